@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One class for many single-argument lambdas; kind chooses the body, and any kind above 28 falls
  * through to the ':' test.
  */
-public final class ConfigBlockAction implements SuspendFunction1 {
+public final class ConfigBlockAction implements SuspendFunction1<Object, Object>, Callback {
     public final int kind;
 
     public ConfigBlockAction(int i) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * One class serves many call sites, and caseIndex picks which default value invoke returns.
  */
-public final class DefaultValueSupplier implements ContentSlot {
+public final class DefaultValueSupplier implements ContentSlot, ResourceProvider {
     public final int caseIndex;
 
     public DefaultValueSupplier(int i) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Sets a boolean state: kind 1 sets it (an image failed), kind 2 to the value it is called with
  * (the pager is being touched), the dismiss kinds (7 and up) clear it.
  */
-public final class FlagSetter implements Callback0<Object>, Callback1<Object, Object> {
+public final class FlagSetter implements Callback0<Object>, Callback1<Object, Object>, ResourceProvider {
     public final int kind;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the button holds focus, the picker's focused-entry state holds the close sentinel "@close" (the
  * options write their own ids there).
  */
-public final class FocusTracker implements Function1<Object, Unit> {
+public final class FocusTracker implements OneArgAction {
     public final int kind;
     private final MutableState<Object> focused;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * differently in each branch, so they must have the types the chosen kind expects, or invoke
  * throws ClassCastException.
  */
-public final class IndexedLambda implements SuspendFunction1 {
+public final class IndexedLambda implements SuspendFunction1<Object, Object>, Lambda1 {
     public final int kind;
     public final Object callback;
     public final Object argument;

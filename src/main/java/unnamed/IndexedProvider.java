@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * the branch. Most branches build a new object on every call, so callers that need one shared
  * instance must keep the first result themselves.
  */
-public final class IndexedProvider implements ContentSlot {
+public final class IndexedProvider implements ContentSlot, Lambda0 {
     /**
      * Values 0 to 28 select a dedicated branch; any other value, including a negative one, falls
      * through to the padding default.

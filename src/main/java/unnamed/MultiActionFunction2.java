@@ -15,7 +15,7 @@ import java.util.Iterator;
  * argument, or a value built from it, to the delegate and return qra.a. The others return whatever
  * the helper they call returns.
  */
-public final class MultiActionFunction2 implements b03 {
+public final class MultiActionFunction2 implements b03, ValueCallback {
    public final b03 delegate;
    public final int caseId;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 
-public final class SaveItemsAction implements ContentSlot {
+public final class SaveItemsAction implements ContentSlot, zz2<Object> {
     public final int caseIndex;
     public final ProfileRef target;
     public final ArrayList items;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Every kind does the same thing: it stores the value in the state, then passes it to the
  * callback.
  */
-public final class SetValueAction implements ResourceProvider {
+public final class SetValueAction implements ResourceProvider, zz2<Object> {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;

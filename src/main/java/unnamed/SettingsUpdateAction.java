@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One function type for many unrelated handlers, chosen by variant. callback is invoked after the
  * variant's own work, and most variants return UnitValue.INSTANCE.
  */
-public final class SettingsUpdateAction implements OneArgFunction {
+public final class SettingsUpdateAction implements OneArgFunction, ValueCallback {
     public final int variant;
     public final NoArgFunction callback;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * kind selects the handler. Most handlers write args into state and return qra.a, while case 5
  * returns a Boolean instead.
  */
-public final class StateSetterAction implements SuspendFunction1 {
+public final class StateSetterAction implements SuspendFunction1, b03 {
     public final int kind;
     public final MutableState state;
 

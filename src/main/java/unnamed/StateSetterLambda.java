@@ -11,7 +11,7 @@ import java.util.Locale;
  * One class serves many single-argument callbacks. kind picks the behavior, and the type held by
  * state differs per kind.
  */
-public final class StateSetterLambda implements SuspendFunction1 {
+public final class StateSetterLambda implements SuspendFunction1, ValueCallback {
 
     public final int kind;
 

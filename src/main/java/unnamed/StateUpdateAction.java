@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * One class serves several actions chosen by kind. The kind fixes what state must hold: a String
  * or null, a Boolean, an Integer, or a ContentSlot.
  */
-public final class StateUpdateAction implements ContentSlot {
+public final class StateUpdateAction implements ContentSlot, zz2<Object> {
     public final int kind;
     public final MutableState state;
 

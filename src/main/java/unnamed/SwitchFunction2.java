@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * cast to whatever that body expects, so a tag paired with the wrong captures throws
  * ClassCastException.
  */
-public final class SwitchFunction2 implements Function1, Callback1 {
+public final class SwitchFunction2 implements Function1, Callback1, SuspendFunction1 {
     public final int tag;
     public final Object capture1;
     public final Object capture2;

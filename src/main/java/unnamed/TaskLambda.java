@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * argument. Kinds above 28 run the options case. Casts throw ClassCastException if the captured
  * values do not match the kind.
  */
-public final class TaskLambda implements b03 {
+public final class TaskLambda implements b03<Object, Object>, ValueHandler {
     public final int kind;
     public final Object first;
     public final Object second;

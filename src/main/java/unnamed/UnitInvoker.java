@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class UnitInvoker implements ResourceProvider {
+public final class UnitInvoker implements ResourceProvider, zz2<Object> {
     public final int kind;
     public final b03 callback;
     public final TrackingLibraryTab tab;
