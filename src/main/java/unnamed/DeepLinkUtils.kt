@@ -619,7 +619,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun MeasuredContent(state: dr5, modifier: nc5, size: Long, composer: z71, changed: Int) {
+        fun MeasuredContent(state: TimeProvider, modifier: nc5, size: Long, composer: z71, changed: Int) {
             val comp = composer as e23
             comp.h0(1776202187)
             // 0x80 fixes the size slot, and the mask 0x93 / 146 then covers only state and
@@ -644,7 +644,7 @@ abstract class DeepLinkUtils {
                 val stateBits = updated and 0xe
                 var onSemantics = comp.S()
                 if (stateBits == 4 || onSemantics === x71.a) {
-                    onSemantics = o0(8, state)
+                    onSemantics = FunctionDispatcher(8, state)
                     comp.p0(onSemantics)
                 }
                 val withSemantics: nc5 = qw7.a(modifier, false, onSemantics as b03<Any?, Any?>)
@@ -654,7 +654,7 @@ abstract class DeepLinkUtils {
             }
             val scope: k87? = comp.v()
             if (scope != null) {
-                scope.d = se(state, modifier, resolvedSize, changed)
+                scope.d = RenderLambda2(state, modifier, resolvedSize, changed)
             }
         }
 

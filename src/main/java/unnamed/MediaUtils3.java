@@ -88,7 +88,7 @@ public final class MediaUtils3 {
 
     /**
      * Material's ProvideContentColorTextStyle(contentColor, textStyle, content): the content composed with
-     * contentColor as LocalContentColor (qb1.a), so its icons and texts take it (RenderLambda2 kind 1). The
+     * contentColor as LocalContentColor (qb1.a), so its icons and texts take it (RenderLambda2 kind 1 and its default). The
      * text style only changes how the texts are drawn, which is the renderer's.
      */
     public static void ProvideContentColor(long contentColor, wh9 textStyle, Object content, z71 composer, int changed) {

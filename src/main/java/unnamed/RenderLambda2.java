@@ -40,7 +40,7 @@ public final class RenderLambda2 implements p03 {
             case 0: {
                 z71 composer = (z71) composerObj;
                 ((Integer) changed).getClass();
-                DeepLinkUtils.ActionButtonRow((TimeProvider) thisRef, (nc5) innerRef, primaryParam, composer, UiHelpers3.mixBits(1));
+                DeepLinkUtils.MeasuredContent((TimeProvider) thisRef, (nc5) innerRef, primaryParam, composer, UiHelpers3.mixBits(1));
                 return qra.a;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class RenderLambda2 implements p03 {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 e23 composerImpl = (e23) composer;
                 if (composerImpl.X(changedFlags & 1, shouldRun)) {
-                    AppUtils.TextWithStyle(primaryParam, textStyle, text, composer, 0);
+                    MediaUtils3.ProvideContentColor(primaryParam, textStyle, text, composer, 0);
                 } else {
                     composerImpl.a0();
                 }
