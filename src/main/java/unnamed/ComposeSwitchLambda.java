@@ -194,7 +194,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                StreamQualityKt.qualityList((ArrayList) this.first, (StreamCandidate) this.second, this.flag, (UiModifier) this.third, composer8, ChangedFlags.update(this.flags | 1));
+                StreamQualityKt.StreamBadgeRow((ArrayList) this.first, (StreamCandidate) this.second, this.flag, (ListState) this.third, composer8, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;

@@ -497,7 +497,7 @@ public abstract class StreamQualityKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRestartLambda(badges, streamItem, showFileSize, modifierValue, changed, 7);
+            scope.block = new ComposeSwitchLambda(badges, streamItem, showFileSize, modifierValue, changed, 7);
         }
     }
 
@@ -820,14 +820,5 @@ public abstract class StreamQualityKt {
     /** The streams sorted by quality for the device profile (sortStreamsByQuality under the name the source cards call). */
     public static final List withQuality(List streams, ResolvedQuality resolvedQuality) {
         return sortStreamsByQuality(streams, resolvedQuality);
-    }
-
-    /**
-     * A stream's quality list (qualities, the stream, selected, modifier): the composable whose restart block is ComposeSwitchLambda kind 7. No line of the sources
-     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
-     * lines that let the restart block run).
-     */
-    public static void qualityList(java.util.ArrayList qualities, StreamCandidate stream, boolean selected, UiModifier modifier,
-            Composer composer, int changed) {
     }
 }
