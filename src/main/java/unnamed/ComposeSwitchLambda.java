@@ -21,7 +21,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
      * Case 9 stores providerSource in second and res in third. Case 9 passes third before second
      * to actionRow, so res still comes before providerSource there.
      */
-    public ComposeSwitchLambda(String title, boolean isCompact, ResourceProvider res, ResourceProvider providerSource, int flags) {
+    public ComposeSwitchLambda(String title, boolean isCompact, zz2 res, zz2 providerSource, int flags) {
         this.caseId = 9;
         this.first = title;
         this.flag = isCompact;
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             case 9:
                 UiComposer composer10 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers2.actionRow((String) this.first, this.flag, (ResourceProvider) this.third, (ResourceProvider) this.second, composer10, ChangedFlags.update(this.flags | 1));
+                UiHelpers2.renderActionButton((String) this.first, this.flag, (zz2) this.third, (zz2) this.second, (z71) composer10, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 16:
                 // The restart block of StreamQualityKt.StreamNameLabel: the label again with its
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             default:
                 UiComposer composer11 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers2.seriesActions((SeriesItem) this.first, this.flag, (ActionHandler) this.second, (ActionHandler) this.third, composer11, ChangedFlags.update(this.flags | 1));
+                UiHelpers2.renderMetaContent((ProfileRef) this.first, this.flag, (PlayHandler) this.second, (PlayHandler) this.third, (z71) composer11, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -904,7 +904,7 @@ public abstract class UiHelpers2 {
         }
         k87 destination = c3.v();
         if (destination != null) {
-            destination.d = new c01(actionTitle, canEdit, onEdit, onRemove, i);
+            destination.d = new ComposeSwitchLambda(actionTitle, canEdit, onEdit, onRemove, i);
         }
     }
 
@@ -1613,7 +1613,7 @@ public abstract class UiHelpers2 {
         if (restartScope != null) {
             // The restart lambda gets the caller's changed, not dirty, so slots are filled again
             // on the next call.
-            restartScope.d = new c01(meta, canEdit, onPlay, onOpen, changed, 10);
+            restartScope.d = new ComposeSwitchLambda(meta, canEdit, onPlay, onOpen, changed, 10);
         }
     }
 
@@ -2485,23 +2485,5 @@ public abstract class UiHelpers2 {
         // The cast to T is erased at run time, so the throwable passes through unchanged. The
         // RuntimeException return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
-    }
-
-    /**
-     * An action row (title, compact, onClick, provider): the composable whose restart block is ComposeSwitchLambda kind 9. No line of the sources
-     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
-     * lines that let the restart block run).
-     */
-    public static void actionRow(String title, boolean isCompact, ResourceProvider onClick, ResourceProvider providerSource,
-            Composer composer, int changed) {
-    }
-
-    /**
-     * A series' actions (series, flag, two action handlers): the composable whose restart block is ComposeSwitchLambda kind default (every kind not named). No line of the sources
-     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
-     * lines that let the restart block run).
-     */
-    public static void seriesActions(SeriesItem series, boolean flag, ActionHandler first, ActionHandler second, Composer composer,
-            int changed) {
     }
 }
