@@ -63,7 +63,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
         switch (this.caseId) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
-                PickerScreens.sourceItem((String) this.first, (String) this.second, this.flag, (ResourceProvider) this.third, composer, ChangedFlags.update(this.flags | 1));
+                PickerScreens.sourceItem((String) this.first, (String) this.second, this.flag, (ContentSlot) this.third, composer, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

@@ -1112,7 +1112,7 @@ public abstract class PickerScreens {
         }
         RecomposeScope scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SourceItemRestart(title, subtitle, selected, onClick, changed, 0);
+            scope.d = new ComposeSwitchLambda(title, subtitle, selected, onClick, changed, 0);
         }
     }
 
