@@ -189,7 +189,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                StreamHelpersKt.streamOption((String) this.first, (String) this.second, this.flag, (SuspendFunction1) this.third, composer7, ChangedFlags.update(this.flags | 1));
+                StreamHelpersKt.SyncToggleRow((String) this.first, (String) this.second, this.flag, (SuspendFunction1) this.third, composer7, ChangedFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;

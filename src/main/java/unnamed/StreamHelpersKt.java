@@ -3875,7 +3875,7 @@ public abstract class StreamHelpersKt {
         }
         RecomposeScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowScope(title, description, checked, onCheckedChange, changed, 6);
+            scope.updateBlock = new ComposeSwitchLambda(title, description, checked, onCheckedChange, changed, 6);
         }
     }
 
@@ -4743,15 +4743,6 @@ public abstract class StreamHelpersKt {
         SyncHelpers.clearSelection(viewModel);
         Repo repo = Repo.INSTANCE;
         Repo.onOverlaysClosed();
-    }
-
-    /**
-     * A stream option row (title, subtitle, selected, onSelect): the composable whose restart block is ComposeSwitchLambda kind 6. No line of the sources
-     * makes that kind or calls this, so its body can't be told: it composes nothing (the fewest
-     * lines that let the restart block run).
-     */
-    public static void streamOption(String title, String subtitle, boolean selected, SuspendFunction1 onSelect, Composer composer,
-            int changed) {
     }
 
     /**
