@@ -661,11 +661,11 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 25: {
-            SeatEvent event = (SeatEvent) this.first;
-            zz2 callback = (zz2) this.second;
+            UnavailableReason event = (UnavailableReason) this.first;
+            SuspendFunction0 callback = (SuspendFunction0) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            MediaHelpers.d(event, callback, composer, l87.n(1));
+            MediaHelpers.unavailableContent(event, callback, composer, l87.n(1));
             return qra.a;
          }
          case 26: {
