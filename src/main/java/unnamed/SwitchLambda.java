@@ -512,7 +512,7 @@ public final class SwitchLambda implements p03 {
             f82 end = (f82) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            u9b.h(start, end, composer, l87.n(7));
+            ComposeUtils2.HeroPlaceholder(start, end, composer, l87.n(7));
             return qra.a;
          }
          case 20: {
