@@ -853,7 +853,7 @@ public abstract class PickerScreens {
         }
         RecomposeScope scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PairArgRestart(record, onClick, changed, 6);
+            scope.d = new SwitchLambda(record, onClick, changed, 6);
         }
     }
 
@@ -1787,13 +1787,5 @@ public abstract class PickerScreens {
      */
     public static final void entryRow(String label, String category, boolean added, ContentSlot onToggle, Composer composer, int changed) {
         MiscUtils.ListItemContent(label, added, onToggle, null, category, false, 0, null, composer, 0, 0);
-    }
-
-    /**
-     * A picker row (item, onClick): the composable whose restart block is SwitchLambda kind 6. No line
-     * of the sources makes that kind or calls this, so its body can't be told: it composes nothing (the
-     * fewest lines that let the restart block run).
-     */
-    public static void i(x11 item, zz2 onClick, Composer composer, int changed) {
     }
 }

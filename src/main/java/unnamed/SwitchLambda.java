@@ -190,11 +190,11 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 6: {
-            x11 item = (x11) this.first;
-            zz2 onClick = (zz2) this.second;
+            SourceItem item = (SourceItem) this.first;
+            ContentSlot onClick = (ContentSlot) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            PickerScreens.i(item, onClick, composer, l87.n(1));
+            PickerScreens.previewItem(item, onClick, composer, l87.n(1));
             return qra.a;
          }
          case 7: {
