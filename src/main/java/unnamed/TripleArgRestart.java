@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * The restart block of a composable of three arguments: when its scope is recomposed it calls the
  * composable again with the same arguments (the changed flags marked forced). kind names the
- * composable: 13 ComposeComponentsKt.drawPlayerPicker, 5 PickerScreens.chipsRow. (PickerScreens'
- * actionRow builds kind 6 with its folder source record, a type not written yet.)
+ * composable: 13 ComposeComponentsKt.drawPlayerPicker, 5 PickerScreens.chipsRow, 6 PickerScreens.actionRow.
  */
 public final class TripleArgRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -29,6 +28,10 @@ public final class TripleArgRestart implements kotlin.jvm.functions.Function2<Ob
         switch (this.kind) {
             case 5:
                 PickerScreens.chipsRow((String) this.first, (List) this.second, (SuspendFunction1) this.third,
+                        (Composer) composer, flags);
+                break;
+            case 6:
+                PickerScreens.actionRow((SourceItem) this.first, (ContentSlot) this.second, (ContentSlot) this.third,
                         (Composer) composer, flags);
                 break;
             case 13:
