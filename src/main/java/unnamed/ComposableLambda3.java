@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 /**
- * Kind 0 comes from the ListState constructor and draws a spinner. Kind 1 comes from the String
+ * Kind 0 comes from the ListState constructor and draws the text cursor handle (DeepLinkUtils.ShapeIndicator). Kind 1 comes from the String
  * constructor and renders text. The int argument of the second constructor is dropped.
  */
 public final class ComposableLambda3 implements p03 {
@@ -63,14 +63,14 @@ public final class ComposableLambda3 implements p03 {
                   ComposeHelpersKt.updateHelper(composer, DefaultAlignments.keyHashSetter, boxedKeyHash);
                   ComposeHelpersKt.applyDefaultKey(composer);
                   ComposeHelpersKt.updateHelper(composer, DefaultAlignments.modifierSetter, materialized);
-                  // The modifier is already folded into padded, so the spinner inside the sized
+                  // The modifier is already folded into padded, so the handle inside the sized
                   // layout gets null and 1. The unsized branch passes the modifier itself with 0.
-                  DeepLinkUtils.LoadingSpinner(0, 1, composer, null);
+                  DeepLinkUtils.ShapeIndicator(0, 1, composer, null);
                   composerImpl.r(true);
                   composerImpl.r(false);
                } else {
                   composerImpl.g0(-1243644858);
-                  DeepLinkUtils.LoadingSpinner(0, 0, composer, modifier);
+                  DeepLinkUtils.ShapeIndicator(0, 0, composer, modifier);
                   composerImpl.r(false);
                }
             } else {

@@ -658,16 +658,6 @@ abstract class DeepLinkUtils {
             }
         }
 
-        /**
-         * A loading spinner given only a modifier (ComposableLambda3 kind 0, ComposableInvoker mode 0):
-         * the app's loading indicator (LoadingIndicatorKt) with its defaults for color and size. Bit 0
-         * of defaults means no modifier was given.
-         */
-        @JvmStatic
-        fun LoadingSpinner(changed: Int, defaults: Int, composer: Composer2, modifier: Modifier2?) {
-            LoadingIndicatorKt.LoadingIndicator(modifier as ListState?, 0L, 0.0f, false, composer, changed and 15, (defaults and 1) or 2)
-        }
-
         @JvmStatic
         fun ShapeIndicator(changed: Int, defaults: Int, composer: z71, modifier: nc5?) {
             val comp = composer as e23
