@@ -1424,7 +1424,7 @@ public abstract class MediaHelpers {
         }
         Scope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateBlock(info, changed, 29);
+            scope.updateBlock = new SwitchLambda2(info, changed, 29);
         }
     }
 

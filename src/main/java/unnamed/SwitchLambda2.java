@@ -838,9 +838,9 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
             default: {
                 // Every kind outside 0 to 28 lands here.
-                PanelState panel = (PanelState) target;
+                StreamSourceInfo panel = (StreamSourceInfo) target;
                 Composer composer = (Composer) a;
-                PanelViews.panel(panel, composer, UiHelpers3.updateChangedFlags(1));
+                MediaHelpers.streamSourceHeader(panel, (ComposeContext) composer, UiHelpers3.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
