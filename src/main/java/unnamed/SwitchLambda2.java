@@ -310,9 +310,9 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ColorValue2 color = (ColorValue2) target;
+                FadeController color = (FadeController) target;
                 Composer composer = (Composer) a;
-                ColorSwatches.swatch(color, composer, UiHelpers3.updateChangedFlags(1));
+                ComposeLocals.RenderContent(color, composer, UiHelpers3.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
