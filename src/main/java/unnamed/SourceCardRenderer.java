@@ -309,7 +309,7 @@ public abstract class SourceCardRenderer {
         }
         RestartScope endRestartGroup = e.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StreamRowRestart(stream, quality, startFocusRequester, changed, 18);
+            endRestartGroup.block = new ComposeDispatchLambda2(stream, quality, startFocusRequester, changed, 18);
         }
     }
 
