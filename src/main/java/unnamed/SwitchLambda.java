@@ -190,11 +190,11 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 6: {
-            x11 item = (x11) this.first;
-            zz2 onClick = (zz2) this.second;
+            SourceItem item = (SourceItem) this.first;
+            ContentSlot onClick = (ContentSlot) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            PickerScreens.i(item, onClick, composer, l87.n(1));
+            PickerScreens.previewItem(item, onClick, composer, l87.n(1));
             return qra.a;
          }
          case 7: {
@@ -512,7 +512,7 @@ public final class SwitchLambda implements p03 {
             f82 end = (f82) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            u9b.h(start, end, composer, l87.n(7));
+            ComposeUtils2.HeroPlaceholder(start, end, composer, l87.n(7));
             return qra.a;
          }
          case 20: {
@@ -661,11 +661,11 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 25: {
-            SeatEvent event = (SeatEvent) this.first;
-            zz2 callback = (zz2) this.second;
+            UnavailableReason event = (UnavailableReason) this.first;
+            SuspendFunction0 callback = (SuspendFunction0) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            MediaHelpers.d(event, callback, composer, l87.n(1));
+            MediaHelpers.unavailableContent(event, callback, composer, l87.n(1));
             return qra.a;
          }
          case 26: {
