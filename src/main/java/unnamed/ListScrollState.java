@@ -26,7 +26,6 @@ public class ListScrollState extends ResourceRef {
 
     /** scrollToItem(index) of state, called with the caller's continuation; never suspends. */
     public static Object scrollTo(int index, Continuation continuation, ListScrollState state) {
-        state.jumpTo(index);
-        return Unit.INSTANCE;
+        return state.scrollToItem(index, continuation);
     }
 }

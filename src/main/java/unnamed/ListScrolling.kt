@@ -1,10 +1,6 @@
 package unnamed
 
-/**
- * LazyListState.scrollToItem(index) under the name SelectedIndexSync calls it: the stand-in list
- * lays nothing out, so it stands at the item at once (ListScrollState.scrollTo).
- */
-@Suppress("RedundantSuspendModifier")
+/** LazyListState.scrollToItem(index) (ResourceRef.scrollToItem) under the name SelectedIndexSync calls it. */
 suspend fun scrollToIndex(state: ListScrollState, index: Int) {
-    state.jumpTo(index)
+    state.scrollToItem(index)
 }
