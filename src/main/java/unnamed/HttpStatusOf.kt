@@ -9,7 +9,5 @@ object HttpStatusOf : (Exception) -> Int? {
     override fun invoke(e: Exception): Int? = RestStatusMapper.INSTANCE.invoke(e) as Int?
 }
 
-/** The HTTP status of a failed API call, read as HttpStatusOf reads it. */
-object ApiStatusOf : (Exception) -> Int? {
-    override fun invoke(e: Exception): Int? = HttpStatusOf(e)
-}
+/** The same default status under the name handleWithRetryDefault passes it by. */
+typealias ApiStatusOf = HttpStatusOf
