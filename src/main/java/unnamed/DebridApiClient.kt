@@ -187,13 +187,12 @@ class DebridApiClient(
     private val http: OkHttpClient,
 ) {
     companion object {
-        /** The service's public API root; the system property pelvevel.debrid.url points the app at another server. */
+        /** The service's public API root. */
         const val DEFAULT_BASE_URL = "https://api.torbox.app/v1/api/"
 
+        /** The client the app's calls go through; a test puts one of its own server in its place. */
         @JvmStatic
-        val instance: DebridApiClient by lazy {
-            DebridApiClient(System.getProperty("pelvevel.debrid.url")?.takeIf { it.isNotBlank() } ?: DEFAULT_BASE_URL, OkHttpClient())
-        }
+        var instance: DebridApiClient = DebridApiClient(DEFAULT_BASE_URL, OkHttpClient())
 
         private val json = Json {
             ignoreUnknownKeys = true

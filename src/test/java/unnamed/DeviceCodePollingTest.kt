@@ -6,6 +6,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -75,6 +76,7 @@ class DeviceCodePollingTest {
         val SHORT = "Code refused " + "z".repeat(167)
         private lateinit var server: HttpServer
         private lateinit var base: String
+        private lateinit var appClient: DebridApiClient
         private val calls = HashMap<String, Int>()
 
         private fun failure(detail: String) = """{"success":false,"detail":"$detail"}"""
@@ -101,14 +103,15 @@ class DeviceCodePollingTest {
             }
             server.start()
             base = "http://127.0.0.1:${server.address.port}/"
-            System.setProperty("pelvevel.debrid.url", base)
+            appClient = DebridApiClient.instance
+            DebridApiClient.instance = DebridApiClient(base, OkHttpClient())
         }
 
         @AfterClass
         @JvmStatic
         fun stopService() {
             server.stop(0)
-            System.clearProperty("pelvevel.debrid.url")
+            DebridApiClient.instance = appClient
         }
     }
 }
