@@ -7,7 +7,7 @@ import kotlin.Unit;
  * classId picks which subtitle sync setting invoke writes, each under a key suffixed with
  * ForegroundId.profileId.
  */
-public final class SyncPreferenceWriter implements UnaryFunction {
+public class SyncPreferenceWriter implements UnaryFunction {
     public final int classId;
     public final SharedPreferences encryptedPrefs;
 

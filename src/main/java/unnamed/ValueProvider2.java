@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Reads one subtitle autosync setting of the active profile for SettingsState (see
  * MainActivity.onCreate): 0 whether autosync runs on start, 1 the aggressive mode, 2 the tolerance
  * in ms. Returns null while the setting was never stored, so SettingsState keeps its default.
- * SyncPreferenceWriter (through OptionalValueProvider) writes the same keys: the prefix and the
+ * SyncPreferenceWriter (OptionalValueProvider is one) writes the same keys: the prefix and the
  * profile id.
  */
 public final class ValueProvider2 implements Function0<Object> {
