@@ -10,16 +10,7 @@ public final class ComposeBits {
      * true, bit 2 the label null, bit 4 the role null.
      */
     public static ListState clickable(Modifier3 modifier, boolean enabled, String onClickLabel, Object role, Callback0 onClick, int defaults) {
-        if ((defaults & 1) != 0) {
-            enabled = true;
-        }
-        if ((defaults & 2) != 0) {
-            onClickLabel = null;
-        }
-        if ((defaults & 4) != 0) {
-            role = null;
-        }
-        return modifier.then(new ClickableElement(enabled, onClickLabel, role, onClick));
+        return UnitHelpers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     /** A remembered composable lambda for the key. */

@@ -14,15 +14,9 @@ public final class Iterables {
         return CollectionsKt.addAll(destination, elements);
     }
 
-    /**
-     * kotlin joinToString with its defaults mask (kotlin's bits: 1 separator, 2 prefix, 4 postfix,
-     * 8 limit, 16 truncated, 32 transform); the limit and the truncation mark are not passed, so
-     * they are always kotlin's defaults.
-     */
+    /** CollectionExtensions.joinToString (kotlin joinToString with its defaults mask). */
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return CollectionExtensions.joinToString(elements, separator, prefix, postfix, transform, mask);
     }
 }

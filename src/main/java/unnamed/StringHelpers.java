@@ -23,11 +23,7 @@ public final class StringHelpers {
 
     /** The parts joined in order (each as its string, null as "null"). */
     public static String concat(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return BuilderUtils.concat(parts);
     }
 
     /** Appends four parts of a toString in order. */

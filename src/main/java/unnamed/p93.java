@@ -25,10 +25,7 @@ public final class p93 {
 
     /** Checks a radix for Long.toString (kotlin checkRadix) and returns it. */
     public static int q(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
-        }
-        return radix;
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static String Q(char c) {
