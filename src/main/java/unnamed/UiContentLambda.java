@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A surface's content lambda (kind 2: ComposeHelpers.StyledSurface hands it to the surface): it
- * composes the caller's content, skipping when nothing changed.
+ * composes the caller's content, skipping when nothing changed. ActionContent and ContentCallback are
+ * such lambdas too.
  */
-public final class UiContentLambda implements Function2<Object, Object, Object> {
+public class UiContentLambda implements Function2<Object, Object, Object> {
     public final CallbackHolder content;
     public final int kind;
 
