@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -55,20 +54,11 @@ public final class AppearanceSectionContent implements kotlin.jvm.functions.Func
         boolean tv = ((Boolean) this.isTV).booleanValue();
         boolean on = ((PlayerSettingsUiState) ((State) this.settingsState).getValue()).externalPlayerEnabled;
         String option = CoroutineUtilsKt.stringResourceFor(on ? DetailStrings.secondOptionLabel.getValue() : DetailStrings.firstOptionLabel.getValue(), composer, 0);
-        row(ToggleStrings.toggleDialogTitle.getValue(), option, this.showExternalPlayerDialog, tv, composer);
+        SettingsSectionKt.DialogRow(ToggleStrings.toggleDialogTitle.getValue(), option, this.showExternalPlayerDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
-        row(SettingsStrings.itemListDialogTitle.getValue(), null, this.showAppLanguageDialog, tv, composer);
+        SettingsSectionKt.DialogRow(SettingsStrings.itemListDialogTitle.getValue(), null, this.showAppLanguageDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
-        row(SettingsStrings.playbackSpeedTitle.getValue(), StreamHelpersKt.formatSpeed(((Float) this.speed).floatValue()), this.showSpeedDialog, tv, composer);
+        SettingsSectionKt.DialogRow(SettingsStrings.playbackSpeedTitle.getValue(), StreamHelpersKt.formatSpeed(((Float) this.speed).floatValue()), this.showSpeedDialog, tv, composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** One value row; its click shows the row's picker (the captured dialog state). */
-    private static void row(Object title, String value, Object dialog, boolean tv, ComposerCore composer) {
-        ContentSlot onClick = () -> {
-            ((MutableState) dialog).setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        SettingsSectionKt.ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, true, tv, null, onClick, composer, 0, 76);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -48,22 +47,13 @@ public final class PlayerSectionContent implements kotlin.jvm.functions.Function
         }
         boolean tv = ((Boolean) this.isTV).booleanValue();
         SubtitleStyle style = ((PlayerSettingsUiState) ((State) this.settingsState).getValue()).subtitleStyle;
-        row(PlaybackStrings.primaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.textColor, (UiComposer) composer), this.showPrimaryDurationDialog, tv, composer);
+        SettingsSectionKt.DialogRow(PlaybackStrings.primaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.textColor, (UiComposer) composer), this.showPrimaryDurationDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
-        row(PlaybackStrings.secondaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.backgroundColor, (UiComposer) composer), this.showSecondaryDurationDialog, tv, composer);
+        SettingsSectionKt.DialogRow(PlaybackStrings.secondaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.backgroundColor, (UiComposer) composer), this.showSecondaryDurationDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
-        row(PlaybackStrings.tertiaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.outlineColor, (UiComposer) composer), this.showTertiaryDurationDialog, tv, composer);
+        SettingsSectionKt.DialogRow(PlaybackStrings.tertiaryDurationTitle.getValue(), ComposeComponentsKt.formatLongOrDefault(style.outlineColor, (UiComposer) composer), this.showTertiaryDurationDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
-        row(ResourceStrings.fractionTitle.getValue(), (String) this.activeSourcesLabel, this.showFractionDialog, tv, composer);
+        SettingsSectionKt.DialogRow(ResourceStrings.fractionTitle.getValue(), (String) this.activeSourcesLabel, this.showFractionDialog, tv, composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** One value row; its click shows the row's picker (the captured dialog state). */
-    private static void row(Object title, String value, Object dialog, boolean tv, ComposerCore composer) {
-        ContentSlot onClick = () -> {
-            ((MutableState) dialog).setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        SettingsSectionKt.ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, true, tv, null, onClick, composer, 0, 76);
     }
 }

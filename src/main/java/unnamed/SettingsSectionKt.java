@@ -342,6 +342,18 @@ public final class SettingsSectionKt {
         item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
 
+    /**
+     * A value row of the settings sections (appearance, player, sources) whose click shows the row's
+     * picker: it sets the captured dialog state true.
+     */
+    public static void DialogRow(Object title, String value, Object dialog, boolean isTV, ComposerCore composer) {
+        ContentSlot onClick = () -> {
+            ((androidx.compose.runtime.MutableState) dialog).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, true, isTV, null, onClick, composer, 0, 76);
+    }
+
     /** The value row (item) under the name the subtitle auto-sync section calls for its tolerance row. */
     public static void SettingsDivider(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
             Object trailing, Object onClick, Composer composer, int changed, int defaults) {

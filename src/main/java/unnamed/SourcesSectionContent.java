@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -51,29 +50,20 @@ public final class SourcesSectionContent implements kotlin.jvm.functions.Functio
         PlayerSettingsUiState settings = (PlayerSettingsUiState) ((State) this.settingsState).getValue();
         Object mode = settings.streamAutoPlayMode == AutoPlayMode.MANUAL ? PlaybackStrings.n.getValue()
                 : settings.streamAutoPlayMode == AutoPlayMode.FIRST_STREAM ? PlaybackStrings.l.getValue() : PlaybackStrings.p.getValue();
-        row(PlaybackStrings.k.getValue(), CoroutineUtilsKt.stringResourceFor(mode, composer, 0), this.showSelectionModeDialog, tv, composer);
+        SettingsSectionKt.DialogRow(PlaybackStrings.k.getValue(), CoroutineUtilsKt.stringResourceFor(mode, composer, 0), this.showSelectionModeDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
         String pattern = settings.streamQualityFilter();
-        row(FilterStrings.dialogTitle.getValue(), pattern == null || pattern.trim().isEmpty()
+        SettingsSectionKt.DialogRow(FilterStrings.dialogTitle.getValue(), pattern == null || pattern.trim().isEmpty()
                 ? CoroutineUtilsKt.stringResourceFor(FilterStrings.noneLabel.getValue(), composer, 0) : pattern, this.showQualityFilterDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
         Object source = settings.streamAutoPlaySource == SourceFilter.ALL_SOURCES ? SourceFilterStrings.allSourcesTitle.getValue()
                 : settings.streamAutoPlaySource == SourceFilter.INSTALLED_ADDONS_ONLY ? SourceFilterStrings.installedAddonsTitle.getValue()
                 : SourceFilterStrings.enabledPluginsTitle.getValue();
-        row(SourceFilterStrings.dialogTitle.getValue(), CoroutineUtilsKt.stringResourceFor(source, composer, 0), this.showFilterModeDialog, tv, composer);
+        SettingsSectionKt.DialogRow(SourceFilterStrings.dialogTitle.getValue(), CoroutineUtilsKt.stringResourceFor(source, composer, 0), this.showFilterModeDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
-        row(SourceStrings.addonsTitle.getValue(), null, this.showAddonsDialog, tv, composer);
+        SettingsSectionKt.DialogRow(SourceStrings.addonsTitle.getValue(), null, this.showAddonsDialog, tv, composer);
         SettingsSectionKt.Divider(tv, composer, 0);
-        row(SourceStrings.scrapersTitle.getValue(), null, this.showScrapersDialog, tv, composer);
+        SettingsSectionKt.DialogRow(SourceStrings.scrapersTitle.getValue(), null, this.showScrapersDialog, tv, composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** One value row; its click shows the row's picker (the captured dialog state). */
-    private static void row(Object title, String value, Object dialog, boolean tv, ComposerCore composer) {
-        ContentSlot onClick = () -> {
-            ((MutableState) dialog).setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        SettingsSectionKt.ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, true, tv, null, onClick, composer, 0, 76);
     }
 }
