@@ -54,10 +54,7 @@ public class BackgroundModifiers {
     }
 
     public static final int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** roundToInt under the short name ColorHexUtils calls. */
@@ -66,10 +63,7 @@ public class BackgroundModifiers {
     }
 
     public static final int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static final int round(float value) {
@@ -77,14 +71,11 @@ public class BackgroundModifiers {
     }
 
     public static final long roundToLong(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     public static final long roundToLong(float value) {
-        return roundToLong((double) value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     public static final int ceilToInt(float value) {

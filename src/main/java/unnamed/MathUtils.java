@@ -56,10 +56,7 @@ public final class MathUtils {
 
     /** kotlin roundToInt: the nearest int (halves up); NaN can't be rounded. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** kotlin.text's isBlank under the name the media helpers call it by. */
@@ -84,9 +81,6 @@ public final class MathUtils {
 
     /** kotlin roundToLong(): the nearest long, halves up; NaN cannot be rounded. */
     public static long roundToLong(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -24,7 +24,7 @@ public final class MathUtils2 {
     }
 
     private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return BitUtils.packFloats(x, y);
     }
 
     public static long plus(long first, long second) {

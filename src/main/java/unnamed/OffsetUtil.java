@@ -26,7 +26,7 @@ public final class OffsetUtil extends sq5 {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return BitUtils.packFloats(x, y);
     }
 
     public static long addOffsets(long a, long b) {

@@ -29,9 +29,9 @@ public final class PlaybackUtilsKt {
         return ChannelFactory.createChannelDefault(capacity, mask, onUndeliveredElement);
     }
 
-    /** graphicsLayer(block) under the name the fade modifier calls it by. */
+    /** graphicsLayer(block) (Modifiers.graphicsLayer) under the name the fade modifier calls it by. */
     public static ListState withDrawBehind(ListState modifier, kotlin.jvm.functions.Function1 block) {
-        return LayerModifiers.graphicsLayer(modifier, block instanceof Callback1 ? (Callback1) block : (Callback1<Object, Object>) block::invoke);
+        return Modifiers.graphicsLayer(modifier, block);
     }
 
     /** Two ints in one long: first in the high 32 bits, second in the low 32 bits. */

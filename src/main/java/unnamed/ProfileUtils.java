@@ -44,7 +44,7 @@ public final class ProfileUtils {
      * Thrown where a lateinit property is read before it was set.
      */
     public static void throwUninitialized(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ValueChecks {
     }
 
     public static void failUninitialized(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** The same cast as inspect: a value held where Unit is expected (null passes). */

@@ -40,12 +40,12 @@ public final class g6b {
 
     /** runBlocking(context, block): runs the block on this thread until it completes. */
     public static Object w0(CoroutineContext context, Function2 block) {
-        return blocking(context, block);
+        return CoroutineRunner.runBlocking(context, block);
     }
 
     /** runBlocking(block) with no extra context. */
     public static Object v0(Function2 block) {
-        return blocking(EmptyCoroutineContext.INSTANCE, block);
+        return CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     /** withContext(context, block): suspends until the block completes in that context. */
@@ -55,21 +55,12 @@ public final class g6b {
 
     /** The same block run from non-suspending code: blocks this thread until it completes. */
     public static Object K0(CoroutineContext context, Function2 block) {
-        return blocking(context, block);
+        return CoroutineRunner.runBlocking(context, block);
     }
 
     /** threadContextElements(context): what an undispatched collector restores around each emit. */
     public static Object B0(CoroutineContext context) {
         return ThreadContextKt.threadContextElements(context);
-    }
-
-    /** runBlocking, its InterruptedException passed on unchanged as Kotlin code does. */
-    private static Object blocking(CoroutineContext context, Function2 block) {
-        try {
-            return BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException e) {
-            throw ThrowHelpers.sneakyThrow(e);
-        }
     }
 
     /**

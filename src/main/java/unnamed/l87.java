@@ -24,6 +24,6 @@ public final class l87 {
 
     /** Packs two floats into a long, the first in the high 32 bits. */
     public static long b(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+        return BitUtils.packFloats(first, second);
     }
 }
