@@ -41,9 +41,6 @@ public final class ArraysKt {
 
     /** The last node of stack, removed (compose MutableVector popOrNull); null when stack is null or empty. */
     public static ModifierNode popOrNull(ObjectList stack) {
-        if (stack == null || stack.size == 0) {
-            return null;
-        }
-        return (ModifierNode) stack.removeAt(stack.size - 1);
+        return DelegatableNodeUtils.popOrNull(stack);
     }
 }

@@ -37,10 +37,7 @@ public final class CollectionHelpers {
 
     /** The last node of stack, removed (compose MutableVector popOrNull); null when stack is null or empty. */
     public static ModifierNode removeLast(NodeStack stack) {
-        if (stack == null || stack.size == 0) {
-            return null;
-        }
-        return (ModifierNode) stack.removeAt(stack.size - 1);
+        return DelegatableNodeUtils.popOrNull(stack);
     }
 
     /** kotlin's joinToString with the defaults bits of the arguments not given (limit -1, "..."). */

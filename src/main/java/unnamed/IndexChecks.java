@@ -23,8 +23,6 @@ public final class IndexChecks {
 
     /** index must be a position between elements: 0 <= index <= size. */
     public static void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        ComposeHelpersKt.checkPositionIndex(index, size);
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * The stack of modifier nodes a chain search keeps (compose MutableVector): add pushes,
+ * The stack of modifier nodes a chain search keeps (compose MutableVector, NodeVector): add pushes,
  * CollectionHelpers.removeLast pops.
  */
-public final class NodeStack extends wg5 {
+public final class NodeStack extends NodeVector {
     public NodeStack(Object[] content) {
         super(content);
-    }
-
-    public final boolean add(Object item) {
-        b(item);
-        return true;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the traversals use): content holds the items in its first size slots and grows by doubling.
  * Traversals use it as a stack (add, then removeAt(size - 1)).
  */
-public final class NodeVector extends wg5 {
+public class NodeVector extends wg5 {
     public NodeVector(Object[] content) {
         super(content);
     }

@@ -6,7 +6,7 @@ public final class PackingUtils {
     }
 
     public static long packOffset(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return BitUtils.packFloats(x, y);
     }
 
     /** A state flow that starts at value (MutableStateFlow(value)), as AvailabilityHolder makes its flow. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The placement block of a box-like measure policy (LayoutPolicy's BOX and STACK modes): every
  * placeable of the list goes to the top-left corner, one over the other in list order.
  */
-public final class PlacementAction implements Function1<Object, Unit> {
+public class PlacementAction implements Function1<Object, Unit> {
     public final int kind;
     public final List placeables;
 

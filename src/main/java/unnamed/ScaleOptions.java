@@ -11,7 +11,7 @@ public final class ScaleOptions {
     }
 
     private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return BitUtils.packFloats(x, y);
     }
 
     /** Scales uniformly so that the content covers both sides of the bounds. */
