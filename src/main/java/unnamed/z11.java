@@ -61,9 +61,7 @@ public final class z11 {
 
     /** this + elements, as a new list. */
     public static ArrayList R0(Collection items, Iterable elements) {
-        ArrayList result = new ArrayList(items);
-        CollectionsKt.addAll(result, elements);
-        return result;
+        return CollectionUtils.R0(items, elements);
     }
 
     /** this + elements, as a new list. */
