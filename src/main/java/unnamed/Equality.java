@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Equality of nullable values (Kotlin's Intrinsics.areEqual). */
-public final class Equality {
-    private Equality() {
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean equalsNullable(Object first, Object second) {

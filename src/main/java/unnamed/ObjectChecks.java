@@ -1,17 +1,7 @@
 package unnamed;
 
-/**
- * Equality of nullable values (Kotlin's Intrinsics.areEqual).
- */
-public final class ObjectChecks {
+/** Equality of nullable values (Kotlin's Intrinsics.areEqual) under the name part of the code gives it: Equality's. */
+public final class ObjectChecks extends Equality {
     private ObjectChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static boolean equalsNullable(Object first, Object second) {
-        return areEqual(first, second);
     }
 }
