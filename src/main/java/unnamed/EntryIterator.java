@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Walks a list (an enum's entries) from its first element to its last, without removal. */
-public final class EntryIterator implements Iterator {
+public class EntryIterator implements Iterator {
     private final List list;
     private int index;
 
