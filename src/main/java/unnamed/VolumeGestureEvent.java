@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A volume gesture's result as the player hands it to its settings setter (PlayerSettingSetter
- * case 28): the volume level (0..1) and whether the volume is now muted.
+ * case 28): the volume level (0..1) and whether the volume is now muted. VolumeState, which the
+ * volume control's setVolume gives and the swipe gesture hands on, is one.
  */
-public final class VolumeGestureEvent {
+public class VolumeGestureEvent {
     public final float level;
     public final boolean muted;
 
