@@ -1,25 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClassifier;
-import kotlin.reflect.KType;
 
 /**
  * The classifier of the first of a list of type arguments, for the nullable parametrized
- * serializer lookup (kotlinx serialization's `{ types[0].classifier }`). Only kind 1 is built.
+ * serializer lookup (ArityListFunction's `{ types[0].classifier }`). Only kind 1 is built.
  */
-public final class ArityListCallback implements Function0<KClassifier> {
-    public final int kind;
-    public final List types;
-
+public final class ArityListCallback extends ArityListFunction {
     public ArityListCallback(int kind, List types) {
-        this.kind = kind;
-        this.types = types;
-    }
-
-    @Override
-    public KClassifier invoke() {
-        return ((KType) this.types.get(0)).getClassifier();
+        super(kind, types);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.reflect.KType;
  * The classifier of the first of a list of type arguments (kotlinx serialization's
  * `{ types[0].classifier }`, given to parametrizedSerializerOrNull). Only kind 2 is built.
  */
-public final class ArityListFunction implements Function0<KClassifier> {
+public class ArityListFunction implements Function0<KClassifier> {
     public final int kind;
     public final List types;
 
