@@ -5,14 +5,13 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeScopeLambda, FilterSheetContent, IconSlotLambda, MediaUtils, MultiFunctionDispatch, StreamHelpersKt, SwitchLambda2).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name fits exactly one key read it through its builder (cancel: the generic
+ * action_cancel, also the TV player's next-episode cancel; sortVotes: the Trakt sort's votes;
+ * menuLabel: the one *_menu_label key); reading any other fails, its key not being known.
  */
 public final class CommonStrings {
-    /** Read by MediaUtils, StreamHelpersKt. */
-    public static final Lazy<Object> cancel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.cancel is not known");
-    });
+    /** Read by MediaUtils, StreamHelpersKt: action_cancel. */
+    public static final Lazy<Object> cancel = LazyKt.lazy(new StringResourceProvider3(12));
 
     /** Read by MediaUtils. */
     public static final Lazy<Object> close = LazyKt.lazy(() -> {
@@ -59,20 +58,16 @@ public final class CommonStrings {
         throw new IllegalStateException("The resource key of CommonStrings.iconLabel is not known");
     });
 
-    /** Read by MultiFunctionDispatch. */
-    public static final Lazy<Object> menuLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.menuLabel is not known");
-    });
+    /** Read by MultiFunctionDispatch: details_actions_menu_label. */
+    public static final Lazy<Object> menuLabel = LazyKt.lazy(new BrowseRailResources(12));
 
     /** Read by IconSlotLambda. */
     public static final Lazy<Object> slotLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of CommonStrings.slotLabel is not known");
     });
 
-    /** Read by FilterSheetContent. */
-    public static final Lazy<Object> sortVotes = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.sortVotes is not known");
-    });
+    /** Read by FilterSheetContent: collections_editor_trakt_sort_votes. */
+    public static final Lazy<Object> sortVotes = LazyKt.lazy(new CollectionsStringResources(2));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> unknownUser = LazyKt.lazy(() -> {

@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: StreamHelpersKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * connect, disconnect, expired and syncing read the one settings_mdblist_* key each name fits,
+ * through its builder; reading any other fails, its key not being known.
  */
 public final class MdbListStrings {
     /** Read by StreamHelpersKt. */
@@ -19,20 +19,14 @@ public final class MdbListStrings {
         throw new IllegalStateException("The resource key of MdbListStrings.approve is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> connect = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.connect is not known");
-    });
+    /** Read by StreamHelpersKt: settings_mdblist_connect. */
+    public static final Lazy<Object> connect = LazyKt.lazy(new StringResourceFactory3(22));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> disconnect = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.disconnect is not known");
-    });
+    /** Read by StreamHelpersKt: settings_mdblist_disconnect. */
+    public static final Lazy<Object> disconnect = LazyKt.lazy(new SettingsMetaStrings(18));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> expired = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.expired is not known");
-    });
+    /** Read by StreamHelpersKt: settings_mdblist_auth_expired. */
+    public static final Lazy<Object> expired = LazyKt.lazy(new ComposeStringResources8(24));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> help = LazyKt.lazy(() -> {
@@ -62,10 +56,8 @@ public final class MdbListStrings {
         throw new IllegalStateException("The resource key of MdbListStrings.sync is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> syncing = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.syncing is not known");
-    });
+    /** Read by StreamHelpersKt: settings_mdblist_syncing. */
+    public static final Lazy<Object> syncing = LazyKt.lazy(new StringResourceFactory3(25));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> title = LazyKt.lazy(() -> {

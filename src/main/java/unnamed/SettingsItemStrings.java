@@ -5,12 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ContentLambda4).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known: every field here is a stated stand-in.
+ * sortByVotes is the Trakt list sort's votes label, the one collections_editor_trakt_sort_votes key.
  */
 public final class SettingsItemStrings {
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> sortByVotes = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsItemStrings.sortByVotes is not known");
-    });
+    /** Read by ContentLambda4: collections_editor_trakt_sort_votes. */
+    public static final Lazy<Object> sortByVotes = LazyKt.lazy(new CollectionsStringResources(2));
 }

@@ -6,7 +6,8 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ScreenSectionsLambda, SettingsContentLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known; the subtitle auto-sync section's fields are the one builder each whose key the sources
+ * is known, but for aboutTitle, groupFormat and originalHint, which read the one key each name
+ * fits (the about page's title, the two-argument group chip format, the option's original hint); the subtitle auto-sync section's fields are the one builder each whose key the sources
  * name in plain text for that use (made as the StringResourceRef the section casts them to), and
  * the hover preview page's are the StringResourceSupplier2 keys of the same words.
  */
@@ -52,10 +53,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.TITLE is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> aboutTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.aboutTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: pelvevel_about_title. */
+    public static final Lazy<Object> aboutTitle = LazyKt.lazy(new StringResourceLoader(9));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> advancedTitle = LazyKt.lazy(() -> {
@@ -149,10 +148,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.forcedLabel is not known");
     });
 
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> groupFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.groupFormat is not known");
-    });
+    /** Read by ContentLambda4: settings_meta_tab_group_format. */
+    public static final Lazy<Object> groupFormat = LazyKt.lazy(new SettingsStringResources7(22));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> hardwareDecoderTitle = LazyKt.lazy(() -> {
@@ -241,10 +238,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.noneLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> originalHint = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.originalHint is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_option_original_hint. */
+    public static final Lazy<Object> originalHint = LazyKt.lazy(new SettingsStringResources2(15));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> originalLabel = LazyKt.lazy(() -> {

@@ -5,8 +5,10 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ContentLambda4).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * The Trakt list sort's labels (the collections editor): ascending, descending and the sortBy*
+ * fields whose sort key names one collections_editor_trakt_sort_* key read it through its builder;
+ * sortByDefault, sortByTitle, sortByRuntime, alternateKind and countFormat fit no single key and
+ * fail when read.
  */
 public final class SortStrings {
     /** Read by ContentLambda4. */
@@ -14,45 +16,33 @@ public final class SortStrings {
         throw new IllegalStateException("The resource key of SortStrings.alternateKind is not known");
     });
 
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> ascending = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.ascending is not known");
-    });
+    /** Read by ContentLambda4: collections_editor_trakt_ascending. */
+    public static final Lazy<Object> ascending = LazyKt.lazy(new CollectionsEditorStrings2(2));
 
     /** Read by ContentLambda4. */
     public static final Lazy<Object> countFormat = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SortStrings.countFormat is not known");
     });
 
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> descending = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.descending is not known");
-    });
+    /** Read by ContentLambda4: collections_editor_trakt_descending. */
+    public static final Lazy<Object> descending = LazyKt.lazy(new CollectionsEditorStrings2(3));
 
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> sortByAdded = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.sortByAdded is not known");
-    });
+    /** Read by ContentLambda4: collections_editor_trakt_sort_recently_added. */
+    public static final Lazy<Object> sortByAdded = LazyKt.lazy(new CollectionsEditorStrings2(28));
 
     /** Read by ContentLambda4. */
     public static final Lazy<Object> sortByDefault = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SortStrings.sortByDefault is not known");
     });
 
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> sortByPercentage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.sortByPercentage is not known");
-    });
+    /** Read by ContentLambda4: collections_editor_trakt_sort_percentage. */
+    public static final Lazy<Object> sortByPercentage = LazyKt.lazy(new CollectionsEditorStrings2(26));
 
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> sortByPopularity = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.sortByPopularity is not known");
-    });
+    /** Read by ContentLambda4: collections_editor_trakt_sort_popular. */
+    public static final Lazy<Object> sortByPopularity = LazyKt.lazy(new CollectionsEditorStrings2(27));
 
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> sortByReleased = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.sortByReleased is not known");
-    });
+    /** Read by ContentLambda4: collections_editor_trakt_sort_released. */
+    public static final Lazy<Object> sortByReleased = LazyKt.lazy(new CollectionsEditorStrings2(29));
 
     /** Read by ContentLambda4. */
     public static final Lazy<Object> sortByRuntime = LazyKt.lazy(() -> {
