@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeHelpers, ComposeScopeLambda, MediaUtils, MultiFunctionDispatch).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class DialogStrings {
     /** Read by ComposeHelpers. */
@@ -49,10 +50,8 @@ public final class DialogStrings {
         throw new IllegalStateException("The resource key of DialogStrings.statusWithLabel is not known");
     });
 
-    /** Read by ComposeScopeLambda. */
-    public static final Lazy<Object> themeTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DialogStrings.themeTitle is not known");
-    });
+    /** Read by ComposeScopeLambda: custom_theme_title. */
+    public static final Lazy<Object> themeTitle = LazyKt.lazy(new StringResourceProvider(19));
 
     /** Read by ComposeScopeLambda. */
     public static final Lazy<Object> thirdStatusText = LazyKt.lazy(() -> {

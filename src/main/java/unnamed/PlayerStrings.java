@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsContent, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt, StreamsScreenLambda).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class PlayerStrings {
     /** Read by ComposeComponentsKt. */
@@ -80,10 +81,8 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.engineTitle is not known");
     });
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> exoNativeMemoryDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryDescription is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_exo_native_memory_description. */
+    public static final Lazy<Object> exoNativeMemoryDescription = LazyKt.lazy(new PlaybackStringResources(19));
 
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> exoNativeMemoryDescriptionLegacy = LazyKt.lazy(() -> {
@@ -95,10 +94,8 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryRamTemplate is not known");
     });
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> exoNativeMemoryTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_exo_native_memory. */
+    public static final Lazy<Object> exoNativeMemoryTitle = LazyKt.lazy(new PlaybackStringResources(18));
 
     /** Read by PlayerSettingsContent. */
     public static final Lazy<Object> externalPlayerLabel = LazyKt.lazy(() -> {

@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: PageCardContent, StreamHelpersKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class ProfileStrings {
     /** Read by PageCardContent. */
@@ -19,25 +20,19 @@ public final class ProfileStrings {
         throw new IllegalStateException("The resource key of ProfileStrings.changePin is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> deleteMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ProfileStrings.deleteMessage is not known");
-    });
+    /** Read by StreamHelpersKt: profile_delete_confirm_message. */
+    public static final Lazy<Object> deleteMessage = LazyKt.lazy(new ProfileStringResources(12));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> deleteTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ProfileStrings.deleteTitle is not known");
-    });
+    /** Read by StreamHelpersKt: profile_delete_title. */
+    public static final Lazy<Object> deleteTitle = LazyKt.lazy(new ProfileStringResources(13));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> resetPinMessage = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ProfileStrings.resetPinMessage is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> setPin = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ProfileStrings.setPin is not known");
-    });
+    /** Read by StreamHelpersKt: profile_set_pin_lock. */
+    public static final Lazy<Object> setPin = LazyKt.lazy(new ProfileStringResources2(15));
 
     private ProfileStrings() {
     }

@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt, ProgressSummaryContent).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class SourceFilterStrings {
     /** Read by ProgressSummaryContent. */
@@ -19,10 +20,8 @@ public final class SourceFilterStrings {
         throw new IllegalStateException("The resource key of SourceFilterStrings.addonsTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> allSourcesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceFilterStrings.allSourcesDescription is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_source_scope_all_sources_description. */
+    public static final Lazy<Object> allSourcesDescription = LazyKt.lazy(new SettingsStringResources4(2));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> allSourcesTitle = LazyKt.lazy(() -> {

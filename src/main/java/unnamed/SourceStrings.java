@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt, ComposeScopeLambda, ContinueWatchingCards, ScrapeFetchCoroutine, SourceCardRenderer).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class SourceStrings {
     /** Read by ComposeComponentsKt. */
@@ -19,10 +20,8 @@ public final class SourceStrings {
         throw new IllegalStateException("The resource key of SourceStrings.addonsTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> cacheSizeTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.cacheSizeTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_p2p_cache_size_title. */
+    public static final Lazy<Object> cacheSizeTitle = LazyKt.lazy(new ComposeStringResources8(28));
 
     /** Read by ContinueWatchingCards. */
     public static final Lazy<Object> cloudLabel = LazyKt.lazy(() -> {

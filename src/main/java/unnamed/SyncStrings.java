@@ -5,14 +5,13 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: StreamHelpersKt, ToolbarLambda).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme (the watch party's party_* keys), fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class SyncStrings {
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> behindBy = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.behindBy is not known");
-    });
+    /** Read by StreamHelpersKt: party_behind. */
+    public static final Lazy<Object> behindBy = LazyKt.lazy(new StringResourceProvider4(8));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> codeCopied = LazyKt.lazy(() -> {
@@ -44,15 +43,11 @@ public final class SyncStrings {
         throw new IllegalStateException("The resource key of SyncStrings.endTitle is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> host = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.host is not known");
-    });
+    /** Read by StreamHelpersKt: party_host. */
+    public static final Lazy<Object> host = LazyKt.lazy(new ValueFactoryB(3));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> leave = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.leave is not known");
-    });
+    /** Read by StreamHelpersKt: party_leave. */
+    public static final Lazy<Object> leave = LazyKt.lazy(new ValueFactoryB(18));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> morePeers = LazyKt.lazy(() -> {
@@ -64,15 +59,11 @@ public final class SyncStrings {
         throw new IllegalStateException("The resource key of SyncStrings.peersCount is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> removePeerMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.removePeerMessage is not known");
-    });
+    /** Read by StreamHelpersKt: party_remove_message. */
+    public static final Lazy<Object> removePeerMessage = LazyKt.lazy(new ValueFactoryB(28));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> removePeerTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.removePeerTitle is not known");
-    });
+    /** Read by StreamHelpersKt: party_remove_title. */
+    public static final Lazy<Object> removePeerTitle = LazyKt.lazy(new ValueFactoryB(29));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> sessionCode = LazyKt.lazy(() -> {
@@ -127,15 +118,11 @@ public final class SyncStrings {
         throw new IllegalStateException("The resource key of SyncStrings.statusWatching is not known");
     });
 
-    /** Read by ToolbarLambda. */
-    public static final Lazy<Object> title = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.title is not known");
-    });
+    /** Read by ToolbarLambda: party_title. */
+    public static final Lazy<Object> title = LazyKt.lazy(new StringResourceProvider4(0));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> you = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.you is not known");
-    });
+    /** Read by StreamHelpersKt: party_you. */
+    public static final Lazy<Object> you = LazyKt.lazy(new StringResourceProvider4(5));
 
     private SyncStrings() {
     }
