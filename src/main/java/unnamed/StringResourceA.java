@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: DebridUiKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme (the debrid stream rules: the excluded/required/preferred X title and description are settings_debrid_rule_*_X and its _desc, the audio channels' key being *_channels, as the callers' SearchPreferenceKey rows name them), fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class StringResourceA {
     /** Read by DebridUiKt. */
@@ -29,45 +30,29 @@ public final class StringResourceA {
         throw new IllegalStateException("The resource key of StringResourceA.countPickerTitle is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> excludedAudioChannelsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.excludedAudioChannelsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_excluded_channels. */
+    public static final Lazy<Object> excludedAudioChannelsTitle = LazyKt.lazy(new DebridStringResources(13));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> excludedAudioTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.excludedAudioTagsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_excluded_audio_tags. */
+    public static final Lazy<Object> excludedAudioTagsTitle = LazyKt.lazy(new DebridStringResources(11));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> excludedEncodesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.excludedEncodesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_excluded_encodes. */
+    public static final Lazy<Object> excludedEncodesTitle = LazyKt.lazy(new DebridStringResources(15));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> excludedLanguagesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.excludedLanguagesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_excluded_languages. */
+    public static final Lazy<Object> excludedLanguagesTitle = LazyKt.lazy(new DebridStringResources(17));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> excludedQualitiesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.excludedQualitiesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_excluded_qualities. */
+    public static final Lazy<Object> excludedQualitiesTitle = LazyKt.lazy(new DebridStringResources(20));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> excludedReleaseGroupsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.excludedReleaseGroupsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_excluded_release_groups. */
+    public static final Lazy<Object> excludedReleaseGroupsTitle = LazyKt.lazy(new DebridStringResources(23));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> excludedResolutionsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.excludedResolutionsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_excluded_resolutions. */
+    public static final Lazy<Object> excludedResolutionsTitle = LazyKt.lazy(new DebridStringResources(25));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> excludedVisualTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.excludedVisualTagsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_excluded_visual_tags. */
+    public static final Lazy<Object> excludedVisualTagsTitle = LazyKt.lazy(new DebridStringResources(27));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> itemCountFormat = LazyKt.lazy(() -> {
@@ -109,83 +94,55 @@ public final class StringResourceA {
         throw new IllegalStateException("The resource key of StringResourceA.originalLabel is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> preferredAudioChannelsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.preferredAudioChannelsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_preferred_channels. */
+    public static final Lazy<Object> preferredAudioChannelsTitle = LazyKt.lazy(new DebridRuleResources(2));
 
     /** Read by DebridUiKt (the preferred audio tags rule: "string:settings_debrid_rule_preferred_audio_tags", DebridStringResources' default branch, the index after its 0-28). */
     public static final Lazy<Object> preferredAudioTagsTitle = LazyKt.lazy(new DebridStringResources(29));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> preferredEncodesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.preferredEncodesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_preferred_encodes. */
+    public static final Lazy<Object> preferredEncodesTitle = LazyKt.lazy(new DebridRuleResources(5));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> preferredLanguagesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.preferredLanguagesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_preferred_languages. */
+    public static final Lazy<Object> preferredLanguagesTitle = LazyKt.lazy(new DebridRuleResources(7));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> preferredQualitiesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.preferredQualitiesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_preferred_qualities. */
+    public static final Lazy<Object> preferredQualitiesTitle = LazyKt.lazy(new DebridRuleResources(9));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> preferredResolutionsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.preferredResolutionsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_preferred_resolutions. */
+    public static final Lazy<Object> preferredResolutionsTitle = LazyKt.lazy(new DebridRuleResources(12));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> preferredVisualTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.preferredVisualTagsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_preferred_visual_tags. */
+    public static final Lazy<Object> preferredVisualTagsTitle = LazyKt.lazy(new DebridRuleResources(14));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> rangeFormat = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StringResourceA.rangeFormat is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> requiredAudioChannelsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.requiredAudioChannelsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_required_channels. */
+    public static final Lazy<Object> requiredAudioChannelsTitle = LazyKt.lazy(new DebridRuleResources(19));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> requiredAudioTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.requiredAudioTagsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_required_audio_tags. */
+    public static final Lazy<Object> requiredAudioTagsTitle = LazyKt.lazy(new DebridRuleResources(17));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> requiredEncodesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.requiredEncodesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_required_encodes. */
+    public static final Lazy<Object> requiredEncodesTitle = LazyKt.lazy(new DebridRuleResources(21));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> requiredLanguagesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.requiredLanguagesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_required_languages. */
+    public static final Lazy<Object> requiredLanguagesTitle = LazyKt.lazy(new DebridRuleResources(24));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> requiredQualitiesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.requiredQualitiesTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_required_qualities. */
+    public static final Lazy<Object> requiredQualitiesTitle = LazyKt.lazy(new DebridRuleResources(26));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> requiredReleaseGroupsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.requiredReleaseGroupsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_required_release_groups. */
+    public static final Lazy<Object> requiredReleaseGroupsTitle = LazyKt.lazy(new DebridRuleResources(29));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> requiredResolutionsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.requiredResolutionsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_required_resolutions. */
+    public static final Lazy<Object> requiredResolutionsTitle = LazyKt.lazy(new DebridStringResources2(1));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> requiredVisualTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.requiredVisualTagsTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_rule_required_visual_tags. */
+    public static final Lazy<Object> requiredVisualTagsTitle = LazyKt.lazy(new DebridStringResources2(4));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(() -> {

@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: CounterLabelLambda, DebridAccountContent, DebridSettingsContent, PlayerComposeLambda, SettingsLambda).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme (the debrid stream rules: the excluded/required/preferred X title and description are settings_debrid_rule_*_X and its _desc, the audio channels' key being *_channels, as the callers' SearchPreferenceKey rows name them), fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class StringResourceIdsA {
     /** Read by DebridSettingsContent. */
@@ -44,158 +45,100 @@ public final class StringResourceIdsA {
         throw new IllegalStateException("The resource key of StringResourceIdsA.deviceCodeTemplate is not known");
     });
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedAudioChannelsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedAudioChannelsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_channels_desc. */
+    public static final Lazy<Object> excludedAudioChannelsDescription = LazyKt.lazy(new DebridStringResources(14));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedAudioChannelsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedAudioChannelsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_channels. */
+    public static final Lazy<Object> excludedAudioChannelsTitle = LazyKt.lazy(new DebridStringResources(13));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedAudioTagsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedAudioTagsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_audio_tags_desc. */
+    public static final Lazy<Object> excludedAudioTagsDescription = LazyKt.lazy(new DebridStringResources(12));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedAudioTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedAudioTagsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_audio_tags. */
+    public static final Lazy<Object> excludedAudioTagsTitle = LazyKt.lazy(new DebridStringResources(11));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedEncodesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedEncodesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_encodes_desc. */
+    public static final Lazy<Object> excludedEncodesDescription = LazyKt.lazy(new DebridStringResources(16));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedEncodesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedEncodesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_encodes. */
+    public static final Lazy<Object> excludedEncodesTitle = LazyKt.lazy(new DebridStringResources(15));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedLanguagesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedLanguagesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_languages_desc. */
+    public static final Lazy<Object> excludedLanguagesDescription = LazyKt.lazy(new DebridStringResources(18));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedLanguagesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedLanguagesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_languages. */
+    public static final Lazy<Object> excludedLanguagesTitle = LazyKt.lazy(new DebridStringResources(17));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedQualitiesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedQualitiesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_qualities_desc. */
+    public static final Lazy<Object> excludedQualitiesDescription = LazyKt.lazy(new DebridStringResources(21));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedQualitiesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedQualitiesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_qualities. */
+    public static final Lazy<Object> excludedQualitiesTitle = LazyKt.lazy(new DebridStringResources(20));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedReleaseGroupsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedReleaseGroupsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_release_groups_desc. */
+    public static final Lazy<Object> excludedReleaseGroupsDescription = LazyKt.lazy(new DebridStringResources(24));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedReleaseGroupsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedReleaseGroupsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_release_groups. */
+    public static final Lazy<Object> excludedReleaseGroupsTitle = LazyKt.lazy(new DebridStringResources(23));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedResolutionsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedResolutionsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_resolutions_desc. */
+    public static final Lazy<Object> excludedResolutionsDescription = LazyKt.lazy(new DebridStringResources(26));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedResolutionsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedResolutionsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_resolutions. */
+    public static final Lazy<Object> excludedResolutionsTitle = LazyKt.lazy(new DebridStringResources(25));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedVisualTagsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedVisualTagsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_visual_tags_desc. */
+    public static final Lazy<Object> excludedVisualTagsDescription = LazyKt.lazy(new DebridStringResources(28));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> excludedVisualTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.excludedVisualTagsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_excluded_visual_tags. */
+    public static final Lazy<Object> excludedVisualTagsTitle = LazyKt.lazy(new DebridStringResources(27));
 
     /** Read by DebridSettingsContent. */
     public static final Lazy<Object> maxStreamsSection = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StringResourceIdsA.maxStreamsSection is not known");
     });
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredAudioChannelsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredAudioChannelsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_channels_desc. */
+    public static final Lazy<Object> preferredAudioChannelsDescription = LazyKt.lazy(new DebridRuleResources(3));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredAudioChannelsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredAudioChannelsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_channels. */
+    public static final Lazy<Object> preferredAudioChannelsTitle = LazyKt.lazy(new DebridRuleResources(2));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredAudioTagsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredAudioTagsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_audio_tags_desc. */
+    public static final Lazy<Object> preferredAudioTagsDescription = LazyKt.lazy(new DebridRuleResources(1));
 
     /** Read by DebridSettingsContent (the preferred audio tags rule: "string:settings_debrid_rule_preferred_audio_tags", DebridStringResources' default branch, the index after its 0-28). */
     public static final Lazy<Object> preferredAudioTagsTitle = LazyKt.lazy(new DebridStringResources(29));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredEncodesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredEncodesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_encodes_desc. */
+    public static final Lazy<Object> preferredEncodesDescription = LazyKt.lazy(new DebridRuleResources(6));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredEncodesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredEncodesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_encodes. */
+    public static final Lazy<Object> preferredEncodesTitle = LazyKt.lazy(new DebridRuleResources(5));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredLanguagesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredLanguagesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_languages_desc. */
+    public static final Lazy<Object> preferredLanguagesDescription = LazyKt.lazy(new DebridRuleResources(8));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredLanguagesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredLanguagesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_languages. */
+    public static final Lazy<Object> preferredLanguagesTitle = LazyKt.lazy(new DebridRuleResources(7));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredQualitiesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredQualitiesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_qualities_desc. */
+    public static final Lazy<Object> preferredQualitiesDescription = LazyKt.lazy(new DebridRuleResources(10));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredQualitiesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredQualitiesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_qualities. */
+    public static final Lazy<Object> preferredQualitiesTitle = LazyKt.lazy(new DebridRuleResources(9));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredResolutionsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredResolutionsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_resolutions_desc. */
+    public static final Lazy<Object> preferredResolutionsDescription = LazyKt.lazy(new DebridRuleResources(13));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredResolutionsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredResolutionsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_resolutions. */
+    public static final Lazy<Object> preferredResolutionsTitle = LazyKt.lazy(new DebridRuleResources(12));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredVisualTagsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredVisualTagsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_visual_tags_desc. */
+    public static final Lazy<Object> preferredVisualTagsDescription = LazyKt.lazy(new DebridRuleResources(15));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> preferredVisualTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.preferredVisualTagsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_preferred_visual_tags. */
+    public static final Lazy<Object> preferredVisualTagsTitle = LazyKt.lazy(new DebridRuleResources(14));
 
     /** Read by SettingsLambda. */
     public static final Lazy<Object> profilesSectionTitle = LazyKt.lazy(() -> {
@@ -208,85 +151,53 @@ public final class StringResourceIdsA {
     /** Read by SettingsLambda (the remember last profile switch: "string:settings_advanced_remember_last_profile", StringResourceSupplier4's default branch, the index after its 0-28). */
     public static final Lazy<Object> rememberLastProfileTitle = LazyKt.lazy(new StringResourceSupplier4(29));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredAudioChannelsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredAudioChannelsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_channels_desc. */
+    public static final Lazy<Object> requiredAudioChannelsDescription = LazyKt.lazy(new DebridRuleResources(20));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredAudioChannelsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredAudioChannelsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_channels. */
+    public static final Lazy<Object> requiredAudioChannelsTitle = LazyKt.lazy(new DebridRuleResources(19));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredAudioTagsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredAudioTagsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_audio_tags_desc. */
+    public static final Lazy<Object> requiredAudioTagsDescription = LazyKt.lazy(new DebridRuleResources(18));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredAudioTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredAudioTagsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_audio_tags. */
+    public static final Lazy<Object> requiredAudioTagsTitle = LazyKt.lazy(new DebridRuleResources(17));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredEncodesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredEncodesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_encodes_desc. */
+    public static final Lazy<Object> requiredEncodesDescription = LazyKt.lazy(new DebridRuleResources(23));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredEncodesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredEncodesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_encodes. */
+    public static final Lazy<Object> requiredEncodesTitle = LazyKt.lazy(new DebridRuleResources(21));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredLanguagesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredLanguagesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_languages_desc. */
+    public static final Lazy<Object> requiredLanguagesDescription = LazyKt.lazy(new DebridRuleResources(25));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredLanguagesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredLanguagesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_languages. */
+    public static final Lazy<Object> requiredLanguagesTitle = LazyKt.lazy(new DebridRuleResources(24));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredQualitiesDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredQualitiesDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_qualities_desc. */
+    public static final Lazy<Object> requiredQualitiesDescription = LazyKt.lazy(new DebridRuleResources(27));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredQualitiesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredQualitiesTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_qualities. */
+    public static final Lazy<Object> requiredQualitiesTitle = LazyKt.lazy(new DebridRuleResources(26));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredReleaseGroupsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredReleaseGroupsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_release_groups_desc. */
+    public static final Lazy<Object> requiredReleaseGroupsDescription = LazyKt.lazy(new DebridStringResources2(0));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredReleaseGroupsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredReleaseGroupsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_release_groups. */
+    public static final Lazy<Object> requiredReleaseGroupsTitle = LazyKt.lazy(new DebridRuleResources(29));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredResolutionsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredResolutionsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_resolutions_desc. */
+    public static final Lazy<Object> requiredResolutionsDescription = LazyKt.lazy(new DebridStringResources2(2));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredResolutionsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredResolutionsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_resolutions. */
+    public static final Lazy<Object> requiredResolutionsTitle = LazyKt.lazy(new DebridStringResources2(1));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredVisualTagsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredVisualTagsDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_visual_tags_desc. */
+    public static final Lazy<Object> requiredVisualTagsDescription = LazyKt.lazy(new DebridStringResources2(5));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> requiredVisualTagsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.requiredVisualTagsTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_rule_required_visual_tags. */
+    public static final Lazy<Object> requiredVisualTagsTitle = LazyKt.lazy(new DebridStringResources2(4));
 
     /** Read by PlayerComposeLambda. */
     public static final Lazy<Object> sectionSummary = LazyKt.lazy(() -> {
