@@ -10,20 +10,14 @@ import kotlin.LazyKt;
  * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class StringResourceA {
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> anyLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.anyLabel is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_selection_any. */
+    public static final Lazy<Object> anyLabel = LazyKt.lazy(new DebridStringResources2(12));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> audioLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.audioLabel is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_sort_best_audio. */
+    public static final Lazy<Object> audioLabel = LazyKt.lazy(new DebridStringResources2(20));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> bestQualityLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.bestQualityLabel is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_sort_best_quality. */
+    public static final Lazy<Object> bestQualityLabel = LazyKt.lazy(new DebridStringResources2(21));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> countPickerTitle = LazyKt.lazy(() -> {
@@ -59,15 +53,11 @@ public final class StringResourceA {
         throw new IllegalStateException("The resource key of StringResourceA.itemCountFormat is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> languageLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.languageLabel is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_sort_language. */
+    public static final Lazy<Object> languageLabel = LazyKt.lazy(new DebridStringResources2(23));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> largestLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.largestLabel is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_sort_largest. */
+    public static final Lazy<Object> largestLabel = LazyKt.lazy(new DebridStringResources2(24));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> limitFormat = LazyKt.lazy(() -> {
@@ -89,10 +79,8 @@ public final class StringResourceA {
         throw new IllegalStateException("The resource key of StringResourceA.noLimitLabel is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> originalLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.originalLabel is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_sort_original. */
+    public static final Lazy<Object> originalLabel = LazyKt.lazy(new DebridStringResources2(26));
 
     /** Read by DebridUiKt: settings_debrid_rule_preferred_channels. */
     public static final Lazy<Object> preferredAudioChannelsTitle = LazyKt.lazy(new DebridRuleResources(2));
@@ -144,25 +132,19 @@ public final class StringResourceA {
     /** Read by DebridUiKt: settings_debrid_rule_required_visual_tags. */
     public static final Lazy<Object> requiredVisualTagsTitle = LazyKt.lazy(new DebridStringResources2(4));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.selectedCountFormat is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_selection_count. */
+    public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(new DebridStringResources2(13));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> singleItemLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StringResourceA.singleItemLabel is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> sizeRangeTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.sizeRangeTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_size_range. */
+    public static final Lazy<Object> sizeRangeTitle = LazyKt.lazy(new DebridStringResources2(16));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> smallestLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.smallestLabel is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_sort_smallest. */
+    public static final Lazy<Object> smallestLabel = LazyKt.lazy(new DebridStringResources2(29));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> sortOrderTitle = LazyKt.lazy(() -> {

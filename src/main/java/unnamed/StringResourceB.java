@@ -5,24 +5,19 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: DebridUiKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme (the debrid provider dialog: its device-authorization states are the settings_debrid_device_auth_* keys), fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class StringResourceB {
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> authorizationExpiredMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.authorizationExpiredMessage is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_device_auth_expired. */
+    public static final Lazy<Object> authorizationExpiredMessage = LazyKt.lazy(new DebridSettingsStrings(10));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> connectProviderTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.connectProviderTitle is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_connect_provider. */
+    public static final Lazy<Object> connectProviderTitle = LazyKt.lazy(new DebridSettingsStrings(2));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> connectedMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.connectedMessage is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_device_auth_connected. */
+    public static final Lazy<Object> connectedMessage = LazyKt.lazy(new DebridSettingsStrings(9));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> copyCodeLabel = LazyKt.lazy(() -> {
@@ -42,20 +37,16 @@ public final class StringResourceB {
     /** Read by DebridUiKt (the debrid max results row: "string:settings_debrid_max_results", DebridStringResources index 3). */
     public static final Lazy<Object> maxResultsTitle = LazyKt.lazy(new DebridStringResources(3));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> verificationFailedMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.verificationFailedMessage is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_device_auth_failed. */
+    public static final Lazy<Object> verificationFailedMessage = LazyKt.lazy(new DebridSettingsStrings(11));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> verifyingLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StringResourceB.verifyingLabel is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> waitingForAuthorizationMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.waitingForAuthorizationMessage is not known");
-    });
+    /** Read by DebridUiKt: settings_debrid_device_auth_waiting. */
+    public static final Lazy<Object> waitingForAuthorizationMessage = LazyKt.lazy(new DebridSettingsStrings(17));
 
     private StringResourceB() {
     }

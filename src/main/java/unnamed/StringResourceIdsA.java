@@ -219,10 +219,8 @@ public final class StringResourceIdsA {
         throw new IllegalStateException("The resource key of StringResourceIdsA.servicesSection is not known");
     });
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> streamNameTemplateDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.streamNameTemplateDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_name_template_description. */
+    public static final Lazy<Object> streamNameTemplateDescription = LazyKt.lazy(new DebridStringResources(8));
 
     /** Read by DebridSettingsContent. */
     public static final Lazy<Object> streamPreferencesSection = LazyKt.lazy(() -> {

@@ -30,10 +30,10 @@ public final class StringResourceIdsB {
         throw new IllegalStateException("The resource key of StringResourceIdsB.accountsHint is not known");
     });
 
-    /** Read by NextUpSettingsContent. */
-    public static final Lazy<Object> blurNextUpSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.blurNextUpSubtitle is not known");
-    });
+    /** Read by NextUpSettingsContent: settings_continue_watching_blur_next_up_description. */
+    public static final Lazy<Object> blurNextUpSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_blur_next_up_description", "ar:108135:215 bg:126779:331 bn:166578:343 cs:98589:183 el:145276:331 es:104230:175 fr:86728:187 hr:100634:171 hu:108930:227 " +
+            "id:60291:175 in:60383:175 it:101698:171 ja:90215:215 nb:93626:131 nl:95964:179 pl:98539:179 pt-rBR:102566:187 pt:80765:171 " +
+            "ro:85014:191 ru:133868:311 sk:102483:199 tr:88545:231 ur:121144:259 vi:112209:199 :96988:159"));
 
     /** Read by NextUpSettingsContent: settings_continue_watching_blur_next_up_title. */
     public static final Lazy<Object> blurNextUpTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_blur_next_up_title", "ar:108351:145 bg:127111:161 bn:166922:221 cs:98773:125 el:145608:181 es:104406:105 fr:86916:125 hr:100806:101 hu:109158:133 " +
@@ -55,10 +55,10 @@ public final class StringResourceIdsB {
         throw new IllegalStateException("The resource key of StringResourceIdsB.nextUpGroupTitle is not known");
     });
 
-    /** Read by SettingsLambda. */
-    public static final Lazy<Object> resumePromptSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.resumePromptSummary is not known");
-    });
+    /** Read by SettingsLambda: settings_continue_watching_resume_prompt_description. */
+    public static final Lazy<Object> resumePromptSummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_resume_prompt_description", "ar:108497:272 bg:127273:364 bn:167144:460 cs:98899:208 de:57350:216 el:145790:416 es:104512:192 fr:87042:228 hr:100908:204 " +
+            "hu:109292:280 id:60589:208 in:60681:208 it:101972:180 ja:90549:220 nb:93852:132 nl:96246:208 pl:98829:208 pt-rBR:102872:172 " +
+            "pt:81043:200 ro:85340:236 ru:134362:388 sk:102801:220 tr:88911:208 ur:121586:320 vi:112519:236 :97250:188"));
 
     /** Read by SettingsLambda: settings_continue_watching_resume_prompt_title. */
     public static final Lazy<Object> resumePromptTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_resume_prompt_title", "ar:108770:118 bg:127638:150 bn:167605:158 cs:99108:110 de:57567:102 el:146207:146 es:104705:94 fr:87271:98 hr:101113:98 " +
@@ -83,30 +83,24 @@ public final class StringResourceIdsB {
         throw new IllegalStateException("The resource key of StringResourceIdsB.secondStyleTitle is not known");
     });
 
-    /** Read by NextUpSettingsContent. */
-    public static final Lazy<Object> showUnairedNextUpSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.showUnairedNextUpSubtitle is not known");
-    });
+    /** Read by NextUpSettingsContent: settings_continue_watching_show_unaired_next_up_description. */
+    public static final Lazy<Object> showUnairedNextUpSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_show_unaired_next_up_description", "ar:109582:207 bg:128598:243 bn:168589:295 cs:99860:199 el:147187:267 es:105409:175 fr:87995:175 hr:101809:171 hu:110309:191 " +
+            "id:61470:155 in:61562:155 it:102849:167 ja:91518:179 nb:94629:147 nl:97131:171 pl:99754:167 pt-rBR:103765:167 pt:81948:167 " +
+            "ro:86289:187 ru:135663:255 sk:103770:191 tr:89800:179 ur:122783:231 vi:113468:175 :98099:151"));
 
     /** Read by NextUpSettingsContent: settings_continue_watching_show_unaired_next_up_title. */
     public static final Lazy<Object> showUnairedNextUpTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_show_unaired_next_up_title", "ar:109790:137 bg:128842:149 bn:168885:165 cs:100060:105 el:147455:173 es:105585:117 fr:88171:121 hr:101981:113 hu:110501:137 " +
             "id:61626:125 in:61718:125 it:103017:113 ja:91698:117 nb:94777:101 nl:97303:125 pl:99922:113 pt-rBR:103933:117 pt:82116:117 " +
             "ro:86477:117 ru:135919:169 sk:103962:117 tr:89980:129 ur:123015:145 vi:113644:125 :98251:101"));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> streamDescriptionTemplateDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.streamDescriptionTemplateDescription is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_description_template_description. */
+    public static final Lazy<Object> streamDescriptionTemplateDescription = LazyKt.lazy(new DebridSettingsStrings(6));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> streamDescriptionTemplateTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.streamDescriptionTemplateTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_description_template. */
+    public static final Lazy<Object> streamDescriptionTemplateTitle = LazyKt.lazy(new DebridSettingsStrings(5));
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> streamNameTemplateTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.streamNameTemplateTitle is not known");
-    });
+    /** Read by DebridSettingsContent: settings_debrid_name_template. */
+    public static final Lazy<Object> streamNameTemplateTitle = LazyKt.lazy(new DebridStringResources(5));
 
     /** Read by ContentLambda7. */
     public static final Lazy<Object> thirdStyleSubtitle = LazyKt.lazy(() -> {
@@ -138,18 +132,16 @@ public final class StringResourceIdsB {
         throw new IllegalStateException("The resource key of StringResourceIdsB.upNextFromFurthestEpisodeTitle is not known");
     });
 
-    /** Read by NextUpSettingsContent. */
-    public static final Lazy<Object> useEpisodeThumbnailsSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.useEpisodeThumbnailsSubtitle is not known");
-    });
+    /** Read by NextUpSettingsContent: settings_continue_watching_use_episode_thumbnails_description. */
+    public static final Lazy<Object> useEpisodeThumbnailsSubtitle = LazyKt.lazy(new StringResourceSupplier(9));
 
     /** Read by NextUpSettingsContent: settings_continue_watching_use_episode_thumbnails_title. */
     public static final Lazy<Object> useEpisodeThumbnailsTitle = LazyKt.lazy(new StringResourceSupplier(10));
 
-    /** Read by SettingsLambda. */
-    public static final Lazy<Object> visibilitySectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.visibilitySectionTitle is not known");
-    });
+    /** Read by SettingsLambda: settings_continue_watching_section_visibility. */
+    public static final Lazy<Object> visibilitySectionTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_section_visibility", "ar:109246:69 bg:128210:77 bn:168181:93 cs:99556:69 de:57909:69 el:146763:77 es:105129:69 fr:87695:69 hr:101537:69 " +
+            "hu:110009:73 id:61202:69 in:61294:69 it:102565:69 ja:91210:61 nb:94385:65 nl:96867:73 pl:99466:69 pt-rBR:103481:69 " +
+            "pt:81676:69 ro:85993:69 ru:135271:77 sk:103462:73 tr:89524:73 ur:122399:105 vi:113180:69 :97823:69"));
 
     /** Read by SettingsLambda. */
     public static final Lazy<Object> visibilitySummary = LazyKt.lazy(() -> {
