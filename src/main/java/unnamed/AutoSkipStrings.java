@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: SkipSettingsContentLambda).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme (the auto-skip settings' settings_playback_auto_skip_* keys), fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class AutoSkipStrings {
     /** Read by SkipSettingsContentLambda. */
@@ -19,38 +20,33 @@ public final class AutoSkipStrings {
         throw new IllegalStateException("The resource key of AutoSkipStrings.ANIME_TITLE is not known");
     });
 
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> CLIENT_ID_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.CLIENT_ID_TITLE is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_anime_skip_client_id. */
+    public static final Lazy<Object> CLIENT_ID_TITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_anime_skip_client_id", "ar:147830:86 bg:170760:102 bn:224842:118 cs:131718:74 de:67556:74 el:197644:90 es:140758:82 fr:117675:74 hr:134700:74 " +
+            "hu:146862:74 id:79710:70 in:79802:70 it:136966:74 ja:122194:86 nb:123688:74 nl:127633:74 pl:132565:74 pt-rBR:138094:78 " +
+            "pt:110998:82 ro:115761:74 ru:179513:114 sk:137801:74 tr:121500:74 ur:163246:74 vi:151345:82 :130702:74"));
 
     /** Read by SkipSettingsContentLambda. */
     public static final Lazy<Object> HEADER = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of AutoSkipStrings.HEADER is not known");
     });
 
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> INTRO = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.INTRO is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_auto_skip_intro. */
+    public static final Lazy<Object> INTRO = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_skip_intro", "bn:226755:97 el:199193:105 es:141847:65 hr:135693:61 hu:147991:65 it:138031:73 nb:124613:61 pt-rBR:139135:65 sk:138846:61 " +
+            "ur:164431:77 vi:152442:81 :131607:61"));
 
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> MOVIE_CREDITS = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.MOVIE_CREDITS is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_auto_skip_movie_credits. */
+    public static final Lazy<Object> MOVIE_CREDITS = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_skip_movie_credits", "bn:227095:93 el:199553:105 es:142067:73 hr:135917:77 hu:148247:73 it:138255:69 nb:124817:65 pl:133654:69 pt-rBR:139339:73 " +
+            "sk:139074:77 ur:164691:81 vi:152678:81 :131795:65"));
 
     /** Read by SkipSettingsContentLambda. */
     public static final Lazy<Object> NONE_LABEL = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of AutoSkipStrings.NONE_LABEL is not known");
     });
 
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> OUTRO = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.OUTRO is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_auto_skip_outro. */
+    public static final Lazy<Object> OUTRO = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_skip_outro", "bn:227528:89 el:199890:97 es:142320:61 hr:136170:73 hu:148496:65 it:138516:69 nb:125050:61 pt-rBR:139588:69 sk:139323:65 " +
+            "ur:164988:77 vi:152951:77 :132020:61"));
 
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> RECAP = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.RECAP is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_auto_skip_recap. */
+    public static final Lazy<Object> RECAP = LazyKt.lazy(new StringResourceFactory2(0));
 }

@@ -5,14 +5,14 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt, PlayerControlsKt, SettingsContentLambda, TvPlayerControlsContent).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class PlaybackStrings {
-    /** Read by SettingsContentLambda. */
-    public static final Lazy<Object> FALLBACK_SUBTITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.FALLBACK_SUBTITLE is not known");
-    });
+    /** Read by SettingsContentLambda: settings_playback_auto_play_next_episode_fallback_description. */
+    public static final Lazy<Object> FALLBACK_SUBTITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_play_next_episode_fallback_description", "bg:171366:397 bn:225684:513 cs:132152:293 el:198314:385 es:141216:273 hr:135130:233 hu:147348:273 it:137428:265 nb:124082:225 " +
+            "nl:128079:249 pl:132999:257 pt-rBR:138520:265 ru:180187:429 sk:138243:261 ur:163728:305 vi:151791:285 :131096:213"));
 
     /** Read by SettingsContentLambda. */
     public static final Lazy<Object> FALLBACK_TITLE = LazyKt.lazy(() -> {

@@ -76,10 +76,8 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.disabledLabel is not known");
     });
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> engineTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.engineTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_engine. */
+    public static final Lazy<Object> engineTitle = LazyKt.lazy(new PlaybackStringResources(13));
 
     /** Read by PlayerSettingsLambda: settings_playback_exo_native_memory_description. */
     public static final Lazy<Object> exoNativeMemoryDescription = LazyKt.lazy(new PlaybackStringResources(19));
@@ -97,30 +95,24 @@ public final class PlayerStrings {
     /** Read by PlayerSettingsLambda: settings_playback_exo_native_memory. */
     public static final Lazy<Object> exoNativeMemoryTitle = LazyKt.lazy(new PlaybackStringResources(18));
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> externalPlayerLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.externalPlayerLabel is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_external_player. */
+    public static final Lazy<Object> externalPlayerLabel = LazyKt.lazy(new PlaybackStringResources(23));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> inactiveLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PlayerStrings.inactiveLabel is not known");
     });
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> legacyLayoutSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.legacyLayoutSummary is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_legacy_layout_description. */
+    public static final Lazy<Object> legacyLayoutSummary = LazyKt.lazy(new PlaybackSettingsStrings(17));
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> legacyLayoutTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.legacyLayoutTitle is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_legacy_layout. */
+    public static final Lazy<Object> legacyLayoutTitle = LazyKt.lazy(new PlaybackSettingsStrings(16));
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> loadingOverlayTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.loadingOverlayTitle is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_show_loading_overlay. */
+    public static final Lazy<Object> loadingOverlayTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_show_loading_overlay", "ar:162018:82 bg:187432:110 bn:250567:106 cs:144554:94 de:73953:74 el:220353:94 es:156863:90 fr:129409:98 he:43131:74 " +
+            "hr:148160:70 hu:163643:90 id:86800:70 in:86892:70 it:152531:86 ja:134258:86 nb:136170:66 nl:139533:62 pl:145609:86 " +
+            "pt-rBR:153939:78 pt:121220:86 ro:127531:90 ru:197065:94 sk:151563:78 tr:134949:82 ur:178280:70 vi:168610:78 :145417:66"));
 
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> maxBufferTitle = LazyKt.lazy(() -> {
@@ -142,25 +134,17 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.p2pErrorFormat is not known");
     });
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> parentalGuideSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.parentalGuideSummary is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_parental_guide_description. */
+    public static final Lazy<Object> parentalGuideSummary = LazyKt.lazy(new SettingsStringResources2(18));
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> parentalGuideTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.parentalGuideTitle is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_parental_guide. */
+    public static final Lazy<Object> parentalGuideTitle = LazyKt.lazy(new SettingsStringResources2(16));
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> pauseOverlaySummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.pauseOverlaySummary is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_pause_overlay_description. */
+    public static final Lazy<Object> pauseOverlaySummary = LazyKt.lazy(new SettingsStringResources2(20));
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> pauseOverlayTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.pauseOverlayTitle is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_pause_overlay. */
+    public static final Lazy<Object> pauseOverlayTitle = LazyKt.lazy(new SettingsStringResources2(19));
 
     /** Read by PlayerSettingsContent. */
     public static final Lazy<Object> playerChoiceTitle = LazyKt.lazy(() -> {

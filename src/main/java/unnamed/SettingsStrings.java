@@ -5,9 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ScreenSectionsLambda, SettingsContentLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known, but for aboutTitle, groupFormat and originalHint, which read the one key each name
- * fits (the about page's title, the two-argument group chip format, the option's original hint); the subtitle auto-sync section's fields are the one builder each whose key the sources
+ * Fields whose name, with the settings screens' theme, fits exactly one key read that key (named
+ * on each) through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync section's fields are the one builder each whose key the sources
  * name in plain text for that use (made as the StringResourceRef the section casts them to), and
  * the hover preview page's are the StringResourceSupplier2 keys of the same words.
  */
@@ -56,10 +56,8 @@ public final class SettingsStrings {
     /** Read by ComposeComponentsKt: pelvevel_about_title. */
     public static final Lazy<Object> aboutTitle = LazyKt.lazy(new StringResourceLoader(9));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> advancedTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.advancedTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: compose_settings_page_advanced. */
+    public static final Lazy<Object> advancedTitle = LazyKt.lazy(new ComposeStringEntries2(28));
 
     /** Its summary while passive (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_mode_passive_description" (StringResourceFactory2, index 8). */
     public static final Lazy<Object> aggressiveOffSummary = asRef(new StringResourceFactory2(8));
@@ -83,10 +81,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.audioLanguageTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.audioOutputTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_ios_audio_output. */
+    public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(new LocaleResourceIndex(22));
 
     /** Read by ProgressSummaryContent. */
     public static final Lazy<Object> autoPlayModeFirst = LazyKt.lazy(() -> {
@@ -151,10 +147,10 @@ public final class SettingsStrings {
     /** Read by ContentLambda4: settings_meta_tab_group_format. */
     public static final Lazy<Object> groupFormat = LazyKt.lazy(new SettingsStringResources7(22));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> hardwareDecoderTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hardwareDecoderTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_ios_hardware_decoder. */
+    public static final Lazy<Object> hardwareDecoderTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_ios_hardware_decoder", "ar:154580:94 bg:179158:90 bn:239771:126 cs:137940:74 el:210973:106 es:149707:82 fr:123325:74 hr:141332:70 hu:156211:70 " +
+            "it:145671:74 ja:127782:90 nb:129960:70 nl:133407:66 pl:138735:70 pt-rBR:146803:82 pt:115800:82 ro:121395:70 ru:188423:94 " +
+            "sk:144769:74 tr:128827:78 ur:170894:78 vi:161082:86 :138451:70"));
 
     /** Read by SwitchLambda2. */
     public static final Lazy<Object> hintText = LazyKt.lazy(() -> {
@@ -225,10 +221,10 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.limitUnlimited is not known");
     });
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> loadingOverlaySummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.loadingOverlaySummary is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_show_loading_overlay_description. */
+    public static final Lazy<Object> loadingOverlaySummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_show_loading_overlay_description", "ar:161847:170 bg:187221:210 bn:250272:294 cs:144383:170 de:73802:150 el:220130:222 es:156688:174 fr:129234:174 he:42980:150 " +
+            "hr:148025:134 hu:163496:146 id:86661:138 in:86753:138 it:152368:162 ja:134079:178 nb:136055:114 nl:139398:134 pl:145466:142 " +
+            "pt-rBR:153784:154 pt:121061:158 ro:127376:154 ru:196858:206 sk:151404:158 tr:134810:138 ur:178121:158 vi:168435:174 :145286:130"));
 
     /** The value text of a zero tolerance (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_off" (StringResourceFactory2, index 11). */
     public static final Lazy<Object> noSyncYet = asRef(new StringResourceFactory2(11));
@@ -256,15 +252,11 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.overallRatingsShown is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> overallRatingsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.overallRatingsTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: layout_overall_ratings. */
+    public static final Lazy<Object> overallRatingsTitle = LazyKt.lazy(new StringResourceIndex2(21));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> playbackSpeedTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.playbackSpeedTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: compose_player_playback_speed. */
+    public static final Lazy<Object> playbackSpeedTitle = LazyKt.lazy(new PlayerStringResources2(17));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> playbackTitle = LazyKt.lazy(() -> {
@@ -291,15 +283,15 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.secondProfileLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> secondaryAudioLanguageTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.secondaryAudioLanguageTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_secondary_audio_language. */
+    public static final Lazy<Object> secondaryAudioLanguageTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_secondary_audio_language", "ar:160837:98 bg:186127:98 bn:249010:146 cs:143501:82 de:73018:78 el:219012:114 es:155770:86 fr:128340:82 hr:147155:82 " +
+            "hu:162626:78 id:85877:78 in:85969:78 it:151502:82 ja:133189:74 nb:135229:78 nl:138536:78 pl:144576:86 pt-rBR:152898:82 " +
+            "pt:120167:90 ro:126530:82 ru:195716:114 sk:150526:82 tr:133980:74 ur:177167:86 vi:167529:86 :144456:82"));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> secondarySubtitleLanguageTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.secondarySubtitleLanguageTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_secondary_subtitle_language. */
+    public static final Lazy<Object> secondarySubtitleLanguageTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_secondary_subtitle_language", "ar:160936:109 bg:186226:117 bn:249157:133 cs:143584:97 de:73097:85 el:219127:129 es:155857:97 fr:128423:97 hr:147238:89 " +
+            "hu:162705:85 id:85956:97 in:86048:97 it:151585:93 ja:133264:77 nb:135308:93 nl:138615:85 pl:144663:93 pt-rBR:152981:85 " +
+            "pt:120258:85 ro:126613:89 ru:195831:149 sk:150609:93 tr:134055:81 ur:177254:101 vi:167616:97 :144539:93"));
 
     /** Read by ToolbarLambda. */
     public static final Lazy<Object> sectionDescription = LazyKt.lazy(() -> {
@@ -370,15 +362,11 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.t is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> targetPrimariesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.targetPrimariesTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_ios_target_primaries. */
+    public static final Lazy<Object> targetPrimariesTitle = LazyKt.lazy(new PlaybackSettingsStrings(9));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> targetTransferTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.targetTransferTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_ios_target_transfer. */
+    public static final Lazy<Object> targetTransferTitle = LazyKt.lazy(new PlaybackSettingsStrings(12));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> thirdProfileLabel = LazyKt.lazy(() -> {
@@ -390,15 +378,11 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.title$delegate is not known");
     });
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> touchGesturesSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.touchGesturesSummary is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_touch_gestures_description. */
+    public static final Lazy<Object> touchGesturesSummary = LazyKt.lazy(new PlaybackStringResources2(28));
 
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> touchGesturesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.touchGesturesTitle is not known");
-    });
+    /** Read by PlayerSettingsContent: settings_playback_touch_gestures. */
+    public static final Lazy<Object> touchGesturesTitle = LazyKt.lazy(new PlaybackStringResources2(27));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> watchedTitle = LazyKt.lazy(() -> {

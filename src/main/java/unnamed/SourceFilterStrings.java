@@ -23,10 +23,8 @@ public final class SourceFilterStrings {
     /** Read by ComposeComponentsKt: settings_playback_source_scope_all_sources_description. */
     public static final Lazy<Object> allSourcesDescription = LazyKt.lazy(new SettingsStringResources4(2));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> allSourcesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceFilterStrings.allSourcesTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_source_scope_all_sources. */
+    public static final Lazy<Object> allSourcesTitle = LazyKt.lazy(new StringResourceEntries2(20));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> dialogTitle = LazyKt.lazy(() -> {

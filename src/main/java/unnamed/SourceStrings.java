@@ -23,10 +23,8 @@ public final class SourceStrings {
     /** Read by ComposeComponentsKt: settings_p2p_cache_size_title. */
     public static final Lazy<Object> cacheSizeTitle = LazyKt.lazy(new ComposeStringResources8(28));
 
-    /** Read by ContinueWatchingCards. */
-    public static final Lazy<Object> cloudLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.cloudLabel is not known");
-    });
+    /** Read by ContinueWatchingCards: library_source_cloud. */
+    public static final Lazy<Object> cloudLabel = LazyKt.lazy(new StringResources(15));
 
     /** Read by SourceCardRenderer. */
     public static final Lazy<Object> countFormat = LazyKt.lazy(() -> {

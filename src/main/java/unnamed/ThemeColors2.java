@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeHelpers, ComposeLambda5, DetailTextLambda, EpisodeItemLambda, IconSlotLambda, OptionGridContent, PlayerControlsKt, PlayerSettingSetter, ScreenSectionsLambda, SearchBarContent).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class ThemeColors2 {
     /** Read by ScreenSectionsLambda. */
@@ -136,10 +137,8 @@ public final class ThemeColors2 {
         throw new IllegalStateException("The resource key of ThemeColors2.v is not known");
     });
 
-    /** Read by PlayerSettingSetter. */
-    public static final Lazy<Object> volumeLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.volumeLabel is not known");
-    });
+    /** Read by PlayerSettingSetter: compose_player_volume. */
+    public static final Lazy<Object> volumeLabel = LazyKt.lazy(new ComposeStringResources12(6));
 
     /** Read by ScreenSectionsLambda. */
     public static final Lazy<Object> w = LazyKt.lazy(() -> {
