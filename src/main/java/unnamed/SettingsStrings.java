@@ -7,8 +7,8 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ScreenSectionsLambda, SettingsContentLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
  * Fields whose name, with the settings screens' theme, fits exactly one key read that key (named
  * on each) through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync section's fields are the one builder each whose key the sources
- * name in plain text for that use (made as the StringResourceRef the section casts them to), and
+ * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync
+ * section's fields are the one builder each whose key the sources name in plain text for that use (made as the StringResourceRef the section casts them to), and
  * the hover preview page's are the StringResourceSupplier2 keys of the same words.
  */
 public final class SettingsStrings {
