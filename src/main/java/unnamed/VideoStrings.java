@@ -5,44 +5,33 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: PlayerSettingsLambda).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose name, with the holder's theme (the video settings; hardwareTitle is the libmpv hardware decoding title that pairs with its description, ios_hardware_decoder being SettingsStrings'), fits exactly one key read that key (named on
+ * each): through its builder, or its copied entries where the builder's class is left out
+ * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class VideoStrings {
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> dv7Description = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of VideoStrings.dv7Description is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_map_dv7_to_hevc_description. */
+    public static final Lazy<Object> dv7Description = LazyKt.lazy(new PlaybackSettingsStrings(27));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> dv7Title = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of VideoStrings.dv7Title is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_map_dv7_to_hevc. */
+    public static final Lazy<Object> dv7Title = LazyKt.lazy(new PlaybackSettingsStrings(26));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> hardwareDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of VideoStrings.hardwareDescription is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_libmpv_hardware_decoding_description. */
+    public static final Lazy<Object> hardwareDescription = LazyKt.lazy(new PlaybackSettingsStrings(20));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> hardwareTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of VideoStrings.hardwareTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_libmpv_hardware_decoding. */
+    public static final Lazy<Object> hardwareTitle = LazyKt.lazy(new PlaybackSettingsStrings(18));
 
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> headerTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of VideoStrings.headerTitle is not known");
     });
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> yuvDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of VideoStrings.yuvDescription is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_libmpv_yuv420p_description. */
+    public static final Lazy<Object> yuvDescription = LazyKt.lazy(new PlaybackSettingsStrings(25));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> yuvTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of VideoStrings.yuvTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda: settings_playback_libmpv_yuv420p. */
+    public static final Lazy<Object> yuvTitle = LazyKt.lazy(new PlaybackSettingsStrings(24));
 
     private VideoStrings() {
     }
