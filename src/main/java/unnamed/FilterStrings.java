@@ -5,24 +5,23 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * The regex presets' labels read the settings_playback_regex_preset_* key that names what the
+ * regex each is paired with matches (english, hevc_x265, bluray_quality, no_cam_ts,
+ * hdr_dolby_vision, dolby_atmos_dts, web_sources, quality_4k_remux, quality_720p_smaller, and
+ * no_remux_hdr for the SDR-only one); fullHdLabel and highResolutionLabel both fit the two 1080p
+ * keys, and the other fields fit none: reading one of those fails, its key not being known.
  */
 public final class FilterStrings {
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> blurayLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.blurayLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_bluray_quality. */
+    public static final Lazy<Object> blurayLabel = LazyKt.lazy(new LocaleResourceIndex(9));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> dialogTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of FilterStrings.dialogTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> englishLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.englishLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_english. */
+    public static final Lazy<Object> englishLabel = LazyKt.lazy(new LocaleResourceIndex(12));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> fullHdLabel = LazyKt.lazy(() -> {
@@ -34,55 +33,39 @@ public final class FilterStrings {
         throw new IllegalStateException("The resource key of FilterStrings.h264Label is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> hdWebLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.hdWebLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_quality_720p_smaller. */
+    public static final Lazy<Object> hdWebLabel = LazyKt.lazy(new LocaleResourceIndex(20));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> hdrLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.hdrLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_hdr_dolby_vision. */
+    public static final Lazy<Object> hdrLabel = LazyKt.lazy(new LocaleResourceIndex(13));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> hevcLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.hevcLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_hevc_x265. */
+    public static final Lazy<Object> hevcLabel = LazyKt.lazy(new LocaleResourceIndex(15));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> highResolutionLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of FilterStrings.highResolutionLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> noCamLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.noCamLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_no_cam_ts. */
+    public static final Lazy<Object> noCamLabel = LazyKt.lazy(new LocaleResourceIndex(16));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> noneLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of FilterStrings.noneLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> premiumAudioLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.premiumAudioLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_dolby_atmos_dts. */
+    public static final Lazy<Object> premiumAudioLabel = LazyKt.lazy(new LocaleResourceIndex(11));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> sdrOnlyLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.sdrOnlyLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_no_remux_hdr. */
+    public static final Lazy<Object> sdrOnlyLabel = LazyKt.lazy(new LocaleResourceIndex(17));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> ultraHdRemuxLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.ultraHdRemuxLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_quality_4k_remux. */
+    public static final Lazy<Object> ultraHdRemuxLabel = LazyKt.lazy(new LocaleResourceIndex(19));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> webDlLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.webDlLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_web_sources. */
+    public static final Lazy<Object> webDlLabel = LazyKt.lazy(new LocaleResourceIndex(21));
 
     private FilterStrings() {
     }
