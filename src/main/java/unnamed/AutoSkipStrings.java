@@ -10,15 +10,15 @@ import kotlin.LazyKt;
  * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class AutoSkipStrings {
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> ANIME_SUBTITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.ANIME_SUBTITLE is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_anime_skip_description. */
+    public static final Lazy<Object> ANIME_SUBTITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_anime_skip_description", "ar:147917:188 bg:170863:228 bn:224961:356 cs:131793:156 de:67631:144 el:197735:252 es:140841:144 fr:117750:160 hr:134775:164 " +
+            "hu:146937:192 id:79781:136 in:79873:136 it:137041:156 ja:122281:188 nb:123763:136 nl:127708:160 pl:132640:144 pt-rBR:138173:140 " +
+            "pt:111081:176 ro:115836:148 ru:179628:252 sk:137876:164 tr:121575:136 ur:163321:172 vi:151428:156 :130777:132"));
 
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> ANIME_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.ANIME_TITLE is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_anime_skip. */
+    public static final Lazy<Object> ANIME_TITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_anime_skip", "ar:148106:64 bg:171092:52 bn:225318:80 cs:131950:52 de:67776:52 el:197988:68 es:140986:52 fr:117911:52 hr:134940:52 " +
+            "hu:147130:52 id:79918:52 in:80010:52 it:137198:52 ja:122470:52 nb:123900:52 nl:127869:52 pl:132785:52 pt-rBR:138314:52 " +
+            "pt:111258:52 ro:115985:52 ru:179881:80 sk:138041:52 tr:121712:52 ur:163494:52 vi:151585:52 :130910:52"));
 
     /** Read by SkipSettingsContentLambda: settings_playback_anime_skip_client_id. */
     public static final Lazy<Object> CLIENT_ID_TITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_anime_skip_client_id", "ar:147830:86 bg:170760:102 bn:224842:118 cs:131718:74 de:67556:74 el:197644:90 es:140758:82 fr:117675:74 hr:134700:74 " +
