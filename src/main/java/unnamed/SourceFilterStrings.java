@@ -7,7 +7,10 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ComposeComponentsKt, ProgressSummaryContent).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings). The source scope options follow the callers' SourceFilter branches (ALL_SOURCES,
+ * INSTALLED_ADDONS_ONLY, ENABLED_PLUGINS_ONLY: the settings_playback_source_scope_* keys of those
+ * names), and dialogTitle, the row and dialog that pick among them, is the group's own
+ * settings_playback_source_scope. Reading any other field fails, its key not being known.
  */
 public final class SourceFilterStrings {
     /** Read by ProgressSummaryContent. */
@@ -26,30 +29,22 @@ public final class SourceFilterStrings {
     /** Read by ComposeComponentsKt: settings_playback_source_scope_all_sources. */
     public static final Lazy<Object> allSourcesTitle = LazyKt.lazy(new StringResourceEntries2(20));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> dialogTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceFilterStrings.dialogTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_source_scope. */
+    public static final Lazy<Object> dialogTitle = LazyKt.lazy(new PlaybackStringResources2(14));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> enabledPluginsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceFilterStrings.enabledPluginsDescription is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_source_scope_enabled_plugins_only_description. */
+    public static final Lazy<Object> enabledPluginsDescription = LazyKt.lazy(new SettingsStringResources4(26));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> enabledPluginsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceFilterStrings.enabledPluginsTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_source_scope_enabled_plugins_only. */
+    public static final Lazy<Object> enabledPluginsTitle = LazyKt.lazy(new SettingsStringResources4(14));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> installedAddonsDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceFilterStrings.installedAddonsDescription is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_source_scope_installed_addons_only_description. */
+    public static final Lazy<Object> installedAddonsDescription = LazyKt.lazy(new PlaybackStringResources2(10));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> installedAddonsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceFilterStrings.installedAddonsTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_source_scope_installed_addons_only. */
+    public static final Lazy<Object> installedAddonsTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_source_scope_installed_addons_only", "ar:163510:112 bg:189216:124 bn:252715:188 cs:145930:100 de:75077:92 el:221837:132 es:158011:100 fr:130593:100 hr:149400:92 " +
+            "hu:165107:104 id:87984:88 in:88076:88 it:153679:88 ja:135686:116 nb:137258:92 nl:140805:100 pl:146789:96 pt-rBR:155179:92 " +
+            "pt:122504:92 ro:128859:96 ru:199073:140 sk:152835:96 tr:136097:92 ur:179700:104 vi:169974:108 :146521:88"));
 
     /** Read by ProgressSummaryContent. */
     public static final Lazy<Object> pluginsNone = LazyKt.lazy(() -> {
