@@ -87,17 +87,7 @@ enum class ErrorResource(private val key: String, private val entries: String) {
         "pl:2099:78 pt-rBR:2137:86 pt:1674:86 ro:1802:78 ru:3055:110 sk:2166:78 tr:1799:62 ur:2660:82 vi:2241:78 :2082:66");
 
     val value: StringResource
-        get() = StringResource("string:$key", entries.split(' ').map { entry ->
-            val (folder, offset, length) = entry.split(':')
-            val qualifiers: Set<*> = when {
-                folder.isEmpty() -> DefaultLocale.INSTANCE
-                "-r" in folder -> setOf(LanguageQualifier(folder.substringBefore("-r")), RegionQualifier(folder.substringAfter("-r")))
-                else -> LocaleSets.parseSet(folder)
-            }
-            val values = if (folder.isEmpty()) "values" else "values-$folder"
-            ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/$values/strings.commonMain.cvr",
-                offset.toLong(), length.toLong())
-        }.toSet())
+        get() = LeftOutStrings.of(key, entries)
 }
 
 /** Profile messages of the addon repository, as string resources whose keys the sources don't give. */
