@@ -39,7 +39,7 @@ public abstract class ComposeLocals {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchLambda2(state, i, 12);
+            restartScope.updateBlock = new MapTransformer(state, i, 12);
         }
     }
 

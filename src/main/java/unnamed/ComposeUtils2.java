@@ -1787,7 +1787,7 @@ public abstract class ComposeUtils2 {
         }
         RestartScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchLambda(width, height, changed, 19);
+            restartScope.updateBlock = new PlaceholderRestarter(width, height, changed, 19);
         }
     }
 

@@ -1244,7 +1244,7 @@ public abstract class MediaHelpers {
         }
         Scope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda(reason, onAction, changed, 25);
+            scope.updateBlock = new PairRestarter(reason, onAction, changed, 25);
         }
     }
 
@@ -2257,5 +2257,13 @@ public abstract class MediaHelpers {
                 return;
             }
         }
+    }
+
+    /**
+     * A seat event's row (event, callback): the composable whose restart block is SwitchLambda kind 25. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void d(SeatEvent event, zz2 callback, Composer composer, int changed) {
     }
 }

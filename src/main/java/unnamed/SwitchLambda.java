@@ -512,7 +512,7 @@ public final class SwitchLambda implements p03 {
             f82 end = (f82) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            ComposeUtils2.HeroPlaceholder(start, end, composer, l87.n(7));
+            u9b.h(start, end, composer, l87.n(7));
             return qra.a;
          }
          case 20: {
@@ -661,11 +661,11 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 25: {
-            UnavailableReason event = (UnavailableReason) this.first;
-            SuspendFunction0 callback = (SuspendFunction0) this.second;
+            SeatEvent event = (SeatEvent) this.first;
+            zz2 callback = (zz2) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            MediaHelpers.unavailableContent(event, callback, composer, l87.n(1));
+            MediaHelpers.d(event, callback, composer, l87.n(1));
             return qra.a;
          }
          case 26: {

@@ -310,9 +310,9 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                FadeController color = (FadeController) target;
+                ColorValue2 color = (ColorValue2) target;
                 Composer composer = (Composer) a;
-                ComposeLocals.RenderContent(color, composer, UiHelpers3.updateChangedFlags(1));
+                ColorSwatches.swatch(color, composer, UiHelpers3.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -74,4 +74,12 @@ public final class u9b {
     public static void n(boolean enabled, zz2 onBack, Composer composer, int changed) {
         LayerModifiers.backHandler(enabled, onBack, composer, changed);
     }
+
+    /**
+     * A two-point composable (start, end): the composable whose restart block is SwitchLambda kind 19. No line of the sources makes that kind
+     * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
+     * block run).
+     */
+    public static void h(f82 start, f82 end, Composer composer, int changed) {
+    }
 }
