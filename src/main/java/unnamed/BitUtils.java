@@ -15,8 +15,8 @@ public final class BitUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** Packs two floats into a long, the first in the high 32 bits. */
+    /** Packs two floats into a long, the first in the high 32 bits (UiHelpers3.packFloats). */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+        return UiHelpers3.packFloats(first, second);
     }
 }

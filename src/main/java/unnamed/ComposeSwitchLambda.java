@@ -19,9 +19,9 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
     /**
      * Case 9 stores providerSource in second and res in third. Case 9 passes third before second
-     * to actionRow, so res still comes before providerSource there.
+     * to renderActionButton, so res still comes before providerSource there.
      */
-    public ComposeSwitchLambda(String title, boolean isCompact, zz2 res, zz2 providerSource, int flags) {
+    public ComposeSwitchLambda(String title, boolean isCompact, ResourceProvider res, ResourceProvider providerSource, int flags) {
         this.caseId = 9;
         this.first = title;
         this.flag = isCompact;
