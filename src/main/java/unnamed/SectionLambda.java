@@ -92,7 +92,7 @@ public final class SectionLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.update(1);
-                StreamUtils.streamSection(enabled, titleText, subtitleText, this.first, list, this.onClick, contentSlot, composer, flags);
+                StreamUtils.conditionalSection(enabled, titleText, subtitleText, this.first, list, (ValueCallback) this.onClick, contentSlot, (UiComposer) composer, flags);
                 return unit;
             }
             case 3: {

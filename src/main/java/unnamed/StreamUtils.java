@@ -1023,7 +1023,7 @@ public abstract class StreamUtils {
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's changed value rather than dirty, so a
             // restarted call compares its arguments afresh.
-            endRestartGroup.block = new DialogSectionLambda(isPrimary, title, subtitle, leadingImage, actions, onAction, trailing, changed);
+            endRestartGroup.block = new SectionLambda(isPrimary, title, subtitle, leadingImage, actions, onAction, trailing, changed);
         }
     }
 
@@ -2539,16 +2539,6 @@ public abstract class StreamUtils {
         return Arrays.equals(array, other);
     }
 
-
-    /**
-     * A streams section (enabled, title, subtitle, its key, the streams, the select callback, the
-     * header action). Its body is not in the sources, and no code calls it apart from its own
-     * restart lambda (SectionLambda kind 2, which no code makes): the fewest lines, said here - it
-     * composes nothing.
-     */
-    public static void streamSection(boolean enabled, String title, String subtitle, Object key, List streams,
-            SuspendFunction1 onSelect, ContentSlot action, Composer composer, int changed) {
-    }
 
     /**
      * optionListSection under the name ComposeFunction2Lambda branch 1 (a branch no code makes) calls
