@@ -25,10 +25,8 @@ public final class AutoSkipStrings {
             "hu:146862:74 id:79710:70 in:79802:70 it:136966:74 ja:122194:86 nb:123688:74 nl:127633:74 pl:132565:74 pt-rBR:138094:78 " +
             "pt:110998:82 ro:115761:74 ru:179513:114 sk:137801:74 tr:121500:74 ur:163246:74 vi:151345:82 :130702:74"));
 
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> HEADER = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.HEADER is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_auto_skip_segments. */
+    public static final Lazy<Object> HEADER = LazyKt.lazy(new StringResourceFactory2(3));
 
     /** Read by SkipSettingsContentLambda: settings_playback_auto_skip_intro. */
     public static final Lazy<Object> INTRO = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_skip_intro", "bn:226755:97 el:199193:105 es:141847:65 hr:135693:61 hu:147991:65 it:138031:73 nb:124613:61 pt-rBR:139135:65 sk:138846:61 " +
@@ -38,10 +36,9 @@ public final class AutoSkipStrings {
     public static final Lazy<Object> MOVIE_CREDITS = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_skip_movie_credits", "bn:227095:93 el:199553:105 es:142067:73 hr:135917:77 hu:148247:73 it:138255:69 nb:124817:65 pl:133654:69 pt-rBR:139339:73 " +
             "sk:139074:77 ur:164691:81 vi:152678:81 :131795:65"));
 
-    /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> NONE_LABEL = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AutoSkipStrings.NONE_LABEL is not known");
-    });
+    /** Read by SkipSettingsContentLambda: settings_playback_auto_skip_none. */
+    public static final Lazy<Object> NONE_LABEL = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_skip_none", "bn:227189:84 el:199659:56 es:142141:52 hr:135995:48 hu:148321:48 it:138325:52 nb:124883:48 pt-rBR:139413:48 sk:139152:52 " +
+            "ur:164773:64 vi:152760:56 :131861:44"));
 
     /** Read by SkipSettingsContentLambda: settings_playback_auto_skip_outro. */
     public static final Lazy<Object> OUTRO = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_skip_outro", "bn:227528:89 el:199890:97 es:142320:61 hr:136170:73 hu:148496:65 it:138516:69 nb:125050:61 pt-rBR:139588:69 sk:139323:65 " +

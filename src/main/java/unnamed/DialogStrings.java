@@ -5,9 +5,8 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeHelpers, ComposeScopeLambda, MediaUtils, MultiFunctionDispatch).
- * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
- * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * is known.
  */
 public final class DialogStrings {
     /** Read by ComposeHelpers. */
@@ -50,8 +49,10 @@ public final class DialogStrings {
         throw new IllegalStateException("The resource key of DialogStrings.statusWithLabel is not known");
     });
 
-    /** Read by ComposeScopeLambda: custom_theme_title. */
-    public static final Lazy<Object> themeTitle = LazyKt.lazy(new StringResourceProvider(19));
+    /** Read by ComposeScopeLambda. Two keys fit it (custom_theme_title / settings_appearance_section_theme). */
+    public static final Lazy<Object> themeTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DialogStrings.themeTitle is not known: two keys fit it");
+    });
 
     /** Read by ComposeScopeLambda. */
     public static final Lazy<Object> thirdStatusText = LazyKt.lazy(() -> {

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ComposeComponentsKt).
  * The regex presets' labels read the settings_playback_regex_preset_* key that names what the
- * regex each is paired with matches (english, hevc_x265, bluray_quality, no_cam_ts,
+ * regex each is paired with matches (english, avc_x264, hevc_x265, bluray_quality, no_cam_ts,
  * hdr_dolby_vision, dolby_atmos_dts, web_sources, quality_4k_remux, quality_720p_smaller, and
  * no_remux_hdr for the SDR-only one); fullHdLabel and highResolutionLabel both fit the two 1080p
  * keys, and the other fields fit none: reading one of those fails, its key not being known.
@@ -28,10 +28,8 @@ public final class FilterStrings {
         throw new IllegalStateException("The resource key of FilterStrings.fullHdLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> h264Label = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FilterStrings.h264Label is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_regex_preset_avc_x264. */
+    public static final Lazy<Object> h264Label = LazyKt.lazy(new LocaleResourceIndex(8));
 
     /** Read by ComposeComponentsKt: settings_playback_regex_preset_quality_720p_smaller. */
     public static final Lazy<Object> hdWebLabel = LazyKt.lazy(new LocaleResourceIndex(20));

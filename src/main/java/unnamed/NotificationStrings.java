@@ -6,9 +6,9 @@ import kotlin.LazyKt;
 /**
  * The notification settings' string resources under the short field names the build gave them
  * (read by ComposeComponentsKt.NotificationSettingsContent). Each is the settings_notifications_*
- * key that its text fits (the scheduled-count and show-title texts are the two formatted ones),
- * and the build's names follow those keys' alphabetical order, skipping one name for each such key
- * read elsewhere (C0, D0: the two episode_release_alerts keys; G0 to J0: section_alerts,
+ * key that its use fits (the scheduled-count and show-title texts are the two formatted ones),
+ * and the build's names follow those keys' alphabetical order; the names skipped stand for such
+ * keys the built code doesn't read (C0, D0: the two episode_release_alerts keys; G0 to J0: section_alerts,
  * section_test, send_test, sending_test). MoreSettingsStrings builds them.
  */
 public final class NotificationStrings {

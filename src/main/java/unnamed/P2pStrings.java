@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt, P2pSettingsContent).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known; the fields that name a key are the one key whose name fits that use (the P2P settings
+ * Fields that name no resource key fail when read, their key not being known; the fields that
+ * name a key are the one key whose name fits that use (the P2P settings
  * rows; the four cache size labels follow cacheSizeLabel's P2pCacheSize branches, NONE, GB_2, GB_5
  * and GB_10, the settings_p2p_cache_* keys of those names).
  */

@@ -14,25 +14,24 @@ public final class PlaybackStrings {
     public static final Lazy<Object> FALLBACK_SUBTITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_play_next_episode_fallback_description", "bg:171366:397 bn:225684:513 cs:132152:293 el:198314:385 es:141216:273 hr:135130:233 hu:147348:273 it:137428:265 nb:124082:225 " +
             "nl:128079:249 pl:132999:257 pt-rBR:138520:265 ru:180187:429 sk:138243:261 ur:163728:305 vi:151791:285 :131096:213"));
 
-    /** Read by SettingsContentLambda. */
-    public static final Lazy<Object> FALLBACK_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.FALLBACK_TITLE is not known");
-    });
+    /** Read by SettingsContentLambda: settings_playback_auto_play_next_episode_fallback. */
+    public static final Lazy<Object> FALLBACK_TITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_play_next_episode_fallback", "bg:171764:185 bn:226198:169 cs:132446:157 el:198700:157 es:141490:113 hr:135364:113 hu:147622:133 it:137694:105 nb:124308:105 " +
+            "nl:128329:109 pl:133257:121 pt-rBR:138786:117 ru:180617:149 sk:138505:121 ur:164034:125 vi:152077:125 :131310:101"));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> M = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PlaybackStrings.M is not known");
     });
 
-    /** Read by SettingsContentLambda. */
-    public static final Lazy<Object> NEXT_EPISODE_SUBTITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.NEXT_EPISODE_SUBTITLE is not known");
-    });
+    /** Read by SettingsContentLambda: settings_playback_auto_play_next_episode_description. */
+    public static final Lazy<Object> NEXT_EPISODE_SUBTITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_play_next_episode_description", "ar:148171:172 bg:171145:220 bn:225399:284 cs:132003:148 de:67829:184 el:198057:256 es:141039:176 fr:117964:176 hr:134993:136 " +
+            "hu:147183:164 id:79971:144 in:80063:144 it:137251:176 ja:122523:180 nb:123953:128 nl:127922:156 pl:132838:160 pt-rBR:138367:152 " +
+            "pt:111311:156 ro:116038:136 ru:179962:224 sk:138094:148 tr:121765:152 ur:163547:180 vi:151638:152 :130963:132"));
 
-    /** Read by SettingsContentLambda. */
-    public static final Lazy<Object> NEXT_EPISODE_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.NEXT_EPISODE_TITLE is not known");
-    });
+    /** Read by SettingsContentLambda: settings_playback_auto_play_next_episode. */
+    public static final Lazy<Object> NEXT_EPISODE_TITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_play_next_episode", "ar:148344:124 bg:171950:148 bn:226368:124 cs:132604:100 de:68014:100 el:198858:152 es:141604:112 fr:118141:108 hr:135478:104 " +
+            "hu:147756:108 id:80116:92 in:80208:92 it:137800:104 ja:122704:96 nb:124414:80 nl:128439:104 pl:133379:108 pt-rBR:138904:108 " +
+            "pt:111468:112 ro:116175:92 ru:180767:148 sk:138627:100 tr:121918:92 ur:164160:120 vi:152203:96 :131412:80"));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> k = LazyKt.lazy(() -> {

@@ -81,8 +81,10 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.audioLanguageTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt: settings_playback_ios_audio_output. */
-    public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(new LocaleResourceIndex(22));
+    /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_audio_output / settings_playback_ios_audio_output_dialog). */
+    public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.audioOutputTitle is not known: two keys fit it");
+    });
 
     /** Read by ProgressSummaryContent. */
     public static final Lazy<Object> autoPlayModeFirst = LazyKt.lazy(() -> {
@@ -147,10 +149,10 @@ public final class SettingsStrings {
     /** Read by ContentLambda4: settings_meta_tab_group_format. */
     public static final Lazy<Object> groupFormat = LazyKt.lazy(new SettingsStringResources7(22));
 
-    /** Read by ComposeComponentsKt: settings_playback_ios_hardware_decoder. */
-    public static final Lazy<Object> hardwareDecoderTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_ios_hardware_decoder", "ar:154580:94 bg:179158:90 bn:239771:126 cs:137940:74 el:210973:106 es:149707:82 fr:123325:74 hr:141332:70 hu:156211:70 " +
-            "it:145671:74 ja:127782:90 nb:129960:70 nl:133407:66 pl:138735:70 pt-rBR:146803:82 pt:115800:82 ro:121395:70 ru:188423:94 " +
-            "sk:144769:74 tr:128827:78 ur:170894:78 vi:161082:86 :138451:70"));
+    /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_hardware_decoder / settings_playback_ios_hw_decoder_dialog). */
+    public static final Lazy<Object> hardwareDecoderTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.hardwareDecoderTitle is not known: two keys fit it");
+    });
 
     /** Read by SwitchLambda2. */
     public static final Lazy<Object> hintText = LazyKt.lazy(() -> {
@@ -242,15 +244,11 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.originalLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> overallRatingsHidden = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.overallRatingsHidden is not known");
-    });
+    /** Read by ComposeComponentsKt: layout_overall_ratings_sub_off. */
+    public static final Lazy<Object> overallRatingsHidden = LazyKt.lazy(new StringResourceIndex2(22));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> overallRatingsShown = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.overallRatingsShown is not known");
-    });
+    /** Read by ComposeComponentsKt: layout_overall_ratings_sub_on. */
+    public static final Lazy<Object> overallRatingsShown = LazyKt.lazy(new StringResourceIndex2(23));
 
     /** Read by ComposeComponentsKt: layout_overall_ratings. */
     public static final Lazy<Object> overallRatingsTitle = LazyKt.lazy(new StringResourceIndex2(21));
@@ -362,11 +360,15 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.t is not known");
     });
 
-    /** Read by ComposeComponentsKt: settings_playback_ios_target_primaries. */
-    public static final Lazy<Object> targetPrimariesTitle = LazyKt.lazy(new PlaybackSettingsStrings(9));
+    /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_target_primaries / settings_playback_ios_target_primaries_dialog). */
+    public static final Lazy<Object> targetPrimariesTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.targetPrimariesTitle is not known: two keys fit it");
+    });
 
-    /** Read by ComposeComponentsKt: settings_playback_ios_target_transfer. */
-    public static final Lazy<Object> targetTransferTitle = LazyKt.lazy(new PlaybackSettingsStrings(12));
+    /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_target_transfer / settings_playback_ios_target_transfer_dialog). */
+    public static final Lazy<Object> targetTransferTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.targetTransferTitle is not known: two keys fit it");
+    });
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> thirdProfileLabel = LazyKt.lazy(() -> {

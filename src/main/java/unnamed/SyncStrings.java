@@ -118,8 +118,10 @@ public final class SyncStrings {
         throw new IllegalStateException("The resource key of SyncStrings.statusWatching is not known");
     });
 
-    /** Read by ToolbarLambda: party_title. */
-    public static final Lazy<Object> title = LazyKt.lazy(new StringResourceProvider4(0));
+    /** Read by ToolbarLambda. */
+    public static final Lazy<Object> title = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SyncStrings.title is not known");
+    });
 
     /** Read by StreamHelpersKt: party_you. */
     public static final Lazy<Object> you = LazyKt.lazy(new StringResourceProvider4(5));

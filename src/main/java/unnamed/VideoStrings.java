@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: PlayerSettingsLambda).
- * Fields whose name, with the holder's theme (the video settings; hardwareTitle is the libmpv hardware decoding title that pairs with its description, ios_hardware_decoder being SettingsStrings'), fits exactly one key read that key (named on
+ * Fields whose name, with the holder's theme (the video settings; hardwareTitle is the libmpv hardware decoding title that pairs with its description, ios_hardware_decoder fitting SettingsStrings.hardwareDecoderTitle), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
