@@ -32,7 +32,7 @@ public final class AppUtils {
 
     /** Whether a and b are equal, two nulls included (kotlin's == on nullable values). */
     public static boolean equalsNullable(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Equality.areEqual(a, b);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class BoolUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     /** Kotlin's compare of a char with an int: the difference of their codes. */

@@ -34,6 +34,6 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 }

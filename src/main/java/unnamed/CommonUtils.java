@@ -336,7 +336,7 @@ public abstract class CommonUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class Objects2 {
     }
 
     public static boolean equalsNullable(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     public static boolean equals(Object first, Object second) {

@@ -16,11 +16,11 @@ public final class ProfileUtils {
     }
 
     public static boolean equalsNullable(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     /** areEqual under the short name the build gave it. */

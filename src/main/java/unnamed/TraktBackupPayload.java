@@ -9,6 +9,6 @@ public final class TraktBackupPayload {
 
     /** True when both are null or first.equals(second). */
     public static boolean equalsNullable(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 }

@@ -9,7 +9,7 @@ public final class ValueChecks {
     }
 
     public static boolean isEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     /** The cast a Unit-valued merge policy makes of each value it ignores (null passes). */
