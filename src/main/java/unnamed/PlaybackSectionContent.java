@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * The settings screen's playback section rows (ComposeComponentsKt.SettingsScreen, kind 0): the time range row, a
  * value row titled as its picker, showing the chosen hours (triggerType, labelled as the picker labels them), enabled
@@ -35,14 +33,8 @@ public final class PlaybackSectionContent implements kotlin.jvm.functions.Functi
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        MutableState dialog = (MutableState) this.showTimeRangeDialog;
-        ContentSlot onClick = () -> {
-            dialog.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        SettingsSectionKt.ValueRow(CoroutineUtilsKt.stringResourceFor((StringResource) ResourceStrings.timeRangeTitle.getValue(), composer, 0),
-                ComposeComponentsKt.formatSeasonLabel(composer, ((Integer) this.triggerType).intValue()), null, null,
-                ((Boolean) this.timeRangeEnabled).booleanValue(), ((Boolean) this.isTV).booleanValue(), null, onClick, composer, 0, 76);
+        SettingsSectionKt.DialogRow(ResourceStrings.timeRangeTitle.getValue(), ComposeComponentsKt.formatSeasonLabel(composer, ((Integer) this.triggerType).intValue()),
+                this.showTimeRangeDialog, ((Boolean) this.timeRangeEnabled).booleanValue(), ((Boolean) this.isTV).booleanValue(), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -344,14 +344,14 @@ public final class SettingsSectionKt {
 
     /**
      * A value row of the settings sections (appearance, player, sources) whose click shows the row's
-     * picker: it sets the captured dialog state true.
+     * picker (ShowDialogAction sets the captured dialog state true); enabled unless told otherwise.
      */
     public static void DialogRow(Object title, String value, Object dialog, boolean isTV, ComposerCore composer) {
-        ContentSlot onClick = () -> {
-            ((androidx.compose.runtime.MutableState) dialog).setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, true, isTV, null, onClick, composer, 0, 76);
+        DialogRow(title, value, dialog, true, isTV, composer);
+    }
+
+    public static void DialogRow(Object title, String value, Object dialog, boolean enabled, boolean isTV, ComposerCore composer) {
+        ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, enabled, isTV, null, new ShowDialogAction(0, (rg5) dialog), composer, 0, 76);
     }
 
     /** The value row (item) under the name the subtitle auto-sync section calls for its tolerance row. */
