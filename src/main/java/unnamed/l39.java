@@ -5,8 +5,12 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposableContentLambda.2, UiHelpers2).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * The build named these lazies in the alphabetical order of their keys, one name per kept key:
+ * L to O are four names in a row, as are episode_mark_previous_unwatched,
+ * episode_mark_previous_watched, episode_mark_season_unwatched and episode_mark_season_watched,
+ * and each fits its reader (UiHelpers2's episode menu items: the unwatched text when every row is
+ * watched; N and O formatted with the season's label). The keys of A to D are not known, so
+ * reading one fails.
  */
 public final class l39 {
     /** Read by ComposableContentLambda.2. */
@@ -29,25 +33,17 @@ public final class l39 {
         throw new IllegalStateException("The resource key of l39.D is not known");
     });
 
-    /** Read by UiHelpers2. */
-    public static final Lazy<Object> L = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of l39.L is not known");
-    });
+    /** Read by UiHelpers2.rememberSelectionItem when every row is watched: episode_mark_previous_unwatched. */
+    public static final Lazy<Object> L = LazyKt.lazy(new ComposeStringResources6(19));
 
-    /** Read by UiHelpers2. */
-    public static final Lazy<Object> M = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of l39.M is not known");
-    });
+    /** Read by UiHelpers2.rememberSelectionItem otherwise: episode_mark_previous_watched. */
+    public static final Lazy<Object> M = LazyKt.lazy(new ComposeStringResources6(21));
 
-    /** Read by UiHelpers2. */
-    public static final Lazy<Object> N = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of l39.N is not known");
-    });
+    /** Read by UiHelpers2.rememberSelectionItemWithIndex when every row of the season is watched (format: the season's label): episode_mark_season_unwatched. */
+    public static final Lazy<Object> N = LazyKt.lazy(new ComposeStringResources6(22));
 
-    /** Read by UiHelpers2. */
-    public static final Lazy<Object> O = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of l39.O is not known");
-    });
+    /** Read by UiHelpers2.rememberSelectionItemWithIndex otherwise (format: the season's label): episode_mark_season_watched. */
+    public static final Lazy<Object> O = LazyKt.lazy(new ComposeStringResources6(23));
 
     private l39() {
     }
