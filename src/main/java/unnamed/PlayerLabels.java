@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt, PlayerControlsKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * pickerTitle, the playback settings' engine picker title (ComposeComponentsKt.drawPlayerPicker),
+ * reads settings_playback_engine, the one key that names that setting; the keys of the other
+ * fields are not known, so reading one fails.
  */
 public final class PlayerLabels {
     /** Read by ComposeComponentsKt. */
@@ -34,10 +35,8 @@ public final class PlayerLabels {
         throw new IllegalStateException("The resource key of PlayerLabels.openInNewLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> pickerTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerLabels.pickerTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_engine. */
+    public static final Lazy<Object> pickerTitle = LazyKt.lazy(new PlaybackStringResources(13));
 
     private PlayerLabels() {
     }

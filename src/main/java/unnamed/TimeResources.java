@@ -5,29 +5,22 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Each field reads the settings_playback_duration_* key of its unit and number, the one key that
+ * fits ComposeComponentsKt.formatSeasonLabel, which formats the playback section's durations
+ * (PlaybackSectionContent's row and its dialog's options) in hours or whole days.
  */
 public final class TimeResources {
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> day = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TimeResources.day is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_duration_day_one. */
+    public static final Lazy<Object> day = LazyKt.lazy(new PlaybackStringResources(6));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> days = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TimeResources.days is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_duration_days. */
+    public static final Lazy<Object> days = LazyKt.lazy(new PlaybackStringResources(7));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> hour = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TimeResources.hour is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_duration_hour_one. */
+    public static final Lazy<Object> hour = LazyKt.lazy(new PlaybackStringResources(9));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> hours = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TimeResources.hours is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_duration_hours. */
+    public static final Lazy<Object> hours = LazyKt.lazy(new PlaybackStringResources(10));
 
     private TimeResources() {
     }
