@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeLambda5, DetailHeroLambda, DetailScreenContent, MediaHelpers, ProgressSummaryContent, StreamUtils, TrackInfoOverlayContent).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * Fields whose reader shows them where exactly one key fits read that key (named on each): through
+ * its builder. Reading any other field fails, its key not being known.
  */
 public final class DetailStrings {
     /** Read by DetailHeroLambda (the title logo's content description, formatted with the title: "string:detail_logo_content_description", BrowseRailResources index 3). */
@@ -47,10 +47,8 @@ public final class DetailStrings {
         throw new IllegalStateException("The resource key of DetailStrings.fallbackTitle is not known");
     });
 
-    /** Read by ComposeLambda5. */
-    public static final Lazy<Object> firstOptionLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.firstOptionLabel is not known");
-    });
+    /** Read by ComposeLambda5 and AppearanceSectionContent (the internal player, the preference off): settings_playback_player_preference_internal. */
+    public static final Lazy<Object> firstOptionLabel = LazyKt.lazy(new SettingsStringResources2(24));
 
     /** Read by MediaHelpers. */
     public static final Lazy<Object> inProduction = LazyKt.lazy(() -> {
@@ -88,10 +86,8 @@ public final class DetailStrings {
         throw new IllegalStateException("The resource key of DetailStrings.rumored is not known");
     });
 
-    /** Read by ComposeLambda5. */
-    public static final Lazy<Object> secondOptionLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.secondOptionLabel is not known");
-    });
+    /** Read by ComposeLambda5 and AppearanceSectionContent (the external player, the preference on): settings_playback_player_preference_external. */
+    public static final Lazy<Object> secondOptionLabel = LazyKt.lazy(new SettingsStringResources2(23));
 
     /** Read by ComposeLambda5. */
     public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {

@@ -5,14 +5,13 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * toggleDialogTitle is the playback settings' player preference row and dialog (the internal or
+ * external player: AppearanceSectionContent, ComposeComponentsKt.renderToggle):
+ * settings_playback_player_preference.
  */
 public final class ToggleStrings {
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> toggleDialogTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ToggleStrings.toggleDialogTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_player_preference. */
+    public static final Lazy<Object> toggleDialogTitle = LazyKt.lazy(new SettingsStringResources2(21));
 
     private ToggleStrings() {
     }
