@@ -26,10 +26,12 @@ import org.jetbrains.compose.resources.ResourceItem;
  * holds, else from the class path.
  */
 public class ResourceStrings {
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> timeRangeTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ResourceStrings.timeRangeTitle is not known");
-    });
+    /**
+     * The playback section's row and picker of a duration in hours, 1 to 168, enabled only while
+     * timeRangeEnabled holds (PlaybackSectionContent, ComposeComponentsKt.showTimeRangeOptions):
+     * settings_playback_last_link_cache_duration, the one playback key of such a duration.
+     */
+    public static final kotlin.Lazy<Object> timeRangeTitle = kotlin.LazyKt.lazy(new PlaybackSettingsStrings(15));
 
     /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
     public static final kotlin.Lazy<Object> fractionTitle = kotlin.LazyKt.lazy(() -> {
