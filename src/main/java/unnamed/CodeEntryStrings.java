@@ -5,8 +5,10 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * prompt, formatted with the locked profile's name over the PIN keypad (renderLabeledSection, from
+ * the profile popup's grid), reads pin_enter_for, the one PIN key with an argument. The key of
+ * action, the link under the keypad, is not known (pin_cancel and pin_forgot both fit), so reading
+ * it fails.
  */
 public final class CodeEntryStrings {
     /** Read by ComposeComponentsKt. */
@@ -14,10 +16,8 @@ public final class CodeEntryStrings {
         throw new IllegalStateException("The resource key of CodeEntryStrings.action is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> prompt = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CodeEntryStrings.prompt is not known");
-    });
+    /** Read by ComposeComponentsKt: pin_enter_for. */
+    public static final Lazy<Object> prompt = LazyKt.lazy(new PlayerStringResources(6));
 
     private CodeEntryStrings() {
     }
