@@ -5,19 +5,17 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * The two next-episode threshold modes' labels (ComposeComponentsKt.resolveLabelFor, in the
+ * playback settings): firstModeLabel for ThresholdMode.PERCENTAGE reads
+ * settings_playback_threshold_mode_percentage, secondModeLabel for MINUTES_BEFORE_END
+ * settings_playback_threshold_mode_minutes_before_end.
  */
 public final class LabelResources {
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> firstModeLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of LabelResources.firstModeLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_threshold_mode_percentage. */
+    public static final Lazy<Object> firstModeLabel = LazyKt.lazy(new PlaybackStringResources2(18));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> secondModeLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of LabelResources.secondModeLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: settings_playback_threshold_mode_minutes_before_end. */
+    public static final Lazy<Object> secondModeLabel = LazyKt.lazy(new PlaybackStringResources2(17));
 
     private LabelResources() {
     }
