@@ -412,12 +412,13 @@ def fit(head, data, size):
 
 
 def string_record(name, size, locale, placeholders):
-    for text in text_variants(name, locale, placeholders):
-        data = b64(text)
-        for head in ('string|%s|' % name, 'string|', ''):
-            rec = fit(head, data, size)
-            if rec is not None:
-                return rec, text
+    for heads in (('string|%s|' % name, 'string|'), ('',)):
+        for text in text_variants(name, locale, placeholders):
+            data = b64(text)
+            for head in heads:
+                rec = fit(head, data, size)
+                if rec is not None:
+                    return rec, text
     return None, None
 
 
