@@ -35,7 +35,7 @@ public final class MaxStreamsContent implements ThreeArgFunction {
                 visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            DebridUiKt.renderTitledRow(this.large, title, null, value, true, onClick, composer, 0);
+            DebridUiKt.renderTitledRow(this.large, title, "", value, true, onClick, composer, 0);
         } else {
             composerImpl.a0();
         }

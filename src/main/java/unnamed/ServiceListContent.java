@@ -40,7 +40,7 @@ public final class ServiceListContent implements ThreeArgFunction {
                 visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            DebridUiKt.renderTitledRow(this.large, title, null, value, canChoose, onClick, composer, 0);
+            DebridUiKt.renderTitledRow(this.large, title, "", value, canChoose, onClick, composer, 0);
         } else {
             composerImpl.a0();
         }
