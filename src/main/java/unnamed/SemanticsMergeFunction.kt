@@ -134,13 +134,13 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
             }
             // This property must never be merged, so reaching this branch always throws.
             9 -> {
-                p1 as UnitValue?
-                p2 as UnitValue?
+                p1 as Unit?
+                p2 as Unit?
                 throw IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.")
             }
             10 -> {
-                p1 as UnitValue?
-                p2 as UnitValue?
+                p1 as Unit?
+                p2 as Unit?
                 throw IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.")
             }
             11 -> {
@@ -154,8 +154,8 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                 return first
             }
             13 -> {
-                val first = p1 as UnitValue?
-                p2 as UnitValue?
+                val first = p1 as Unit?
+                p2 as Unit?
                 return first
             }
             14 -> {
@@ -302,7 +302,7 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                 // Runs the callback on the first value and always returns Unit. The second value
                 // is only type-checked.
                 val callback: UnaryFunction<Any?, Any?> = Callbacks.onValue
-                p2 as UnitValue?
+                p2 as Unit?
                 callback.invoke(p1)
                 return UnitValue.instance
             }
