@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -157,13 +161,16 @@ public class ComposeHostView extends q71 implements OverlayView {
         return (runtime, changed) -> {
             // The platform's locals, as a compose view provides them to its content: the
             // configuration, the context, this view and, when the context has one (an activity),
-            // the lifecycle host.
+            // the lifecycle host; the URI handler opens a link with a view intent, the clipboard is the system's.
             Composer composer = Composer.of(runtime);
             Context context = getContext();
             ArrayList<Object> provided = new ArrayList<>();
             provided.add(CompositionLocals.primaryLocal.provideValue(getResources().getConfiguration()));
             provided.add(CompositionLocals.secondaryLocal.provideValue(context));
             provided.add(CompositionLocals.senaryLocal.provideValue(this));
+            provided.add(x81.n.provides((ssa) url -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.toString())))));
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            provided.add(x81.b.provides((gw0) text -> clipboard.setPrimaryClip(ClipData.newPlainText(null, text.text))));
             if (context instanceof LifecycleHost) {
                 provided.add(LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context));
             }
