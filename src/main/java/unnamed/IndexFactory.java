@@ -1,20 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Composable (composer, changed) lambdas picked by kind, as ComposeHelpers holds them (kinds 0, 15,
- * 17 and 18). No code reads the lambdas that hold them, and their bodies are not in the sources.
+ * The blocks of ComposeHelpers' lambdaSix to lambdaEight and of the holder its static block makes
+ * (kinds 15, 17, 18 and 0) under this name, one per kind. Nothing reads those holders and the
+ * blocks' bodies are not in the sources, so a block keeps only its kind.
  */
-public final class IndexFactory implements Function2<Object, Object, Object> {
+public final class IndexFactory {
     public final int kind;
 
     public IndexFactory(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("The composable lambda of kind " + this.kind + " is not in the sources");
     }
 }

@@ -1,20 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
- * Composable (composer, changed) lambdas picked by kind, as ComposeHelpers holds them (kinds 29).
- * No code reads the lambdas that hold them, and their bodies are not in the sources.
+ * The blocks of ComposeHelpers' lambdaThree (kind 29) under this name, one per kind. Nothing reads
+ * those holders and the blocks' bodies are not in the sources, so a block keeps only its kind.
  */
-public final class PanelFactory implements Function2<Object, Object, Object> {
+public final class PanelFactory {
     public final int kind;
 
     public PanelFactory(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("The composable lambda of kind " + this.kind + " is not in the sources");
     }
 }
