@@ -351,7 +351,7 @@ public final class SettingsSectionKt {
     }
 
     public static void DialogRow(Object title, String value, Object dialog, boolean enabled, boolean isTV, ComposerCore composer) {
-        ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, enabled, isTV, null, new ShowDialogAction(0, (rg5) dialog), composer, 0, 76);
+        ValueRow(CoroutineUtilsKt.stringResourceFor(title, composer, 0), value, null, null, enabled, isTV, null, new ShowDialogAction((rg5) dialog), composer, 0, 76);
     }
 
     /** The value row (item) under the name the subtitle auto-sync section calls for its tolerance row. */
