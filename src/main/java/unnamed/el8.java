@@ -21,14 +21,11 @@ public abstract class el8 extends AbstractMap {
     /** The entries beyond the list's p, sorted by key. */
     public final TreeMap m = new TreeMap();
 
-    /** Set once the map is read-only (protobuf makes a built message's fields so). */
-    public boolean readOnly;
-
-    /** Fails when the map is read-only. */
+    /**
+     * The check before a change (MapEntryIterator's remove): protobuf's map fails there once it is
+     * made read-only, but no code here makes one so (no message freezes its fields): a change goes on.
+     */
     public final void b() {
-        if (this.readOnly) {
-            throw new UnsupportedOperationException();
-        }
     }
 
     /** The index of key in l, or -(insertion point + 1) when it is not there. */
@@ -52,7 +49,6 @@ public abstract class el8 extends AbstractMap {
 
     /** Puts value under key in its sorted place; a full list hands its last entry to the overflow map. */
     public final Object putSorted(Comparable key, Object value) {
-        b();
         int index = indexOf(key);
         if (index >= 0) {
             return ((Map.Entry) this.l.get(index)).setValue(value);
@@ -71,7 +67,6 @@ public abstract class el8 extends AbstractMap {
 
     /** Removes the list's entry at index, moves the overflow map's smallest entry up, gives the old value. */
     public final Object f(int index) {
-        b();
         Object value = ((Map.Entry) this.l.remove(index)).getValue();
         if (!this.m.isEmpty()) {
             Map.Entry first = this.m.pollFirstEntry();
@@ -98,7 +93,6 @@ public abstract class el8 extends AbstractMap {
 
     @Override
     public Object remove(Object key) {
-        b();
         int index = indexOf((Comparable) key);
         if (index >= 0) {
             return f(index);
@@ -108,7 +102,6 @@ public abstract class el8 extends AbstractMap {
 
     @Override
     public void clear() {
-        b();
         this.l.clear();
         this.m.clear();
     }
