@@ -4,13 +4,11 @@ import android.text.SpannableStringBuilder;
 
 /**
  * The editable SpannableEditableFactory builds when it is given a span watcher class: the text as a
- * SpannableStringBuilder, keeping the class of the watchers it was made for.
+ * SpannableStringBuilder. What the build's builder does with the class is not in the sources (no
+ * code sets the factory's class), so it is not kept.
  */
 public final class ClassSpannableBuilder extends SpannableStringBuilder {
-    public final Class watcherClass;
-
     public ClassSpannableBuilder(Class watcherClass, CharSequence text) {
         super(text);
-        this.watcherClass = watcherClass;
     }
 }
