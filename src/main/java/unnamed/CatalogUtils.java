@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * The label of a video scale mode under the name the player's resize menu (TrackSettings) calls:
- * StreamHelpersKt.contentScaleLabel, which holds the mode-to-label mapping.
+ * StreamHelpersKt's members under the names other files call: the label of a video scale mode as
+ * the player's resize menu (TrackSettings) calls it (contentScaleLabel, which holds the
+ * mode-to-label mapping), and the overlays' labeled close icon (OverlayIcon) as ComposableInvoker
+ * calls it. ComposableInvoker is the restart block of both ShapeIndicator (its kind 0, te's) and
+ * OverlayIcon (OverlayIconScope's: the same modifier, changed flags and defaults, with kind 1, the
+ * branch that calls this).
  */
 public final class CatalogUtils {
     private CatalogUtils() {
@@ -10,5 +14,9 @@ public final class CatalogUtils {
 
     public static StringResource selectTypography(VideoScaleMode mode) {
         return StreamHelpersKt.contentScaleLabel(mode);
+    }
+
+    public static void LabeledIconRow(int changed, int defaults, Composer2 composer, UiModifier modifier) {
+        StreamHelpersKt.OverlayIcon(changed, defaults, composer, modifier);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Mode 0 draws the loading spinner and any other mode draws the labeled icon row. Both get value,
+ * Mode 0 draws the text cursor handle and any other mode draws the labeled icon row. Both get value,
  * scope and mixBits(1).
  */
 public final class ComposableInvoker implements Lambda2 {
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements Lambda2 {
       Composer2 composer = (Composer2) composerArg;
       switch (this.mode) {
          case 0:
-            DeepLinkUtils.LoadingSpinner(BitUtils.mixBits(1), this.value, composer, this.scope);
+            DeepLinkUtils.ShapeIndicator(BitUtils.mixBits(1), this.value, (z71) composer, (nc5) this.scope);
             return unit;
          default:
             CatalogUtils.LabeledIconRow(BitUtils.mixBits(1), this.value, composer, this.scope);
