@@ -8,7 +8,7 @@ import java.util.List;
  * (ForegroundId.activeProfile): the list and the active entry (null while none is picked).
  * Nothing fills the list: the profiles are the signed-in account's (the profile cache MainActivity
  * opens, BackgroundModifiers.profileCachePrefs, keeps them as a StoredProfilePayload with the user
- * id), and the load that fetches or reads them, the payload class and its profile type are not in
+ * id), and the load that fetches or reads them and the type of the payload's profiles are not in
  * the sources. So the list stays empty and only ActiveProfile.select moves the active entry.
  */
 public class ProfileState {
