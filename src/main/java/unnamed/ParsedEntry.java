@@ -5,11 +5,11 @@ package unnamed;
  * information.
  */
 public final class ParsedEntry {
-    public final RawEntry source;
+    public final DateTimeEntry source;
     public final boolean isLocalDateTime;
     public final Long epochMillis;
 
-    public ParsedEntry(RawEntry source) {
+    public ParsedEntry(DateTimeEntry source) {
         // A null source throws here.
         source.getClass();
         this.source = source;
@@ -32,7 +32,7 @@ public final class ParsedEntry {
         return this.isLocalDateTime ? ComposeHelpers.parseToLongOrNull(this.source.dateTime) : this.epochMillis;
     }
 
-    public final RawEntry getSource() {
+    public final DateTimeEntry getSource() {
         return this.source;
     }
 }

@@ -89,4 +89,19 @@ public final class StringHelpers {
     public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         return BuilderUtils.appendAll(builder, first, second, third, fourth);
     }
+
+    /** kotlin contains(char): whether c stands in the text (case counts). */
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** kotlin endsWith(char): whether the text's last character is c (case counts). */
+    public static boolean endsWithChar(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    /** kotlin indexOf(char, startIndex) with the defaults bits of the arguments not given (ignoreCase false). */
+    public static int indexOfChar(CharSequence text, char c, int startIndex, int defaults) {
+        return TextSearch.indexOfChar(text, c, startIndex, defaults);
+    }
 }
