@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Matches when the context text is blank. Reports kind 4 and prints as ":blank".
+ * Matches when the context text is blank. Reports cost 4 and prints as ":blank".
  */
 public final class BlankQueryFilter extends QueryFilter {
 
     @Override
-    public int kind() {
+    public int cost() {
         return 4;
     }
 
