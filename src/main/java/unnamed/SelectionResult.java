@@ -5,8 +5,8 @@ import java.util.Comparator;
 /**
  * A comparison chain (guava's ComparisonChain, whose constructor is private): each select step
  * compares two values unless the result is already decided, and result() gives it (negative, zero
- * or positive). IntSelectionResult is the decided chain. ScopedActionLambda's SelectionResult (a
- * value of five states) is another thing.
+ * or positive). IntSelectionResult is the decided chain. ScopedActionLambda's SelectionResult (made
+ * of a target, two sets and two states) is another thing.
  */
 public abstract class SelectionResult {
     public abstract SelectionResult selectInt(int first, int second);
