@@ -48,4 +48,9 @@ public final class StateHelpers {
         }
         return (ListStateHandle) handle;
     }
+
+    /** StateFlow.collectAsState() under the name the search screen host (UiHelpersKt) calls it: FlowStates'. */
+    public static yy5 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

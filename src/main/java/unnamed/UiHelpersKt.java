@@ -1947,7 +1947,7 @@ public abstract class UiHelpersKt {
             ComposeEffects.launched(impl, (SuspendFunction2) remembered4, UnitValue.INSTANCE);
             ValueState items = StateHelpers.collectAsState(CatalogFlows.items, impl);
             ValueState results = StateHelpers.collectAsState(SearchFlows.results, impl);
-            ValueState discover = StateHelpers.collectAsState(SearchFlows.suggestions, impl);
+            ValueState discover = StateHelpers.collectAsState(CatalogRepository.state, impl);
             Object remembered5 = impl.rememberedValue();
             if (remembered5 == empty) {
                 CatalogSettingsStore store = CatalogSettingsStore.INSTANCE;
@@ -1958,7 +1958,7 @@ public abstract class UiHelpersKt {
                 impl.updateRememberedValue(remembered5);
             }
             ReadState settings = StateHelpers.collectAsState((StateSource) remembered5, impl);
-            ValueState history = StateHelpers.collectAsState(HistoryFlows.recent, impl);
+            ValueState history = StateHelpers.collectAsState(RecentSearchesStore.history, impl);
             ValueState profiles = StateHelpers.collectAsState(ProfileFlows.profiles, impl);
             ValueState activeProfile = StateHelpers.collectAsState(ProfileFlows.active, impl);
             ValueState connection = StateHelpers.collectAsState(LibraryFlows.state, impl);
