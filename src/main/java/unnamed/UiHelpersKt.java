@@ -1961,7 +1961,7 @@ public abstract class UiHelpersKt {
             ValueState history = StateHelpers.collectAsState(RecentSearchesStore.history, impl);
             ValueState profiles = StateHelpers.collectAsState(ProfileFlows.profiles, impl);
             ValueState activeProfile = StateHelpers.collectAsState(ProfileFlows.active, impl);
-            ValueState connection = StateHelpers.collectAsState(LibraryFlows.state, impl);
+            ValueState connection = StateHelpers.collectAsState(AppGraph.networkStatusFlow, impl);
             Object[] noKeys = new Object[0];
             Object remembered6 = impl.rememberedValue();
             if (remembered6 == empty) {
