@@ -1041,7 +1041,7 @@ object MediaUtils {
         }
         val k = e.endRestartGroup()
         if (k != null) {
-            k.updateBlock = SelectableListRestart(s, list, via1, ru, ru1, z, z1, z2Value, s1, sr, zz1, m, i, i1, i2)
+            k.updateBlock = PlayerActionInvoker(s, list, via1, ru, ru1, z, z1, z2Value, s1, sr, zz1, m, i, i1, i2)
         }
     }
 
