@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     ContainerComposables.Container(androidx.compose.foundation.layout.b.c(ModifierBase.EMPTY, 1.0f), null,
-                            LambdaFactory.composableLambda(-165243893, new GestureContentLambda((GestureState) obj3, f2, f), composer), composer, 3078, 6);
+                            LambdaFactory.composableLambda(-165243893, new GestureOverlay((GestureState) obj3, f2, f), composer), composer, 3078, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
