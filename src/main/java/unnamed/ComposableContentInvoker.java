@@ -11,7 +11,7 @@ public final class ComposableContentInvoker implements Function2 {
     public final String $title;
     public final String $text;
     public final String $contentDescription;
-    public final ResourceProvider $icon;
+    public final ContentSlot $icon;
     public final float $weight;
     public final ListState $shape;
     public final String $testTag;
@@ -19,7 +19,7 @@ public final class ComposableContentInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableContentInvoker(String title, String text, String contentDescription, ResourceProvider icon, float weight, ListState shape, String testTag, Float progress, int changed, int defaults) {
+    public ComposableContentInvoker(String title, String text, String contentDescription, ContentSlot icon, float weight, ListState shape, String testTag, Float progress, int changed, int defaults) {
         this.$title = title;
         this.$text = text;
         this.$contentDescription = contentDescription;
@@ -39,7 +39,7 @@ public final class ComposableContentInvoker implements Function2 {
         // Bit 0 is always set on the captured change flags before they are mixed and passed on.
         // The incoming changed argument is only null-checked and otherwise ignored.
         int mixBits = UiHelpers3.mixBits(this.$$changed | 1);
-        UiHelpersKt.renderOpeningOverlay(this.$title, this.$text, this.$contentDescription, this.$icon, this.$weight, this.$shape, this.$testTag, this.$progress, (Composer) composer, mixBits, this.$$default);
+        UiHelpersKt.renderOpeningOverlay(this.$title, this.$text, this.$contentDescription, this.$icon, this.$weight, this.$shape, this.$testTag, this.$progress, (UiComposer) composer, mixBits, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -998,7 +998,7 @@ public abstract class UiHelpersKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OpeningOverlayUpdate(title, subtitle, logoUrl, onCancel, progress, currentModifier, statusText, currentOverall, changed, defaults);
+            scope.updateScope = new ComposableContentInvoker(title, subtitle, logoUrl, onCancel, progress, currentModifier, statusText, currentOverall, changed, defaults);
         }
     }
 
