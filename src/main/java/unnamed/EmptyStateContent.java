@@ -120,7 +120,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                         callback = new StatePairAction(mutableState2, mutableState, 11);
                         composerImpl2.p0(callback);
                     }
-                    DeepLinkUtils.render(list, text, initial, (b03) callback, null, composer2, 0);
+                    DeepLinkUtils.ItemListSection(list, text, initial, (b03) callback, null, composer2, 0);
                     composerImpl2.r(true);
                 } else {
                     composerImpl2.a0();
