@@ -86,7 +86,7 @@ public abstract class TrackSettings {
             }
             // dirty & 0x380 forwards selectServer's bits unchanged, because selectServer sits in
             // the same slot in both calls.
-            SourceCardRenderer.renderSourceList(sourceParams, playerState, selectServer, resourceProvider, function1, function12, null, false, isAvailable, null, num, num2, sourcesReady, video.title, false, composer, dirty & 0x380, 17088);
+            SourceCardRenderer.renderSourcesPanel(sourceParams, playerState, selectServer, resourceProvider, function1, function12, null, false, isAvailable, null, num, num2, sourcesReady, video.title, false, composer, dirty & 0x380, 17088);
         } else {
             composer.skipToGableGroupEnd();
         }
