@@ -298,7 +298,7 @@ public final class DetailHeroLambda implements Function3 {
                 Modifier trailerModifier = AppContext.graphicsLayer(trailerBase, (Function1) trailerLayer);
                 String trailerName = this.trailerName;
                 boolean muted = this.muted;
-                TrailerPlayerKt.trailerPlayer(trailerUrl, trailerName, playing, muted, 0L, false, trailerModifier,
+                TrailerPlayerKt.playTrailer(trailerUrl, trailerName, playing, muted, 0L, false, trailerModifier,
                         this.onTrailerReady, this.onTrailerEnded, this.onTrailerError, composer, 0, 48);
                 Modifier overlayModifier = androidx.compose.foundation.layout.b.c(modifierBase, 1.0F);
                 Object interactionSource = composerImpl.rememberedValue();
