@@ -821,7 +821,7 @@ public final class FilterSheetContent implements q03 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(changed & 1, hasChanges)) {
-                        PickerScreens.sheetSection(ed7.m((StringResource) DiscoverStrings.mediaTypeTitle.getValue(), composer, 0),
+                        PickerScreens.labeledContainer(ed7.m((StringResource) DiscoverStrings.mediaTypeTitle.getValue(), composer, 0),
                                 null, poa.U(1778116495, new FilterSheetContent(pickerState, 15), composer), composer,
                                 384, 2);
                     } else {
@@ -838,7 +838,7 @@ public final class FilterSheetContent implements q03 {
                     if (composerImpl.X(changed & 1, hasChanges)) {
                         // Index 21 has no case of its own. It reaches `default`, which lays out
                         // the sort option chips of case 1.
-                        PickerScreens.sheetSection(ed7.m((StringResource) DiscoverStrings.sortByTitle.getValue(), composer, 0),
+                        PickerScreens.labeledContainer(ed7.m((StringResource) DiscoverStrings.sortByTitle.getValue(), composer, 0),
                                 null, poa.U(941321552, new FilterSheetContent(pickerState, 21), composer), composer,
                                 384, 2);
                     } else {
@@ -855,7 +855,7 @@ public final class FilterSheetContent implements q03 {
                     if (composerImpl.X(changed & 1, hasChanges)) {
                         // This is the only section here with a subtitle. Its body is
                         // `renderDetails` via index 14.
-                        PickerScreens.sheetSection(ed7.m((StringResource) SheetStrings.detailsTitle.getValue(), composer, 0),
+                        PickerScreens.labeledContainer(ed7.m((StringResource) SheetStrings.detailsTitle.getValue(), composer, 0),
                                 ed7.m((StringResource) SheetStrings.detailsSubtitle.getValue(), composer, 0),
                                 poa.U(104526609, new FilterSheetContent(pickerState, 14), composer), composer, 384, 0);
                     } else {
@@ -886,7 +886,7 @@ public final class FilterSheetContent implements q03 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(changed & 1, hasChanges)) {
-                        PickerScreens.sheetSection(ed7.m((StringResource) DiscoverStrings.mediaTypeTitle.getValue(), composer, 0),
+                        PickerScreens.labeledContainer(ed7.m((StringResource) DiscoverStrings.mediaTypeTitle.getValue(), composer, 0),
                                 null, poa.U(-2125645921, new FilterSheetContent(pickerState, 19), composer), composer,
                                 384, 2);
                     } else {
@@ -903,7 +903,7 @@ public final class FilterSheetContent implements q03 {
                     if (composerImpl.X(changed & 1, hasChanges)) {
                         // This section renders case 20, which covers both the custom sort field
                         // chips and the sort order chips.
-                        PickerScreens.sheetSection(ed7.m((StringResource) DiscoverStrings.sortByTitle.getValue(), composer, 0),
+                        PickerScreens.labeledContainer(ed7.m((StringResource) DiscoverStrings.sortByTitle.getValue(), composer, 0),
                                 null, poa.U(1998481918, new FilterSheetContent(pickerState, 20), composer), composer,
                                 384, 2);
                     } else {
