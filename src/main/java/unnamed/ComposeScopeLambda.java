@@ -1154,7 +1154,7 @@ public final class ComposeScopeLambda implements ThreeArgFunction {
                 int i15 = iIntValue11 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(i15, restartable)) {
-                    ComposeHelpersKt.MediaDetails(uiState, firstInvoker, secondInvoker, thirdInvoker, ComposeUtils2.paddingHorizontalVerticalDefault(emptyModifier, 16.0f, 0.0f, 2), composer2, 24576);
+                    ComposeHelpersKt.discoverSection(uiState, firstInvoker, secondInvoker, thirdInvoker, ComposeUtils2.paddingHorizontalVerticalDefault(emptyModifier, 16.0f, 0.0f, 2), composer2, 24576);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -139,7 +139,7 @@ public final class UiLambda implements SuspendFunction2 {
             }
             case 10: {
                 ((Integer) param2).getClass();
-                ComposeHelpersKt.discoverSection((DiscoverUiState) first, (SectionSlot) second, (SectionSlot) third, (SectionSlot) fourth, (ListState) fifth, (Composer) param1, ResultKt.updateChangedFlags(24577));
+                ComposeHelpersKt.discoverSection((DiscoverUiState) first, (CaseInvoker) second, (CaseInvoker) third, (CaseInvoker) fourth, (ListState) fifth, (Composer) param1, ResultKt.updateChangedFlags(24577));
                 return unit;
             }
             case 9: {
