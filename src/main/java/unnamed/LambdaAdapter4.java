@@ -159,7 +159,7 @@ public final class LambdaAdapter4 implements ComposableLambda4 {
                 // This branch runs only for an empty list, so the logged total is always 0. The
                 // message is built only when Info meets the logger's minimum level.
                 if (!it.hasNext()) {
-                    TaggedLogger logger = MatchUtils.logger;
+                    Logger2 logger = MatchUtils.logger;
                     String tag = logger.tag;
                     LogLevel minLevel = logger.config.getMinLevel();
                     LogLevel level = LogLevel.Info;

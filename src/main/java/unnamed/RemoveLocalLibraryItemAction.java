@@ -116,7 +116,7 @@ public final class RemoveLocalLibraryItemAction implements ContentSlot {
                 // Logging, saving, notifying and syncing run outside the lock, and only when at
                 // least one entry was removed.
                 if (removalUpdates.removedCount() > 0) {
-                    TaggedLogger logger = ItemProcessor.logger;
+                    Logger2 logger = ItemProcessor.logger;
                     String tag = logger.tag;
                     LogLevel level = LogLevel.Info;
                     // Logs only when the configured minimum level is Info or lower.
