@@ -161,7 +161,8 @@ public class ComposeHostView extends q71 implements OverlayView {
         return (runtime, changed) -> {
             // The platform's locals, as a compose view provides them to its content: the
             // configuration, the context, this view and, when the context has one (an activity),
-            // the lifecycle host; the URI handler opens a link with a view intent, the clipboard is the system's.
+            // the lifecycle host; the URI handler opens a link with a view intent, the clipboard is the system's,
+            // the haptic feedback is this view's.
             Composer composer = Composer.of(runtime);
             Context context = getContext();
             ArrayList<Object> provided = new ArrayList<>();
@@ -171,6 +172,7 @@ public class ComposeHostView extends q71 implements OverlayView {
             provided.add(x81.n.provides((ssa) url -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.toString())))));
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             provided.add(x81.b.provides((gw0) text -> clipboard.setPrimaryClip(ClipData.newPlainText(null, text.text))));
+            provided.add(x81.h.provides(new ViewHapticFeedback(this)));
             if (context instanceof LifecycleHost) {
                 provided.add(LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context));
             }
