@@ -241,7 +241,10 @@ public class Effects {
         }
     }
 
-    /** A launched effect: its coroutine runs while the effect is in the composition. */
+    /**
+     * A launched effect: its coroutine runs while the effect is in the composition. The block gets
+     * the coroutine's scope as uf1 (yc1 over the coroutine's context), the name effect bodies cast it to.
+     */
     static final class LaunchedEffect implements RememberObserver {
         private final CoroutineScope scope;
         private final Object block;
@@ -258,7 +261,7 @@ public class Effects {
                 this.job.cancel(new CancellationException("Old job was still running!"));
             }
             Function2<CoroutineScope, Continuation<? super Unit>, Object> run =
-                    (coroutineScope, continuation) -> RecomposeScope.invokeBlock(this.block, coroutineScope, continuation);
+                    (coroutineScope, continuation) -> RecomposeScope.invokeBlock(this.block, new yc1(coroutineScope.getCoroutineContext()), continuation);
             this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
 
