@@ -11,8 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
  * modifier, icon and buttons unset.
  */
 public final class OptionSheet {
-    /** The scope that a sheet's content is called with (the contents only check it is there). */
-    static final Object SHEET_SCOPE = new Object();
+    /** The scope that a sheet's content is called with: its column's (the contents cast it to z21 or ColumnContext). */
+    static final Object SHEET_SCOPE = a31.a;
 
     private OptionSheet() {
     }
