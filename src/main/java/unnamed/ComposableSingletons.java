@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The connection screen's composable lambdas that capture nothing, made once: loadingContent is
@@ -11,7 +11,7 @@ public final class ComposableSingletons {
     }
 
     public static final ComposableLambdaInstance loadingContent = new ComposableLambdaInstance(-1185630811, false,
-            (Function3<Object, Object, Object, Object>) (boxScope, composer, changed) -> {
+            (Function2<Object, Object, Object>) (composer, changed) -> {
                 PelvevelConnectionKt.showConnectingScreen((Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

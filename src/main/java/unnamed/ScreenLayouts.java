@@ -9,12 +9,12 @@ public final class ScreenLayouts {
     }
 
     /**
-     * The content in a box that fills the screen (Box(Modifier.fillMaxSize()) { content() }); the
-     * caller's content bits (the low three) become the box's content slot.
+     * The content in a box that fills the screen (Box(Modifier.fillMaxSize()) { content() }): the
+     * box's content calls the screen's content, a composable of no arguments.
      */
     public static void fullScreen(Object content, Composer composer, int changed) {
-        BoxComposables.Placeholder(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), null, (ComposableLambdaInstance) content, composer,
-                (changed & 14) << 6, 2);
+        BoxComposables.Placeholder(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), null, (ComposableLambdaInstance) ComposeHelpers.composableLambda(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (boxScope, boxComposer, boxChanged) -> ((ComposableLambdaInstance) content).invoke(boxComposer, 0), composer), composer, 384, 2);
     }
 
     /** The modifier padded by the host window's safe insets (InsetModifiers.apply). */
