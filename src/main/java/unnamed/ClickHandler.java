@@ -65,12 +65,18 @@ public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
     /** The one-argument kinds (a new value). */
     @Override
     public Object invoke(Object value) {
+        if (captured == 1 && kind == 20) {
+            // The debrid max streams picker's onSelect: the picked count becomes the settings'
+            // maximum, and the dialog (the captured shown flag) closes.
+            DebridPrefs.setMaxResults(((Number) value).intValue());
+            ((MutableState) first).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         // Each captures one MutableState; what the new value does with it is not in the sources:
-        // 0 a settings toggle's onCheckedChange, 20 the max streams picker's onSelect (the state is
-        // the dialog's shown flag; where the chosen count goes is not shown), 24 and 25 the
+        // 0 a settings toggle's onCheckedChange, 24 and 25 the
         // downloads list's item actions (overview, one parent's episodes; their caller is
         // missing), 29 the source selector's onSelect (the selector is missing).
-        if (captured == 1 && (kind == 0 || kind == 20 || kind == 24 || kind == 25 || kind == 29)) {
+        if (captured == 1 && (kind == 0 || kind == 24 || kind == 25 || kind == 29)) {
             throw new UnsupportedOperationException("ClickHandler kind " + kind + ": body not in the sources");
         }
         throw new UnsupportedOperationException("ClickHandler kind " + kind + " (" + captured + " values) takes no argument");

@@ -865,4 +865,19 @@ public final class DebridPrefs {
     public static void ensureLoaded() {
         ensureInitialized();
     }
+
+    /**
+     * The debrid settings' maximum stream count (the max streams picker): 0 or less is no limit,
+     * kept as 0, others are clamped to 1..100 as loadSettings reads them; published and stored for
+     * the profile like the instant playback limit.
+     */
+    public static void setMaxResults(int max) {
+        ensureInitialized();
+        int clamped = max <= 0 ? 0 : ClampUtil.clamp(max, 1, 100);
+        if (maxResults != clamped) {
+            maxResults = clamped;
+            publishState();
+            AppSettings.putInt("debrid_stream_max_results", clamped);
+        }
+    }
 }
