@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The read-only view of a state flow (StateFlow, b67) under the names its holders declare it by;
- * of(flow) makes one over a (mutable) state flow.
+ * of(flow) makes one over a (mutable) state flow; the stream helpers collect it as StateFlowRef.
  */
 public interface ReadOnlyStateView<T> extends b67<T> {
 
@@ -16,7 +16,7 @@ public interface ReadOnlyStateView<T> extends b67<T> {
     }
 
     /** The view: reads and collects the flow, and offers nothing to write. */
-    final class View<T> implements ReadOnlyStateView<T>, ReadOnlyStateHolder<T>, StateView<T>, ReadOnlyFlowView {
+    final class View<T> implements ReadOnlyStateView<T>, ReadOnlyStateHolder<T>, StateView<T>, ReadOnlyFlowView, StateFlowRef<T> {
         private final StateFlow<T> flow;
 
         View(StateFlow<T> flow) {
