@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * receiver to PlayerSettings, but 15 expects a P2pSettingsRepository, 26 an ExecutorHolder and 27
  * and 28 a StreamViewModel. The receiver passed in must match the case id, or the cast throws.
  */
-public class PlayerSettingSetter extends FunctionReference2 implements Function1 {
+public class PlayerSettingSetter extends FunctionReference2 implements SuspendFunction1 {
     // Selects which setting this reference updates when invoked.
     public final int caseId;
 
