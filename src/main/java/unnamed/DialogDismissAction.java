@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 import kotlin.Unit;
 
 /**
  * The settings screen's dialog close actions (onDismiss, and onConfirm of the P2P consent dialog):
  * each hides its dialog by setting the dialog's shown flag to false. kind tells which dialog the
- * action was made for; all of them do the same.
+ * action was made for; kind 4, the consent's confirm, first turns P2P on (the P2P switch asks for
+ * the consent instead of turning it on, SwitchFunction2 kind 25).
  */
 public final class DialogDismissAction implements zz2<Object> {
     public final int kind;
@@ -18,6 +20,9 @@ public final class DialogDismissAction implements zz2<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            P2pSettingsRepository.INSTANCE.setP2pEnabled(true);
+        }
         shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
