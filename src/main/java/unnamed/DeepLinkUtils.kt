@@ -685,7 +685,7 @@ abstract class DeepLinkUtils {
             }
             val scope: k87? = comp.v()
             if (scope != null) {
-                scope.d = te(resolvedModifier, changed, defaults, 0)
+                scope.d = ComposableInvoker(resolvedModifier, changed, defaults, 0)
             }
         }
 

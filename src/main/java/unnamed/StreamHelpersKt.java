@@ -4726,7 +4726,7 @@ public abstract class StreamHelpersKt {
         }
         RecomposeScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayIconScope(modifier, changed, defaults, 1);
+            scope.updateBlock = new ComposableInvoker((Modifier2) modifier, changed, defaults, 1);
         }
     }
 
