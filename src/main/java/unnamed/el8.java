@@ -21,11 +21,14 @@ public abstract class el8 extends AbstractMap {
     /** The entries beyond the list's p, sorted by key. */
     public final TreeMap m = new TreeMap();
 
-    /**
-     * The check before a change (MapEntryIterator's remove): protobuf's map fails there once it is
-     * made read-only, but no code here makes one so (no message freezes its fields): a change goes on.
-     */
+    /** Set once the map is read-only (protobuf makes a built message's fields so). */
+    public boolean readOnly;
+
+    /** Fails when the map is read-only. */
     public final void b() {
+        if (this.readOnly) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     /** The index of key in l, or -(insertion point + 1) when it is not there. */
@@ -49,6 +52,7 @@ public abstract class el8 extends AbstractMap {
 
     /** Puts value under key in its sorted place; a full list hands its last entry to the overflow map. */
     public final Object putSorted(Comparable key, Object value) {
+        b();
         int index = indexOf(key);
         if (index >= 0) {
             return ((Map.Entry) this.l.get(index)).setValue(value);
@@ -67,6 +71,7 @@ public abstract class el8 extends AbstractMap {
 
     /** Removes the list's entry at index, moves the overflow map's smallest entry up, gives the old value. */
     public final Object f(int index) {
+        b();
         Object value = ((Map.Entry) this.l.remove(index)).getValue();
         if (!this.m.isEmpty()) {
             Map.Entry first = this.m.pollFirstEntry();
@@ -93,6 +98,7 @@ public abstract class el8 extends AbstractMap {
 
     @Override
     public Object remove(Object key) {
+        b();
         int index = indexOf((Comparable) key);
         if (index >= 0) {
             return f(index);
@@ -102,6 +108,7 @@ public abstract class el8 extends AbstractMap {
 
     @Override
     public void clear() {
+        b();
         this.l.clear();
         this.m.clear();
     }
