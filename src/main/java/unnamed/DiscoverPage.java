@@ -8,10 +8,8 @@ public final class DiscoverPage {
     }
 
     /**
-     * Its body is the first commit's search screen host, UiHelpersKt.renderDetailScreen (the same
-     * seven parameters: modifier, top inset, query state, open and action callbacks, scroll index,
-     * focus; its restart re-passes them), which is left out with its file, and the content it
-     * composes (ContentBodyLambda) is not in the sources: until then it composes nothing.
+     * Its body is not in the sources and its only caller (ComposeSlotLambda2 variant 0, the main
+     * screen switcher) is made by no code: the fewest lines, it composes nothing.
      */
     public static void q(Modifier0 modifier, ScreenContext context, Object a, SelectionHandler selectionHandler, ItemHandler itemHandler, Object c, Object values, Composer2 composer, int changed) {
     }

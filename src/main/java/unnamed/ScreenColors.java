@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The main screen switcher's per-page values (ComposeSlotLambda2 variant 0, which no code makes):
- * a the home section, b the discover page's (its body, UiHelpersKt.renderDetailScreen, takes it as
- * the search field's focus), c the home page's, d the settings page's. What c and d hold is not told
- * by the sources, so they are kept as given.
+ * a the home section, b the discover page's, c the home page's, d the settings page's. What b, c
+ * and d hold is not told by the sources, so they are kept as given.
  */
 public final class ScreenColors {
     public final ScreenSection a;

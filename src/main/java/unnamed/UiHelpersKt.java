@@ -1947,7 +1947,7 @@ public abstract class UiHelpersKt {
             ComposeEffects.launched(impl, (SuspendFunction2) remembered4, UnitValue.INSTANCE);
             ValueState items = StateHelpers.collectAsState(CatalogFlows.items, impl);
             ValueState results = StateHelpers.collectAsState(SearchFlows.results, impl);
-            ValueState discover = StateHelpers.collectAsState(CatalogRepository.state, impl);
+            ValueState discover = StateHelpers.collectAsState(SearchFlows.suggestions, impl);
             Object remembered5 = impl.rememberedValue();
             if (remembered5 == empty) {
                 CatalogSettingsStore store = CatalogSettingsStore.INSTANCE;
