@@ -92,7 +92,7 @@ public final class StringHelpers {
 
     /** kotlin contains(char): whether c stands in the text (case counts). */
     public static boolean containsChar(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
+        return unnamed.StringsKt.containsChar(text, c);
     }
 
     /** kotlin endsWith(char): whether the text's last character is c (case counts). */
