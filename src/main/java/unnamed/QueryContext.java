@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A node of the HTML tree (ksoup's Node): told when ViewTreeIterator's pass-through mode removes it
+ * A node of the HTML tree: told when ViewTreeIterator's pass-through mode removes it
  * from its source, and read by the selector tests (QueryFilter).
  */
 public interface QueryContext {
