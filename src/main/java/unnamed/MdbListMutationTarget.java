@@ -35,7 +35,7 @@ public final class MdbListMutationTarget {
     /**
      * Season and episode must be equal, and two nulls count as equal.
      */
-    public final boolean matchesTarget(MdbListPlaybackRecord row) {
+    public final boolean matchesTarget(PlaybackRecord row) {
         Objects.requireNonNull(row, "row");
         return row.type == this.type && this.media.ids.matches(row.media.ids) && pp3.D(this.season, row.season) && pp3.D(this.episode, row.episode);
     }

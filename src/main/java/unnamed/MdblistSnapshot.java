@@ -157,12 +157,12 @@ public final class MdblistSnapshot {
         Iterable playback = (Iterable) playbackRecords;
         ArrayList nonMoviePlayback = new ArrayList<>();
         for (Object item : playback) {
-            if (((MdbListPlaybackRecord) item).getType() != MediaType.MOVIE) {
+            if (((PlaybackRecord) item).getType() != MediaType.MOVIE) {
                 nonMoviePlayback.add(item);
             }
         }
         ArrayList playbackAliases = new ArrayList<>(CollectionUtilsKt.listCapacity(nonMoviePlayback, 10));
-        for (MdbListPlaybackRecord record : (ArrayList<MdbListPlaybackRecord>) nonMoviePlayback) {
+        for (PlaybackRecord record : (ArrayList<PlaybackRecord>) nonMoviePlayback) {
             playbackAliases.add(record.getMedia().getIds().getAliases());
         }
         // Watched groups come first, then playback groups.
@@ -182,7 +182,7 @@ public final class MdblistSnapshot {
         // Unfinished playback that is not newer than a matching watched record is dropped.
         ArrayList resumable = new ArrayList<>();
         for (Object item : playback) {
-            MdbListPlaybackRecord record = (MdbListPlaybackRecord) item;
+            PlaybackRecord record = (PlaybackRecord) item;
             LinkedHashMap watchedByKey = this.itemsByKey;
             MediaType type = record.getType();
             String imdbId = record.getMedia().getIds().getImdbId();
@@ -206,7 +206,7 @@ public final class MdblistSnapshot {
             }
         }
         ArrayList progressEntries = new ArrayList<>(CollectionUtilsKt.listCapacity(resumable, 10));
-        for (MdbListPlaybackRecord record : (ArrayList<MdbListPlaybackRecord>) resumable) {
+        for (PlaybackRecord record : (ArrayList<PlaybackRecord>) resumable) {
             progressEntries.add(buildItem(record.getType(), record.getMedia(), record.getSeason(), record.getEpisode(),
                     record.getEpisodeTitle(), record.getProgress(), record.getWatchedAt(), record.getRuntime(),
                     "mdblist_playback"));

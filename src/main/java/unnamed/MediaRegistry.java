@@ -24,7 +24,7 @@ public final class MediaRegistry {
         for (MdbListWatchedRecord item : (List<MdbListWatchedRecord>) playbackState.watchedRecords) {
             putEntry(item.getType(), item.getMedia());
         }
-        for (MdbListPlaybackRecord record : playbackState.playbackRecords) {
+        for (PlaybackRecord record : playbackState.playbackRecords) {
             putEntry(record.getType(), record.getMedia());
         }
     }

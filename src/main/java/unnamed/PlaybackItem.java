@@ -10,10 +10,10 @@ import java.util.List;
 public final class PlaybackItem {
     public static final PlaybackItemCompanion Companion = new PlaybackItemCompanion();
     public final List<MdbListWatchedRecord> watchedRecords;
-    public final List<MdbListPlaybackRecord> playbackRecords;
+    public final List<PlaybackRecord> playbackRecords;
     public final long fetchedAtEpochMs;
 
-    public PlaybackItem(List<MdbListWatchedRecord> watchedRecords, List<MdbListPlaybackRecord> playbackRecords,
+    public PlaybackItem(List<MdbListWatchedRecord> watchedRecords, List<PlaybackRecord> playbackRecords,
             long fetchedAtEpochMs) {
         watchedRecords.getClass();
         playbackRecords.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * One unfinished MDBList playback: the title (an episode of it when season and episode are set),
  * how far it was played in percent, when, and the runtime in minutes when MDBList gives one.
  */
-public final class MdbListPlaybackRecord {
+public final class PlaybackRecord {
     public final MediaType type;
     public final MdbListMedia media;
     public final Integer season;
@@ -14,7 +14,7 @@ public final class MdbListPlaybackRecord {
     public final String watchedAt;
     public final Integer runtime;
 
-    public MdbListPlaybackRecord(MediaType type, MdbListMedia media, Integer season, Integer episode,
+    public PlaybackRecord(MediaType type, MdbListMedia media, Integer season, Integer episode,
             String episodeTitle, float progress, String watchedAt, Integer runtime) {
         type.getClass();
         media.getClass();
