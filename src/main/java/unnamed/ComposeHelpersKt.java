@@ -111,7 +111,7 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
 
     /**
      * The discover section UiLambda kind 10 recomposes: (state, three slots, modifier, composer,
-     * changed); ComposeScopeLambda composes it (as MediaDetails there) with changed 24576, the
+     * changed); ComposeScopeLambda composes it with changed 24576, the
      * value kind 10 passes again. The section's body is not in the sources, so it draws nothing.
      */
     public static void discoverSection(DiscoverUiState state, CaseInvoker first, CaseInvoker second, CaseInvoker third, ListState modifier,
