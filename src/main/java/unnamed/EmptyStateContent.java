@@ -96,7 +96,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                     List list = (List) this.resultsState.getValue();
                     rg5 mutableState = this.textState;
                     String text = (String) mutableState.getValue();
-                    // A non-null label drops the text from textState, so null is passed to render.
+                    // A non-null label drops the text from textState, so null is passed to ItemListSection.
                     if (this.label != null) {
                         text = null;
                     }
