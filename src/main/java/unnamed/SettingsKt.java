@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 /**
  * The settings rows under the names that the player settings section calls them by; each hands on
  * to SettingsSectionKt, which holds them: ShowPromptItem is the value row (item), ShowToggle the
@@ -28,48 +26,6 @@ public final class SettingsKt {
     }
 
     public static void ShowContainer(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
-        composer.startRestartGroup(-1457207514);
-        Modifier3 containerModifier = modifier == null ? Modifier3.empty : modifier;
-        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap locals = composer.currentCompositionLocalMap();
-        ListState materialized = ModifierOps.materialize(composer, containerModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.d0);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
-        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
-        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
-        Updater.set(composer, DefaultAlignments.setModifier, materialized);
-        Effects.invoke(content, new Object[]{SettingsSectionKt.SECTION_SCOPE, composer, 6});
-        composer.end(true);
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ContainerRestart(isTV, modifier, content, changed);
-        }
-    }
-
-    /** Calls ShowContainer again with the same arguments when its scope is recomposed. */
-    static final class ContainerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final boolean isTV;
-        private final Modifier3 modifier;
-        private final Object content;
-        private final int changed;
-
-        ContainerRestart(boolean isTV, Modifier3 modifier, Object content, int changed) {
-            this.isTV = isTV;
-            this.modifier = modifier;
-            this.content = content;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            ShowContainer(this.isTV, this.modifier, this.content, (Composer) composer, ResultKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
+        SettingsSectionKt.Section(isTV, modifier, content, composer, changed);
     }
 }
