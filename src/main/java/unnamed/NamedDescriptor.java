@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * A descriptor under another serial name (kotlinx WrappedSerialDescriptor): the name is its own,
  * every other answer is the original descriptor's.
  */
-public final class NamedDescriptor implements SchemaDescriptor {
+public class NamedDescriptor implements SchemaDescriptor {
     public final String serialName;
     public final SchemaDescriptor original;
 
