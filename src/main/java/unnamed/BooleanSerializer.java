@@ -1,34 +1,13 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /** The served boolean serializer seen as a KSerializer3; every call is handed on to it. */
-public final class BooleanSerializer implements KSerializer3 {
+public final class BooleanSerializer extends SerializerAdapter {
 
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     public static final BooleanSerializer instance = INSTANCE;
 
-    private final KSerializer target = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
-
     private BooleanSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return this.target.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        this.target.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return this.target.deserialize(decoder);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

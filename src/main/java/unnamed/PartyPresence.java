@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,10 +10,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * the member's state (Browsing when the wire leaves it out); mediaKey and behindMs may be null.
  */
 public final class PartyPresence {
-    /** The element serializers by index: only status (1) has one of its own, made on first use. */
+    /** The element serializers by index: only status (1) has one of its own (the member state by its constant's name), made on first use. */
     public static final LazyValue[] childSerializers = {
             null,
-            ComposeUtils.lazy(LazyMode.PUBLICATION, () -> new StatusSerializer()),
+            ComposeUtils.lazy(LazyMode.PUBLICATION, () -> new SerializerAdapter(
+                    EnumsKt.createSimpleEnumSerializer("com.pelvevel.app.features.party.PresenceStatus", MemberState.values()))),
             null,
             null
     };
@@ -39,25 +36,5 @@ public final class PartyPresence {
         this.status = (seen & 2) != 0 ? status : MemberState.Browsing;
         this.mediaKey = (seen & 4) != 0 ? mediaKey : null;
         this.behindMs = (seen & 8) != 0 ? behindMs : null;
-    }
-
-    /** The member state by its constant's name. */
-    static final class StatusSerializer implements KSerializer3 {
-        private final KSerializer target = EnumsKt.createSimpleEnumSerializer("com.pelvevel.app.features.party.PresenceStatus", MemberState.values());
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return this.target.getDescriptor();
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            this.target.serialize(encoder, value);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return this.target.deserialize(decoder);
-        }
     }
 }

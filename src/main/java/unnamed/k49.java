@@ -1,32 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /** The string serializer under its short build-time name; every call is handed on to the served one. */
-public final class k49 implements KSerializer3 {
+public final class k49 extends SerializerAdapter {
 
     public static final k49 a = new k49();
 
-    private final KSerializer target = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-
     private k49() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return this.target.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        this.target.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return this.target.deserialize(decoder);
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }
