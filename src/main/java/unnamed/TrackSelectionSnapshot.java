@@ -4,7 +4,7 @@ package unnamed;
  * Immutable snapshot of one track. Track type is not a field and is always reported as 1, so two
  * snapshots are equal exactly when all eight stored fields match.
  */
-public final class TrackSelectionSnapshot {
+public class TrackSelectionSnapshot {
    public final int index;
    public final String id;
    public final String language;
