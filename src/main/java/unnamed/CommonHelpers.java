@@ -12,21 +12,12 @@ public final class CommonHelpers {
 
     /** A builder holding the five parts in order, ready for more appends. */
     public static StringBuilder builderOf(Object first, Object second, Object third, Object fourth, Object fifth) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return BuilderUtils.startBuilder(first, second, third, fourth, fifth);
     }
 
     /** Appends the four parts to builder in order. */
     public static void appendPair(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
+        BuilderUtils.append(builder, first, second, third, fourth);
     }
 
     /** prefix + value + suffix. */

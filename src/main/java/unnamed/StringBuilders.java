@@ -7,13 +7,7 @@ public final class StringBuilders {
 
     /** a + b + c + d + e, left open for the next parts. */
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return BuilderUtils.startBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder ofParts(Object a, Object b, Object c, Object d, Object e) {
@@ -32,11 +26,7 @@ public final class StringBuilders {
 
     /** Appends four parts to sb. */
     public static StringBuilder appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        return sb;
+        return BuilderUtils.append(sb, a, b, c, d);
     }
 
     /** sb + a + b, as a string. */
