@@ -194,40 +194,12 @@ public final class SettingsSectionKt {
     /**
      * A switch row: (title, summary, checked, enabled, isTV, padding, onCheckedChange, composer,
      * changed, defaults); defaults bit 8 leaves enabled true. A click while enabled hands
-     * onCheckedChange the flipped value.
+     * onCheckedChange the flipped value: the value row (item) with the summary as its value.
      */
     public static void SettingsSwitchRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1457207200);
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        ListState rowModifier = UnitHelpers.clickable(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), isEnabled, null,
-                null, () -> onCheckedChange.invoke(Boolean.valueOf(!checked)), 0);
-        LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalMap locals = composer.currentCompositionLocalMap();
-        ListState materialized = ModifierOps.materialize(composer, rowModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.d0);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, DefaultAlignments.setMeasurePolicy, policy);
-        Updater.set(composer, DefaultAlignments.setLocalMap, locals);
-        Updater.set(composer, DefaultAlignments.setKeyHash, keyHash);
-        Updater.set(composer, DefaultAlignments.setModifier, materialized);
-        MaterialThemeValues.Typography typography = AppTheme.typography(composer);
-        MaterialThemeValues.Colors colors = AppTheme.colors(composer);
-        BasicText.text(title, null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                isTV ? typography.titleMedium : typography.bodyLarge, composer, 0, 0, 0);
-        composer.startReplaceGroup(-1457207201);
-        if (summary != null) {
-            BasicText.text(summary, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    typography.bodyMedium, composer, 0, 0, 0);
-        }
-        composer.endReplaceGroup();
-        composer.end(true);
-        composer.endReplaceGroup();
+        item(title, summary, null, null, (defaults & 8) != 0 || enabled, isTV, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(Boolean.valueOf(!checked)), composer, changed, 0);
     }
 
     /** The switch row (SettingsSwitchRow) under its build-time name, as the settings rows of UiHelpers2 call it. */
