@@ -55,23 +55,11 @@ public final class ProfileUtils {
     }
 
     /**
-     * The index of key among the first size sorted keys, or the complement of where it would go.
+     * The index of key among the first size sorted keys, or the complement of where it would go
+     * (java.util.Arrays.binarySearch).
      */
     public static int binarySearchLongs(long[] keys, int size, long key) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            long value = keys[mid];
-            if (value < key) {
-                low = mid + 1;
-            } else if (value > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 
     /**
@@ -79,20 +67,7 @@ public final class ProfileUtils {
      * (ComposeHelpers.findValue reads a slot only where the result is not negative).
      */
     public static int binarySearchInts(int size, int key, int[] keys) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            int value = keys[mid];
-            if (value < key) {
-                low = mid + 1;
-            } else if (value > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 
     /** A new deferred value, not yet completed (CompletableDeferred()). */
