@@ -9,10 +9,10 @@ import java.util.Set;
  * The shared empty map (kotlin's emptyMap(), whose class Java can't name): a read-only map with no
  * entries, equal to any other empty map. Callers hold it both as a Map and under this name.
  */
-public final class EmptyMap extends AbstractMap implements Serializable {
+public class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 
     @Override
