@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pair2 implements PairView {
+public class Pair2 implements PairView {
    public final Object first;
    public final Object second;
 
