@@ -6,11 +6,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A read-only view of a state flow: collectors see its values, nobody can set one through it. */
-public final class ReadOnlyValueHolder<T> implements ReadOnlyStateHolder<T> {
+public final class ReadOnlyValueHolder<T> implements ReadOnlyStateView<T>, ReadOnlyStateHolder<T>, StateView<T>, ReadOnlyFlowView {
     private final StateFlow<T> flow;
 
     public ReadOnlyValueHolder(StateFlow<T> flow) {
         this.flow = flow;
+    }
+
+    @Override
+    public StateFlow<T> getFlow() {
+        return this.flow;
     }
 
     @Override
