@@ -58,45 +58,17 @@ public final class PluginStorage {
      */
     public static boolean saveScraperCode(int profileId, String scraperId, String code, boolean overwrite) {
         File file = codeFile(profileId, scraperId);
-        if (file == null) {
-            return false;
-        }
-        if (!overwrite && file.isFile()) {
+        if (file != null && !overwrite && file.isFile()) {
             return true;
         }
-        File dir = file.getParentFile();
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            return false;
-        }
-        // AtomicFile leaves the previous copy in place when the write fails halfway.
-        AtomicFile atomicFile = new AtomicFile(file);
-        FileOutputStream out = null;
-        try {
-            out = atomicFile.startWrite();
-            out.write(code.getBytes(StandardCharsets.UTF_8));
-            atomicFile.finishWrite(out);
-            return true;
-        } catch (IOException e) {
-            if (out != null) {
-                atomicFile.failWrite(out);
-            }
-            return false;
-        }
+        return writeText(file, code);
     }
 
     /**
      * The stored code of a scraper, or null when none is stored.
      */
     public static String loadScraperCode(int profileId, String scraperId) {
-        File file = codeFile(profileId, scraperId);
-        if (file == null || !file.isFile()) {
-            return null;
-        }
-        try {
-            return new String(new AtomicFile(file).readFully(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return null;
-        }
+        return readText(codeFile(profileId, scraperId));
     }
 
     private static File snapshotFile(int profileId) {
@@ -108,7 +80,18 @@ public final class PluginStorage {
      * Stores the plugin repositories of a profile (PluginRepository's snapshot, as JSON text).
      */
     public static boolean saveSnapshot(int profileId, String json) {
-        File file = snapshotFile(profileId);
+        return writeText(snapshotFile(profileId), json);
+    }
+
+    /**
+     * The stored repositories of a profile, or null when none are stored.
+     */
+    public static String loadSnapshot(int profileId) {
+        return readText(snapshotFile(profileId));
+    }
+
+    /** Writes text to file (false before initialize or when the write fails). */
+    private static boolean writeText(File file, String text) {
         if (file == null) {
             return false;
         }
@@ -116,11 +99,12 @@ public final class PluginStorage {
         if (!dir.isDirectory() && !dir.mkdirs()) {
             return false;
         }
+        // AtomicFile leaves the previous copy in place when the write fails halfway.
         AtomicFile atomicFile = new AtomicFile(file);
         FileOutputStream out = null;
         try {
             out = atomicFile.startWrite();
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+            out.write(text.getBytes(StandardCharsets.UTF_8));
             atomicFile.finishWrite(out);
             return true;
         } catch (IOException e) {
@@ -131,11 +115,8 @@ public final class PluginStorage {
         }
     }
 
-    /**
-     * The stored repositories of a profile, or null when none are stored.
-     */
-    public static String loadSnapshot(int profileId) {
-        File file = snapshotFile(profileId);
+    /** The text stored in file, or null when there is none. */
+    private static String readText(File file) {
         if (file == null || !file.isFile()) {
             return null;
         }
