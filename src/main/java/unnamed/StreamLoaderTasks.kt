@@ -1,13 +1,8 @@
 package unnamed
 
-import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 import com.pelvevel.app.features.plugins.PluginScraper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -220,21 +215,8 @@ object AddonStreamFetch {
     }
 
     /** GETs [url] as text; a status outside 2xx fails with IOException. */
-    private suspend fun getText(url: String): String = withContext(Dispatchers.IO) {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        try {
-            connection.connectTimeout = 15_000
-            connection.readTimeout = 30_000
-            connection.instanceFollowRedirects = true
-            val status = connection.responseCode
-            if (status !in 200..299) {
-                throw IOException("HTTP $status for $url")
-            }
-            connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-        } finally {
-            connection.disconnect()
-        }
-    }
+    private suspend fun getText(url: String): String =
+        com.pelvevel.app.features.plugins.PluginRepository.pluginGetText(url)
 
     private fun JsonObject.str(key: String): String? =
         (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
