@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -15,21 +14,13 @@ public final class LibraryLambdas {
     }
 
     public static Object call(Class owner, String name, Class parameterType, Object argument) {
+        Method method;
         try {
-            Method method = owner.getDeclaredMethod(name, parameterType);
-            method.setAccessible(true);
-            return method.invoke(null, argument);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
+            method = owner.getDeclaredMethod(name, parameterType);
+        } catch (NoSuchMethodException e) {
             throw new IllegalStateException("The served library has no body " + owner.getName() + "." + name, e);
         }
+        method.setAccessible(true);
+        return ReferenceCalls.call(method, null, argument);
     }
 }
