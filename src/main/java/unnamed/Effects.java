@@ -221,24 +221,16 @@ public class Effects {
         if (args.length == 2) {
             return RecomposeScope.invokeBlock(block, args[0], args[1]);
         }
+        Class<?>[] types = new Class<?>[args.length];
+        Arrays.fill(types, Object.class);
+        Method method;
         try {
-            Class<?>[] types = new Class<?>[args.length];
-            Arrays.fill(types, Object.class);
-            Method method = block.getClass().getMethod("invoke", types);
-            method.setAccessible(true);
-            return method.invoke(block, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
+            method = block.getClass().getMethod("invoke", types);
+        } catch (NoSuchMethodException e) {
             throw new IllegalArgumentException("Not a block of " + args.length + " arguments: " + block.getClass().getName(), e);
         }
+        method.setAccessible(true);
+        return ReferenceCalls.call(method, block, args);
     }
 
     /** A launched effect: its coroutine runs while the effect is in the composition. */
@@ -315,19 +307,14 @@ public class Effects {
 
         @Override
         public Object invoke() {
+            Method dispose;
             try {
-                Method dispose = this.target.getClass().getMethod("dispose");
-                dispose.setAccessible(true);
-                dispose.invoke(this.target);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                throw new IllegalStateException(cause);
-            } catch (ReflectiveOperationException e) {
+                dispose = this.target.getClass().getMethod("dispose");
+            } catch (NoSuchMethodException e) {
                 throw new IllegalArgumentException("Effect result without dispose(): " + this.target.getClass().getName(), e);
             }
+            dispose.setAccessible(true);
+            ReferenceCalls.call(dispose, this.target);
             return Unit.INSTANCE;
         }
     }

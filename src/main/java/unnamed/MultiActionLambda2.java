@@ -296,19 +296,14 @@ public final class MultiActionLambda2 implements Lambda1 {
     * served ktor, so it is reached by reflection.
     */
    private static Object checkChannels(SocketBase socket) {
+      java.lang.reflect.Method method;
       try {
-         java.lang.reflect.Method method = SocketBase.class.getDeclaredMethod("checkChannels");
-         method.setAccessible(true);
-         method.invoke(socket);
-      } catch (java.lang.reflect.InvocationTargetException e) {
-         Throwable cause = e.getCause();
-         if (cause instanceof RuntimeException) {
-            throw (RuntimeException) cause;
-         }
-         throw new IllegalStateException(cause);
-      } catch (ReflectiveOperationException e) {
+         method = SocketBase.class.getDeclaredMethod("checkChannels");
+      } catch (NoSuchMethodException e) {
          throw new IllegalStateException(e);
       }
+      method.setAccessible(true);
+      ReferenceCalls.call(method, socket);
       return UnitValue.INSTANCE;
    }
 }

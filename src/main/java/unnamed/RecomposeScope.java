@@ -60,21 +60,13 @@ public abstract class RecomposeScope implements Function2<androidx.compose.runti
         if (block instanceof Function2) {
             return ((Function2<Object, Object, Object>) block).invoke(first, second);
         }
+        Method invoke;
         try {
-            Method invoke = block.getClass().getMethod("invoke", Object.class, Object.class);
-            invoke.setAccessible(true);
-            return invoke.invoke(block, first, second);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
+            invoke = block.getClass().getMethod("invoke", Object.class, Object.class);
+        } catch (NoSuchMethodException e) {
             throw new IllegalArgumentException("Not a block of two arguments: " + block.getClass().getName(), e);
         }
+        invoke.setAccessible(true);
+        return ReferenceCalls.call(invoke, block, first, second);
     }
 }
