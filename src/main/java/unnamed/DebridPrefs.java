@@ -867,17 +867,14 @@ public final class DebridPrefs {
     }
 
     /**
-     * The debrid settings' maximum stream count (the max streams picker): 0 or less is no limit,
-     * kept as 0, others are clamped to 1..100 as loadSettings reads them; published and stored for
-     * the profile like the instant playback limit.
+     * The debrid settings' maximum stream count (the max streams picker): saved as the stream
+     * preferences with that one limit replaced (PreferenceUpdate kind 5), through
+     * setStreamPreferences, which normalizes, publishes and stores both together.
      */
     public static void setMaxResults(int max) {
         ensureInitialized();
-        int clamped = max <= 0 ? 0 : ClampUtil.clamp(max, 1, 100);
-        if (maxResults != clamped) {
-            maxResults = clamped;
-            publishState();
-            AppSettings.putInt("debrid_stream_max_results", clamped);
-        }
+        new PreferenceUpdate(new FunctionReferenceAdapter(1, INSTANCE, DebridPrefs.class, "setStreamPreferences",
+                "setStreamPreferences(Lcom/pelvevel/app/features/debrid/DebridStreamPreferences;)V", 0, 23),
+                currentSettings, 5).invoke(max);
     }
 }

@@ -7,7 +7,6 @@ import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that writes one player setting, chosen by caseId. Most cases cast the
