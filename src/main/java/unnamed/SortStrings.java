@@ -6,9 +6,9 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ContentLambda4).
  * The Trakt list sort's labels (the collections editor): ascending, descending and the sortBy*
- * fields whose sort key names one collections_editor_trakt_sort_* key read it through its builder;
- * sortByDefault, sortByTitle, sortByRuntime, alternateKind and countFormat fit no single key and
- * fail when read.
+ * fields whose sort key names one collections_editor_trakt_sort_* key read it through its builder,
+ * sortByDefault the one such key left, the list order; sortByTitle, sortByRuntime, alternateKind
+ * and countFormat fit no single key and fail when read.
  */
 public final class SortStrings {
     /** Read by ContentLambda4. */
@@ -30,10 +30,13 @@ public final class SortStrings {
     /** Read by ContentLambda4: collections_editor_trakt_sort_recently_added. */
     public static final Lazy<Object> sortByAdded = LazyKt.lazy(new CollectionsEditorStrings2(28));
 
-    /** Read by ContentLambda4. */
-    public static final Lazy<Object> sortByDefault = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.sortByDefault is not known");
-    });
+    /**
+     * Read by ContentLambda4 for a sort key none of its branches names: the list's own order, the
+     * "rank" sort (the one value of FilterSheetContent's Trakt sort fields that the summary does not
+     * name), the one collections_editor_trakt_sort_* key no other branch reads:
+     * collections_editor_trakt_sort_list_order.
+     */
+    public static final Lazy<Object> sortByDefault = LazyKt.lazy(new CollectionsEditorStrings2(25));
 
     /** Read by ContentLambda4: collections_editor_trakt_sort_percentage. */
     public static final Lazy<Object> sortByPercentage = LazyKt.lazy(new CollectionsEditorStrings2(26));

@@ -7,7 +7,8 @@ import kotlin.LazyKt;
  * String resources read by field name (users: DebridUiKt).
  * Fields whose name, with the holder's theme (the debrid stream rules: the excluded/required/preferred X title and description are settings_debrid_rule_*_X and its _desc, the audio channels' key being *_channels, as the callers' SearchPreferenceKey rows name them), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings). Fields read in a branch that names the key (rangeSummary's bounds, itemCountLabel's
+ * count of one or more) read that key too. Reading any other field fails, its key not being known.
  */
 public final class StringResourceA {
     /** Read by DebridUiKt: settings_debrid_selection_any. */
@@ -48,10 +49,8 @@ public final class StringResourceA {
     /** Read by DebridUiKt: settings_debrid_rule_excluded_visual_tags. */
     public static final Lazy<Object> excludedVisualTagsTitle = LazyKt.lazy(new DebridStringResources(27));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> itemCountFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.itemCountFormat is not known");
-    });
+    /** Read by DebridUiKt.itemCountLabel for any count but one, formatted with it: settings_debrid_prepare_count_many (the one debrid one/many pair). */
+    public static final Lazy<Object> itemCountFormat = LazyKt.lazy(new DebridStringResources2(10));
 
     /** Read by DebridUiKt: settings_debrid_sort_language. */
     public static final Lazy<Object> languageLabel = LazyKt.lazy(new DebridStringResources2(23));
@@ -64,15 +63,11 @@ public final class StringResourceA {
         throw new IllegalStateException("The resource key of StringResourceA.limitFormat is not known");
     });
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> maxOnlyFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.maxOnlyFormat is not known");
-    });
+    /** Read by DebridUiKt.rangeSummary for a size range with only a maximum, formatted with it: settings_debrid_size_up_to. */
+    public static final Lazy<Object> maxOnlyFormat = LazyKt.lazy(new DebridStringResources2(19));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> minOnlyFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.minOnlyFormat is not known");
-    });
+    /** Read by DebridUiKt.rangeSummary for a size range with only a minimum, formatted with it: settings_debrid_size_min. */
+    public static final Lazy<Object> minOnlyFormat = LazyKt.lazy(new DebridStringResources2(15));
 
     /** Read by DebridUiKt. */
     public static final Lazy<Object> noLimitLabel = LazyKt.lazy(() -> {
@@ -103,10 +98,8 @@ public final class StringResourceA {
     /** Read by DebridUiKt: settings_debrid_rule_preferred_visual_tags. */
     public static final Lazy<Object> preferredVisualTagsTitle = LazyKt.lazy(new DebridRuleResources(14));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> rangeFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.rangeFormat is not known");
-    });
+    /** Read by DebridUiKt.rangeSummary for a size range with both bounds, formatted with them: settings_debrid_size_range_value. */
+    public static final Lazy<Object> rangeFormat = LazyKt.lazy(new DebridStringResources2(18));
 
     /** Read by DebridUiKt: settings_debrid_rule_required_channels. */
     public static final Lazy<Object> requiredAudioChannelsTitle = LazyKt.lazy(new DebridRuleResources(19));
@@ -135,10 +128,8 @@ public final class StringResourceA {
     /** Read by DebridUiKt: settings_debrid_selection_count. */
     public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(new DebridStringResources2(13));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> singleItemLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.singleItemLabel is not known");
-    });
+    /** Read by DebridUiKt.itemCountLabel for a count of exactly one: settings_debrid_prepare_count_one. */
+    public static final Lazy<Object> singleItemLabel = LazyKt.lazy(new DebridStringResources2(22));
 
     /** Read by DebridUiKt: settings_debrid_size_range. */
     public static final Lazy<Object> sizeRangeTitle = LazyKt.lazy(new DebridStringResources2(16));
@@ -146,10 +137,8 @@ public final class StringResourceA {
     /** Read by DebridUiKt: settings_debrid_sort_smallest. */
     public static final Lazy<Object> smallestLabel = LazyKt.lazy(new DebridStringResources2(29));
 
-    /** Read by DebridUiKt. */
-    public static final Lazy<Object> sortOrderTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.sortOrderTitle is not known");
-    });
+    /** Read by DebridUiKt: the sort presets' dialog, whose options are the settings_debrid_sort_* labels: settings_debrid_sort_results, the one such key that is no preset (its _desc describes the row). */
+    public static final Lazy<Object> sortOrderTitle = LazyKt.lazy(new DebridStringResources2(27));
 
     private StringResourceA() {
     }
