@@ -7,7 +7,9 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ContentLambda7, DebridAccountContent, DebridSettingsContent, NextUpSettingsContent, SettingsContentLambda2, SettingsLambda).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings); so do the continue-watching style labels, by the section style's ordinal, and
+ * the continue-watching switches and sections whose setter or switch leaves one key of the
+ * settings_continue_watching_* set. Reading any other field fails, its key not being known.
  */
 public final class StringResourceIdsB {
     /** Read by DebridSettingsContent. */
@@ -40,20 +42,17 @@ public final class StringResourceIdsB {
             "id:60467:121 in:60559:121 it:101870:101 ja:90431:117 nb:93758:93 nl:96144:101 pl:98719:109 pt-rBR:102754:117 pt:80937:105 " +
             "ro:85206:133 ru:134180:181 sk:102683:117 tr:88777:133 ur:121404:181 vi:112409:109 :97148:101"));
 
-    /** Read by ContentLambda7. */
-    public static final Lazy<Object> firstStyleSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.firstStyleSubtitle is not known");
-    });
+    /** Read by ContentLambda7 for section style 0: settings_continue_watching_style_wide_description. */
+    public static final Lazy<Object> firstStyleSubtitle = LazyKt.lazy(new StringResourceSupplier(5));
 
-    /** Read by ContentLambda7. */
-    public static final Lazy<Object> firstStyleTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.firstStyleTitle is not known");
-    });
+    /** Read by ContentLambda7 for section style 0 (ContentLambda7's style ordinal; the section style's first-commit ordinals: 0 the width-derived 16:9 card, 1 the card height, 2 the poster height): settings_continue_watching_style_wide. */
+    public static final Lazy<Object> firstStyleTitle = LazyKt.lazy(new StringResourceSupplier(4));
 
-    /** Read by NextUpSettingsContent. */
-    public static final Lazy<Object> nextUpGroupTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.nextUpGroupTitle is not known");
-    });
+    /** Read by NextUpSettingsContent, the group of the up-next switches: settings_continue_watching_section_up_next_behavior. */
+    public static final Lazy<Object> nextUpGroupTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_section_up_next_behavior", "ar:109138:107 bg:128094:115 bn:168049:131 cs:99456:99 de:57809:99 el:146651:111 es:105033:95 fr:87603:91 " +
+            "hr:101437:99 hu:109909:99 id:61114:87 in:61206:87 it:102461:103 ja:91110:99 nb:94301:83 nl:96771:95 " +
+            "pl:99374:91 pt-rBR:103385:95 pt:81580:95 ro:85893:99 ru:135159:111 sk:103362:99 tr:89436:87 ur:122299:99 " +
+            "vi:113096:83 :97739:83"));
 
     /** Read by SettingsLambda: settings_continue_watching_resume_prompt_description. */
     public static final Lazy<Object> resumePromptSummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_resume_prompt_description", "ar:108497:272 bg:127273:364 bn:167144:460 cs:98899:208 de:57350:216 el:145790:416 es:104512:192 fr:87042:228 hr:100908:204 " +
@@ -65,23 +64,22 @@ public final class StringResourceIdsB {
             "hu:109573:102 id:60798:94 in:60890:94 it:102153:90 ja:90770:110 nb:93985:94 nl:96455:90 pl:99038:102 pt-rBR:103045:94 " +
             "pt:81244:90 ro:85577:90 ru:134751:130 sk:103022:106 tr:89120:98 ur:121907:134 vi:112756:94 :97439:86"));
 
-    /** Read by SettingsLambda. */
-    public static final Lazy<Object> resumeSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.resumeSectionTitle is not known");
-    });
+    /** Read by SettingsLambda, the section of the setShowResumePromptOnLaunch switch: settings_continue_watching_section_on_launch. */
+    public static final Lazy<Object> resumeSectionTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_section_on_launch", "ar:108975:80 bg:127911:88 bn:167874:72 cs:99301:76 de:57740:68 el:146456:96 es:104878:68 fr:87460:72 " +
+            "hr:101294:72 hu:109762:68 id:60971:68 in:61063:68 it:102314:64 ja:90979:64 nb:94150:68 nl:96624:72 " +
+            "pl:99211:76 pt-rBR:103230:68 pt:81429:68 ro:85746:68 ru:134972:80 sk:103211:72 tr:89289:68 ur:122144:84 " +
+            "vi:112933:76 :97604:64"));
 
     /** Read by DebridAccountContent: cloud_library_search_label. */
     public static final Lazy<Object> searchLabel = LazyKt.lazy(new CloudLibraryStringProvider(17));
 
-    /** Read by ContentLambda7. */
-    public static final Lazy<Object> secondStyleSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.secondStyleSubtitle is not known");
-    });
+    /** Read by ContentLambda7 for section style 1: settings_continue_watching_style_card_description. */
+    public static final Lazy<Object> secondStyleSubtitle = LazyKt.lazy(new StringResourceSupplier(0));
 
-    /** Read by ContentLambda7. */
-    public static final Lazy<Object> secondStyleTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.secondStyleTitle is not known");
-    });
+    /** Read by ContentLambda7 for section style 1 (the card height): settings_continue_watching_style_card. */
+    public static final Lazy<Object> secondStyleTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_style_card", "ar:110912:61 bg:130088:69 bn:170303:65 cs:101010:53 el:148769:61 es:106559:57 fr:88828:53 hr:102867:57 " +
+            "hu:111511:57 it:103995:53 ja:92403:57 nb:95595:53 nl:98245:53 pl:100824:53 pt-rBR:104879:57 pt:82825:57 " +
+            "ro:87182:61 ru:137189:61 sk:104924:53 tr:90978:53 ur:124133:57 vi:114626:53 :99077:53"));
 
     /** Read by NextUpSettingsContent: settings_continue_watching_show_unaired_next_up_description. */
     public static final Lazy<Object> showUnairedNextUpSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_show_unaired_next_up_description", "ar:109582:207 bg:128598:243 bn:168589:295 cs:99860:199 el:147187:267 es:105409:175 fr:87995:175 hr:101809:171 hu:110309:191 " +
@@ -102,15 +100,11 @@ public final class StringResourceIdsB {
     /** Read by DebridSettingsContent: settings_debrid_name_template. */
     public static final Lazy<Object> streamNameTemplateTitle = LazyKt.lazy(new DebridStringResources(5));
 
-    /** Read by ContentLambda7. */
-    public static final Lazy<Object> thirdStyleSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.thirdStyleSubtitle is not known");
-    });
+    /** Read by ContentLambda7 for section style 2, Poster: settings_continue_watching_style_poster_description. */
+    public static final Lazy<Object> thirdStyleSubtitle = LazyKt.lazy(new StringResourceSupplier(3));
 
-    /** Read by ContentLambda7. */
-    public static final Lazy<Object> thirdStyleTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.thirdStyleTitle is not known");
-    });
+    /** Read by ContentLambda7 for section style 2, Poster: settings_continue_watching_style_poster. */
+    public static final Lazy<Object> thirdStyleTitle = LazyKt.lazy(new StringResourceSupplier(2));
 
     /** Read by SettingsContentLambda2. */
     public static final Lazy<Object> toggleSummary = LazyKt.lazy(() -> {
@@ -122,15 +116,11 @@ public final class StringResourceIdsB {
         throw new IllegalStateException("The resource key of StringResourceIdsB.toggleTitle is not known");
     });
 
-    /** Read by NextUpSettingsContent. */
-    public static final Lazy<Object> upNextFromFurthestEpisodeSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.upNextFromFurthestEpisodeSubtitle is not known");
-    });
+    /** Read by NextUpSettingsContent, as upNextFromFurthestEpisodeTitle: settings_continue_watching_up_next_description. */
+    public static final Lazy<Object> upNextFromFurthestEpisodeSubtitle = LazyKt.lazy(new StringResourceSupplier(7));
 
-    /** Read by NextUpSettingsContent. */
-    public static final Lazy<Object> upNextFromFurthestEpisodeTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.upNextFromFurthestEpisodeTitle is not known");
-    });
+    /** Read by NextUpSettingsContent, the up-next group's setUpNextFromFurthestEpisode switch: settings_continue_watching_up_next_title (the one up-next title/description pair no other switch reads). */
+    public static final Lazy<Object> upNextFromFurthestEpisodeTitle = LazyKt.lazy(new StringResourceSupplier(8));
 
     /** Read by NextUpSettingsContent: settings_continue_watching_use_episode_thumbnails_description. */
     public static final Lazy<Object> useEpisodeThumbnailsSubtitle = LazyKt.lazy(new StringResourceSupplier(9));
@@ -143,13 +133,15 @@ public final class StringResourceIdsB {
             "hu:110009:73 id:61202:69 in:61294:69 it:102565:69 ja:91210:61 nb:94385:65 nl:96867:73 pl:99466:69 pt-rBR:103481:69 " +
             "pt:81676:69 ro:85993:69 ru:135271:77 sk:103462:73 tr:89524:73 ur:122399:105 vi:113180:69 :97823:69"));
 
-    /** Read by SettingsLambda. */
-    public static final Lazy<Object> visibilitySummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.visibilitySummary is not known");
-    });
+    /** Read by SettingsLambda, as visibilityTitle: settings_continue_watching_show_description. */
+    public static final Lazy<Object> visibilitySummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_show_description", "ar:109316:163 bg:128288:191 bn:168275:207 cs:99626:139 de:57979:127 el:146841:211 es:105199:135 fr:87765:143 " +
+            "hr:101607:123 hu:110083:127 id:61272:111 in:61364:111 it:102635:131 ja:91272:155 nb:94451:107 nl:96941:115 " +
+            "pl:99536:135 pt-rBR:103551:127 pt:81746:123 ro:86063:135 ru:135349:195 sk:103536:139 tr:89598:115 " +
+            "ur:122505:167 vi:113250:123 :97893:127"));
 
-    /** Read by SettingsLambda. */
-    public static final Lazy<Object> visibilityTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.visibilityTitle is not known");
-    });
+    /** Read by SettingsLambda, the visibility section's setVisible switch: settings_continue_watching_show_title (the one continue-watching title/description pair no other switch reads). */
+    public static final Lazy<Object> visibilityTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_show_title", "ar:109480:101 bg:128480:117 bn:168483:105 cs:99766:93 de:58107:77 el:147053:133 es:105335:73 fr:87909:85 " +
+            "hr:101731:77 hu:110211:97 id:61384:85 in:61476:85 it:102767:81 ja:91428:89 nb:94559:69 nl:97057:73 " +
+            "pl:99672:81 pt-rBR:103679:85 pt:81870:77 ro:86199:89 ru:135545:117 sk:103676:93 tr:89714:85 ur:122673:109 " +
+            "vi:113374:93 :98021:77"));
 }
