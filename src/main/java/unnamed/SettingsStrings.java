@@ -9,7 +9,10 @@ import kotlin.LazyKt;
  * on each) through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync
  * section's fields are the one builder each whose key the sources name in plain text for that use (made as the StringResourceRef the section casts them to), and
- * the hover preview page's are the StringResourceSupplier2 keys of the same words.
+ * the hover preview page's are the StringResourceSupplier2 keys of the same words. The playback
+ * settings' language pickers read, for each fixed choice, the settings_playback_option_* key of its
+ * code (default, device, original, none, forced), and the primary pickers' titles the preferred_*
+ * keys beside the secondary_* ones; its player and P2P sections the section key of that name.
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -76,10 +79,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.appearanceTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> audioLanguageTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.audioLanguageTitle is not known");
-    });
+    /** Read by ComposeComponentsKt and SettingsRowsContent: the primary audio language row and picker (the secondary one reads secondaryAudioLanguageTitle): settings_playback_preferred_audio_language. */
+    public static final Lazy<Object> audioLanguageTitle = LazyKt.lazy(new SettingsStringResources2(28));
 
     /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_audio_output / settings_playback_ios_audio_output_dialog). */
     public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(() -> {
@@ -126,10 +127,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.choiceLabelZero is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> deviceLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.deviceLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: the subtitle picker's choice "device": settings_playback_option_device_language. */
+    public static final Lazy<Object> deviceLabel = LazyKt.lazy(new SettingsStringResources2(10));
 
     /** Read by ToolbarLambda. */
     public static final Lazy<Object> disabledSubtitle = LazyKt.lazy(() -> {
@@ -141,10 +140,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.firstProfileLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> forcedLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.forcedLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: the subtitle pickers' choice "forced": settings_playback_option_forced. */
+    public static final Lazy<Object> forcedLabel = LazyKt.lazy(new SettingsStringResources2(11));
 
     /** Read by ContentLambda4: settings_meta_tab_group_format. */
     public static final Lazy<Object> groupFormat = LazyKt.lazy(new SettingsStringResources7(22));
@@ -231,18 +228,14 @@ public final class SettingsStrings {
     /** The value text of a zero tolerance (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_off" (StringResourceFactory2, index 11). */
     public static final Lazy<Object> noSyncYet = asRef(new StringResourceFactory2(11));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> noneLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.noneLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: the language pickers' choice of no language (code null or "none"): settings_playback_option_none. */
+    public static final Lazy<Object> noneLabel = LazyKt.lazy(new SettingsStringResources2(13));
 
     /** Read by ComposeComponentsKt: settings_playback_option_original_hint. */
     public static final Lazy<Object> originalHint = LazyKt.lazy(new SettingsStringResources2(15));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> originalLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.originalLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: the secondary audio picker's choice "original": settings_playback_option_original. */
+    public static final Lazy<Object> originalLabel = LazyKt.lazy(new SettingsStringResources2(14));
 
     /** Read by ComposeComponentsKt: layout_overall_ratings_sub_off. */
     public static final Lazy<Object> overallRatingsHidden = LazyKt.lazy(new StringResourceIndex2(22));
@@ -261,10 +254,11 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.playbackTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> playerTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.playerTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: the playback settings' player section (PlayerSectionContent): settings_playback_section_player (builder left out: ComposeStringResourceEntry). */
+    public static final Lazy<Object> playerTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_player", "ar:161261:68 bg:186559:56 bn:249538:72 cs:143865:56 de:73308:48 el:219488:76 es:156150:56 fr:128704:52 " +
+            "he:42495:48 hr:147511:56 hu:162978:56 id:86179:52 in:86271:52 it:151862:48 ja:133549:60 nb:135581:52 " +
+            "nl:138888:48 pl:144948:56 pt-rBR:153258:48 pt:120535:48 ro:126886:48 ru:196200:76 sk:150890:56 tr:134316:52 " +
+            "ur:177543:56 vi:167909:56 :144808:48"));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> ratingSourcesSummary = LazyKt.lazy(() -> {
@@ -341,10 +335,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.statusThreeMessage is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> subtitleLanguageTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.subtitleLanguageTitle is not known");
-    });
+    /** Read by ComposeComponentsKt and SettingsRowsContent: the primary subtitle language row and picker (the secondary one reads secondarySubtitleLanguageTitle): settings_playback_preferred_subtitle_language. */
+    public static final Lazy<Object> subtitleLanguageTitle = LazyKt.lazy(new SettingsStringResources2(29));
 
     /** The value text of a tolerance, formatted with its milliseconds (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_value" (StringResourceFactory2, index 13). */
     public static final Lazy<Object> syncCountFormat = asRef(new StringResourceFactory2(13));
@@ -391,30 +383,38 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.watchedTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static f49 defaultLanguageLabel() {
-        throw new IllegalStateException("The resource key of SettingsStrings.defaultLanguageLabel() is not known");
+    /** Read by ComposeComponentsKt: the primary audio picker's choice "default": settings_playback_option_default. */
+    public static StringResource defaultLanguageLabel() {
+        return (StringResource) DEFAULT_OPTION.getValue();
     }
 
-    /** Read by ComposeComponentsKt. */
-    public static f49 deviceLanguageLabel() {
-        throw new IllegalStateException("The resource key of SettingsStrings.deviceLanguageLabel() is not known");
+    /** Read by ComposeComponentsKt: the primary audio picker's choice "device": settings_playback_option_device_language. */
+    public static StringResource deviceLanguageLabel() {
+        return (StringResource) deviceLabel.getValue();
     }
 
-    /** Read by ComposeComponentsKt. */
+    /** Read by ComposeComponentsKt: the primary audio picker's hint on "original", the same as originalHint. */
     public static f49 originalAudioHint() {
-        throw new IllegalStateException("The resource key of SettingsStrings.originalAudioHint() is not known");
+        return (f49) originalHint.getValue();
     }
 
-    /** Read by ComposeComponentsKt. */
-    public static f49 originalLanguageLabel() {
-        throw new IllegalStateException("The resource key of SettingsStrings.originalLanguageLabel() is not known");
+    /** Read by ComposeComponentsKt: the primary audio picker's choice "original", the same as originalLabel. */
+    public static StringResource originalLanguageLabel() {
+        return (StringResource) originalLabel.getValue();
     }
 
-    /** Read by ComposeComponentsKt. */
-    public static f49 p2pTitle() {
-        throw new IllegalStateException("The resource key of SettingsStrings.p2pTitle() is not known");
+    /** Read by ComposeComponentsKt: the playback settings' P2P section (P2pSettingsContent): settings_playback_section_p2p (builder left out: ComposeStringResourceEntry). */
+    public static StringResource p2pTitle() {
+        return (StringResource) P2P_SECTION.getValue();
     }
+
+    /** The primary audio picker's "default" choice (defaultLanguageLabel): settings_playback_option_default. */
+    private static final Lazy<Object> DEFAULT_OPTION = LazyKt.lazy(new SettingsStringResources2(8));
+
+    /** The P2P section's title (p2pTitle): settings_playback_section_p2p. */
+    private static final Lazy<Object> P2P_SECTION = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_p2p", "ar:161199:61 bg:186489:69 bn:249456:81 cs:143803:61 el:219434:53 es:156088:61 fr:128646:57 he:42429:65 hr:147453:57 hu:162920:57 " +
+            "it:151804:57 ja:133479:69 nb:135523:57 nl:138830:57 pl:144882:65 pt-rBR:153200:57 pt:120477:57 ro:126828:57 ru:196134:65 " +
+            "sk:150828:61 tr:134266:49 ur:177477:65 vi:167847:61 :144750:57"));
 
     private SettingsStrings() {
     }
