@@ -68,30 +68,27 @@ public final class PlaybackStrings {
         throw new IllegalStateException("The resource key of PlaybackStrings.playLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> primaryDurationTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.primaryDurationTitle is not known");
-    });
+    /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's textColor: settings_playback_subtitle_text_color. */
+    public static final Lazy<Object> primaryDurationTitle = LazyKt.lazy(new PlaybackStringResources2(9));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> q = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PlaybackStrings.q is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> secondaryDurationTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.secondaryDurationTitle is not known");
-    });
+    /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's backgroundColor: settings_playback_subtitle_background_color (builder left out: ComposeStringResourceEntry). */
+    public static final Lazy<Object> secondaryDurationTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_subtitle_background_color", "ar:164892:79 bg:190898:83 bn:254753:123 cs:147164:71 el:223299:83 es:159141:71 fr:131771:87 he:43440:71 " +
+            "hr:150586:71 hu:166397:71 id:89130:79 in:89222:79 it:154777:75 ja:137008:63 nb:138304:71 nl:142011:75 " +
+            "pl:147907:67 pt-rBR:156453:67 pt:123762:67 ro:130077:71 ru:201027:75 sk:154029:71 tr:137115:71 ur:181130:87 " +
+            "vi:171272:67 :147599:75"));
 
     /** Read by PlayerControlsKt. */
     public static final Lazy<Object> skipNextLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PlaybackStrings.skipNextLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> tertiaryDurationTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.tertiaryDurationTitle is not known");
-    });
+    /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's outlineColor: settings_playback_subtitle_outline_color. */
+    public static final Lazy<Object> tertiaryDurationTitle = LazyKt.lazy(new PlaybackStringResources2(1));
 
     private PlaybackStrings() {
     }
