@@ -7,7 +7,10 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ComposeComponentsKt, PlayerControlsKt, SettingsContentLambda, TvPlayerControlsContent).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings); so do the subtitle color rows, by the style color each reads, and the short
+ * names k..q, the stream selection mode keys in their alphabetical order (as the build named them),
+ * which the mode picker pairs with the AutoPlayMode values. Reading any other field fails, its key
+ * not being known.
  */
 public final class PlaybackStrings {
     /** Read by SettingsContentLambda: settings_playback_auto_play_next_episode_fallback_description. */
@@ -33,35 +36,23 @@ public final class PlaybackStrings {
             "hu:147756:108 id:80116:92 in:80208:92 it:137800:104 ja:122704:96 nb:124414:80 nl:128439:104 pl:133379:108 pt-rBR:138904:108 " +
             "pt:111468:112 ro:116175:92 ru:180767:148 sk:138627:100 tr:121918:92 ur:164160:120 vi:152203:96 :131412:80"));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> k = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.k is not known");
-    });
+    /** Read by ComposeComponentsKt.TriggerTypeSelector (the AutoPlayMode picker's title) and SourcesSectionContent's row: settings_playback_stream_selection_mode (ORDER k..q over the seven stream_selection_mode keys in a row; BRANCH: the picker pairs MANUAL with n, o, FIRST_STREAM with l, m, REGEX_MATCH with p, q). */
+    public static final Lazy<Object> k = LazyKt.lazy(new PlaybackStringResources2(21));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> l = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.l is not known");
-    });
+    /** FIRST_STREAM's label: settings_playback_stream_selection_mode_first_stream. */
+    public static final Lazy<Object> l = LazyKt.lazy(new StringResourceEntries2(2));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> m = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.m is not known");
-    });
+    /** FIRST_STREAM's description: settings_playback_stream_selection_mode_first_stream_description. */
+    public static final Lazy<Object> m = LazyKt.lazy(new StringResourceEntries2(13));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> n = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.n is not known");
-    });
+    /** MANUAL's label: settings_playback_stream_selection_mode_manual. */
+    public static final Lazy<Object> n = LazyKt.lazy(new StringResourceEntries2(24));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> o = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.o is not known");
-    });
+    /** MANUAL's description: settings_playback_stream_selection_mode_manual_description. */
+    public static final Lazy<Object> o = LazyKt.lazy(new SettingsStringResources4(5));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> p = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.p is not known");
-    });
+    /** REGEX_MATCH's label: settings_playback_stream_selection_mode_regex. */
+    public static final Lazy<Object> p = LazyKt.lazy(new SettingsStringResources4(16));
 
     /** Read by TvPlayerControlsContent. */
     public static final Lazy<Object> playLabel = LazyKt.lazy(() -> {
@@ -71,10 +62,8 @@ public final class PlaybackStrings {
     /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's textColor: settings_playback_subtitle_text_color. */
     public static final Lazy<Object> primaryDurationTitle = LazyKt.lazy(new PlaybackStringResources2(9));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> q = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.q is not known");
-    });
+    /** REGEX_MATCH's description: settings_playback_stream_selection_mode_regex_description. */
+    public static final Lazy<Object> q = LazyKt.lazy(new SettingsStringResources4(27));
 
     /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's backgroundColor: settings_playback_subtitle_background_color (builder left out: ComposeStringResourceEntry). */
     public static final Lazy<Object> secondaryDurationTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_subtitle_background_color", "ar:164892:79 bg:190898:83 bn:254753:123 cs:147164:71 el:223299:83 es:159141:71 fr:131771:87 he:43440:71 " +
