@@ -7,7 +7,10 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsContent, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt, StreamsScreenLambda).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings); so do the buffer rows, by the PlayerSettingsUiState value each slider or switch
+ * sets (settings_playback_buffer_*), and the native memory notes, by PlayerSettingsLambda's branch
+ * (below Android 8: unsupported; the device's memory: device). Reading any other field fails, its
+ * key not being known.
  */
 public final class PlayerStrings {
     /** Read by ComposeComponentsKt. */
@@ -18,25 +21,17 @@ public final class PlayerStrings {
     /** Read by PlayerSettingsLambda (the back buffer slider: "string:settings_playback_buffer_back", StringResourceFactory2 index 14). */
     public static final Lazy<Object> backBufferTitle = LazyKt.lazy(new StringResourceFactory2(14));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> bufferAfterRebufferTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.bufferAfterRebufferTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda (the bufferForPlaybackAfterRebufferMs slider): settings_playback_buffer_rebuffer. */
+    public static final Lazy<Object> bufferAfterRebufferTitle = LazyKt.lazy(new StringResourceFactory2(21));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> bufferEngineDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.bufferEngineDescription is not known");
-    });
+    /** Read by PlayerSettingsLambda, as bufferEngineTitle: settings_playback_buffer_custom_description. */
+    public static final Lazy<Object> bufferEngineDescription = LazyKt.lazy(new StringResourceFactory2(16));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> bufferEngineTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.bufferEngineTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda: the setBufferEngineEnabled switch that shows the buffer sliders: settings_playback_buffer_custom (the one buffer title/description pair). */
+    public static final Lazy<Object> bufferEngineTitle = LazyKt.lazy(new StringResourceFactory2(15));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> bufferForPlaybackTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.bufferForPlaybackTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda (the bufferForPlaybackMs slider, the buffer playback starts with): settings_playback_buffer_initial. */
+    public static final Lazy<Object> bufferForPlaybackTitle = LazyKt.lazy(new StringResourceFactory2(17));
 
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> bufferSizeTitle = LazyKt.lazy(() -> {
@@ -82,15 +77,11 @@ public final class PlayerStrings {
     /** Read by PlayerSettingsLambda: settings_playback_exo_native_memory_description. */
     public static final Lazy<Object> exoNativeMemoryDescription = LazyKt.lazy(new PlaybackStringResources(19));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> exoNativeMemoryDescriptionLegacy = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryDescriptionLegacy is not known");
-    });
+    /** Read by PlayerSettingsLambda for the native memory switch below Android 8 (SDK_INT < 26, where the switch is off and disabled): settings_playback_exo_native_memory_unsupported. */
+    public static final Lazy<Object> exoNativeMemoryDescriptionLegacy = LazyKt.lazy(new PlaybackStringResources(22));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> exoNativeMemoryRamTemplate = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.exoNativeMemoryRamTemplate is not known");
-    });
+    /** Read by PlayerSettingsLambda under the native memory switch when on, formatted with the device's RAM label and safe limit: settings_playback_exo_native_memory_device (the one exo_native_memory key left). */
+    public static final Lazy<Object> exoNativeMemoryRamTemplate = LazyKt.lazy(new PlaybackStringResources(21));
 
     /** Read by PlayerSettingsLambda: settings_playback_exo_native_memory. */
     public static final Lazy<Object> exoNativeMemoryTitle = LazyKt.lazy(new PlaybackStringResources(18));
@@ -114,15 +105,11 @@ public final class PlayerStrings {
             "hr:148160:70 hu:163643:90 id:86800:70 in:86892:70 it:152531:86 ja:134258:86 nb:136170:66 nl:139533:62 pl:145609:86 " +
             "pt-rBR:153939:78 pt:121220:86 ro:127531:90 ru:197065:94 sk:151563:78 tr:134949:82 ur:178280:70 vi:168610:78 :145417:66"));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> maxBufferTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.maxBufferTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda (the maxBufferMs slider): settings_playback_buffer_max. */
+    public static final Lazy<Object> maxBufferTitle = LazyKt.lazy(new StringResourceFactory2(19));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> minBufferTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.minBufferTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda (the minBufferMs slider): settings_playback_buffer_min. */
+    public static final Lazy<Object> minBufferTitle = LazyKt.lazy(new StringResourceFactory2(20));
 
     /** Read by MediaUtils. */
     public static final Lazy<Object> nextTitle = LazyKt.lazy(() -> {
@@ -156,15 +143,11 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.seekDescription is not known");
     });
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> targetBufferSizeMinMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.targetBufferSizeMinMessage is not known");
-    });
+    /** Read by PlayerSettingsLambda when the target buffer size passes the safe limit, formatted with it: settings_playback_buffer_target_warning. */
+    public static final Lazy<Object> targetBufferSizeMinMessage = LazyKt.lazy(new StringResourceFactory2(26));
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> targetBufferSizeTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.targetBufferSizeTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda (the targetBufferSizeMb slider): settings_playback_buffer_target. */
+    public static final Lazy<Object> targetBufferSizeTitle = LazyKt.lazy(new StringResourceFactory2(25));
 
     /** Read by StreamsScreenLambda. */
     public static final Lazy<Object> useLibassSummary = LazyKt.lazy(() -> {
