@@ -94,8 +94,9 @@ public final class DetailStrings {
         throw new IllegalStateException("The resource key of DetailStrings.sectionTitle is not known");
     });
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.selectedCountFormat is not known");
-    });
+    /** Read by ProgressSummaryContent: the allowed addons/plugins rows' value, formatted with the number selected: settings_playback_selected_count (the playback settings' one selected-count key). */
+    public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_selected_count", "ar:161778:68 bg:187152:68 bn:250187:84 cs:144322:60 de:73737:64 el:220053:76 es:156623:64 fr:129165:68 " +
+            "hr:147964:60 hu:163431:64 id:86604:56 in:86696:56 it:152303:64 ja:134014:64 nb:135998:56 nl:139333:64 " +
+            "pl:145405:60 pt-rBR:153715:68 pt:120996:64 ro:127315:60 ru:196789:68 sk:151343:60 tr:134753:56 ur:178060:60 " +
+            "vi:168370:64 :145225:60"));
 }
