@@ -6,7 +6,8 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ComposeLambda5, DetailHeroLambda, DetailScreenContent, MediaHelpers, ProgressSummaryContent, StreamUtils, TrackInfoOverlayContent).
  * Fields whose reader shows them where exactly one key fits read that key (named on each): through
- * its builder. Reading any other field fails, its key not being known.
+ * its builder, or its copied entries where the builder's class is left out (LeftOutStrings).
+ * Reading any other field fails, its key not being known.
  */
 public final class DetailStrings {
     /** Read by DetailHeroLambda (the title logo's content description, formatted with the title: "string:detail_logo_content_description", BrowseRailResources index 3). */
