@@ -13,10 +13,8 @@ public final class SyncStrings {
     /** Read by StreamHelpersKt: party_behind. */
     public static final Lazy<Object> behindBy = LazyKt.lazy(new StringResourceProvider4(8));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> codeCopied = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.codeCopied is not known");
-    });
+    /** Read by StreamHelpersKt after the session code is copied: "string:party_invite_copied" (the one party key of a copy), the app's lazy of ValueFactoryB index 11. */
+    public static final Lazy<Object> codeCopied = TokenRegistry.valueCache11;
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> connected = LazyKt.lazy(() -> {
@@ -65,10 +63,8 @@ public final class SyncStrings {
     /** Read by StreamHelpersKt: party_remove_title. */
     public static final Lazy<Object> removePeerTitle = LazyKt.lazy(new ValueFactoryB(29));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> sessionCode = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.sessionCode is not known");
-    });
+    /** Read by StreamHelpersKt, formatted with the session code: "string:party_code_label" (the one party code key), the app's lazy of StringResourceProvider4 index 21. */
+    public static final Lazy<Object> sessionCode = TokenRegistry.stringResourceCache21;
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> shareControlDescription = LazyKt.lazy(() -> {
@@ -90,10 +86,8 @@ public final class SyncStrings {
         throw new IllegalStateException("The resource key of SyncStrings.shareProgressTitle is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> statusAway = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.statusAway is not known");
-    });
+    /** Read by StreamHelpersKt for a member on other media than the session's, unless browsing: "string:party_status_elsewhere", the app's lazy of PartyStringProvider index 17. */
+    public static final Lazy<Object> statusAway = TokenRegistry.partyStringCache17;
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> statusBrowsing = LazyKt.lazy(() -> {
