@@ -7,7 +7,9 @@ import kotlin.LazyKt;
  * String resources read by field name (users: CounterLabelLambda, DebridAccountContent, DebridSettingsContent, PlayerComposeLambda, SettingsLambda).
  * Fields whose name, with the holder's theme (the debrid stream rules: the excluded/required/preferred X title and description are settings_debrid_rule_*_X and its _desc, the audio channels' key being *_channels, as the callers' SearchPreferenceKey rows name them), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings); streamTemplatesSection reads the debrid section key of its rows' content (the
+ * stream name/description templates: formatting). Reading any other field fails, its key not being
+ * known.
  */
 public final class StringResourceIdsA {
     /** Read by DebridSettingsContent. */
@@ -227,10 +229,8 @@ public final class StringResourceIdsA {
         throw new IllegalStateException("The resource key of StringResourceIdsA.streamPreferencesSection is not known");
     });
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> streamTemplatesSection = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.streamTemplatesSection is not known");
-    });
+    /** Read by DebridSettingsContent: the section of the stream name and description templates (the template editor): settings_debrid_section_formatting, the one debrid section key of that content. */
+    public static final Lazy<Object> streamTemplatesSection = LazyKt.lazy(new DebridStringResources2(6));
 
     /** Read by PlayerComposeLambda. */
     public static final Lazy<Object> unselectedLabel = LazyKt.lazy(() -> {
