@@ -12,7 +12,9 @@ import kotlin.LazyKt;
  * the hover preview page's are the StringResourceSupplier2 keys of the same words. The playback
  * settings' language pickers read, for each fixed choice, the settings_playback_option_* key of its
  * code (default, device, original, none, forced), and the primary pickers' titles the preferred_*
- * keys beside the secondary_* ones; its player and P2P sections the section key of that name.
+ * keys beside the secondary_* ones; its player and P2P sections the section key of that name; the
+ * stream auto-play timeout row (ProgressSummaryContent) its stream_timeout keys and, by the
+ * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys.
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -195,30 +197,26 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.languageTitle is not known");
     });
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitFormat is not known");
-    });
+    /** Read by ProgressSummaryContent: the stream auto-play timeout's value otherwise, formatted with the seconds: settings_playback_timeout_seconds. */
+    public static final Lazy<Object> limitFormat = LazyKt.lazy(new PlaybackStringResources2(24));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitNone = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitNone is not known");
-    });
+    /** Read by ProgressSummaryContent: the stream auto-play timeout's value at 0 seconds: settings_playback_timeout_instant. */
+    public static final Lazy<Object> limitNone = LazyKt.lazy(new PlaybackStringResources2(23));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitSubtitle is not known");
-    });
+    /** Read by ProgressSummaryContent: that row's description: settings_playback_stream_timeout_description. */
+    public static final Lazy<Object> limitSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_stream_timeout_description", "ar:164662:140 bg:190624:156 bn:254391:216 cs:146962:112 de:75973:148 el:223033:180 es:158935:128 " +
+            "fr:131537:148 hr:150388:108 hu:166175:132 id:88948:100 in:89040:100 it:154579:132 ja:136798:116 nb:138134:96 " +
+            "nl:141805:124 pl:147697:136 pt-rBR:156243:116 pt:123556:116 ro:129863:132 ru:200737:192 sk:153843:104 " +
+            "tr:136913:132 ur:180864:184 vi:171046:136 :147421:104"));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitTitle is not known");
-    });
+    /** Read by ProgressSummaryContent: the title of the stream auto-play timeout row (streamAutoPlayTimeoutSeconds): settings_playback_stream_timeout. */
+    public static final Lazy<Object> limitTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_stream_timeout", "ar:164803:88 bg:190781:116 bn:254608:144 cs:147075:88 de:76122:60 el:223214:84 es:159064:76 fr:131686:84 " +
+            "hr:150497:88 hu:166308:88 id:89049:80 in:89141:80 it:154712:64 ja:136915:92 nb:138231:72 nl:141930:80 " +
+            "pl:147834:72 pt-rBR:156360:92 pt:123673:88 ro:129996:80 ru:200930:96 sk:153948:80 tr:137046:68 ur:181049:80 " +
+            "vi:171183:88 :147526:72"));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitUnlimited = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitUnlimited is not known");
-    });
+    /** Read by ProgressSummaryContent: the stream auto-play timeout's value at Integer.MAX_VALUE: settings_playback_timeout_unlimited. */
+    public static final Lazy<Object> limitUnlimited = LazyKt.lazy(new PlaybackStringResources2(25));
 
     /** Read by PlayerSettingsContent: settings_playback_show_loading_overlay_description. */
     public static final Lazy<Object> loadingOverlaySummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_show_loading_overlay_description", "ar:161847:170 bg:187221:210 bn:250272:294 cs:144383:170 de:73802:150 el:220130:222 es:156688:174 fr:129234:174 he:42980:150 " +
