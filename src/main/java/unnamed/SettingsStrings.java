@@ -14,7 +14,8 @@ import kotlin.LazyKt;
  * code (default, device, original, none, forced), and the primary pickers' titles the preferred_*
  * keys beside the secondary_* ones; its player and P2P sections the section key of that name; the
  * stream auto-play timeout row (ProgressSummaryContent) its stream_timeout keys and, by the
- * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys.
+ * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys;
+ * its source scope row SourceFilterStrings' cells, by the first-commit SourceFilter's ordinals.
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -298,25 +299,17 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.settingsItemTitle is not known");
     });
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> sourceFilterFirst = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterFirst is not known");
-    });
+    /** Read by ProgressSummaryContent for SourceFilter ordinal 0, ALL_SOURCES: SourceFilterStrings.allSourcesTitle's cell. */
+    public static final Lazy<Object> sourceFilterFirst = SourceFilterStrings.allSourcesTitle;
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> sourceFilterSecond = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterSecond is not known");
-    });
+    /** Read by ProgressSummaryContent for ordinal 1, INSTALLED_ADDONS_ONLY: SourceFilterStrings.installedAddonsTitle's cell. */
+    public static final Lazy<Object> sourceFilterSecond = SourceFilterStrings.installedAddonsTitle;
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> sourceFilterThird = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterThird is not known");
-    });
+    /** Read by ProgressSummaryContent for ordinal 2, ENABLED_PLUGINS_ONLY: SourceFilterStrings.enabledPluginsTitle's cell. */
+    public static final Lazy<Object> sourceFilterThird = SourceFilterStrings.enabledPluginsTitle;
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> sourceFilterTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterTitle is not known");
-    });
+    /** Read by ProgressSummaryContent: the row of streamAutoPlaySource, the same cell as SourceFilterStrings.dialogTitle (settings_playback_source_scope). */
+    public static final Lazy<Object> sourceFilterTitle = SourceFilterStrings.dialogTitle;
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> {
