@@ -9,7 +9,13 @@ import kotlin.LazyKt;
  * on each) through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync
  * section's fields are the one builder each whose key the sources name in plain text for that use (made as the StringResourceRef the section casts them to), and
- * the hover preview page's are the StringResourceSupplier2 keys of the same words.
+ * the hover preview page's are the StringResourceSupplier2 keys of the same words. The playback
+ * settings' language pickers read, for each fixed choice, the settings_playback_option_* key of its
+ * code (default, device, original, none, forced), and the primary pickers' titles the preferred_*
+ * keys beside the secondary_* ones; its player and P2P sections the section key of that name; the
+ * stream auto-play timeout row (ProgressSummaryContent) its stream_timeout keys and, by the
+ * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys;
+ * its source scope row SourceFilterStrings' cells, by the first-commit SourceFilter's ordinals.
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -76,10 +82,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.appearanceTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> audioLanguageTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.audioLanguageTitle is not known");
-    });
+    /** Read by ComposeComponentsKt and SettingsRowsContent: the primary audio language row and picker (the secondary one reads secondaryAudioLanguageTitle): settings_playback_preferred_audio_language. */
+    public static final Lazy<Object> audioLanguageTitle = LazyKt.lazy(new SettingsStringResources2(28));
 
     /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_audio_output / settings_playback_ios_audio_output_dialog). */
     public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(() -> {
@@ -126,10 +130,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.choiceLabelZero is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> deviceLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.deviceLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: the subtitle picker's choice "device": settings_playback_option_device_language. */
+    public static final Lazy<Object> deviceLabel = LazyKt.lazy(new SettingsStringResources2(10));
 
     /** Read by ToolbarLambda. */
     public static final Lazy<Object> disabledSubtitle = LazyKt.lazy(() -> {
@@ -141,10 +143,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.firstProfileLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> forcedLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.forcedLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: the subtitle pickers' choice "forced": settings_playback_option_forced. */
+    public static final Lazy<Object> forcedLabel = LazyKt.lazy(new SettingsStringResources2(11));
 
     /** Read by ContentLambda4: settings_meta_tab_group_format. */
     public static final Lazy<Object> groupFormat = LazyKt.lazy(new SettingsStringResources7(22));
@@ -198,30 +198,26 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.languageTitle is not known");
     });
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitFormat is not known");
-    });
+    /** Read by ProgressSummaryContent: the stream auto-play timeout's value otherwise, formatted with the seconds: settings_playback_timeout_seconds. */
+    public static final Lazy<Object> limitFormat = LazyKt.lazy(new PlaybackStringResources2(24));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitNone = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitNone is not known");
-    });
+    /** Read by ProgressSummaryContent: the stream auto-play timeout's value at 0 seconds: settings_playback_timeout_instant. */
+    public static final Lazy<Object> limitNone = LazyKt.lazy(new PlaybackStringResources2(23));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitSubtitle is not known");
-    });
+    /** Read by ProgressSummaryContent: that row's description: settings_playback_stream_timeout_description. */
+    public static final Lazy<Object> limitSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_stream_timeout_description", "ar:164662:140 bg:190624:156 bn:254391:216 cs:146962:112 de:75973:148 el:223033:180 es:158935:128 " +
+            "fr:131537:148 hr:150388:108 hu:166175:132 id:88948:100 in:89040:100 it:154579:132 ja:136798:116 nb:138134:96 " +
+            "nl:141805:124 pl:147697:136 pt-rBR:156243:116 pt:123556:116 ro:129863:132 ru:200737:192 sk:153843:104 " +
+            "tr:136913:132 ur:180864:184 vi:171046:136 :147421:104"));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitTitle is not known");
-    });
+    /** Read by ProgressSummaryContent: the title of the stream auto-play timeout row (streamAutoPlayTimeoutSeconds): settings_playback_stream_timeout. */
+    public static final Lazy<Object> limitTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_stream_timeout", "ar:164803:88 bg:190781:116 bn:254608:144 cs:147075:88 de:76122:60 el:223214:84 es:159064:76 fr:131686:84 " +
+            "hr:150497:88 hu:166308:88 id:89049:80 in:89141:80 it:154712:64 ja:136915:92 nb:138231:72 nl:141930:80 " +
+            "pl:147834:72 pt-rBR:156360:92 pt:123673:88 ro:129996:80 ru:200930:96 sk:153948:80 tr:137046:68 ur:181049:80 " +
+            "vi:171183:88 :147526:72"));
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> limitUnlimited = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.limitUnlimited is not known");
-    });
+    /** Read by ProgressSummaryContent: the stream auto-play timeout's value at Integer.MAX_VALUE: settings_playback_timeout_unlimited. */
+    public static final Lazy<Object> limitUnlimited = LazyKt.lazy(new PlaybackStringResources2(25));
 
     /** Read by PlayerSettingsContent: settings_playback_show_loading_overlay_description. */
     public static final Lazy<Object> loadingOverlaySummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_show_loading_overlay_description", "ar:161847:170 bg:187221:210 bn:250272:294 cs:144383:170 de:73802:150 el:220130:222 es:156688:174 fr:129234:174 he:42980:150 " +
@@ -231,18 +227,14 @@ public final class SettingsStrings {
     /** The value text of a zero tolerance (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_off" (StringResourceFactory2, index 11). */
     public static final Lazy<Object> noSyncYet = asRef(new StringResourceFactory2(11));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> noneLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.noneLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: the language pickers' choice of no language (code null or "none"): settings_playback_option_none. */
+    public static final Lazy<Object> noneLabel = LazyKt.lazy(new SettingsStringResources2(13));
 
     /** Read by ComposeComponentsKt: settings_playback_option_original_hint. */
     public static final Lazy<Object> originalHint = LazyKt.lazy(new SettingsStringResources2(15));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> originalLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.originalLabel is not known");
-    });
+    /** Read by ComposeComponentsKt: the secondary audio picker's choice "original": settings_playback_option_original. */
+    public static final Lazy<Object> originalLabel = LazyKt.lazy(new SettingsStringResources2(14));
 
     /** Read by ComposeComponentsKt: layout_overall_ratings_sub_off. */
     public static final Lazy<Object> overallRatingsHidden = LazyKt.lazy(new StringResourceIndex2(22));
@@ -261,10 +253,11 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.playbackTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> playerTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.playerTitle is not known");
-    });
+    /** Read by ComposeComponentsKt: the playback settings' player section (PlayerSectionContent): settings_playback_section_player (builder left out: ComposeStringResourceEntry). */
+    public static final Lazy<Object> playerTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_player", "ar:161261:68 bg:186559:56 bn:249538:72 cs:143865:56 de:73308:48 el:219488:76 es:156150:56 fr:128704:52 " +
+            "he:42495:48 hr:147511:56 hu:162978:56 id:86179:52 in:86271:52 it:151862:48 ja:133549:60 nb:135581:52 " +
+            "nl:138888:48 pl:144948:56 pt-rBR:153258:48 pt:120535:48 ro:126886:48 ru:196200:76 sk:150890:56 tr:134316:52 " +
+            "ur:177543:56 vi:167909:56 :144808:48"));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> ratingSourcesSummary = LazyKt.lazy(() -> {
@@ -306,25 +299,17 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.settingsItemTitle is not known");
     });
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> sourceFilterFirst = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterFirst is not known");
-    });
+    /** Read by ProgressSummaryContent for SourceFilter ordinal 0, ALL_SOURCES: SourceFilterStrings.allSourcesTitle's cell. */
+    public static final Lazy<Object> sourceFilterFirst = SourceFilterStrings.allSourcesTitle;
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> sourceFilterSecond = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterSecond is not known");
-    });
+    /** Read by ProgressSummaryContent for ordinal 1, INSTALLED_ADDONS_ONLY: SourceFilterStrings.installedAddonsTitle's cell. */
+    public static final Lazy<Object> sourceFilterSecond = SourceFilterStrings.installedAddonsTitle;
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> sourceFilterThird = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterThird is not known");
-    });
+    /** Read by ProgressSummaryContent for ordinal 2, ENABLED_PLUGINS_ONLY: SourceFilterStrings.enabledPluginsTitle's cell. */
+    public static final Lazy<Object> sourceFilterThird = SourceFilterStrings.enabledPluginsTitle;
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> sourceFilterTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourceFilterTitle is not known");
-    });
+    /** Read by ProgressSummaryContent: the row of streamAutoPlaySource, the same cell as SourceFilterStrings.dialogTitle (settings_playback_source_scope). */
+    public static final Lazy<Object> sourceFilterTitle = SourceFilterStrings.dialogTitle;
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> {
@@ -341,10 +326,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.statusThreeMessage is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> subtitleLanguageTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.subtitleLanguageTitle is not known");
-    });
+    /** Read by ComposeComponentsKt and SettingsRowsContent: the primary subtitle language row and picker (the secondary one reads secondarySubtitleLanguageTitle): settings_playback_preferred_subtitle_language. */
+    public static final Lazy<Object> subtitleLanguageTitle = LazyKt.lazy(new SettingsStringResources2(29));
 
     /** The value text of a tolerance, formatted with its milliseconds (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_value" (StringResourceFactory2, index 13). */
     public static final Lazy<Object> syncCountFormat = asRef(new StringResourceFactory2(13));
@@ -391,30 +374,38 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.watchedTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static f49 defaultLanguageLabel() {
-        throw new IllegalStateException("The resource key of SettingsStrings.defaultLanguageLabel() is not known");
+    /** Read by ComposeComponentsKt: the primary audio picker's choice "default": settings_playback_option_default. */
+    public static StringResource defaultLanguageLabel() {
+        return (StringResource) DEFAULT_OPTION.getValue();
     }
 
-    /** Read by ComposeComponentsKt. */
-    public static f49 deviceLanguageLabel() {
-        throw new IllegalStateException("The resource key of SettingsStrings.deviceLanguageLabel() is not known");
+    /** Read by ComposeComponentsKt: the primary audio picker's choice "device": settings_playback_option_device_language. */
+    public static StringResource deviceLanguageLabel() {
+        return (StringResource) deviceLabel.getValue();
     }
 
-    /** Read by ComposeComponentsKt. */
+    /** Read by ComposeComponentsKt: the primary audio picker's hint on "original", the same as originalHint. */
     public static f49 originalAudioHint() {
-        throw new IllegalStateException("The resource key of SettingsStrings.originalAudioHint() is not known");
+        return (f49) originalHint.getValue();
     }
 
-    /** Read by ComposeComponentsKt. */
-    public static f49 originalLanguageLabel() {
-        throw new IllegalStateException("The resource key of SettingsStrings.originalLanguageLabel() is not known");
+    /** Read by ComposeComponentsKt: the primary audio picker's choice "original", the same as originalLabel. */
+    public static StringResource originalLanguageLabel() {
+        return (StringResource) originalLabel.getValue();
     }
 
-    /** Read by ComposeComponentsKt. */
-    public static f49 p2pTitle() {
-        throw new IllegalStateException("The resource key of SettingsStrings.p2pTitle() is not known");
+    /** Read by ComposeComponentsKt: the playback settings' P2P section (P2pSettingsContent): settings_playback_section_p2p (builder left out: ComposeStringResourceEntry). */
+    public static StringResource p2pTitle() {
+        return (StringResource) P2P_SECTION.getValue();
     }
+
+    /** The primary audio picker's "default" choice (defaultLanguageLabel): settings_playback_option_default. */
+    private static final Lazy<Object> DEFAULT_OPTION = LazyKt.lazy(new SettingsStringResources2(8));
+
+    /** The P2P section's title (p2pTitle): settings_playback_section_p2p. */
+    private static final Lazy<Object> P2P_SECTION = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_p2p", "ar:161199:61 bg:186489:69 bn:249456:81 cs:143803:61 el:219434:53 es:156088:61 fr:128646:57 he:42429:65 hr:147453:57 hu:162920:57 " +
+            "it:151804:57 ja:133479:69 nb:135523:57 nl:138830:57 pl:144882:65 pt-rBR:153200:57 pt:120477:57 ro:126828:57 ru:196134:65 " +
+            "sk:150828:61 tr:134266:49 ur:177477:65 vi:167847:61 :144750:57"));
 
     private SettingsStrings() {
     }
