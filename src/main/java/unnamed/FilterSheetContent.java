@@ -148,7 +148,7 @@ public final class FilterSheetContent implements q03 {
             }
             // Every free-text field in this column passes 24576, except the watch region field at
             // 433.
-            PickerScreens.filterField(24576, composer, (b03) onGenresChange, genresFieldTitle, genresFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onGenresChange, genresFieldTitle, genresFieldLabel,
                     genresValue, genresHint);
 
             String excludedGenresTitle = ed7.m((StringResource) DiscoverStrings.excludedGenresTitle.getValue(), composer, 0);
@@ -161,7 +161,7 @@ public final class FilterSheetContent implements q03 {
                 onExcludedGenresChange = new FilterValueSetter(0);
                 composerImpl.p0(onExcludedGenresChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onExcludedGenresChange, excludedGenresTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onExcludedGenresChange, excludedGenresTitle,
                     excludedGenresLabel, excludedGenresValue, excludedGenresHint);
 
             String dateFromTitle = ed7.m((StringResource) SheetStrings.dateFromTitle.getValue(), composer, 0);
@@ -176,7 +176,7 @@ public final class FilterSheetContent implements q03 {
                 onDateFromChange = new FilterValueSetter(1);
                 composerImpl.p0(onDateFromChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onDateFromChange, dateFromTitle, dateFromLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onDateFromChange, dateFromTitle, dateFromLabel,
                     dateFromValue, dateFromHint);
 
             String dateToTitle = ed7.m((StringResource) SheetStrings.dateToTitle.getValue(), composer, 0);
@@ -189,7 +189,7 @@ public final class FilterSheetContent implements q03 {
                 onDateToChange = new FilterValueSetter(2);
                 composerImpl.p0(onDateToChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onDateToChange, dateToTitle, dateToLabel, dateToValue,
+            PickerScreens.detailRow(24576, composer, (b03) onDateToChange, dateToTitle, dateToLabel, dateToValue,
                     dateToHint);
 
             String minRatingTitle = ed7.m((StringResource) DiscoverStrings.minRatingTitle.getValue(), composer, 0);
@@ -207,7 +207,7 @@ public final class FilterSheetContent implements q03 {
                 onMinRatingChange = new FilterValueSetter(3);
                 composerImpl.p0(onMinRatingChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onMinRatingChange, minRatingTitle, minRatingLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onMinRatingChange, minRatingTitle, minRatingLabel,
                     minRatingValue, minRatingHint);
 
             String maxRatingTitle = ed7.m((StringResource) DiscoverStrings.maxRatingTitle.getValue(), composer, 0);
@@ -223,7 +223,7 @@ public final class FilterSheetContent implements q03 {
                 onMaxRatingChange = new FilterValueSetter(4);
                 composerImpl.p0(onMaxRatingChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onMaxRatingChange, maxRatingTitle, maxRatingLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onMaxRatingChange, maxRatingTitle, maxRatingLabel,
                     maxRatingValue, maxRatingHint);
 
             String minVoteCountTitle = ed7.m((StringResource) DiscoverStrings.minVoteCountTitle.getValue(), composer, 0);
@@ -239,7 +239,7 @@ public final class FilterSheetContent implements q03 {
                 onMinVoteCountChange = new FilterValueSetter(5);
                 composerImpl.p0(onMinVoteCountChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onMinVoteCountChange, minVoteCountTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onMinVoteCountChange, minVoteCountTitle,
                     minVoteCountLabel, minVoteCountValue, minVoteCountHint);
 
             String languageTitle = ed7.m((StringResource) DiscoverStrings.languageTitle.getValue(), composer, 0);
@@ -270,7 +270,7 @@ public final class FilterSheetContent implements q03 {
                 onLanguageChange = new FilterValueSetter(7);
                 composerImpl.p0(onLanguageChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onLanguageChange, languageFieldTitle, languageFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onLanguageChange, languageFieldTitle, languageFieldLabel,
                     originalLanguageValue, languageFieldHint);
 
             String countryTitle = ed7.m((StringResource) DiscoverStrings.countryTitle.getValue(), composer, 0);
@@ -302,7 +302,7 @@ public final class FilterSheetContent implements q03 {
                 onCountryChange = new DetailsFieldSetter(13);
                 composerImpl.p0(onCountryChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onCountryChange, countryFieldTitle, countryFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onCountryChange, countryFieldTitle, countryFieldLabel,
                     originCountryValue, countryFieldHint);
 
             String keywordTitle = ed7.m((StringResource) DiscoverStrings.keywordTitle.getValue(), composer, 0);
@@ -331,7 +331,7 @@ public final class FilterSheetContent implements q03 {
                 onKeywordsChange = new DetailsFieldSetter(15);
                 composerImpl.p0(onKeywordsChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onKeywordsChange, keywordsFieldTitle, keywordsFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onKeywordsChange, keywordsFieldTitle, keywordsFieldLabel,
                     keywordsValue, keywordsFieldHint);
 
             String excludedKeywordsTitle = ed7.m((StringResource) DiscoverStrings.excludedKeywordsTitle.getValue(), composer, 0);
@@ -344,7 +344,7 @@ public final class FilterSheetContent implements q03 {
                 onExcludedKeywordsChange = new DetailsFieldSetter(16);
                 composerImpl.p0(onExcludedKeywordsChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onExcludedKeywordsChange, excludedKeywordsTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onExcludedKeywordsChange, excludedKeywordsTitle,
                     excludedKeywordsLabel, excludedKeywordsValue, excludedKeywordsHint);
 
             String companyTitle = ed7.m((StringResource) DiscoverStrings.companyTitle.getValue(), composer, 0);
@@ -373,7 +373,7 @@ public final class FilterSheetContent implements q03 {
                 onCompaniesChange = new DetailsFieldSetter(18);
                 composerImpl.p0(onCompaniesChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onCompaniesChange, companiesFieldTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onCompaniesChange, companiesFieldTitle,
                     companiesFieldLabel, companiesValue, companiesFieldHint);
 
             String excludedCompaniesTitle = ed7.m((StringResource) DiscoverStrings.excludedCompaniesTitle.getValue(), composer, 0);
@@ -386,7 +386,7 @@ public final class FilterSheetContent implements q03 {
                 onExcludedCompaniesChange = new DetailsFieldSetter(19);
                 composerImpl.p0(onExcludedCompaniesChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onExcludedCompaniesChange, excludedCompaniesTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onExcludedCompaniesChange, excludedCompaniesTitle,
                     excludedCompaniesLabel, excludedCompaniesValue, excludedCompaniesHint);
 
             String networkTitle = ed7.m((StringResource) DiscoverStrings.networkTitle.getValue(), composer, 0);
@@ -416,7 +416,7 @@ public final class FilterSheetContent implements q03 {
                 onNetworksChange = new DetailsFieldSetter(21);
                 composerImpl.p0(onNetworksChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onNetworksChange, networksFieldTitle, networksFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onNetworksChange, networksFieldTitle, networksFieldLabel,
                     networksValue, networksFieldHint);
 
             String minRuntimeTitle = ed7.m((StringResource) DiscoverStrings.minRuntimeTitle.getValue(), composer, 0);
@@ -432,7 +432,7 @@ public final class FilterSheetContent implements q03 {
                 onMinRuntimeChange = new DetailsFieldSetter(23);
                 composerImpl.p0(onMinRuntimeChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onMinRuntimeChange, minRuntimeTitle, minRuntimeLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onMinRuntimeChange, minRuntimeTitle, minRuntimeLabel,
                     minRuntimeValue, minRuntimeHint);
 
             String providerTitle = ed7.m((StringResource) DiscoverStrings.providerTitle.getValue(), composer, 0);
@@ -460,7 +460,7 @@ public final class FilterSheetContent implements q03 {
                 onProvidersChange = new DetailsFieldSetter(26);
                 composerImpl.p0(onProvidersChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onProvidersChange, providersFieldTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onProvidersChange, providersFieldTitle,
                     providersFieldLabel, watchProvidersValue, providersFieldHint);
 
             String excludedProvidersTitle = ed7.m((StringResource) DiscoverStrings.excludedProvidersTitle.getValue(), composer, 0);
@@ -473,7 +473,7 @@ public final class FilterSheetContent implements q03 {
                 onExcludedProvidersChange = new DetailsFieldSetter(27);
                 composerImpl.p0(onExcludedProvidersChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onExcludedProvidersChange, excludedProvidersTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onExcludedProvidersChange, excludedProvidersTitle,
                     excludedProvidersLabel, excludedWatchProvidersValue, excludedProvidersHint);
 
             String watchRegionTitle = ed7.m((StringResource) DiscoverStrings.watchRegionTitle.getValue(), composer, 0);
@@ -506,7 +506,7 @@ public final class FilterSheetContent implements q03 {
             // This field's hint is the literal "US" rather than a string resource, so it is not
             // localized. The flag argument is also 27648 here, instead of the 24576 passed to
             // every other field.
-            PickerScreens.filterField(27648, composer, (b03) onWatchRegionChange, watchRegionFieldTitle,
+            PickerScreens.detailRow(27648, composer, (b03) onWatchRegionChange, watchRegionFieldTitle,
                     watchRegionFieldLabel, watchRegionValue, "US");
             // This closes the column node opened at 28 and must come after the last field.
             composerImpl.r(true);
@@ -965,7 +965,7 @@ public final class FilterSheetContent implements q03 {
                             onNameChange = new DetailsFieldSetter(9);
                             composerImpl.p0(onNameChange);
                         }
-                        PickerScreens.textInput(384, composer, (b03) onNameChange, nameTitle, name,
+                        PickerScreens.detailCard(384, composer, (b03) onNameChange, nameTitle, name,
                                 ed7.m((StringResource) DiscoverStrings.nameLabel.getValue(), composer, 0),
                                 ed7.m((StringResource) DiscoverStrings.namePlaceholder.getValue(), composer, 0));
                         String descriptionTitle = ed7.m((StringResource) SheetStrings.descriptionTitle.getValue(), composer, 0);
@@ -975,7 +975,7 @@ public final class FilterSheetContent implements q03 {
                             onDescriptionChange = new DetailsFieldSetter(10);
                             composerImpl.p0(onDescriptionChange);
                         }
-                        PickerScreens.textInput(384, composer, (b03) onDescriptionChange, descriptionTitle,
+                        PickerScreens.detailCard(384, composer, (b03) onDescriptionChange, descriptionTitle,
                                 description, ed7.m((StringResource) CommonStrings.descriptionLabel.getValue(), composer, 0),
                                 ed7.m((StringResource) DiscoverStrings.descriptionPlaceholder.getValue(), composer, 0));
                         // The error text is emitted only when `errorMessage` is non-null. The else

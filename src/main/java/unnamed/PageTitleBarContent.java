@@ -188,7 +188,7 @@ public final class PageTitleBarContent implements ThreeArgFunction {
                                 break;
                         }
 
-                        PickerScreens.pickerCard(384, composer, function1, stringExtension, str, stringExtension2, stringExtension3);
+                        PickerScreens.detailCard(384, composer, function1, stringExtension, str, stringExtension2, stringExtension3);
                         restartableComposer.endGroup(false);
                     } else {
                         restartableComposer.startReplaceableGroup(1597148480);
@@ -232,7 +232,7 @@ public final class PageTitleBarContent implements ThreeArgFunction {
                         restartableComposer.endGroup(false);
                     }
 
-                    PickerScreens.pickerCard(384, composer, function12, stringExtension4, str2, stringExtension5, ResourceStrings.formatStringFor((TextResource) PickerLabels.DETAIL_LABEL.getValue(), composer, 0));
+                    PickerScreens.detailCard(384, composer, function12, stringExtension4, str2, stringExtension5, ResourceStrings.formatStringFor((TextResource) PickerLabels.DETAIL_LABEL.getValue(), composer, 0));
                     // Footer text appears only when present. The null branch still emits an empty
                     // group with its own key.
                     if (pickerState.footer != null) {
