@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Body for a constrained box scope. It sizes a popup panel from the constraints, then emits two
- * nested layout nodes around a ComposeDialog.
+ * nested layout nodes around the selected tab's animated content (LocaleUtils.labelled).
  */
 public final class ProfilePopupContent implements ThreeArgFunction {
    public final List items;
@@ -244,7 +244,7 @@ public final class ProfilePopupContent implements ThreeArgFunction {
 
          SuspendFunction1 onDismiss = (SuspendFunction1)dismiss;
          CallbackHolder body = ComposableLambdaKt.rememberComposable(-1807296665, new OptionGridContent(this.onClick, this.onTabSelected, items, columnCount, this.selectedIndex, this.count, this.content, this.onLayout, this.border, tabs, this.actions), composer);
-         LocaleUtils.ComposeDialog(this.selectedTab, null, onDismiss, alignment, "profile_popup_content", null, body, composer, 1597824, 34);
+         LocaleUtils.labelled(this.selectedTab, null, onDismiss, alignment, "profile_popup_content", null, body, composer, 1597824, 34);
          e.endGroup(true);
          e.endGroup(true);
          return unit;
