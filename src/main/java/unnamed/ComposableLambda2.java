@@ -341,7 +341,7 @@ public final class ComposableLambda2 implements Function3 {
                else {
                   composerImpl2.startReplaceGroup(-1722244517);
                   float height = ((Size2)drawScope0).measuredHeight();
-                  ComposeUtils2.emptyState(new Dp(height), dp0, composer4, 6);
+                  ComposeUtils2.HeroPlaceholder(new Dp(height), dp0, composer4, 6);
                   composerImpl2.end(false);
                }
             }
