@@ -30,7 +30,7 @@ public final class FilterSheetContent implements q03 {
         this.state = pickerState;
     }
 
-    // Column with every discover filter: preset dropdowns followed by their free-text fields.
+    // Column with every discover filter: preset chip rows followed by their free-text fields.
     private final Object renderDetails(Object obj, Object obj2, Object obj3) {
         // This follows the same skip rule as the `invoke` cases. When the composer reports nothing
         // changed and bit 0 is clear, `a0` runs instead and no field is emitted.
@@ -83,7 +83,7 @@ public final class FilterSheetContent implements q03 {
                 // anything else is emitted. Keeping each `g0` paired with its `r(false)` lets the
                 // composer tell which list was emitted when `mediaType` flips.
                 composerImpl.g0(-413608628);
-                // Entries are pairs of (label, value), and the value string is what the dropdown
+                // Entries are pairs of (label, value), and the value string is what the chip row
                 // hands to its setter. Labels shared with the other list keep the same value
                 // there, except science fiction, which uses "10765" here and "878" in the other
                 // list.
@@ -120,9 +120,9 @@ public final class FilterSheetContent implements q03 {
                 onGenreSelected = new DetailsFieldSetter(11);
                 composerImpl.p0(onGenreSelected);
             }
-            // The dropdown is given no current value. What is actually set shows up in the
+            // The chip row is given no current value. What is actually set shows up in the
             // free-text field below, which reads `filters.genres`.
-            PickerScreens.optionDropdown(genresTitle, genreOptions, (b03) onGenreSelected, composer, 384);
+            PickerScreens.chipsRow(genresTitle, genreOptions, (b03) onGenreSelected, composer, 384);
 
             String genresFieldTitle = ed7.m((StringResource) SheetStrings.genresFieldTitle.getValue(), composer, 0);
             String genresFieldLabel = ed7.m((StringResource) SheetStrings.genresFieldLabel.getValue(), composer, 0);
@@ -257,7 +257,7 @@ public final class FilterSheetContent implements q03 {
                 onLanguageSelected = new FilterValueSetter(6);
                 composerImpl.p0(onLanguageSelected);
             }
-            PickerScreens.optionDropdown(languageTitle, languageOptions, (b03) onLanguageSelected, composer, 384);
+            PickerScreens.chipsRow(languageTitle, languageOptions, (b03) onLanguageSelected, composer, 384);
 
             String languageFieldTitle = ed7.m((StringResource) SheetStrings.languageFieldTitle.getValue(), composer, 0);
             String languageFieldLabel = ed7.m((StringResource) SheetStrings.languageFieldLabel.getValue(), composer, 0);
@@ -290,7 +290,7 @@ public final class FilterSheetContent implements q03 {
                 onCountrySelected = new DetailsFieldSetter(12);
                 composerImpl.p0(onCountrySelected);
             }
-            PickerScreens.optionDropdown(countryTitle, countryOptions, (b03) onCountrySelected, composer, 384);
+            PickerScreens.chipsRow(countryTitle, countryOptions, (b03) onCountrySelected, composer, 384);
 
             String countryFieldTitle = ed7.m((StringResource) SheetStrings.countryFieldTitle.getValue(), composer, 0);
             String countryFieldLabel = ed7.m((StringResource) SheetStrings.countryFieldLabel.getValue(), composer, 0);
@@ -319,7 +319,7 @@ public final class FilterSheetContent implements q03 {
                 onKeywordSelected = new DetailsFieldSetter(14);
                 composerImpl.p0(onKeywordSelected);
             }
-            PickerScreens.optionDropdown(keywordTitle, keywordOptions, (b03) onKeywordSelected, composer, 384);
+            PickerScreens.chipsRow(keywordTitle, keywordOptions, (b03) onKeywordSelected, composer, 384);
 
             String keywordsFieldTitle = ed7.m((StringResource) SheetStrings.keywordsFieldTitle.getValue(), composer, 0);
             String keywordsFieldLabel = ed7.m((StringResource) SheetStrings.keywordsFieldLabel.getValue(), composer, 0);
@@ -348,7 +348,7 @@ public final class FilterSheetContent implements q03 {
                     excludedKeywordsLabel, excludedKeywordsValue, excludedKeywordsHint);
 
             String companyTitle = ed7.m((StringResource) DiscoverStrings.companyTitle.getValue(), composer, 0);
-            // Company presets use the same (label, value) layout as the other dropdowns.
+            // Company presets use the same (label, value) layout as the other chip rows.
             List companyOptions = qo0.H(new sx5[]{
                     new sx5(ed7.m((StringResource) DiscoverStrings.companyMarvel.getValue(), composer, 0), "420"),
                     new sx5(ed7.m((StringResource) DiscoverStrings.companyDisney.getValue(), composer, 0), "2"),
@@ -361,7 +361,7 @@ public final class FilterSheetContent implements q03 {
                 onCompanySelected = new DetailsFieldSetter(17);
                 composerImpl.p0(onCompanySelected);
             }
-            PickerScreens.optionDropdown(companyTitle, companyOptions, (b03) onCompanySelected, composer, 384);
+            PickerScreens.chipsRow(companyTitle, companyOptions, (b03) onCompanySelected, composer, 384);
 
             String companiesFieldTitle = ed7.m((StringResource) SheetStrings.companiesFieldTitle.getValue(), composer, 0);
             String companiesFieldLabel = ed7.m((StringResource) SheetStrings.companiesFieldLabel.getValue(), composer, 0);
@@ -404,7 +404,7 @@ public final class FilterSheetContent implements q03 {
                 onNetworkSelected = new DetailsFieldSetter(20);
                 composerImpl.p0(onNetworkSelected);
             }
-            PickerScreens.optionDropdown(networkTitle, networkOptions, (b03) onNetworkSelected, composer, 384);
+            PickerScreens.chipsRow(networkTitle, networkOptions, (b03) onNetworkSelected, composer, 384);
 
             String networksFieldTitle = ed7.m((StringResource) SheetStrings.networksFieldTitle.getValue(), composer, 0);
             String networksFieldLabel = ed7.m((StringResource) SheetStrings.networksFieldLabel.getValue(), composer, 0);
@@ -448,7 +448,7 @@ public final class FilterSheetContent implements q03 {
                 onProviderSelected = new DetailsFieldSetter(25);
                 composerImpl.p0(onProviderSelected);
             }
-            PickerScreens.optionDropdown(providerTitle, providerOptions, (b03) onProviderSelected, composer, 384);
+            PickerScreens.chipsRow(providerTitle, providerOptions, (b03) onProviderSelected, composer, 384);
 
             String providersFieldTitle = ed7.m((StringResource) DiscoverStrings.providersFieldTitle.getValue(), composer, 0);
             String providersFieldLabel = ed7.m((StringResource) DiscoverStrings.providersFieldLabel.getValue(), composer, 0);
@@ -491,7 +491,7 @@ public final class FilterSheetContent implements q03 {
                 onWatchRegionSelected = new DetailsFieldSetter(28);
                 composerImpl.p0(onWatchRegionSelected);
             }
-            PickerScreens.optionDropdown(watchRegionTitle, watchRegionOptions, (b03) onWatchRegionSelected, composer,
+            PickerScreens.chipsRow(watchRegionTitle, watchRegionOptions, (b03) onWatchRegionSelected, composer,
                     384);
 
             String watchRegionFieldTitle = ed7.m((StringResource) DiscoverStrings.watchRegionFieldTitle.getValue(), composer, 0);
