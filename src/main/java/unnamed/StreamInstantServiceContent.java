@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The content the source card shows beside a stream's name while its debrid service has it cached
- * (kind 20, the only kind the sources make): the instant label ("- NAME Instant") on one line, in
- * the name's style.
+ * (kind 20, the only kind the sources make; ComposeSwitchFunction's kind 20 in the first commit):
+ * the instant label after a space, in onSurface and the name's style.
  */
 public final class StreamInstantServiceContent implements ThreeArgFunction {
     public final String label;
@@ -20,9 +20,11 @@ public final class StreamInstantServiceContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String text = this.label == null ? "" : this.label;
-        BasicText.basicText(text, Modifier3.empty, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 1, null, this.style,
-                (Composer) composer, 0, 0, 0);
+        // The first commit's kind 20 (ComposeSwitchFunction): a leading space, the label ("" for
+        // none), in onSurface and the name's style.
+        String text = " ".concat(this.label != null ? this.label : "");
+        BasicText.b(text, null, AppTheme.colors((Composer) composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                this.style, (Composer) composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }
