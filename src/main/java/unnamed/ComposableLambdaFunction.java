@@ -129,20 +129,20 @@ public final class ComposableLambdaFunction implements ThreeArgFunction {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(flags4 & 1, (flags4 & 19) != 18)) {
                     BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) constraintsScope;
-                    // Null bounds are passed as null rather than 0, so computeAdaptiveSpacing can
+                    // Null bounds are passed as null rather than 0, so computeLayoutSpec can
                     // tell "no bound" from a zero bound.
                     float maxHeight = boxWithConstraintsScope.maxHeight();
                     Float minValue = dpValue1 != null ? Float.valueOf(dpValue1.value) : null;
                     Float maxValue = dpValue2 != null ? Float.valueOf(dpValue2.value) : null;
                     Cache cache = VideoCodecSupport.lazyCapabilities;
-                    Spacing spacing = ComposeUtils2.computeAdaptiveSpacing(maxHeight, minValue, maxValue);
-                    float maxContentHeight = spacing.maxContentHeight;
-                    float widthFraction = spacing.widthFraction;
-                    boolean compact = spacing.compact;
+                    HeroLayoutSpec spacing = ComposeUtils2.computeLayoutSpec(maxHeight, minValue, maxValue);
+                    float maxContentHeight = spacing.minInfoHeight;
+                    float widthFraction = spacing.contentWidthFraction;
+                    boolean compact = spacing.wide;
                     float scopeHeight = boxWithConstraintsScope.maxHeight();
                     float horizontalPadding = spacing.horizontalPadding;
                     ListState rootModifier = ModifierStyling.withBackground(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(Modifier2.EMPTY,
-                            1.0f), spacing.headerHeight), CommonUtils2.backgroundStyle, composer4);
+                            1.0f), spacing.imageHeight), CommonUtils2.backgroundStyle, composer4);
                     MeasurePolicy rootPolicy = BoxLayout.measurePolicy(DefaultAlignments.outerBoxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl4.compoundKeyHash);
                     CompositionLocals locals = composerImpl4.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class ComposableLambdaFunction implements ThreeArgFunction {
                     SerialDescriptorUtils.setValue(composer4, setCompositionLocalMap, locals2);
                     ComposeUtils4.setKeyHash(keyHash2, composer4, setCompositeKeyHash, composer4);
                     SerialDescriptorUtils.setValue(composer4, setModifier, innerMaterialized);
-                    float sizeFactor = spacing.sizeFactor;
+                    float sizeFactor = spacing.logoWidthFraction;
                     // Two candidate art sizes. For example, widthFraction 0.5, sizeFactor 0.8 and
                     // scopeHeight 600 give 240, while maxContentHeight 200 gives 160.
                     DensityValue byWidth = new DensityValue(widthFraction * sizeFactor * scopeHeight + 0.0f);
