@@ -396,10 +396,10 @@ public final class ComposeSwitchFunction implements Function3 {
                     Float startF = startDp != null ? Float.valueOf(startDp.k) : null;
                     Float endF = endDp != null ? Float.valueOf(endDp.k) : defaultFloat;
                     IoDispatchers dispatchers = AppScope.a;
-                    SpacingResult spacing = ModifierChain.f0(d, startF, endF);
+                    HeroLayoutSpec spacing = ComposeUtils2.computeLayoutSpec(d, startF, endF);
                     Spacer.b(comp, androidx.compose.foundation.layout.b.g(
                             androidx.compose.foundation.layout.b.e(base, 1.0F),
-                            spacing.b));
+                            spacing.imageHeight));
                 } else {
                     impl.a0();
                 }
