@@ -30,7 +30,7 @@ public final class FilterSheetContent implements q03 {
         this.state = pickerState;
     }
 
-    // Column with every discover filter: preset dropdowns followed by their free-text fields.
+    // Column with every discover filter: preset chip rows followed by their free-text fields.
     private final Object renderDetails(Object obj, Object obj2, Object obj3) {
         // This follows the same skip rule as the `invoke` cases. When the composer reports nothing
         // changed and bit 0 is clear, `a0` runs instead and no field is emitted.
@@ -83,7 +83,7 @@ public final class FilterSheetContent implements q03 {
                 // anything else is emitted. Keeping each `g0` paired with its `r(false)` lets the
                 // composer tell which list was emitted when `mediaType` flips.
                 composerImpl.g0(-413608628);
-                // Entries are pairs of (label, value), and the value string is what the dropdown
+                // Entries are pairs of (label, value), and the value string is what the chip row
                 // hands to its setter. Labels shared with the other list keep the same value
                 // there, except science fiction, which uses "10765" here and "878" in the other
                 // list.
@@ -120,9 +120,9 @@ public final class FilterSheetContent implements q03 {
                 onGenreSelected = new DetailsFieldSetter(11);
                 composerImpl.p0(onGenreSelected);
             }
-            // The dropdown is given no current value. What is actually set shows up in the
+            // The chip row is given no current value. What is actually set shows up in the
             // free-text field below, which reads `filters.genres`.
-            PickerScreens.optionDropdown(genresTitle, genreOptions, (b03) onGenreSelected, composer, 384);
+            PickerScreens.chipsRow(genresTitle, genreOptions, (b03) onGenreSelected, composer, 384);
 
             String genresFieldTitle = ed7.m((StringResource) SheetStrings.genresFieldTitle.getValue(), composer, 0);
             String genresFieldLabel = ed7.m((StringResource) SheetStrings.genresFieldLabel.getValue(), composer, 0);
@@ -148,7 +148,7 @@ public final class FilterSheetContent implements q03 {
             }
             // Every free-text field in this column passes 24576, except the watch region field at
             // 433.
-            PickerScreens.filterField(24576, composer, (b03) onGenresChange, genresFieldTitle, genresFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onGenresChange, genresFieldTitle, genresFieldLabel,
                     genresValue, genresHint);
 
             String excludedGenresTitle = ed7.m((StringResource) DiscoverStrings.excludedGenresTitle.getValue(), composer, 0);
@@ -161,7 +161,7 @@ public final class FilterSheetContent implements q03 {
                 onExcludedGenresChange = new FilterValueSetter(0);
                 composerImpl.p0(onExcludedGenresChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onExcludedGenresChange, excludedGenresTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onExcludedGenresChange, excludedGenresTitle,
                     excludedGenresLabel, excludedGenresValue, excludedGenresHint);
 
             String dateFromTitle = ed7.m((StringResource) SheetStrings.dateFromTitle.getValue(), composer, 0);
@@ -176,7 +176,7 @@ public final class FilterSheetContent implements q03 {
                 onDateFromChange = new FilterValueSetter(1);
                 composerImpl.p0(onDateFromChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onDateFromChange, dateFromTitle, dateFromLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onDateFromChange, dateFromTitle, dateFromLabel,
                     dateFromValue, dateFromHint);
 
             String dateToTitle = ed7.m((StringResource) SheetStrings.dateToTitle.getValue(), composer, 0);
@@ -189,7 +189,7 @@ public final class FilterSheetContent implements q03 {
                 onDateToChange = new FilterValueSetter(2);
                 composerImpl.p0(onDateToChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onDateToChange, dateToTitle, dateToLabel, dateToValue,
+            PickerScreens.detailRow(24576, composer, (b03) onDateToChange, dateToTitle, dateToLabel, dateToValue,
                     dateToHint);
 
             String minRatingTitle = ed7.m((StringResource) DiscoverStrings.minRatingTitle.getValue(), composer, 0);
@@ -207,7 +207,7 @@ public final class FilterSheetContent implements q03 {
                 onMinRatingChange = new FilterValueSetter(3);
                 composerImpl.p0(onMinRatingChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onMinRatingChange, minRatingTitle, minRatingLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onMinRatingChange, minRatingTitle, minRatingLabel,
                     minRatingValue, minRatingHint);
 
             String maxRatingTitle = ed7.m((StringResource) DiscoverStrings.maxRatingTitle.getValue(), composer, 0);
@@ -223,7 +223,7 @@ public final class FilterSheetContent implements q03 {
                 onMaxRatingChange = new FilterValueSetter(4);
                 composerImpl.p0(onMaxRatingChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onMaxRatingChange, maxRatingTitle, maxRatingLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onMaxRatingChange, maxRatingTitle, maxRatingLabel,
                     maxRatingValue, maxRatingHint);
 
             String minVoteCountTitle = ed7.m((StringResource) DiscoverStrings.minVoteCountTitle.getValue(), composer, 0);
@@ -239,7 +239,7 @@ public final class FilterSheetContent implements q03 {
                 onMinVoteCountChange = new FilterValueSetter(5);
                 composerImpl.p0(onMinVoteCountChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onMinVoteCountChange, minVoteCountTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onMinVoteCountChange, minVoteCountTitle,
                     minVoteCountLabel, minVoteCountValue, minVoteCountHint);
 
             String languageTitle = ed7.m((StringResource) DiscoverStrings.languageTitle.getValue(), composer, 0);
@@ -257,7 +257,7 @@ public final class FilterSheetContent implements q03 {
                 onLanguageSelected = new FilterValueSetter(6);
                 composerImpl.p0(onLanguageSelected);
             }
-            PickerScreens.optionDropdown(languageTitle, languageOptions, (b03) onLanguageSelected, composer, 384);
+            PickerScreens.chipsRow(languageTitle, languageOptions, (b03) onLanguageSelected, composer, 384);
 
             String languageFieldTitle = ed7.m((StringResource) SheetStrings.languageFieldTitle.getValue(), composer, 0);
             String languageFieldLabel = ed7.m((StringResource) SheetStrings.languageFieldLabel.getValue(), composer, 0);
@@ -270,7 +270,7 @@ public final class FilterSheetContent implements q03 {
                 onLanguageChange = new FilterValueSetter(7);
                 composerImpl.p0(onLanguageChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onLanguageChange, languageFieldTitle, languageFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onLanguageChange, languageFieldTitle, languageFieldLabel,
                     originalLanguageValue, languageFieldHint);
 
             String countryTitle = ed7.m((StringResource) DiscoverStrings.countryTitle.getValue(), composer, 0);
@@ -290,7 +290,7 @@ public final class FilterSheetContent implements q03 {
                 onCountrySelected = new DetailsFieldSetter(12);
                 composerImpl.p0(onCountrySelected);
             }
-            PickerScreens.optionDropdown(countryTitle, countryOptions, (b03) onCountrySelected, composer, 384);
+            PickerScreens.chipsRow(countryTitle, countryOptions, (b03) onCountrySelected, composer, 384);
 
             String countryFieldTitle = ed7.m((StringResource) SheetStrings.countryFieldTitle.getValue(), composer, 0);
             String countryFieldLabel = ed7.m((StringResource) SheetStrings.countryFieldLabel.getValue(), composer, 0);
@@ -302,7 +302,7 @@ public final class FilterSheetContent implements q03 {
                 onCountryChange = new DetailsFieldSetter(13);
                 composerImpl.p0(onCountryChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onCountryChange, countryFieldTitle, countryFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onCountryChange, countryFieldTitle, countryFieldLabel,
                     originCountryValue, countryFieldHint);
 
             String keywordTitle = ed7.m((StringResource) DiscoverStrings.keywordTitle.getValue(), composer, 0);
@@ -319,7 +319,7 @@ public final class FilterSheetContent implements q03 {
                 onKeywordSelected = new DetailsFieldSetter(14);
                 composerImpl.p0(onKeywordSelected);
             }
-            PickerScreens.optionDropdown(keywordTitle, keywordOptions, (b03) onKeywordSelected, composer, 384);
+            PickerScreens.chipsRow(keywordTitle, keywordOptions, (b03) onKeywordSelected, composer, 384);
 
             String keywordsFieldTitle = ed7.m((StringResource) SheetStrings.keywordsFieldTitle.getValue(), composer, 0);
             String keywordsFieldLabel = ed7.m((StringResource) SheetStrings.keywordsFieldLabel.getValue(), composer, 0);
@@ -331,7 +331,7 @@ public final class FilterSheetContent implements q03 {
                 onKeywordsChange = new DetailsFieldSetter(15);
                 composerImpl.p0(onKeywordsChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onKeywordsChange, keywordsFieldTitle, keywordsFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onKeywordsChange, keywordsFieldTitle, keywordsFieldLabel,
                     keywordsValue, keywordsFieldHint);
 
             String excludedKeywordsTitle = ed7.m((StringResource) DiscoverStrings.excludedKeywordsTitle.getValue(), composer, 0);
@@ -344,11 +344,11 @@ public final class FilterSheetContent implements q03 {
                 onExcludedKeywordsChange = new DetailsFieldSetter(16);
                 composerImpl.p0(onExcludedKeywordsChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onExcludedKeywordsChange, excludedKeywordsTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onExcludedKeywordsChange, excludedKeywordsTitle,
                     excludedKeywordsLabel, excludedKeywordsValue, excludedKeywordsHint);
 
             String companyTitle = ed7.m((StringResource) DiscoverStrings.companyTitle.getValue(), composer, 0);
-            // Company presets use the same (label, value) layout as the other dropdowns.
+            // Company presets use the same (label, value) layout as the other chip rows.
             List companyOptions = qo0.H(new sx5[]{
                     new sx5(ed7.m((StringResource) DiscoverStrings.companyMarvel.getValue(), composer, 0), "420"),
                     new sx5(ed7.m((StringResource) DiscoverStrings.companyDisney.getValue(), composer, 0), "2"),
@@ -361,7 +361,7 @@ public final class FilterSheetContent implements q03 {
                 onCompanySelected = new DetailsFieldSetter(17);
                 composerImpl.p0(onCompanySelected);
             }
-            PickerScreens.optionDropdown(companyTitle, companyOptions, (b03) onCompanySelected, composer, 384);
+            PickerScreens.chipsRow(companyTitle, companyOptions, (b03) onCompanySelected, composer, 384);
 
             String companiesFieldTitle = ed7.m((StringResource) SheetStrings.companiesFieldTitle.getValue(), composer, 0);
             String companiesFieldLabel = ed7.m((StringResource) SheetStrings.companiesFieldLabel.getValue(), composer, 0);
@@ -373,7 +373,7 @@ public final class FilterSheetContent implements q03 {
                 onCompaniesChange = new DetailsFieldSetter(18);
                 composerImpl.p0(onCompaniesChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onCompaniesChange, companiesFieldTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onCompaniesChange, companiesFieldTitle,
                     companiesFieldLabel, companiesValue, companiesFieldHint);
 
             String excludedCompaniesTitle = ed7.m((StringResource) DiscoverStrings.excludedCompaniesTitle.getValue(), composer, 0);
@@ -386,7 +386,7 @@ public final class FilterSheetContent implements q03 {
                 onExcludedCompaniesChange = new DetailsFieldSetter(19);
                 composerImpl.p0(onExcludedCompaniesChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onExcludedCompaniesChange, excludedCompaniesTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onExcludedCompaniesChange, excludedCompaniesTitle,
                     excludedCompaniesLabel, excludedCompaniesValue, excludedCompaniesHint);
 
             String networkTitle = ed7.m((StringResource) DiscoverStrings.networkTitle.getValue(), composer, 0);
@@ -404,7 +404,7 @@ public final class FilterSheetContent implements q03 {
                 onNetworkSelected = new DetailsFieldSetter(20);
                 composerImpl.p0(onNetworkSelected);
             }
-            PickerScreens.optionDropdown(networkTitle, networkOptions, (b03) onNetworkSelected, composer, 384);
+            PickerScreens.chipsRow(networkTitle, networkOptions, (b03) onNetworkSelected, composer, 384);
 
             String networksFieldTitle = ed7.m((StringResource) SheetStrings.networksFieldTitle.getValue(), composer, 0);
             String networksFieldLabel = ed7.m((StringResource) SheetStrings.networksFieldLabel.getValue(), composer, 0);
@@ -416,7 +416,7 @@ public final class FilterSheetContent implements q03 {
                 onNetworksChange = new DetailsFieldSetter(21);
                 composerImpl.p0(onNetworksChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onNetworksChange, networksFieldTitle, networksFieldLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onNetworksChange, networksFieldTitle, networksFieldLabel,
                     networksValue, networksFieldHint);
 
             String minRuntimeTitle = ed7.m((StringResource) DiscoverStrings.minRuntimeTitle.getValue(), composer, 0);
@@ -432,7 +432,7 @@ public final class FilterSheetContent implements q03 {
                 onMinRuntimeChange = new DetailsFieldSetter(23);
                 composerImpl.p0(onMinRuntimeChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onMinRuntimeChange, minRuntimeTitle, minRuntimeLabel,
+            PickerScreens.detailRow(24576, composer, (b03) onMinRuntimeChange, minRuntimeTitle, minRuntimeLabel,
                     minRuntimeValue, minRuntimeHint);
 
             String providerTitle = ed7.m((StringResource) DiscoverStrings.providerTitle.getValue(), composer, 0);
@@ -448,7 +448,7 @@ public final class FilterSheetContent implements q03 {
                 onProviderSelected = new DetailsFieldSetter(25);
                 composerImpl.p0(onProviderSelected);
             }
-            PickerScreens.optionDropdown(providerTitle, providerOptions, (b03) onProviderSelected, composer, 384);
+            PickerScreens.chipsRow(providerTitle, providerOptions, (b03) onProviderSelected, composer, 384);
 
             String providersFieldTitle = ed7.m((StringResource) DiscoverStrings.providersFieldTitle.getValue(), composer, 0);
             String providersFieldLabel = ed7.m((StringResource) DiscoverStrings.providersFieldLabel.getValue(), composer, 0);
@@ -460,7 +460,7 @@ public final class FilterSheetContent implements q03 {
                 onProvidersChange = new DetailsFieldSetter(26);
                 composerImpl.p0(onProvidersChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onProvidersChange, providersFieldTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onProvidersChange, providersFieldTitle,
                     providersFieldLabel, watchProvidersValue, providersFieldHint);
 
             String excludedProvidersTitle = ed7.m((StringResource) DiscoverStrings.excludedProvidersTitle.getValue(), composer, 0);
@@ -473,7 +473,7 @@ public final class FilterSheetContent implements q03 {
                 onExcludedProvidersChange = new DetailsFieldSetter(27);
                 composerImpl.p0(onExcludedProvidersChange);
             }
-            PickerScreens.filterField(24576, composer, (b03) onExcludedProvidersChange, excludedProvidersTitle,
+            PickerScreens.detailRow(24576, composer, (b03) onExcludedProvidersChange, excludedProvidersTitle,
                     excludedProvidersLabel, excludedWatchProvidersValue, excludedProvidersHint);
 
             String watchRegionTitle = ed7.m((StringResource) DiscoverStrings.watchRegionTitle.getValue(), composer, 0);
@@ -491,7 +491,7 @@ public final class FilterSheetContent implements q03 {
                 onWatchRegionSelected = new DetailsFieldSetter(28);
                 composerImpl.p0(onWatchRegionSelected);
             }
-            PickerScreens.optionDropdown(watchRegionTitle, watchRegionOptions, (b03) onWatchRegionSelected, composer,
+            PickerScreens.chipsRow(watchRegionTitle, watchRegionOptions, (b03) onWatchRegionSelected, composer,
                     384);
 
             String watchRegionFieldTitle = ed7.m((StringResource) DiscoverStrings.watchRegionFieldTitle.getValue(), composer, 0);
@@ -506,7 +506,7 @@ public final class FilterSheetContent implements q03 {
             // This field's hint is the literal "US" rather than a string resource, so it is not
             // localized. The flag argument is also 27648 here, instead of the 24576 passed to
             // every other field.
-            PickerScreens.filterField(27648, composer, (b03) onWatchRegionChange, watchRegionFieldTitle,
+            PickerScreens.detailRow(27648, composer, (b03) onWatchRegionChange, watchRegionFieldTitle,
                     watchRegionFieldLabel, watchRegionValue, "US");
             // This closes the column node opened at 28 and must come after the last field.
             composerImpl.r(true);
@@ -965,7 +965,7 @@ public final class FilterSheetContent implements q03 {
                             onNameChange = new DetailsFieldSetter(9);
                             composerImpl.p0(onNameChange);
                         }
-                        PickerScreens.textInput(384, composer, (b03) onNameChange, nameTitle, name,
+                        PickerScreens.detailCard(384, composer, (b03) onNameChange, nameTitle, name,
                                 ed7.m((StringResource) DiscoverStrings.nameLabel.getValue(), composer, 0),
                                 ed7.m((StringResource) DiscoverStrings.namePlaceholder.getValue(), composer, 0));
                         String descriptionTitle = ed7.m((StringResource) SheetStrings.descriptionTitle.getValue(), composer, 0);
@@ -975,7 +975,7 @@ public final class FilterSheetContent implements q03 {
                             onDescriptionChange = new DetailsFieldSetter(10);
                             composerImpl.p0(onDescriptionChange);
                         }
-                        PickerScreens.textInput(384, composer, (b03) onDescriptionChange, descriptionTitle,
+                        PickerScreens.detailCard(384, composer, (b03) onDescriptionChange, descriptionTitle,
                                 description, ed7.m((StringResource) CommonStrings.descriptionLabel.getValue(), composer, 0),
                                 ed7.m((StringResource) DiscoverStrings.descriptionPlaceholder.getValue(), composer, 0));
                         // The error text is emitted only when `errorMessage` is non-null. The else
