@@ -3,29 +3,24 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Lazily resolved values, each built from a provider with a fixed variant index. Stated stand-in:
- * tokenLabel, whose resource key is not in the sources, fails when read until the key is known.
+ * Lazily resolved values, each built from a provider with a fixed variant index. Stated stand-ins:
+ * the fields whose resource key is not in the sources (secondaryInfoLabel, the section titles,
+ * tokenLabel, x) fail when read until the key is known.
  */
 public abstract class TokenRegistry {
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.birthLabel is not known");
-    });
+    /** The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age, the label unformatted): person_detail_born, the person detail key of it (person_born takes two arguments). */
+    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(11));
 
     /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
     public static final kotlin.Lazy<Object> secondaryInfoLabel = kotlin.LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of TokenRegistry.secondaryInfoLabel is not known");
     });
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> creditsLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.creditsLabel is not known");
-    });
+    /** The person detail panel's credits row label (ComposeComponentsKt): person_detail_credits. */
+    public static final kotlin.Lazy<Object> creditsLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(12));
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> descriptionLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.descriptionLabel is not known");
-    });
+    /** The person detail panel's description heading (ComposeComponentsKt): person_detail_biography, the one person detail key left for it (born, credits and place of birth name the other rows). */
+    public static final kotlin.Lazy<Object> descriptionLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(9));
 
     /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
     public static final kotlin.Lazy<Object> firstSectionTitle = kotlin.LazyKt.lazy(() -> {
