@@ -5,22 +5,24 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt).
- * Each field reads the person key its name and its format arguments fit (named on each), through
- * its builder: the age, born (birth date and age), died and place-of-birth lines of the person
- * caption.
+ * The person caption's age, born (birth date and age) and died lines read the person keys of that
+ * family (named on each), through their builder; placeFormat's key is not known, so reading it
+ * fails.
  */
 public final class PersonStrings {
-    /** Read by ComposeComponentsKt, formatted with the age for the person caption's life line: person_age, the one age key (its entries take one argument). */
+    /** Read by ComposeComponentsKt, formatted with the age for the person caption's life line: person_age, the one age key. */
     public static final Lazy<Object> ageSuffix = LazyKt.lazy(new StringResourceProvider4(6));
 
-    /** Read by ComposeComponentsKt, formatted with (birth date, age text): person_born, whose entries take two arguments (person_detail_born, a label, takes none). */
+    /** Read by ComposeComponentsKt, formatted with (birth date, age text): person_born, of the caption's own family beside person_died and person_age (person_detail_born is the person detail panel's row label, TokenRegistry.birthLabel). */
     public static final Lazy<Object> bornFormat = LazyKt.lazy(new StringResourceProvider4(7));
 
     /** Read by ComposeComponentsKt: person_died. */
     public static final Lazy<Object> diedFormat = LazyKt.lazy(new StringResourceProvider4(14));
 
-    /** Read by ComposeComponentsKt, formatted with the birthplace: person_detail_place_of_birth, the one place-of-birth key (one argument). */
-    public static final Lazy<Object> placeFormat = LazyKt.lazy(new StringResourceProvider4(13));
+    /** Read by ComposeComponentsKt, formatted with the birthplace. Not written: person_detail_place_of_birth is the one place key, but the person detail panel's unnamed secondary row (TokenRegistry.secondaryInfoLabel) may be its reader. */
+    public static final Lazy<Object> placeFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PersonStrings.placeFormat is not known");
+    });
 
     private PersonStrings() {
     }

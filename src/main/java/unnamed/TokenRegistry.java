@@ -8,7 +8,7 @@ import java.util.Set;
  * tokenLabel, x) fail when read until the key is known.
  */
 public abstract class TokenRegistry {
-    /** The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age, the label unformatted): person_detail_born, the person detail key of it (person_born takes two arguments). */
+    /** The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age, the label unformatted): person_detail_born, of the panel's person_detail family with its credits and biography rows (person_born is the caption's, PersonStrings.bornFormat). */
     public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(11));
 
     /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
