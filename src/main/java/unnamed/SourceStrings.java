@@ -100,10 +100,8 @@ public final class SourceStrings {
         throw new IllegalStateException("The resource key of SourceStrings.secondaryLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> torrentProfileTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.torrentProfileTitle is not known");
-    });
+    /** Read by ComposeComponentsKt as the P2P torrent profile picker's title, the dialog of P2pSettingsContent's profile row (as cacheSizeTitle is the cache size row's dialog, reading the row's key): settings_p2p_profile_title, the one settings_p2p_profile key that is no option or option description. */
+    public static final Lazy<Object> torrentProfileTitle = LazyKt.lazy(new PlaybackStringResources(15));
 
     /** Read by ComposeScopeLambda. */
     public static final Lazy<Object> totalCountText = LazyKt.lazy(() -> {
