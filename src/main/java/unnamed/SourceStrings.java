@@ -60,20 +60,14 @@ public final class SourceStrings {
     /** Read by SourceCardRenderer (no addons installed: "string:streams_empty_no_addons_message", the app's lazy of StringResourceIndex3 index 4). */
     public static final Lazy<Object> noAddonsMessage = ServiceProviders.lazyUpperA0;
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> noAddonsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.noAddonsTitle is not known");
-    });
+    /** Read by SourceCardRenderer (the heading both no-addon statuses share: "string:streams_empty_no_stream_addon_title", the one streams_empty title left beside the failed load's, the app's lazy of StringResourceIndex3 index 7). */
+    public static final Lazy<Object> noAddonsTitle = ServiceProviders.lazyUpperD0;
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> noCompatibleMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.noCompatibleMessage is not known");
-    });
+    /** Read by SourceCardRenderer (NoCompatibleAddons' message, NoAddonsInstalled reading streams_empty_no_addons_message: "string:streams_empty_no_stream_addon_message", the app's lazy of StringResourceIndex3 index 5). */
+    public static final Lazy<Object> noCompatibleMessage = ServiceProviders.lazyUpperB0;
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> noSourcesMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.noSourcesMessage is not known");
-    });
+    /** Read by SourceCardRenderer (the message when no status of the others holds: "string:streams_empty_no_streams_message", the streams_empty message left, the app's lazy of StringResourceIndex3 index 9). */
+    public static final Lazy<Object> noSourcesMessage = ServiceProviders.lazyUpperE0;
 
     /** Read by ScrapeFetchCoroutine. */
     public static final Lazy<Object> primaryLabel = LazyKt.lazy(() -> {
