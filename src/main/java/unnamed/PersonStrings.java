@@ -5,25 +5,21 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt).
- * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
- * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * The person caption's age, born (birth date and age) and died lines read the person keys of that
+ * family (named on each), through their builder; placeFormat's key is not known, so reading it
+ * fails.
  */
 public final class PersonStrings {
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> ageSuffix = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PersonStrings.ageSuffix is not known");
-    });
+    /** Read by ComposeComponentsKt, formatted with the age for the person caption's life line: person_age, the one age key. */
+    public static final Lazy<Object> ageSuffix = LazyKt.lazy(new StringResourceProvider4(6));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> bornFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PersonStrings.bornFormat is not known");
-    });
+    /** Read by ComposeComponentsKt, formatted with (birth date, age text): person_born, of the caption's own family beside person_died and person_age (person_detail_born is the person detail panel's row label, TokenRegistry.birthLabel). */
+    public static final Lazy<Object> bornFormat = LazyKt.lazy(new StringResourceProvider4(7));
 
     /** Read by ComposeComponentsKt: person_died. */
     public static final Lazy<Object> diedFormat = LazyKt.lazy(new StringResourceProvider4(14));
 
-    /** Read by ComposeComponentsKt. */
+    /** Read by ComposeComponentsKt, formatted with the birthplace. Not written: person_detail_place_of_birth is the one place key, but the person detail panel's unnamed secondary row (TokenRegistry.secondaryInfoLabel) may be its reader. */
     public static final Lazy<Object> placeFormat = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PersonStrings.placeFormat is not known");
     });

@@ -60,20 +60,14 @@ public final class SourceStrings {
     /** Read by SourceCardRenderer (no addons installed: "string:streams_empty_no_addons_message", the app's lazy of StringResourceIndex3 index 4). */
     public static final Lazy<Object> noAddonsMessage = ServiceProviders.lazyUpperA0;
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> noAddonsTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.noAddonsTitle is not known");
-    });
+    /** Read by SourceCardRenderer (the heading both no-addon statuses share: "string:streams_empty_no_stream_addon_title", the one streams_empty title left beside the failed load's, the app's lazy of StringResourceIndex3 index 7). */
+    public static final Lazy<Object> noAddonsTitle = ServiceProviders.lazyUpperD0;
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> noCompatibleMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.noCompatibleMessage is not known");
-    });
+    /** Read by SourceCardRenderer (NoCompatibleAddons' message, NoAddonsInstalled reading streams_empty_no_addons_message: "string:streams_empty_no_stream_addon_message", the app's lazy of StringResourceIndex3 index 5). */
+    public static final Lazy<Object> noCompatibleMessage = ServiceProviders.lazyUpperB0;
 
-    /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> noSourcesMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.noSourcesMessage is not known");
-    });
+    /** Read by SourceCardRenderer (the message when no status of the others holds: "string:streams_empty_no_streams_message", the streams_empty message left, the app's lazy of StringResourceIndex3 index 9). */
+    public static final Lazy<Object> noSourcesMessage = ServiceProviders.lazyUpperE0;
 
     /** Read by ScrapeFetchCoroutine. */
     public static final Lazy<Object> primaryLabel = LazyKt.lazy(() -> {
@@ -100,10 +94,8 @@ public final class SourceStrings {
         throw new IllegalStateException("The resource key of SourceStrings.secondaryLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> torrentProfileTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.torrentProfileTitle is not known");
-    });
+    /** Read by ComposeComponentsKt as the P2P torrent profile picker's title, the dialog of P2pSettingsContent's profile row (as cacheSizeTitle is the cache size row's dialog, reading the row's key): settings_p2p_profile_title, the one settings_p2p_profile key that is no option or option description. */
+    public static final Lazy<Object> torrentProfileTitle = LazyKt.lazy(new PlaybackStringResources(15));
 
     /** Read by ComposeScopeLambda. */
     public static final Lazy<Object> totalCountText = LazyKt.lazy(() -> {
