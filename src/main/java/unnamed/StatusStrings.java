@@ -4,21 +4,24 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources of statuses, read by field name. The dropped and completed labels are the
- * library_status_* keys (the one status set with both); which resource key each other field reads
- * is not in the sources, so reading one fails until its key is known.
+ * String resources of statuses, read by field name. Which resource key each field reads is not in
+ * the sources, so reading one fails until its key is known.
  */
 public final class StatusStrings {
-    /** The label of a continue-watching entry the user dropped (ContinueWatchingCards, watched and abandoned): "string:library_status_dropped" (StringResources, index 20). */
-    public static final Lazy<Object> abandonedLabel = LazyKt.lazy(new StringResources(20));
+    /** The label of a continue-watching entry the user dropped (ContinueWatchingCards). */
+    public static final Lazy<Object> abandonedLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StatusStrings.abandonedLabel is not known");
+    });
 
     /** The label before a status message (ComposableBlock). */
     public static final Lazy<Object> actionLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StatusStrings.actionLabel is not known");
     });
 
-    /** The label of a continue-watching entry watched to the end (ContinueWatchingCards, watched and not abandoned): "string:library_status_completed" (StringResources, index 19), of the one status set that holds a dropped status beside it. */
-    public static final Lazy<Object> completedLabel = LazyKt.lazy(new StringResources(19));
+    /** The label of a continue-watching entry watched to the end (ContinueWatchingCards). */
+    public static final Lazy<Object> completedLabel = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of StatusStrings.completedLabel is not known");
+    });
 
     /** The message shown while there is no status (ComposableBlock). */
     public static final Lazy<Object> emptyMessage = LazyKt.lazy(() -> {
