@@ -94,8 +94,8 @@ public final class SourceStrings {
         throw new IllegalStateException("The resource key of SourceStrings.secondaryLabel is not known");
     });
 
-    /** Read by ComposeComponentsKt as the P2P torrent profile picker's title, the dialog of P2pSettingsContent's profile row (as cacheSizeTitle is the cache size row's dialog, reading the row's key): settings_p2p_profile_title, the one settings_p2p_profile key that is no option or option description. */
-    public static final Lazy<Object> torrentProfileTitle = LazyKt.lazy(new PlaybackStringResources(15));
+    /** Read by ComposeComponentsKt as the P2P torrent profile picker's title: the same cell as P2pStrings.torrentProfileTitle (same name, same PlaybackStringResources(15)), the title of P2pSettingsContent's profile row that the picker opens from (settings_p2p_profile_title). */
+    public static final Lazy<Object> torrentProfileTitle = P2pStrings.torrentProfileTitle;
 
     /** Read by ComposeScopeLambda. */
     public static final Lazy<Object> totalCountText = LazyKt.lazy(() -> {

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Lazily resolved values, each built from a provider with a fixed variant index. Stated stand-ins:
- * the fields whose resource key is not in the sources (secondaryInfoLabel, the section titles,
- * tokenLabel, x) fail when read until the key is known.
+ * Lazily resolved values, each built from a provider with a fixed variant index.
+ * Stated stand-ins: the fields whose resource key is not known (birthLabel, secondaryInfoLabel,
+ * the section titles, tokenLabel, x) fail when read until the key is known.
  */
 public abstract class TokenRegistry {
-    /** The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age, the label unformatted): person_detail_born, of the panel's person_detail family with its credits and biography rows (person_born is the caption's, PersonStrings.bornFormat). */
-    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(11));
+    /** The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age). Not written: the panel is on the person screen, where "born" fits two keys, person_born and person_detail_born. */
+    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of TokenRegistry.birthLabel is not known");
+    });
 
     /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
     public static final kotlin.Lazy<Object> secondaryInfoLabel = kotlin.LazyKt.lazy(() -> {
@@ -19,7 +21,7 @@ public abstract class TokenRegistry {
     /** The person detail panel's credits row label (ComposeComponentsKt): person_detail_credits. */
     public static final kotlin.Lazy<Object> creditsLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(12));
 
-    /** The person detail panel's description heading (ComposeComponentsKt): person_detail_biography, the one person detail key left for it (born, credits and place of birth name the other rows). */
+    /** The person detail panel's description heading (ComposeComponentsKt): person_detail_biography, as the text under it is PersonDetail.description, which is the biography (PersonDetail.java:47). */
     public static final kotlin.Lazy<Object> descriptionLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(9));
 
     /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
