@@ -3425,7 +3425,7 @@ public abstract class ComposeComponentsKt {
                 i0.p0(td);
                 S = td;
             }
-            FunctionRef sendTestNotification = (FunctionRef) S;
+            MethodReferenceBase sendTestNotification = (MethodReferenceBase) S;
             // The test button is enabled only when f and b are both false and e is non-null.
             boolean z2 = (notificationSettingsState.f || notificationSettingsState.b || notificationSettingsState.e == null) ? false : true;
             ListState e = androidx.compose.foundation.layout.b.e(EmptyArray.b, 1.0f);
