@@ -996,7 +996,7 @@ public abstract class StreamUtils {
         onAction.getClass();
         trailing.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1215762778);
+        composerImpl.startRestartGroup(1215762778);
         int dirty = changed | (composerImpl.changedBoolean(isPrimary) ? 4 : 2) | (composerImpl.changedRef(title) ? 32 : 16)
                 | (composerImpl.changedRef(subtitle) ? 256 : 128) | (composerImpl.changedRef(leadingImage) ? 2048 : 1024)
                 | (composerImpl.changedRef(actions) ? 16384 : 8192) | (composerImpl.changedInstance(onAction) ? 131072 : 65536)
@@ -1036,7 +1036,7 @@ public abstract class StreamUtils {
 
     public static final void secondarySection(String title, String subtitle, Object leadingImage, List actions, ValueCallback onAction, ContentSlot trailing, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-261756106);
+        composerImpl.startRestartGroup(-261756106);
         int dirty;
         // A field the caller already filled is used as is; only fields left at 0 are compared
         // here.
@@ -1201,7 +1201,7 @@ public abstract class StreamUtils {
      */
     public static final void optionListSection(String title, String subtitle, Object selectedValue, List options, boolean isTv, ValueCallback onSelect, ContentSlot onDismiss, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-2128007466);
+        composerImpl.startRestartGroup(-2128007466);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedRef(title) ? 4 : 2) | changed;
@@ -1394,7 +1394,7 @@ public abstract class StreamUtils {
      */
     public static final void primarySection(String title, String subtitle, Object leadingImage, List actions, ValueCallback onAction, ContentSlot trailing, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1267739792);
+        composerImpl.startRestartGroup(1267739792);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedRef(title) ? 4 : 2) | changed;
@@ -1443,7 +1443,7 @@ public abstract class StreamUtils {
     public static final void listEntry(ChoiceOption entry, boolean isEnabledState, boolean isEnabledInitial, ContentSlot onToggle, UiComposer composer, int changed) {
         int dirty;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-1700055176);
+        composerImpl.startRestartGroup(-1700055176);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changedRef(entry) : composerImpl.changedInstance(entry)) ? 4 : 2) | changed;
         } else {
@@ -1486,7 +1486,7 @@ public abstract class StreamUtils {
             int changed
     ) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-949726485);
+        composerImpl.startRestartGroup(-949726485);
         int dirty = (composerImpl.changedInstance(source) ? 4 : 2) | changed | (composerImpl.changedInstance(onSourceChange) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Object slot = composerImpl.nextSlot();
@@ -1513,7 +1513,7 @@ public abstract class StreamUtils {
         headerTags.getClass();
         selectedDiscoveryTab.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1380746377);
+        composerImpl.startRestartGroup(1380746377);
         int dirty = changed | (composerImpl.changedRef(lightTheme) ? 4 : 2) | (composerImpl.changedInstance(headerTags) ? 32 : 16)
                 | (composerImpl.changedRef(selectedDiscoveryTab) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -2168,7 +2168,7 @@ public abstract class StreamUtils {
     public static final void libraryRemovalSection(RemovalTarget removalTarget, ContentSlot onCancel, ValueCallback onRemove, UiComposer composer, int changed) {
         List sets = removalTarget.requirements;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-55016118);
+        composerImpl.startRestartGroup(-55016118);
         int dirty = changed | (composerImpl.changedRef(removalTarget) ? 4 : 2) | (composerImpl.changedInstance(onRemove) ? 256 : 128);
         boolean notChanged = false;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
