@@ -19,7 +19,7 @@ public final class DialogWindowHost extends ComposeBaseView implements DialogWin
     @Override
     public final void Content(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(576708319);
+        impl.startRestartGroup(576708319);
         // Adds 4 to the caller's bits if this host changed, or 2 if it did not, before deciding
         // whether to run or skip the group.
         int flags = (impl.changed(this) ? 4 : 2) | changed;
