@@ -1090,7 +1090,7 @@ public abstract class ComposeComponentsKt {
                 remembered2 = new PlayerStateLambda(streamViewModel, null, 0);
                 composerImpl2.updateRememberedValue(remembered2);
             }
-            PlaybackEffects.observePlaybackState(controller2, rawValue, value, list, (SuspendHandler) remembered2, composerImpl2);
+            PlaybackEffects.observePlaybackState(controller2, rawValue, value, list, (Function2) remembered2, composerImpl2);
             PlaybackController2 controller3 = streamViewModel.getSubtitleTrack();
             List tracks = streamViewModel.getSubtitleTracks();
             boolean invalidationNeeded2 = (dirty & 14) == 4 || composerImpl2.changedInstance(streamViewModel);
@@ -1099,7 +1099,7 @@ public abstract class ComposeComponentsKt {
                 remembered3 = new DetailsLoadCoroutine(streamViewModel, null, 0);
                 composerImpl2.updateRememberedValue(remembered3);
             }
-            PlaybackEffects.observeTracks(controller3, tracks, (SuspendHandler) remembered3, composerImpl2);
+            PlaybackEffects.observeTracks(controller3, tracks, (Function2) remembered3, composerImpl2);
             composerImpl = composerImpl2;
         } else {
             composerImpl2.skipToGroupEnd();
