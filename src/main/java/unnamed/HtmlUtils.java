@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.IntProgression;
 // kotlin-stdlib's clock (served): the system clock's build-time names are mended into it.
 import kotlin.time.Clock;
 import kotlin.time.Instant;
