@@ -5,7 +5,7 @@ package unnamed;
  * field and hint, the title and action). Its rows are not in the sources, so it composes nothing:
  * the fewest lines that let the screen run.
  */
-public final class DetailsPanelListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, SuspendFunction1<Object, Object> {
+public final class DetailsPanelListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final Object onBack;
     public final Object folder;
@@ -35,12 +35,6 @@ public final class DetailsPanelListContent implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The lazy list's content (lazyColumn hands it its list scope): it adds no items. */
-    @Override
-    public Object invoke(Object listScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * hint, the back action). Its rows are not in the sources, so it composes nothing: the fewest lines
  * that let the screen run.
  */
-public final class ProviderDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, SuspendFunction1<Object, Object> {
+public final class ProviderDetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object title;
     public final Object state;
     public final Object description;
@@ -29,12 +29,6 @@ public final class ProviderDetailsLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The lazy list's content (lazyColumn hands it its list scope): it adds no items. */
-    @Override
-    public Object invoke(Object listScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

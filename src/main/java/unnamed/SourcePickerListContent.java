@@ -5,7 +5,7 @@ package unnamed;
  * bottom bar's padding). Its items are not in the sources, so it composes nothing: the fewest lines
  * that let the screen run.
  */
-public final class SourcePickerListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, SuspendFunction1<Object, Object> {
+public final class SourcePickerListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object onClose;
     public final Object state;
     public final Object header;
@@ -25,12 +25,6 @@ public final class SourcePickerListContent implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The lazy list's content (lazyColumn hands it its list scope): it adds no items. */
-    @Override
-    public Object invoke(Object listScope) {
         return kotlin.Unit.INSTANCE;
     }
 }
