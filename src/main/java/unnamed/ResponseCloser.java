@@ -43,10 +43,11 @@ public final class ResponseCloser {
     }
 
     /**
-     * The preference key under which a debrid provider's device authorization is kept.
+     * The preference key under which a debrid provider's pending device authorization is kept for
+     * the active profile (the key DebridUiKt.clearPendingDeviceAuthorization removes).
      */
     public static String authKey(String providerId) {
-        return "device_authorization_" + providerId;
+        return "debrid_pending_device_authorization_" + providerId + "_" + ForegroundId.profileId;
     }
 
     /**
