@@ -14,5 +14,5 @@ object DebridClients {
 /** The JSON of the debrid services' stored values (a provider's device authorization); unknown keys are skipped, as the services' APIs do. */
 internal val servicesJson: Json = Json { ignoreUnknownKeys = true }
 
-/** Drops the stored device authorization of the provider with this id (putString of null removes it). */
-fun clearDeviceAuthorization(providerId: String) = ResponseCloser.writeString(ResponseCloser.authKey(providerId), null)
+/** Drops the stored device authorization of the provider with this id: the settings screen's clearPendingDeviceAuthorization. */
+fun clearDeviceAuthorization(providerId: String) = DebridUiKt.clearPendingDeviceAuthorization(providerId)
