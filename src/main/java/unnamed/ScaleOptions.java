@@ -10,22 +10,18 @@ public final class ScaleOptions {
         return Float.intBitsToFloat((int) size);
     }
 
-    private static long pack(float x, float y) {
-        return BitUtils.packFloats(x, y);
-    }
-
     /** Scales uniformly so that the content covers both sides of the bounds. */
     public static final ScaleStrategy CROP = (src, dst) -> {
         float scale = Math.max(width(dst) / width(src), height(dst) / height(src));
-        return pack(scale, scale);
+        return BitUtils.packFloats(scale, scale);
     };
     /** Scales uniformly so that the content fits inside both sides of the bounds. */
     public static final ScaleStrategy FIT = (src, dst) -> {
         float scale = Math.min(width(dst) / width(src), height(dst) / height(src));
-        return pack(scale, scale);
+        return BitUtils.packFloats(scale, scale);
     };
     /** Scales each side to fill the bounds. */
-    public static final ScaleStrategy FILL_BOUNDS = (src, dst) -> pack(width(dst) / width(src), height(dst) / height(src));
+    public static final ScaleStrategy FILL_BOUNDS = (src, dst) -> BitUtils.packFloats(width(dst) / width(src), height(dst) / height(src));
 
     private ScaleOptions() {
     }

@@ -37,7 +37,7 @@ public final class ShowPrompt {
     }
 
     public static void SettingsCard(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
-        showSection(isTV, modifier, content, composer, changed);
+        SettingsSectionKt.Section(isTV, modifier, content, composer, changed);
     }
 
     public static void showSection(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {

@@ -208,15 +208,11 @@ object AddonStreamFetch {
      * changes is not in the sources, so the request is the same either way.
      */
     suspend fun fetch(addon: Addon, type: String, id: String, @Suppress("UNUSED_PARAMETER") extended: Boolean): List<StreamCandidate> {
-        val text = getText(streamUrl(addon, type, id))
+        val text = com.pelvevel.app.features.plugins.PluginRepository.pluginGetText(streamUrl(addon, type, id))
         val root = json.parseToJsonElement(text) as? JsonObject ?: return emptyList()
         val streams = root["streams"] as? JsonArray ?: return emptyList()
         return streams.mapNotNull { (it as? JsonObject)?.let { obj -> toStream(obj, addon) } }
     }
-
-    /** GETs [url] as text; a status outside 2xx fails with IOException. */
-    private suspend fun getText(url: String): String =
-        com.pelvevel.app.features.plugins.PluginRepository.pluginGetText(url)
 
     private fun JsonObject.str(key: String): String? =
         (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
