@@ -1200,4 +1200,13 @@ public final class ComposeSlotLambda2 implements Callback3 {
         this.arg5 = arg5;
         this.arg3 = arg3;
     }
+
+    /**
+     * The format sheet's content (UiHelpers.FormatOptionSection, variant 1) passes its onDismiss,
+     * typed ContentSlot, fourth: like a ResourceProvider there it is arg3, which variant 1 reads as
+     * the dismiss action (the Object overload would put it in arg5, the format's place).
+     */
+    public ComposeSlotLambda2(Object arg1, Object arg2, Object arg4, ContentSlot arg3, Object arg5, int i) {
+        this(arg1, arg2, arg4, arg5, (Object) arg3, i);
+    }
 }
