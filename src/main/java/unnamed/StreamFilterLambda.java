@@ -8,13 +8,12 @@ import io.github.jan.supabase.storage.StorageListFilter;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The function's behavior depends on kind. Each case casts p1 to its own type, so pairing a kind
  * with the wrong argument throws ClassCastException.
  */
-public final class StreamFilterLambda implements Function1 {
+public final class StreamFilterLambda implements SuspendFunction1 {
     public final int kind;
 
     public StreamFilterLambda(int i) {
