@@ -4,13 +4,14 @@ package unnamed
 object EpisodeProgressUtils {
     /**
      * The keys ("contentId:season:episode") of the episodes in [videos] that are marked watched. An
-     * episode counts as watched when [watched] holds its key under [contentId] or under [altContentId],
-     * or its video id. Videos without both a season and an episode number are skipped.
+     * episode counts as watched when [watched] holds one of its candidate keys (the title's [type]
+     * and its aliases, SegmentUtils.candidateKeys). Videos without both a season and an episode
+     * number are skipped.
      */
     @JvmStatic
     fun watchedEpisodeKeys(
         contentId: String,
-        altContentId: String?,
+        type: String?,
         videos: List<*>,
         watched: Collection<*>,
     ): Set<String> {
@@ -20,9 +21,7 @@ object EpisodeProgressUtils {
             val season = video.season ?: continue
             val episode = video.episode ?: continue
             val key = "$contentId:$season:$episode"
-            val marked = key in watched ||
-                (altContentId != null && "$altContentId:$season:$episode" in watched) ||
-                video.id in watched
+            val marked = SegmentUtils.candidateKeys(season, episode, type, contentId).any { it in watched }
             if (marked) keys.add(key)
         }
         return keys

@@ -68,25 +68,18 @@ object MatchUtils {
     private fun publish(map: Map<String, MediaRecord>) {
         watched.value = map.values.sortedByDescending { it.l }
         sources.value = map.values.mapNotNullTo(linkedSetOf()) { it.i }
-        watchedKeys.value = WatchedEntries(map.values.flatMapTo(linkedSetOf()) { watchedKeysOf(it) })
+        watchedKeys.value = WatchedEntries(LinkedHashSet(map.keys))
     }
 
     private val watchedKeys = MutableStateFlow(WatchedEntries(emptySet()))
 
     /**
-     * The watched records as the next-episode lookup reads them (store.state.value.entries, handed
-     * to EpisodeProgressUtils.watchedEpisodeKeys): "id:season:episode" for an episode record and its
-     * video id, the item's id for an item record.
+     * The watched records' keys ("type:id:season:episode", SegmentUtils.buildKey's form), as the
+     * app's lookups read them (store.state.value.entries, viewModel.watchedStore.keys): each looks
+     * for the candidate keys of a video (SegmentUtils.candidateKeys, every alias of its type).
      */
     @JvmField
     val store = WatchedEntriesStore(watchedKeys.asStateFlow())
-
-    private fun watchedKeysOf(record: MediaRecord): List<String> {
-        val season = record.seasonNumber
-        val episode = record.episodeNumber
-        if (season == null || episode == null) return listOf(record.a)
-        return listOfNotNull("${record.a}:$season:$episode", record.episodeKey)
-    }
 
     /** Stores the records locally; a record with the same key is replaced. */
     fun saveRecords(records: List<MediaRecord>) {

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * An episode marked watched (SyncManager.updateEntry) leaves the resume list, and the next-up lookups find it
+ * watched: the next-episode card's candidate keys and the next episode chosen after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MarkWatchedTest {
+    private static MetaVideo episode(int number) {
+        return new MetaVideo("tt5:1:" + number, "Episode " + number, "2020-01-0" + number, true, null, null, 1, number, null, 40, null, null);
+    }
+
+    @Test
+    public void aWatchedEpisodeLeavesTheResumeListAndNextUpMovesOn() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mark_watched_test", 0);
+        UiHelpers3.defaultPrefs = prefs;
+        ForegroundId.profileId = 5;
+        try {
+            List videos = Arrays.asList(episode(1), episode(2), episode(3));
+            WatchProgressEntry progress = new WatchProgressEntry("series", "tt5", "series", "tt5:1:2", "Show", null, null, null,
+                    1, 2, "Episode 2", null, 600_000L, 2_400_000L, 1_000L, null, null, null, null, null, null, false, null,
+                    "local", null, null, null, null, Collections.emptySet());
+            prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + 5, JsonCodec.encode(Collections.singletonList(progress), 0L, 0L,
+                    false, Collections.emptySet())).commit();
+            WatchProgressSync.ensureInitialized();
+            assertEquals(600_000L, WatchProgressSync.queryEntry(14, "tt5:1:2", "tt5").lastPositionMs);
+
+            SyncManager.INSTANCE.updateEntry(new ProfileRef("tt5", "series", "Show", null, null, null, videos, null), episode(2), false);
+
+            assertNull(WatchProgressSync.findLocal("tt5:1:2"));
+            assertTrue(MatchUtils.store.keys.contains("series:tt5:1:2"));
+            assertTrue(SegmentUtils.candidateKeys(1, 2, "show", "tt5").stream().anyMatch(MatchUtils.store.keys::contains));
+            Set watched = EpisodeProgressUtils.watchedEpisodeKeys("tt5", "series", videos, MatchUtils.store.keys);
+            assertEquals(Collections.singleton("tt5:1:2"), watched);
+            MetaVideo next = NextEpisodeResolvers.resolver.findNext(5, "tt5", videos, false, watched, new LinkedHashMap(),
+                    NextEpisodeTrigger.values()[0], new kotlin.Pair(1, 2));
+            assertEquals("tt5:1:3", next.id);
+        } finally {
+            UiHelpers3.defaultPrefs = null;
+        }
+    }
+}
