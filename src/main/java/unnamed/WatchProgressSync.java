@@ -198,13 +198,14 @@ public final class WatchProgressSync {
         scheduleWatchSync();
     }
 
-    /** Publishes a copy of the cached entries, in cache order. */
+    /** Publishes a copy of the cached entries, in cache order, also as the details screen's loaded state (x3b.h). */
     public static void publishState() {
         ArrayList snapshot;
         synchronized (lock) {
             snapshot = new ArrayList(entries.values());
         }
         state.setValue(snapshot);
+        x3b.h.setValue(new v4b(snapshot, Boolean.TRUE));
     }
 
     /** Asks for one more watch sync of the current source. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The watch-progress store as the details screen takes it, under its short build-time name: a over
@@ -14,10 +13,12 @@ public final class x3b {
     private x3b() {
     }
 
-    /** Setup before the state is read: loads the cache and publishes its entries as loaded. */
+    /**
+     * Setup before the state is read: loads the cache and publishes its entries as loaded; every
+     * later change of the cache (WatchProgressSync.publishState) publishes them to h again.
+     */
     public void o() {
         WatchProgressSync.ensureInitialized();
         WatchProgressSync.publishState();
-        h.setValue(new v4b((List) WatchProgressSync.state.getValue(), Boolean.TRUE));
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * An episode marked watched (SyncManager.updateEntry) leaves the resume list, and the next-up lookups find it
- * watched: the next-episode card's candidate keys and the next episode chosen after it.
+ * An episode marked watched (SyncManager.updateEntry) leaves the resume list (the details screen's progress state
+ * too), and the next-up lookups find it watched: the next-episode card's candidate keys and the next episode chosen after it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,12 +40,14 @@ public class MarkWatchedTest {
                     "local", null, null, null, null, Collections.emptySet());
             prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + 5, JsonCodec.encode(Collections.singletonList(progress), 0L, 0L,
                     false, Collections.emptySet())).commit();
-            WatchProgressSync.ensureInitialized();
+            x3b.a.o();
             assertEquals(600_000L, WatchProgressSync.queryEntry(14, "tt5:1:2", "tt5").lastPositionMs);
+            assertEquals(1, ((v4b) x3b.h.getValue()).b.size());
 
             SyncManager.INSTANCE.updateEntry(new ProfileRef("tt5", "series", "Show", null, null, null, videos, null), episode(2), false);
 
             assertNull(WatchProgressSync.findLocal("tt5:1:2"));
+            assertTrue(((v4b) x3b.h.getValue()).b.isEmpty());
             assertTrue(MatchUtils.store.keys.contains("series:tt5:1:2"));
             assertTrue(SegmentUtils.candidateKeys(1, 2, "show", "tt5").stream().anyMatch(MatchUtils.store.keys::contains));
             Set watched = EpisodeProgressUtils.watchedEpisodeKeys("tt5", "series", videos, MatchUtils.store.keys);
