@@ -61,11 +61,12 @@ public final class c57 {
     }
 
     /**
-     * Called before the sync services are read: the default services are registered by
-     * AppHelpersKt.registerDefaults, which is not in the build yet; until it is joined here this
-     * leaves the registry as it is.
+     * Called before the sync services are read (the sync backend's ensureInitialized under its
+     * short name): the default services are registered by AppHelpersKt.registerDefaults the first
+     * time.
      */
     public static void s() {
+        BackendFacade.INSTANCE.ensureInitialized();
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's, recomputed when a state it read changes. */
