@@ -24,7 +24,7 @@ public final class MathUtils2 {
     }
 
     private static long pack(float x, float y) {
-        return BitUtils.packFloats(x, y);
+        return UiHelpers3.packFloats(x, y);
     }
 
     public static long plus(long first, long second) {

@@ -26,7 +26,7 @@ public final class OffsetUtil extends sq5 {
     }
 
     public static long pack(float x, float y) {
-        return BitUtils.packFloats(x, y);
+        return UiHelpers3.packFloats(x, y);
     }
 
     public static long addOffsets(long a, long b) {

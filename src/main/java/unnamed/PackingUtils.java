@@ -6,7 +6,7 @@ public final class PackingUtils {
     }
 
     public static long packOffset(float x, float y) {
-        return BitUtils.packFloats(x, y);
+        return UiHelpers3.packFloats(x, y);
     }
 
     /** A state flow that starts at value (MutableStateFlow(value)), as AvailabilityHolder makes its flow. */

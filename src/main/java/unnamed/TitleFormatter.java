@@ -14,7 +14,7 @@ public abstract class TitleFormatter {
 
     /** An offset (compose's Offset(x, y)) packed into one long. */
     public static long pack(float x, float y) {
-        return BitUtils.packFloats(x, y);
+        return UiHelpers3.packFloats(x, y);
     }
 
     /** A velocity (compose's Velocity(x, y)) packed into one long, as an offset is. */

@@ -24,6 +24,6 @@ public final class l87 {
 
     /** Packs two floats into a long, the first in the high 32 bits. */
     public static long b(float first, float second) {
-        return BitUtils.packFloats(first, second);
+        return UiHelpers3.packFloats(first, second);
     }
 }
