@@ -59,14 +59,14 @@ object TraktHttpClient {
         bodyBytes: ByteArray? = null,
     ): RawHttpResponse = withContext(Dispatchers.IO) {
         val upperMethod = method.uppercase(Locale.ROOT)
-        val requestHeaders = HttpRequestHelpers.copyHeaders(headers)
+        val requestHeaders = HttpUtils.removeAcceptEncoding(headers)
         val builder = RequestBuilder()
         builder.url(url)
         for ((name, value) in requestHeaders) {
             builder.addHeader(name as String, value as String)
         }
-        if (HttpRequestHelpers.permitsBody(upperMethod)) {
-            val contentType = HttpRequestHelpers.findContentType(requestHeaders)
+        if (HttpUtils.hasRequestBody(upperMethod)) {
+            val contentType = HttpUtils.findContentType(requestHeaders)
                 ?: if (upperMethod == "POST") "application/x-www-form-urlencoded" else "application/json"
             val bytes = bodyBytes ?: body.toByteArray(Charsets.UTF_8)
             builder.method(upperMethod, RequestBodyCompanion.create(RequestBodyEmpty.Companion, bytes, contentType.toMediaTypeOrNull(), 0, 6))
