@@ -40,7 +40,7 @@ implements KSerializer2 {
         k49 stringSerializer = k49.a;
         // Entries 2, 3, 5, 10, 11 and 12 are wrapped with vi0.d, matching the w reads in
         // deserialize. Entries 8 and 9 come lazily from CollectionFolder.childSerializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer), yd0.a, (KSerializer) vi0.d(stringSerializer), stringSerializer, yd0.a, (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) vi0.d(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer)};
     }
 
     @Override

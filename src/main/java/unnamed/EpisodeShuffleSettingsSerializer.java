@@ -19,7 +19,7 @@ public final class EpisodeShuffleSettingsSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer3[] childSerializers() {
-        return new KSerializer3[]{StringSerializer2.INSTANCE, StringSerializer2.INSTANCE};
+        return new KSerializer3[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -80,8 +80,8 @@ public final class ManagedProfileSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = k49.a;
-        // Order must match the descriptor indices: two string serializers, then yd0.a for the
+        // Order must match the descriptor indices: two string serializers, then BooleanSerializer.INSTANCE for the
         // boolean at index 2.
-        return new KSerializer[]{stringSerializer, stringSerializer, yd0.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 }

@@ -38,7 +38,7 @@ public final class MediaStreamSerializer implements KSerializer2 {
         KSerializer3 nullableStringE = BuiltinSerializers.nullable(k49.a);
         KSerializer3 nullableIntF = BuiltinSerializers.nullable(bo3.a);
         KSerializer3 nullableIntG = BuiltinSerializers.nullable(bo3.a);
-        KSerializer3 boolH = StringSerializer2.INSTANCE;
+        KSerializer3 boolH = BooleanSerializer.INSTANCE;
         KSerializer3 nullableStringI = BuiltinSerializers.nullable(k49.a);
         KSerializer3 nullableStringJ = BuiltinSerializers.nullable(k49.a);
         return new KSerializer3[]{nullableString, nullableInt, nullableStringC1, nullableStringD, nullableStringE, nullableIntF, nullableIntG, boolH, nullableStringI, nullableStringJ};

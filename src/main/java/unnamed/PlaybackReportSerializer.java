@@ -45,7 +45,7 @@ public final class PlaybackReportSerializer implements KSerializer2 {
 	    serializers[1] = stringSerializer;
 	    serializers[2] = nullableString;
 	    serializers[3] = LongSerializer.INSTANCE;
-	    StringSerializer2 booleanSerializer = StringSerializer2.instance;
+	    BooleanSerializer booleanSerializer = BooleanSerializer.instance;
 	    serializers[4] = booleanSerializer;
 	    serializers[5] = stringSerializer;
 	    serializers[6] = booleanSerializer;

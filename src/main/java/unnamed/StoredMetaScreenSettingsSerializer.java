@@ -22,7 +22,7 @@ public final class StoredMetaScreenSettingsSerializer implements KSerializer2 {
     Lazy[] lazySerializers = StoredMetaScreenSettingsPayload.childSerializers;
     // Order matters: entry i serializes element i. Index 1 is the only nullable string, and
     // indices 5 and 9 are plain strings.
-    return new KSerializer3[]{(KSerializer3) lazySerializers[0].getValue(), BuiltinSerializers.d(StringSerializer.instance), StringSerializer2.instance, StringSerializer2.instance, StringSerializer2.instance, StringSerializer.instance, StringSerializer2.instance, StringSerializer2.instance, StringSerializer2.instance, StringSerializer.instance};
+    return new KSerializer3[]{(KSerializer3) lazySerializers[0].getValue(), BuiltinSerializers.d(StringSerializer.instance), BooleanSerializer.instance, BooleanSerializer.instance, BooleanSerializer.instance, StringSerializer.instance, BooleanSerializer.instance, BooleanSerializer.instance, BooleanSerializer.instance, StringSerializer.instance};
   }
 
   @Override

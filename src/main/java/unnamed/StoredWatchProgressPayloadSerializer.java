@@ -26,7 +26,7 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
         jp4 longSerializer = jp4.a;
         kSerializerArr2[1] = longSerializer;
         kSerializerArr2[2] = longSerializer;
-        kSerializerArr2[3] = yd0.a;
+        kSerializerArr2[3] = BooleanSerializer.INSTANCE;
         kSerializerArr2[4] = kSerializerArr[4].getValue();
         return (KSerializer[]) kSerializerArr2;
     }

@@ -16,8 +16,8 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
     public KSerializer3[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order must match element indices 0 to 8. Index 4 is an Int. Index 6 uses
-        // StringSerializer2.instance, and its result is cast to Boolean when decoding.
-        return new KSerializer3[]{BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(IntSerializer.INSTANCE), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(StringSerializer2.instance), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(stringSerializer)};
+        // BooleanSerializer.instance, and its result is cast to Boolean when decoding.
+        return new KSerializer3[]{BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(IntSerializer.INSTANCE), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(BooleanSerializer.instance), BuiltinSerializers.d(stringSerializer), BuiltinSerializers.d(stringSerializer)};
     }
 
     @Override
@@ -78,9 +78,9 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
 
                     break;
                 case 6:
-                    // The value decoded by StringSerializer2.instance is cast to Boolean. A
+                    // The value decoded by BooleanSerializer.instance is cast to Boolean. A
                     // different result type fails with ClassCastException.
-                    official = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer2.instance, official);
+                    official = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.instance, official);
                     presentMask |= 0x40;
 
                     break;
@@ -146,7 +146,7 @@ public final class TmdbVideoResultSerializer implements KSerializer2 {
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.official != null) {
 
-            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer2.instance, value.official);
+            output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.instance, value.official);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || value.publishedAt != null) {
 

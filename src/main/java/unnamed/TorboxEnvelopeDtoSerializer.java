@@ -29,7 +29,7 @@ public final class TorboxEnvelopeDtoSerializer implements KSerializer2 {
     public final KSerializer3[] childSerializers() {
         // One serializer per descriptor index, in the same order as the addElement calls above.
         // Every element is nullable.
-        return new KSerializer3[]{BuiltinSerializers.nullable(StringSerializer2.instance), BuiltinSerializers.nullable(this.typeSerializer), BuiltinSerializers.nullable(StringSerializer.instance), BuiltinSerializers.nullable(StringSerializer.instance)};
+        return new KSerializer3[]{BuiltinSerializers.nullable(BooleanSerializer.instance), BuiltinSerializers.nullable(this.typeSerializer), BuiltinSerializers.nullable(StringSerializer.instance), BuiltinSerializers.nullable(StringSerializer.instance)};
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TorboxEnvelopeDtoSerializer implements KSerializer2 {
                         mask |= 2;
                     }
                 } else {
-                    success = (Boolean) composite.decodeNullableSerializableElement(schemaDescriptor, 0, StringSerializer2.instance, success);
+                    success = (Boolean) composite.decodeNullableSerializableElement(schemaDescriptor, 0, BooleanSerializer.instance, success);
                     mask |= 1;
                 }
             } else {
@@ -100,7 +100,7 @@ public final class TorboxEnvelopeDtoSerializer implements KSerializer2 {
         // A null element is left out unless the format asks for defaults to be encoded. Each of
         // the four elements follows this same rule.
         if (composite.shouldEncodeElementDefault(schemaDescriptor, 0) || success != null) {
-            composite.encodeNullableSerializableElement(schemaDescriptor, 0, StringSerializer2.instance, success);
+            composite.encodeNullableSerializableElement(schemaDescriptor, 0, BooleanSerializer.instance, success);
         }
         if (composite.shouldEncodeElementDefault(schemaDescriptor, 1) || data != null) {
             composite.encodeNullableSerializableElement(schemaDescriptor, 1, this.typeSerializer, data);
