@@ -326,7 +326,7 @@ public final class ProgressSummaryContent implements Function3 {
                     boolean changeNeeded = stateChanged | impl.changedInstance(progress);
                     Object changeHandler = impl.rememberedValue();
                     if (changeNeeded || changeHandler == empty) {
-                        changeHandler = new ComposeDispatcherBoxBlock(progress, position, committed, 0);
+                        changeHandler = new ClampedFloatUpdater(progress, position, committed, 0);
                         impl.updateRememberedValue(changeHandler);
                     }
 
