@@ -75,7 +75,7 @@ public final class RecyclerViewTask implements Runnable {
                             arrayList5.addAll(arrayList2);
                             fadeTranslateItemAnimator.pendingMoveLists.add(arrayList5);
                             arrayList2.clear();
-                            PendingAnimationRunner runnable = new PendingAnimationRunner(fadeTranslateItemAnimator, arrayList5, 0);
+                            AnimationStarter runnable = new AnimationStarter(fadeTranslateItemAnimator, arrayList5, 0);
                             if (!isEmpty) {
                                 // Posted on the first item's view. The list is non-empty here
                                 // because isEmpty2 was false.
@@ -91,7 +91,7 @@ public final class RecyclerViewTask implements Runnable {
                             arrayList6.addAll(arrayList3);
                             fadeTranslateItemAnimator.pendingChangeLists.add(arrayList6);
                             arrayList3.clear();
-                            PendingAnimationRunner runnable2 = new PendingAnimationRunner(fadeTranslateItemAnimator, arrayList6, 1);
+                            AnimationStarter runnable2 = new AnimationStarter(fadeTranslateItemAnimator, arrayList6, 1);
                             if (!isEmpty) {
                                 View view3 = ((ChangeInfo) arrayList6.get(0)).holder.itemView;
                                 WeakHashMap weakHashMap2 = ViewCompat.a;
@@ -105,7 +105,7 @@ public final class RecyclerViewTask implements Runnable {
                             arrayList7.addAll(arrayList4);
                             fadeTranslateItemAnimator.pendingAlphaRemovals.add(arrayList7);
                             arrayList4.clear();
-                            PendingAnimationRunner runnable3 = new PendingAnimationRunner(fadeTranslateItemAnimator, arrayList7, 2);
+                            AnimationStarter runnable3 = new AnimationStarter(fadeTranslateItemAnimator, arrayList7, 2);
                             if (isEmpty && isEmpty2 && isEmpty3) {
                                 runnable3.run();
                             } else {
