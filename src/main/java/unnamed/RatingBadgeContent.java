@@ -124,10 +124,10 @@ public final class RatingBadgeContent implements q03 {
             boolean primaryChanged = composerImpl.g(onPrimaryClick) | composerImpl.i(ratingData);
             Object primary = composerImpl.S();
             w71 empty = x71.a;
-            // A new VideoClickLambda (variant 2) is stored only when the handler or ratingData
+            // A new ConditionalAction (variant 2) is stored only when the handler or ratingData
             // changed or no value is stored yet. Otherwise the stored one is reused.
             if (primaryChanged || primary == empty) {
-                primary = new VideoClickLambda(onPrimaryClick, ratingData, 2);
+                primary = new ConditionalAction(onPrimaryClick, ratingData, 2);
                 composerImpl.p0(primary);
             }
             zz2 onPrimary = (zz2) primary;
@@ -136,7 +136,7 @@ public final class RatingBadgeContent implements q03 {
             Object secondary = composerImpl.S();
             // Same rule for the secondary handler with variant 3.
             if (secondaryChanged || secondary == empty) {
-                secondary = new VideoClickLambda(onSecondaryClick, ratingData, 3);
+                secondary = new ConditionalAction(onSecondaryClick, ratingData, 3);
                 composerImpl.p0(secondary);
             }
             zz2 onSecondary = (zz2) secondary;
