@@ -126,7 +126,7 @@ public final class HomeScreenContent implements SuspendFunction1 {
             LocaleUtils.addFeedSections(scope, (PageStateValue) pageState.getValue(), this.heroItems, this.sectionItems, this.listState, this.gap, this.pageStyle, this.headerPadding, this.footerPadding, this.onLoadMore, this.onRefresh, this.contentPadding);
             // Shares the "home_empty" key with the panel branch, but only one of them runs per
             // call.
-            EmptyActionHolder emptyAction = new EmptyActionHolder(this.screenTitle, this.gap, this.emptyActionState$delegate);
+            ComposeSwitchFunction emptyAction = new ComposeSwitchFunction(this.screenTitle, this.gap, this.emptyActionState$delegate);
             CallbackHolder emptyContent = new CallbackHolder(-1046054002, true, emptyAction);
             ((LazyGridContent) scope).addItem("home_empty", "empty", emptyContent);
         } else if (((SectionState) this.feedState$delegate.getValue()).items.isEmpty() && ((SectionState) this.feedState$delegate.getValue()).sections.isEmpty()
