@@ -105,7 +105,7 @@ public final class MergedContentLambda implements p03 {
                         boolean secondRouteChanged = composerImpl.g(routeState);
                         Object secondRouteHandler = composerImpl.S();
                         if (secondRouteChanged || secondRouteHandler == empty) {
-                            secondRouteHandler = new qt(firstPendingState, secondPendingState, routeState, 0);
+                            secondRouteHandler = new StateUpdateAction2(firstPendingState, secondPendingState, routeState, 0);
                             composerImpl.p0(secondRouteHandler);
                         }
                         pp3.t(onSelect, onRouteSelected, (zz2) secondRouteHandler, onDismiss, notBusy, selectedIndex,
@@ -536,7 +536,7 @@ public final class MergedContentLambda implements p03 {
                         // state objects from the first pass.
                         Object backspaceHandler = composerImpl.S();
                         if (backspaceHandler == empty) {
-                            backspaceHandler = new qt(attemptState, pinState, errorState, 6);
+                            backspaceHandler = new StateUpdateAction2(attemptState, pinState, errorState, 6);
                             composerImpl.p0(backspaceHandler);
                         }
                         mh8.k(backspaceLabel, (zz2) backspaceHandler,
