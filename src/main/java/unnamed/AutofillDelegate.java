@@ -81,7 +81,7 @@ public final class AutofillDelegate extends AutofillBase implements AutofillNode
                         long[] bounds = (long[]) buffer.data;
                         long l1 = bounds[index];
                         long l2 = bounds[index + 1];
-                        manager.notifyViewEntered2(view, id, new Rect((int) (l1 >> 32), (int) l1, (int) (l2 >> 32), (int) l2));
+                        manager.notifyViewEntered(view, id, new Rect((int) (l1 >> 32), (int) l1, (int) (l2 >> 32), (int) l2));
                     }
                 }
             }
