@@ -4,7 +4,7 @@ package unnamed;
  * A class's id: its package name and its name relative to the package (Outer.Inner for a nested
  * class). outerClassId is the id of the enclosing class, or null for a top-level class.
  */
-public final class ClassIdRef {
+public final class ClassIdRef implements ElementTypeName {
     public final FqNameRef packageFqName;
     public final FqNameRef relativeClassName;
     public final boolean local;

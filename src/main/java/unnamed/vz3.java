@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class vz3 extends wz3 {
-    public final dv0 a;
+    public final ArrayTypeName a;
 
-    public vz3(dv0 a) {
+    public vz3(ArrayTypeName a) {
         this.a = a;
     }
 
     public final int a() {
-        return this.a.b;
+        return this.a.dimensions;
     }
 
     public final ClassIdRef b() {
-        return this.a.a;
+        return (ClassIdRef) this.a.elementType;
     }
 
     @Override
