@@ -22,11 +22,7 @@ public final class z11 {
      */
     public static String E0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int defaults) {
-        CharSequence sep = (defaults & 1) != 0 ? ", " : separator;
-        CharSequence pre = (defaults & 2) != 0 ? "" : prefix;
-        CharSequence post = (defaults & 4) != 0 ? "" : postfix;
-        Function1 each = (defaults & 32) != 0 ? null : (Function1) transform;
-        return CollectionsKt.joinToString(items, sep, pre, post, -1, "...", each);
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
     /** sortedWith(comparator). */
