@@ -46,7 +46,7 @@ public final class RowComposableLambda implements ComposableLambda2 {
                 ResourceProvider resourceProvider = (ResourceProvider) arg;
                 UiComposer composer = (UiComposer) obj;
                 int flags = ChangedFlags.update(1);
-                StreamHelpersKt.SettingsToggleRow(str, flag1, this.flag2, resourceProvider, composer, flags);
+                StreamHelpersKt.SessionCodeHeader(str, flag1, this.flag2, resourceProvider, composer, flags);
                 return unit;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class RowComposableLambda implements ComposableLambda2 {
     }
 
     /**
-     * Always kind 1, which runs the SettingsToggleRow branch. The trailing int is ignored.
+     * Always kind 1, which runs the SessionCodeHeader branch. The trailing int is ignored.
      */
     public RowComposableLambda(String str, boolean b, boolean b2, ResourceProvider resourceProvider, int i) {
         kind = 1;
