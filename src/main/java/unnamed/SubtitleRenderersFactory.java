@@ -54,10 +54,10 @@ public final class SubtitleRenderersFactory extends DefaultRenderersFactory {
 
     @Override
     public final void buildTextRenderers(Context context, TextOutput output, Looper outputLooper, int extensionRendererMode, ArrayList<Renderer> out) {
-        Object companion = WrappingTextOutput.COMPANION;
+        Object companion = SubtitleCueProcessor.punctuation;
         // The default renderers get the wrapping output, so cues pass through the decoder factory,
         // the cue factory and the options first.
-        TextOutput wrappedOutput = new WrappingTextOutput(output, this.textDecoderFactory, this.cueFactory, this.textOptions);
+        TextOutput wrappedOutput = new SubtitleCueProcessor(output, this.textDecoderFactory, this.cueFactory, this.textOptions);
         // The size is recorded before super, so only the appended renderers get wrapped. For
         // example, with 3 entries in and 1 added, only index 3 is wrapped.
         int size = out.size();
