@@ -917,7 +917,7 @@ public final class DetailScreenContent implements q03 {
                 closeHolder = new StatePairAction(flagState, reportVisibleState, 5);
                 comp.p0(closeHolder);
             }
-            n27.reportSheet(reportVisible, reportItemName, options, selections, flag, reportText, onSelectOption,
+            SerialDescriptorUtils.ContentLayout(reportVisible, reportItemName, options, selections, flag, reportText, onSelectOption,
                     onSubmitReport, (zz2) closeHolder, composer, 0);
             // The dialog is composed on every pass with the state read from primaryAction.
             DialogState dialogState = TraktSettings.getDialogState(primaryAction);
