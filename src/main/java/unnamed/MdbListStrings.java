@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: StreamHelpersKt).
- * connect, disconnect, expired and syncing read the one settings_mdblist_* key each name fits,
- * through its builder; reading any other fails, its key not being known.
+ * connect, disconnect, expired, syncing and sync (sync_now) read the one settings_mdblist_* key each
+ * name fits, through its builder, and signedInAs the card's one user line (connected_as); reading any
+ * other fails, its key not being known.
  */
 public final class MdbListStrings {
     /** Read by StreamHelpersKt. */
@@ -36,10 +37,8 @@ public final class MdbListStrings {
     /** Read by StreamHelpersKt (the MDBList last sync time: "string:settings_mdblist_last_synced", MoreSettingsStrings index 6). */
     public static final Lazy<Object> lastSynced = LazyKt.lazy(new MoreSettingsStrings(6));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> signedInAs = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.signedInAs is not known");
-    });
+    /** Read by StreamHelpersKt (the connected MDBList card's line formatted with the user's name; servers_signed_in_as is the servers screen's): settings_mdblist_connected_as. */
+    public static final Lazy<Object> signedInAs = LazyKt.lazy(new StringResourceFactory3(24));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> status = LazyKt.lazy(() -> {
@@ -51,10 +50,8 @@ public final class MdbListStrings {
         throw new IllegalStateException("The resource key of MdbListStrings.subtitle is not known");
     });
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> sync = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.sync is not known");
-    });
+    /** Read by StreamHelpersKt (the MDBList card's sync button, beside syncing and last_synced): settings_mdblist_sync_now. */
+    public static final Lazy<Object> sync = LazyKt.lazy(new StringResourceFactory3(23));
 
     /** Read by StreamHelpersKt: settings_mdblist_syncing. */
     public static final Lazy<Object> syncing = LazyKt.lazy(new StringResourceFactory3(25));

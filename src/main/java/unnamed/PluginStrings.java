@@ -5,14 +5,12 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ScrapeFetchCoroutine and the plugin repository blocks).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * scraperFailed reads the one key of a scraper that failed to load (streams_failed_to_load_scraper);
+ * for the others the resource key is not in the sources, so reading one fails until its key is known.
  */
 public final class PluginStrings {
-    /** Read by ScrapeFetchCoroutine. */
-    public static final Lazy<Object> scraperFailed = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PluginStrings.scraperFailed is not known");
-    });
+    /** Read by ScrapeFetchCoroutine (a plugin scraper's failure in the streams loader, formatted with the scraper's name): streams_failed_to_load_scraper. */
+    public static final Lazy<Object> scraperFailed = LazyKt.lazy(new StringResourceIndex3(14));
 
     /**
      * The message of a manifest URL that can't be normalized (NormalizeManifestUrlBlock). Its resource

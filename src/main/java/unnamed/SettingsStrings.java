@@ -16,6 +16,7 @@ import kotlin.LazyKt;
  * stream auto-play timeout row (ProgressSummaryContent) its stream_timeout keys and, by the
  * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys;
  * its source scope row SourceFilterStrings' cells, by the first-commit SourceFilter's ordinals.
+ * The MDB ratings page (SettingsItemLambda) reads its settings_mdb_* section and switch keys.
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -23,25 +24,17 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.CAPTION is not known");
     });
 
-    /** Read by SettingsItemLambda. */
-    public static final Lazy<Object> ENABLED_SUBTITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.ENABLED_SUBTITLE is not known");
-    });
+    /** Read by SettingsItemLambda (the same switch's summary): settings_mdb_enable_ratings_description. */
+    public static final Lazy<Object> ENABLED_SUBTITLE = LazyKt.lazy(new ComposeStringResources8(10));
 
-    /** Read by SettingsItemLambda. */
-    public static final Lazy<Object> ENABLED_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.ENABLED_TITLE is not known");
-    });
+    /** Read by SettingsItemLambda (the MDB ratings page's MdbListSettings.setEnabled switch, beside SHOW_ON_HERO_TITLE's settings_mdb_show_on_hero): settings_mdb_enable_ratings. */
+    public static final Lazy<Object> ENABLED_TITLE = LazyKt.lazy(new ComposeStringResources8(9));
 
-    /** Read by SettingsItemLambda. */
-    public static final Lazy<Object> RATINGS_SECTION_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.RATINGS_SECTION_TITLE is not known");
-    });
+    /** Read by SettingsItemLambda (the MDB ratings page's section of the rating provider badges, renderRatingBadges): settings_mdb_section_rating_providers. */
+    public static final Lazy<Object> RATINGS_SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(17));
 
-    /** Read by SettingsItemLambda. */
-    public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.SECTION_TITLE is not known");
-    });
+    /** Read by SettingsItemLambda (the MDB ratings page's section of the enable and show-on-hero switches; section_api_key and section_rating_providers name the others): settings_mdb_section_title. */
+    public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(18));
 
     /** Read by SettingsItemLambda (its description: "string:settings_mdb_show_on_hero_description", ComposeStringResources8 index 20). */
     public static final Lazy<Object> SHOW_ON_HERO_SUBTITLE = LazyKt.lazy(new ComposeStringResources8(20));
