@@ -7,8 +7,9 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ContinueWatchingCards).
  * The remaining-time labels read the home_continue_watching_*_left keys by the card's branch (an
  * hour or more left, or less), through the entries their left-out builder names (LeftOutStrings).
- * Which resource key each other field reads is not in the sources, so reading one fails until its
- * key is known.
+ * The status of an item with nothing else to show reads generic_unknown the same way. Which
+ * resource key each other field reads is not in the sources, so reading one fails until its key is
+ * known.
  */
 public final class ProgressStrings {
     /** Read by ContinueWatchingCards for a remaining time of an hour or more, formatted with the hours and minutes left: home_continue_watching_hours_minutes_left (builder left out: ComposeStringResources7). */
@@ -26,8 +27,12 @@ public final class ProgressStrings {
         throw new IllegalStateException("The resource key of ProgressStrings.percent is not known");
     });
 
-    /** Read by ContinueWatchingCards. */
-    public static final Lazy<Object> unknownLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ProgressStrings.unknownLabel is not known");
-    });
+    /**
+     * Read by ContinueWatchingCards for an item with no progress, not watched and no other status:
+     * generic_unknown (subtitle_language_unknown is the subtitle picker's; builder left out:
+     * ComposeStringResources7).
+     */
+    public static final Lazy<Object> unknownLabel = LazyKt.lazy(() -> LeftOutStrings.of("generic_unknown", "ar:66204:47 bg:75988:51 bn:93838:43 cs:59524:35 de:41168:35 el:82253:43 es:61039:39 fr:56701:35 hr:58883:35 " +
+            "hu:63641:39 id:44120:43 in:44120:43 it:59271:39 ja:59553:31 nb:56118:31 nl:57691:35 pl:58727:35 pt-rBR:59915:39 pt:53969:39 " +
+            "ro:55336:39 ru:78225:51 sk:60244:35 tr:54690:39 ur:71438:43 vi:64622:51 :55980:35"));
 }
