@@ -8,21 +8,16 @@ import kotlin.LazyKt;
  * title/description role fit exactly one key named in the sources returns that key's builder
  * (REUSE_BINGE: LocaleResourceIndex 27/28; PRELOAD: LocaleResourceIndex 0/1; the minutes
  * description: PlaybackSettingsStrings' default branch; the minutes value: SettingsStringResources2
- * case 1). The others fail when read: THRESHOLD_MINUTES_TITLE fits two keys
- * (settings_playback_threshold_minutes and settings_playback_minutes_before_end), and the
- * PREFER_BINGE keys are built by SettingsStringResources2 helpers whose case numbers the sources
- * lost (its cases 9 to 28 name resourceForCase methods that are not there).
+ * case 1; PREFER_BINGE: SettingsStringResources2 cases 25/27, the cases that call the builders of
+ * the settings_playback_prefer_binge_group keys). THRESHOLD_MINUTES_TITLE fails when read: it fits
+ * two keys (settings_playback_threshold_minutes and settings_playback_minutes_before_end).
  */
 public final class JobLabels {
-    /** Read by SettingsContentLambda. */
-    public static final Lazy<Object> PREFER_BINGE_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("JobLabels.PREFER_BINGE_TITLE reads key settings_playback_prefer_binge_group, whose builder case index is not in the sources");
-    });
+    /** Read by SettingsContentLambda (the streamAutoPlayPreferBingeGroup switch): settings_playback_prefer_binge_group. */
+    public static final Lazy<Object> PREFER_BINGE_TITLE = LazyKt.lazy(new SettingsStringResources2(25));
 
-    /** Read by SettingsContentLambda. */
-    public static final Lazy<Object> PREFER_BINGE_SUBTITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("JobLabels.PREFER_BINGE_SUBTITLE reads key settings_playback_prefer_binge_group_description, whose builder case index is not in the sources");
-    });
+    /** Read by SettingsContentLambda (the streamAutoPlayPreferBingeGroup switch): settings_playback_prefer_binge_group_description. */
+    public static final Lazy<Object> PREFER_BINGE_SUBTITLE = LazyKt.lazy(new SettingsStringResources2(27));
 
     /** Read by SettingsContentLambda. */
     public static final Lazy<Object> REUSE_BINGE_TITLE = LazyKt.lazy(new LocaleResourceIndex(27));
