@@ -16,7 +16,9 @@ import kotlin.LazyKt;
  * stream auto-play timeout row (ProgressSummaryContent) its stream_timeout keys and, by the
  * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys;
  * its source scope row SourceFilterStrings' cells, by the first-commit SourceFilter's ordinals.
- * The MDB ratings page (SettingsItemLambda) reads its settings_mdb_* section and switch keys.
+ * The MDB ratings page (SettingsItemLambda) reads its settings_mdb_* section and switch keys; the
+ * torrent profile labels the settings_p2p_profile_* key of the profile that the first-commit
+ * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST).
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -131,10 +133,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.disabledSubtitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> firstProfileLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.firstProfileLabel is not known");
-    });
+    /** Read by ComposeComponentsKt.torrentProfileLabel for case 1, P2pTorrentProfile.SOFT in the first-commit P2pEnumSwitchMaps: settings_p2p_profile_soft. */
+    public static final Lazy<Object> firstProfileLabel = LazyKt.lazy(new StringResourceFactory2(23));
 
     /** Read by ComposeComponentsKt: the subtitle pickers' choice "forced": settings_playback_option_forced. */
     public static final Lazy<Object> forcedLabel = LazyKt.lazy(new SettingsStringResources2(11));
@@ -262,10 +262,10 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.ratingSourcesTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> secondProfileLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.secondProfileLabel is not known");
-    });
+    /** Read by ComposeComponentsKt.torrentProfileLabel for case 2, P2pTorrentProfile.BALANCED: settings_p2p_profile_balanced (builder left out: SettingsStringResources). */
+    public static final Lazy<Object> secondProfileLabel = LazyKt.lazy(() -> LeftOutStrings.of("settings_p2p_profile_balanced", "ar:145265:53 bg:167931:65 bn:221301:53 cs:129561:53 el:194715:69 es:138685:53 hr:132695:57 hu:144597:61 " +
+            "it:134941:53 nb:121747:49 nl:125672:53 pl:130604:57 pt-rBR:136313:53 ru:176276:81 sk:135736:53 tr:119415:49 ur:160793:53 vi:149032:53 " +
+            ":128873:49"));
 
     /** Read by ComposeComponentsKt: settings_playback_secondary_audio_language. */
     public static final Lazy<Object> secondaryAudioLanguageTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_secondary_audio_language", "ar:160837:98 bg:186127:98 bn:249010:146 cs:143501:82 de:73018:78 el:219012:114 es:155770:86 fr:128340:82 hr:147155:82 " +
@@ -346,10 +346,8 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.targetTransferTitle is not known: two keys fit it");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> thirdProfileLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.thirdProfileLabel is not known");
-    });
+    /** Read by ComposeComponentsKt.torrentProfileLabel for case 3, P2pTorrentProfile.FAST: settings_p2p_profile_fast. */
+    public static final Lazy<Object> thirdProfileLabel = LazyKt.lazy(new StringResourceFactory2(1));
 
     /** Read by SettingsContentLambda. */
     public static final Lazy<Object> title$delegate = LazyKt.lazy(() -> {
