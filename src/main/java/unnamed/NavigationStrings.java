@@ -4,15 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: StreamUtils.discoverySection). Their keys are not
- * named in plain text for these uses, so each stays a stand-in: reading it fails until its key is
- * known.
+ * String resources read by field name (users: StreamUtils.discoverySection). BACK reads the one
+ * action_* key of a back action, as ActionStrings.back does.
  */
 public final class NavigationStrings {
-    /** The back action's label. */
-    public static final Lazy<Object> BACK = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of NavigationStrings.BACK is not known");
-    });
+    /** The back action's label (the library screen's empty states, beside ActionStrings.RETRY's action_retry): action_back. */
+    public static final Lazy<Object> BACK = LazyKt.lazy(new StringResourceProvider3(0));
 
     private NavigationStrings() {
     }

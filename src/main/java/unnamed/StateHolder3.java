@@ -19,9 +19,9 @@ public final class StateHolder3 extends hj5 {
     /*
      * String resources that other files read under this name. These four are sign-in screen labels
      * (AuthComponentsKt), each the one builder whose key the sources name in plain text for it; the
-     * other sign-in labels read here (appName, termsNotice, resetPrompt, resetAction) have no such
-     * key (none, or more than one fits) and stay stand-ins that say so when read. The player labels
-     * are below the sign-in ones.
+     * app's name reads app_brand_name; the other sign-in labels read here (termsNotice,
+     * resetPrompt, resetAction) have no such key (none, or more than one fits) and stay stand-ins
+     * that say so when read. The player labels are below the sign-in ones.
      */
     /** The password field's label: "string:compose_auth_password" (ComposeStringEntries2, kind 8). */
     public static final Lazy<Object> passwordLabel = LazyKt.lazy(new ComposeStringEntries2(8));
@@ -46,14 +46,12 @@ public final class StateHolder3 extends hj5 {
     public static final Lazy<Object> homeLabel = StringKeys.home;
     public static final Lazy<Object> searchLabel = StringKeys.search;
     public static final Lazy<Object> libraryLabel = StringKeys.library;
-    /** The app's name over the sign-in form. Not written: no key in the sources names it. */
     /** The TV search body's title (SearchBarContent). Its key is not in the sources: a stand-in that fails until it is known. */
     public static final Lazy<Object> titleText = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder3.titleText is not known");
     });
-    public static final Lazy<Object> appName = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.appName is not known");
-    });
+    /** The app's name under the logo (AuthComponentsKt, over the sign-in form and its tagline): "string:app_brand_name" (ComposeStringResources2, index 15), the one key of the app's name. */
+    public static final Lazy<Object> appName = LazyKt.lazy(new ComposeStringResources2(15));
     /** The terms line under the form. Not written: two keys fit (compose_auth_terms_prefix / compose_auth_terms_link). */
     public static final Lazy<Object> termsNotice = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder3.termsNotice is not known");
