@@ -35,10 +35,14 @@ public final class ThemeColors2 {
         throw new IllegalStateException("The resource key of ThemeColors2.Z is not known");
     });
 
-    /** Read by SearchBarContent. */
-    public static final Lazy<Object> actionText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.actionText is not known");
-    });
+    /**
+     * Read by SearchBarContent: the TV search field's clear chip (shown for a non-empty query, it
+     * clears it), beside hintText's compose_search_placeholder: compose_search_clear, the search
+     * screen's one clear key (builder left out: ComposeStringResources).
+     */
+    public static final Lazy<Object> actionText = LazyKt.lazy(() -> LeftOutStrings.of("compose_search_clear", "ar:47559:52 bg:54559:72 bn:66471:64 cs:42220:52 de:28475:48 el:57784:84 es:43588:52 fr:40277:56 he:18999:52 " +
+            "hr:41832:60 hu:45140:52 id:31295:48 in:31295:48 it:42128:52 ja:42657:52 nb:39934:40 nl:41287:56 pl:41432:60 pt-rBR:42916:44 " +
+            "pt:38672:48 ro:39630:52 ru:56648:64 sk:42885:60 tr:39145:52 ur:50331:60 vi:45851:52 :40019:44"));
 
     /** Read by ScreenSectionsLambda. */
     public static final Lazy<Object> b0 = LazyKt.lazy(() -> {
