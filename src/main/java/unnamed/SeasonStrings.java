@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeLambda5).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
- * is known.
+ * The anime id row's title and description (promptTitle, promptDescription) read the
+ * settings_tracking_anime_id_* pair of that row; which resource key each state label reads is not
+ * in the sources (the choices' order is not known), so reading one fails until its key is known.
  */
 public final class SeasonStrings {
     /** Read by ComposeLambda5. */
@@ -19,15 +20,11 @@ public final class SeasonStrings {
         throw new IllegalStateException("The resource key of SeasonStrings.fourthStateLabel is not known");
     });
 
-    /** Read by ComposeLambda5. */
-    public static final Lazy<Object> promptDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SeasonStrings.promptDescription is not known");
-    });
+    /** Read by ComposeLambda5 (the same row's description): settings_tracking_anime_id_subtitle. */
+    public static final Lazy<Object> promptDescription = LazyKt.lazy(new SettingsStringSource(21));
 
-    /** Read by ComposeLambda5. */
-    public static final Lazy<Object> promptTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SeasonStrings.promptTitle is not known");
-    });
+    /** Read by ComposeLambda5 (the tracking settings' AppUtils.promptSetting row of simklAnimeIdPreference; the _dialog_ pair is its dialog's): settings_tracking_anime_id_title. */
+    public static final Lazy<Object> promptTitle = LazyKt.lazy(new SettingsStringSource(22));
 
     /** Read by ComposeLambda5. */
     public static final Lazy<Object> secondStateLabel = LazyKt.lazy(() -> {
