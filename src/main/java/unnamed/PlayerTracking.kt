@@ -7,9 +7,28 @@ import kotlinx.coroutines.launch
  * ShowPrompt's, another meaning of that name: the settings rows keep it; import alias there).
  */
 object PlayerTracking {
-    /** What the player plays: its arguments. */
+    /**
+     * What the player plays now: its arguments with the values the view model holds for them now
+     * (the arguments stay as launched; an episode or a source picked in the player changes the
+     * view model's video, episode, titles and link).
+     */
     @JvmStatic
-    fun currentSelection(viewModel: StreamViewModel): PlayerScreenArgs = viewModel.getArgs()
+    fun currentSelection(viewModel: StreamViewModel): PlayerScreenArgs {
+        val a = viewModel.getArgs()
+        @Suppress("UNCHECKED_CAST")
+        fun <T> now(holder: yy5<*>): T = holder.value as T
+        return PlayerScreenArgs(
+            a.profileId, a.title, now(viewModel.sourceUrl), now(viewModel.sourceAudioUrl), now(viewModel.sourceHeaders),
+            now(viewModel.sourceResponseHeaders), now(viewModel.streamType), now(viewModel.providerName), now(viewModel.streamTitle),
+            now(viewModel.streamSubtitle), a.initialBingeGroup, now(viewModel.pauseDescription), a.onBack,
+            a.onSystemBackHandlerChanged, a.onOpenInExternalPlayer, a.onOpenExternalUrl, a.modifier, a.logo, a.poster, a.background,
+            now(viewModel.seasonNumber), now(viewModel.episodeNumber), now(viewModel.episodeTitle), now(viewModel.episodeThumbnail),
+            a.contentType, now(viewModel.videoId), a.parentMetaId, a.parentMetaType, now(viewModel.providerAddonId),
+            a.externalSubtitles, now(viewModel.torrentInfoHash), now(viewModel.torrentFileIdx), now(viewModel.torrentFilename),
+            now(viewModel.torrentTrackers), a.initialPositionMs, a.initialProgressFraction, a.contentLanguage, a.launchId,
+            now(viewModel.sourceFilename), a.onOpenPartyMedia, a.stream,
+        )
+    }
 
     /**
      * The tracking services' reference to what the player plays: an episode of a show when the
