@@ -829,20 +829,20 @@ public abstract class AppHelpersKt {
     }
 
     public static final void registerDefaults() {
-        MDBListRepository config = MDBListRepository.INSTANCE;
+        w25 config = w25.a;
         f1a registry = f1a.a;
-        // Registration is skipped when the MDBList module is already registered for its key.
-        if (f1a.a(MDBListRepository.descriptor.key) != config) {
+        // Registration is skipped when w25 is already the registered config for w25.m.a.
+        if (f1a.a(w25.m.a) != config) {
             f1a.l(config);
-            c35 manager = MDBListRepository.fetcher;
+            c35 manager = w25.n;
             // Writes to f1a.h happen under the lock f1a.b.
             synchronized (f1a.b) {
                 f1a.h.put(manager.a(), manager);
             }
             f1a.o(manager);
-            f1a.n(MDBListRepository.pager);
-            f1a.p(MDBListRepository.searcher);
-            f1a.m(MDBListRepository.reader);
+            f1a.n(w25.o);
+            f1a.p(w25.p);
+            f1a.m(w25.q);
         }
         e3a first = e3a.a;
         MdbListSource second = rca.a;

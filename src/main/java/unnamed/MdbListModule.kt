@@ -3,11 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /*
- * The parts of the MDBList module that MDBListRepository wires: the session source of its API
- * client (MdbListRepositoryImpl), and the playback sink, pager, searcher and reader it keeps in
- * fields, which AppHelpersKt.registerDefaults registers by the module's provider (a sink, a
- * progress source, a watched-items source and a library source). For the last four only the
- * construction is in the sources: they hold what they are built with and their provider key.
+ * The parts of the MDBList module that MDBListRepository wires and that no other code reads: the
+ * session source of its API client (MdbListRepositoryImpl), and the playback sink, pager, searcher
+ * and reader it keeps in fields. For the last four only the construction is in the sources
+ * (c35 says so for the playback sink): they hold what they are built with and have no members.
  */
 
 /**
@@ -56,12 +55,12 @@ class MdbListRepositoryImpl(
     }
 }
 
-/** The module's playback sink (MDBListRepository.fetcher). */
+/** The module's playback sink (MDBListRepository.fetcher; c35 is its registration key). */
 class MdbListFetcher(
     @JvmField val coordinator: MdbListCoordinator,
     @JvmField val playback: PlaybackSync,
     @JvmField val backup: PlaybackSync,
-) : c35(MdbListSource.MDBLIST)
+)
 
 /** The module's pager (MDBListRepository.pager); [ensureLoaded] is MDBListRepository.ensureLoaded. */
 class MdbListDataSource(
@@ -70,9 +69,7 @@ class MdbListDataSource(
     @JvmField val accounts: MdbListAccountStore,
     @JvmField val profileId: Any?,
     @JvmField val ensureLoaded: Any?,
-) : ProgressResolver {
-    override fun getKey(): MdbListSource = MdbListSource.MDBLIST
-}
+)
 
 /** The module's searcher (MDBListRepository.searcher). */
 class MdbListSearcher(
@@ -80,21 +77,11 @@ class MdbListSearcher(
     @JvmField val playback: PlaybackSync,
     @JvmField val accounts: MdbListAccountStore,
     @JvmField val profileId: Any?,
-) : ModuleFactory {
-    override fun getKey(): MdbListSource = MdbListSource.MDBLIST
-}
+)
 
-/**
- * The module's reader (MDBListRepository.reader), its library source; [ensureLoaded] is
- * MDBListRepository.ensureLoaded. How it reads the library from [lists] is not in the sources:
- * its library reads as not loaded (no watchlist, history or lists).
- */
+/** The module's reader (MDBListRepository.reader); [ensureLoaded] is MDBListRepository.ensureLoaded. */
 class MdbListReader(
     @JvmField val lists: ListRepository,
     @JvmField val coordinator: MdbListCoordinator,
     @JvmField val ensureLoaded: Any?,
-) : vz9 {
-    override fun a(): MdbListSource = MdbListSource.MDBLIST
-
-    override fun f(): wz9 = wz9(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), false, false, null)
-}
+)

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A sync module's playback sink as the registry keeps it: registered by its key a(), its
- * provider, in f1a.h and through f1a.o. The MDBList module's is MDBListRepository.fetcher (an
- * MdbListFetcher), whose scrobble and playback calls are not in the sources.
+ * The MDBList module's playback sink (MDBListRepository.fetcher, an MdbListFetcher over the
+ * module's key store and playback sync): registered by its key a(), its provider, in f1a.h and
+ * through f1a.o. Its scrobble and playback calls are in MdbListFetcher, which is not in the
+ * sources; only the key is here.
  */
-public class c35 {
+public final class c35 {
     private final MdbListSource provider;
 
     public c35(MdbListSource provider) {

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+
+/**
+ * The MDBList sync module (MDBListRepository in full: the same descriptor m, fetcher n, data
+ * source o, searcher p and reader q, in that field order). Its account store, sync and
+ * background jobs live in MDBListRepository, which is not in the build yet: this object carries
+ * the descriptor and the registration keys that AppHelpersKt.registerDefaults reads, its library
+ * reads as not loaded, and it owns no login callback link (MDBList signs in with a device code).
+ */
+public final class w25 implements mz9 {
+    public static final w25 a = new w25();
+    /** MDBList with all eight capabilities, from authentication through library read/write. */
+    public static final b1a m = new b1a(MdbListSource.MDBLIST, "MDBList",
+            Collections.unmodifiableSet(EnumSet.allOf(ModuleType.class)));
+    public static final c35 n = new c35(MdbListSource.MDBLIST);
+    public static final ProgressResolver o = new ProgressResolver() {
+        @Override
+        public MdbListSource getKey() {
+            return MdbListSource.MDBLIST;
+        }
+    };
+    public static final ModuleFactory p = new ModuleFactory() {
+        @Override
+        public MdbListSource getKey() {
+            return MdbListSource.MDBLIST;
+        }
+    };
+    public static final vz9 q = new vz9() {
+        @Override
+        public MdbListSource a() {
+            return MdbListSource.MDBLIST;
+        }
+
+        @Override
+        public wz9 f() {
+            List none = Collections.emptyList();
+            return new wz9(none, none, none, false, false, null);
+        }
+    };
+
+    private w25() {
+    }
+
+    @Override
+    public final b1a getDescriptor() {
+        return m;
+    }
+
+    @Override
+    public final boolean f(String link) {
+        return false;
+    }
+}
