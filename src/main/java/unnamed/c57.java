@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 /**
- * Grab-bag of the build: state creation and range coercion, handed on to the served runtime and
- * stdlib.
+ * Grab-bag of the build: state creation and range coercion (handed on to the served runtime and
+ * stdlib) and a few of the app's own calls under short names.
  */
 public final class c57 {
 
@@ -61,9 +61,9 @@ public final class c57 {
     }
 
     /**
-     * Called before the sync services are read (the sync backend's ensureInitialized under its
-     * short name): the default services are registered by AppHelpersKt.registerDefaults the first
-     * time.
+     * Called before the sync services are read, where ScrobbleSubmitter calls the sync backend's
+     * ensureInitialized (the only evidence that this is that call: its place): the default services
+     * are registered by AppHelpersKt.registerDefaults the first time.
      */
     public static void s() {
         BackendFacade.INSTANCE.ensureInitialized();
