@@ -90,10 +90,8 @@ public final class DetailStrings {
     /** Read by ComposeLambda5 and AppearanceSectionContent (the external player, the preference on): settings_playback_player_preference_external. */
     public static final Lazy<Object> secondOptionLabel = LazyKt.lazy(new SettingsStringResources2(23));
 
-    /** Read by ComposeLambda5. */
-    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.sectionTitle is not known");
-    });
+    /** Read by ComposeLambda5 case 6 (renderToggle's player preference dialog, titled settings_playback_player_preference: the muted line above the internal/external options, the family's one key left): settings_playback_player_preference_description. */
+    public static final Lazy<Object> sectionTitle = LazyKt.lazy(new SettingsStringResources2(22));
 
     /** Read by ProgressSummaryContent: the allowed addons/plugins rows' value, formatted with the number selected: settings_playback_selected_count (the playback settings' one selected-count key). */
     public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_selected_count", "ar:161778:68 bg:187152:68 bn:250187:84 cs:144322:60 de:73737:64 el:220053:76 es:156623:64 fr:129165:68 " +
