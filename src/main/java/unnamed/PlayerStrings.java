@@ -111,10 +111,10 @@ public final class PlayerStrings {
     /** Read by PlayerSettingsLambda (the minBufferMs slider): settings_playback_buffer_min. */
     public static final Lazy<Object> minBufferTitle = LazyKt.lazy(new StringResourceFactory2(20));
 
-    /** Read by MediaUtils. */
-    public static final Lazy<Object> nextTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.nextTitle is not known");
-    });
+    /** Read by MediaUtils: the TV player's next-episode prompt's heading (over the episode line, play-next and cancel): player_next_episode, the player's one next-episode title (builder left out: AppStringResources). */
+    public static final Lazy<Object> nextTitle = LazyKt.lazy(() -> LeftOutStrings.of("player_next_episode", "ar:84489:63 bg:95520:63 bn:121714:75 cs:74518:47 de:50301:51 el:107032:71 es:78282:51 fr:69995:51 he:35309:47 " +
+            "hr:75302:51 hu:81720:55 id:53196:51 in:53196:51 it:76198:51 ja:74197:55 nb:70933:47 nl:72557:55 pl:74673:51 pt-rBR:77150:51 " +
+            "pt:66707:51 ro:68659:51 ru:99613:71 sk:77095:51 tr:69487:47 ur:91299:47 vi:83865:51 :71571:43"));
 
     /** Read by StateMachineCoroutine. */
     public static final Lazy<Object> p2pErrorFormat = LazyKt.lazy(() -> {
