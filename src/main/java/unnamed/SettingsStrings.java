@@ -18,7 +18,9 @@ import kotlin.LazyKt;
  * its source scope row SourceFilterStrings' cells, by the first-commit SourceFilter's ordinals.
  * The MDB ratings page (SettingsItemLambda) reads its settings_mdb_* section and switch keys; the
  * torrent profile labels the settings_p2p_profile_* key of the profile that the first-commit
- * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST).
+ * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST). The playback screen's sections
+ * read the settings_playback_section_* key of the rows each holds (next episode, subtitle and audio
+ * languages, skip segments).
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -54,8 +56,15 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.TITLE is not known");
     });
 
-    /** Read by ComposeComponentsKt: pelvevel_about_title. */
-    public static final Lazy<Object> aboutTitle = LazyKt.lazy(new StringResourceLoader(9));
+    /**
+     * Read by ComposeComponentsKt: the playback settings' section of SettingsContentLambda case 0
+     * (auto-play next episode, its fallback, the binge group switches, preload next episode, the
+     * watched threshold): settings_playback_section_next_episode (builder left out:
+     * ComposeStringResourceEntry).
+     */
+    public static final Lazy<Object> aboutTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_next_episode", "ar:161116:82 bg:186406:82 bn:249361:94 cs:143736:66 de:73237:70 el:219343:90 es:156017:70 fr:128575:70 he:42362:66 " +
+            "hr:147382:70 hu:162845:74 id:86108:70 in:86200:70 it:151733:70 ja:133404:74 nb:135456:66 nl:138755:74 pl:144811:70 " +
+            "pt-rBR:153129:70 pt:120406:70 ro:126757:70 ru:196043:90 sk:150757:70 tr:134195:70 ur:177410:66 vi:167776:70 :144687:62"));
 
     /** Read by ComposeComponentsKt: compose_settings_page_advanced. */
     public static final Lazy<Object> advancedTitle = LazyKt.lazy(new ComposeStringEntries2(28));
@@ -186,10 +195,14 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.labeledItemDialogTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> languageTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.languageTitle is not known");
-    });
+    /**
+     * Read by ComposeComponentsKt: the playback settings' section of the audio and subtitle
+     * language rows (P2pSettingsContent case 2, SettingsRowsContent): settings_playback_section_subtitle_audio
+     * (builder left out: ComposeStringResourceEntry).
+     */
+    public static final Lazy<Object> languageTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_subtitle_audio", "ar:161612:84 bg:186946:88 bn:249941:116 cs:144168:68 de:73579:76 el:219859:96 es:156457:76 fr:129007:76 he:42806:84 " +
+            "hr:147818:64 hu:163273:72 id:86454:72 in:86546:72 it:152145:76 ja:133860:68 nb:135844:72 nl:139175:80 pl:145255:68 " +
+            "pt-rBR:153553:72 pt:120834:72 ro:127161:76 ru:196587:88 sk:151189:68 tr:134603:68 ur:177874:92 vi:168200:84 :145075:72"));
 
     /** Read by ProgressSummaryContent: the stream auto-play timeout's value otherwise, formatted with the seconds: settings_playback_timeout_seconds. */
     public static final Lazy<Object> limitFormat = LazyKt.lazy(new PlaybackStringResources2(24));
@@ -360,10 +373,14 @@ public final class SettingsStrings {
     /** Read by PlayerSettingsContent: settings_playback_touch_gestures. */
     public static final Lazy<Object> touchGesturesTitle = LazyKt.lazy(new PlaybackStringResources2(27));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> watchedTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.watchedTitle is not known");
-    });
+    /**
+     * Read by ComposeComponentsKt: the playback settings' section of SkipSettingsContentLambda's
+     * skip settings (auto-skip segments and their types dialog, intro skip, anime skip, intro
+     * submit): settings_playback_section_skip_segments (builder left out: ComposeStringResourceEntry).
+     */
+    public static final Lazy<Object> watchedTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_skip_segments", "ar:161330:79 bg:186616:103 bn:249611:103 cs:143922:75 de:73357:79 el:219565:95 es:156207:71 fr:128757:75 he:42544:83 " +
+            "hr:147568:83 hu:163035:79 id:86232:67 in:86324:67 it:151911:67 ja:133610:83 nb:135634:67 nl:138937:71 pl:145005:75 " +
+            "pt-rBR:153307:67 pt:120584:71 ro:126935:75 ru:196277:99 sk:150947:75 tr:134369:79 ur:177600:95 vi:167966:79 :144857:67"));
 
     /** Read by ComposeComponentsKt: the primary audio picker's choice "default": settings_playback_option_default. */
     public static StringResource defaultLanguageLabel() {
