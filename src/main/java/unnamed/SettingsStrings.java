@@ -12,7 +12,7 @@ import kotlin.LazyKt;
  * the hover preview page's are the StringResourceSupplier2 keys of the same words. The playback
  * settings' language pickers read, for each fixed choice, the settings_playback_option_* key of its
  * code (default, device, original, none, forced), and the primary pickers' titles the preferred_*
- * keys beside the secondary_* ones; its player and P2P sections the section key of that name; the
+ * keys beside the secondary_* ones; its P2P section the section key of that name; the
  * stream auto-play timeout row (ProgressSummaryContent) its stream_timeout keys and, by the
  * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys;
  * its source scope row SourceFilterStrings' cells, by the first-commit SourceFilter's ordinals.
@@ -20,7 +20,7 @@ import kotlin.LazyKt;
  * torrent profile labels the settings_p2p_profile_* key of the profile that the first-commit
  * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST). The playback screen's sections
  * read the settings_playback_section_* key of the rows each holds (next episode, subtitle and audio
- * languages, skip segments).
+ * languages, subtitle colors: subtitle rendering, skip segments).
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -259,11 +259,15 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.playbackTitle is not known");
     });
 
-    /** Read by ComposeComponentsKt: the playback settings' player section (PlayerSectionContent): settings_playback_section_player (builder left out: ComposeStringResourceEntry). */
-    public static final Lazy<Object> playerTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_player", "ar:161261:68 bg:186559:56 bn:249538:72 cs:143865:56 de:73308:48 el:219488:76 es:156150:56 fr:128704:52 " +
-            "he:42495:48 hr:147511:56 hu:162978:56 id:86179:52 in:86271:52 it:151862:48 ja:133549:60 nb:135581:52 " +
-            "nl:138888:48 pl:144948:56 pt-rBR:153258:48 pt:120535:48 ro:126886:48 ru:196200:76 sk:150890:56 tr:134316:52 " +
-            "ur:177543:56 vi:167909:56 :144808:48"));
+    /**
+     * Read by ComposeComponentsKt: the playback settings' section that the first-commit call hands
+     * the subtitle text, background and outline color pickers and the fraction picker
+     * (PlayerSectionContent): settings_playback_section_subtitle_rendering (builder left out:
+     * ComposeStringResourceEntry).
+     */
+    public static final Lazy<Object> playerTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_subtitle_rendering", "ar:161697:80 bg:187035:116 bn:250058:128 cs:144237:84 de:73656:80 el:219956:96 es:156534:88 fr:129084:80 he:42891:88 " +
+            "hr:147883:80 hu:163346:84 id:86527:76 in:86619:76 it:152222:80 ja:133929:84 nb:135917:80 nl:139256:76 pl:145324:80 " +
+            "pt-rBR:153626:88 pt:120907:88 ro:127238:76 ru:196676:112 sk:151258:84 tr:134672:80 ur:177967:92 vi:168285:84 :145148:76"));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> ratingSourcesSummary = LazyKt.lazy(() -> {
