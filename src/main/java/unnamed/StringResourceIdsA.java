@@ -8,8 +8,9 @@ import kotlin.LazyKt;
  * Fields whose name, with the holder's theme (the debrid stream rules: the excluded/required/preferred X title and description are settings_debrid_rule_*_X and its _desc, the audio channels' key being *_channels, as the callers' SearchPreferenceKey rows name them), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); streamTemplatesSection reads the debrid section key of its rows' content (the
- * stream name/description templates: formatting). Reading any other field fails, its key not being
- * known.
+ * stream name/description templates: formatting), and the accounts' provider descriptions the
+ * settings_debrid_provider_* key of the row's sign-in (device code, else the generic one). Reading
+ * any other field fails, its key not being known.
  */
 public final class StringResourceIdsA {
     /** Read by DebridSettingsContent. */
@@ -22,10 +23,8 @@ public final class StringResourceIdsA {
         throw new IllegalStateException("The resource key of StringResourceIdsA.accountsSection is not known");
     });
 
-    /** Read by DebridAccountContent. */
-    public static final Lazy<Object> apiKeyTemplate = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.apiKeyTemplate is not known");
-    });
+    /** Read by DebridAccountContent: a provider row's description otherwise (an API key), formatted with its name: settings_debrid_provider_description (the torbox_description key is one provider's). */
+    public static final Lazy<Object> apiKeyTemplate = LazyKt.lazy(new DebridRuleResources(11));
 
     /** Read by CounterLabelLambda. */
     public static final Lazy<Object> counterFormat = LazyKt.lazy(() -> {
@@ -42,10 +41,8 @@ public final class StringResourceIdsA {
         throw new IllegalStateException("The resource key of StringResourceIdsA.counterTitle is not known");
     });
 
-    /** Read by DebridAccountContent. */
-    public static final Lazy<Object> deviceCodeTemplate = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.deviceCodeTemplate is not known");
-    });
+    /** Read by DebridAccountContent: a provider row's description when it signs in by device code (AuthMethod.DeviceCode), formatted with its name: settings_debrid_provider_device_description. */
+    public static final Lazy<Object> deviceCodeTemplate = LazyKt.lazy(new DebridRuleResources(22));
 
     /** Read by DebridSettingsContent: settings_debrid_rule_excluded_channels_desc. */
     public static final Lazy<Object> excludedAudioChannelsDescription = LazyKt.lazy(new DebridStringResources(14));
