@@ -9,14 +9,13 @@ import kotlin.LazyKt;
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); streamTemplatesSection reads the debrid section key of its rows' content (the
  * stream name/description templates: formatting), and the accounts' provider descriptions the
- * settings_debrid_provider_* key of the row's sign-in (device code, else the generic one). Reading
- * any other field fails, its key not being known.
+ * settings_debrid_provider_* key of the row's sign-in (device code, else the generic one), and
+ * accountsLabel, the row's status while its key is blank, settings_debrid_not_set. Reading any
+ * other field fails, its key not being known.
  */
 public final class StringResourceIdsA {
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> accountsLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.accountsLabel is not known");
-    });
+    /** Read by DebridSettingsContent: handed to DebridAccountContent as the provider row's status while its key is blank: settings_debrid_not_set. */
+    public static final Lazy<Object> accountsLabel = LazyKt.lazy(new DebridStringResources(10));
 
     /** Read by DebridSettingsContent. */
     public static final Lazy<Object> accountsSection = LazyKt.lazy(() -> {

@@ -9,7 +9,9 @@ import kotlin.LazyKt;
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the continue-watching style labels, by the section style's ordinal, and
  * the continue-watching switches and sections whose setter or switch leaves one key of the
- * settings_continue_watching_* set. Reading any other field fails, its key not being known.
+ * settings_continue_watching_* set; accountsHint, the debrid provider row's status with a stored
+ * credential, reads settings_debrid_connected. Reading any other field fails, its key not being
+ * known.
  */
 public final class StringResourceIdsB {
     /** Read by DebridSettingsContent. */
@@ -27,10 +29,8 @@ public final class StringResourceIdsB {
         throw new IllegalStateException("The resource key of StringResourceIdsB.accountDialogTitle is not known");
     });
 
-    /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> accountsHint = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.accountsHint is not known");
-    });
+    /** Read by DebridSettingsContent: handed to DebridAccountContent as the provider row's status when a credential that is not shown (not the masked API key) is stored: settings_debrid_connected (device_auth_connected is the sign-in dialog's message). */
+    public static final Lazy<Object> accountsHint = LazyKt.lazy(new DebridSettingsStrings(3));
 
     /** Read by NextUpSettingsContent: settings_continue_watching_blur_next_up_description. */
     public static final Lazy<Object> blurNextUpSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_blur_next_up_description", "ar:108135:215 bg:126779:331 bn:166578:343 cs:98589:183 el:145276:331 es:104230:175 fr:86728:187 hr:100634:171 hu:108930:227 " +
