@@ -61,10 +61,8 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.close is not known");
     });
 
-    /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> decoderTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.decoderTitle is not known");
-    });
+    /** Read by PlayerSettingsLambda: the decoder row whose three-choice picker (values 0, 1 by default, 2) the playback screen's renderTabs opens; the decoder keys of a three-choice row are decoder_priority and its device_only, prefer_device and prefer_app (the iOS hardware decoder row is hardwareDecoderTitle's): settings_playback_decoder_priority. */
+    public static final Lazy<Object> decoderTitle = LazyKt.lazy(new PlaybackStringResources(2));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> disabledLabel = LazyKt.lazy(() -> {
