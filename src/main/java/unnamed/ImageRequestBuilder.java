@@ -11,6 +11,8 @@ public final class ImageRequestBuilder extends IconSpecBuilder {
     public String placeholderMemoryCacheKey;
     public boolean extrasEnabled;
     public SizeResolverRef sizeResolver;
+    /** The disk cache key under the name PersonDetails sets it (coil's builder has no other String key than the memory one); not the request's target. */
+    public String target;
 
     public ImageRequestBuilder(Context context) {
         super(context);
@@ -24,6 +26,9 @@ public final class ImageRequestBuilder extends IconSpecBuilder {
     public ImageRequestData build() {
         if (placeholderMemoryCacheKey != null) {
             placeholderKey = placeholderMemoryCacheKey;
+        }
+        if (target != null) {
+            setDiskKey(target);
         }
         if (extrasEnabled) {
             crossfade = true;

@@ -35,7 +35,7 @@ public final class ImageRequestData extends IconSpec {
     public static ImageRequestBuilder newBuilder(ImageRequestData request) {
         ImageRequestBuilder builder = new ImageRequestBuilder(request.context);
         builder.data = request.data;
-        builder.target = request.target;
+        ((IconSpecBuilder) builder).target = request.target;
         builder.extras = new java.util.LinkedHashMap<>(request.extras);
         builder.sizeResolver = request.defined.sizeResolver;
         return builder;
