@@ -29,6 +29,6 @@ public final class LeftOutStrings {
             items.add(new ResourceFileEntry(qualifiers, "composeResources/com.pelvevel.app.generated.resources/values"
                     + (folder.isEmpty() ? "" : "-" + folder) + "/" + file + ".commonMain.cvr", Long.parseLong(parts[1]), Long.parseLong(parts[2])));
         }
-        return new StringResource("string:" + key, items);
+        return new StringResourceRef("string:" + key, items);
     }
 }
