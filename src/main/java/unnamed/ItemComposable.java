@@ -76,7 +76,7 @@ public final class ItemComposable implements Function4 {
 				watchedItemsProvider.getClass();
 				final String itemWatchedResolver = this.query;
 				itemWatchedResolver.getClass();
-				final LinkedHashSet localFilenameVariants = TextRanges.expandTypes(season, episode, itemWatchedResolver, key);
+				final LinkedHashSet localFilenameVariants = SegmentUtils.expandTypes(season, episode, itemWatchedResolver, key);
 				boolean anyWatched = false;
 				// any stored key variant marks the item as watched
 				for (Object variant : localFilenameVariants) {

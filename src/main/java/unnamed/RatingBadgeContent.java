@@ -97,7 +97,7 @@ public final class RatingBadgeContent implements q03 {
                 skippedKeys.getClass();
                 type.getClass();
                 id.getClass();
-                LinkedHashSet keys = KeyCandidates.forEpisode(seasonNumber, episode, type, id);
+                LinkedHashSet keys = SegmentUtils.expandTypes(seasonNumber, episode, type, id);
                 boolean found = false;
                 if (!keys.isEmpty()) {
                     Iterator iterator = keys.iterator();
