@@ -87,7 +87,7 @@ public final class RatingBadgeContent implements q03 {
             WatchProgress savedProgress = (WatchProgress) ratingsByKey.get(progressKey);
             boolean watched;
             // Completed progress alone marks the row watched. Otherwise any candidate key in
-            // skippedKeys counts. Failing that, EpisodeMarks decides, and only when episode is
+            // skippedKeys counts. Failing that, AnimeListMatcher decides, and only when episode is
             // non-null.
             if (savedProgress == null || !savedProgress.isCompleted()) {
                 String type = mediaItem.type;
@@ -110,8 +110,8 @@ public final class RatingBadgeContent implements q03 {
                 }
                 if (!found) {
                     if (episode != null) {
-                        LinkedHashSet marked = EpisodeMarks.marked;
-                        found = EpisodeMarks.isMarked(episode, videoId);
+                        LinkedHashSet marked = AnimeListMatcher.excludedIds;
+                        found = AnimeListMatcher.hasAnimeEntry(episode, videoId);
                     } else {
                         found = false;
                     }
