@@ -3,17 +3,17 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /**
- * The episodes marked watched on this device under its short build-time name: a holds their keys
- * ("videoId:episode"); a(episode, videoId) tells whether that episode is among them. Nothing in
- * the sources adds to the set, so it starts empty.
+ * The anime list fallback of the watched checks under its short build-time name: AnimeListMatcher
+ * (the first commit's checks read its excludedIds, then ask hasAnimeEntry(episode, videoId), in the
+ * two lines where the details screen reads a and calls a).
  */
 public final class a98 {
-    public static final LinkedHashSet a = new LinkedHashSet();
+    public static final LinkedHashSet a = AnimeListMatcher.excludedIds;
 
     private a98() {
     }
 
     public static boolean a(Integer episode, String videoId) {
-        return a.contains(videoId + ":" + episode);
+        return AnimeListMatcher.hasAnimeEntry(episode, videoId);
     }
 }
