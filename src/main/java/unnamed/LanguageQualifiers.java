@@ -10,10 +10,10 @@ public final class LanguageQualifiers {
     }
 
     public static Set of(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set setOf(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 }

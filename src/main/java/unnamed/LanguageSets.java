@@ -10,10 +10,10 @@ public final class LanguageSets {
     }
 
     public static Set of(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set parseSet(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 }

@@ -22,7 +22,7 @@ public class LocaleQualifier implements c47, LocaleTag, FileQualifier, DynamicRe
 
     /** The set of the one language qualifier that a values-XX folder is matched on. */
     public static Set parseSet(String language) {
-        return java.util.Collections.singleton(new LanguageQualifier(language));
+        return CommonUtils.parseSet(language);
     }
 
     public static Set languageSet(String language) {

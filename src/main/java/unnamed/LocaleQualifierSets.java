@@ -10,10 +10,10 @@ public final class LocaleQualifierSets {
     }
 
     public static Set ofLanguage(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set parseSet(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 }

@@ -13,31 +13,31 @@ public final class LocaleSets {
     }
 
     public static Set parseSet(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set forLanguage(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set of(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set ofLanguage(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set languageSet(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set languageQualifiers(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     public static Set invoke(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     /** The set of an array's elements (qualifiers, or a resource's entries), in order. */

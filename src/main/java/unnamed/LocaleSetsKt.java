@@ -10,6 +10,6 @@ public final class LocaleSetsKt {
     }
 
     public static Set languageSet(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 }

@@ -10,6 +10,6 @@ public final class LocaleSets_commonMainKt {
     }
 
     public static Set resourceSetOf(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 }

@@ -10,6 +10,6 @@ public final class LocalizedStrings {
     }
 
     public static Set parseSet(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 }

@@ -10,6 +10,6 @@ public final class OmpSubtaskApi {
     }
 
     public static Set parseSet(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 }

@@ -10,6 +10,6 @@ public final class SingletonSets {
     }
 
     public static Set of(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 }

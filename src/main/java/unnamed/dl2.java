@@ -10,7 +10,7 @@ public final class dl2 {
     }
 
     public static Set x(String language) {
-        return LocaleQualifier.parseSet(language);
+        return CommonUtils.parseSet(language);
     }
 
     /** first followed by second. */
