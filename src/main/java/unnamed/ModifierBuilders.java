@@ -10,7 +10,7 @@ public final class ModifierBuilders {
     }
 
     public static ListState materialize(Composer composer, Modifier3 modifier) {
-        return ModifierOps.materialize(composer, modifier);
+        return ComposeUtils2.materializeModifier(composer, modifier);
     }
 
     /** padding(horizontal, vertical). */

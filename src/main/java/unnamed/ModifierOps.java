@@ -8,9 +8,9 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    /** The modifier as a layout node takes it; the stand-in keeps no composed modifiers. */
+    /** The modifier as a layout node takes it (composed elements resolved): ComposeUtils2's. */
     public static final ListState materialize(Composer composer, Modifier3 modifier) {
-        return modifier.then(Modifier3.empty);
+        return ComposeUtils2.materializeModifier(composer, modifier);
     }
 
     /** modifier followed by other. */
