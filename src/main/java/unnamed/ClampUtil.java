@@ -12,19 +12,19 @@ public final class ClampUtil {
 
     /** A snapshot state holding the value (structural equality). */
     public static <T> yy5<T> mutableStateOf(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     public static <T> yy5<T> createStateRecord(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     public static <T> yy5<T> createStateRecord$default(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     public static <T> yy5<T> x(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     /** A snapshot state holding an int. */

@@ -41,7 +41,7 @@ public final class MathUtils {
 
     /** A new state holding the value (structural equality). */
     public static <T> yy5<T> mutableStateOf(T value) {
-        return StateFactory.mutableStateOf(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     /** value coerced into min..max. */

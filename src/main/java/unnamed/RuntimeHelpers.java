@@ -53,7 +53,7 @@ public final class RuntimeHelpers {
 
     /** A snapshot state holding the value (structural equality). */
     public static <T> yy5<T> mutableStateOf(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     /** flow.collectAsState(): a remembered snapshot state that follows the flow's values (FlowStates). */

@@ -10,23 +10,23 @@ public final class StateFactory {
     }
 
     public static <T> yy5<T> mutableStateOf(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     public static <T> yy5<T> mutable(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     public static <T> yy5<T> mutableOf(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     public static <T> yy5<T> newState(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     public static <T> yy5<T> create(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     /** A state whose value the calculation works out from the states it reads. */

@@ -23,7 +23,7 @@ public final class StateHelpers {
 
     /** mutableStateOf(value): a snapshot state holding value. */
     public static <T> yy5<T> stateOf(T value) {
-        return StateFactory.mutableStateOf(value);
+        return AppHelpersKt.createStateRecord(value);
     }
     /** clamp under the name (kotlin coerceIn) the splash drawing calls. */
     public static int coerceIn(int value, int min, int max) {

@@ -12,11 +12,11 @@ public final class StateUtils {
 
     /** A snapshot state holding the value (structural equality). */
     public static <T> yy5<T> mutableStateOf(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     public static <T> yy5<T> createState(T value) {
-        return c57.x(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     /** A state whose value the calculation works out from the states it reads. */

@@ -6,6 +6,6 @@ public final class States {
     }
 
     public static <T> yy5<T> mutable(T value) {
-        return StateFactory.mutable(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 }

@@ -32,7 +32,7 @@ public final class ValueUtils {
 
     /** A snapshot state holding the value (structural equality). */
     public static <T> yy5<T> mutableStateOf(T value) {
-        return StateUtils.mutableStateOf(value);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class c57 {
 
     /** mutableStateOf(value) with the structural policy. */
     public static <T> yy5<T> x(T value) {
-        return new yy5<T>(value, (i68<T>) i68.p);
+        return AppHelpersKt.createStateRecord(value);
     }
 
     /** value.coerceIn(min, max). */
