@@ -12,10 +12,10 @@ public final class CatalogItem {
     public final String addonUrl;
     public final String type;
     public final String catalogId;
-    public final CatalogTarget searchRequest;
+    public final SearchRequest searchRequest;
     public final boolean supportsSkip;
 
-    public CatalogItem(String catalogKey, String addonName, String addonUrl, String type, String catalogId, CatalogTarget searchRequest, boolean supportsSkip) {
+    public CatalogItem(String catalogKey, String addonName, String addonUrl, String type, String catalogId, SearchRequest searchRequest, boolean supportsSkip) {
         this.key = catalogKey;
         this.addonName = addonName;
         this.addonUrl = addonUrl;

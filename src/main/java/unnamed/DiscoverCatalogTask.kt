@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import unnamed.StreamHelpersKt.filterByLocalDate
 import unnamed.CatalogRepository as SearchHistoryStore
 
 class DiscoverCatalogTask(
@@ -47,8 +48,8 @@ class DiscoverCatalogTask(
                 // A refresh replaces the list; otherwise the page is merged into the items already
                 // shown.
                 var existingItems = if (prefetch) page.items else mergeUnique(state.items, page.items)
-                Platform.ensureLoaded()
-                var posterShape = CommonUtils2.mapPosterShapes(Platform.settingsFor(LibraryKind.SEARCH), existingItems)
+                Platform.init()
+                var posterShape = mapPosterShapes(Platform.resolveName(LibraryKind.SEARCH), existingItems)
                 var pageState = computeNextPage(
                     request.supportsSkip || page.rawItemCount >= 100,
                     skip,

@@ -13,7 +13,7 @@ public final class DiscoverUiState {
     public final List catalogOptions;
     public final String selectedCatalogKey;
     public final String selectedGenre;
-    public final List items;
+    public final List<MetaPreview> items;
     public final boolean isLoading;
     public final Integer nextSkip;
     public final int consecutiveDuplicatePages;

@@ -67,4 +67,9 @@ public class Logger2 {
             return Collections.emptyList();
         }
     }
+
+    /** The configuration under the name the discover page loader reads it by (DiscoverCatalogTask). */
+    public LoggerConfig getSettings() {
+        return config;
+    }
 }

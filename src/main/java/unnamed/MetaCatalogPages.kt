@@ -58,3 +58,19 @@ val LibraryPayload.totalCount: Int
  */
 val CatalogLoadRequest.applyDateFilter: Boolean
     get() = CatalogSettingsStore.getSettings().hideUnreleased
+
+/** The number of entries the source returned for the page, as the discover page loader reads it. */
+val LibraryPayload.rawItemCount: Int
+    get() = size
+
+/** The offset of the page after this one, as the discover page loader logs it. */
+val LibraryPayload.nextSkip: Int?
+    get() = nextOffset
+
+/** The skip of the next page (null when paging stops), as the discover page loader reads it. */
+val PageInfo.nextSkip: Int?
+    get() = nextOff
+
+/** The pages read so far, as the discover page loader carries them on. */
+val PageInfo.consecutiveDuplicatePages: Int
+    get() = currentPage

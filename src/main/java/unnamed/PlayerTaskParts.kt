@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Names PlayerSyncTask's kinds 11, 12, 13 and 17 to 19 and 24 call. Nothing in the sources builds
@@ -42,14 +46,36 @@ object CatalogRepository {
     @JvmField
     var allCatalogs: List<CatalogItem> = emptyList()
 
+    /** Where the discover page loads run; [loadJob] is the running one. */
+    private val loadScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var loadJob: Job? = null
+
     /**
-     * Loads the selected catalog's items again after the selection changed (fresh: from the first
-     * page; refresh: past the cache). The loader of a discover page (DiscoverCatalogTask) is not in
-     * the build, so the state keeps the cleared items the selection step left.
+     * Loads a page of the selected catalog (reset: the first page, which replaces the items, after
+     * the selection changed; else the page at nextSkip, merged into them; bypassCache: past the
+     * fetch cache). The running load is cancelled first and the state marked loading;
+     * DiscoverCatalogTask writes the outcome. With no selected catalog, or no next page, nothing
+     * loads.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun reload(fresh: Boolean, refresh: Boolean) {
+    fun reload(reset: Boolean, bypassCache: Boolean) {
+        loadJob?.cancel()
+        val current = state.value
+        val catalog = current.findSelectedCatalog() ?: return
+        val skip = if (reset) 0 else current.nextSkip ?: return
+        val loading = current.copy(
+            items = if (reset) emptyList() else current.items,
+            isLoading = true,
+            nextSkip = if (reset) null else current.nextSkip,
+            emptyStateReason = null,
+            errorMessage = null,
+        )
+        state.value = loading
+        // The address the failure log names: the addon catalog page's URL, or a server library's.
+        val url = if (catalog.searchRequest != null) catalog.addonUrl
+        else buildCatalogUrl(skip.takeIf { it > 0 }, catalog.addonUrl, catalog.type, catalog.catalogId, current.selectedGenre, null)
+        val task = DiscoverCatalogTask(catalog, skip, loading, fresh = bypassCache, refresh = reset, query = url)
+        loadJob = loadScope.launch { task.run() }
     }
 
     /** The discover state cell under the name the page loader (DiscoverCatalogTask) reads it by. */
