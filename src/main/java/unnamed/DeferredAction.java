@@ -108,7 +108,7 @@ public final class DeferredAction implements ResourceProvider {
             case 2: {
                 String payloadJson = (String) payload;
                 LibraryLocalSnapshot snapCopy = (LibraryLocalSnapshot) target;
-                SharedPreferences prefs = ResponseCloser.prefs;
+                SharedPreferences prefs = ResponseCloser.libraryPrefs;
                 // The preference write is skipped when prefs or the editor is null. apply()
                 // commits asynchronously.
                 if (prefs != null) {
