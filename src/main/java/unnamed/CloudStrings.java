@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * String resources read by field name (users: StreamUtils.discoverySection, the cloud tab). The
- * connected but empty cloud library reads the one cloud_library_*_message key of an empty library;
- * the other keys are not named in plain text for these uses, so each stays a stand-in: reading it
- * fails until its key is known.
+ * String resources read by field name (users: StreamUtils.discoverySection, the cloud tab). Their
+ * keys are not named in plain text for these uses, so each stays a stand-in: reading it fails until
+ * its key is known.
  */
 public final class CloudStrings {
     /** The message when the connected cloud libraries have no items. */
@@ -12,9 +11,9 @@ public final class CloudStrings {
         throw new IllegalStateException("The resource key of CloudStrings.noItemsMessage is not known");
     }
 
-    /** The message when a cloud library is connected but empty: cloud_library_empty_message. */
+    /** The message when a cloud library is connected but empty. */
     public static Object emptyConnectedMessage() {
-        return new CloudLibraryStringProvider(24).invoke();
+        throw new IllegalStateException("The resource key of CloudStrings.emptyConnectedMessage is not known");
     }
 
     /** The message when no cloud library is connected. */
