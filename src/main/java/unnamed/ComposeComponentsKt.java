@@ -5661,7 +5661,7 @@ public abstract class ComposeComponentsKt {
             int hashCode = Long.hashCode(i3b.c0(impl));
             v81 localMap = impl.A();
             nc5 modifier = u9b.k0(impl, kc5.b);
-            // Opened here and closed by impl.t() after the About section. Every SettingsSection
+            // Opened here and closed by impl.t() after the last (next-episode) section. Every SettingsSection
             // call belongs between the two, and the dialog blocks come after the close.
             impl.j0();
             if (impl.E()) {

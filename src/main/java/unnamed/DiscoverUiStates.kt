@@ -11,9 +11,9 @@ fun DiscoverUiState.copy(
     consecutiveDuplicatePages: Int = this.consecutiveDuplicatePages,
     emptyStateReason: CatalogSourceType? = this.emptyStateReason,
     errorMessage: String? = this.errorMessage,
-): DiscoverUiState = DiscoverUiState(
-    typeOptions, selectedType, catalogOptions, selectedCatalogKey, selectedGenre,
-    items, isLoading, nextSkip, consecutiveDuplicatePages, emptyStateReason, errorMessage,
+): DiscoverUiState = DiscoverUiState.copy(
+    this, selectedType, catalogOptions, selectedCatalogKey, selectedGenre,
+    items, isLoading, nextSkip, consecutiveDuplicatePages, emptyStateReason, errorMessage, 0,
 )
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * The settings screen's player section rows (ComposeComponentsKt.SettingsScreen): the rows that open the section's
+ * The playback settings screen's subtitle rendering section rows (ComposeComponentsKt.SettingsScreen): the rows that open the section's
  * pickers, each a value row titled as its picker, with a divider between rows: the subtitle text, background and
  * outline colors (the three color pickers, showing the settings' colors as formatLongOrDefault writes them) and the
  * fraction picker (showing activeSourcesLabel, its current choice). What selectedPlayerType and showPlayerDetails

@@ -3,9 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -46,8 +44,7 @@ object CatalogRepository {
     @JvmField
     var allCatalogs: List<CatalogItem> = emptyList()
 
-    /** Where the discover page loads run; [loadJob] is the running one. */
-    private val loadScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    /** The running discover page load (on the catalog pages' scope). */
     private var loadJob: Job? = null
 
     /**
@@ -75,7 +72,7 @@ object CatalogRepository {
         val url = if (catalog.searchRequest != null) catalog.addonUrl
         else buildCatalogUrl(skip.takeIf { it > 0 }, catalog.addonUrl, catalog.type, catalog.catalogId, current.selectedGenre, null)
         val task = DiscoverCatalogTask(catalog, skip, loading, fresh = bypassCache, refresh = reset, query = url)
-        loadJob = loadScope.launch { task.run() }
+        loadJob = scope.launch { task.run() }
     }
 
     /** The discover state cell under the name the page loader (DiscoverCatalogTask) reads it by. */

@@ -10,7 +10,7 @@ object PlayerTracking {
     /**
      * What the player plays now: its arguments with the values the view model holds for them now
      * (the arguments stay as launched; an episode or a source picked in the player changes the
-     * view model's video, episode, titles and link).
+     * view model's video, episode, titles, link and stream).
      */
     @JvmStatic
     fun currentSelection(viewModel: StreamViewModel): PlayerScreenArgs {
@@ -26,7 +26,7 @@ object PlayerTracking {
             a.contentType, now(viewModel.videoId), a.parentMetaId, a.parentMetaType, now(viewModel.providerAddonId),
             a.externalSubtitles, now(viewModel.torrentInfoHash), now(viewModel.torrentFileIdx), now(viewModel.torrentFilename),
             now(viewModel.torrentTrackers), a.initialPositionMs, a.initialProgressFraction, a.contentLanguage, a.launchId,
-            now(viewModel.sourceFilename), a.onOpenPartyMedia, a.stream,
+            now(viewModel.sourceFilename), a.onOpenPartyMedia, now(viewModel.stream),
         )
     }
 
