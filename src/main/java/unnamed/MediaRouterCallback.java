@@ -13,6 +13,6 @@ public final class MediaRouterCallback {
 
     /** The rectangle as an android.graphics.RectF with the same edges. */
     public static RectF toRectF(Rect2 rect) {
-        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
+        return StorageUtils.toRectF(rect);
     }
 }
