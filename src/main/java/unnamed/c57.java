@@ -38,10 +38,7 @@ public final class c57 {
 
     /** from until to: the ints from from up to to, to left out. */
     public static yn3 O(int from, int to) {
-        if (to <= Integer.MIN_VALUE) {
-            return yn3.n;
-        }
-        return new yn3(from, to - 1, 1);
+        return AppHelpersKt.intUntil(from, to);
     }
 
     /** range step n: the same direction, every n-th element. */
