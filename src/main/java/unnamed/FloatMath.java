@@ -7,6 +7,6 @@ public final class FloatMath {
 
     /** A measured size in pixels as a whole pixel count, rounded up (compose ceilToIntPx). */
     public static int toIntValue(float value) {
-        return Math.round((float) Math.ceil(value));
+        return StorageUtils.ceilToInt(value);
     }
 }
