@@ -7,7 +7,7 @@ public final class FormatHelpers {
 
     /** (hash of value + result) * multiplier, wrapping on overflow: one step of a data class hashCode. */
     public static int combineFloatHash(float value, int result, int multiplier) {
-        return (Float.hashCode(value) + result) * multiplier;
+        return CommonUtils.combineFloatHash(value, result, multiplier);
     }
 
     /** Appends text and the closing character, and returns the whole text. */
