@@ -58,7 +58,7 @@ public final class AutofillDelegate extends AutofillBase implements AutofillNode
             if (node != null) {
                 ConfigBuilder config = node.y();
                 if (config != null && AppUiUtils.isFocusableNode(config)) {
-                    manager.notifyViewExited2(view, node.l);
+                    manager.notifyViewExited(view, node.l);
                 }
             }
         }

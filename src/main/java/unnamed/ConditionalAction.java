@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the captured video to the callback; variants 0 and 1 skip a missing callback.
  */
-public final class ConditionalAction implements zz2 {
+public final class ConditionalAction implements ContentSlot {
    public final int id;
    public final b03 callback;
    public final MetaVideo video;

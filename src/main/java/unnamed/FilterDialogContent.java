@@ -6,11 +6,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of SerialDescriptorUtils.ContentLayout's filter dialog (column scope, composer,
+ * The option rows of SerialDescriptorUtils.ContentLayout, the report sheet (column scope, composer,
  * changed): one selectable row per enabled filter (the list comes filtered), its name shown and
  * selected while the selection map holds true for its key; a click hands the filter's key to
  * onSelect (the selection is toggled there, as MediaUtils.toggleFilter does). The item holder, the
- * flag, the second text and the two actions are kept as the dialog hands them; nothing in the
+ * flag, the second text and the two actions (dismiss, submit) are kept as the sheet hands them; nothing in the
  * sources shows them used by the content.
  */
 public final class FilterDialogContent implements Function3<Object, Object, Object, Object> {
@@ -20,19 +20,19 @@ public final class FilterDialogContent implements Function3<Object, Object, Obje
     public final List filters;
     public final Map selection;
     public final SuspendFunction1 onSelect;
-    public final ResourceProvider onAction;
     public final ResourceProvider onDismiss;
+    public final ResourceProvider onSubmit;
 
     public FilterDialogContent(ItemHolder contentState, String subtitle, boolean enabled, List filters, Map selection,
-            SuspendFunction1 onSelect, ResourceProvider onAction, ResourceProvider onDismiss) {
+            SuspendFunction1 onSelect, ResourceProvider onDismiss, ResourceProvider onSubmit) {
         this.contentState = contentState;
         this.subtitle = subtitle;
         this.enabled = enabled;
         this.filters = filters;
         this.selection = selection;
         this.onSelect = onSelect;
-        this.onAction = onAction;
         this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
     }
 
     @Override
