@@ -11,7 +11,7 @@ public final class ImageRequestBuilder extends IconSpecBuilder {
     public String placeholderMemoryCacheKey;
     public boolean extrasEnabled;
     public SizeResolverRef sizeResolver;
-    /** The disk cache key under the name PersonDetails sets it (coil's builder has no other String key than the memory one); not the request's target. */
+    /** The disk cache key under the name PersonDetails sets it (coil's String keys are the memory, placeholder and disk ones; PersonDetails sets the first two by name); not the request's target. */
     public String target;
 
     public ImageRequestBuilder(Context context) {
