@@ -13,9 +13,17 @@ public final class ImageRequestBuilder extends IconSpecBuilder {
     public SizeResolverRef sizeResolver;
     /** The disk cache key under the name PersonDetails sets it (coil's String keys are the memory, placeholder and disk ones; PersonDetails sets the first two by name); not the request's target. */
     public String target;
+    /** The memory cache key under the name PersonDetails' avatar sets it (its comment: cacheKey the memory key, setDiskKey the disk key). */
+    public String cacheKey;
 
     public ImageRequestBuilder(Context context) {
         super(context);
+    }
+
+    /** A builder that starts from request's values. */
+    public ImageRequestBuilder(ImageRequestData request) {
+        super(request);
+        this.sizeResolver = request.defined.sizeResolver;
     }
 
     public void memoryCacheKey(String key) {
@@ -29,6 +37,9 @@ public final class ImageRequestBuilder extends IconSpecBuilder {
         }
         if (target != null) {
             setDiskKey(target);
+        }
+        if (cacheKey != null) {
+            setMemoryKey(cacheKey);
         }
         if (extrasEnabled) {
             crossfade = true;

@@ -33,12 +33,7 @@ public final class ImageRequestData extends IconSpec {
 
     /** A builder that starts from request's values. */
     public static ImageRequestBuilder newBuilder(ImageRequestData request) {
-        ImageRequestBuilder builder = new ImageRequestBuilder(request.context);
-        builder.data = request.data;
-        ((IconSpecBuilder) builder).target = request.target;
-        builder.extras = new java.util.LinkedHashMap<>(request.extras);
-        builder.sizeResolver = request.defined.sizeResolver;
-        return builder;
+        return new ImageRequestBuilder(request);
     }
 
     @Override

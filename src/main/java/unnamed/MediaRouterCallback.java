@@ -4,8 +4,7 @@ import android.graphics.RectF;
 
 /**
  * Helpers the code reaches under this name (ApiCompat's editor bounds): compose's
- * Rect.toAndroidRectF. Temporary copy of StorageUtils.toRectF (same body): StorageUtils is out of
- * the build (it misses LayoutUtils); once it builds, this hands on to it.
+ * Rect.toAndroidRectF: StorageUtils.toRectF under the name ApiCompat calls.
  */
 public final class MediaRouterCallback {
     private MediaRouterCallback() {

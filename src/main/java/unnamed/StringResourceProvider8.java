@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The default values of the stream card's composition locals (the same variants 4 and 5 of
- * CompositionLocalDefaultFactory): 4 the function from a stream to its display name
+ * The default values of the stream card's composition locals: variants 4 and 5 of
+ * CompositionLocalDefaultFactory, handed on to it: 4 the function from a stream to its display name
  * (StreamFilterLambda 21), 5 no quality profile (null).
  */
 public final class StringResourceProvider8 implements ResourceProvider {
@@ -14,9 +14,6 @@ public final class StringResourceProvider8 implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        if (this.variant == 4) {
-            return new StreamFilterLambda(21);
-        }
-        return null;
+        return new CompositionLocalDefaultFactory(this.variant).invoke();
     }
 }

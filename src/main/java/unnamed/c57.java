@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 /**
- * Grab-bag of the build: state creation and range coercion (handed on to the served runtime and
- * stdlib) and a few of the app's own calls under short names.
+ * Grab-bag of the build: range coercion handed on to the stdlib, state creation and ranges handed
+ * on to the app's AppHelpersKt, and a few of the app's own calls under short names.
  */
 public final class c57 {
 
@@ -51,10 +51,7 @@ public final class c57 {
 
     /** value.coerceIn(range). */
     public static int j(int value, yn3 range) {
-        if (range.isEmpty()) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        }
-        return value < range.k ? range.k : Math.min(value, range.l);
+        return AppHelpersKt.coerceInIntRange(value, range);
     }
 
     /**
