@@ -40,7 +40,7 @@ public final class DebridPrefs {
     public static boolean cloudLibraryEnabled;
     public static boolean initialized;
     public static String pendingApiKey;
-    public static ValueTriple pendingState;
+    public static Triple2 pendingState;
 
     static {
         DebridStreamPreferences preferences =
@@ -94,7 +94,7 @@ public final class DebridPrefs {
     public static void clearPendingKey() {
         boolean enabled;
         Map<String, String> map;
-        ValueTriple triple;
+        Triple2 triple;
         ensureInitialized();
         if (pendingApiKey == null) {
             return;
@@ -696,7 +696,7 @@ public final class DebridPrefs {
             Map<String, String> existingKeys = providerKeys;
             String preferred = preferredProvider;
             boolean enabled = debridEnabled;
-            pendingState = new ValueTriple(existingKeys.get("realdebrid"), preferred, enabled);
+            pendingState = new Triple2(existingKeys.get("realdebrid"), preferred, enabled);
         }
         pendingApiKey = trimmed;
 
