@@ -6,7 +6,7 @@ import java.util.Objects;
  * A read-only view of length entries taken from a shared array. The array must hold at least
  * offset + 2 * length - 1 slots.
  */
-public final class FlatEntryList extends FixedList {
+public final class FlatEntryList extends ImmutableList {
     public final transient int length;
     public final transient int offset;
     public final transient Object[] elements;
@@ -18,7 +18,7 @@ public final class FlatEntryList extends FixedList {
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isPartialView() {
         return true;
     }
 
@@ -27,7 +27,7 @@ public final class FlatEntryList extends FixedList {
     public final Object get(int index) {
         // The index is checked before the slot is computed. For example, with offset 1, index 2
         // reads slot 5. A null slot throws instead of being returned.
-        ComposeHelpersKt.checkElementIndex(index, this.length);
+        IndexChecks.checkElementIndex(index, this.length);
         return Objects.requireNonNull(this.elements[(index * 2) + this.offset]);
     }
 
