@@ -5,7 +5,7 @@ object EpisodeProgressUtils {
     /**
      * The keys ("contentId:season:episode") of the episodes in [videos] that are marked watched. An
      * episode counts as watched when [watched] holds one of its candidate keys (the title's [type]
-     * and its aliases, SegmentUtils.candidateKeys). Videos without both a season and an episode
+     * and its aliases, SegmentUtils.expandTypes). Videos without both a season and an episode
      * number are skipped.
      */
     @JvmStatic
@@ -21,7 +21,7 @@ object EpisodeProgressUtils {
             val season = video.season ?: continue
             val episode = video.episode ?: continue
             val key = "$contentId:$season:$episode"
-            val marked = SegmentUtils.candidateKeys(season, episode, type, contentId).any { it in watched }
+            val marked = SegmentUtils.expandTypes(season, episode, type, contentId).any { it in watched }
             if (marked) keys.add(key)
         }
         return keys

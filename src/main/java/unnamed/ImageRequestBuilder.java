@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * IconSpecBuilder under the field names some callers use: memoryCacheKey(key) sets the memory key,
- * placeholderMemoryCacheKey the placeholder key and extrasEnabled the fade-in. A size resolver set
+ * placeholderMemoryCacheKey the placeholder key and extrasEnabled the fade-in; target (the disk key)
+ * and cacheKey (the memory key) hide the base's request target and disk key. A size resolver set
  * here is kept on the request it builds (ImageRequestData).
  */
 public final class ImageRequestBuilder extends IconSpecBuilder {

@@ -29,7 +29,8 @@ object MetaCatalog {
 
     /**
      * Where paging goes next: [fromSearch] lets it continue at all, [limit] is the skip of the page
-     * just read, [shouldContinue] takes the page's own offset, [stalledCount] the pages read so far.
+     * just read, [shouldContinue] the page added new items (go on at its own offset, streak reset),
+     * [stalledCount] the run of consecutive pages that added no new item (paging stops at 3).
      */
     fun computeNextPage(
         fromSearch: Boolean,
@@ -44,7 +45,7 @@ object MetaCatalog {
 val PageInfo.endReached: Int?
     get() = nextOff
 
-/** The pages read so far, as the catalog page loader carries them on. */
+/** The run of consecutive pages that added no new item (paging stops at 3), as the catalog page loader carries it on. */
 val PageInfo.duplicatePages: Int
     get() = currentPage
 
@@ -71,6 +72,6 @@ val LibraryPayload.nextSkip: Int?
 val PageInfo.nextSkip: Int?
     get() = nextOff
 
-/** The pages read so far, as the discover page loader carries them on. */
+/** The run of consecutive pages that added no new item (paging stops at 3), as the discover page loader carries it on. */
 val PageInfo.consecutiveDuplicatePages: Int
     get() = currentPage

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-/** Grab-bag of the build: kotlin.collections helpers, handed on to the served stdlib. */
+/** Grab-bag of the build: kotlin.collections helpers, handed on to the served stdlib (E0 through CollectionUtils.joinToString). */
 public final class z11 {
 
     private z11() {
