@@ -835,14 +835,14 @@ public abstract class AppHelpersKt {
         if (f1a.a(w25.m.a) != config) {
             f1a.l(config);
             c35 manager = w25.n;
-            // Writes to f1a.h happen under the lock f1a.b.
-            synchronized (f1a.b) {
-                f1a.h.put(manager.a(), manager);
+            // Writes to ModuleRegistry.listenersByKey happen under the lock ModuleRegistry.lock.
+            synchronized (ModuleRegistry.lock) {
+                ModuleRegistry.listenersByKey.put(manager.a(), manager);
             }
-            f1a.o(manager);
+            ModuleRegistry.registerSink(manager);
             f1a.n(w25.o);
-            f1a.p(w25.p);
-            f1a.m(w25.q);
+            ModuleRegistry.registerFactory(w25.p);
+            ModuleRegistry.registerProvider(w25.q);
         }
         e3a first = e3a.a;
         MdbListSource second = rca.a;
@@ -851,10 +851,10 @@ public abstract class AppHelpersKt {
         xb8 fifth = xb8.a;
         md8 sixth = md8.a;
         MdbListSource seventh = rc8.a;
-        f1a.m(nea.a);
-        f1a.m(zf8.a);
-        f1a.p(kga.k);
-        f1a.p(sg8.k);
+        ModuleRegistry.registerProvider(nea.a);
+        ModuleRegistry.registerProvider(zf8.a);
+        ModuleRegistry.registerFactory(kga.k);
+        ModuleRegistry.registerFactory(sg8.k);
         f1a.n(sea.a);
         f1a.n(cg8.a);
     }

@@ -388,7 +388,7 @@ abstract class DeepLinkUtils {
             } else {
                 p93.Q("simkl"[0]) + "imkl"
             }
-            val syncService: vz9? = f1a.g(provider)
+            val syncService: vz9? = ModuleRegistry.findProvider(provider)
             var links: List<*>? = null
             if (syncService != null) {
                 links = syncService.f().c

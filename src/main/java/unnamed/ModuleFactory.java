@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider's watched-items source (ModuleRegistry.registerFactory, f1a.p), registered by its
+ * A provider's watched-items source (ModuleRegistry.registerFactory), registered by its
  * provider key: the MDBList module's searcher, Trakt's (kga) and Simkl's (sg8).
  */
 public interface ModuleFactory {

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The MDBList module's playback sink (MDBListRepository.fetcher, an MdbListFetcher over the
- * module's key store and playback sync): registered by its key a(), its provider, in f1a.h and
- * through f1a.o. Its scrobble and playback calls are in MdbListFetcher, which is not in the
+ * module's key store and playback sync): registered by its key a(), its provider, in
+ * ModuleRegistry.listenersByKey and through ModuleRegistry.registerSink, which keys it by getMode(),
+ * the same provider. Its scrobble and playback calls are in MdbListFetcher, which is not in the
  * sources; only the key is here.
  */
-public final class c35 {
+public final class c35 implements SinkDeclaration {
     private final MdbListSource provider;
 
     public c35(MdbListSource provider) {
@@ -14,6 +15,11 @@ public final class c35 {
     }
 
     public final MdbListSource a() {
+        return this.provider;
+    }
+
+    @Override
+    public final MdbListSource getMode() {
         return this.provider;
     }
 }

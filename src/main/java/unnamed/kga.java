@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Trakt's watched-items source (registered through f1a.p by AppHelpersKt.registerDefaults). Its
+ * Trakt's watched-items source (registered through ModuleRegistry.registerFactory by AppHelpersKt.registerDefaults). Its
  * paged load b(count, offset), whose continuation is SuspendLoop, is not in the sources; only its
  * provider key is here.
  */

@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Trakt's library source (vz9, registered through f1a.m by AppHelpersKt.registerDefaults):
+ * Trakt's library source (Flow5, registered through ModuleRegistry.registerProvider by AppHelpersKt.registerDefaults):
  * TraktLibrarySource in full, which is not in the build yet. Until it is, this source only names
  * its provider, and its library reads as not loaded (no watchlist, history or lists).
  */
-public final class nea implements vz9 {
+public final class nea implements Flow5 {
     public static final nea a = new nea();
 
     private nea() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Simkl's watched-items source (registered through f1a.p by AppHelpersKt.registerDefaults):
+ * Simkl's watched-items source (registered through ModuleRegistry.registerFactory by AppHelpersKt.registerDefaults):
  * SimklWatchedSource in full, which is not in the build yet; until it is, only its provider key
  * is here.
  */

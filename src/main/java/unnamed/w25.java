@@ -31,7 +31,7 @@ public final class w25 implements mz9 {
             return MdbListSource.MDBLIST;
         }
     };
-    public static final vz9 q = new vz9() {
+    public static final Flow5 q = new Flow5() {
         @Override
         public MdbListSource a() {
             return MdbListSource.MDBLIST;

@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Simkl's library source (vz9, registered through f1a.m by AppHelpersKt.registerDefaults):
+ * Simkl's library source (Flow5, registered through ModuleRegistry.registerProvider by AppHelpersKt.registerDefaults):
  * SimklWatchlistProvider in full, which is not in the build yet. Until it is, this source only
  * names its provider, and its library reads as not loaded (no watchlist, history or lists).
  */
-public final class zf8 implements vz9 {
+public final class zf8 implements Flow5 {
     public static final zf8 a = new zf8();
 
     private zf8() {
