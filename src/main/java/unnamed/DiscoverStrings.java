@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: StreamUtils.discoverySection, the library browse
  * screen). The source tabs read the library_source_* key of their tab id (saved, cloud, servers),
- * the load failures the library's library_load_failed and library_server_load_failed, and
- * SERVERS_EMPTY, the media servers' empty state, the one servers_empty key.
+ * the load failures the library's library_load_failed and library_server_load_failed; reading
+ * SERVERS_EMPTY, the servers tab's empty state, fails, more than one key fitting it.
  */
 public final class DiscoverStrings {
     /** The saved tab's label (the library screen's source tab "saved"): library_source_saved. */
@@ -22,8 +22,14 @@ public final class DiscoverStrings {
     /** The message when the servers' sections failed to load (the library screen's servers tab): library_server_load_failed. */
     public static final Lazy<Object> SERVERS_FAILED = LazyKt.lazy(new ComposeStringResources4(16));
 
-    /** The message when the servers have no sections: servers_empty. */
-    public static final Lazy<Object> SERVERS_EMPTY = LazyKt.lazy(new StringResourceFactory6(19));
+    /**
+     * The message when the servers have no sections (the library screen's servers tab). Not known: servers_empty is
+     * the servers settings page's (beside servers_section_add/_connected) or this tab's, and the library's own
+     * library_servers_empty_title and _message fit this tab as well.
+     */
+    public static final Lazy<Object> SERVERS_EMPTY = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of DiscoverStrings.SERVERS_EMPTY is not known");
+    });
 
     /** The message when the library failed to load (the library screen's saved tab): library_load_failed. */
     public static final Lazy<Object> LIBRARY_FAILED = LazyKt.lazy(new StringResources(4));

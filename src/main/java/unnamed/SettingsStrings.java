@@ -20,7 +20,8 @@ import kotlin.LazyKt;
  * torrent profile labels the settings_p2p_profile_* key of the profile that the first-commit
  * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST). The playback screen's sections
  * read the settings_playback_section_* key of the rows each holds (next episode, subtitle and audio
- * languages, subtitle colors: subtitle rendering, skip segments).
+ * languages, subtitle colors: subtitle rendering, skip segments, the player preference: player); its speed
+ * picker the hold speed key.
  */
 public final class SettingsStrings {
     /** Read by SettingsItemLambda. */
@@ -66,8 +67,15 @@ public final class SettingsStrings {
             "hr:147382:70 hu:162845:74 id:86108:70 in:86200:70 it:151733:70 ja:133404:74 nb:135456:66 nl:138755:74 pl:144811:70 " +
             "pt-rBR:153129:70 pt:120406:70 ro:126757:70 ru:196043:90 sk:150757:70 tr:134195:70 ur:177410:66 vi:167776:70 :144687:62"));
 
-    /** Read by ComposeComponentsKt: compose_settings_page_advanced. */
-    public static final Lazy<Object> advancedTitle = LazyKt.lazy(new ComposeStringEntries2(28));
+    /**
+     * Read by ComposeComponentsKt: the playback settings' section of PlayerSettingsLambda (engine, decoder priority,
+     * video output, passthrough). Not known: compose_settings_page_advanced is a page of the settings root (its
+     * family names the pages: account, addons, appearance, playback...), not a section of the playback page; of
+     * that page's settings_playback_section_* keys, _decoder and _player both fit these rows.
+     */
+    public static final Lazy<Object> advancedTitle = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of SettingsStrings.advancedTitle is not known: two keys fit it");
+    });
 
     /** Its summary while passive (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_mode_passive_description" (StringResourceFactory2, index 8). */
     public static final Lazy<Object> aggressiveOffSummary = asRef(new StringResourceFactory2(8));
@@ -81,10 +89,15 @@ public final class SettingsStrings {
     /** The subtitle auto-sync mode switch while aggressive (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_mode_aggressive" (StringResourceFactory2, index 4). */
     public static final Lazy<Object> aggressiveOnTitle = asRef(new StringResourceFactory2(4));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> appearanceTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.appearanceTitle is not known");
-    });
+    /**
+     * Read by ComposeComponentsKt: the playback settings' section of AppearanceSectionContent, whose first-commit
+     * arguments open the player preference toggle (renderToggle: internal or external player), the list picker of
+     * StateSetterAction 27 and the hold speed picker: settings_playback_section_player, the one section key of these
+     * rows (builder left out: ComposeStringResourceEntry).
+     */
+    public static final Lazy<Object> appearanceTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_player", "ar:161261:68 bg:186559:56 bn:249538:72 cs:143865:56 de:73308:48 el:219488:76 es:156150:56 fr:128704:52 he:42495:48 " +
+            "hr:147511:56 hu:162978:56 id:86179:52 in:86271:52 it:151862:48 ja:133549:60 nb:135581:52 nl:138888:48 pl:144948:56 " +
+            "pt-rBR:153258:48 pt:120535:48 ro:126886:48 ru:196200:76 sk:150890:56 tr:134316:52 ur:177543:56 vi:167909:56 :144808:48"));
 
     /** Read by ComposeComponentsKt and SettingsRowsContent: the primary audio language row and picker (the secondary one reads secondaryAudioLanguageTitle): settings_playback_preferred_audio_language. */
     public static final Lazy<Object> audioLanguageTitle = LazyKt.lazy(new SettingsStringResources2(28));
@@ -251,8 +264,13 @@ public final class SettingsStrings {
     /** Read by ComposeComponentsKt: layout_overall_ratings. */
     public static final Lazy<Object> overallRatingsTitle = LazyKt.lazy(new StringResourceIndex2(21));
 
-    /** Read by ComposeComponentsKt: compose_player_playback_speed. */
-    public static final Lazy<Object> playbackSpeedTitle = LazyKt.lazy(new PlayerStringResources2(17));
+    /**
+     * Read by ComposeComponentsKt (PlaybackSpeedDialog, the settings screen's speed picker) and AppearanceSectionContent:
+     * settings_playback_hold_speed. The picker offers only 1.25x..3x and its pick (first-commit PlayerSettingsUpdater
+     * case 1) stores a speed clamped to 1..4 whose default is 2.0: the hold-to-speed speed; the other hold keys are the
+     * switch's title and description, the compose_player_* speed keys the player's.
+     */
+    public static final Lazy<Object> playbackSpeedTitle = LazyKt.lazy(new PlaybackSettingsStrings(3));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> playbackTitle = LazyKt.lazy(() -> {
