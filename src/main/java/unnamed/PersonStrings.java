@@ -5,19 +5,17 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt).
- * The person caption's age, born and died lines read the person keys of that family (named on each),
- * through their builder; placeFormat's key is not known, so reading it fails.
+ * The person caption's age and died lines read the person keys of that family (named on each),
+ * through their builder; bornFormat's and placeFormat's keys are not known, so reading them fails.
  */
 public final class PersonStrings {
     /** Read by ComposeComponentsKt, formatted with the age for the person caption's life line: person_age, the one age key. */
     public static final Lazy<Object> ageSuffix = LazyKt.lazy(new StringResourceProvider4(6));
 
-    /**
-     * Read by ComposeComponentsKt, formatted with (birth date, age text): person_born, the born key of the family
-     * whose age and died keys the same caption reads; person_detail_born is the detail panel's (TokenRegistry.birthLabel,
-     * beside person_detail_credits and _biography).
-     */
-    public static final Lazy<Object> bornFormat = LazyKt.lazy(new StringResourceProvider4(7));
+    /** Read by ComposeComponentsKt, formatted with (birth date, age text). Not written: the caption is on the person screen, where "born" fits two keys, person_born and person_detail_born. */
+    public static final Lazy<Object> bornFormat = LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of PersonStrings.bornFormat is not known");
+    });
 
     /** Read by ComposeComponentsKt: person_died. */
     public static final Lazy<Object> diedFormat = LazyKt.lazy(new StringResourceProvider4(14));

@@ -4,16 +4,14 @@ import java.util.Set;
 
 /**
  * Lazily resolved values, each built from a provider with a fixed variant index.
- * Stated stand-ins: the fields whose resource key is not known (secondaryInfoLabel,
+ * Stated stand-ins: the fields whose resource key is not known (birthLabel, secondaryInfoLabel,
  * the section titles, tokenLabel, x) fail when read until the key is known.
  */
 public abstract class TokenRegistry {
-    /**
-     * The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age): person_detail_born,
-     * the born key of the family whose credits and biography keys the same panel reads (creditsLabel, descriptionLabel);
-     * person_born is the person caption's (PersonStrings.bornFormat, beside person_age and person_died).
-     */
-    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(11));
+    /** The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age). Not written: the panel is on the person screen, where "born" fits two keys, person_born and person_detail_born. */
+    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("The resource key of TokenRegistry.birthLabel is not known");
+    });
 
     /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
     public static final kotlin.Lazy<Object> secondaryInfoLabel = kotlin.LazyKt.lazy(() -> {
