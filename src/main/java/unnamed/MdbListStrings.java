@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: StreamHelpersKt).
  * connect, disconnect, expired, syncing and sync (sync_now) read the one settings_mdblist_* key each
- * name fits, through its builder, and signedInAs the card's one user line (connected_as); reading any
- * other fails, its key not being known.
+ * name fits, through its builder, signedInAs the card's one user line (connected_as) and lastSynced
+ * (last_synced); reading any other fails, its key not being known.
  */
 public final class MdbListStrings {
     /** Read by StreamHelpersKt. */

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The discover repository (the search screen selects its type, catalog and genre through it).
- * Only its genres are here: the set of genres the collection list's third query loads (kind 24),
- * null until loaded.
+ * Here are its genres (the set the collection list's third query loads, kind 24, null until
+ * loaded), the discover state and its page loads (reload).
  */
 object CatalogRepository {
     @JvmField
@@ -23,7 +23,7 @@ object CatalogRepository {
     /**
      * The discover state (type and catalog options and the selection, items, paging, why it is
      * empty, the error): one cell, which the search screen's selection steps update and the
-     * catalog loader's discover source reads. It starts empty.
+     * catalog loader's discover source reads, and DiscoverCatalogTask writes the outcome. It starts empty.
      */
     @JvmField
     val state = eq8(DiscoverUiState(emptyList<Any?>(), null, emptyList<Any?>(), null, null, emptyList<Any?>(), false, null, 0, null, null))

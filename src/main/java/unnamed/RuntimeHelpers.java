@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -18,24 +19,7 @@ public final class RuntimeHelpers {
 
     /** Closes the resource after a block; a close failure is added to the block's own failure. */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeException) {
-            cause.addSuppressed(closeException);
-        }
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     public static long clampLong(long value, long min, long max) {
@@ -48,7 +32,7 @@ public final class RuntimeHelpers {
 
     /** Two floats in one long: the first in the high 32 bits, the second in the low. */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return UiHelpers3.packFloats(first, second);
     }
 
     /** A snapshot state holding the value (structural equality). */

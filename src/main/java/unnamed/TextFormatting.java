@@ -14,6 +14,6 @@ public final class TextFormatting {
     }
 
     public static String joinWithColon(MetaPreview preview) {
-        return preview.type + ":" + preview.id;
+        return CommonUtils2.joinWithColon(preview);
     }
 }
