@@ -242,10 +242,4 @@ public final class MDBListRepository implements Module {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** The module owns no login callback link (MDBList signs in with a device code). */
-    @Override
-    public final boolean f(String link) {
-        return false;
-    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A sync service module that ModuleRegistry keeps by its descriptor's key (MDBListRepository is
  * one): its descriptor, the flow of whether it is enabled (signed in), its account version, and
- * the account switches (mz9 is the same sync service under its short name). refresh() and
- * enabledState() are the names ModuleRegistry calls refreshCache() and getSource() by.
+ * the account switches. refresh() and enabledState() are the names ModuleRegistry calls
+ * refreshCache() and getSource() by.
  */
-public interface Module extends mz9 {
+public interface Module {
     b67 getSource();
 
     long getVersion();

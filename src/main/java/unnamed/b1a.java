@@ -2,11 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-/**
- * Describes a sync service: its provider (a), display name (b) and capabilities (c). A module's
- * ModuleDescriptor is one.
- */
-public class b1a {
+/** Describes a sync service: its provider (a), display name (b) and capabilities (c). */
+public final class b1a {
     public final MdbListSource a;
     public final String b;
     public final Set<ModuleType> c;
