@@ -1,16 +1,9 @@
 package unnamed
 
-import java.io.ByteArrayOutputStream
-import java.io.IOException
 import java.net.Proxy
-import java.nio.charset.Charset
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's HTTP client: the shared client it builds (kept in HttpClientHolder) and the plain
@@ -46,7 +39,8 @@ object TraktHttpClient {
      * request on a client that does not follow redirects, so the answer is the first server's.
      * The body text is decoded with the answer's charset (UTF-8 if none) and gets
      * "\n...[truncated]" when more followed; header names are lower-cased and repeated values
-     * joined with ",".
+     * joined with ",". It runs the first commit's request coroutine (HttpRequestCoroutine) as
+     * HttpUtils.sendRequest does.
      */
     @JvmStatic
     suspend fun sendRequest(
@@ -57,42 +51,8 @@ object TraktHttpClient {
         allowAnyHostHeader: Boolean = true,
         maxResponseBytes: Int = DEFAULT_MAX_RESPONSE_BYTES,
         bodyBytes: ByteArray? = null,
-    ): RawHttpResponse = withContext(Dispatchers.IO) {
-        val upperMethod = method.uppercase(Locale.ROOT)
-        val requestHeaders = HttpUtils.removeAcceptEncoding(headers)
-        val builder = RequestBuilder()
-        builder.url(url)
-        for ((name, value) in requestHeaders) {
-            builder.addHeader(name as String, value as String)
-        }
-        if (HttpUtils.hasRequestBody(upperMethod)) {
-            val contentType = HttpUtils.findContentType(requestHeaders)
-                ?: if (upperMethod == "POST") "application/x-www-form-urlencoded" else "application/json"
-            val bytes = bodyBytes ?: body.toByteArray(Charsets.UTF_8)
-            builder.method(upperMethod, RequestBodyCompanion.create(RequestBodyEmpty.Companion, bytes, contentType.toMediaTypeOrNull(), 0, 6))
-        } else {
-            builder.method(upperMethod, null)
-        }
-        val request = RequestWrapper(builder)
-        val client = if (allowAnyHostHeader) {
-            HttpClientHolder.client
-        } else {
-            val clientBuilder = HttpClientHolder.client.newBuilder()
-            clientBuilder.followRedirects = false
-            clientBuilder.followSslRedirects = false
-            HttpClient2(clientBuilder)
-        }
-        val call = HttpCall(client, request, false)
-        // Cancelling the coroutine cancels the call.
-        val handle = coroutineContext[Job]?.invokeOnCompletion { call.cancel() }
-        try {
-            call.execute().use { response -> readResponse(response, maxResponseBytes) }
-        } catch (e: IOException) {
-            if (call.canceled) throw CancellationException("Cancelled HTTP request").apply { initCause(e) }
-            throw e
-        } finally {
-            handle?.dispose()
-        }
+    ): RawHttpResponse = suspendCoroutineUninterceptedOrReturn { continuation ->
+        CoroutineLauncher.withContext(Dispatchers2.IO, HttpRequestCoroutine(method, headers, url, bodyBytes, body, allowAnyHostHeader, maxResponseBytes, null), continuation)
     }
 
     /**
@@ -117,40 +77,6 @@ object TraktHttpClient {
         if (name.isEmpty()) return null
         val flag = line.substringAfter("\t", "true").trim()
         return name to (flag.lowercase(Locale.ROOT) != "false")
-    }
-
-    private fun readResponse(response: HttpResponse2, maxResponseBytes: Int): RawHttpResponse {
-        val responseBody = response.body
-        val contentType = responseBody.contentType()
-        var limit = maxResponseBytes.coerceAtLeast(0)
-        val output = ByteArrayOutputStream(minOf(limit, 16384))
-        var truncated = false
-        responseBody.source().inputStream().use { stream ->
-            val buffer = ByteArray(8192)
-            while (limit > 0) {
-                val read = stream.read(buffer, 0, minOf(8192, limit))
-                if (read <= 0) break
-                output.write(buffer, 0, read)
-                limit -= read
-            }
-            // Probe for one more byte only when the limit was reached exactly.
-            truncated = limit == 0 && stream.read() != -1
-        }
-        val bytes = output.toByteArray()
-        val charset: Charset = contentType?.charset(Charsets.UTF_8) ?: Charsets.UTF_8
-        val text = runCatching { String(bytes, charset) }.getOrElse { String(bytes, Charsets.UTF_8) }
-        val joined = LinkedHashMap<String, String>()
-        for ((name, values) in response.headers.toMultimap()) {
-            joined[name.lowercase(Locale.ROOT)] = values.joinToString(",")
-        }
-        return RawHttpResponse(
-            response.code,
-            response.message,
-            response.request.url.url,
-            if (truncated) "$text\n...[truncated]" else text,
-            joined,
-            bytes,
-        )
     }
 }
 
