@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Array-backed list of size items at the front of data; removals null the freed slots so dropped
  * items are not retained.
  */
-public final class GrowableArray implements RandomAccess {
+public class GrowableArray implements RandomAccess {
     public GrowableArrayList view;
     public Object[] data;
     public int size;

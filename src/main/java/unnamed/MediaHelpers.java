@@ -2074,7 +2074,7 @@ public abstract class MediaHelpers {
     public static final LayoutInfo boundsOf(FocusRegistry registry, ScrollNode node) {
         if (node != null) {
             wg5 entries = registry.entries;
-            Object[] items = entries.content;
+            Object[] items = entries.data;
             int size = entries.size;
             for (int index = 0; index < size; index++) {
                 if (Equality.areEqual(((RegistryEntry) items[index]).node, node)) {

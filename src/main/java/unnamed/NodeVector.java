@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A growable array of nodes (compose MutableVector; the same vector as wg5, under the long names
- * the traversals use): content holds the items in its first size slots and grows by doubling.
+ * A growable array of nodes (compose MutableVector; the same vector as wg5 and GrowableArray, under
+ * the long names the traversals use): data holds the items in its first size slots and grows by
+ * doubling.
  * Traversals use it as a stack (add, then removeAt(size - 1)).
  */
 public class NodeVector extends wg5 {
@@ -10,18 +11,8 @@ public class NodeVector extends wg5 {
         super(content);
     }
 
-    public final boolean add(Object item) {
-        b(item);
-        return true;
-    }
-
     public final Object get(int index) {
-        return this.content[index];
-    }
-
-    /** Removes the first item equal to item; false when there is none. */
-    public final boolean remove(Object item) {
-        return j(item);
+        return this.data[index];
     }
 
     public final boolean isEmpty() {

@@ -402,7 +402,7 @@ public abstract class StreamUtils {
             Errors.fail("This function should only be used for 2-D focus search");
             return null;
         }
-        Object[] content = objectList.content;
+        Object[] content = objectList.data;
         int size = objectList.size;
         for (int i = 0; i < size; i++) {
             FocusNode bestCandidate = (FocusNode) content[i];
@@ -434,7 +434,7 @@ public abstract class StreamUtils {
         // With zero or one candidate no geometry is needed. A lone candidate is taken whatever the
         // direction, and having none yields false.
         if (size <= 1) {
-            FocusNode onlyCandidate = (FocusNode) (size == 0 ? null : candidateList.content[0]);
+            FocusNode onlyCandidate = (FocusNode) (size == 0 ? null : candidateList.data[0]);
             if (onlyCandidate != null) {
                 return (Boolean) useResults.invoke(onlyCandidate);
             }
