@@ -39,7 +39,7 @@ object TraktHttpClient {
      * request on a client that does not follow redirects, so the answer is the first server's.
      * The body text is decoded with the answer's charset (UTF-8 if none) and gets
      * "\n...[truncated]" when more followed; header names are lower-cased and repeated values
-     * joined with ",". It runs the first commit's request coroutine (HttpRequestCoroutine) as
+     * joined with ",". It runs HttpRequestCoroutine on the IO dispatcher, as
      * HttpUtils.sendRequest does.
      */
     @JvmStatic
