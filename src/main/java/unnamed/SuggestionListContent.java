@@ -37,11 +37,11 @@ public final class SuggestionListContent implements SuspendFunction1<Object, Obj
 
     @Override
     public Object invoke(Object scope) {
-        LazyGridScope dispatch = (LazyGridScope) scope;
+        LazyGridScope gridScope = (LazyGridScope) scope;
         for (int index = 0; index < this.suggestions.size(); index++) {
             String label = (String) this.suggestions.get(index);
             String tag = "tv_search_recent_" + index;
-            dispatch.addContent(label, "recent", new CallbackHolder(-1247190128, true,
+            gridScope.addContent(label, "recent", new CallbackHolder(-1247190128, true,
                     (Function3<Object, Object, Object, Object>) (itemScope, composerArg, changedArg) -> {
                         Composer composer = (Composer) composerArg;
                         FontTypefaceLoader.LabeledButton(label, new SwitchAction(this.fieldRequester, this.onQueryChange, label, 11),

@@ -20,6 +20,6 @@ public final class c35 implements SinkDeclaration {
 
     @Override
     public final MdbListSource getMode() {
-        return this.provider;
+        return a();
     }
 }
