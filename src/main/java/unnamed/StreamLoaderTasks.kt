@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pelvevel.app.features.plugins.PluginRepository
 import com.pelvevel.app.features.plugins.PluginScraper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -208,7 +209,7 @@ object AddonStreamFetch {
      * changes is not in the sources, so the request is the same either way.
      */
     suspend fun fetch(addon: Addon, type: String, id: String, @Suppress("UNUSED_PARAMETER") extended: Boolean): List<StreamCandidate> {
-        val text = com.pelvevel.app.features.plugins.PluginRepository.pluginGetText(streamUrl(addon, type, id))
+        val text = PluginRepository.pluginGetText(streamUrl(addon, type, id))
         val root = json.parseToJsonElement(text) as? JsonObject ?: return emptyList()
         val streams = root["streams"] as? JsonArray ?: return emptyList()
         return streams.mapNotNull { (it as? JsonObject)?.let { obj -> toStream(obj, addon) } }
