@@ -93,7 +93,7 @@ public final class DelegatingCacheView implements w35 {
                            if (position < 0 || position >= cache.o) {
                               if (position >= 0) {
                                  Object removed = i3b.l;
-                                 Object[] content = activeKeys.k;
+                                 Object[] content = activeKeys.data;
                                  content[position] = removed;
                               }
 

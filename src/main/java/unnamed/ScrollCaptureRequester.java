@@ -20,9 +20,9 @@ public final class ScrollCaptureRequester {
         NodeVisitor.visitAll(nodeChangeApplier.newSession(), new ConsumerAdapter(candidates));
         ChainedComparator comparator = AppHelpers2.requireNonEmpty(new DispatchFunction4(28), new DispatchFunction4(29));
         // The sort is ascending, so the last element is the preferred candidate.
-        Arrays.sort(candidates.k, 0, candidates.m, comparator);
-        int i = candidates.m;
-        ScrollCandidate scrollCandidate = (ScrollCandidate) (i == 0 ? null : candidates.k[i - 1]);
+        Arrays.sort(candidates.data, 0, candidates.size, comparator);
+        int i = candidates.size;
+        ScrollCandidate scrollCandidate = (ScrollCandidate) (i == 0 ? null : candidates.data[i - 1]);
         if (scrollCandidate == null) {
             return;
         }

@@ -67,7 +67,7 @@ public final class SourceItem {
         this.pendingSource = pendingSource;
         this.sortOrder = sortOrder;
         this.numericId = traktId;
-        this.kindKey = category;
+        this.kindKey = mediaType;
         this.tierKey = sortBy;
         this.formatKey = sortOrder == null ? null : sortOrder.toString();
         this.label = title != null ? title : name;

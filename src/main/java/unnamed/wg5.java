@@ -1,6 +1,9 @@
 package unnamed;
 
-/** GrowableArray under the short names its callers use: b adds at the end, j removes the first equal element. */
+/**
+ * GrowableArray under the short names its callers use: b adds at the end, j removes the first equal element, i
+ * is the first equal element's index (-1 when absent).
+ */
 public class wg5 extends GrowableArray {
     public wg5(Object[] content) {
         super(content);
@@ -12,5 +15,9 @@ public class wg5 extends GrowableArray {
 
     public boolean j(Object element) {
         return remove(element);
+    }
+
+    public int i(Object element) {
+        return indexOf(element);
     }
 }
