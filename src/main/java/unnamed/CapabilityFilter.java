@@ -20,7 +20,7 @@ public final class CapabilityFilter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2: {
-                Object key = obj instanceof sx5 ? ((sx5) obj).k : ((Pair3) obj).first;
+                Object key = ((Pair3) obj).first;
                 Module module = ModuleRegistry.findModule((MdbListSource) key);
                 return Boolean.valueOf(module != null && module.getDescriptor().capabilities.contains(this.capability));
             }

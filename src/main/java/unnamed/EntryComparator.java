@@ -17,9 +17,6 @@ public final class EntryComparator implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 18:
-                if (obj instanceof sx5) {
-                    return ((sx5) obj).l;
-                }
                 return ((Pair3) obj).second;
             default:
                 throw new IllegalStateException("Unknown lambda kind " + this.kind);
