@@ -895,8 +895,8 @@ public final class ComposeScopeLambda implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(objRememberedValue5);
                     }
                     ContentSlot onHome = (ContentSlot) objRememberedValue5;
-                    ImageVector homeIcon = ModifierFactory.homeIcon();
-                    String strStringResourceFor2 = CoroutineUtilsKt.stringResourceFor((StringResource) NavStrings.homeLabel.getValue(), composer2, 0);
+                    ImageVector homeIcon = AppIcons.homeIcon();
+                    String strStringResourceFor2 = CoroutineUtilsKt.stringResourceFor((StringResource) StateHolder3.homeLabel.getValue(), composer2, 0);
                     // Shifting by 18 moves navContext's bits 1–3 to bits 19–21 (mask 0x380000).
                     // For example, 4 becomes 0x100000. The same value is passed to the home,
                     // search and library items.
@@ -909,7 +909,7 @@ public final class ComposeScopeLambda implements ThreeArgFunction {
                         objRememberedValue6 = new NavigationCallback(function13, 11);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    StreamsUiKt.navItemWithDrawable(searchSelected, (ContentSlot) objRememberedValue6, (DrawableResource) NavIcons.searchIcon.getValue(), CoroutineUtilsKt.stringResourceFor((StringResource) NavStrings.searchLabel.getValue(), composer2, 0), null, navContext, composer2, navFlags);
+                    StreamsUiKt.navItemWithDrawable(searchSelected, (ContentSlot) objRememberedValue6, (DrawableResource) ResDrawables.searchIcon.getValue(), CoroutineUtilsKt.stringResourceFor((StringResource) StateHolder3.searchLabel.getValue(), composer2, 0), null, navContext, composer2, navFlags);
                     boolean librarySelected = currentScreen == ScreenId.Library;
                     boolean zChanged7 = composerImpl.changed(function13);
                     Object objRememberedValue7 = composerImpl.rememberedValue();
@@ -917,7 +917,7 @@ public final class ComposeScopeLambda implements ThreeArgFunction {
                         objRememberedValue7 = new NavigationCallback(function13, 12);
                         composerImpl.updateRememberedValue(objRememberedValue7);
                     }
-                    StreamsUiKt.navItemWithDrawable(librarySelected, (ContentSlot) objRememberedValue7, (DrawableResource) NavIcons.libraryIcon.getValue(), CoroutineUtilsKt.stringResourceFor((StringResource) NavStrings.libraryLabel.getValue(), composer2, 0), null, navContext, composer2, navFlags);
+                    StreamsUiKt.navItemWithDrawable(librarySelected, (ContentSlot) objRememberedValue7, (DrawableResource) ResDrawables.libraryIcon.getValue(), CoroutineUtilsKt.stringResourceFor((StringResource) StateHolder3.libraryLabel.getValue(), composer2, 0), null, navContext, composer2, navFlags);
                     boolean settingsSelected = currentScreen == ScreenId.Settings;
                     boolean zChanged8 = composerImpl.changed(function13);
                     Object objRememberedValue8 = composerImpl.rememberedValue();

@@ -160,7 +160,7 @@ public final class SidebarLayout implements ThreeArgFunction {
         }
         StateHolder menuOpen = (StateHolder) rememberedMenu;
         boolean homeSelected = this.destination == ScreenId.Home;
-        VectorIcon homeIcon = EffectUtils.homeIcon();
+        VectorIcon homeIcon = AppIcons.homeIcon();
         String homeLabel = ResourceStrings.stringResource((StringRes) StringKeys.home.getValue(), composer, 0);
         // Each item's click action is cached in its own slot and rebuilt only when onItemClick
         // changes. Each item passes a different constant, 16 to 19.
@@ -172,7 +172,7 @@ public final class SidebarLayout implements ThreeArgFunction {
         }
         Item gr = new Item(homeLabel, homeSelected, (ContentSlot) homeClick, homeIcon, null, null, 48);
         boolean searchSelected = this.destination == ScreenId.Search;
-        DrawableRes searchIcon = (DrawableRes) DrawableKeys.searchIcon.getValue();
+        DrawableRes searchIcon = (DrawableRes) ResDrawables.searchIcon.getValue();
         String searchLabel = ResourceStrings.stringResource((StringRes) StringKeys.search.getValue(), composer, 0);
         boolean searchClickChanged = composerImpl.changed(this.onItemClick);
         Object searchClick = composerImpl.rememberedValue();
@@ -182,7 +182,7 @@ public final class SidebarLayout implements ThreeArgFunction {
         }
         Item gr2 = new Item(searchLabel, searchSelected, (ContentSlot) searchClick, null, searchIcon, null, 40);
         boolean librarySelected = this.destination == ScreenId.Library;
-        DrawableRes libraryIcon = (DrawableRes) DrawableKeys.libraryIcon.getValue();
+        DrawableRes libraryIcon = (DrawableRes) ResDrawables.libraryIcon.getValue();
         String libraryLabel = ResourceStrings.stringResource((StringRes) StringKeys.library.getValue(), composer, 0);
         boolean libraryClickChanged = composerImpl.changed(this.onItemClick);
         Object libraryClick = composerImpl.rememberedValue();
