@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class ExternalStreamUrlOpener extends FunctionReference implements SuspendFunction1 {
     public final int kind;
-    public final UriHandler uriHandler;
+    public final ApiClient uriHandler;
     public final String url;
 
-    public ExternalStreamUrlOpener(final int kind, final UriHandler uriHandler, final String url) {
+    public ExternalStreamUrlOpener(final int kind, final ApiClient uriHandler, final String url) {
         super(1, AppHelpers2.class, "openExternalStreamUrl", "MainAppContent$openExternalStreamUrl(Ljava/lang/String;Landroidx/compose/ui/platform/UriHandler;Ljava/lang/String;)Z", 0);
         this.kind = kind;
         this.uriHandler = uriHandler;

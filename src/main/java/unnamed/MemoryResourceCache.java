@@ -21,7 +21,7 @@ public final class MemoryResourceCache {
     public final ImageValue lookup(CacheKey key) {
         ImageValue imageValue;
         synchronized (this.lock) {
-            ResultSnapshot snapshot = (ResultSnapshot) ((LinkedHashMap) ((SizedLruCache) this.store.timerWheel).entries).get(key);
+            PainterEntry snapshot = (PainterEntry) ((LinkedHashMap) ((SizedLruCache) this.store.timerWheel).entries).get(key);
             if (snapshot != null) {
                 imageValue = new ImageValue(snapshot.info, snapshot.attributes);
             } else {

@@ -16,14 +16,14 @@ public final class OpenDownloadedItemAction extends FunctionReferenceBase implem
 
     public final int tabIndex;
     public final CoroutineScope scope;
-    public final AppNavigator navigator;
+    public final PelvevelNavigator navigator;
     public final State state;
     public final OneArgFunction onNavigate;
     public final String downloadKey;
     public final String title;
     public final MutableValueState pendingItem;
 
-    public OpenDownloadedItemAction(int tabIndex, int mode, CoroutineScope scope, OneArgFunction onNavigate, MutableValueState pendingItem, State state, AppNavigator navigator, String downloadKey, String title)
+    public OpenDownloadedItemAction(int tabIndex, int mode, CoroutineScope scope, OneArgFunction onNavigate, MutableValueState pendingItem, State state, PelvevelNavigator navigator, String downloadKey, String title)
     {
         super(1, AppHelpers2.class, "openDownloadedItem", "MainAppContent$openDownloadedItem(ILkotlinx/coroutines/CoroutineScope;Lcom/pelvevel/app/navigation/PelvevelNavigator;Landroidx/compose/runtime/State;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/pelvevel/app/features/downloads/DownloadItem;)V", 0);
 
