@@ -4,6 +4,7 @@ import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.Json as JsonImpl
 
 /**
  * kind 0 fetches combined credits; any other kind fetches person details. It returns the decoded
@@ -42,14 +43,14 @@ class PersonCreditsFetcher(val personId: Int, val language: String, continuation
             val params = Collections.singletonMap("language", language)
             // A blank API key returns null before any request and without logging.
             val apiKey = TmdbConfig.apiKey().takeUnless { it.isBlank() } ?: return null
-            val urlStr = TmdbUrls.build(endpoint, apiKey, params)
+            val urlStr = buildApiUrl(endpoint, apiKey, params)
             try {
-                val jsonFormat = TmdbApi.json
-                // Stored in fields because locals do not survive the suspension in HttpUtils.get.
+                val jsonFormat = TmdbProvider.json
+                // Stored in fields because locals do not survive the suspension in HttpUtils.getJson.
                 this.label = endpoint
                 this.json = jsonFormat
                 this.step = 1
-                val response = HttpUtils.get(urlStr, this)
+                val response = HttpUtils.getJson(urlStr, this)
                 if (response === suspended) {
                     return suspended
                 }
@@ -77,7 +78,7 @@ class PersonCreditsFetcher(val personId: Int, val language: String, continuation
         val error = failure
         if (error != null) {
             // Request and decode failures both end here, so callers only see null.
-            TmdbApi.log.w { "TMDB request failed for $endpoint: ${error.message}" }
+            TmdbProvider.logger.w { "TMDB request failed for $endpoint: ${error.message}" }
             return null
         }
         return value
