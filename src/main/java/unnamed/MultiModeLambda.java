@@ -96,13 +96,13 @@ public final class MultiModeLambda implements Lambda1 {
             } else if (id == 131L) {
                job2.value = SubtitleFetcher.readUIntValue(data, elem);
             } else if (id == 21358L) {
-               job3.value = SubtitleFetcher.readStringValue(data, elem);
+               job3.value = SubtitleFetcher.readString(data, elem);
             } else if (id == 2274716L) {
-               job4.value = SubtitleFetcher.readStringValue(data, elem);
+               job4.value = SubtitleFetcher.readString(data, elem);
             } else if (id == 2274717L) {
-               job5.value = SubtitleFetcher.readStringValue(data, elem);
+               job5.value = SubtitleFetcher.readString(data, elem);
             } else if (id == 134L) {
-               job6.value = SubtitleFetcher.readStringValue(data, elem);
+               job6.value = SubtitleFetcher.readString(data, elem);
             } else if (id == 136L) {
                // a missing value counts as set
                Long value = SubtitleFetcher.readUIntValue(data, elem);

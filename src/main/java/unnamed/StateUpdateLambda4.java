@@ -32,7 +32,7 @@ public final class StateUpdateLambda4 implements SuspendFunction1 {
                     CatalogSettingsStore catalogSettingsStore = CatalogSettingsStore.INSTANCE;
                     // Enabling takes effect only while fewer than 2 catalogs are counted for id.
                     // Otherwise the preference comes back unchanged.
-                    if (CatalogSettingsStore.catalogCount(id) < 2) {
+                    if (CatalogSettingsStore.countOtherEnabled(id) < 2) {
                         storedHomeCatalogPreference = StoredHomeCatalogPreference.copy(storedHomeCatalogPreference, null, false, true, 0, 23);
                     }
                 } else {

@@ -688,6 +688,7 @@ object SubtitleFetcher {
         return value
     }
 
+    @JvmStatic
     fun readString(data: ByteArray, element: EbmlElement): String? {
         val size = element.size ?: return null
         if (size < 0L || size > Int.MAX_VALUE.toLong()) return null

@@ -124,7 +124,7 @@ public final class TrackInfoOverlayContent implements ThreeArgFunction {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(engine.compoundKeyHash);
             CompositionLocals rowLocals = engine.currentLocalMap();
-            Modifier rowMaterialized = ModifierUtils.rememberModifier(composer, rowModifier);
+            Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
             // Each layout node follows the same sequence: start, create or reuse, then set the
             // measure policy, locals, key hash and modifier. Every endGroup(true) below closes one
             // of these nodes.
@@ -151,7 +151,7 @@ public final class TrackInfoOverlayContent implements ThreeArgFunction {
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(DefaultAlignments.center, false);
             int boxHash = Long.hashCode(engine.compoundKeyHash);
             CompositionLocals boxLocals = engine.currentLocalMap();
-            Modifier boxMaterialized = ModifierUtils.rememberModifier(composer, boxModifier);
+            Modifier boxMaterialized = ModifierUtils.materializeModifier(composer, boxModifier);
             engine.startReusableNode();
             if (engine.inserting) {
                 engine.createNode(nodeFactory);
@@ -183,7 +183,7 @@ public final class TrackInfoOverlayContent implements ThreeArgFunction {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.topArrangement, DefaultAlignments.start, composer, 6);
             int columnHash = Long.hashCode(engine.compoundKeyHash);
             CompositionLocals columnLocals = engine.currentLocalMap();
-            Modifier columnMaterialized = ModifierUtils.rememberModifier(composer, columnWeight);
+            Modifier columnMaterialized = ModifierUtils.materializeModifier(composer, columnWeight);
             engine.startReusableNode();
             if (engine.inserting) {
                 engine.createNode(nodeFactory);
@@ -251,7 +251,7 @@ public final class TrackInfoOverlayContent implements ThreeArgFunction {
             RowMeasurePolicy pillPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int pillHash = Long.hashCode(engine.compoundKeyHash);
             CompositionLocals pillLocals = engine.currentLocalMap();
-            Modifier pillMaterialized = ModifierUtils.rememberModifier(composer, pillModifier);
+            Modifier pillMaterialized = ModifierUtils.materializeModifier(composer, pillModifier);
             engine.startReusableNode();
             if (engine.inserting) {
                 engine.createNode(nodeFactory);
