@@ -193,13 +193,13 @@ public final class PointerInputTask extends SuspendLambda implements Function2<O
                     String type = item.b;
                     String id = item.a;
                     List videos = item.I;
-                    String posterKey = TextUtils2.buildKey(null, null, type, id);
+                    String posterKey = SegmentUtils.buildKey(null, null, type, id);
                     Iterable iterable = (Iterable) videos;
                     // One expected key per video, in video order, all sharing the item's type and
                     // id.
                     ArrayList expectedKeys = new ArrayList<>(CollectionUtils.e0(iterable, 10));
                     for (PlayRequest video : (Iterable<PlayRequest>) iterable) {
-                        expectedKeys.add(TextUtils2.buildKey(video.g, video.h, type, id));
+                        expectedKeys.add(SegmentUtils.buildKey(video.g, video.h, type, id));
                     }
                     Logger2 logger = TraktSettings.a;
                     Set watchedKeys = ((WatchedUiState) watchedState.getValue()).b;

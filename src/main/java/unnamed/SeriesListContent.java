@@ -171,7 +171,7 @@ public final class SeriesListContent implements ResultKt2 {
                     String videoId = entry.id;
                     // Progress is looked up by this resolved key; the same lookup feeds both the
                     // shown progress and the completed check.
-                    String key = ComposeUtils.resolveKey(num2, num4, seriesId, videoId);
+                    String key = EpisodeKeys.buildKey(num2, num4, seriesId, videoId);
                     String genres = displayName == null ? name : displayName;
                     WatchProgressEntry entry2 = (WatchProgressEntry) map.get(key);
                     // An override needs both season and episode. If either is null, the entry's
@@ -195,7 +195,7 @@ public final class SeriesListContent implements ResultKt2 {
                         seriesType.getClass();
                         // Otherwise the item is matched if any candidate key for this season and
                         // episode is in visibleKeys.
-                        Set matchedBySlug = KeySets.candidateKeys(num3, num4, seriesType, seriesId);
+                        Set matchedBySlug = SegmentUtils.expandTypes(num3, num4, seriesType, seriesId);
                         boolean z2 = false;
                         if (!matchedBySlug.isEmpty()) {
                             Iterator it2 = matchedBySlug.iterator();
@@ -208,8 +208,8 @@ public final class SeriesListContent implements ResultKt2 {
                         }
                         // no stored key matched, fall back to the episode lookup
                         if (!z2 && num4 != null) {
-                            LinkedHashSet knownKeys = AnimeListMatcher.knownKeys;
-                            z2 = AnimeListMatcher.matches(num4, videoId);
+                            LinkedHashSet knownKeys = AnimeListMatcher.excludedIds;
+                            z2 = AnimeListMatcher.hasAnimeEntry(num4, videoId);
                         }
                         matchedById = z2;
                     }

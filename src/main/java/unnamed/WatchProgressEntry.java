@@ -498,4 +498,9 @@ public final class WatchProgressEntry extends TimedSample {
         this.progressKey = progressKey;
         this.excludedNextUpSeasons = excludedNextUpSeasons;
     }
+
+    /** Whether the item was watched to the end (the Kotlin getter of isCompleted). */
+    public final boolean isCompleted() {
+        return this.isCompleted;
+    }
 }
