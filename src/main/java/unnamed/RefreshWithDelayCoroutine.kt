@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.WatchProgressSync as CommentsFetcher
 
 /**
  * Resolves the playback result from the stored entry; when that fails, a refresh
