@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.WatchProgressSync as CommentsFetcher
 
 /**
  * Resolves the playback result from the stored entry; when that fails, a refresh
