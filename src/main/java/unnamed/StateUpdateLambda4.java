@@ -30,7 +30,7 @@ public final class StateUpdateLambda4 implements SuspendFunction1 {
                 StoredHomeCatalogPreference storedHomeCatalogPreference = (StoredHomeCatalogPreference) obj;
                 if (enabled) {
                     CatalogSettingsStore catalogSettingsStore = CatalogSettingsStore.INSTANCE;
-                    // Enabling takes effect only while fewer than 2 catalogs are counted for id.
+                    // Enabling takes effect only while fewer than 2 other home catalogs are featured.
                     // Otherwise the preference comes back unchanged.
                     if (CatalogSettingsStore.countOtherEnabled(id) < 2) {
                         storedHomeCatalogPreference = StoredHomeCatalogPreference.copy(storedHomeCatalogPreference, null, false, true, 0, 23);
