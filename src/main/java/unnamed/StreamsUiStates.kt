@@ -34,22 +34,5 @@ fun StreamsUiState.copy(
     selectedFilter, isLoading, status, selected, candidates, selectionPending, choicesVisible, overlayMessage,
 )
 
-/** A one-line account of the groups for the loaders' logs: each source with its stream count. */
-fun StreamsUiState.describeGroups(): String = buildString {
-    append("groups=")
-    append(groups.size)
-    append(" loading=")
-    append(isAnyLoading)
-    append(" status=")
-    append(emptyStateReason)
-    append(" [")
-    groups.forEachIndexed { index, group ->
-        if (index > 0) append(", ")
-        append(group.addonId)
-        append(':')
-        append(group.streams.size)
-        if (group.isLoading) append("(loading)")
-        if (!group.error.isNullOrBlank()) append("(error)")
-    }
-    append(']')
-}
+/** The loaders' debug summary of the groups: StreamHelpersKt.describeGroups, the extension's compiled form. */
+fun StreamsUiState.describeGroups(): String = StreamHelpersKt.describeGroups(this)
