@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * A click action of the sync screens that sets one piece of screen state: kind 18 shows the
  * end-session confirmation (true), kind 19 dismisses it (false), kind 20 dismisses the remove-peer
- * confirmation (no peer). What kinds 8 (the list service dialog's cancel, made with the session
- * state) and 27 (the search bar's edit state) do is not in the sources.
+ * confirmation (no peer), kind 27 opens the TV search bar's editor (its field chip shows only while
+ * editing is false). What kind 8 (the list service dialog's cancel, made with the session state)
+ * does is not in the sources.
  */
 public final class StateToggle implements ResourceProvider {
     public final int kind;
@@ -28,6 +29,9 @@ public final class StateToggle implements ResourceProvider {
                 return Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 27:
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The action of state toggle kind " + this.kind + " is not known");
