@@ -286,24 +286,6 @@ public abstract class AppUiUtils extends PreferenceSlots {
     }
 
     /**
-     * One tab of the nav bar (NavBarContent): a column that runs onClick on a tap, holding the
-     * tab's icon content and its label in labelStyle. The body is not in the sources; what the
-     * callers show of it is this: width, height, padding, the x/y offset (defaults bits 7 and 8
-     * leave them 0) and the selection animation's fraction place and size the tab, which the
-     * renderer does not lay out, and selected is whether the tab is the current screen.
-     */
-    public static void navBarItem(String label, boolean selected, zz2 onClick, float animation, float width, float height, float padding,
-            float offsetX, float offsetY, wh9 labelStyle, CallbackHolder icon, z71 composer, int changed, int defaults) {
-        Modifier3 target = ComposeFunctions.combinedClickable(kc5.b, true, null, null, onClick, 2);
-        i3b.F(target, null, (scope, itemComposer, itemChanged) -> {
-            Composer c = (Composer) itemComposer;
-            icon.invoke(c, 0);
-            BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, labelStyle, c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
-    }
-
-    /**
      * The library's header row (ServerConfigContent's): the title, taking the row's free width (in
      * the style when one is given, else the theme's title style; a color other than 0 overrides
      * it), then the actions, called with the row's scope. Bit 2 of defaults leaves the color unset;

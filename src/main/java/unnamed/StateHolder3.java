@@ -46,10 +46,6 @@ public final class StateHolder3 extends hj5 {
     public static final Lazy<Object> homeLabel = StringKeys.home;
     public static final Lazy<Object> searchLabel = StringKeys.search;
     public static final Lazy<Object> libraryLabel = StringKeys.library;
-    /** The TV search body's title (SearchBarContent). Its key is not in the sources: a stand-in that fails until it is known. */
-    public static final Lazy<Object> titleText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.titleText is not known");
-    });
     /** The app's name under the logo (AuthComponentsKt, over the sign-in form and its tagline): "string:app_brand_name" (ComposeStringResources2, index 15), the one key of the app's name. */
     public static final Lazy<Object> appName = LazyKt.lazy(new ComposeStringResources2(15));
     /** The terms line under the form. Not written: two keys fit (compose_auth_terms_prefix / compose_auth_terms_link). */

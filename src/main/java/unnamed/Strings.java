@@ -2,16 +2,6 @@ package unnamed;
 
 /** String resource reads under the name part of the code gives them (ResourceStrings'). */
 public final class Strings extends ResourceStrings {
-    /** A string resource read by ItemListContent; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> title = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Strings.title is not known");
-    });
-
-    /** A string resource read by ItemListContent; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> toggleOffLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Strings.toggleOffLabel is not known");
-    });
-
     private Strings() {
     }
 
