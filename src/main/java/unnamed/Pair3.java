@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Null-tolerant pair. The hash is 31 times the first hash plus the second, with null counting as
  * 0, so hashes 2 and 5 give 67.
  */
-public final class Pair3 implements Serializable {
+public class Pair3 implements Serializable {
    public final Object first;
    public final Object second;
 
