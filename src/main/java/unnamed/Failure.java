@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Wraps a non-null Throwable. equals and hashCode delegate to the exception, so two failures match
  * only when their exceptions are equal.
  */
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
    public final Throwable exception;
 
    public Failure(Throwable exception) {

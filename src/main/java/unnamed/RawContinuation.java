@@ -4,8 +4,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * A continuation resumed with results as the decompiled code passes them, unboxed: a bh7 is a
- * failure with its exception, anything else the value.
+ * A continuation resumed with results as the decompiled code passes them, unboxed: a Failure (bh7
+ * among them) is a failure with its exception, anything else the value.
  */
 public final class RawContinuation {
     public final Continuation<Object> continuation;
@@ -20,6 +20,6 @@ public final class RawContinuation {
     }
 
     public void resumeWith(Object result) {
-        this.continuation.resumeWith(result instanceof bh7 ? ResultKt.createFailure(((bh7) result).a) : result);
+        this.continuation.resumeWith(result instanceof Failure ? ResultKt.createFailure(((Failure) result).exception) : result);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Result implements Serializable {
+public class Result implements Serializable {
     /**
      * Holds either a Failure or a success value, which may be null.
      */

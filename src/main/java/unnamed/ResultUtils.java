@@ -5,8 +5,9 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
+    /** The exception of a failed result (kotlin.Result's Failure, or this project's Failure), else null. */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Failure ? ((Failure) result).exception : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : Result.exceptionOf(result);
     }
 
     /**

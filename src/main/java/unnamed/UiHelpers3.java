@@ -1026,8 +1026,10 @@ public abstract class UiHelpers3 {
     }
 
     public static final void throwOnFailure(Object value) {
-        // Only a FailureResult throws. Any other value, including null, returns normally.
+        // Only a failure (kotlin's Result.Failure, as a resumed coroutine's outcome holds it, or a
+        // FailureResult) throws. Any other value, including null, returns normally.
         try {
+            kotlin.ResultKt.throwOnFailure(value);
             if (value instanceof FailureResult) {
                 throw ((FailureResult) value).exception;
             }

@@ -1,31 +1,16 @@
 package unnamed;
 
-import java.io.Serializable;
-
 /**
  * A failed result (kotlin Result.Failure) under its short build-time name: what a continuation is
- * resumed with when its step threw. Kotlin's own Result machinery reads the served
- * kotlin.Result.Failure, so this is that class's value.
+ * resumed with when its step threw. It is the project's Failure (a is its exception), so the
+ * checks made on Failure see it; kotlin's own Result machinery reads the served
+ * kotlin.Result.Failure, which RawContinuation hands it on as.
  */
-public final class bh7 implements Serializable {
+public final class bh7 extends Failure {
     public final Throwable a;
 
     public bh7(Throwable exception) {
+        super(exception);
         this.a = exception;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof bh7 && this.a.equals(((bh7) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + this.a + ")";
     }
 }
