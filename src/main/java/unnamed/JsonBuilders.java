@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElementKt;
-
-/** Typed puts into a JsonMapBuilder. */
+/** Typed puts into a JsonMapBuilder (ModifierHelper's puts into its ProviderMap). */
 public final class JsonBuilders {
     private JsonBuilders() {
     }
@@ -13,10 +11,10 @@ public final class JsonBuilders {
     }
 
     public static void putLongEntry(JsonMapBuilder builder, String key, long value) {
-        builder.put(JsonPrimitives.fromLong(value), key);
+        ModifierHelper.putLong(builder, key, value);
     }
 
     public static void putStringEntry(String key, String value, JsonMapBuilder builder) {
-        builder.put(JsonElementKt.JsonPrimitive(value), key);
+        ModifierHelper.putString(key, value, builder);
     }
 }

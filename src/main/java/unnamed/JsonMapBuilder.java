@@ -1,19 +1,20 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-/** Collects the entries of a JSON object in insertion order (element first, key second). */
-public final class JsonMapBuilder {
-    private final LinkedHashMap<String, JsonElement> entries = new LinkedHashMap<>();
+/**
+ * Collects the entries of a JSON object in insertion order (element first, key second): the
+ * project's ProviderMap (kotlinx's JsonObjectBuilder) under the name some files use.
+ */
+public final class JsonMapBuilder extends ProviderMap {
 
     /** Stores element under key and returns the element stored there before, or null. */
     public final JsonElement put(JsonElement element, String key) {
-        return entries.put(key, element);
+        return registerProvider(element, key);
     }
 
     public final JsonObject build() {
-        return new JsonObject(new LinkedHashMap<>(entries));
+        return snapshot();
     }
 }

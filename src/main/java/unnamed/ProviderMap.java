@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ProviderMap {
+public class ProviderMap {
 
     /**
      * LinkedHashMap keeps insertion order, so snapshot lists providers in the order they were
