@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.media3.common.AudioAttributes;
 
-/** The audio attributes every player is built with: media usage, movie content. */
+/** The audio attributes every player is built with: media usage, movie content (MediaAudio's). */
 public final class AudioDefaults {
-    public static final AudioAttributes ATTRIBUTES = new AudioAttributes.Builder().setUsage(1).setContentType(3).build();
+    public static final AudioAttributes ATTRIBUTES = MediaAudio.attributes;
 
     private AudioDefaults() {
     }
