@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rect2 implements LayoutInfo {
+public class Rect2 implements LayoutInfo {
     public static final Rect2 ZERO;
     public final float left;
     public final float top;

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable rectangle with four corner radii. Each radius is a long holding x and y halves, as
  * toString splits them.
  */
-public final class RoundRect {
+public class RoundRect {
    public final float left;
    public final float top;
    public final float right;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Waiter {
+public class Waiter {
     public static final Waiter EMPTY_NODE = new Waiter(0);
     public volatile Thread thread;
     public volatile Waiter next;

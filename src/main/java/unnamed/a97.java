@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A float rectangle (Rect) under its short name: a left, b top, c right, d bottom. */
-public final class a97 {
+/**
+ * A float rectangle (Rect) under its short name: a left, b top, c right, d bottom. It is the
+ * project's Rect2 (compose's Rect), whose equality, hash and text it keeps.
+ */
+public final class a97 extends Rect2 {
     public final float a;
     public final float b;
     public final float c;
@@ -20,34 +23,14 @@ public final class a97 {
 
     /** The centre (Rect.center) as a packed offset: x = (left + right) / 2 high, y = (top + bottom) / 2 low. */
     public long c() {
-        float x = this.a + (this.c - this.a) / 2.0F;
-        float y = this.b + (this.d - this.b) / 2.0F;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return getCenter();
     }
 
     public a97(float a, float b, float c, float d) {
+        super(a, b, c, d);
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof a97)) {
-            return false;
-        }
-        a97 rect = (a97) other;
-        return rect.a == this.a && rect.b == this.b && rect.c == this.c && rect.d == this.d;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(this.a) * 31 + Float.hashCode(this.b)) * 31 + Float.hashCode(this.c)) * 31 + Float.hashCode(this.d);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + this.a + ", " + this.b + ", " + this.c + ", " + this.d + ")";
     }
 }
