@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextIndent {
+public class TextIndent {
     /**
      * None has zero first-line and zero rest-line indent.
      */
