@@ -2528,8 +2528,8 @@ public abstract class ComposeUtils2 {
         ArrayList values = new ArrayList<>(IterableSizes.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            IntSpanIterator steps = (IntSpanIterator) iterator;
-            if (!steps.hasMore) {
+            IntProgressionIterator steps = (IntProgressionIterator) iterator;
+            if (!steps.inRange) {
                 break;
             }
             steps.nextInt();

@@ -406,14 +406,14 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                         }
                         Iterator others = qo0.z(groupCollection).iterator();
                         search:
-                        while (((xn3) others).m) {
-                            int l2 = ((xn3) others).nextInt();
+                        while (((IntProgressionIterator) others).inRange) {
+                            int l2 = ((IntProgressionIterator) others).nextInt();
                             if (l2 == i7) {
                                 continue;
                             }
                             Iterator partners = qo0.z(groupCollection).iterator();
-                            while (((xn3) partners).m) {
-                                int l3 = ((xn3) partners).nextInt();
+                            while (((IntProgressionIterator) partners).inRange) {
+                                int l3 = ((IntProgressionIterator) partners).nextInt();
                                 // Example: for groups A, B and C where only B and C align, A's ids
                                 // are collected.
                                 if (l3 != i7 && l3 != l2 && aligned[l2][l3]) {

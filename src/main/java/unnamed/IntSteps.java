@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** An int progression (first, last, step), iterated by an IntSpanIterator. */
+/** An int progression (first, last, step), iterated by an IntProgressionIterator. */
 public class IntSteps implements Iterable<Integer> {
     public final int first;
     public final int last;
@@ -23,6 +23,6 @@ public class IntSteps implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new IntSpanIterator(this.first, this.last, this.step);
+        return new IntProgressionIterator(this.first, this.last, this.step);
     }
 }

@@ -33,7 +33,7 @@ public class wn3 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new xn3(this.k, this.l, this.m);
+        return new IntProgressionIterator(this.k, this.l, this.m);
     }
 
     @Override
