@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of an int index and a value (an indexed element, as Kotlin's IndexedValue).
  */
-public final class IndexedEntry {
+public class IndexedEntry {
     public final int index;
     public final Object value;
 
