@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextContextMenuData {
+public class TextContextMenuData {
     public static final TextContextMenuData EMPTY = new TextContextMenuData(dg2.k);
     public final List components;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Annotation carrying text that is meant to be read out verbatim.
  */
-public final class VerbatimTtsAnnotation implements AnnotatedItem {
+public class VerbatimTtsAnnotation implements AnnotatedItem {
    public final String verbatim;
 
    public VerbatimTtsAnnotation(String verbatim) {

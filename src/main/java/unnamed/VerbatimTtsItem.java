@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Text that speech output reads as written (Compose text's VerbatimTtsAnnotation). */
-public class VerbatimTtsItem implements AnnotationItem {
-    private final String verbatim;
-
+/**
+ * Text that speech output reads as written (Compose text's VerbatimTtsAnnotation): the project's
+ * VerbatimTtsAnnotation under the name the semantics merge reads.
+ */
+public class VerbatimTtsItem extends VerbatimTtsAnnotation {
     public VerbatimTtsItem(String verbatim) {
-        this.verbatim = verbatim;
+        super(verbatim);
     }
 
     public final String verbatim() {
