@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 /**
  * Holds a compiled java.util.regex.Pattern; every operation below creates a fresh Matcher.
  */
-public final class RegexPattern implements Serializable {
+public class RegexPattern implements Serializable {
     public final Pattern nativePattern;
 
     public RegexPattern(String str, int options) {
