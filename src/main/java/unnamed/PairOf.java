@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * Two values kept together.
+ * Two values kept together: kotlin's Pair (first, second), the project's Pair3 under the name
+ * AppHelpers2's catalog rows give it.
  */
-public final class PairOf {
-    public final Object first;
-    public final Object second;
-
+public final class PairOf extends Pair3 {
     public PairOf(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
