@@ -493,7 +493,7 @@ public abstract class AuthComponentsKt {
             TextLayoutFieldRef.BasicField(value, onValueChange, weighted, false, textStyle, keyboardOptions, actions,
                     true, 0, 0, isPassword && !passwordVisible ? new PasswordMask() : VisualTransforms.NONE, null,
                     null, cursorBrush,
-                    UiKit.rememberLambda(824262734, new TextFieldDecoration(scale, value, label), composerImpl),
+                    UiKit.rememberLambda(824262734, new TextLine(scale, value, label), composerImpl),
                     composerImpl, dirty & 0xe | 0x6000000 | dirty & 0x70 | 0x180000 | dirty1 << 18 & 0x1c00000,
                     221184, 13848);
             // Each branch opens its own replace group with a distinct key. The empty else group

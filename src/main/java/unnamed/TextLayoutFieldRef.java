@@ -20,7 +20,7 @@ public final class TextLayoutFieldRef {
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         TextTransformation transformation = visualTransformation != null ? visualTransformation : VisualTransforms.NONE;
         String shown = transformation.filter(value).toString();
-        Function2<Object, Object, Object> innerTextField = (fieldComposer, fieldChanged) -> {
+        SuspendFunction2<Object, Object, Object> innerTextField = (fieldComposer, fieldChanged) -> {
             BasicText.text(shown, modifier, 0L, 0L, null, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : maxLines, minLines, null,
                     textStyle, (Composer) fieldComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
