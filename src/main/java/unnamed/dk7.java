@@ -2,9 +2,17 @@ package unnamed;
 
 /**
  * compose's RowScope under its short build-time name: the receiver of a row's content. b gives a
- * child its weight (Modifier.weight(weight, fill)) in the row.
+ * child its weight (Modifier.weight(weight, fill)) in the row. It is the project's RowScope,
+ * ModifierTransform (WeightModifier.instance is the row scope instance), so a content that reads
+ * its receiver under either name takes any row's scope.
  */
-public interface dk7 {
+public interface dk7 extends ModifierTransform {
+    /** The row child's weight as the row scope instance gives it (WeightModifier). */
+    @Override
+    default nc5 transformWithFlag(nc5 modifier, float weight, boolean fill) {
+        return WeightModifier.instance.transformWithFlag(modifier, weight, fill);
+    }
+
     /**
      * The child takes weight's share of the width left after the unweighted children; with fill
      * false it may be narrower than that share.
