@@ -881,7 +881,7 @@ public abstract class AuthComponentsKt {
                             !loading ? Colors.withAlpha(-2825792128024576L, 0.45F) : -2825792128024576L,
                             Colors.withAlpha(-67253754721730560L, 0.55F), composerImpl, 0),
                     null, null, contentPadding,
-                    UiKit.rememberLambda(-1219411651, new AuthPrimaryButtonContent(loading, scale, text), composerImpl),
+                    UiKit.rememberLambda(-1219411651, new SizedLabelContent(loading, scale, text), composerImpl),
                     composerImpl, dirty & 0x380 | (dirty >> 15 & 0xe | 0x30c00000), 352);
         } else {
             composerImpl.skipToGroupEnd();
