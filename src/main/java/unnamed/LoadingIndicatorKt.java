@@ -121,7 +121,7 @@ public abstract class LoadingIndicatorKt {
         // The restart block captures the current values, so a recomposition reruns with them.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingIndicatorRestart(size, changed, defaultsChanged, backgroundColor, currentModifier, isLoading);
+            scope.updateBlock = new FlaggedContentLambda(size, changed, defaultsChanged, backgroundColor, currentModifier, isLoading);
         }
     }
 }
