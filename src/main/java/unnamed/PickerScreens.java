@@ -1195,7 +1195,7 @@ public abstract class PickerScreens {
         }
         RecomposeScope scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new DetailRowRestart(label, footnote, primary, secondary, onClick, changed);
+            scope.d = new ConstantArgsFunction(label, footnote, primary, secondary, onClick, changed);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class PickerScreens {
         }
         RecomposeScope scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new DetailRowRestart(label, primary, onClick, secondary, footnote, changed);
+            scope.d = new ConstantArgsFunction(label, primary, onClick, secondary, footnote, changed);
         }
     }
 
