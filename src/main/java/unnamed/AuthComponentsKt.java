@@ -493,7 +493,7 @@ public abstract class AuthComponentsKt {
             TextLayoutFieldRef.BasicField(value, onValueChange, weighted, false, textStyle, keyboardOptions, actions,
                     true, 0, 0, isPassword && !passwordVisible ? new PasswordMask() : VisualTransforms.NONE, null,
                     null, cursorBrush,
-                    UiKit.rememberLambda(824262734, new TextFieldDecoration(scale, value, label), composerImpl),
+                    UiKit.rememberLambda(824262734, new TextLine(scale, value, label), composerImpl),
                     composerImpl, dirty & 0xe | 0x6000000 | dirty & 0x70 | 0x180000 | dirty1 << 18 & 0x1c00000,
                     221184, 13848);
             // Each branch opens its own replace group with a distinct key. The empty else group
@@ -881,7 +881,7 @@ public abstract class AuthComponentsKt {
                             !loading ? Colors.withAlpha(-2825792128024576L, 0.45F) : -2825792128024576L,
                             Colors.withAlpha(-67253754721730560L, 0.55F), composerImpl, 0),
                     null, null, contentPadding,
-                    UiKit.rememberLambda(-1219411651, new AuthPrimaryButtonContent(loading, scale, text), composerImpl),
+                    UiKit.rememberLambda(-1219411651, new SizedLabelContent(loading, scale, text), composerImpl),
                     composerImpl, dirty & 0x380 | (dirty >> 15 & 0xe | 0x30c00000), 352);
         } else {
             composerImpl.skipToGroupEnd();
