@@ -60,7 +60,7 @@ public final class ModuleRegistry {
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                pairs.add(new Pair3(key, value));
+                pairs.add(new sx5(key, value));
             }
         }
         d21 sequence = new d21(0, pairs);

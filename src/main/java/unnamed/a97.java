@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A float rectangle (Rect) under its short name: a left, b top, c right, d bottom. It is the
- * project's Rect2 (compose's Rect), whose equality, hash and text it keeps.
+ * project's Rect2 (compose's Rect), whose equality, hash and text it takes.
  */
 public final class a97 extends Rect2 {
     public final float a;
