@@ -4,7 +4,7 @@ package unnamed;
  * compose's RowScope under its short build-time name: the receiver of a row's content. b gives a
  * child its weight (Modifier.weight(weight, fill)) in the row. It is the project's RowScope,
  * ModifierTransform (WeightModifier.instance is the row scope instance), so a content that reads
- * its receiver under either name takes any row's scope.
+ * its receiver under either name takes the scope of a row that hands WeightModifier's instance.
  */
 public interface dk7 extends ModifierTransform {
     /** The row child's weight as the row scope instance gives it (WeightModifier). */
