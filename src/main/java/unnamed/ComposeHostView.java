@@ -162,7 +162,7 @@ public class ComposeHostView extends q71 implements OverlayView {
             // The platform's locals, as a compose view provides them to its content: the
             // configuration, the context, this view and, when the context has one (an activity),
             // the lifecycle host; the URI handler opens a link with a view intent, the clipboard is the system's,
-            // the haptic feedback is this view's.
+            // the haptic feedback is this view's, the density and layout direction the display's.
             Composer composer = Composer.of(runtime);
             Context context = getContext();
             ArrayList<Object> provided = new ArrayList<>();
@@ -173,6 +173,8 @@ public class ComposeHostView extends q71 implements OverlayView {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             provided.add(x81.b.provides((gw0) text -> clipboard.setPrimaryClip(ClipData.newPlainText(null, text.text))));
             provided.add(x81.h.provides(new ViewHapticFeedback(this)));
+            provided.add(CompositionLocals2.LOCAL_DENSITY.provides(new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)));
+            provided.add(x81.j.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
             if (context instanceof LifecycleHost) {
                 provided.add(LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context));
             }
