@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The Android platform's composition locals (LocalContext, LocalView), under the names the code
- * reads them by. The context reads null until the host provides it.
+ * reads them by: the keys the compose host view provides the context and itself under.
  */
 public final class AndroidLocals {
-    public static final LocalKey CONTEXT = new LocalKey(() -> null);
+    public static final LocalKey CONTEXT = CompositionLocals.secondaryLocal;
     public static final LocalKey context = CONTEXT;
     public static final LocalKey localContext = CONTEXT;
     /** LocalView: the key the compose host view provides itself under. */
