@@ -171,9 +171,13 @@ public abstract class AppUiUtils extends PreferenceSlots {
         UiBlocks.lazyColumn(modifier, spacing, contentPadding, state, content, composer, changed, defaults);
     }
 
-    /** A card of the picker screens: the content on a surface, as Surface makes it. */
+    /**
+     * A card of the picker screens (material's Card): the content on a surface, as Surface makes
+     * it; the content is a column's (its receiver the column scope, as every caller's block casts it).
+     */
     public static void sectionCard(int changed, int defaults, ComposableLambdaInstance content, Composer composer, Modifier3 modifier) {
-        Surface(changed, defaults, content, composer, modifier);
+        Surface(changed, defaults, ComposableLambdas.rememberLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, nextChanged)
+                -> content.invoke(ColumnScopeInstance.instance, next, nextChanged), composer), composer, modifier);
     }
 
     /** clip(shape) under the name the picker screens call it by. */
