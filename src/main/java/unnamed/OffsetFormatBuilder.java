@@ -4,7 +4,6 @@ package unnamed;
  * A UTC offset format builder (kotlinx-datetime's DateTimeFormatBuilder.WithUtcOffset) as the
  * offset format blocks call it: the offset's whole hours and its minutes of the hour, each a field
  * step zero-padded to two digits, besides the literal text and parts every format builder takes.
- * The date-time-components builder (ConfigDslBuilder) is one, so its sub-blocks are too.
  */
 public interface OffsetFormatBuilder extends ConfigDsl, LiteralFormatBuilder {
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The player's key and event handlers' log and the state summary their log lines carry (the
- * remote-key handler reads them through StreamHelpers). Only these two members are written here.
+ * The player's event handler's helpers (PlayerEventHandler): its log, the state summary its log
+ * lines carry, and the steps its events take.
  */
 public final class PlayerLogic {
     /** The player's log (tag "StreamViewModel": the state its lines describe). */

@@ -15,8 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The ExoPlayer composable's launched effect keyed on the player: it makes the player's
  * controller (ExoPlaybackController, over the player, its media session, the subtitle sidecar and
  * the composable's track, subtitle and view states) and hands it to onTracksChanged, the caller's
- * callback that takes the controller (the player screen's PlaybackControls keeps it with
- * StreamViewModel.setController).
+ * callback that takes the controller.
  * A new player gives a new controller. The sidecar subtitle controller (MediaPlaybackController) the
  * composable remembers beside it is captured here too; what the effect does with it the sources
  * don't show, so it is kept only.

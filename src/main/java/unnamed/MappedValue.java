@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What a ValueMapper makes of an exchange. */
-public interface MappedValue {
-}

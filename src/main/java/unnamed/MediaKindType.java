@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Whether a tracked item is a film or a show. */
-public enum MediaKindType {
-    MOVIES,
-    SHOWS
-}
