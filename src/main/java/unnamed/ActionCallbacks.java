@@ -38,11 +38,6 @@ public class ActionCallbacks {
         }
     }
 
-    /** Marks a transition as started or finished. */
-    public final void setInTransition(boolean active) {
-        transitionActive.setValue(active);
-    }
-
     /**
      * The key of one shared element (SharedContentState): two composables with equal keys are the
      * two ends of the same element.

@@ -8,17 +8,6 @@ public final class AddonLists {
     private AddonLists() {
     }
 
-    /** The enabled addons. */
-    public static ArrayList enabledAddons(List addons) {
-        ArrayList enabled = new ArrayList();
-        for (Object addon : addons) {
-            if (((AddonEntry) addon).enabled) {
-                enabled.add(addon);
-            }
-        }
-        return enabled;
-    }
-
     /** The addons' ids (their manifest URLs). */
     public static ArrayList toIdList(List addons) {
         ArrayList ids = new ArrayList(addons.size());

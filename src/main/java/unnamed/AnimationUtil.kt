@@ -35,11 +35,6 @@ object AnimationUtil {
     fun animate(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =
         animateFloat(targetValue, spec, label, composer, changed, defaults)
 
-    /** animateDpAsState. */
-    @JvmStatic
-    fun animateFloatTo(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =
-        animateFloat(targetValue, spec, label, composer, changed, defaults)
-
     /**
      * One float of an infinite transition (InfiniteTransition.animateFloat): remembered at the
      * call's place, it runs from [initialValue] to [targetValue] with [spec] (an infinite

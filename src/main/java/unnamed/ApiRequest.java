@@ -63,15 +63,4 @@ public final class ApiRequest {
     public boolean isRetryable() {
         return this.method == RequestMethod.GET;
     }
-
-    /**
-     * The key the server's rate limits are kept under: the limits count per account, so the key the
-     * caller names for its account, else the bearer token (or "anonymous" for requests without one).
-     */
-    public String getRateLimitKey() {
-        if (this.rateLimitKey != null) {
-            return this.rateLimitKey;
-        }
-        return this.accessToken != null ? this.accessToken : "anonymous";
-    }
 }

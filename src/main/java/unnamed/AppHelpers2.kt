@@ -1250,10 +1250,6 @@ object AppHelpers2 {
     @JvmStatic
     fun toSize(l: Long): Long = toRawBits(l)
 
-    /** The modifier filling that fraction of the width (fillMaxWidth). */
-    @JvmStatic
-    fun fillFraction(nc: Modifier3, f: Float): Modifier2 = androidx.compose.foundation.layout.b.e(nc, f)
-
     /** The modifier sizing the content to a width-to-height ratio (aspectRatio): withWeight. */
     @JvmStatic
     fun aspectRatio(nc: Modifier, f: Float): unnamed.ListState = withWeight(nc, f) as unnamed.ListState

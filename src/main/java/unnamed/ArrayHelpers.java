@@ -49,18 +49,8 @@ public final class ArrayHelpers {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    /** The elements as a collection. */
-    public static Collection asCollection(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
     /** A set of the elements, in order. */
     public static Set toSet(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
-    }
-
-    /** setOf(elements): a set of the elements, in order. */
-    public static Set setOfArray(Object[] elements) {
-        return toSet(elements);
     }
 }

@@ -52,11 +52,6 @@ public final class ArraysUtils {
         return new MutableItemList();
     }
 
-    /** A new empty growable list, as mutableListOf. */
-    public static MutableItemList newMutableList() {
-        return mutableListOf();
-    }
-
     /** build() of a buildList block over a MutableItemList: a list of what it holds, apart from it. */
     public static MutableItemList copyOf(MutableItemList builder) {
         MutableItemList copy = new MutableItemList();

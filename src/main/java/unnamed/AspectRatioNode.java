@@ -7,10 +7,6 @@ package unnamed;
 public final class AspectRatioNode extends ModifierNode {
     private float aspectRatio;
 
-    public float getAspectRatio() {
-        return this.aspectRatio;
-    }
-
     public void setAspectRatio(float aspectRatio) {
         this.aspectRatio = aspectRatio;
     }

@@ -35,10 +35,6 @@ public class BackgroundModifiers {
         return background(modifier, brush, shape, defaults);
     }
 
-    public static final ListState backgroundBrush(Modifier3 modifier, Object brush, Object shape, int defaults) {
-        return background(modifier, brush, shape, defaults);
-    }
-
     public static final ListState withBackground(Modifier3 modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }

@@ -12,8 +12,4 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy measurePolicy(ib alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
-
-    public static BoxMeasurePolicy rememberBoxPolicy(ib alignment, boolean propagateMinConstraints) {
-        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -12,10 +12,6 @@ public final class CatalogUtils {
     private CatalogUtils() {
     }
 
-    public static StringResource selectTypography(VideoScaleMode mode) {
-        return StreamHelpersKt.contentScaleLabel(mode);
-    }
-
     public static void LabeledIconRow(int changed, int defaults, Composer2 composer, UiModifier modifier) {
         StreamHelpersKt.OverlayIcon(changed, defaults, composer, modifier);
     }

@@ -49,10 +49,6 @@ public final class Cleanup implements EdgeToEdgeController.KeepOnScreenCondition
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void onUnexpectedBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }
@@ -67,11 +63,6 @@ public final class Cleanup implements EdgeToEdgeController.KeepOnScreenCondition
 
     public static void cleanup() {
         throw new NoSuchElementException();
-    }
-
-    /** A function typed Nothing returned. */
-    public static void noReturn() {
-        throw new KotlinNothingValueException();
     }
 
     public static void throwIllegalArgument() {

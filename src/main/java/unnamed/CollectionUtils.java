@@ -200,19 +200,6 @@ public class CollectionUtils {
         return z11.p0(items, element);
     }
 
-    /**
-     * The first half of kotlin's distinct() as the build inlined it: the elements into a new
-     * insertion-ordered set (toMutableSet).
-     */
-    public static Set distinctOf(Iterable items) {
-        return toMutableSet(items);
-    }
-
-    /** The second half of distinct(): the set's elements as a list, in its order (toList). */
-    public static List sortedValues(Iterable items) {
-        return toList(items);
-    }
-
     /** toSet() under its short build-time name (z11.p1's). */
     public static java.util.Set p1(Iterable items) {
         return z11.p1(items);

@@ -18,10 +18,6 @@ public final class CollectionUtilsKt {
         return collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static int listCapacity(Iterable iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static int collectionSize(Iterable iterable, int defaultSize) {
         return collectionSizeOrDefault(iterable, defaultSize);
     }

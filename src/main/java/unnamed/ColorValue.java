@@ -189,10 +189,6 @@ public class ColorValue {
         return first == second;
     }
 
-    public static boolean colorsEqual(long first, long second) {
-        return first == second;
-    }
-
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }

@@ -352,13 +352,6 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Percent-encodes one part of a form body; with spaceToPlus a space becomes '+'.
-     */
-    public static String encodeComponent(String value, boolean spaceToPlus) {
-        return CodecsKt.encodeURLParameter(value, spaceToPlus);
-    }
-
-    /**
      * Rounds both halves of a packed offset (x in the high 32 bits, y in the low, as float bits)
      * to whole pixels packed the same way as ints; for example (2.5f, -1.4f) gives (3, -1).
      */

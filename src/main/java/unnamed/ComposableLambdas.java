@@ -31,10 +31,6 @@ public class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static final CallbackHolder rememberComposable(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
     public static final CallbackHolder rememberBlock(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }

@@ -941,46 +941,6 @@ public abstract class ComposeComponentsKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /**
-     * Returns the positive id from "id". It falls back to the first entry of "ids" only when "id"
-     * reads as null. For example, {"id": 0, "ids": [5]} fails: "id" reads as 0, so "ids" is never
-     * consulted, and 0 is not above zero.
-     */
-    public static final long parseIdField(JsonObject json) {
-        Long l = JsonReaders.readLong(json, "id");
-        if (l == null) {
-            JsonElement firstOrNull = (JsonElement) CollectionUtils.firstOrNull(JsonReaders.readArray(json, "ids"));
-            l = null;
-            if (firstOrNull != null) {
-                JsonPrimitive jsonPrimitive = (JsonPrimitive) (!(firstOrNull instanceof JsonPrimitive) ? null : firstOrNull);
-                String rendered = null;
-                if (jsonPrimitive != null) {
-                    InlineFunctionKey kCardEntity = BooleanParams.DESCRIPTOR;
-                    // A JSON null as the first "ids" entry gives no rendered text, so no id is
-                    // found and the method falls through to the failure.
-                    rendered = !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.getContent() : null;
-                    if (rendered != null) {
-                        // Parsed in base 10. Text that is not a whole number gives null and also
-                        // leads to the failure.
-                        l = StringUtils.toLongOrNull(10, rendered);
-                    }
-                }
-            }
-        }
-        Long l2 = (l == null) ? null : l;
-        if (l2 != null) {
-            long longValue = l2.longValue();
-            // Zero and negative ids are rejected the same way as a missing id.
-            if (longValue > 0) {
-                return longValue;
-            }
-        }
-        // 0L is reached only if Failures.fail returns normally. This method returns no other value
-        // for a bad id.
-        Failures.fail();
-        return 0L;
-    }
-
     /** The labeled item dialog for a caller that holds its value callback as a plain Function1 (the skip settings' client id editor). */
     public static final void showLabeledItem(int i, UiComposer composer, ContentSlot contentSlot, kotlin.jvm.functions.Function1 onValue, String str) {
         showLabeledItem(i, composer, contentSlot, onValue instanceof ValueHandler ? (ValueHandler) onValue : (ValueHandler) onValue::invoke, str);
@@ -6490,16 +6450,6 @@ public abstract class ComposeComponentsKt {
             // from scratch.
             recomposeScope.f(new SettingsRowContent(isTV, emailVerified, userHasInteracted, bmi, isFavorite, label, label2, label3, label4, timeRangeEnabled, triggerType, selectedPlayerType, settingsItem, passthroughAc3, passthroughEac3, videoOutputFormat, advancedToggle, experimentalToggle, showPlayerDetails, activePlayerLabel, activeSourcesLabel, changed));
         }
-    }
-
-    /**
-     * Builds a bv7 from both ends of the layout. The start comes from its start info and offset
-     * with true, and the end from its end info and offset with false. Both ends share one crossed
-     * flag and the same adjustment, and that flag is also stored in the result.
-     */
-    public static final bv7 buildSelectionPair(SelectionState layout, BoundaryFunction adjustment) {
-        boolean crossed = layout.getCross() == gg1.CROSSED;
-        return new bv7(resolveCaretOffset(layout.getStartInfo(), crossed, true, layout.getStartOffset(), adjustment), resolveCaretOffset(layout.getEndInfo(), crossed, false, layout.getEndOffset(), adjustment), crossed);
     }
 
     /**

@@ -19,14 +19,6 @@ public final class ComposeSupport extends ComposableLambdas {
     }
 
     /**
-     * Modifier.offset(x, y) with defaults for the arguments whose mask bit is set. Layout is the
-     * renderer's (see ModifierOps), so the modifier is given back as a node takes it.
-     */
-    public static ListState offsetBy(Modifier3 modifier, float x, float y, int defaults) {
-        return modifier.then(Modifier3.empty);
-    }
-
-    /**
      * The width of a landscape poster for a poster width (the catalog's landscape mode): the width
      * times 1.77, so the landscape card (height = width / 1.77, about 16:9) is as high as the
      * portrait poster is wide. The build's factor is not in the sources; this one is said here.

@@ -2851,10 +2851,6 @@ public abstract class ComposeUtils2 {
         return (ListState) paddingAll((UiModifier) modifier, all);
     }
 
-    public static byte charToToken(char c) {
-        return charToTokenClass(c);
-    }
-
     /** The four-argument form: paddingSymmetricDefault (bit 1 horizontal, bit 2 vertical). */
     public static ListState paddingDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
@@ -2896,24 +2892,11 @@ public abstract class ComposeUtils2 {
         return drawBehindContent(modifier, onDraw);
     }
 
-    public static ListState drawWithContentOverlay(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return (ListState) drawWithContentModifier((UiModifier) modifier, asCallback1(onDraw));
-    }
-
-    public static ListState drawWithCacheOverlay(Modifier3 modifier, kotlin.jvm.functions.Function1 onBuild) {
-        return (ListState) drawWithCacheModifier((UiModifier) modifier, asCallback1(onBuild));
-    }
-
     private static Callback1 asCallback1(kotlin.jvm.functions.Function1 block) {
         if (block instanceof Callback1) {
             return (Callback1) block;
         }
         return (Callback1<Object, Object>) block::invoke;
-    }
-
-    /** coil's Drawable.asImage() under the names the decoders use. */
-    public static CoilImage toImageWrapper(Drawable drawable) {
-        return asImage(drawable);
     }
 
     public static CoilImage wrapDrawable(Drawable drawable) {

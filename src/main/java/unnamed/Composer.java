@@ -116,10 +116,6 @@ public abstract class Composer {
         return startRestartGroup(key);
     }
 
-    public final ComposerCore startRestartGableGroup(int key) {
-        return startRestartGroup(key);
-    }
-
     /**
      * Closes the composable's restart group. The scope is null when the group read no state; the
      * caller then sets its update block (in any of the scope's block fields), which the runtime
@@ -144,10 +140,6 @@ public abstract class Composer {
         return endRestartGroup();
     }
 
-    public final RestartScope endRestartGableGroup() {
-        return endRestartGroup();
-    }
-
     // Replace and movable groups.
 
     public final void startReplaceGroup(int key) {
@@ -168,10 +160,6 @@ public abstract class Composer {
     }
 
     public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void startReplaceGableGroup(int key) {
         startReplaceGroup(key);
     }
 
@@ -343,10 +331,6 @@ public abstract class Composer {
         skipToGroupEnd();
     }
 
-    public final void skipToGableGroupEnd() {
-        skipToGroupEnd();
-    }
-
     public final void skipGroup() {
         skipToGroupEnd();
     }
@@ -474,10 +458,6 @@ public abstract class Composer {
         return changed(value);
     }
 
-    public final boolean changedDouble(double value) {
-        return changed(value);
-    }
-
     /** Like changed, but compares by identity (for lambdas and other instances). */
     public final boolean changedInstance(Object value) {
         return this.runtime.changedInstance(value);
@@ -580,10 +560,6 @@ public abstract class Composer {
         return consume(local);
     }
 
-    public final Object readLocal(Object local) {
-        return consume(local);
-    }
-
     public final Object consumeLocal(Object local) {
         return consume(local);
     }
@@ -679,9 +655,5 @@ public abstract class Composer {
 
     public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
         return this.runtime.getApplyCoroutineContext();
-    }
-
-    static CompositionLocal<?> asRuntimeLocal(Object local) {
-        return LocalKey.runtimeLocal(local);
     }
 }

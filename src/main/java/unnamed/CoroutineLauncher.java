@@ -73,10 +73,6 @@ public final class CoroutineLauncher extends BaseSuspendLambda implements Functi
         return CoroutineRunner.start(scope, context, start, block, mask);
     }
 
-    public static Deferred startAsync(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return CoroutineRunner.start(scope, context, start, block, mask);
-    }
-
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return CoroutineRunner.withContext(context, block, continuation);
     }

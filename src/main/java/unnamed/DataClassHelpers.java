@@ -152,10 +152,6 @@ public final class DataClassHelpers {
         return sb.toString();
     }
 
-    public static String wrapInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
     /** combineHash(value, result, factor) under the name the toggle element's hashCode calls it by. */
     public static int combine(int value, int result, int factor) {
         return combineHash(value, result, factor);

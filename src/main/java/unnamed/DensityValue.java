@@ -9,10 +9,6 @@ public final class DensityValue extends f82 {
         super(value);
     }
 
-    public static int compareFloat(float a, float b) {
-        return f82.a(a, b);
-    }
-
     public static boolean b(float a, float b) {
         return f82.b(a, b);
     }

@@ -10,10 +10,6 @@ public final class DownloadRecord extends DownloadItemCopier {
         return this.item;
     }
 
-    public final String getGeneration() {
-        return this.generation;
-    }
-
     public final int getJobId() {
         return this.jobId;
     }

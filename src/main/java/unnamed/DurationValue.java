@@ -42,19 +42,6 @@ public final class DurationValue {
         return isMillis(raw) ? (value << 1) + 1L : value << 1;
     }
 
-    public static long inWholeNanoseconds(long raw) {
-        if (!isMillis(raw)) {
-            return value(raw);
-        }
-        if (raw == INFINITE) {
-            return Long.MAX_VALUE;
-        }
-        if (raw == NEG_INFINITE) {
-            return Long.MIN_VALUE;
-        }
-        return MathUtils.clampLong(value(raw), -9223372036854L, 9223372036854L) * 1000000L;
-    }
-
     public static long inWholeMilliseconds(long raw) {
         if (isMillis(raw) && isInfinite(raw)) {
             return raw == INFINITE ? Long.MAX_VALUE : Long.MIN_VALUE;

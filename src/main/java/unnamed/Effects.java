@@ -99,10 +99,6 @@ public class Effects {
         launched(keys, block, composer, 0);
     }
 
-    public static final void launchKeyed(Object[] keys, Object block, Composer composer, int changed) {
-        launchedEffect(keys, block, composer, changed);
-    }
-
     public static final void launchEffect(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }

@@ -11,8 +11,6 @@ public final class EmptyValue extends EmptyMarker implements EmptySentinel, Empt
     public static final EmptyValue instance;
     /** The executor that text layout may be prefetched on; none unless provided. */
     public static final LocalKey EXECUTOR_LOCAL = new LocalKey(() -> null);
-    /** Whether the device has at least 4 processors, worked out once on first need. */
-    public static Boolean hasManyCores;
 
     public final int kind;
 

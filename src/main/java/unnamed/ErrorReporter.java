@@ -27,10 +27,6 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void reportUnexpected() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
@@ -59,15 +55,7 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void throwNoWhenBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void reportUnsupported() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void reportUnknown() {
         throw new NoWhenBranchMatchedException();
     }
 
@@ -83,24 +71,12 @@ public final class ErrorReporter {
         throw new NoSuchElementException();
     }
 
-    public static void reportEmpty() {
-        throw new NoSuchElementException();
-    }
-
     public static void reportMissing() {
         throw new NoSuchElementException();
     }
 
     public static void unsupported() {
         throw new UnsupportedOperationException();
-    }
-
-    public static void sessionIntercepted() {
-        throw new IllegalStateException("The text input session was intercepted");
-    }
-
-    public static void throwUnexpectedContext() {
-        throw new IllegalStateException("Unexpected coroutine context");
     }
 
     /** The message parts in order, closed by the last character. */

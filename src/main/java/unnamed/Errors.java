@@ -47,15 +47,7 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void checkFailed(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void failCheck(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void failWithMessage(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -129,10 +121,6 @@ public final class Errors {
      */
     public static void failWithResult(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
-    }
-
-    public static void throwConcurrentModification() {
-        throw new java.util.ConcurrentModificationException();
     }
 
     public static void indexOutOfBounds(String message) {

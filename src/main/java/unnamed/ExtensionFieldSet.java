@@ -18,13 +18,6 @@ public final class ExtensionFieldSet {
         return this.fields.get(descriptor);
     }
 
-    public void setField(ExtensionFieldInfo descriptor, Object value) {
-        if (descriptor.isRepeated && !(value instanceof List)) {
-            throw new IllegalArgumentException("Wrong object type used with protocol message reflection.");
-        }
-        this.fields.put(descriptor, descriptor.isRepeated ? new ArrayList((List) value) : value);
-    }
-
     public void addRepeatedField(ExtensionFieldInfo descriptor, Object value) {
         if (!descriptor.isRepeated) {
             throw new IllegalArgumentException("addRepeatedField() can only be called on repeated fields.");

@@ -43,40 +43,12 @@ public final class ExternalIds implements MediaIds {
         return this.imdb;
     }
 
-    public final Long getSimklId() {
-        return this.simkl;
-    }
-
     public final String getImdbId() {
         return this.imdb;
     }
 
-    public final Long getTmdbId() {
-        return this.tmdb;
-    }
-
-    public final String getTvdbId() {
-        return this.tvdb;
-    }
-
     public final Long getTraktId() {
         return this.trakt;
-    }
-
-    public final Long getMalId() {
-        return this.mal;
-    }
-
-    public final Long getAnidbId() {
-        return this.anidb;
-    }
-
-    public final Long getAnilistId() {
-        return this.anilist;
-    }
-
-    public final Long getKitsuId() {
-        return this.kitsu;
     }
 
     // The same ids under the names the Simkl id resolver (MediaIdResolver) reads them by.

@@ -12,14 +12,4 @@ public class FocusRequester extends EmbeddingExtracting {
     public boolean requestFocus(int direction) {
         return requestFocus();
     }
-
-    /** Lets go of a captured focus: the app holds no captured focus, so nothing is freed. */
-    public boolean freeFocus() {
-        return false;
-    }
-
-    /** Captures the focus: true when a node of this requester holds it. */
-    public boolean captureFocus() {
-        return !this.nodes.isEmpty();
-    }
 }

@@ -47,10 +47,6 @@ public abstract class FocusTarget extends av2 {
         return this.focusState;
     }
 
-    public void setFocusState(FocusStateKind focusState) {
-        this.focusState = focusState;
-    }
-
     public FocusPropertiesImpl getFocusProperties() {
         return this.focusProperties;
     }

@@ -7,7 +7,6 @@ package unnamed;
 public final class IconCache {
     public static VectorIcon removeIcon;
     public static VectorIcon insertDriveFile;
-    public static VectorIcon fullscreenExit;
 
     private IconCache() {
     }

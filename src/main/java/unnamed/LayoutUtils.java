@@ -772,11 +772,6 @@ public abstract class LayoutUtils {
         return true;
     }
 
-    /** DrawSpacer under the name ComposableLambdaFunction calls it by. */
-    public static final void placeholderBox(ListState modifier, DensityValue size, float height, float cornerRadius, Composer composer, int changed, int defaults) {
-        DrawSpacer(modifier, size, height, cornerRadius, composer, changed, defaults);
-    }
-
     /** invokeLambda under the short name LazyAllValueArguments calls it by. */
     public static final Object j(Function0 function, Object fallback) {
         return invokeLambda(function, fallback);

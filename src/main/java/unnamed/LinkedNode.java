@@ -43,11 +43,6 @@ public abstract class LinkedNode {
         return nextUpdater.compareAndSet(this, null, value);
     }
 
-    /** Drops the link to the previous node (it is no longer needed once this node is the head). */
-    public final void cleanPrev() {
-        prevUpdater.set(this, null);
-    }
-
     private LinkedNode aliveSegmentLeft() {
         LinkedNode left = getPrev();
         while (left != null && left.isRemoved()) {

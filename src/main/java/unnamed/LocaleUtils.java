@@ -159,14 +159,6 @@ public abstract class LocaleUtils {
     }
 
     /**
-     * Hands an exception no coroutine caught to the context's exception handler, or to the thread's
-     * uncaught-exception handler (kotlinx handleCoroutineException).
-     */
-    public static void handleException(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
-    }
-
-    /**
      * Fails a serializer lookup that found nothing for kClass (kotlinx serializerNotRegistered: a
      * SerializationException naming the class).
      */

@@ -6,11 +6,6 @@ import java.util.List;
 public interface LoggerConfig {
     LogLevel getMinSeverity();
 
-    /** The minimum severity under the name some callers read it by. */
-    default LogLevel getLevel() {
-        return getMinSeverity();
-    }
-
     /** The minimum severity as a call, as Kotlin callers read it. */
     default LogLevel minSeverity() {
         return getMinSeverity();

@@ -13,11 +13,6 @@ public final class MapHelpers {
         return MapsKt.toMap(map);
     }
 
-    /** The map of the pairs (kotlin.Pair), later pairs winning. */
-    public static Map pairsToMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
-    }
-
     /** A map with the entries of both, b's winning. */
     public static Map plus(Map a, Map b) {
         return MapsKt.plus(a, b);

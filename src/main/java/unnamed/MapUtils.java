@@ -54,10 +54,6 @@ public final class MapUtils {
         return CollectionsKt.toList(list);
     }
 
-    public static LinkedHashMap toLinkedMap(Map map) {
-        return new LinkedHashMap(map);
-    }
-
     public static LinkedHashMap toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }

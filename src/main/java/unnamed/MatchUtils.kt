@@ -119,11 +119,6 @@ object MatchUtils {
         }
     }
 
-    /** applyRecords under the name the played-state sync uses. */
-    fun addWatched(records: List<MediaRecord>, policy: DuplicatePolicy, push: Boolean) {
-        applyRecords(records, policy, push)
-    }
-
     /** Drops the records (by key); when [push], their removal stays dirty until a source takes it. */
     fun removeWatched(records: Collection<MediaRecord>, push: Boolean) {
         if (records.isEmpty()) return
@@ -133,12 +128,6 @@ object MatchUtils {
         if (push) {
             dirtyKeys.update { it + keys }
         }
-    }
-
-    /** Drops the record of the item itself (no season or episode) of [id] and [type]. */
-    fun removeWatchedMedia(id: String, type: String, push: Boolean) {
-        val record = records.value[buildKey(null, null, type, id)] ?: return
-        removeWatched(listOf(record), push)
     }
 
     /** Whether the item (or its episode, when season and episode are given) is tracked. */

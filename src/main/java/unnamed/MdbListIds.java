@@ -27,10 +27,6 @@ public final class MdbListIds {
         return this.imdbId;
     }
 
-    public String getMdblistId() {
-        return this.mdblistId;
-    }
-
     public String getSlug() {
         return this.slug;
     }

@@ -1113,35 +1113,6 @@ object MediaUtils {
         )
     }
 
-    /**
-     * A track menu section (the player's resize, audio and subtitle lists): its title, its second
-     * line when given (the audio list's placeholder when it has no tracks, the subtitle list's count
-     * label while playing), then its rows, each the item's title, clickable with the item's action.
-     * The header action and the seventh argument (the subtitle list's current key; null for the
-     * other two) are read by no line in the sources.
-     */
-    @JvmStatic
-    fun ServerSelector(
-        changed: Int, defaults: Int, composer: Composer, onHeader: ResourceProvider?, title: String?, subtitle: String?,
-        unused: Any?, items: List<TrackItem>,
-    ) {
-        TextComposables.text(title ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        if (subtitle != null) {
-            TextComposables.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        }
-        for (item in items) {
-            composer.startMovableGroup(-1, item.key)
-            val onClick = item.onClick
-            val modifier: Modifier3 = if (onClick != null) {
-                UnitHelpers.clickable(Modifier3.empty, true, null, null, { onClick.invoke() }, 0)
-            } else {
-                Modifier3.empty
-            }
-            TextComposables.text(item.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            composer.endMovableGroup()
-        }
-    }
-
     @JvmStatic
     fun nextEpisodePrompt(s: String?, zz: () -> Unit, zz1: () -> Unit, z: Composer, i: Int) {
         val e = z as ComposerImpl

@@ -20,18 +20,4 @@ public final class PagerDragHandler {
         this.pagerState.scrollableState.scrolling.setValue(Boolean.TRUE);
         this.onInteraction.invoke(Boolean.TRUE);
     }
-
-    /** A drag by fraction of a page (positive toward the next page). */
-    public void onDrag(float fraction) {
-        FloatStateRef offset = this.pagerState.scrollPosition.offsetFractionState;
-        offset.setFloatValue(MathUtils.clampFloat(offset.floatValue() + fraction, -0.5F, 0.5F));
-    }
-
-    public void onDragEnd() {
-        float fraction = this.pagerState.scrollPosition.offsetFractionState.floatValue();
-        int current = this.pagerState.getCurrentPage();
-        this.pagerState.scrollToPage(fraction >= 0.25F ? current + 1 : fraction <= -0.25F ? current - 1 : current);
-        this.pagerState.scrollableState.scrolling.setValue(Boolean.FALSE);
-        this.onInteraction.invoke(Boolean.FALSE);
-    }
 }

@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.asStateFlow
 object PartyClosing {
     private val reasonState = MutableStateFlow<PartyCloseReason?>(null)
 
-    /** Why the last party closed, for the screen to tell; null after a plain leave. */
-    val lastReason: StateFlow<PartyCloseReason?> = reasonState.asStateFlow()
-
     /** The party ended (for everyone, or for this member): the session stops. */
     suspend fun close(partyId: String, reason: PartyCloseReason) {
         val session = WatchPartyController.stateFlow.value.session

@@ -7,12 +7,4 @@ package unnamed;
 public interface PointerInputStateHolder {
     default void onPointerEvent(LayoutNodeRef event) {
     }
-
-    default boolean sharesPointerInput() {
-        return false;
-    }
-
-    /** Takes the frame time of the current input pass (nodes that keep it override this). */
-    default void setTicks(long ticks) {
-    }
 }

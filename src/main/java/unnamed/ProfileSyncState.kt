@@ -9,10 +9,7 @@ class SyncRecord(
     @JvmField val profileId: Int?,
     @JvmField val timestamp: Long,
     @JvmField val result: Any?,
-) {
-    /** The record of a sync of [profileId] that ended at [timestamp] with [result]. */
-    fun withResult(profileId: Int, timestamp: Long, result: Any?): SyncRecord = SyncRecord(profileId, timestamp, result)
-}
+)
 
 /**
  * The profile sync's shared state. SyncWorker.kt reads it under the name SyncManager (import
@@ -31,11 +28,6 @@ object ProfileSyncState {
         set(value) {
             SyncGate.history = value
         }
-
-    /** The last full sync. */
-    @Volatile
-    @JvmStatic
-    var lastFullSync: SyncRecord = SyncRecord(null, 0L, null)
 
     /** The foreground sync job that is running, and the request it serves. */
     @Volatile

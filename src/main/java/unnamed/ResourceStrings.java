@@ -134,16 +134,6 @@ public class ResourceStrings {
         return pluralText(readRecord(resolve((TextResource) resource, currentLocale())), count, args);
     }
 
-    /** The items of a string-array record. */
-    public static List<String> arrayItems(String record) {
-        String[] fields = record.split("\\|", -1);
-        List<String> items = new ArrayList<>();
-        for (String item : fields[fields.length - 1].split(",")) {
-            items.add(decode(item));
-        }
-        return items;
-    }
-
     public static Locale currentLocale() {
         Context context = AndroidContextProvider.k;
         if (context != null) {

@@ -17,9 +17,4 @@ public final class RetryPlugin {
     public static boolean matchRequest(String method, String encodedPath) {
         return false;
     }
-
-    /** The wait in milliseconds a Retry-After header asks for; the same rule as RetryHelpers'. */
-    public static long parseRetryAfter(long nowMillis, long fallbackMillis, String retryAfter) {
-        return RetryHelpers.retryAfterDelay(nowMillis, fallbackMillis, retryAfter);
-    }
 }

@@ -302,11 +302,6 @@ public abstract class SegmentUtils {
         }
     }
 
-    /** buildKey under the name its Kotlin callers use. */
-    public static final String buildTitle(Integer year, Integer month, String ext, String uniqueId) {
-        return buildKey(year, month, ext, uniqueId);
-    }
-
     /** expandTypes under the names its callers use. */
     public static final LinkedHashSet candidateKeys(Integer year, Integer month, String ext, String uniqueId) {
         return expandTypes(year, month, ext, uniqueId);

@@ -17,11 +17,6 @@ public class Selector {
         return this.name;
     }
 
-    /** The class's full name. */
-    public final RouteKind asRouteKind() {
-        return this.kind.child(this.name);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Selector)) {

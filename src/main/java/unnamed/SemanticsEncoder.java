@@ -5,5 +5,4 @@ package unnamed;
  * be stored in the saved-state registry as it is.
  */
 public interface SemanticsEncoder extends KeyFrameHeader {
-    boolean canBeSaved(Object value);
 }

@@ -39,11 +39,6 @@ public class Settings3 {
         this.n = collections;
     }
 
-    /** Whether a title's collection is shown (n), as the details loader reads it. */
-    public final boolean getShowCollections() {
-        return this.n;
-    }
-
     /** Whether TMDB fills in a title's credits (h), as the credits lookup reads it. */
     public final boolean getCreditsEnabled() {
         return this.h;

@@ -94,19 +94,11 @@ public final class SettingsPreferences {
         putBoolean("show_player_loading_status", value);
     }
 
-    public static void saveZeroCopyEnabled(boolean value) {
-        putBoolean("show_player_loading_status", value);
-    }
-
     public static void persistLowMemoryMode(boolean value) {
         putBoolean("pause_overlay_enabled", value);
     }
 
     public static void persistAutoRecovery(boolean value) {
-        putBoolean("show_parental_guide", value);
-    }
-
-    public static void saveAutoRecovery(boolean value) {
         putBoolean("show_parental_guide", value);
     }
 
@@ -122,10 +114,6 @@ public final class SettingsPreferences {
         putBoolean("skip_intro_enabled", value);
     }
 
-    public static void saveGapless(boolean value) {
-        putBoolean("skip_intro_enabled", value);
-    }
-
     public static void persistRecordingEnabled(boolean value) {
         putBoolean("animeskip_enabled", value);
     }
@@ -135,10 +123,6 @@ public final class SettingsPreferences {
     }
 
     public static void persistEventLogging(boolean value) {
-        putBoolean("stream_auto_play_next_episode_enabled", value);
-    }
-
-    public static void saveEventLogging(boolean value) {
         putBoolean("stream_auto_play_next_episode_enabled", value);
     }
 
@@ -171,10 +155,6 @@ public final class SettingsPreferences {
     }
 
     public static void persistAudioEnabled(boolean value) {
-        putBoolean("android_libmpv_hardware_decoding_enabled", value);
-    }
-
-    public static void saveAudioEnabled(boolean value) {
         putBoolean("android_libmpv_hardware_decoding_enabled", value);
     }
 

@@ -81,11 +81,6 @@ public final class SettingsSectionKt {
         SettingsSection(title, isTV, modifier, content, composer, changed, defaults);
     }
 
-    /** Section under the name the MDBList settings call the rows' card inside a titled section by. */
-    public static void SettingsSectionCard(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
-        Section(isTV, modifier, content, composer, changed);
-    }
-
     /**
      * Section under the name the hover preview and poster card style sections call the group of
      * their rows by (SettingsSectionLambda kinds 2, 3 and its default kind).
@@ -477,11 +472,6 @@ public final class SettingsSectionKt {
         if (subtitle != null) {
             BasicText.text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-    }
-
-    /** Section under the name the search history settings (SettingsContentLambda2) call their rows' card by. */
-    public static void visibleSection(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
-        Section(isTV, modifier, content, composer, changed);
     }
 
     /**

@@ -20,9 +20,4 @@ public final class SharedSnippets {
     public static int mixFloatHash(float value, int result, int multiplier) {
         return CommonUtils.combineFloatHash(value, result, multiplier);
     }
-
-    /** Puts value under the key prefix + index and hands the editor back for chaining. */
-    public static SharedPreferences.Editor putIndexedString(String prefix, int index, SharedPreferences.Editor editor, String value) {
-        return editor.putString(prefix + index, value);
-    }
 }

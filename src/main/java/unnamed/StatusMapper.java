@@ -100,15 +100,6 @@ public final class StatusMapper {
     }
 
     /**
-     * The text shown for a state (a plugin's state, in the details and update lines). The text is
-     * a string resource per state whose key the sources don't give, so reading it fails saying so,
-     * as StatusStrings' fields do.
-     */
-    public static String displayText(Object state, Composer composer) {
-        throw new IllegalStateException("The resource key of the text for state " + state + " is not known");
-    }
-
-    /**
      * The playback status composable UiContentLambda2 kind 4 restarts (no code makes that kind).
      * What it draws is not in the sources: the fewest lines that let the restart run, it draws
      * nothing.

@@ -46,14 +46,6 @@ public final class StreamActions {
     }
 
     /**
-     * Seeks to position. The flag's meaning is not shown by the sources (its one caller passes
-     * false), so it changes nothing here.
-     */
-    public static void handleSeek(StreamViewModel viewModel, Long position, boolean flag) {
-        seekTo(viewModel, position);
-    }
-
-    /**
      * Seeks by deltaMs from the current position; true once the controller took the seek. The
      * handler's seek keys come in pairs that differ only in the flag, and no source says what it
      * is: taken here (a stated choice) as whether the controls show with the seek.
@@ -68,26 +60,6 @@ public final class StreamActions {
     /** A jump of one step back or forward (the rewind and fast-forward keys). */
     public static void jump(StreamViewModel viewModel, SeekDirection direction, boolean showControls) {
         seekBy(viewModel, direction == SeekDirection.Backward ? -JUMP_MS : JUMP_MS, showControls);
-    }
-
-    /**
-     * The select key: with the episodes panel open it closes it (the focused entry's own click
-     * plays the choice); otherwise it plays or pauses.
-     */
-    public static void confirmSelection(StreamViewModel viewModel) {
-        if (viewModel.isPanelOpen()) {
-            viewModel.panelOpen.setValue(Boolean.FALSE);
-            return;
-        }
-        PlaybackController2 controller = viewModel.getController();
-        if (controller == null) {
-            return;
-        }
-        if (viewModel.getPlaybackProgress().playing) {
-            controller.pause();
-        } else {
-            controller.play();
-        }
     }
 
     /**
@@ -112,10 +84,6 @@ public final class StreamActions {
     public static void handleNext(StreamViewModel viewModel) {
     }
 
-    /** The previous-track key: as handleNext, no source tells what it plays; it does nothing. */
-    public static void handlePrevious(StreamViewModel viewModel) {
-    }
-
     /**
      * Back with no panel open: hides the controls when they show. Leaving the player goes through
      * the screen's back callback (args onBack), whose argument no caller in the sources shows, so
@@ -125,13 +93,6 @@ public final class StreamActions {
         if (viewModel.areControlsVisible()) {
             viewModel.setControlsVisible(false);
         }
-    }
-
-    /**
-     * The handler's kinds from 13 up hand a flag here; no caller builds those kinds and no body
-     * tells which flag it is, so it changes nothing.
-     */
-    public static void applyFlag(StreamViewModel viewModel, Boolean flag) {
     }
 
     /**

@@ -1485,27 +1485,9 @@ public final class StreamViewModel {
         return getController();
     }
 
-    /** Sets the player's controller, or null when the player view goes. */
-    public final void setController(PlaybackController2 playbackController) {
-        this.controller.setValue(playbackController);
-    }
-
     /** The player's controller (getController), under the name the dispatched player actions read. */
     public final PlaybackController2 getPlayer() {
         return getController();
-    }
-
-    /** The picked audio track's index (the selectedAudioIndex cell, read as maxRetries). */
-    public final int getMaxRetries() {
-        return ((Integer) this.maxRetries.getValue()).intValue();
-    }
-
-    /**
-     * Selects a built-in subtitle track by index, -1 for none (setCurrentIndex); PlayerAction's
-     * restore of a saved track selection sets it.
-     */
-    public final void setAutofocus(int i) {
-        setCurrentIndex(i);
     }
 
     /**
@@ -1514,16 +1496,6 @@ public final class StreamViewModel {
      */
     public final boolean isSearching() {
         return getRefreshing();
-    }
-
-    /** Marks an external subtitle as picked or not (setRefreshing). */
-    public final void setIsResolving(boolean z) {
-        setRefreshing(z);
-    }
-
-    /** The picked external subtitle's key (its URL or label), or null for a built-in one (setSearchText). */
-    public final void setStreamWidth(String str) {
-        setSearchText(str);
     }
 
     /** The played source's URL (getSourceUrl). */
@@ -1558,10 +1530,6 @@ public final class StreamViewModel {
         return this.live.getValue();
     }
 
-    public final void setLiveRequested(boolean requested) {
-        this.liveRequested.setValue(requested);
-    }
-
     /**
      * The message of the intro segment form (the times typed for submitIntroSegment): a hint when
      * the times cannot be sent, null once a value changes or the segment is sent.
@@ -1570,11 +1538,6 @@ public final class StreamViewModel {
 
     public final void setSearchQuery(String message) {
         this.introSubmitMessage.setValue(message);
-    }
-
-    /** Clears or sets the intro form's message (setSearchQuery), as the form's reset writes it. */
-    public final void setCurrentSourceEntry(String message) {
-        setSearchQuery(message);
     }
 
     // Hold to speed: while held, pipMode is true and chapterIndex keeps the speed to go back to
@@ -1611,10 +1574,6 @@ public final class StreamViewModel {
      */
     public final yy5<Boolean> panelExpanded = c57.x(Boolean.FALSE);
 
-    public final void setPanelExpanded(boolean expanded) {
-        this.panelExpanded.setValue(expanded);
-    }
-
     /** Marks a drag of the seek bar (the seeking cell). */
     public final void setScrubbing(boolean scrubbing) {
         setSeeking(scrubbing);
@@ -1625,29 +1584,9 @@ public final class StreamViewModel {
         setPendingSeek(position);
     }
 
-    /** The subtitle delay in ms (the subtitleDelayMs cell, -60000..60000). */
-    public final int getSubtitleOffset() {
-        return (int) getSubtitleDelayMs();
-    }
-
     /** Whether the player's controls show (getControlsVisible). */
     public final boolean areControlsVisible() {
         return getControlsVisible();
-    }
-
-    /** Shows or hides the audio menu (the audioMenuVisible cell). */
-    public final void setAudioMenuOpen(boolean open) {
-        this.audioMenuVisible.setValue(Boolean.valueOf(open));
-    }
-
-    /** Opens a dialog over the player, or closes it with null (setDialog). */
-    public final void setActiveDialog(PlayerDialog playerDialog) {
-        setDialog(playerDialog);
-    }
-
-    /** The player settings (getSettings). */
-    public final PlayerSettingsUiState getPlayerSettings() {
-        return getSettings();
     }
 
     // The intro segment form (PlayerEventHandler's submitIntro* actions) keeps its values in state
@@ -1744,16 +1683,6 @@ public final class StreamViewModel {
     public final yy5 qualityOptions;
     public final yy5 resizeMode;
     public VideoScaleMode dialogState;
-
-    /** The picked audio track's index (getSelectedAudioIndex), as the audio picker reads it. */
-    public final Integer getSelectedAudioId() {
-        return Integer.valueOf(getSelectedAudioIndex());
-    }
-
-    /** The picked built-in subtitle track's index, -1 for none (getSelectedSubtitleIndex). */
-    public final int getDefaultIndex() {
-        return getSelectedSubtitleIndex();
-    }
 
     /** The gesture feedback cell (gestureFeedback), as the background job that shows one writes it. */
     public final yy5<Object> debugInfo = this.gestureFeedback;

@@ -42,12 +42,6 @@ object SupabaseHolder {
     fun client(): SupabaseClient = client
 }
 
-/** The sync backend's client, for the database code. */
-object SupabaseClientHolder {
-    @JvmStatic
-    fun requireClient(): SupabaseClient = SupabaseHolder.client
-}
-
 /** The sync backend's client, for the settings sync. */
 object SupabaseProvider {
     @JvmStatic

@@ -12,10 +12,6 @@ public final class TextChecks {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean isBlankText(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
     /** The text without leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

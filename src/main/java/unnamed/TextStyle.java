@@ -74,15 +74,6 @@ public class TextStyle implements TextStyleRef, TextAppearance {
                 lineBreak, defaults);
     }
 
-    /** This style with the given color, or this style where the color is unspecified (0). */
-    final TextStyle withColor(long newColor) {
-        if (newColor == 0L || newColor == this.color) {
-            return this;
-        }
-        return new wh9(newColor, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing,
-                this.textDecoration, this.lineHeight, this.textIndent, this.lineBreak);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

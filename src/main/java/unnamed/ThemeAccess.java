@@ -14,12 +14,4 @@ public final class ThemeAccess {
     public static final MaterialThemeValues.Typography typography(Composer composer) {
         return AppTheme.typography(composer);
     }
-
-    public static final MaterialThemeValues.Colors colorsOf(Composer composer) {
-        return colors(composer);
-    }
-
-    public static final MaterialThemeValues.Typography typographyOf(Composer composer) {
-        return AppTheme.typography(composer);
-    }
 }

@@ -6,8 +6,6 @@ package unnamed;
  * long that offsets and velocities use (x in the high 32 bits, y in the low, as raw float bits).
  */
 public abstract class TitleFormatter {
-    /** The swap-horizontal icon, made by the player controls on first use. */
-    public static ImageVector cachedSwapHorizIcon;
 
     protected TitleFormatter() {
     }

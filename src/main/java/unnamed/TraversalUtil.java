@@ -46,16 +46,6 @@ public abstract class TraversalUtil {
     }
 
     /**
-     * Restarts the player chrome's idle timer, as a remote key that opens a menu does: one more
-     * count of the activity that keeps the chrome showing (the streamFoundByAddonCount flow, which
-     * the player's keepChromeVisible and cursor actions also count up).
-     */
-    public static void resetIdleTimer(StreamViewModel viewModel) {
-        StateFlowImpl activity = viewModel.streamFoundByAddonCount;
-        activity.setValue(Integer.valueOf(((Number) activity.getValue()).intValue() + 1));
-    }
-
-    /**
      * An addon subtitle row was picked (ViewActionRunner kind 7): the addon subtitle with the row's
      * id from the row's addon (source) is applied as the player's selectAddonSubtitle action applies
      * one (its label, no built-in track, the custom flag, the saved choice and the controller's

@@ -1064,10 +1064,6 @@ public abstract class UiHelpers3 {
         return normalizeChangedFlags(flags);
     }
 
-    public static final int normalizeFlags(int flags) {
-        return normalizeChangedFlags(flags);
-    }
-
     public static final int changedFlags(int flags) {
         return normalizeChangedFlags(flags);
     }
@@ -1078,11 +1074,6 @@ public abstract class UiHelpers3 {
 
     public static final Object wrapFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** An IllegalStateException with the message (for a failed check to throw). */
-    public static final IllegalStateException illegalStateException(String message) {
-        return new IllegalStateException(message);
     }
 
     public static final void bindListState(UiModifier modifier, ListScrollState listState) {

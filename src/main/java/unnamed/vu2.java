@@ -25,8 +25,4 @@ public interface vu2 {
     default boolean isActive() {
         return getValue();
     }
-
-    default boolean isMet() {
-        return getValue();
-    }
 }

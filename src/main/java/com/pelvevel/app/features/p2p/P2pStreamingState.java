@@ -50,10 +50,6 @@ public abstract class P2pStreamingState {
             return streamUrl;
         }
 
-        public String getLocalUrl() {
-            return localUrl;
-        }
-
         @Override
         public String toString() {
             return "Streaming(streamUrl=" + streamUrl + ", localUrl=" + localUrl + ")";

@@ -141,5 +141,3 @@ fun pluginContentId(query: String, number: Int?, part: Int?): String = buildStri
         }
     }
 }
-
-internal fun String.lowercaseRoot(): String = lowercase(Locale.ROOT)
