@@ -119,17 +119,6 @@ object MatchUtils {
         }
     }
 
-    /** Drops the records (by key); when [push], their removal stays dirty until a source takes it. */
-    fun removeWatched(records: Collection<MediaRecord>, push: Boolean) {
-        if (records.isEmpty()) return
-        ensureInitialized()
-        val keys = records.mapTo(hashSetOf(), ::keyOf)
-        publish(this.records.updateAndGet { current -> current.filterKeys { it !in keys } })
-        if (push) {
-            dirtyKeys.update { it + keys }
-        }
-    }
-
     /** Whether the item (or its episode, when season and episode are given) is tracked. */
     fun isTracked(season: Int?, episode: Int?, id: String, type: String): Boolean =
         buildKey(season, episode, type, id) in tracked.value

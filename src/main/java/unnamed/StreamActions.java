@@ -75,16 +75,6 @@ public final class StreamActions {
     }
 
     /**
-     * The next key (the handler's ordinal 12). What it plays is not told for this key: the one
-     * next-episode start in the sources is the remote's playNextEpisode action (PlayerEventHandler:
-     * an available next episode, not pinned, no picked index, playback not locked, then
-     * StreamHelpersKt.startSelectedStream(vm, false, 7)), and no caller builds this handler's key
-     * kind, so it does nothing.
-     */
-    public static void handleNext(StreamViewModel viewModel) {
-    }
-
-    /**
      * Back with no panel open: hides the controls when they show. Leaving the player goes through
      * the screen's back callback (args onBack), whose argument no caller in the sources shows, so
      * back with the controls hidden does nothing here.
