@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A column's measure policy (the bottom of the chain of policy names, see MeasurePolicy2), and the
  * column's policy for an arrangement and a horizontal alignment under the names the code calls it
- * by (measurePolicy, a, column, columnPolicy, columnMeasurePolicy, rememberPair, rememberColumn).
+ * by (measurePolicy, a, column, columnPolicy, columnMeasurePolicy, rememberPair).
  * The policy is remembered while arrangement and alignment stay the same (see LinearLayoutPolicy).
  */
 public interface ColumnLayout extends ColumnMeasurePolicy {
@@ -28,10 +28,6 @@ public interface ColumnLayout extends ColumnMeasurePolicy {
     }
 
     static LinearLayoutPolicy rememberPair(Object arrangement, Object alignment, Composer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    static LinearLayoutPolicy rememberColumn(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -17,16 +17,4 @@ public final class ExtensionFieldSet {
     public Object getField(ExtensionFieldInfo descriptor) {
         return this.fields.get(descriptor);
     }
-
-    public void addRepeatedField(ExtensionFieldInfo descriptor, Object value) {
-        if (!descriptor.isRepeated) {
-            throw new IllegalArgumentException("addRepeatedField() can only be called on repeated fields.");
-        }
-        List list = (List) this.fields.get(descriptor);
-        if (list == null) {
-            list = new ArrayList();
-            this.fields.put(descriptor, list);
-        }
-        list.add(value);
-    }
 }

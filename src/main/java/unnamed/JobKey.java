@@ -129,10 +129,6 @@ public final class JobKey {
         return AppTheme.typography(composer);
     }
 
-    public static MaterialThemeValues.Typography getTypography(Composer composer) {
-        return AppTheme.typography(composer);
-    }
-
     public static MaterialThemeValues.Typography C0(Composer composer) {
         return AppTheme.typography(composer);
     }

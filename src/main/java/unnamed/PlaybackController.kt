@@ -6,7 +6,7 @@ import kotlin.math.abs
  * The pager's state under the name the merged pager files give it (compose's PagerState, which
  * the hero carousel's PagerStateBase is: it extends this). The files read the same members under
  * several names: the scroll position is scroll (the field), scrollPosition, pageState,
- * scrollState and position; the page count is pageCount(), itemCount() and savedCount(); b() and
+ * scrollState and position; the page count is pageCount() and itemCount(); b() and
  * c() are canScrollBackward and canScrollForward.
  */
 abstract class PlaybackController(@JvmField val scroll: PagerStateBase.PagerScrollPosition) {
@@ -37,9 +37,6 @@ abstract class PlaybackController(@JvmField val scroll: PagerStateBase.PagerScro
     fun pageCount(): Int = pager.pageCount
 
     fun itemCount(): Int = pager.pageCount
-
-    /** The page count as the saver keeps it, after the page and the offset. */
-    fun savedCount(): Int = pager.pageCount
 
     /** canScrollBackward: a page or part of one lies before the current position. */
     fun b(): Boolean = pager.currentPage > 0 || scroll.offsetFractionState.floatValue() > 0f

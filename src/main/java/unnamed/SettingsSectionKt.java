@@ -7,12 +7,12 @@ import androidx.compose.ui.node.LayoutNode;
  * column that shows the section's title (in the theme's small title style and primary color; larger
  * on TV), then the section's header action when there is one (a composable: the poster card style
  * section's), above the section's content, which is called with the section's item scope.
- * SettingsDivider(isTV) (also settingsDivider, divider, Divider, SectionDivider,
+ * SettingsDivider(isTV) (also settingsDivider, divider, Divider,
  * SettingsRowDivider and J, which the rows of a section are separated by) is the thin full-width line between rows, in the theme's outline variant
- * color; SectionSpacer(compact) the gap between sections. SettingsSwitchRow (also settingsSwitch)
- * (also toggleRow, SettingsToggleItem, SettingsToggleRow, SettingsToggleRowItem, SwitchRow,
+ * color. SettingsSwitchRow
+ * (also toggleRow, SettingsToggleRow, SwitchRow,
  * switchRow) is a row with a title and a summary that flips the setting when clicked; item (also
- * ValueRow, SettingsActionItem, settingsValueRow, SettingsRow) is a row with a title and the
+ * ValueRow) is a row with a title and the
  * setting's current value that runs its action when clicked.
  */
 public final class SettingsSectionKt {
@@ -165,10 +165,6 @@ public final class SettingsSectionKt {
         SettingsDivider(isTV, composer, changed);
     }
 
-    public static void SectionDivider(boolean isTV, Composer composer, int changed) {
-        SettingsDivider(isTV, composer, changed);
-    }
-
     public static void SettingsRowDivider(boolean isTV, Composer composer, int changed) {
         SettingsDivider(isTV, composer, changed);
     }
@@ -180,10 +176,6 @@ public final class SettingsSectionKt {
     /** The divider between two rows under the name the subtitle auto-sync rows call it by. */
     public static void SettingsHeader(boolean isTV, Composer composer, int changed) {
         SettingsDivider(isTV, composer, changed);
-    }
-
-    public static void SectionSpacer(boolean compact, Composer composer, int changed) {
-        Spacers.spacer(composer, androidx.compose.foundation.layout.b.g(Modifier3.empty, compact ? 8.0F : 16.0F));
     }
 
     /**
@@ -206,11 +198,6 @@ public final class SettingsSectionKt {
     /** The switch row under the name the next-up settings call it by. */
     public static void settingsSwitchItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, b03 onCheckedChange, Composer composer, int changed, int defaults) {
-        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
-    }
-
-    public static void settingsSwitch(String title, String summary, boolean checked, boolean enabled, boolean isTV,
-            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
     }
 
@@ -258,17 +245,7 @@ public final class SettingsSectionKt {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
     }
 
-    public static void SettingsToggleItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
-            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
-        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
-    }
-
     public static void SettingsToggleRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
-            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
-        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
-    }
-
-    public static void SettingsToggleRowItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
     }
@@ -290,21 +267,6 @@ public final class SettingsSectionKt {
 
     /** The value row (item) under the name the playback settings' threshold dropdown calls it by. */
     public static void SettingsDropdown(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
-            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
-        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
-    }
-
-    public static void SettingsActionItem(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
-            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
-        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
-    }
-
-    public static void settingsValueRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
-            Object trailing, Object onClick, Composer composer, int changed, int defaults) {
-        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
-    }
-
-    public static void SettingsRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
             Object trailing, Object onClick, Composer composer, int changed, int defaults) {
         item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
