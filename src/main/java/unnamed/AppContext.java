@@ -50,12 +50,4 @@ public final class AppContext {
             this.account = account;
         }
     }
-
-    /**
-     * A channel of the capacity (Channel.BUFFERED is -2, CONFLATED -1, RENDEZVOUS 0); the buffer
-     * suspends senders when full. The mask tells which arguments took their defaults.
-     */
-    public static <E> Channel<E> createChannel(int capacity, int defaultsMask, Object unused) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
-    }
 }

@@ -38,9 +38,4 @@ public final class ArraysKt {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
-
-    /** The last node of stack, removed (compose MutableVector popOrNull); null when stack is null or empty. */
-    public static ModifierNode popOrNull(ObjectList stack) {
-        return DelegatableNodeUtils.popOrNull(stack);
-    }
 }

@@ -59,16 +59,6 @@ public final class ArraysUtils {
         return copy;
     }
 
-    /** The same as copyOf: the built list of a buildList block. */
-    public static MutableItemList toImmutableList(MutableItemList builder) {
-        return copyOf(builder);
-    }
-
-    /** The index of the last element, -1 when empty (kotlin's lastIndex). */
-    public static int lastIndex(java.util.Collection collection) {
-        return collection.size() - 1;
-    }
-
     /** kotlin's throwIndexOverflow: an index counter passed Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -83,10 +83,6 @@ public class BackgroundModifiers {
         return (1.0F - fraction) * start + fraction * stop;
     }
 
-    public static final int lerp(int start, int stop, float fraction) {
-        return start + roundToInt((stop - start) * (double) fraction);
-    }
-
     public static final float lerpFloat(float start, float stop, float fraction) {
         return lerp(start, stop, fraction);
     }

@@ -15,14 +15,6 @@ public abstract class BaseIterator implements Iterator {
     public int dataSize;
     public int index;
 
-    /** Points this iterator at a node's buffer, its entry slots and a slot in them. */
-    public final void reset(Object[] buffer, int dataSize, int index) {
-        this.buffer = buffer;
-        this.items = buffer;
-        this.dataSize = dataSize;
-        this.index = index;
-    }
-
     /** Whether an entry is left in this node. */
     @Override
     public boolean hasNext() {

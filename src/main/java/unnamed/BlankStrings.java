@@ -31,10 +31,6 @@ public final class BlankStrings {
         return true;
     }
 
-    public static boolean e(String text) {
-        return isBlank(text);
-    }
-
     /**
      * Whether c is one of the blank characters isBlank allows (MappingFunction2 kind 13, which no
      * code makes, maps a character through it).

@@ -32,11 +32,6 @@ public final class ClampUtil {
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    /** The ints from start up to (not including) end. */
-    public static IntRange range(int start, int end) {
-        return RangesKt.until(start, end);
-    }
-
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -67,10 +62,5 @@ public final class ClampUtil {
 
     public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** An index coerced into 0..lastIndex. */
-    public static int coerceInIntRange(int value, int lastIndex) {
-        return RangesKt.coerceIn(value, 0, lastIndex);
     }
 }

@@ -7,8 +7,4 @@ package unnamed;
 public final class ClassNames {
     private ClassNames() {
     }
-
-    public static String getClassSimpleName(Object receiver) {
-        return receiver.getClass().getSimpleName();
-    }
 }

@@ -14,10 +14,6 @@ public final class CollectionBuilders {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static List listOf(List elements) {
-        return elements;
-    }
-
     public static List listOfSingle(Object element) {
         return Collections.singletonList(element);
     }

@@ -149,10 +149,6 @@ public class ColorValue {
         return withAlpha(color, alpha);
     }
 
-    public static long scaleAlpha(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
     public static long fromParts(long color, float alpha) {
         return withAlpha(color, alpha);
     }

@@ -307,14 +307,6 @@ public abstract class CommonUtils {
         return buildSequence(first, second, prefix, middle, suffix);
     }
 
-    public static StringBuilder buildMessage(String first, String second, String third, String fourth, int value) {
-        return buildMixedSequence(first, second, third, fourth, value);
-    }
-
-    public static StringBuilder builderOf(String s0, String s1, String s2, String s3, String s4) {
-        return new StringBuilder(s0).append(s1).append(s2).append(s3).append(s4);
-    }
-
     public static void appendStringAndInt(StringBuilder builder, String first, String second, int value, String third) {
         appendStringInt(builder, first, second, value, third);
     }

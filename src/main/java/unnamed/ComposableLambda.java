@@ -42,8 +42,4 @@ public final class ComposableLambda implements p03 {
     public final Object getBlock() {
         return this.instance.getBlock();
     }
-
-    public final ComposableLambdaInstance getInstance() {
-        return this.instance;
-    }
 }

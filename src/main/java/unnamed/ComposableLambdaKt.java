@@ -42,12 +42,6 @@ public final class ComposableLambdaKt extends ComposableLambdas {
         return UnitHelpers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick) for a click held as a ResourceProvider, as the settings rows call it: UiKit's. */
-    public static ListState clickable(Modifier3 modifier, boolean enabled, String onClickLabel, Object role, ResourceProvider onClick,
-            int defaults) {
-        return UiKit.clickable(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
-    }
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) under the name the sign-in form calls it by (poa.b). */
     public static void b(DrawScope3 painter, String contentDescription, Modifier3 modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {

@@ -11,10 +11,6 @@ public class ComposableLambdas {
         return ComposableLambdaInstance.remember(key, true, block, composer);
     }
 
-    public static final CallbackHolder rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return ComposableLambdaInstance.remember(key, tracked, block, composer);
-    }
-
     public static final CallbackHolder composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
@@ -35,10 +31,6 @@ public class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static final CallbackHolder wrap(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
     public static final CallbackHolder create(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
@@ -46,9 +38,5 @@ public class ComposableLambdas {
     /** A composable lambda made outside a composition (a constant one, such as the app's root). */
     public static final CallbackHolder composableLambdaInstance(int key, boolean tracked, Object block) {
         return new CallbackHolder(key, tracked, block);
-    }
-
-    public static final CallbackHolder create(int key, boolean tracked, Object block) {
-        return composableLambdaInstance(key, tracked, block);
     }
 }

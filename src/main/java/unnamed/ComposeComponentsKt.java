@@ -881,34 +881,6 @@ public abstract class ComposeComponentsKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /**
-     * Returns true only when every condition holds. Looping must be off. The normalized subtitle
-     * preference must be non-null, not blank, and neither "none" nor "forced". The subtitle track
-     * must be a SubtitleSelector. updateIfChanged must report a change.
-     */
-    public static final boolean tryDispatchOption(StreamViewModel vm, AddonSubtitle option) {
-        boolean isChanged;
-        vm.getClass();
-        if (!vm.getLooping()) {
-            String preference = LabelNormalizer.normalize(vm.getSettings().preferredSubtitleLanguage);
-            if (preference != null && !TextChecks.isBlank(preference) && !preference.equals("none") && !preference.equals("forced")) {
-                PlaybackController2 controller = vm.getSubtitleTrack();
-                if (controller != null && (controller instanceof SubtitleSelector)) {
-                    // select runs only when updateIfChanged returns true. A false result returns
-                    // false without touching the controller.
-                    isChanged = SettingsState.updateIfChanged(vm.hashCode(), TraversalUtil.resolveSourceKey(vm));
-                    if (isChanged) {
-                        ((SubtitleSelector) controller).select(option.id);
-                        return true;
-                    }
-                }
-                // A usable preference with no SubtitleSelector track also ends here with false.
-                return false;
-            }
-        }
-        return false;
-    }
-
     public static final boolean unwrapBooleanY(StateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -3048,11 +3020,6 @@ public abstract class ComposeComponentsKt {
     if (scope != null) {
       scope.updateBlock = new LabeledSliderRestart(str, value, formatter, bounds, steps, large, enabled, onValueChange, changed);
     }
-  }
-
-  public static final boolean hasEntry(EntrySet apiClientBase, EntryKey entryKey) {
-    // This only tests membership in the entries collection. No entry is added or fetched.
-    return apiClientBase.entries.contains(entryKey);
   }
 
   public static final void showNativeView(Lambda0 onDismiss, long j, ViewFactory properties, CallbackHolder content, UiComposer composer, int i) {

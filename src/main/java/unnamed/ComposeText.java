@@ -24,14 +24,6 @@ public final class ComposeText {
         return value.startsWith("/") ? new File(value) : null;
     }
 
-    /**
-     * Equality of two values of an int-backed value class (the pager's fling direction: 0 below
-     * the velocity threshold, 1 forward, 2 backward).
-     */
-    public static boolean isSame(int first, int second) {
-        return first == second;
-    }
-
     /** The rounded e-mail icon of the sign-in form, built on first use and kept here. */
     public static ImageVector emailIcon;
 

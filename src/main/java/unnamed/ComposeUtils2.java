@@ -2851,11 +2851,6 @@ public abstract class ComposeUtils2 {
         return (ListState) paddingAll((UiModifier) modifier, all);
     }
 
-    /** The four-argument form: paddingSymmetricDefault (bit 1 horizontal, bit 2 vertical). */
-    public static ListState paddingDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {
-        return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
-    }
-
     public static ListState paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
     }
@@ -2914,10 +2909,6 @@ public abstract class ComposeUtils2 {
 
     /** symmetricPaddingDefault (PaddingValues(horizontal, vertical)) under other names. */
     public static Paddings paddingValues(float horizontal, float vertical, int defaults) {
-        return symmetricPaddingDefault(horizontal, vertical, defaults);
-    }
-
-    public static Paddings k(float horizontal, float vertical, int defaults) {
         return symmetricPaddingDefault(horizontal, vertical, defaults);
     }
 

@@ -219,23 +219,11 @@ public abstract class Composer {
         end(isNode);
     }
 
-    public final void endReplaceGableGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endGroup() {
         end(false);
     }
 
     public final void endReplaceGroup() {
-        end(false);
-    }
-
-    public final void endReplaceableGroup() {
-        end(false);
-    }
-
-    public final void endReplaceGableGroup() {
         end(false);
     }
 
@@ -542,10 +530,6 @@ public abstract class Composer {
     @SuppressWarnings("unchecked")
     public final void record(Object value, Object block) {
         this.runtime.apply(value, (Function2<Object, Object, Unit>) block);
-    }
-
-    public final void apply(Object value, Object block) {
-        record(value, block);
     }
 
     // Composition locals.

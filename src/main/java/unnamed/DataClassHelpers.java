@@ -13,63 +13,15 @@ public final class DataClassHelpers {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int addStringHash(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
     public static int addStringHash(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addStringHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int addStringHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int hashField(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashField(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashField(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashField(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashField(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int hashList(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashList(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int addLongHash(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
@@ -77,36 +29,8 @@ public final class DataClassHelpers {
         return (result + Long.hashCode(value)) * factor;
     }
 
-    public static int addLongHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addLongHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int addLongHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int hashString(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int hashField(int value, int result, int factor) {

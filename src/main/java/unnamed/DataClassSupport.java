@@ -20,32 +20,8 @@ public final class DataClassSupport {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashCombine(long value, int result, int factor) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashCombine(boolean value, int result, int factor) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashCombine(float value, int result, int factor) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
     public static int combineSet(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineSet(long value, int result, int factor) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineSet(boolean value, int result, int factor) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineSet(float value, int result, int factor) {
-        return (result + Float.hashCode(value)) * factor;
     }
 
     public static void appendFields(StringBuilder sb, Object value, String label, Object next, String nextLabel) {

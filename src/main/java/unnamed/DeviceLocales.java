@@ -29,9 +29,4 @@ public final class DeviceLocales {
         }
         return languages;
     }
-
-    /** languages() under the short name the app language option reads it by. */
-    public static List<String> N() {
-        return languages();
-    }
 }

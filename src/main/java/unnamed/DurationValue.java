@@ -42,13 +42,6 @@ public final class DurationValue {
         return isMillis(raw) ? (value << 1) + 1L : value << 1;
     }
 
-    public static long inWholeMilliseconds(long raw) {
-        if (isMillis(raw) && isInfinite(raw)) {
-            return raw == INFINITE ? Long.MAX_VALUE : Long.MIN_VALUE;
-        }
-        return isMillis(raw) ? value(raw) : value(raw) / 1000000L;
-    }
-
     /**
      * The sum of two durations; infinities of opposite sign fail. Two nanosecond values add exactly
      * while the sum stays within the nanosecond range, otherwise the sum is kept in milliseconds.

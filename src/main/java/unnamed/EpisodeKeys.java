@@ -14,8 +14,4 @@ public final class EpisodeKeys {
         }
         return videoId != null ? videoId : metaId;
     }
-
-    public static String build(Integer season, Integer episode, String metaId, String videoId) {
-        return buildKey(season, episode, metaId, videoId);
-    }
 }

@@ -35,10 +35,6 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void reportError() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
@@ -73,20 +69,6 @@ public final class ErrorReporter {
 
     public static void reportMissing() {
         throw new NoSuchElementException();
-    }
-
-    public static void unsupported() {
-        throw new UnsupportedOperationException();
-    }
-
-    /** The message parts in order, closed by the last character. */
-    public static void reportError(String first, Object second, String third, Object fourth, int last) {
-        throw new IllegalStateException(first + second + third + fourth + (char) last);
-    }
-
-    /** The prefix, then the value. */
-    public static void c(Object value, String prefix) {
-        throw new IllegalStateException(prefix + value);
     }
 
     public static void reportState(Object state, String prefix) {

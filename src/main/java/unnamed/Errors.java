@@ -43,10 +43,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void checkNotClosed(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void failCheck(String message) {
         throw new IllegalStateException(message);
     }
@@ -139,11 +135,6 @@ public final class Errors {
     /** BuilderUtils.invalidBranch (a composable's exhaustive-when else) under this name. */
     public static RuntimeException invalidBranch(Composer composer, int key, boolean isNode) {
         return BuilderUtils.invalidBranch(composer, key, isNode);
-    }
-
-    /** A node's composite key hash set through the key hash setter (Updater.updateKeyHash), as the settings rows call it. */
-    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
-        Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
     /** A failed check whose message is the text, then the value (AlgorithmProvider.requireAlgorithm). */

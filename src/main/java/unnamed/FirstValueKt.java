@@ -29,10 +29,6 @@ public final class FirstValueKt {
         return ResourceStrings.getString(resource, args);
     }
 
-    public static String getFormattedString(Object resource, Object[] args, Object composer) {
-        return ResourceStrings.getString(resource, args);
-    }
-
     public static String n(Object resource, Object[] args, Object composer) {
         return ResourceStrings.getString(resource, args);
     }

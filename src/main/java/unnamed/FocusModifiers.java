@@ -30,9 +30,4 @@ public final class FocusModifiers {
     public static ListState onFocusChanged(Modifier3 modifier, Function1 onFocusChanged) {
         return modifier.then(Modifier3.empty);
     }
-
-    /** Modifier.focusable(interactionSource = interactionSource). */
-    public static ListState focusable(Modifier3 modifier, Object interactionSource) {
-        return modifier.then(Modifier3.empty);
-    }
 }

@@ -20,55 +20,11 @@ public final class HashCodes {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
-    public static int combine(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combine(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int addString(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int addString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int addString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int addString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int mix(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int mix(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int mix(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mix(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int mix(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int addLong(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
@@ -76,36 +32,8 @@ public final class HashCodes {
         return (result + Long.hashCode(value)) * factor;
     }
 
-    public static int addLong(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addLong(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int addLong(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int a(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int a(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
     public static int a(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int a(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int a(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int combine(int value, int result, int factor) {

@@ -27,63 +27,11 @@ public final class HashCombiner {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
-    public static int combine(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combine(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int hashLong(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
     public static int hashLong(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }
 
-    public static int hashLong(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashLong(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashLong(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashLong(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int combineString(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineString(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int combineLong(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
@@ -91,167 +39,31 @@ public final class HashCombiner {
         return (result + Long.hashCode(value)) * factor;
     }
 
-    public static int combineLong(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineLong(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineLong(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineLong(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int combineStringHash(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineStringHash(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineStringHash(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineStringHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineStringHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineStringHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int combineList(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int combineList(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineList(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineList(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineList(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineList(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int addString(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int addString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int addString(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int addString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int addString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int combineHash(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int combineHash(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
     public static int combineHash(int result, int factor, int value) {
         return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int addLong(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static int addLong(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }
 
-    public static int addLong(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int addLong(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addLong(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int addLong(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int mixString(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int mixString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixString(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int mixString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int mixString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int combineLongHash(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
@@ -259,380 +71,76 @@ public final class HashCombiner {
         return (result + Long.hashCode(value)) * factor;
     }
 
-    public static int combineLongHash(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineLongHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineLongHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineLongHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int combineListHash(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineListHash(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineListHash(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineListHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineListHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineListHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int mixList(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int mixList(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixList(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int mixList(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixList(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int mixList(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int hashString(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int hashObject(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashObject(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashObject(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashObject(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashObject(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashObject(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int mixObject(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int mixObject(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixObject(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int mixObject(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixObject(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int mixObject(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int mixHash(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int mixHash(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
     public static int mixHash(int result, int factor, int value) {
         return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int mixHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int mixHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int hashWith(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashWith(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashWith(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashWith(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashWith(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashWith(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int hashList(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashList(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int combineWithString(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int combineWithString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineWithString(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineWithString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineWithString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineWithString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int combineObject(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineObject(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineObject(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int combineObject(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineObject(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineObject(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int b(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int b(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
     public static int b(int result, int factor, int value) {
         return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int b(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int b(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int b(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int hashWithString(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashWithString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashWithString(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashWithString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashWithString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashWithString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int hashWithList(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashWithList(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashWithList(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashWithList(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashWithList(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashWithList(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int hashStep(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashStep(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
     public static int hashStep(int result, int factor, int value) {
         return (result + Integer.hashCode(value)) * factor;
     }
 
-    public static int hashStep(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashStep(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashStep(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int accumulate(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int accumulate(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int accumulate(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
-    }
-
-    public static int accumulate(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int accumulate(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int accumulate(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     /** Key of an item: the prefix, then the value. */

@@ -12,47 +12,7 @@ public final class HashMixer {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int mixString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int mixString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int mixLong(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
     public static int mixLong(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixLong(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixLong(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int mixLong(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineBoolean(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }
 
@@ -60,31 +20,7 @@ public final class HashMixer {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
-    public static int combineBoolean(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int mixObject(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int mixObject(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int mixObject(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixObject(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int mixObject(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 }

@@ -73,11 +73,6 @@ public final class HttpClientBuilder {
         return this;
     }
 
-    public final HttpClientBuilder callTimeout(long timeout, TimeUnit unit) {
-        this.callTimeoutMillis = checkDuration("timeout", timeout, unit);
-        return this;
-    }
-
     /** The whole-call timeout in milliseconds, under the property name Kotlin callers set it by. */
     public final long getTimeout() {
         return this.callTimeoutMillis;
@@ -85,10 +80,6 @@ public final class HttpClientBuilder {
 
     public final void setTimeout(long millis) {
         this.callTimeoutMillis = millis;
-    }
-
-    public final HttpClient2 build() {
-        return new HttpClient2(this);
     }
 
     /**

@@ -13,9 +13,4 @@ public final class ImageVectorBuilder extends VectorBuilder {
     public static VectorBuilder addFilledPath(VectorBuilder builder, List nodes, Object fill) {
         return addPath(builder, nodes, fill);
     }
-
-    /** addPath under its short name. */
-    public static VectorBuilder d(VectorBuilder builder, List nodes, Object fill) {
-        return addPath(builder, nodes, fill);
-    }
 }

@@ -116,10 +116,6 @@ public final class JobKey {
         return AppTheme.colors(composer);
     }
 
-    public static MaterialThemeValues.Colors getColors(Composer composer) {
-        return AppTheme.colors(composer);
-    }
-
     public static MaterialThemeValues.Colors B0(Composer composer) {
         return AppTheme.colors(composer);
     }

@@ -772,11 +772,6 @@ public abstract class LayoutUtils {
         return true;
     }
 
-    /** invokeLambda under the short name LazyAllValueArguments calls it by. */
-    public static final Object j(Function0 function, Object fallback) {
-        return invokeLambda(function, fallback);
-    }
-
     /**
      * The style with compose's defaults in its unspecified slots (resolveDefaults): black text,
      * 14 sp, normal weight, letter spacing 0 sp. The layout direction picks the text direction,

@@ -15,8 +15,4 @@ public interface LocalValues {
      * reader is in the sources.
      */
     CompositionLocalKey local = new CompositionLocalKey(() -> EmptyValue.instance);
-
-    static Object read(Object node, CompositionLocalKey local) {
-        return NodeLocals.currentValueOf(node, local);
-    }
 }

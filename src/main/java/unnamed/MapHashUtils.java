@@ -11,16 +11,4 @@ public final class MapHashUtils {
     public static int combineHash(Object value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
-
-    public static int combineHash(long value, int result, int factor) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineHash(boolean value, int result, int factor) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineHash(float value, int result, int factor) {
-        return (result + Float.hashCode(value)) * factor;
-    }
 }

@@ -46,10 +46,6 @@ public final class MapUtils {
         return MapsKt.toMap(map);
     }
 
-    public static Map unmodifiable(Map map) {
-        return Collections.unmodifiableMap(new LinkedHashMap(map));
-    }
-
     public static List toReadOnlyList(List list) {
         return CollectionsKt.toList(list);
     }
@@ -77,10 +73,6 @@ public final class MapUtils {
     /** The value of the key; a missing key fails with NoSuchElementException. */
     public static Object requireValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
-    }
-
-    public static Set entries(Map map) {
-        return map.entrySet();
     }
 
     /** The entries as a list of pairs (kotlin.Pair). */

@@ -12,18 +12,5 @@ public enum MetaLayoutMode {
 
     /** The layouts by their stored name (case-insensitive); null if unknown. */
     public static final class MetaLayoutModeCompanion {
-        public final MetaLayoutMode fromKey(String key) {
-            if (key == null) {
-                return null;
-            }
-            switch (key.toLowerCase(java.util.Locale.ROOT)) {
-                case "horizontal":
-                    return Horizontal;
-                case "list":
-                    return List;
-                default:
-                    return null;
-            }
-        }
     }
 }

@@ -56,11 +56,6 @@ public final class MetaState extends RatingsSettings {
                 state.useDominantColor, state.showPlaceholders, state.autoPlay, state.episodeFilter);
     }
 
-    /** The same copy under the name the section renderer calls it by. */
-    public static MetaState create(MetaState state, List items, boolean showTrailers, int mask) {
-        return copy(state, items, showTrailers, mask);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

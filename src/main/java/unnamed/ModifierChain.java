@@ -14,19 +14,9 @@ public interface ModifierChain extends nc5 {
         return (Modifier2) ComposeUtils2.materialize((UiComposer) composer, (UiModifier) modifier);
     }
 
-    /** rememberModifier under the other name its callers use. */
-    static Modifier2 materialize(Object composer, Object modifier) {
-        return rememberModifier(composer, modifier);
-    }
-
     /** graphicsLayer(block) (LayerModifiers) for a block held as a plain Function1. */
     static ListState applyBlock(Object modifier, kotlin.jvm.functions.Function1 block) {
         return LayerModifiers.graphicsLayer((Modifier3) modifier, (Callback1) block::invoke);
-    }
-
-    /** BackHandler (ComposeUtils2.BackHandlerWrapper) for a handler held as a ResourceProvider. */
-    static void handleBack(boolean enabled, ResourceProvider onBack, Object composer, int changed) {
-        ComposeUtils2.BackHandlerWrapper(enabled, (Callback0) onBack::invoke, (UiComposer) composer, changed);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask (ComposeUtils2.paddingEdgesDefault). */

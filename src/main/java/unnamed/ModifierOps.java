@@ -32,10 +32,6 @@ public final class ModifierOps {
         return modifier.then(Modifier3.empty);
     }
 
-    public static final ListState paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom, defaults);
-    }
-
     public static final ListState paddingBottom(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }

@@ -26,10 +26,6 @@ public abstract class ModifierUtils {
         return ComposeUtils2.materializeModifier((UiComposer) composer, (UiModifier) modifier);
     }
 
-    public static final ListState paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return (ListState) ComposeUtils2.paddingSymmetric((UiModifier) modifier, horizontal, vertical);
-    }
-
     /** padding(horizontal, vertical) under the name the settings rows call it by (ComposeUtils2's). */
     public static final ListState paddingHorizontalVertical(Modifier3 modifier, float horizontal, float vertical) {
         return ComposeUtils2.paddingHorizontalVertical(modifier, horizontal, vertical);
@@ -38,10 +34,6 @@ public abstract class ModifierUtils {
     /** padding(start, top, end, bottom) with its defaults mask (ComposeUtils2's). */
     public static final ListState paddingEdgesDefault(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeUtils2.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
-    }
-
-    public static final ListState paddingAll(Modifier modifier, float all) {
-        return ComposeUtils2.paddingAll((UiModifier) modifier, all);
     }
 
     /** paddingSymmetric for a chain typed ListState: the padded chain as a ListState (then's type). */

@@ -16,15 +16,6 @@ public final class NodeUtils {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
-    /** removeLastOrNull(): takes the last item off the list, or null when it is empty. */
-    public static final Object popOrNull(List list) {
-        return list.isEmpty() ? null : list.remove(list.size() - 1);
-    }
-
-    /** The same on the node vector (Compose's MutableVector) that the node walks keep as a stack. */
-    public static final Object popOrNull(wg5 vector) {
-        return vector.size == 0 ? null : vector.removeAt(vector.size - 1);
-    }
     /** Pushes the heads of the chains of node's layout node children onto stack (addLayoutNodeChildren). */
     public static final void addChildren(NodeVector stack, ModifierNode node) {
         DelegatableNodeUtils.addLayoutNodeChildren(stack, node);

@@ -18,8 +18,4 @@ public class NodeVector extends wg5 {
     public final boolean isEmpty() {
         return this.size == 0;
     }
-
-    public final boolean isNotEmpty() {
-        return this.size != 0;
-    }
 }

@@ -18,17 +18,4 @@ public final class RequestBodyCompanion {
         }
         return RequestBody.create(bytes, contentType, offset, bytes.length - offset);
     }
-
-    /**
-     * The body of the text in UTF-8 (or in the charset that contentType names).
-     */
-    public static RequestBody create(String text, MediaType contentType) {
-        if (contentType != null && contentType.charset(null) == null) {
-            contentType = MediaType.parse(contentType + "; charset=utf-8");
-        }
-        if (contentType == null || contentType.charset(null) == null) {
-            return RequestBody.create(text.getBytes(StandardCharsets.UTF_8), contentType);
-        }
-        return RequestBody.create(text.getBytes(contentType.charset(null)), contentType);
-    }
 }

@@ -69,10 +69,6 @@ public class ResourceStrings {
         return getString(resource);
     }
 
-    public static Object format(Object resource, Object[] args, kotlin.coroutines.Continuation continuation) {
-        return getString(resource, args);
-    }
-
     public static Object getFormattedString(Object resource, Object[] args, kotlin.coroutines.Continuation continuation) {
         return getString(resource, args);
     }
@@ -90,10 +86,6 @@ public class ResourceStrings {
     }
 
     public static String stringResourceFor(Object resource, Object composer, int changed) {
-        return getString(resource);
-    }
-
-    public static String formatStringFor(Object resource, Object composer, int changed) {
         return getString(resource);
     }
 

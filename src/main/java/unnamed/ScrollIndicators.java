@@ -13,9 +13,4 @@ public final class ScrollIndicators {
     public static void verticalScrollbar(ScrollPosition state, Modifier3 modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
-
-    /** The same bar under the name ComposeScopeLambda calls it by. */
-    public static void scrollbar(ScrollPosition state, Modifier3 modifier, Composer composer, int changed) {
-        verticalScrollbar(state, modifier, composer, changed);
-    }
 }

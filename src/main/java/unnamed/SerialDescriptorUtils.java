@@ -539,10 +539,6 @@ public abstract class SerialDescriptorUtils {
         Updater.reconcile(composer);
     }
 
-    public static final void setValue(Composer composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
     public static final void applySetter(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
@@ -560,10 +556,6 @@ public abstract class SerialDescriptorUtils {
     }
 
     public static final void updateKeyHash(Composer composer) {
-        Updater.reconcile(composer);
-    }
-
-    public static final void finishKeyHash(Composer composer) {
         Updater.reconcile(composer);
     }
 

@@ -54,10 +54,6 @@ public final class SetUtils {
         return toSet(items);
     }
 
-    public static Set setOf(Collection items) {
-        return toSet(items);
-    }
-
     public static Set of(Object... items) {
         return toSet(items);
     }
@@ -71,11 +67,6 @@ public final class SetUtils {
     }
 
     public static Set asSet(Object... items) {
-        return toSet(items);
-    }
-
-    /** The array's elements as a set, in order (AppStringResources' name for toSet). */
-    public static Set concat(Object[] items) {
         return toSet(items);
     }
 

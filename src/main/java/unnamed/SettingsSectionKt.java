@@ -169,10 +169,6 @@ public final class SettingsSectionKt {
         SettingsDivider(isTV, composer, changed);
     }
 
-    public static void J(boolean isTV, Composer composer, int changed) {
-        SettingsDivider(isTV, composer, changed);
-    }
-
     /** The divider between two rows under the name the subtitle auto-sync rows call it by. */
     public static void SettingsHeader(boolean isTV, Composer composer, int changed) {
         SettingsDivider(isTV, composer, changed);
@@ -411,17 +407,6 @@ public final class SettingsSectionKt {
         composer.endReplaceGroup();
         composer.end(true);
         composer.endReplaceGroup();
-    }
-
-    /**
-     * The poster customization settings page's items (SettingsPageContent page 11): the poster card
-     * style section (SettingsSectionLambda kind 6, whose rows are PosterCardStyleSettings) on the
-     * card style state.
-     */
-    public static void addPageItems(RequestDispatch dispatch, boolean isTV, PosterCardStyleUiState uiState) {
-        dispatch.getClass();
-        uiState.getClass();
-        RequestDispatch.addItem(dispatch, null, new CallbackHolder(-1457207742, true, new SettingsSectionLambda(uiState, isTV, 6)), 3);
     }
 
     /**

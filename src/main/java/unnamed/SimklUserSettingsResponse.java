@@ -17,14 +17,6 @@ public final class SimklUserSettingsResponse {
         this.account = (seen & 2) != 0 ? account : null;
     }
 
-    public final SimklUser getUser() {
-        return this.user;
-    }
-
-    public final SimklAccount getAccount() {
-        return this.account;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -12,13 +12,6 @@ public final class SizeMath {
         return (long) Float.floatToRawIntBits(width / 2.0f) << 32 | Float.floatToRawIntBits(height / 2.0f) & 0xffffffffL;
     }
 
-    /** Both halves multiplied by factor. */
-    public static long scale(long size, float factor) {
-        float width = Float.intBitsToFloat((int) (size >> 32)) * factor;
-        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) * factor;
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-    }
-
     public static boolean sameSize(long a, long b) {
         return a == b;
     }

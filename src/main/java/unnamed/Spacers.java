@@ -41,15 +41,7 @@ public class Spacers {
         spacer(composer, modifier);
     }
 
-    public static final void space(Composer composer, Modifier3 modifier) {
-        spacer(composer, modifier);
-    }
-
     public static final void place(Composer composer, Modifier3 modifier) {
-        spacer(composer, modifier);
-    }
-
-    public static final void render(Composer composer, Modifier3 modifier) {
         spacer(composer, modifier);
     }
 }

@@ -29,11 +29,6 @@ public final class StateFactory {
         return AppHelpersKt.createStateRecord(value);
     }
 
-    /** A state whose value the calculation works out from the states it reads. */
-    public static <T> State<T> derived(Function0<? extends T> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
-    }
-
     /**
      * rememberUpdatedState(value): a remembered state that every pass of the caller sets to the
      * latest value, so running effects read it without being restarted.

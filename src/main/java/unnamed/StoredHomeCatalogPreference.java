@@ -71,11 +71,6 @@ public final class StoredHomeCatalogPreference {
         return copy(from, customTitle, enabled, heroSourceEnabled, order, keep);
     }
 
-    public static StoredHomeCatalogPreference copyWith(StoredHomeCatalogPreference from, String customTitle,
-            boolean enabled, boolean heroSourceEnabled, int order, int keep) {
-        return copy(from, customTitle, enabled, heroSourceEnabled, order, keep);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

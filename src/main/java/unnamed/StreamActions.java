@@ -38,13 +38,6 @@ public final class StreamActions {
         seekTo(viewModel, (long) (interval.endTime * 1000.0));
     }
 
-    /** The seek bar was let go at position: the drag ends and playback goes on there. */
-    public static void handlePosition(StreamViewModel viewModel, Long position) {
-        viewModel.setScrubbing(false);
-        viewModel.setScrubPosition(null);
-        seekTo(viewModel, position);
-    }
-
     /**
      * Seeks by deltaMs from the current position; true once the controller took the seek. The
      * handler's seek keys come in pairs that differ only in the flag, and no source says what it
@@ -60,35 +53,5 @@ public final class StreamActions {
     /** A jump of one step back or forward (the rewind and fast-forward keys). */
     public static void jump(StreamViewModel viewModel, SeekDirection direction, boolean showControls) {
         seekBy(viewModel, direction == SeekDirection.Backward ? -JUMP_MS : JUMP_MS, showControls);
-    }
-
-    /**
-     * Up and down: with the controls hidden the key shows them and is handled; otherwise it is
-     * left to the focus system (false).
-     */
-    public static boolean moveFocus(StreamViewModel viewModel, boolean up) {
-        if (!viewModel.areControlsVisible()) {
-            viewModel.setControlsVisible(true);
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * Back with no panel open: hides the controls when they show. Leaving the player goes through
-     * the screen's back callback (args onBack), whose argument no caller in the sources shows, so
-     * back with the controls hidden does nothing here.
-     */
-    public static void handleBack(StreamViewModel viewModel) {
-        if (viewModel.areControlsVisible()) {
-            viewModel.setControlsVisible(false);
-        }
-    }
-
-    /**
-     * A function reference to this (DispatchedAction 2) that no source builds: what it releases
-     * is not told; it does nothing.
-     */
-    public static void release(StreamViewModel viewModel) {
     }
 }

@@ -1480,29 +1480,6 @@ public final class StreamViewModel {
         return getController();
     }
 
-    /** The player's controller (getController). */
-    public final PlaybackController2 subtitleTrack() {
-        return getController();
-    }
-
-    /** The player's controller (getController), under the name the dispatched player actions read. */
-    public final PlaybackController2 getPlayer() {
-        return getController();
-    }
-
-    /**
-     * Whether an external (not built-in) subtitle is picked (getRefreshing): a built-in track is then
-     * selected with the controller's clear-and-select (setRepeatMode), not its plain select (removeAt).
-     */
-    public final boolean isSearching() {
-        return getRefreshing();
-    }
-
-    /** The played source's URL (getSourceUrl). */
-    public final String getStreamUrl() {
-        return getSourceUrl();
-    }
-
     /** The subtitle files found beside a played local file (the localTracks cell). */
     public final List getLocalFiles() {
         return (List) this.localTracks.getValue();

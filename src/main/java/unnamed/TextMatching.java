@@ -11,9 +11,4 @@ public final class TextMatching {
     public static boolean startsWith(CharSequence text, char c) {
         return StringsKt.startsWith(text, c, false);
     }
-
-    /** Whether text starts with prefix (kotlin String.startsWith(prefix, ignoreCase)). */
-    public static boolean matches(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
 }

@@ -13,14 +13,6 @@ public final class TextRanges {
         return UnspecifiedSize.isCollapsed(range);
     }
 
-    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32. */
-    public static long of(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
-        }
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
     /** The end of a packed text range (its low 32 bits). */
     public static int end(long range) {
         return UnspecifiedSize.end(range);

@@ -85,13 +85,6 @@ public abstract class TraversalUtil {
     }
 
     /**
-     * The PKCE code challenge text of a verifier's SHA-256 digest: base64url without padding or
-     * line breaks (RFC 7636).
-     */
-    public static String encode(byte[] digest) {
-        return Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
-    }
-    /**
      * Updates the playing item's saved track choice (TrackChoiceStore, under the item's
      * parentMetaId) with update, which turns the current choice into the new one.
      */

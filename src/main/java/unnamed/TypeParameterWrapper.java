@@ -19,8 +19,4 @@ public final class TypeParameterWrapper {
     public final int getIndex() {
         return this.declaredTypeParametersCount + this.original.getIndex();
     }
-
-    public final TypeNode getContainingDeclaration() {
-        return this.declaration;
-    }
 }

@@ -38,11 +38,6 @@ public final class UnspecifiedSize {
         return start(range) == end(range);
     }
 
-    /** Whether the two packed ranges are the same range. */
-    public static boolean rangeEquals(long range, long other) {
-        return range == other;
-    }
-
     /** rangeEquals under the name the text editor's update check calls. */
     public static boolean areEqual(long range, long other) {
         return range == other;

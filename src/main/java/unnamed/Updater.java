@@ -13,11 +13,6 @@ public class Updater {
         }
     }
 
-    /** Ends the node's key hash step: the pending changes are reconciled (SerialDescriptorUtils.finishKeyHash). */
-    public static final void finishKeyHash(Composer composer) {
-        reconcile(composer);
-    }
-
     /** Sets the node's composite key hash (keyHash) through the key hash setter. */
     public static final void updateKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         set(composer, keyHashSetter, Integer.valueOf(keyHash));

@@ -11,21 +11,4 @@ public final class WatchedStore {
 
     private WatchedStore() {
     }
-
-    /**
-     * Replaces the stored list with payload; a null payload clears it. Without prefs nothing is
-     * stored.
-     */
-    public static void replaceAll(String payload) {
-        SharedPreferences sp = prefs;
-        if (sp == null) {
-            return;
-        }
-        String key = ProfileKeys.forActive("watched_payload");
-        if (payload == null) {
-            sp.edit().remove(key).apply();
-        } else {
-            sp.edit().putString(key, payload).apply();
-        }
-    }
 }

@@ -15,10 +15,6 @@ public final class WorkLogger extends fo4 {
         return g(tag);
     }
 
-    public static WorkLogger get() {
-        return INSTANCE;
-    }
-
     public void log(String tag, String message) {
         a(tag, message);
     }

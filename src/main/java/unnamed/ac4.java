@@ -9,8 +9,4 @@ public interface ac4 extends LazyListScope {
     static void u(ac4 scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
-
-    static void d(ac4 scope, Object content) {
-        scope.item(null, null, content);
-    }
 }

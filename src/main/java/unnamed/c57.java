@@ -31,11 +31,6 @@ public final class c57 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** value.coerceAtLeast(min). */
-    public static int e(int value, int min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
     /** from until to: the ints from from up to to, to left out. */
     public static yn3 O(int from, int to) {
         return AppHelpersKt.intUntil(from, to);

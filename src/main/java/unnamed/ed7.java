@@ -21,11 +21,6 @@ public final class ed7 {
         return ResourceStrings.stringResourceFormatted(resource, args, composer);
     }
 
-    /** getString(resource) outside a composition. */
-    public static String f(Object resource) {
-        return ResourceStrings.getString(resource);
-    }
-
     /**
      * rememberLifecycleOwner(maxState) under the build's name, as the navigation display gives each
      * entry its own lifecycle (RESUMED for an entry on the back stack, else CREATED): a lifecycle

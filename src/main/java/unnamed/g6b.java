@@ -30,14 +30,6 @@ public final class g6b {
         return coroutine;
     }
 
-    /** async(context, start, block) in scope; the defaults bits as in o0. */
-    public static Deferred T(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
-            int defaults) {
-        CoroutineContext added = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.async(scope, added, mode, block);
-    }
-
     /** runBlocking(context, block): runs the block on this thread until it completes. */
     public static Object w0(CoroutineContext context, Function2 block) {
         return CoroutineRunner.runBlocking(context, block);
@@ -46,21 +38,6 @@ public final class g6b {
     /** runBlocking(block) with no extra context. */
     public static Object v0(Function2 block) {
         return CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    /** withContext(context, block): suspends until the block completes in that context. */
-    public static Object K0(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
-    /** The same block run from non-suspending code: blocks this thread until it completes. */
-    public static Object K0(CoroutineContext context, Function2 block) {
-        return CoroutineRunner.runBlocking(context, block);
-    }
-
-    /** threadContextElements(context): what an undispatched collector restores around each emit. */
-    public static Object B0(CoroutineContext context) {
-        return ThreadContextKt.threadContextElements(context);
     }
 
     /**

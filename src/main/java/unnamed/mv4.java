@@ -14,11 +14,6 @@ public final class mv4 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** map - key: a copy without that key. */
-    public static Map i0(Object key, Map map) {
-        return MapsKt.minus(map, key);
-    }
-
     /** map.getValue(key): NoSuchElementException when the key is missing. */
     public static Object e0(Object key, Map map) {
         return MapsKt.getValue(map, key);

@@ -20,10 +20,6 @@ public final class op3 {
         return a.compareTo(b) >= 0 ? a : b;
     }
 
-    /** minOf(a, b): the lesser, a on a tie. */
-    public static Comparable K(Comparable a, Comparable b) {
-        return a.compareTo(b) <= 0 ? a : b;
-    }
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, ..., content) under

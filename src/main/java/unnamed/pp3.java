@@ -25,11 +25,6 @@ public final class pp3 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** An operation the global snapshot doesn't support. */
-    public static void b0() {
-        throw new UnsupportedOperationException();
-    }
-
     /** map.getValue(key): the value, or NoSuchElementException when the key is missing. */
     public static Object R(Object key, Map map) {
         return MapsKt.getValue(map, key);

@@ -28,17 +28,6 @@ public final class px0 {
         return new px0(bytes, 0, bytes.length);
     }
 
-    /** Reads the whole stream first. */
-    public static px0 of(InputStream input) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        int read;
-        while ((read = input.read(chunk)) != -1) {
-            bytes.write(chunk, 0, read);
-        }
-        return of(bytes.toByteArray());
-    }
-
     private byte readByte() throws gq3 {
         if (this.position >= this.limit) {
             throw gq3.truncated();

@@ -44,11 +44,6 @@ public final class s49 {
         return StringsKt.take(text, n);
     }
 
-    /** dropLast(n). */
-    public static String Y(int n, String text) {
-        return StringsKt.dropLast(text, n);
-    }
-
     /** padStart(length, '0'). */
     public static String r0(int length, String text) {
         return StringsKt.padStart(text, length, '0');
@@ -87,11 +82,6 @@ public final class s49 {
     /** substringAfter(delimiter, missing). */
     public static String L0(String text, String delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
-    }
-
-    /** firstOrNull(). */
-    public static Character c0(CharSequence text) {
-        return StringsKt.firstOrNull(text);
     }
 
     /** lastIndex. */

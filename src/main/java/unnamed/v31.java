@@ -86,16 +86,4 @@ public final class v31 {
         composer.end(true);
         composer.endReplaceGroup();
     }
-
-    /**
-     * The hover preview settings page's items (SettingsPageContent page 6): the hover preview
-     * section, then the trailer section (SettingsSectionLambda kinds 0 and 1, the list items whose
-     * rows are this class's e and f), both on the card style state.
-     */
-    public static void addPageItems(RequestDispatch dispatch, boolean isTV, PosterCardStyleUiState uiState) {
-        dispatch.getClass();
-        uiState.getClass();
-        RequestDispatch.addItem(dispatch, null, new CallbackHolder(-1457207740, true, new SettingsSectionLambda(uiState, isTV, 0)), 3);
-        RequestDispatch.addItem(dispatch, null, new CallbackHolder(-1457207741, true, new SettingsSectionLambda(uiState, isTV, 1)), 3);
-    }
 }

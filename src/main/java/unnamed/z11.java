@@ -60,11 +60,6 @@ public final class z11 {
         return CollectionUtils.R0(items, elements);
     }
 
-    /** this + elements, as a new list. */
-    public static List Q0(Collection items, Iterable elements) {
-        return R0(items, elements);
-    }
-
     /**
      * The list with element added at its end, as a new list (plus(element) as the callers call it:
      * the element first, e.g. a new collection or a new addon source joining the saved ones).
@@ -118,11 +113,6 @@ public final class z11 {
         return CollectionsKt.sorted(items);
     }
 
-    /** filterNotNull(). */
-    public static List v0(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
-    }
-
     /** contains(element). */
     public static boolean p0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
@@ -131,11 +121,6 @@ public final class z11 {
     /** asSequence(). */
     public static Sequence m0(Iterable items) {
         return CollectionsKt.asSequence(items);
-    }
-
-    /** removeAll(predicate) on a mutable list. */
-    public static boolean S0(Function1 predicate, List items) {
-        return CollectionsKt.removeAll(items, predicate);
     }
 
     /** maxWithOrNull(comparator). */
