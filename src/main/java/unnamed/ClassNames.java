@@ -7,4 +7,8 @@ package unnamed;
 public final class ClassNames {
     private ClassNames() {
     }
+
+    public static String getClassSimpleName(Object receiver) {
+        return receiver.getClass().getSimpleName();
+    }
 }

@@ -881,6 +881,34 @@ public abstract class ComposeComponentsKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /**
+     * Returns true only when every condition holds. Looping must be off. The normalized subtitle
+     * preference must be non-null, not blank, and neither "none" nor "forced". The subtitle track
+     * must be a SubtitleSelector. updateIfChanged must report a change.
+     */
+    public static final boolean tryDispatchOption(StreamViewModel vm, AddonSubtitle option) {
+        boolean isChanged;
+        vm.getClass();
+        if (!vm.getLooping()) {
+            String preference = LabelNormalizer.normalize(vm.getSettings().preferredSubtitleLanguage);
+            if (preference != null && !TextChecks.isBlank(preference) && !preference.equals("none") && !preference.equals("forced")) {
+                PlaybackController2 controller = vm.getSubtitleTrack();
+                if (controller != null && (controller instanceof SubtitleSelector)) {
+                    // select runs only when updateIfChanged returns true. A false result returns
+                    // false without touching the controller.
+                    isChanged = SettingsState.updateIfChanged(vm.hashCode(), TraversalUtil.resolveSourceKey(vm));
+                    if (isChanged) {
+                        ((SubtitleSelector) controller).select(option.id);
+                        return true;
+                    }
+                }
+                // A usable preference with no SubtitleSelector track also ends here with false.
+                return false;
+            }
+        }
+        return false;
+    }
+
     public static final boolean unwrapBooleanY(StateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
@@ -911,6 +939,46 @@ public abstract class ComposeComponentsKt {
 
     public static final boolean unwrapBooleanZ(StateHolder state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns the positive id from "id". It falls back to the first entry of "ids" only when "id"
+     * reads as null. For example, {"id": 0, "ids": [5]} fails: "id" reads as 0, so "ids" is never
+     * consulted, and 0 is not above zero.
+     */
+    public static final long parseIdField(JsonObject json) {
+        Long l = JsonReaders.readLong(json, "id");
+        if (l == null) {
+            JsonElement firstOrNull = (JsonElement) CollectionUtils.firstOrNull(JsonReaders.readArray(json, "ids"));
+            l = null;
+            if (firstOrNull != null) {
+                JsonPrimitive jsonPrimitive = (JsonPrimitive) (!(firstOrNull instanceof JsonPrimitive) ? null : firstOrNull);
+                String rendered = null;
+                if (jsonPrimitive != null) {
+                    InlineFunctionKey kCardEntity = BooleanParams.DESCRIPTOR;
+                    // A JSON null as the first "ids" entry gives no rendered text, so no id is
+                    // found and the method falls through to the failure.
+                    rendered = !(jsonPrimitive instanceof JsonNull) ? jsonPrimitive.getContent() : null;
+                    if (rendered != null) {
+                        // Parsed in base 10. Text that is not a whole number gives null and also
+                        // leads to the failure.
+                        l = StringUtils.toLongOrNull(10, rendered);
+                    }
+                }
+            }
+        }
+        Long l2 = (l == null) ? null : l;
+        if (l2 != null) {
+            long longValue = l2.longValue();
+            // Zero and negative ids are rejected the same way as a missing id.
+            if (longValue > 0) {
+                return longValue;
+            }
+        }
+        // 0L is reached only if Failures.fail returns normally. This method returns no other value
+        // for a bad id.
+        Failures.fail();
+        return 0L;
     }
 
     /** The labeled item dialog for a caller that holds its value callback as a plain Function1 (the skip settings' client id editor). */
@@ -3020,6 +3088,11 @@ public abstract class ComposeComponentsKt {
     if (scope != null) {
       scope.updateBlock = new LabeledSliderRestart(str, value, formatter, bounds, steps, large, enabled, onValueChange, changed);
     }
+  }
+
+  public static final boolean hasEntry(EntrySet apiClientBase, EntryKey entryKey) {
+    // This only tests membership in the entries collection. No entry is added or fetched.
+    return apiClientBase.entries.contains(entryKey);
   }
 
   public static final void showNativeView(Lambda0 onDismiss, long j, ViewFactory properties, CallbackHolder content, UiComposer composer, int i) {
@@ -6417,6 +6490,16 @@ public abstract class ComposeComponentsKt {
             // from scratch.
             recomposeScope.f(new SettingsRowContent(isTV, emailVerified, userHasInteracted, bmi, isFavorite, label, label2, label3, label4, timeRangeEnabled, triggerType, selectedPlayerType, settingsItem, passthroughAc3, passthroughEac3, videoOutputFormat, advancedToggle, experimentalToggle, showPlayerDetails, activePlayerLabel, activeSourcesLabel, changed));
         }
+    }
+
+    /**
+     * Builds a bv7 from both ends of the layout. The start comes from its start info and offset
+     * with true, and the end from its end info and offset with false. Both ends share one crossed
+     * flag and the same adjustment, and that flag is also stored in the result.
+     */
+    public static final bv7 buildSelectionPair(SelectionState layout, BoundaryFunction adjustment) {
+        boolean crossed = layout.getCross() == gg1.CROSSED;
+        return new bv7(resolveCaretOffset(layout.getStartInfo(), crossed, true, layout.getStartOffset(), adjustment), resolveCaretOffset(layout.getEndInfo(), crossed, false, layout.getEndOffset(), adjustment), crossed);
     }
 
     /**

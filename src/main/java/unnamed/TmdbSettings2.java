@@ -22,6 +22,10 @@ public class TmdbSettings2 {
         }
     }
 
+    public static void setFlag(String key, boolean value) {
+        saveBoolean(key, value);
+    }
+
     public static void saveLanguage(String language) {
         SharedPreferences sp = prefs;
         if (sp != null) {
@@ -37,12 +41,36 @@ public class TmdbSettings2 {
         saveBoolean("tmdb_use_more_like_this", value);
     }
 
+    public static void saveUseCollections(boolean value) {
+        saveBoolean("tmdb_use_collections", value);
+    }
+
+    public static void saveUseArtwork(boolean value) {
+        saveBoolean("tmdb_use_artwork", value);
+    }
+
+    public static void saveUseBasicInfo(boolean value) {
+        saveBoolean("tmdb_use_basic_info", value);
+    }
+
+    public static void saveUseDetails(boolean value) {
+        saveBoolean("tmdb_use_details", value);
+    }
+
+    public static void saveUseCredits(boolean value) {
+        saveBoolean("tmdb_use_credits", value);
+    }
+
     public static void saveUseProductions(boolean value) {
         saveBoolean("tmdb_use_productions", value);
     }
 
     public static void saveUseNetworks(boolean value) {
         saveBoolean("tmdb_use_networks", value);
+    }
+
+    public static void saveUseEpisodes(boolean value) {
+        saveBoolean("tmdb_use_episodes", value);
     }
 
     public static void saveUseSeasonPosters(boolean value) {

@@ -26,4 +26,12 @@ public final class xo5 {
         }));
         this.o = StateFlowKt.MutableStateFlow(null);
     }
+
+    public String getStoredSession() {
+        return this.storedSession;
+    }
+
+    public void setStoredSession(String session) {
+        this.storedSession = session;
+    }
 }
