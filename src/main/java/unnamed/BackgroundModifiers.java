@@ -35,10 +35,6 @@ public class BackgroundModifiers {
         return background(modifier, brush, shape, defaults);
     }
 
-    public static final ListState backgroundBrush(Modifier3 modifier, Object brush, Object shape, int defaults) {
-        return background(modifier, brush, shape, defaults);
-    }
-
     public static final ListState withBackground(Modifier3 modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
@@ -85,10 +81,6 @@ public class BackgroundModifiers {
     /** The value at fraction of the way from start to stop. */
     public static final float lerp(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
-    }
-
-    public static final int lerp(int start, int stop, float fraction) {
-        return start + roundToInt((stop - start) * (double) fraction);
     }
 
     public static final float lerpFloat(float start, float stop, float fraction) {

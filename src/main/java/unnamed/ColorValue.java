@@ -149,10 +149,6 @@ public class ColorValue {
         return withAlpha(color, alpha);
     }
 
-    public static long scaleAlpha(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
     public static long fromParts(long color, float alpha) {
         return withAlpha(color, alpha);
     }
@@ -186,10 +182,6 @@ public class ColorValue {
     }
 
     public static boolean valueEquals(long first, long second) {
-        return first == second;
-    }
-
-    public static boolean colorsEqual(long first, long second) {
         return first == second;
     }
 

@@ -116,10 +116,6 @@ public abstract class Composer {
         return startRestartGroup(key);
     }
 
-    public final ComposerCore startRestartGableGroup(int key) {
-        return startRestartGroup(key);
-    }
-
     /**
      * Closes the composable's restart group. The scope is null when the group read no state; the
      * caller then sets its update block (in any of the scope's block fields), which the runtime
@@ -144,10 +140,6 @@ public abstract class Composer {
         return endRestartGroup();
     }
 
-    public final RestartScope endRestartGableGroup() {
-        return endRestartGroup();
-    }
-
     // Replace and movable groups.
 
     public final void startReplaceGroup(int key) {
@@ -168,10 +160,6 @@ public abstract class Composer {
     }
 
     public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void startReplaceGableGroup(int key) {
         startReplaceGroup(key);
     }
 
@@ -231,23 +219,11 @@ public abstract class Composer {
         end(isNode);
     }
 
-    public final void endReplaceGableGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endGroup() {
         end(false);
     }
 
     public final void endReplaceGroup() {
-        end(false);
-    }
-
-    public final void endReplaceableGroup() {
-        end(false);
-    }
-
-    public final void endReplaceGableGroup() {
         end(false);
     }
 
@@ -340,10 +316,6 @@ public abstract class Composer {
     }
 
     public final void a0() {
-        skipToGroupEnd();
-    }
-
-    public final void skipToGableGroupEnd() {
         skipToGroupEnd();
     }
 
@@ -474,10 +446,6 @@ public abstract class Composer {
         return changed(value);
     }
 
-    public final boolean changedDouble(double value) {
-        return changed(value);
-    }
-
     /** Like changed, but compares by identity (for lambdas and other instances). */
     public final boolean changedInstance(Object value) {
         return this.runtime.changedInstance(value);
@@ -564,10 +532,6 @@ public abstract class Composer {
         this.runtime.apply(value, (Function2<Object, Object, Unit>) block);
     }
 
-    public final void apply(Object value, Object block) {
-        record(value, block);
-    }
-
     // Composition locals.
 
     /** The value of a composition local at this point: a LocalKey or a runtime local. */
@@ -577,10 +541,6 @@ public abstract class Composer {
     }
 
     public final Object k(Object local) {
-        return consume(local);
-    }
-
-    public final Object readLocal(Object local) {
         return consume(local);
     }
 
@@ -679,9 +639,5 @@ public abstract class Composer {
 
     public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
         return this.runtime.getApplyCoroutineContext();
-    }
-
-    static CompositionLocal<?> asRuntimeLocal(Object local) {
-        return LocalKey.runtimeLocal(local);
     }
 }

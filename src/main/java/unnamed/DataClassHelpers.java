@@ -13,63 +13,15 @@ public final class DataClassHelpers {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int addStringHash(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
     public static int addStringHash(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addStringHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int addStringHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int hashField(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashField(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashField(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashField(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashField(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int hashList(int result, int factor, Object value) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashList(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashList(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
-    public static int addLongHash(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
@@ -77,36 +29,8 @@ public final class DataClassHelpers {
         return (result + Long.hashCode(value)) * factor;
     }
 
-    public static int addLongHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int addLongHash(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int addLongHash(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
-    }
-
     public static int hashString(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashString(int result, int factor, long value) {
-        return (result + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, float value) {
-        return (result + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int result, int factor, double value) {
-        return (result + Double.hashCode(value)) * factor;
     }
 
     public static int hashField(int value, int result, int factor) {
@@ -150,10 +74,6 @@ public final class DataClassHelpers {
         sb.append(value);
         sb.append(end);
         return sb.toString();
-    }
-
-    public static String wrapInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 
     /** combineHash(value, result, factor) under the name the toggle element's hashCode calls it by. */

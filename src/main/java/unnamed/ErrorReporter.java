@@ -27,19 +27,11 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void reportUnexpected() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
     public static void l() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void reportError() {
         throw new NoWhenBranchMatchedException();
     }
 
@@ -59,15 +51,7 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void throwNoWhenBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void reportUnsupported() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void reportUnknown() {
         throw new NoWhenBranchMatchedException();
     }
 
@@ -83,34 +67,8 @@ public final class ErrorReporter {
         throw new NoSuchElementException();
     }
 
-    public static void reportEmpty() {
-        throw new NoSuchElementException();
-    }
-
     public static void reportMissing() {
         throw new NoSuchElementException();
-    }
-
-    public static void unsupported() {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void sessionIntercepted() {
-        throw new IllegalStateException("The text input session was intercepted");
-    }
-
-    public static void throwUnexpectedContext() {
-        throw new IllegalStateException("Unexpected coroutine context");
-    }
-
-    /** The message parts in order, closed by the last character. */
-    public static void reportError(String first, Object second, String third, Object fourth, int last) {
-        throw new IllegalStateException(first + second + third + fourth + (char) last);
-    }
-
-    /** The prefix, then the value. */
-    public static void c(Object value, String prefix) {
-        throw new IllegalStateException(prefix + value);
     }
 
     public static void reportState(Object state, String prefix) {

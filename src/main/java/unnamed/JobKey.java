@@ -116,20 +116,12 @@ public final class JobKey {
         return AppTheme.colors(composer);
     }
 
-    public static MaterialThemeValues.Colors getColors(Composer composer) {
-        return AppTheme.colors(composer);
-    }
-
     public static MaterialThemeValues.Colors B0(Composer composer) {
         return AppTheme.colors(composer);
     }
 
     /** The current theme's type scale (MaterialTheme.typography), also read as C0 and getTypography. */
     public static MaterialThemeValues.Typography typography(Composer composer) {
-        return AppTheme.typography(composer);
-    }
-
-    public static MaterialThemeValues.Typography getTypography(Composer composer) {
         return AppTheme.typography(composer);
     }
 

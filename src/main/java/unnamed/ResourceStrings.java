@@ -69,10 +69,6 @@ public class ResourceStrings {
         return getString(resource);
     }
 
-    public static Object format(Object resource, Object[] args, kotlin.coroutines.Continuation continuation) {
-        return getString(resource, args);
-    }
-
     public static Object getFormattedString(Object resource, Object[] args, kotlin.coroutines.Continuation continuation) {
         return getString(resource, args);
     }
@@ -90,10 +86,6 @@ public class ResourceStrings {
     }
 
     public static String stringResourceFor(Object resource, Object composer, int changed) {
-        return getString(resource);
-    }
-
-    public static String formatStringFor(Object resource, Object composer, int changed) {
         return getString(resource);
     }
 
@@ -132,16 +124,6 @@ public class ResourceStrings {
      */
     public static String pluralString(Object resource, int count, Object[] args) {
         return pluralText(readRecord(resolve((TextResource) resource, currentLocale())), count, args);
-    }
-
-    /** The items of a string-array record. */
-    public static List<String> arrayItems(String record) {
-        String[] fields = record.split("\\|", -1);
-        List<String> items = new ArrayList<>();
-        for (String item : fields[fields.length - 1].split(",")) {
-            items.add(decode(item));
-        }
-        return items;
     }
 
     public static Locale currentLocale() {

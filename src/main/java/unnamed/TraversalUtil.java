@@ -46,16 +46,6 @@ public abstract class TraversalUtil {
     }
 
     /**
-     * Restarts the player chrome's idle timer, as a remote key that opens a menu does: one more
-     * count of the activity that keeps the chrome showing (the streamFoundByAddonCount flow, which
-     * the player's keepChromeVisible and cursor actions also count up).
-     */
-    public static void resetIdleTimer(StreamViewModel viewModel) {
-        StateFlowImpl activity = viewModel.streamFoundByAddonCount;
-        activity.setValue(Integer.valueOf(((Number) activity.getValue()).intValue() + 1));
-    }
-
-    /**
      * An addon subtitle row was picked (ViewActionRunner kind 7): the addon subtitle with the row's
      * id from the row's addon (source) is applied as the player's selectAddonSubtitle action applies
      * one (its label, no built-in track, the custom flag, the saved choice and the controller's
@@ -94,13 +84,6 @@ public abstract class TraversalUtil {
         return url == null || url.isBlank() ? null : url;
     }
 
-    /**
-     * The PKCE code challenge text of a verifier's SHA-256 digest: base64url without padding or
-     * line breaks (RFC 7636).
-     */
-    public static String encode(byte[] digest) {
-        return Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
-    }
     /**
      * Updates the playing item's saved track choice (TrackChoiceStore, under the item's
      * parentMetaId) with update, which turns the current choice into the new one.

@@ -1066,10 +1066,6 @@ public abstract class UiHelpers3 {
         return normalizeChangedFlags(flags);
     }
 
-    public static final int normalizeFlags(int flags) {
-        return normalizeChangedFlags(flags);
-    }
-
     public static final int changedFlags(int flags) {
         return normalizeChangedFlags(flags);
     }
@@ -1080,11 +1076,6 @@ public abstract class UiHelpers3 {
 
     public static final Object wrapFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** An IllegalStateException with the message (for a failed check to throw). */
-    public static final IllegalStateException illegalStateException(String message) {
-        return new IllegalStateException(message);
     }
 
     public static final void bindListState(UiModifier modifier, ListScrollState listState) {
