@@ -120,7 +120,7 @@ public final class JobKey {
         return AppTheme.colors(composer);
     }
 
-    /** The current theme's type scale (MaterialTheme.typography), also read as C0 and getTypography. */
+    /** The current theme's type scale (MaterialTheme.typography), also read as C0. */
     public static MaterialThemeValues.Typography typography(Composer composer) {
         return AppTheme.typography(composer);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The hero carousel's swipe handling: while a drag is in progress the pager scrolls and
- * onInteraction is told true; when it ends the pager settles on the nearest page and
- * onInteraction is told false. The pointer input itself is the renderer's.
+ * The hero carousel's swipe handling: when a drag starts, the pager is marked scrolling and
+ * onInteraction is told true. The pointer input itself is the renderer's.
  */
 public final class PagerDragHandler {
     public final CarouselPagerState pagerState;
