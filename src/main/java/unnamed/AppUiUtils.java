@@ -173,7 +173,8 @@ public abstract class AppUiUtils extends PreferenceSlots {
 
     /**
      * A card of the picker screens (material's Card): the content on a surface, as Surface makes
-     * it; the content is a column's (its receiver the column scope, as every caller's block casts it).
+     * it, with the column scope as its receiver (ContentLambda4 kinds 3 and 4 cast it; no column node
+     * is made). The inner block's group key -1 is the card's own: the sources give none.
      */
     public static void sectionCard(int changed, int defaults, ComposableLambdaInstance content, Composer composer, Modifier3 modifier) {
         Surface(changed, defaults, ComposableLambdas.rememberLambda(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, nextChanged)
