@@ -2,10 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Coercing values into a range, int ranges, and new snapshot states. */
+/** Coercing values into a range, and new snapshot states. */
 public final class ClampUtil {
     private ClampUtil() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The focus modifiers (Modifier.focusRequester, onFocusChanged, focusable) under the names the
+ * The focus modifiers (Modifier.focusRequester, onFocusChanged) under the names the
  * screens call. Focus is the renderer's: it tracks none, so each keeps the modifier as it is (as
  * MeasureKt.E does for focusRequester) and no focus change is reported.
  */

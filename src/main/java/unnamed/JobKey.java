@@ -107,7 +107,7 @@ public final class JobKey {
         storeAccountJson(profileId, json);
     }
 
-    /** The current theme's colors (MaterialTheme.colorScheme), also read as B0, colorScheme and getColors. */
+    /** The current theme's colors (MaterialTheme.colorScheme), also read as B0 and colorScheme. */
     public static MaterialThemeValues.Colors colors(Composer composer) {
         return AppTheme.colors(composer);
     }

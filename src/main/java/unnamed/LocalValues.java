@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The composition's current local values (currentLocals() / currentLocalMap()) under the name the
  * layout code of the skip controls, the file rows and the profile list types them by; LocalMap is
- * it. Callers also read locals through it: density is LocalDensity (CompositionLocals2's) and read
- * is a modifier node's read of a local (NodeLocals.currentValueOf).
+ * it. Callers also read locals through it: density is LocalDensity (CompositionLocals2's).
  */
 public interface LocalValues {
     CompositionLocalKey density = CompositionLocals2.LOCAL_DENSITY;

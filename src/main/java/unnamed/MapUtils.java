@@ -1,11 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 

@@ -11,8 +11,8 @@ import kotlinx.serialization.json.Json;
 /**
  * The profile PINs kept on the device (the profile PIN cache MainActivity opens as
  * AppContext.cloudPrefs): one CachedProfilePinPayload per profile, a random salt and the SHA-256
- * digest of salt and PIN (never the PIN itself). The profile editor's PIN dialogs check, set and
- * clear it. The server side of a profile PIN (the strings that say setting or clearing one needs
+ * digest of salt and PIN (never the PIN itself). The profile editor's PIN dialogs check and set
+ * it. The server side of a profile PIN (the strings that say setting or clearing one needs
  * the internet) is not in the sources, so this store is the only place a PIN is kept.
  */
 public final class ProfilePinStore {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

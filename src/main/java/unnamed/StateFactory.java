@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 
-/** New snapshot states (structural equality) and derived states. */
+/** New snapshot states (structural equality). */
 public final class StateFactory {
     private StateFactory() {
     }

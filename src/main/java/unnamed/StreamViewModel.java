@@ -1467,7 +1467,7 @@ public final class StreamViewModel {
 
     // The player's controller (PlaybackController2: ExoPlayer's or the mpv view's), null
     // until the player view has made one. The callers read it as getController (PlayerEventHandler),
-    // getSubtitleTrack (PlayerStateLambda, DispatchReference) and subtitleTrack (PlayerAction).
+    // getSubtitleTrack (PlayerStateLambda, DispatchReference).
     public final yy5<PlaybackController2> controller = c57.x(null);
 
     /** The player's controller, or null while there is none. */

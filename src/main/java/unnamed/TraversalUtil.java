@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.Base64;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ public final class UnspecifiedSize {
         return start(range) == end(range);
     }
 
-    /** rangeEquals under the name the text editor's update check calls. */
+    /** Range equality under the name the text editor's update check calls. */
     public static boolean areEqual(long range, long other) {
         return range == other;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The work manager's logger (androidx.work.Logger) under the long names the work code calls: the
  * same logger as fo4 (its short build-time names), so each long name hands on to the short one.
- * tag makes a prefixed tag, get gives the logger, whose log and debug log at debug level.
+ * tag makes a prefixed tag; log and debug log at debug level.
  */
 public final class WorkLogger extends fo4 {
     private static final WorkLogger INSTANCE = new WorkLogger();

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Reads protocol buffer fields (protobuf-lite's CodedInputStream) under its short build-time name.

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** Grab-bag of the build: kotlin.collections helpers, handed on to the served stdlib (E0 through CollectionUtils.joinToString). */
