@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** New snapshot states (structural equality). */
 public final class StateFactory {
     private StateFactory() {

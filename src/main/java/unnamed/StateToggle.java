@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click action of the sync screens that sets one piece of screen state: kind 18 shows the
+ * A click action that sets one piece of screen state (sync screens, TV search bar): kind 18 shows the
  * end-session confirmation (true), kind 19 dismisses it (false), kind 20 dismisses the remove-peer
  * confirmation (no peer), kind 27 opens the TV search bar's editor (its field chip shows only while
  * editing is false). What kind 8 (the list service dialog's cancel, made with the session state)

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Reads protocol buffer fields (protobuf-lite's CodedInputStream) under its short build-time name.
  * o reads a tag (0 at the end), l an int32, h a nested message, r skips a field (copying it to an
