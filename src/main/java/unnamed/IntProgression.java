@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.internal.ProgressionUtilKt;
 
 /**
  * kotlin's IntProgression: the ints from first towards last by step (last is the last value the
@@ -19,20 +20,8 @@ public class IntProgression implements Iterable<Integer> {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
         this.first = start;
-        this.last = lastElement(start, endInclusive, step);
+        this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
-    }
-
-    private static int lastElement(int start, int end, int step) {
-        if (step > 0) {
-            return start >= end ? end : end - mod(mod(end, step) - mod(start, step), step);
-        }
-        return start <= end ? end : end + mod(mod(start, -step) - mod(end, -step), -step);
-    }
-
-    private static int mod(int a, int b) {
-        int m = a % b;
-        return m >= 0 ? m : m + b;
     }
 
     @Override
@@ -48,5 +37,24 @@ public class IntProgression implements Iterable<Integer> {
 
     public boolean isEmpty() {
         return step > 0 ? first > last : first < last;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof IntProgression)) {
+            return false;
+        }
+        IntProgression that = (IntProgression) other;
+        return (isEmpty() && that.isEmpty()) || (this.first == that.first && this.last == that.last && this.step == that.step);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : (this.first * 31 + this.last) * 31 + this.step;
+    }
+
+    @Override
+    public String toString() {
+        return this.step > 0 ? this.first + ".." + this.last + " step " + this.step : this.first + " downTo " + this.last + " step " + (-this.step);
     }
 }
