@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+
 /**
  * The annotations on a declaration (kotlin-reflect's Annotations): walked in order, possibly
- * none.
+ * none. AnnotationsCollection (the deserialized ones) is one.
  */
-public interface AnnotationSet extends Iterable<Object> {
-    boolean isEmpty();
+public interface AnnotationSet extends Annotations {
 }

@@ -17,7 +17,7 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
  * isEmpty and iterator both read the list through the annotations delegate each time; name lookups
  * are delegated to kotlin-reflect's Annotations defaults (this is its DeserializedAnnotations).
  */
-public class AnnotationsCollection implements Annotations {
+public class AnnotationsCollection implements AnnotationSet {
     public static final KProperty[] PROPERTIES;
     public final NotNullLazyValue annotations;
 
