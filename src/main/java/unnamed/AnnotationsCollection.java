@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
@@ -24,7 +23,7 @@ public class AnnotationsCollection implements AnnotationSet {
     static {
         // PROPERTIES[0] is the key passed to StorageKt.getValue for that delegate, so it must describe
         // the annotations property.
-        PropertyReference1Impl property = new PropertyReference1Impl(AnnotationsCollection.class, "annotations", "getAnnotations()Ljava/util/List;", 0);
+        rz6 property = new rz6(AnnotationsCollection.class, "annotations", "getAnnotations()Ljava/util/List;", 0);
         PROPERTIES = new KProperty[]{Reflection.property1(property)};
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A function reference (the served FunctionReferenceImpl) under the name the callers use: the
- * referenced function's arity, owner, name and signature, and its receiver when bound. The same
- * reference as k13, its short build-time name.
+ * referenced function's arity, owner, name and signature, and its receiver when bound. k13 is the
+ * same reference under its short build-time name.
  */
-public abstract class CallableRef extends k13 {
+public abstract class CallableRef extends FunctionReferenceImpl implements FunctionDescriptorFlags, c04 {
     public CallableRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

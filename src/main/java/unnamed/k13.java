@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * A reference to a function (kotlin's FunctionReferenceImpl under its short build-time name):
- * the function's arity, owner, name and JVM signature, for reflection and equality.
+ * the function's arity, owner, name and JVM signature, for reflection and equality: a CallableRef.
  */
-public abstract class k13 extends FunctionReferenceImpl implements FunctionDescriptorFlags, c04 {
+public abstract class k13 extends CallableRef {
 
     public k13(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
