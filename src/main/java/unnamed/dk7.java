@@ -18,6 +18,6 @@ public interface dk7 extends ModifierTransform {
      * false it may be narrower than that share.
      */
     default ListState b(Modifier3 modifier, float weight, boolean fill) {
-        return modifier.then(new FloatFlagConfig(weight, fill));
+        return weight(modifier, weight, fill);
     }
 }
