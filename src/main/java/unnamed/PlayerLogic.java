@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The player's event handler's helpers (PlayerEventHandler): its log, the state summary its log
+ * The player's event handler's helpers (PlayerEventHandler; StreamHelpersKt also reloads an
+ * episode's streams through it): its log, the state summary its log
  * lines carry, and the steps its events take.
  */
 public final class PlayerLogic {

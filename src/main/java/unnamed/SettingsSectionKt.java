@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
  * on TV), then the section's header action when there is one (a composable: the poster card style
  * section's), above the section's content, which is called with the section's item scope.
  * SettingsDivider(isTV) (also settingsDivider, divider, Divider,
- * SettingsRowDivider and J, which the rows of a section are separated by) is the thin full-width line between rows, in the theme's outline variant
+ * SettingsRowDivider, which the rows of a section are separated by) is the thin full-width line between rows, in the theme's outline variant
  * color. SettingsSwitchRow
  * (also toggleRow, SettingsToggleRow, SwitchRow,
  * switchRow) is a row with a title and a summary that flips the setting when clicked; item (also

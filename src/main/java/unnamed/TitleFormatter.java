@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A holder of shared statics under the name part of the code reads them by (ItemSpec extends it):
- * the player controls' swap icon, built once and kept here, and the packing of two floats into one
- * long that offsets and velocities use (x in the high 32 bits, y in the low, as raw float bits).
+ * the packing of two floats into one long that offsets and velocities use (x in the high 32 bits,
+ * y in the low, as raw float bits).
  */
 public abstract class TitleFormatter {
 
