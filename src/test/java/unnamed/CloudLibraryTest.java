@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The library's cloud tab: a debrid account's torrents listed through the app's debrid client, an item found to play. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CloudLibraryTest {
+    @Test
+    public void anAccountsTorrentsAreListedAndAnItemPlaysItsLargestFile() throws Exception {
+        AtomicInteger usenetCalls = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body = path.endsWith("/torrents/mylist")
+                    ? "{\"success\":true,\"data\":[{\"id\":7,\"name\":\" Film \",\"files\":[{\"id\":0,\"name\":\"Film/film.mkv\",\"size\":900},"
+                    + "{\"id\":1,\"name\":\"Film/sample.mkv\",\"size\":10}]}]}"
+                    // The first Usenet listing fails: the account's whole listing with it.
+                    : path.endsWith("/usenet/mylist") && usenetCalls.incrementAndGet() == 1
+                    ? "{\"success\":false,\"detail\":\"No Usenet plan\"}" : "{\"success\":true,\"data\":[]}";
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        DebridApiClient appClient = DebridApiClient.getInstance();
+        try {
+            DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+            unnamed.debrid.AppSettings.prefs = prefs;
+            ForegroundId.profileId = 1;
+            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", " key ").commit();
+            DebridPrefs.loadSettings();
+
+            // The tab's refresh: the listing failed, the account shows the service's message and no items.
+            LibraryRepository.refresh();
+            LibraryState state = awaitLoaded();
+            LibraryItem account = state.getItems().get(0);
+            assertEquals("torbox", account.request.id);
+            assertEquals("No Usenet plan", account.errorMessage);
+            assertEquals(0, state.getRequests().size());
+
+            // An item not in the loaded state is looked for again after one reload; its largest file plays.
+            LibraryResolution found = resolve("torbox:Torrent:7", "");
+            CloudLibraryPlaybackTarget target = ((LibraryResolution.FoundResult) found).target;
+            assertEquals("Film", target.item.title);
+            assertEquals("film.mkv", target.file.filename());
+            assertEquals("0", target.file.alternateUrl());
+            assertNull(LibraryRepository.INSTANCE.getState().getValue().getItems().get(0).errorMessage);
+            assertSame(LibraryResolution.NotFound.INSTANCE, resolve("torbox:Torrent:8", "torbox:Usenet:8"));
+            // A provider with no connected library: where to add one.
+            assertEquals(new LibraryResolution.Unresolved(DebridSettingsUtils.addUrl("premiumize")), resolve("premiumize:File:1", ""));
+        } finally {
+            DebridApiClient.setInstance(appClient);
+            server.stop(0);
+        }
+    }
+
+    private static LibraryState awaitLoaded() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            LibraryState state = LibraryRepository.INSTANCE.getState().getValue();
+            if (state.getLoaded() && !state.loading) {
+                return state;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the cloud library did not load");
+    }
+
+    private static LibraryResolution resolve(String primaryId, String fallbackId) throws InterruptedException {
+        return (LibraryResolution) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> LibraryRepository.INSTANCE.resolveLibrary(primaryId, fallbackId, continuation));
+    }
+}
