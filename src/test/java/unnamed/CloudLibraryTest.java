@@ -69,6 +69,9 @@ public class CloudLibraryTest {
             // A provider with no connected library: where to add one.
             assertEquals(new LibraryResolution.Unresolved(DebridSettingsUtils.addUrl("premiumize")), resolve("premiumize:File:1", ""));
         } finally {
+            // Debrid off again (no stored settings) for the tests that follow in this process.
+            unnamed.debrid.AppSettings.prefs.edit().clear().commit();
+            DebridPrefs.loadSettings();
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }

@@ -87,6 +87,9 @@ public class DebridStreamResolveTest {
             assertSame(ResolveConflict.INSTANCE, resolve(torrent(HELD)));
             assertEquals(List.of("createtorrent?null"), calls);
         } finally {
+            // Debrid off again (no stored settings) for the tests that follow in this process.
+            unnamed.debrid.AppSettings.prefs.edit().clear().commit();
+            DebridPrefs.loadSettings();
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }

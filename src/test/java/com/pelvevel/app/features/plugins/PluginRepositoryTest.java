@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,11 +36,12 @@ public class PluginRepositoryTest {
 
     @Test
     public void aManagedRepositoryIsFetchedPersistedAndReadBack() throws Exception {
+        AtomicBoolean down = new AtomicBoolean();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/repo/", exchange -> {
             String text = exchange.getRequestURI().getPath().endsWith("/alpha.js") ? "// alpha" : MANIFEST;
             byte[] body = text.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(down.get() ? 500 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -71,6 +73,15 @@ public class PluginRepositoryTest {
             PluginsUiState readBack = PluginRepository.INSTANCE.getUiState().getValue();
             assertEquals(url, readBack.getRepositories().get(0).getManifestUrl());
             assertEquals("Test repository", readBack.getRepositories().get(0).getDescription());
+
+            // A refresh that fails keeps the repository as it was, with the failure as its message.
+            down.set(true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PluginRepository.INSTANCE.useAdminManagedPlugins(urls, continuation));
+            PluginRepositoryItem failed = PluginRepository.INSTANCE.getUiState().getValue().getRepositories().get(0);
+            assertEquals("Local plugins", failed.getName());
+            assertFalse(failed.isRefreshing());
+            assertEquals("HTTP 500 for " + url, failed.getErrorMessage());
         } finally {
             server.stop(0);
         }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The catalog screen's pages: a full page asks for the next one; a failed later page keeps what was loaded, a failed first page not. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CatalogPagesTest {
+    @Test
+    public void aFailedPageKeepsTheItemsOfTheEarlierPagesOnly() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getRawPath();
+            StringBuilder body = new StringBuilder();
+            int status = 200;
+            if (path.endsWith("/manifest.json")) {
+                body.append("{\"id\":\"org.pages\",\"name\":\"Pages\",\"version\":\"1.0.0\",\"types\":[\"movie\"],\"resources\":[\"catalog\"],"
+                        + "\"catalogs\":[{\"type\":\"movie\",\"id\":\"top\",\"name\":\"Top\",\"extra\":[{\"name\":\"skip\"}]}]}");
+            } else if (path.endsWith("/catalog/movie/top.json")) {
+                body.append("{\"metas\":[");
+                for (int i = 0; i < 100; i++) {
+                    body.append(i == 0 ? "" : ",").append("{\"id\":\"tt").append(i).append("\",\"type\":\"movie\",\"name\":\"T").append(i).append("\"}");
+                }
+                body.append("]}");
+            } else {
+                status = 500;
+            }
+            byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/pages/manifest.json";
+            AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0);
+            ForegroundId.profileId = 1;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AddonManager.INSTANCE.installManifest(manifest, continuation));
+
+            ContentLoader2.request(new AddonCatalogRequest("movie", "top", null, manifest), true);
+            CatalogUiState first = await();
+            assertEquals(100, first.items.size());
+            assertEquals(Integer.valueOf(100), first.nextSkip);
+
+            // The next page fails: the first page stays, with the failure, and no further page is asked for.
+            ContentLoader2.load(ContentLoader2.lastRequest, false, false);
+            CatalogUiState later = await();
+            assertEquals(100, later.items.size());
+            assertEquals("HTTP 500 for " + manifest.replace("manifest.json", "catalog/movie/top/skip=100.json"), later.errorMessage);
+            assertNull(later.nextSkip);
+
+            // Another catalog whose first page fails shows nothing of the one before.
+            ContentLoader2.request(new AddonCatalogRequest("movie", "new", null, manifest), true);
+            CatalogUiState failed = await();
+            assertEquals(0, failed.items.size());
+            assertFalse(failed.errorMessage.isEmpty());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static CatalogUiState await() throws InterruptedException {
+        for (int i = 0; i < 50 && ContentLoader2.uiState.getValue().isLoading; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        CatalogUiState state = ContentLoader2.uiState.getValue();
+        assertFalse(state.isLoading);
+        return state;
+    }
+}
