@@ -68,7 +68,7 @@ public class CatalogPagesTest {
             ContentLoader2.request(new AddonCatalogRequest("movie", "new", null, manifest), true);
             CatalogUiState failed = await();
             assertEquals(0, failed.items.size());
-            assertFalse(failed.errorMessage.isEmpty());
+            assertEquals("HTTP 500 for " + manifest.replace("manifest.json", "catalog/movie/new.json"), failed.errorMessage);
         } finally {
             server.stop(0);
         }
