@@ -240,10 +240,11 @@ public final class PickerState {
     }
 
     /**
-     * Whether a picked Trakt list is added for movies and series both (the both flag), as the list
-     * import reads it: one source per media type.
+     * Whether a picked Trakt list is added for movies and series both, as the list import reads it:
+     * one source per media type. The Trakt picker keeps its flag in secondaryEnabled (its open sets
+     * it, StreamSelectionStore.setSeriesFlag changes it), as the TMDB picker keeps its own in both.
      */
     public final boolean getIncludeAllTypes() {
-        return both;
+        return secondaryEnabled;
     }
 }

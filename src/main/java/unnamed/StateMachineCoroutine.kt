@@ -826,7 +826,7 @@ class StateMachineCoroutine : BaseSuspendLambda, TwoArgFunction {
                         // otherwise only the requested media type is used.
                         ArrayConversions.toList(arrayOf(MediaType.MOVIE, MediaType.TV))
                     } else {
-                        ArrayConversions.singletonList(request.mediaType)
+                        ArrayConversions.singletonList(request.secondaryMediaType)
                     }
                     ) as Iterable<MediaType>
                 val listId = captured as String?
