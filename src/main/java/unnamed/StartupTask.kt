@@ -77,7 +77,7 @@ class StartupTask(
 
         val addonUrl = CredentialStore.get("pelvevel.addon.url")
         // A missing addon URL ends startup without setting an error message.
-        if (addonUrl == null || !AddonAuth.validate(addonUrl)) {
+        if (addonUrl == null || !PelvevelAuth.checkAddonManifest(addonUrl)) {
             // A stored addon that no longer validates is dropped together with its settings
             if (addonUrl != null) {
                 CredentialStore.put("pelvevel.server.url", null)
@@ -91,7 +91,7 @@ class StartupTask(
             return
         }
 
-        val restoredConfig = AddonAuth.fetchManagedConfig(addonUrl)
+        val restoredConfig = PelvevelAuth.fetchManagedConfig(addonUrl)
         if (restoredConfig != null) {
             // Writes the server URL back unchanged, except that a missing value becomes an empty
             // string.
