@@ -264,7 +264,7 @@ object PlayerSettingsRoot {
 
 /**
  * The stream badge settings (BadgeSettings) as a state: the switches, badge source, placement and
- * background mode as BadgeSettings and StreamSettings hold them, published on each load. The rules
+ * background mode as BadgeSettings and StreamSettings hold them, published on each load and change. The rules
  * are StreamBadgeSettingsUiState's default ones, as the badge store reads no rules yet.
  */
 object StreamBadges {
@@ -274,6 +274,11 @@ object StreamBadges {
     fun load() {
         BadgeSettings.load()
         StreamSettings.ensureLoaded()
+        publish()
+    }
+
+    /** Publishes the settings as the statics hold them now (StreamSettings.notifyChanged, after a setter's change). */
+    fun publish() {
         cell.value = StreamBadgeSettingsUiState(
             cell.value.rules,
             BadgeSettings.showFileSizeBadges,

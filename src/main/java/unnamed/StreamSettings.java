@@ -32,10 +32,11 @@ public class StreamSettings extends BadgeSettings {
     }
 
     /**
-     * A setting changed. The published form of the settings (a StreamBadgeSettingsUiState, which
-     * NavItemContent collects as BadgeSettings.state) is not in the build yet; until it is, the
-     * changed values are held in the statics only, and the screens read them from there.
+     * A setting changed (the settings screen's setters, after the static and before the write, as
+     * PlayerSettings' setters publish theirs): the badge store's state (StreamBadges.state, a
+     * StreamBadgeSettingsUiState) is published again from the statics.
      */
     public static void notifyChanged() {
+        StreamBadges.INSTANCE.publish();
     }
 }
