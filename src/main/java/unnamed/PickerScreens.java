@@ -180,16 +180,14 @@ public abstract class PickerScreens {
                 int typeBits = dirty & 0x380;
                 int typeChanged = typeBits == 256 ? 1 : 0;
                 Object initialId = composerImpl.S();
-                // selectedId is captured once and kept until the pickerType bits read 256. Later
-                // changes to selectedId leave initialIdValue at the captured value.
+                // The version is captured once and kept until the pickerType bits read 256. Later
+                // changes to the version leave initialIdValue at the captured value.
                 if (typeChanged != 0 || initialId == empty) {
-                    initialId = ((PickerState) state.getValue()).selectedId;
+                    initialId = ((PickerState) state.getValue()).version;
                     composerImpl.p0(initialId);
                 }
-                // This unboxes the captured selectedId, so it relies on a non-null selectedId
-                // whenever the cache is refilled.
                 long initialIdValue = ((Number) initialId).longValue();
-                Long selectedId = ((PickerState) state.getValue()).selectedId;
+                Long selectedId = ((PickerState) state.getValue()).version;
                 boolean navPartlyChanged = typeBits == 256 | composerImpl.g(state) | composerImpl.f(initialIdValue);
                 int closeBits = dirty & 0x70;
                 boolean navChanged = closeBits == 32 | navPartlyChanged;
@@ -200,12 +198,12 @@ public abstract class PickerScreens {
                     requestedType = typeArgument;
                 } else {
                     requestedType = typeArgument;
-                    navEffect = new PickerNavigationEffect(requestedType, initialIdValue, onClose, state, null);
+                    navEffect = new ConditionalInvokeLambda(requestedType, initialIdValue, onClose, state, null);
                     composerImpl.p0(navEffect);
                 }
-                // The keys are the requested type and the current selectedId, not the captured
-                // one. A new selection therefore changes the keys even though the navigation
-                // effect holds the captured id.
+                // The keys are the requested type and the current version, not the captured one:
+                // added sources move the version, which restarts the effect, and it closes a
+                // source picker.
                 Effects.launchedEffect(requestedType, selectedId, (SuspendFunction2) navEffect, composerImpl);
                 // With an explicit type, a non-root current screen and no folder being edited, the
                 // only output is a dismiss effect keyed on the requested type. Nothing else is
