@@ -2162,10 +2162,10 @@ public abstract class ComposeComponentsKt {
                 // slots repeat once per loop pass in index order.
                 Object rememberedScale = composer.rememberedValue();
                 if (rememberedScale == empty) {
-                    rememberedScale = new FloatAnimator(1.0F);
+                    rememberedScale = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F, 0.01F);
                     composer.updateRememberedValue(rememberedScale);
                 }
-                FloatAnimator scale = (FloatAnimator) rememberedScale;
+                androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) rememberedScale;
                 Boolean filledKey = filled;
                 // The scale effect is rebuilt when this dot's filled flag flips. The launched
                 // effect below is keyed on the same flag, so it restarts on each flip.

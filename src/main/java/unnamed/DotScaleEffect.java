@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import kotlin.coroutines.Continuation;
+
 /**
- * A code digit dot's launched scale animation when it fills (ComposeComponentsKt).
- * Left doing nothing (the fewest lines that let its caller run): the scale the dot animates to when it
- * fills (and whether it returns), and the timing, are in no source; the dot's animatable comes in under FloatAnimatable/Animatables.of, names not
- * in the sources (the project's float animatable is FloatAnimator, SuspendFunctionHelpers.floatState).
+ * A code digit dot's launched scale animation when it fills (ComposeComponentsKt, kind 1): the merged
+ * lambda whose body is the first commit's scalePulseCoroutine (variant = kind, enabled = filled, the dot's
+ * Animatable): a filled dot snaps to 1.4 (1.5 for variant 0) and springs back to 1.
  */
 public final class DotScaleEffect implements Callback2<Object, Object, Object> {
     private Object filled;
@@ -21,6 +23,6 @@ public final class DotScaleEffect implements Callback2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return ScalePulseCoroutineKt.scalePulseCoroutine((Integer) this.kind, (Boolean) this.filled, (Animatable) this.scale, (Continuation) p2);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A code digit dot's graphics layer (ComposeComponentsKt, kind 8): the layer is scaled on both axes by the dot's
- * animated scale (the float animatable, il, that the dot remembers: its value, il.d()), as the first commit's scale
- * layer blocks set it.
+ * animated scale (the Animatable the dot remembers, which DotScaleEffect animates: its value), as the first
+ * commit's scale layer blocks set it.
  */
 public final class ScaleLayerBlock implements Callback1<Object, Object> {
     private Object scale;
@@ -17,7 +17,7 @@ public final class ScaleLayerBlock implements Callback1<Object, Object> {
     @Override
     public Object invoke(Object p1) {
         LayerScope layer = (LayerScope) p1;
-        float value = ((Number) ((il) this.scale).d()).floatValue();
+        float value = ((Number) ((androidx.compose.animation.core.Animatable) this.scale).getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
         return kotlin.Unit.INSTANCE;
