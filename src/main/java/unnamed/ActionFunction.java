@@ -33,7 +33,7 @@ import kotlin.Unit;
  * kind picks the action, and each case casts target to its own type. Pairing a kind with the wrong
  * target type throws ClassCastException.
  */
-public final class ActionFunction implements UnaryFunction<Object, Object>, Lambda1 {
+public class ActionFunction implements UnaryFunction<Object, Object>, Lambda1 {
     public final int kind;
     public final Object target;
 
