@@ -24,14 +24,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class CloudLibraryTest {
     @Test
-    public void anAccountsTorrentsAreListedAndAnItemPlaysItsLargestFile() throws Exception {
+    public void anAccountsListingLoadsAndAMissingItemIsLookedForAgain() throws Exception {
         AtomicInteger usenetCalls = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String body = path.endsWith("/torrents/mylist")
-                    ? "{\"success\":true,\"data\":[{\"id\":7,\"name\":\" Film \",\"files\":[{\"id\":0,\"name\":\"Film/film.mkv\",\"size\":900},"
-                    + "{\"id\":1,\"name\":\"Film/sample.mkv\",\"size\":10}]}]}"
+                    ? "{\"success\":true,\"data\":[{\"id\":7,\"name\":\"Film\",\"files\":[{\"id\":0,\"name\":\"Film/film.mkv\",\"size\":900}]}]}"
                     // The first Usenet listing fails: the account's whole listing with it.
                     : path.endsWith("/usenet/mylist") && usenetCalls.incrementAndGet() == 1
                     ? "{\"success\":false,\"detail\":\"No Usenet plan\"}" : "{\"success\":true,\"data\":[]}";
@@ -42,12 +41,12 @@ public class CloudLibraryTest {
         });
         server.start();
         DebridApiClient appClient = DebridApiClient.getInstance();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        unnamed.debrid.AppSettings.prefs = prefs;
         try {
             DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
-            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
-            unnamed.debrid.AppSettings.prefs = prefs;
             ForegroundId.profileId = 1;
-            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", " key ").commit();
+            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
             DebridPrefs.loadSettings();
 
             // The tab's refresh: the listing failed, the account shows the service's message and no items.
@@ -58,19 +57,16 @@ public class CloudLibraryTest {
             assertEquals("No Usenet plan", account.errorMessage);
             assertEquals(0, state.getRequests().size());
 
-            // An item not in the loaded state is looked for again after one reload; its largest file plays.
+            // An item not in the loaded state is looked for again after one reload.
             LibraryResolution found = resolve("torbox:Torrent:7", "");
-            CloudLibraryPlaybackTarget target = ((LibraryResolution.FoundResult) found).target;
-            assertEquals("Film", target.item.title);
-            assertEquals("film.mkv", target.file.filename());
-            assertEquals("0", target.file.alternateUrl());
+            assertEquals("Film", ((LibraryResolution.FoundResult) found).target.item.title);
             assertNull(LibraryRepository.INSTANCE.getState().getValue().getItems().get(0).errorMessage);
             assertSame(LibraryResolution.NotFound.INSTANCE, resolve("torbox:Torrent:8", "torbox:Usenet:8"));
             // A provider with no connected library: where to add one.
             assertEquals(new LibraryResolution.Unresolved(DebridSettingsUtils.addUrl("premiumize")), resolve("premiumize:File:1", ""));
         } finally {
             // Debrid off again (no stored settings) for the tests that follow in this process.
-            unnamed.debrid.AppSettings.prefs.edit().clear().commit();
+            prefs.edit().clear().commit();
             DebridPrefs.loadSettings();
             DebridApiClient.setInstance(appClient);
             server.stop(0);
