@@ -19,11 +19,6 @@ public final class AppSettings2 {
         throw new IllegalStateException("The resource key of AppSettings2.b is not known");
     });
 
-    /** Read by TvPlayerControlsContent. */
-    public static final Lazy<Object> compactPlayLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppSettings2.compactPlayLabel is not known");
-    });
-
     /** Read by SwitchLambda2. */
     public static final Lazy<Object> episodeLabelAlternate = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of AppSettings2.episodeLabelAlternate is not known");

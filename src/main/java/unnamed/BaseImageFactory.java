@@ -7,11 +7,6 @@ package unnamed;
 public interface BaseImageFactory extends DensityConverter {
     LayoutDirection getLayoutDirection();
 
-    /** False unless the scope measures for a lookahead pass. */
-    default boolean isLookingAhead() {
-        return false;
-    }
-
     /** dp to whole pixels, rounded; both infinities give Integer.MAX_VALUE. */
     default int roundToPx(float dp) {
         return dpToPxInt(dp);

@@ -11,24 +11,6 @@ public final class CaptionUtils {
     }
 
     /**
-     * The search screen's discover section title item (SearchScreenContent, before the discover
-     * selection rows): compose_search_discover_title.
-     */
-    public static final CallbackHolder headlineFont = new CallbackHolder(-1588227061, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (!composer.X(changed & 1, (changed & 17) != 16)) {
-                    composer.a0();
-                    return kotlin.Unit.INSTANCE;
-                }
-                String title = ResourceStrings.stringResourceFor(new StringResourceProvider(6).invoke(), composer, 0);
-                BasicText.text(title, androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), AppTheme.colors(composer).onSurface, 0L,
-                        null, 0L, null, 0L, 1, false, 1, 0, null, AppTheme.typography(composer).titleMedium, composer, 0, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-
-    /**
      * The discover grid's trailing item while its next page loads (SearchScreenContent): the
      * loading indicator across the row.
      */

@@ -23,11 +23,6 @@ public final class CommonStrings {
         throw new IllegalStateException("The resource key of CommonStrings.descriptionLabel is not known");
     });
 
-    /** Read by ComposeScopeLambda. */
-    public static final Lazy<Object> fourthStatusText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.fourthStatusText is not known");
-    });
-
     /** Read by SwitchLambda2. */
     public static final Lazy<Object> giftLabelEighth = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of CommonStrings.giftLabelEighth is not known");
@@ -65,9 +60,6 @@ public final class CommonStrings {
     public static final Lazy<Object> slotLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of CommonStrings.slotLabel is not known");
     });
-
-    /** Read by FilterSheetContent: collections_editor_trakt_sort_votes. */
-    public static final Lazy<Object> sortVotes = LazyKt.lazy(new CollectionsStringResources(2));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> unknownUser = LazyKt.lazy(() -> {

@@ -34,9 +34,4 @@ public class ComposableLambdas {
     public static final CallbackHolder create(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
-
-    /** A composable lambda made outside a composition (a constant one, such as the app's root). */
-    public static final CallbackHolder composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new CallbackHolder(key, tracked, block);
-    }
 }

@@ -67,14 +67,6 @@ public class ComposeHostView extends q71 implements OverlayView {
         this.parentContext = (CompositionContext) parent;
     }
 
-    /**
-     * The view composition context that the ui internals look for on a compose view: none, since
-     * this view composes its content itself.
-     */
-    public final Object getComposeViewContext$androidx_compose_ui_ui() {
-        return null;
-    }
-
     /** The root of the node tree that the content builds. */
     public final LayoutNode getRoot() {
         return this.root;

@@ -60,15 +60,6 @@ public final class CoroutineLauncher extends BaseSuspendLambda implements Functi
         return CoroutineRunner.launch(scope, context, start, block, mask);
     }
 
-    /** Each element's transform, in order, in a new list (kotlin's map, as the search results flatten their sections). */
-    public static java.util.ArrayList mapToList(Function1 transform, Iterable elements) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (Object element : elements) {
-            result.add(transform.invoke(element));
-        }
-        return result;
-    }
-
     public static Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineRunner.start(scope, context, start, block, mask);
     }

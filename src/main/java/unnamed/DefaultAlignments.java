@@ -38,8 +38,6 @@ public class DefaultAlignments {
     public static final Alignment MATCH_PARENT_ALIGNMENT = center;
     public static final BiasAlign topCenter = new BiasAlign(0.0F, -1.0F);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0.0F);
-    /** centerHorizontally under the name the item-count header passes to the column policy. */
-    public static final HorizontalAlign CENTER_HORIZONTALLY = centerHorizontally;
     /**
      * The settings panels' names: centerAlignment is the columns' horizontal centre (they pass it
      * with a spaced arrangement to the column policy), endAlignment the end-centre a scrollbar is
@@ -114,7 +112,6 @@ public class DefaultAlignments {
     public static final NodeSetter setLocalMapKey = setLocalMap;
     public static final NodeSetter localsSetter = setLocalMap;
     public static final NodeSetter densityKey = setLocalMap;
-    public static final NodeSetter localsBlock = setLocalMap;
     public static final NodeSetter I = setLocalMap;
 
     /** Sets the compound key hash of a node. */
@@ -143,7 +140,6 @@ public class DefaultAlignments {
     public static final NodeSetter modifierKey = setModifier;
     public static final NodeSetter setModifierKey = setModifier;
     public static final NodeSetter modifierSetter = setModifier;
-    public static final NodeSetter modifierBlock = setModifier;
     public static final NodeSetter H = setModifier;
 
     /** A column's start alignment (compose Alignment.Start). */

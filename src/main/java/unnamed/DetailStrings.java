@@ -10,8 +10,6 @@ import kotlin.LazyKt;
  * Reading any other field fails, its key not being known.
  */
 public final class DetailStrings {
-    /** Read by DetailHeroLambda (the title logo's content description, formatted with the title: "string:detail_logo_content_description", BrowseRailResources index 3). */
-    public static final Lazy<Object> LOGO_DESCRIPTION = LazyKt.lazy(new BrowseRailResources(3));
 
     /** Read by StreamUtils. */
     public static final Lazy<Object> OPEN = LazyKt.lazy(() -> {
@@ -33,11 +31,6 @@ public final class DetailStrings {
         throw new IllegalStateException("The resource key of DetailStrings.current is not known");
     });
 
-    /** Read by TrackInfoOverlayContent. */
-    public static final Lazy<Object> detailsFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.detailsFormat is not known");
-    });
-
     /** Read by MediaHelpers. */
     public static final Lazy<Object> ended = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of DetailStrings.ended is not known");
@@ -56,11 +49,6 @@ public final class DetailStrings {
         throw new IllegalStateException("The resource key of DetailStrings.inProduction is not known");
     });
 
-    /** Read by DetailScreenContent. */
-    public static final Lazy<Object> numberedTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.numberedTitle is not known");
-    });
-
     /** Read by MediaHelpers. */
     public static final Lazy<Object> planned = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of DetailStrings.planned is not known");
@@ -70,12 +58,6 @@ public final class DetailStrings {
     public static final Lazy<Object> postProduction = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of DetailStrings.postProduction is not known");
     });
-
-    /** Read by ProgressSummaryContent (its placeholder while no pattern is set: "string:settings_playback_regex_placeholder", LocaleResourceIndex index 6). */
-    public static final Lazy<Object> regexPatternPlaceholder = LazyKt.lazy(new LocaleResourceIndex(6));
-
-    /** Read by ProgressSummaryContent (the autoplay regex pattern row: "string:settings_playback_regex_pattern", LocaleResourceIndex index 5). */
-    public static final Lazy<Object> regexPatternTitle = LazyKt.lazy(new LocaleResourceIndex(5));
 
     /** Read by MediaHelpers. */
     public static final Lazy<Object> released = LazyKt.lazy(() -> {

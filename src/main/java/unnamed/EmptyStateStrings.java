@@ -14,11 +14,6 @@ public final class EmptyStateStrings {
         throw new IllegalStateException("The resource key of EmptyStateStrings.noResults is not known");
     });
 
-    /** Read by ComposeScopeLambda. */
-    public static final Lazy<Object> emptyListText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of EmptyStateStrings.emptyListText is not known");
-    });
-
     private EmptyStateStrings() {
     }
 }

@@ -67,10 +67,6 @@ public final class ErrorReporter {
         throw new NoSuchElementException();
     }
 
-    public static void reportMissing() {
-        throw new NoSuchElementException();
-    }
-
     public static void reportState(Object state, String prefix) {
         throw new IllegalStateException(prefix + state);
     }

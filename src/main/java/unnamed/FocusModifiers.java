@@ -16,11 +16,6 @@ public final class FocusModifiers {
         return modifier.then(Modifier3.empty);
     }
 
-    /** focusRequester under the name the search bar calls. */
-    public static ListState withRequester(Modifier3 modifier, ColorSpec requester) {
-        return focusRequester(modifier, requester);
-    }
-
     /** focusRequester under the name the dialog content calls. */
     public static ListState withFocus(Modifier3 modifier, ColorSpec requester) {
         return focusRequester(modifier, requester);

@@ -32,8 +32,6 @@ public interface FontWeightNames {
     FontWeightValue EMPHASIS = BOLD;
     /** The weight a span without one is resolved with (compose's FontWeight.Normal). */
     FontWeightValue DEFAULT = normal;
-    /** The weight of the settings section headers: the same weight as p (Medium). */
-    FontWeightValue headerWeight = p;
     /** EMPHASIS under the name the library screen's titles read it by (one weight, two names). */
     FontWeightValue EMPHASIZED = EMPHASIS;
     /**

@@ -6,6 +6,4 @@ package unnamed;
  * stay null until a parser sets them.
  */
 public abstract class FormatBase extends NodeBase {
-    public FloatRect viewBox;
-    public PreserveAspectRatio preserveAspectRatio;
 }

@@ -12,8 +12,6 @@ import java.util.WeakHashMap;
  */
 public final class InsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
-    public static final WeakHashMap VIEW_MAP = viewMap;
-    public static final WeakHashMap holderCache = viewMap;
     public static final WeakHashMap instances = viewMap;
 
     private InsetsHolder() {

@@ -35,13 +35,7 @@ public abstract class LayoutDefaults {
     public static final NodeSetter setModifier = DefaultAlignments.setModifier;
     /** The node setters and alignments under the names the list and player screens read them by. */
     public static final NodeSetter setCompositionLocals = DefaultAlignments.setLocalMap;
-    public static final HorizontalAlign alignStart = DefaultAlignments.start;
-    public static final VerticalAlign alignTop = Alignments.top;
-    public static final VerticalAlign alignCenterVertically = DefaultAlignments.CENTER_VERTICALLY;
     public static final BiasAlign alignCenter = DefaultAlignments.center;
-    public static final BiasAlign alignTopStart = DefaultAlignments.topStart;
-    public static final BiasAlign alignBottomStart = DefaultAlignments.bottomStart;
-    public static final BiasAlign alignBottomEnd = (BiasAlign) DefaultAlignments.BottomEnd;
 
     static {
         IndexedFactory defaultValue = new IndexedFactory(29);

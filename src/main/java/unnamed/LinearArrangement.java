@@ -19,8 +19,6 @@ public final class LinearArrangement implements HorizontalArrangement, VerticalA
     public static final LinearArrangement Bottom = new LinearArrangement(END, "Arrangement#Bottom");
     public static final LinearArrangement Center = new LinearArrangement(CENTER, "Arrangement#Center");
     public static final LinearArrangement SpaceBetween = new LinearArrangement(SPACE_BETWEEN, "Arrangement#SpaceBetween");
-    public static final LinearArrangement SpaceAround = new LinearArrangement(SPACE_AROUND, "Arrangement#SpaceAround");
-    public static final LinearArrangement SpaceEvenly = new LinearArrangement(SPACE_EVENLY, "Arrangement#SpaceEvenly");
 
     public final int kind;
     private final String name;

@@ -7,8 +7,6 @@ import android.content.SharedPreferences;
  * point of the colour spaces, and the preferences of the binge-group cache.
  */
 public final class Objects2 {
-    /** The CIE XYZ values of the D50 white point. */
-    public static final float[] xyzWhitePointD50 = {0.964212f, 1.0f, 0.825188f};
 
     /** Preferences of the binge-group cache, set by MainActivity. */
     public static SharedPreferences prefs;

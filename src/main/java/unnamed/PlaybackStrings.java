@@ -71,11 +71,6 @@ public final class PlaybackStrings {
             "pl:147907:67 pt-rBR:156453:67 pt:123762:67 ro:130077:71 ru:201027:75 sk:154029:71 tr:137115:71 ur:181130:87 " +
             "vi:171272:67 :147599:75"));
 
-    /** Read by PlayerControlsKt. */
-    public static final Lazy<Object> skipNextLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.skipNextLabel is not known");
-    });
-
     /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's outlineColor: settings_playback_subtitle_outline_color. */
     public static final Lazy<Object> tertiaryDurationTitle = LazyKt.lazy(new PlaybackStringResources2(1));
 

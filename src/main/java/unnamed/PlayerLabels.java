@@ -30,11 +30,6 @@ public final class PlayerLabels {
         throw new IllegalStateException("The resource key of PlayerLabels.libmpvLabel is not known");
     });
 
-    /** Read by PlayerControlsKt. */
-    public static final Lazy<Object> openInNewLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerLabels.openInNewLabel is not known");
-    });
-
     /** Read by ComposeComponentsKt: settings_playback_engine. */
     public static final Lazy<Object> pickerTitle = LazyKt.lazy(new PlaybackStringResources(13));
 

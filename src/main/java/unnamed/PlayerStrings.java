@@ -38,9 +38,6 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.bufferSizeTitle is not known");
     });
 
-    /** Read by PlayerSettingsContent (the built-in player choice: "string:compose_player_built_in", ComposeStringResources11 index 1). */
-    public static final Lazy<Object> builtInPlayerLabel = LazyKt.lazy(new ComposeStringResources11(1));
-
     /** Read by PlayerSettingsLambda. */
     public static final Lazy<Object> cacheModeAuto = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PlayerStrings.cacheModeAuto is not known");
@@ -84,24 +81,10 @@ public final class PlayerStrings {
     /** Read by PlayerSettingsLambda: settings_playback_exo_native_memory. */
     public static final Lazy<Object> exoNativeMemoryTitle = LazyKt.lazy(new PlaybackStringResources(18));
 
-    /** Read by PlayerSettingsContent: settings_playback_external_player. */
-    public static final Lazy<Object> externalPlayerLabel = LazyKt.lazy(new PlaybackStringResources(23));
-
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> inactiveLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PlayerStrings.inactiveLabel is not known");
     });
-
-    /** Read by PlayerSettingsContent: settings_playback_legacy_layout_description. */
-    public static final Lazy<Object> legacyLayoutSummary = LazyKt.lazy(new PlaybackSettingsStrings(17));
-
-    /** Read by PlayerSettingsContent: settings_playback_legacy_layout. */
-    public static final Lazy<Object> legacyLayoutTitle = LazyKt.lazy(new PlaybackSettingsStrings(16));
-
-    /** Read by PlayerSettingsContent: settings_playback_show_loading_overlay. */
-    public static final Lazy<Object> loadingOverlayTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_show_loading_overlay", "ar:162018:82 bg:187432:110 bn:250567:106 cs:144554:94 de:73953:74 el:220353:94 es:156863:90 fr:129409:98 he:43131:74 " +
-            "hr:148160:70 hu:163643:90 id:86800:70 in:86892:70 it:152531:86 ja:134258:86 nb:136170:66 nl:139533:62 pl:145609:86 " +
-            "pt-rBR:153939:78 pt:121220:86 ro:127531:90 ru:197065:94 sk:151563:78 tr:134949:82 ur:178280:70 vi:168610:78 :145417:66"));
 
     /** Read by PlayerSettingsLambda (the maxBufferMs slider): settings_playback_buffer_max. */
     public static final Lazy<Object> maxBufferTitle = LazyKt.lazy(new StringResourceFactory2(19));
@@ -119,23 +102,6 @@ public final class PlayerStrings {
         throw new IllegalStateException("The resource key of PlayerStrings.p2pErrorFormat is not known");
     });
 
-    /** Read by PlayerSettingsContent: settings_playback_parental_guide_description. */
-    public static final Lazy<Object> parentalGuideSummary = LazyKt.lazy(new SettingsStringResources2(18));
-
-    /** Read by PlayerSettingsContent: settings_playback_parental_guide. */
-    public static final Lazy<Object> parentalGuideTitle = LazyKt.lazy(new SettingsStringResources2(16));
-
-    /** Read by PlayerSettingsContent: settings_playback_pause_overlay_description. */
-    public static final Lazy<Object> pauseOverlaySummary = LazyKt.lazy(new SettingsStringResources2(20));
-
-    /** Read by PlayerSettingsContent: settings_playback_pause_overlay. */
-    public static final Lazy<Object> pauseOverlayTitle = LazyKt.lazy(new SettingsStringResources2(19));
-
-    /** Read by PlayerSettingsContent. */
-    public static final Lazy<Object> playerChoiceTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.playerChoiceTitle is not known");
-    });
-
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> seekDescription = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PlayerStrings.seekDescription is not known");
@@ -146,16 +112,6 @@ public final class PlayerStrings {
 
     /** Read by PlayerSettingsLambda (the targetBufferSizeMb slider): settings_playback_buffer_target. */
     public static final Lazy<Object> targetBufferSizeTitle = LazyKt.lazy(new StringResourceFactory2(25));
-
-    /** Read by StreamsScreenLambda. */
-    public static final Lazy<Object> useLibassSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.useLibassSummary is not known");
-    });
-
-    /** Read by StreamsScreenLambda. */
-    public static final Lazy<Object> useLibassTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.useLibassTitle is not known");
-    });
 
     private PlayerStrings() {
     }

@@ -10,10 +10,6 @@ import kotlin.LazyKt;
  * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class ProfileStrings {
-    /** Read by PageCardContent. */
-    public static final Lazy<Object> IMAGE_DESCRIPTION = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ProfileStrings.IMAGE_DESCRIPTION is not known");
-    });
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> changePin = LazyKt.lazy(() -> {

@@ -140,20 +140,6 @@ public final class ProfileUtils {
     }
 
     /**
-     * The collapsed profile picker's cells (ItemListContent): count cells, each the content given
-     * the cell's index (ItemGridContent draws the profile or the extra slot there). cellWidth is
-     * the cells' width, a layout value the renderer doesn't use; the last argument is unused.
-     */
-    public static void FullscreenContainer(int count, int cellWidth, CallbackHolder content, Composer composer, Object unused) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        for (int index = 0; index < count; index++) {
-            impl.g0(index);
-            content.invoke(Integer.valueOf(index), impl, Integer.valueOf(0));
-            impl.r(false);
-        }
-    }
-
-    /**
      * The profile card composable SwitchLambda2 kind 10 restarts (no code makes that kind). What it
      * draws is not in the sources: the fewest lines that let the restart run, it draws nothing.
      */

@@ -20,8 +20,6 @@ public final class ScaleOptions {
         float scale = Math.min(width(dst) / width(src), height(dst) / height(src));
         return BitUtils.packFloats(scale, scale);
     };
-    /** Scales each side to fill the bounds. */
-    public static final ScaleStrategy FILL_BOUNDS = (src, dst) -> BitUtils.packFloats(width(dst) / width(src), height(dst) / height(src));
 
     private ScaleOptions() {
     }

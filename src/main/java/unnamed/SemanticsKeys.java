@@ -32,7 +32,6 @@ public final class SemanticsKeys {
     public static final AccessibilityKey SELECTED = new AccessibilityKey("Selected");
     public static final AccessibilityKey INVISIBLE_TO_USER = new AccessibilityKey("InvisibleToUser");
     public static final AccessibilityKey HIDE_FROM_ACCESSIBILITY = new AccessibilityKey("HideFromAccessibility");
-    public static final AccessibilityKey GROUPED = new AccessibilityKey("IsTraversalGroup");
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
     /** The node's traversal order (TraversalIndex, a float); the parent's value wins. */
     public static final AccessibilityKey ORDER = new AccessibilityKey("TraversalIndex", (SuspendFunction2) (parent, child) -> parent);

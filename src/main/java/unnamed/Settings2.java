@@ -11,10 +11,6 @@ import kotlin.LazyKt;
  * is known. HomeScreenUi is the composable ComposeSlotLambda2 also calls on this name.
  */
 public final class Settings2 {
-    /** Read by SwitchingComposableLambda. */
-    public static final Lazy<Object> ITEM_COUNT = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.ITEM_COUNT is not known");
-    });
 
     /** Read by SwitchingComposableLambda. */
     public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(() -> {
@@ -102,23 +98,8 @@ public final class Settings2 {
     });
 
     /** Read by ComposeContentRenderer. */
-    public static final Lazy<Object> primarySubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.primarySubtitle is not known");
-    });
-
-    /** Read by ComposeScreenContent. */
-    public static final Lazy<Object> primaryTextLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.primaryTextLabel is not known");
-    });
-
-    /** Read by ComposeContentRenderer. */
     public static final Lazy<Object> primaryTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.primaryTitle is not known");
-    });
-
-    /** Read by ComposeScreenContent. */
-    public static final Lazy<Object> primaryToggleSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.primaryToggleSummary is not known");
     });
 
     /** Read by ComposeScreenContent. */
@@ -126,44 +107,9 @@ public final class Settings2 {
         throw new IllegalStateException("The resource key of Settings2.primaryToggleTitle is not known");
     });
 
-    /** Read by PlayerControlsKt. */
-    public static final Lazy<Object> repeatLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.repeatLabel is not known");
-    });
-
-    /** Read by ComposableLambda2. */
-    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.rowTitle is not known");
-    });
-
     /** Read by ComposeContentRenderer. */
     public static final Lazy<Object> secondaryAction = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.secondaryAction is not known");
-    });
-
-    /** Read by ComposeContentRenderer. */
-    public static final Lazy<Object> secondarySubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.secondarySubtitle is not known");
-    });
-
-    /** Read by ComposeScreenContent. */
-    public static final Lazy<Object> secondaryTextLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.secondaryTextLabel is not known");
-    });
-
-    /** Read by ComposeContentRenderer. */
-    public static final Lazy<Object> secondaryTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.secondaryTitle is not known");
-    });
-
-    /** Read by ComposeScreenContent. */
-    public static final Lazy<Object> secondaryToggleSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.secondaryToggleSummary is not known");
-    });
-
-    /** Read by ComposeScreenContent. */
-    public static final Lazy<Object> secondaryToggleTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.secondaryToggleTitle is not known");
     });
 
     /** Read by PickerScreens. */
@@ -174,11 +120,6 @@ public final class Settings2 {
     /** Read by IconSlotLambda. */
     public static final Lazy<Object> settingsLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.settingsLabel is not known");
-    });
-
-    /** Read by PlayerControlsKt. */
-    public static final Lazy<Object> swapLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.swapLabel is not known");
     });
 
     private Settings2() {

@@ -24,28 +24,9 @@ import kotlin.LazyKt;
  * picker the hold speed key.
  */
 public final class SettingsStrings {
-    /** Read by SettingsItemLambda. */
-    public static final Lazy<Object> CAPTION = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.CAPTION is not known");
-    });
-
-    /** Read by SettingsItemLambda (the same switch's summary): settings_mdb_enable_ratings_description. */
-    public static final Lazy<Object> ENABLED_SUBTITLE = LazyKt.lazy(new ComposeStringResources8(10));
-
-    /** Read by SettingsItemLambda (the MDB ratings page's MdbListSettings.setEnabled switch, beside SHOW_ON_HERO_TITLE's settings_mdb_show_on_hero): settings_mdb_enable_ratings. */
-    public static final Lazy<Object> ENABLED_TITLE = LazyKt.lazy(new ComposeStringResources8(9));
-
-    /** Read by SettingsItemLambda (the MDB ratings page's section of the rating provider badges, renderRatingBadges): settings_mdb_section_rating_providers. */
-    public static final Lazy<Object> RATINGS_SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(17));
 
     /** Read by SettingsItemLambda (the MDB ratings page's section of the enable and show-on-hero switches; section_api_key and section_rating_providers name the others): settings_mdb_section_title. */
     public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(18));
-
-    /** Read by SettingsItemLambda (its description: "string:settings_mdb_show_on_hero_description", ComposeStringResources8 index 20). */
-    public static final Lazy<Object> SHOW_ON_HERO_SUBTITLE = LazyKt.lazy(new ComposeStringResources8(20));
-
-    /** Read by SettingsItemLambda (the MDBList show-on-hero switch: "string:settings_mdb_show_on_hero", ComposeStringResources8 index 19). */
-    public static final Lazy<Object> SHOW_ON_HERO_TITLE = LazyKt.lazy(new ComposeStringResources8(19));
 
     /** Read by SkipSettingsContentLambda. */
     public static final Lazy<Object> SUBTITLE = LazyKt.lazy(() -> {
@@ -107,26 +88,6 @@ public final class SettingsStrings {
         throw new IllegalStateException("The resource key of SettingsStrings.audioOutputTitle is not known: two keys fit it");
     });
 
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> autoPlayModeFirst = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.autoPlayModeFirst is not known");
-    });
-
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> autoPlayModeSecond = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.autoPlayModeSecond is not known");
-    });
-
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> autoPlayModeThird = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.autoPlayModeThird is not known");
-    });
-
-    /** Read by ProgressSummaryContent. */
-    public static final Lazy<Object> autoPlayTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.autoPlayTitle is not known");
-    });
-
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> choiceDialogTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SettingsStrings.choiceDialogTitle is not known");
@@ -149,11 +110,6 @@ public final class SettingsStrings {
 
     /** Read by ComposeComponentsKt: the subtitle picker's choice "device": settings_playback_option_device_language. */
     public static final Lazy<Object> deviceLabel = LazyKt.lazy(new SettingsStringResources2(10));
-
-    /** Read by ToolbarLambda. */
-    public static final Lazy<Object> disabledSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.disabledSubtitle is not known");
-    });
 
     /** Read by ComposeComponentsKt.torrentProfileLabel for case 1, P2pTorrentProfile.SOFT in the first-commit P2pEnumSwitchMaps: settings_p2p_profile_soft. */
     public static final Lazy<Object> firstProfileLabel = LazyKt.lazy(new StringResourceFactory2(23));
@@ -219,29 +175,6 @@ public final class SettingsStrings {
 
     /** Read by ProgressSummaryContent: the stream auto-play timeout's value otherwise, formatted with the seconds: settings_playback_timeout_seconds. */
     public static final Lazy<Object> limitFormat = LazyKt.lazy(new PlaybackStringResources2(24));
-
-    /** Read by ProgressSummaryContent: the stream auto-play timeout's value at 0 seconds: settings_playback_timeout_instant. */
-    public static final Lazy<Object> limitNone = LazyKt.lazy(new PlaybackStringResources2(23));
-
-    /** Read by ProgressSummaryContent: that row's description: settings_playback_stream_timeout_description. */
-    public static final Lazy<Object> limitSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_stream_timeout_description", "ar:164662:140 bg:190624:156 bn:254391:216 cs:146962:112 de:75973:148 el:223033:180 es:158935:128 " +
-            "fr:131537:148 hr:150388:108 hu:166175:132 id:88948:100 in:89040:100 it:154579:132 ja:136798:116 nb:138134:96 " +
-            "nl:141805:124 pl:147697:136 pt-rBR:156243:116 pt:123556:116 ro:129863:132 ru:200737:192 sk:153843:104 " +
-            "tr:136913:132 ur:180864:184 vi:171046:136 :147421:104"));
-
-    /** Read by ProgressSummaryContent: the title of the stream auto-play timeout row (streamAutoPlayTimeoutSeconds): settings_playback_stream_timeout. */
-    public static final Lazy<Object> limitTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_stream_timeout", "ar:164803:88 bg:190781:116 bn:254608:144 cs:147075:88 de:76122:60 el:223214:84 es:159064:76 fr:131686:84 " +
-            "hr:150497:88 hu:166308:88 id:89049:80 in:89141:80 it:154712:64 ja:136915:92 nb:138231:72 nl:141930:80 " +
-            "pl:147834:72 pt-rBR:156360:92 pt:123673:88 ro:129996:80 ru:200930:96 sk:153948:80 tr:137046:68 ur:181049:80 " +
-            "vi:171183:88 :147526:72"));
-
-    /** Read by ProgressSummaryContent: the stream auto-play timeout's value at Integer.MAX_VALUE: settings_playback_timeout_unlimited. */
-    public static final Lazy<Object> limitUnlimited = LazyKt.lazy(new PlaybackStringResources2(25));
-
-    /** Read by PlayerSettingsContent: settings_playback_show_loading_overlay_description. */
-    public static final Lazy<Object> loadingOverlaySummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_show_loading_overlay_description", "ar:161847:170 bg:187221:210 bn:250272:294 cs:144383:170 de:73802:150 el:220130:222 es:156688:174 fr:129234:174 he:42980:150 " +
-            "hr:148025:134 hu:163496:146 id:86661:138 in:86753:138 it:152368:162 ja:134079:178 nb:136055:114 nl:139398:134 pl:145466:142 " +
-            "pt-rBR:153784:154 pt:121061:158 ro:127376:154 ru:196858:206 sk:151404:158 tr:134810:138 ur:178121:158 vi:168435:174 :145286:130"));
 
     /** The value text of a zero tolerance (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_off" (StringResourceFactory2, index 11). */
     public static final Lazy<Object> noSyncYet = asRef(new StringResourceFactory2(11));
@@ -313,11 +246,6 @@ public final class SettingsStrings {
             "pt:120258:85 ro:126613:89 ru:195831:149 sk:150609:93 tr:134055:81 ur:177254:101 vi:167616:97 :144539:93"));
 
     /** Read by ToolbarLambda. */
-    public static final Lazy<Object> sectionDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sectionDescription is not known");
-    });
-
-    /** Read by ToolbarLambda. */
     public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SettingsStrings.sectionTitle is not known");
     });
@@ -326,18 +254,6 @@ public final class SettingsStrings {
     public static final Lazy<Object> settingsItemTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SettingsStrings.settingsItemTitle is not known");
     });
-
-    /** Read by ProgressSummaryContent for SourceFilter ordinal 0, ALL_SOURCES: SourceFilterStrings.allSourcesTitle's cell. */
-    public static final Lazy<Object> sourceFilterFirst = SourceFilterStrings.allSourcesTitle;
-
-    /** Read by ProgressSummaryContent for ordinal 1, INSTALLED_ADDONS_ONLY: SourceFilterStrings.installedAddonsTitle's cell. */
-    public static final Lazy<Object> sourceFilterSecond = SourceFilterStrings.installedAddonsTitle;
-
-    /** Read by ProgressSummaryContent for ordinal 2, ENABLED_PLUGINS_ONLY: SourceFilterStrings.enabledPluginsTitle's cell. */
-    public static final Lazy<Object> sourceFilterThird = SourceFilterStrings.enabledPluginsTitle;
-
-    /** Read by ProgressSummaryContent: the row of streamAutoPlaySource, the same cell as SourceFilterStrings.dialogTitle (settings_playback_source_scope). */
-    public static final Lazy<Object> sourceFilterTitle = SourceFilterStrings.dialogTitle;
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> {
@@ -388,12 +304,6 @@ public final class SettingsStrings {
     public static final Lazy<Object> title$delegate = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SettingsStrings.title$delegate is not known");
     });
-
-    /** Read by PlayerSettingsContent: settings_playback_touch_gestures_description. */
-    public static final Lazy<Object> touchGesturesSummary = LazyKt.lazy(new PlaybackStringResources2(28));
-
-    /** Read by PlayerSettingsContent: settings_playback_touch_gestures. */
-    public static final Lazy<Object> touchGesturesTitle = LazyKt.lazy(new PlaybackStringResources2(27));
 
     /**
      * Read by ComposeComponentsKt: the playback settings' section of SkipSettingsContentLambda's

@@ -52,11 +52,6 @@ public final class SourceStrings {
         throw new IllegalStateException("The resource key of SourceStrings.localLabel is not known");
     });
 
-    /** Read by ComposeScopeLambda. */
-    public static final Lazy<Object> matchedCountText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.matchedCountText is not known");
-    });
-
     /** Read by SourceCardRenderer (no addons installed: "string:streams_empty_no_addons_message", the app's lazy of StringResourceIndex3 index 4). */
     public static final Lazy<Object> noAddonsMessage = ServiceProviders.lazyUpperA0;
 
@@ -96,11 +91,6 @@ public final class SourceStrings {
 
     /** Read by ComposeComponentsKt as the P2P torrent profile picker's title: the same cell as P2pStrings.torrentProfileTitle (same name, same PlaybackStringResources(15)), the title of P2pSettingsContent's profile row that the picker opens from (settings_p2p_profile_title). */
     public static final Lazy<Object> torrentProfileTitle = P2pStrings.torrentProfileTitle;
-
-    /** Read by ComposeScopeLambda. */
-    public static final Lazy<Object> totalCountText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SourceStrings.totalCountText is not known");
-    });
 
     private SourceStrings() {
     }

@@ -46,9 +46,4 @@ public final class StateHolder2 {
     public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder2.sectionTitle is not known");
     });
-
-    /** The year label (P2pSettingsComposable). */
-    public static final Lazy<Object> yearRes = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder2.yearRes is not known");
-    });
 }

@@ -32,17 +32,9 @@ public final class StateHolder3 extends hj5 {
     /** The line under the app name: "string:compose_auth_tagline" (PlayerStringResources2, index 7). */
     public static final Lazy<Object> tagline = LazyKt.lazy(new PlayerStringResources2(7));
     /*
-     * The nav bar's tab labels (NavBarContent) and its icons' descriptions (NavBarSectionContent):
-     * the nav keys the sidebar reads too, one plain-text key each (StringKeys).
+     * The nav bar's icons' descriptions (NavBarSectionContent): the nav keys the sidebar reads too,
+     * one plain-text key each (StringKeys).
      */
-    /** "string:compose_nav_home". */
-    public static final Lazy<Object> homeTab = StringKeys.home;
-    /** "string:compose_nav_search". */
-    public static final Lazy<Object> searchTab = StringKeys.search;
-    /** "string:compose_nav_library". */
-    public static final Lazy<Object> libraryTab = StringKeys.library;
-    /** "string:compose_nav_settings". */
-    public static final Lazy<Object> settingsTab = StringKeys.settings;
     public static final Lazy<Object> homeLabel = StringKeys.home;
     public static final Lazy<Object> searchLabel = StringKeys.search;
     public static final Lazy<Object> libraryLabel = StringKeys.library;
@@ -62,23 +54,13 @@ public final class StateHolder3 extends hj5 {
     });
 
     /*
-     * The player's subtitle, audio and gesture labels (TrackSettings, PlayerSettingSetter), each the
-     * one builder whose key the sources name in plain text for that row. audioHeader and
-     * headerLabel stay stand-ins that say so, because two keys fit each.
+     * The player's subtitle labels (TrackSettings, PlayerSettingSetter), each the one builder whose
+     * key the sources name in plain text for that row. headerLabel stays a stand-in that says so,
+     * because two keys fit.
      */
-    /** Not written: two keys fit (compose_player_audio / compose_player_audio_tracks). */
-    public static final Lazy<Object> audioHeader = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.audioHeader is not known");
-    });
     /** Not written: two keys fit (compose_player_subtitles / compose_player_subs). */
     public static final Lazy<Object> headerLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder3.headerLabel is not known");
-    });
-    /** The audio list when there is no track: "string:compose_player_no_audio_tracks_available" (ComposeStringResources11, 27). */
-    public static final Lazy<Object> noAudioLabel = LazyKt.lazy(new ComposeStringResources11(27));
-    /** The subtitle row that selects no track. Not written: two keys fit (compose_player_none / compose_action_off). */
-    public static final Lazy<Object> offLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.offLabel is not known");
     });
     /**
      * The label of a track with neither name nor language: "string:compose_player_track_number"
@@ -86,30 +68,8 @@ public final class StateHolder3 extends hj5 {
      * position counted from 1 (ColorHexUtils.resolveLabel).
      */
     public static final Lazy<Object> H0 = LazyKt.lazy(new ComposeStringEntries2(19));
-    /** The row that fetches addon subtitles: "string:compose_player_fetch_subtitles" (ComposeStringResources11, 14). */
-    public static final Lazy<Object> fetchLabel = LazyKt.lazy(new ComposeStringResources11(14));
-    /** The subtitle delay rows' title: "string:compose_player_subtitle_delay" (ComposeStringEntries2, 13). */
-    public static final LazyValue delayLabels = LazyUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComposeStringEntries2(13));
-    /** The delay reset row's value: "string:compose_player_reset" (PlayerStringResources2, 21). */
-    public static final Lazy<Object> resetDelayLabel = LazyKt.lazy(new PlayerStringResources2(21));
-    /** The font size row: "string:compose_player_font_size" (ComposeStringResources11, 17). */
-    public static final Lazy<Object> sizeLabel = LazyKt.lazy(new ComposeStringResources11(17));
     /** The font size value, formatted with the size: "string:compose_player_font_size_value" (ComposeStringResources11, 18). */
     public static final Lazy<Object> sizeFormat = LazyKt.lazy(new ComposeStringResources11(18));
-    /** "string:compose_player_bold" (ComposeStringResources10, 27). */
-    public static final Lazy<Object> boldLabel = LazyKt.lazy(new ComposeStringResources10(27));
-    /** "string:compose_player_color" (ComposeStringResources11, 5). */
-    public static final Lazy<Object> colorLabel = LazyKt.lazy(new ComposeStringResources11(5));
-    /** "string:compose_player_text_opacity" (ComposeStringEntries2, 18). */
-    public static final Lazy<Object> opacityLabel = LazyKt.lazy(new ComposeStringEntries2(18));
-    /** "string:compose_player_outline" (PlayerStringResources2, 4). */
-    public static final Lazy<Object> outlineLabel = LazyKt.lazy(new PlayerStringResources2(4));
-    /** "string:compose_player_outline_color" (PlayerStringResources2, 5). */
-    public static final Lazy<Object> outlineColorLabel = LazyKt.lazy(new PlayerStringResources2(5));
-    /** The bottom offset row: "string:compose_player_bottom_offset" (ComposeStringResources10, 28). */
-    public static final Lazy<Object> offsetLabel = LazyKt.lazy(new ComposeStringResources10(28));
-    /** The style reset row: "string:compose_player_reset_defaults" (PlayerStringResources2, 22). */
-    public static final Lazy<Object> resetStyleLabel = LazyKt.lazy(new PlayerStringResources2(22));
     /**
      * The brightness gesture. Stand-in: both "string:compose_player_brightness" and
      * "string:compose_player_brightness_level" fit this label, so the key is not known (as with

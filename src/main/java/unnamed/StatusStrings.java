@@ -38,11 +38,6 @@ public final class StatusStrings {
         throw new IllegalStateException("The resource key of StatusStrings.statusTitle is not known");
     });
 
-    /** The title shown when a request timed out (UiHelpersKt). */
-    public static final Lazy<Object> timeoutTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StatusStrings.timeoutTitle is not known");
-    });
-
     /** The hint under a status that can't be retried (ComposableBlock). */
     public static final Lazy<Object> transientHint = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StatusStrings.transientHint is not known");

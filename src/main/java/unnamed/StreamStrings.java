@@ -29,11 +29,6 @@ public final class StreamStrings {
         throw new IllegalStateException("The resource key of StreamStrings.errorTitle is not known");
     });
 
-    /** Read by StreamsScreenLambda. */
-    public static final Lazy<Object> libassSettingTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StreamStrings.libassSettingTitle is not known");
-    });
-
     /** Read by MediaHelpers. */
     public static final Lazy<Object> linkLostMessage = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StreamStrings.linkLostMessage is not known");

@@ -1500,9 +1500,6 @@ public final class StreamViewModel {
      */
     public final yy5<Boolean> live = c57.x(Boolean.FALSE);
 
-    /** The live cell under the name PlayerAction's default action clears it by. */
-    public final yy5<Boolean> liveRequested = this.live;
-
     public final boolean getLive() {
         return this.live.getValue();
     }
@@ -1545,22 +1542,6 @@ public final class StreamViewModel {
         return getEpisodesPanelVisible();
     }
 
-    /**
-     * Whether the panel shows expanded. The back key collapses it; nothing in the sources reads
-     * it, so it is a cell of its own that only that write sets.
-     */
-    public final yy5<Boolean> panelExpanded = c57.x(Boolean.FALSE);
-
-    /** Marks a drag of the seek bar (the seeking cell). */
-    public final void setScrubbing(boolean scrubbing) {
-        setSeeking(scrubbing);
-    }
-
-    /** The position the seek bar is dragged to, null once let go (the pendingSeek cell). */
-    public final void setScrubPosition(Long position) {
-        setPendingSeek(position);
-    }
-
     /** Whether the player's controls show (getControlsVisible). */
     public final boolean areControlsVisible() {
         return getControlsVisible();
@@ -1573,8 +1554,6 @@ public final class StreamViewModel {
     public final StateFlowImpl bufferStallCount = new StateFlowImpl(0.0);
     public final StateFlowImpl episodePickerTitle = new StateFlowImpl(0.0);
     public final StateFlowImpl playerContainerRef = new StateFlowImpl(Boolean.FALSE);
-    public final StateFlowImpl playbackRate = this.bufferStallCount;
-    public final StateFlowImpl bufferRatio = this.episodePickerTitle;
     public final yy5 startTimeLabel;
     public final yy5 endTimeLabel;
     public final yy5 skipLabel;

@@ -11,10 +11,6 @@ import kotlin.LazyKt;
  * IllegalStateException when read, and a screen that shows one fails there until its key is known.
  */
 public final class StringKeys {
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> createProfileAction = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.createProfileAction is not known");
-    });
 
     /** Read by UiHelpersKt. */
     public static final Lazy<Object> emptyMessage = LazyKt.lazy(() -> {
@@ -26,74 +22,17 @@ public final class StringKeys {
         throw new IllegalStateException("The resource key of StringKeys.emptyTitle is not known");
     });
 
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> footerLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.footerLabel is not known");
-    });
-
     /** The sidebar's Home item (SidebarLayout): "string:compose_nav_home" (ComposeStringResources10, 16). */
     public static final Lazy<Object> home = LazyKt.lazy(new ComposeStringResources10(16));
 
     /** The sidebar's Library item (SidebarLayout): "string:compose_nav_library" (ComposeStringResources10, 17). */
     public static final Lazy<Object> library = LazyKt.lazy(new ComposeStringResources10(17));
 
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> noProfileHint = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.noProfileHint is not known");
-    });
-
-    /** Read by MultiSuspendLambda. */
-    public static final Lazy<Object> primaryOutageMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.primaryOutageMessage is not known");
-    });
-
-    /**
-     * The notice once the network is back after NoInternet or ServersUnreachable
-     * (MultiSuspendLambda): "string:network_back_online", the lazy ThemeTextStyles already holds
-     * (one cell).
-     */
-    public static final Lazy<Object> restoredMessage = ThemeTextStyles.composeStrings5Entry9;
-
     /** The sidebar's Search item (SidebarLayout): "string:compose_nav_search" (ComposeStringResources10, 19). */
     public static final Lazy<Object> search = LazyKt.lazy(new ComposeStringResources10(19));
 
-    /** Read by MultiSuspendLambda. */
-    public static final Lazy<Object> secondaryOutageMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.secondaryOutageMessage is not known");
-    });
-
     /** The sidebar's Settings item (SidebarLayout): "string:compose_nav_settings" (ComposeStringResources10, 20). */
     public static final Lazy<Object> settings = LazyKt.lazy(new ComposeStringResources10(20));
-
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> signInHint = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.signInHint is not known");
-    });
-
-    /** Read by ContentLambda5. */
-    public static final Lazy<Object> surfaceTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.surfaceTitle is not known");
-    });
-
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> switchConfirm = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.switchConfirm is not known");
-    });
-
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> switchHint = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.switchHint is not known");
-    });
-
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> switchMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.switchMessage is not known");
-    });
-
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> switchTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringKeys.switchTitle is not known");
-    });
 
     private StringKeys() {
     }

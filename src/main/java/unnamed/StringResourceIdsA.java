@@ -198,11 +198,6 @@ public final class StringResourceIdsA {
     public static final Lazy<Object> requiredVisualTagsTitle = LazyKt.lazy(new DebridStringResources2(4));
 
     /** Read by PlayerComposeLambda. */
-    public static final Lazy<Object> sectionSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.sectionSummary is not known");
-    });
-
-    /** Read by PlayerComposeLambda. */
     public static final Lazy<Object> selectedLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StringResourceIdsA.selectedLabel is not known");
     });
@@ -227,9 +222,4 @@ public final class StringResourceIdsA {
 
     /** Read by DebridSettingsContent: the section of the stream name and description templates (the template editor): settings_debrid_section_formatting, the one debrid section key of that content. */
     public static final Lazy<Object> streamTemplatesSection = LazyKt.lazy(new DebridStringResources2(6));
-
-    /** Read by PlayerComposeLambda. */
-    public static final Lazy<Object> unselectedLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.unselectedLabel is not known");
-    });
 }

@@ -42,12 +42,6 @@ public final class StringResourceIdsB {
             "id:60467:121 in:60559:121 it:101870:101 ja:90431:117 nb:93758:93 nl:96144:101 pl:98719:109 pt-rBR:102754:117 pt:80937:105 " +
             "ro:85206:133 ru:134180:181 sk:102683:117 tr:88777:133 ur:121404:181 vi:112409:109 :97148:101"));
 
-    /** Read by ContentLambda7 for section style 0: settings_continue_watching_style_wide_description. */
-    public static final Lazy<Object> firstStyleSubtitle = LazyKt.lazy(new StringResourceSupplier(5));
-
-    /** Read by ContentLambda7 for section style 0 (ContentLambda7's style ordinal; the section style's first-commit ordinals: 0 the width-derived 16:9 card, 1 the card height, 2 the poster height): settings_continue_watching_style_wide. */
-    public static final Lazy<Object> firstStyleTitle = LazyKt.lazy(new StringResourceSupplier(4));
-
     /** Read by NextUpSettingsContent, the group of the up-next switches: settings_continue_watching_section_up_next_behavior. */
     public static final Lazy<Object> nextUpGroupTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_section_up_next_behavior", "ar:109138:107 bg:128094:115 bn:168049:131 cs:99456:99 de:57809:99 el:146651:111 es:105033:95 fr:87603:91 " +
             "hr:101437:99 hu:109909:99 id:61114:87 in:61206:87 it:102461:103 ja:91110:99 nb:94301:83 nl:96771:95 " +
@@ -73,14 +67,6 @@ public final class StringResourceIdsB {
     /** Read by DebridAccountContent: cloud_library_search_label. */
     public static final Lazy<Object> searchLabel = LazyKt.lazy(new CloudLibraryStringProvider(17));
 
-    /** Read by ContentLambda7 for section style 1: settings_continue_watching_style_card_description. */
-    public static final Lazy<Object> secondStyleSubtitle = LazyKt.lazy(new StringResourceSupplier(0));
-
-    /** Read by ContentLambda7 for section style 1 (the card height): settings_continue_watching_style_card. */
-    public static final Lazy<Object> secondStyleTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_style_card", "ar:110912:61 bg:130088:69 bn:170303:65 cs:101010:53 el:148769:61 es:106559:57 fr:88828:53 hr:102867:57 " +
-            "hu:111511:57 it:103995:53 ja:92403:57 nb:95595:53 nl:98245:53 pl:100824:53 pt-rBR:104879:57 pt:82825:57 " +
-            "ro:87182:61 ru:137189:61 sk:104924:53 tr:90978:53 ur:124133:57 vi:114626:53 :99077:53"));
-
     /** Read by NextUpSettingsContent: settings_continue_watching_show_unaired_next_up_description. */
     public static final Lazy<Object> showUnairedNextUpSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_continue_watching_show_unaired_next_up_description", "ar:109582:207 bg:128598:243 bn:168589:295 cs:99860:199 el:147187:267 es:105409:175 fr:87995:175 hr:101809:171 hu:110309:191 " +
             "id:61470:155 in:61562:155 it:102849:167 ja:91518:179 nb:94629:147 nl:97131:171 pl:99754:167 pt-rBR:103765:167 pt:81948:167 " +
@@ -99,22 +85,6 @@ public final class StringResourceIdsB {
 
     /** Read by DebridSettingsContent: settings_debrid_name_template. */
     public static final Lazy<Object> streamNameTemplateTitle = LazyKt.lazy(new DebridStringResources(5));
-
-    /** Read by ContentLambda7 for section style 2, Poster: settings_continue_watching_style_poster_description. */
-    public static final Lazy<Object> thirdStyleSubtitle = LazyKt.lazy(new StringResourceSupplier(3));
-
-    /** Read by ContentLambda7 for section style 2, Poster: settings_continue_watching_style_poster. */
-    public static final Lazy<Object> thirdStyleTitle = LazyKt.lazy(new StringResourceSupplier(2));
-
-    /** Read by SettingsContentLambda2. */
-    public static final Lazy<Object> toggleSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.toggleSummary is not known");
-    });
-
-    /** Read by SettingsContentLambda2. */
-    public static final Lazy<Object> toggleTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.toggleTitle is not known");
-    });
 
     /** Read by NextUpSettingsContent, as upNextFromFurthestEpisodeTitle: settings_continue_watching_up_next_description. */
     public static final Lazy<Object> upNextFromFurthestEpisodeSubtitle = LazyKt.lazy(new StringResourceSupplier(7));

@@ -21,11 +21,6 @@ public final class SyncStrings {
         throw new IllegalStateException("The resource key of SyncStrings.connected is not known");
     });
 
-    /** Read by ToolbarLambda. */
-    public static final Lazy<Object> enabledSubtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.enabledSubtitle is not known");
-    });
-
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> end = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SyncStrings.end is not known");

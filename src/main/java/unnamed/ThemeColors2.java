@@ -64,11 +64,6 @@ public final class ThemeColors2 {
         throw new IllegalStateException("The resource key of ThemeColors2.dateLabel is not known");
     });
 
-    /** Read by SearchBarContent. */
-    public static final Lazy<Object> emptyQueryText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.emptyQueryText is not known");
-    });
-
     /** Read by DetailTextLambda. */
     public static final Lazy<Object> emptyValueLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ThemeColors2.emptyValueLabel is not known");
@@ -77,16 +72,6 @@ public final class ThemeColors2 {
     /** Read by IconSlotLambda. */
     public static final Lazy<Object> fallbackLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ThemeColors2.fallbackLabel is not known");
-    });
-
-    /** Read by OptionGridContent. */
-    public static final Lazy<Object> fallbackOption = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.fallbackOption is not known");
-    });
-
-    /** Read by PlayerControlsKt. */
-    public static final Lazy<Object> fullscreenLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.fullscreenLabel is not known");
     });
 
     /** Read by IconSlotLambda. */
@@ -124,11 +109,6 @@ public final class ThemeColors2 {
     /** Read by IconSlotLambda. */
     public static final Lazy<Object> secondaryLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ThemeColors2.secondaryLabel is not known");
-    });
-
-    /** Read by SearchBarContent. */
-    public static final Lazy<Object> sectionText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.sectionText is not known");
     });
 
     /** Read by IconSlotLambda. */

@@ -19,10 +19,6 @@ public final class QuickJs {
         interruptRequested = true;
     }
 
-    public boolean isInterruptRequested() {
-        return interruptRequested;
-    }
-
     /** Completion of an evaluation: a cancelled one asks the engine to interrupt. */
     public static Object g(QuickJs quickJs, Throwable cause) {
         if (cause instanceof CancellationException) {

@@ -38,17 +38,6 @@ public final class NuvioEngine {
         return record(handle, "L", data != null ? data.clone() : null);
     }
 
-    /** The calls made for a session handle, oldest first: each is {name, value}. */
-    public static List<Object[]> callsFor(long handle) {
-        List<Object[]> calls = CALLS.get(handle);
-        if (calls == null) {
-            return Collections.emptyList();
-        }
-        synchronized (calls) {
-            return new ArrayList<>(calls);
-        }
-    }
-
     private static Object record(Long handle, String name, Object value) {
         CALLS.computeIfAbsent(handle, key -> Collections.synchronizedList(new ArrayList<>())).add(new Object[] {name, value});
         return Unit.INSTANCE;

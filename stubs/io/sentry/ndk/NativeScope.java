@@ -10,8 +10,4 @@ public final class NativeScope {
 
     private NativeScope() {
     }
-
-    public static void nativeSetTag(String key, String value) {
-        TAGS.put(key, value);
-    }
 }

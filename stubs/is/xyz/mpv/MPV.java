@@ -12,8 +12,6 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MPV {
-    /** libmpv value formats, as passed to observeProperty. */
-    public static final int MPV_FORMAT_NONE = 0;
     public static final int MPV_FORMAT_STRING = 1;
     public static final int MPV_FORMAT_FLAG = 3;
     public static final int MPV_FORMAT_INT64 = 4;
@@ -107,24 +105,12 @@ public class MPV {
         return new MPVNode(value);
     }
 
-    /** Puts a node value, e.g. the track list, as the player would publish it. */
-    public void setPropertyNode(String name, MPVNode value) {
-        set(name, value);
-    }
-
     public void observeProperty(String name, int format) {
         observed.put(name, format);
     }
 
     public void command(String[] args) {
         commands.add(args.clone());
-    }
-
-    /** The commands given so far, oldest first. */
-    public List<String[]> getCommands() {
-        synchronized (commands) {
-            return new ArrayList<>(commands);
-        }
     }
 
     public void addObserver(EventObserver observer) {
