@@ -9,16 +9,6 @@ public final class AssFramePool {
     public final int l;
     public final Object m;
 
-    public AssFramePool(int width, int height, int count) {
-        this.k = width;
-        this.l = height;
-        AssFrame[] frames = new AssFrame[count];
-        for (int i = 0; i < count; i++) {
-            frames[i] = new AssFrame(width, height);
-        }
-        this.m = frames;
-    }
-
     /** A pool of frames made by the caller (FrameSource's, DispatchReference kind 2). */
     public AssFramePool(AssFrame[] frames, int width, int height) {
         this.k = width;

@@ -12,8 +12,4 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public BaseContinuation(Continuation completion) {
         super(completion);
     }
-
-    public BaseContinuation(Continuation completion, CoroutineContext context) {
-        super(completion, context);
-    }
 }

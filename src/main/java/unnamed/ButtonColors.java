@@ -17,14 +17,4 @@ public final class ButtonColors {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
-
-    /** The container color for the button's enabled state. */
-    public long containerColor(boolean enabled) {
-        return enabled ? this.containerColor : this.disabledContainerColor;
-    }
-
-    /** The content color for the button's enabled state. */
-    public long contentColor(boolean enabled) {
-        return enabled ? this.contentColor : this.disabledContentColor;
-    }
 }

@@ -15,14 +15,6 @@ public final class ClassIdRef implements ElementTypeName {
         this.local = local;
     }
 
-    public ClassIdRef(FqNameRef packageFqName, SimpleName name) {
-        this(packageFqName, new FqNameRef(name.name), false);
-    }
-
-    public ClassIdRef nested(SimpleName name) {
-        return new ClassIdRef(this.packageFqName, this.relativeClassName.child(name), this.local);
-    }
-
     public ClassIdRef outerClassId() {
         FqNameRef parent = this.relativeClassName.parent();
         return parent.isRoot() ? null : new ClassIdRef(this.packageFqName, parent, false);

@@ -23,10 +23,6 @@ public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
         this(kind, 1, state, null, null);
     }
 
-    public ClickHandler(Object first, Object second, int kind) {
-        this(kind, 2, first, second, null);
-    }
-
     public ClickHandler(Object first, Object second, Object third, int kind) {
         this(kind, 3, first, second, third);
     }

@@ -70,10 +70,6 @@ public class ColorSpec {
         return requestFocus();
     }
 
-    public boolean perform() {
-        return requestFocus();
-    }
-
     public boolean handle() {
         return requestFocus();
     }

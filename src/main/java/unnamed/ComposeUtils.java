@@ -7,14 +7,6 @@ import kotlin.jvm.functions.Function0;
  * declared as its subclass.
  */
 public class ComposeUtils {
-    /**
-     * The profile picker's header (ItemListContent) in a size x size box with the modifier (its
-     * graphics layer); defaults bit 4 leaves the third argument (no caller passes one) unset. What
-     * it draws is not in the sources (no key names it), so it is the box, as AppLogo.Logo is.
-     */
-    public static void LabelWithPadding(float size, Modifier3 modifier, Object tint, Composer composer, int changed, int defaults) {
-        BoxLayouts.box(androidx.compose.foundation.layout.b.n(modifier == null ? Modifier3.empty : modifier, size), composer, 0);
-    }
 
     /**
      * An option of an image request by its key: the value the request's extras hold for it, else

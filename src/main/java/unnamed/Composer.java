@@ -35,10 +35,8 @@ public abstract class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositeKey;
-    public long compoundKey;
     public long compositionId;
     public long keyHash;
-    public long compositionKey;
     public long compositeKeyHashCode;
     public long currentKey;
 
@@ -88,10 +86,8 @@ public abstract class Composer {
         this.compoundKeyHash = hash;
         this.compositeKeyHash = hash;
         this.compositeKey = hash;
-        this.compoundKey = hash;
         this.compositionId = hash;
         this.keyHash = hash;
-        this.compositionKey = hash;
         this.compositeKeyHashCode = hash;
         this.currentKey = hash;
     }

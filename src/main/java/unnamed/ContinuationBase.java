@@ -12,8 +12,4 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
-
-    public ContinuationBase(Continuation completion, CoroutineContext context) {
-        super(completion, context);
-    }
 }

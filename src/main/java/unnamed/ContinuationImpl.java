@@ -12,8 +12,4 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }
-
-    public ContinuationImpl(Continuation completion, CoroutineContext context) {
-        super(completion, context);
-    }
 }

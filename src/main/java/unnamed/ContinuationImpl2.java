@@ -13,8 +13,4 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
     public ContinuationImpl2(Continuation completion) {
         super(completion);
     }
-
-    public ContinuationImpl2(Continuation completion, CoroutineContext context) {
-        super(completion, context);
-    }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * Hands the latest posted result to its drainer, one at a time, on an executor: a result posted
  * while another waits replaces it. The drain itself is DispatchReference kind 8 (it takes and
  * clears result under lock, calls drainer outside it, and schedules itself again when a result came
- * in meanwhile). No code makes a Drain in the sources: post and the executor are what the drain's
- * fields call for.
+ * in meanwhile). No code makes a Drain in the sources: the executor is what the drain's fields
+ * call for.
  */
 public final class Drain {
     public final Object lock = new Object();
@@ -22,17 +22,9 @@ public final class Drain {
         this.drainer = drainer;
     }
 
-    /** Posts a result: it replaces a waiting one, and a drain is scheduled when none runs. */
-    public void post(Object payload) {
-        synchronized (this.lock) {
-            this.result = new DrainItem(payload);
-        }
-        scheduleDrain();
-    }
-
     /**
      * Runs the drain (DispatchReference kind 8) on the executor, unless one is already scheduled;
-     * if scheduling throws, draining is cleared before rethrowing, so a later post can schedule
+     * if scheduling throws, draining is cleared before rethrowing, so a later call can schedule
      * again (the first commit's DrainQueue).
      */
     public void scheduleDrain() {

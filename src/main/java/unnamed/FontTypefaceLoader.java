@@ -75,26 +75,6 @@ public final class FontTypefaceLoader {
     }
 
     /**
-     * A text field (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
-     * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
-     * keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, three
-     * changed words, defaults) as the TV search editor calls it (SearchBarContent): the label
-     * content when given (its text), then the field showing the value (TextLayoutFieldRef.BasicField;
-     * onValueChange is what a host calls with new text). The rest is the field's look and keyboard,
-     * the renderer's.
-     */
-    public static void LabeledButton(String value, SuspendFunction1 onValueChange, Modifier3 modifier, boolean enabled, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
-            Object visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        if (label instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) label).invoke(composer, Integer.valueOf(0));
-        }
-        TextLayoutFieldRef.BasicField(value, onValueChange, modifier, false, AppTheme.typography(composer).bodyLarge, keyboardOptions,
-                keyboardActions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, null, null, null, composer, 0, 0, 0);
-    }
-
-    /**
      * A labelled text button (an action list row's: ComposableContentLambda3 kind 10): the label that
      * runs onClick while enabled, drawn as MiscUtils.actionButton draws one. Defaults bit 8 leaves
      * enabled true. The renderer lays nothing out, so the modifier (a fill-width one) is not handed on.

@@ -14,7 +14,6 @@ public final class HttpResponse2 implements Closeable {
     public final RequestWrapper request;
     public final ResponseHeaders headers;
     public final ResponseBody body;
-    public final boolean isRedirect;
     public final boolean isSuccessful;
     private final Response response;
 
@@ -25,7 +24,6 @@ public final class HttpResponse2 implements Closeable {
         this.request = new RequestWrapper(response.request());
         this.headers = new ResponseHeaders(response.headers());
         this.body = new ResponseBody(response.body());
-        this.isRedirect = response.isRedirect();
         this.isSuccessful = response.isSuccessful();
     }
 

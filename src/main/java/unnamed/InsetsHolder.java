@@ -6,9 +6,8 @@ import java.util.WeakHashMap;
  * The window insets holders of compose foundation (WindowInsetsHolder's companion): one holder
  * per view that hosts a composition, kept in a weak map so a detached view can go. The composables
  * read the map (to start the holder class) before they ask for the current insets; first-commit
- * lines read it under four names (viewMap: AuthComponentsKt, ComposeComponentsKt; VIEW_MAP:
- * DetailHeroLambda; holderCache: ComposeContentRenderer; instances: ComposableSlotLambda), which
- * are the same map, and under another holder (InsetsRegistry.viewMap).
+ * lines read it under two names (viewMap: AuthComponentsKt, ComposeComponentsKt; instances:
+ * ComposableSlotLambda), which are the same map, and under another holder (InsetsRegistry.viewMap).
  */
 public final class InsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();

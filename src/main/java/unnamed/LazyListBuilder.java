@@ -6,15 +6,4 @@ package unnamed;
  * helpers under this name (static interface members are not inherited).
  */
 public interface LazyListBuilder extends RequestDispatch {
-    static void dispatchWithCallback(LazyListBuilder builder, CallbackHolder callback) {
-        RequestDispatch.dispatchWithCallback(builder, callback);
-    }
-
-    static void dispatchWithDefault(LazyListBuilder builder, int count, SuspendFunction1 key, CallbackHolder content, int flags) {
-        RequestDispatch.dispatchWithDefault(builder, count, key, content, flags);
-    }
-
-    static void dispatchText(LazyListBuilder builder, String key, ThreeArgFunction content, int flags) {
-        RequestDispatch.dispatchText(builder, key, content, flags);
-    }
 }

@@ -27,10 +27,6 @@ public final class MdbListIds {
         return this.imdbId;
     }
 
-    public String getSlug() {
-        return this.slug;
-    }
-
     /** Every id text of the title, imdb first, in a fixed order. */
     public LinkedHashSet<String> all() {
         LinkedHashSet<String> ids = new LinkedHashSet<>();

@@ -24,17 +24,4 @@ public final class MessageParser {
                 throw new IllegalStateException("No message is read by parser kind " + this.kind);
         }
     }
-
-    /** Reads a whole message from bytes; a message missing a required field is refused. */
-    public Object parseFrom(byte[] bytes) throws IOException {
-        CodedInput input = CodedInput.newInstance(bytes);
-        x2 message = (x2) parsePartialFrom(input, ExtensionLookup.EMPTY);
-        input.checkLastTagWas(0);
-        if (!message.isInitialized()) {
-            InvalidMessageException error = new InvalidMessageException("Message was missing required fields.");
-            error.unfinishedMessage = message;
-            throw error;
-        }
-        return message;
-    }
 }

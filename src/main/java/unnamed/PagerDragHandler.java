@@ -14,9 +14,4 @@ public final class PagerDragHandler {
         this.scope = scope;
         this.onInteraction = onInteraction;
     }
-
-    public void onDragStart() {
-        this.pagerState.scrollableState.scrolling.setValue(Boolean.TRUE);
-        this.onInteraction.invoke(Boolean.TRUE);
-    }
 }

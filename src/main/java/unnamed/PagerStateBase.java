@@ -74,10 +74,6 @@ public class PagerStateBase extends PlaybackController {
             return this.currentPageState;
         }
 
-        public IntStateRef getIndex() {
-            return this.currentPageState;
-        }
-
         /** The fraction's state under the name the fling wrapper reads it by. */
         public MutableFloatState getFraction() {
             return this.offsetFractionState.state;

@@ -14,12 +14,6 @@ public final class PlayerRoute {
     public final long key;
     public final String title;
 
-    public PlayerRoute(long launchId, String title) {
-        this.launchId = launchId;
-        this.key = launchId;
-        this.title = title;
-    }
-
     /**
      * The deserializing constructor: bit 0 of seen says launchId was read (it is required), bit 1
      * the title (else "").

@@ -131,15 +131,6 @@ public final class ProfileUtils {
     }
 
     /**
-     * The picker's extra slot after the profiles (ItemListContent, shown in manage mode while there
-     * are fewer than six): a card that runs onAdd on a tap while enabled. delay and alpha (defaults
-     * bit 8) are its animation, the renderer's part; its label is not in the sources.
-     */
-    public static void ProfileItemLayout(int delay, boolean enabled, zz2 onAdd, float alpha, Composer composer, int changed, int defaults) {
-        BoxLayouts.box(UnitHelpers.clickable(Modifier3.empty, enabled, null, null, onAdd, 0), composer, 0);
-    }
-
-    /**
      * The profile card composable SwitchLambda2 kind 10 restarts (no code makes that kind). What it
      * draws is not in the sources: the fewest lines that let the restart run, it draws nothing.
      */

@@ -32,15 +32,6 @@ public final class RawName {
         return new RawName(dot < 0 ? "" : this.text.substring(0, dot));
     }
 
-    /** Whether the first segment is segment. */
-    public boolean startsWith(SegmentKey segment) {
-        if (isRoot()) {
-            return false;
-        }
-        String first = segment.value();
-        return this.text.startsWith(first) && (this.text.length() == first.length() || this.text.charAt(first.length()) == '.');
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RawName && this.text.equals(((RawName) other).text);

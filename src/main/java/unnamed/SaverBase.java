@@ -10,10 +10,6 @@ public class SaverBase {
         this.restore = restore;
     }
 
-    public Object save(Object value) {
-        return this.save.invoke(value);
-    }
-
     public Object restore(Object saved) {
         return this.restore.invoke(saved);
     }

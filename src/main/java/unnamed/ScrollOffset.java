@@ -14,8 +14,4 @@ public final class ScrollOffset {
     public int getOffset() {
         return this.cell.h();
     }
-
-    public void setOffset(int offset) {
-        this.cell.i(offset);
-    }
 }

@@ -46,10 +46,6 @@ public final class SetUtils {
         return new LinkedHashSet(Arrays.asList(items));
     }
 
-    public static Set toSet(Collection items) {
-        return new LinkedHashSet(items);
-    }
-
     public static Set setOf(Object... items) {
         return toSet(items);
     }

@@ -31,11 +31,8 @@ public final class SourceItem {
     public final Object pendingSource;
     public final Object sortOrder;
 
-    /** The same fields under the names the Trakt source picker reads them by. */
+    /** The traktId under the name the Trakt source picker reads it by. */
     public final Long numericId;
-    public final String kindKey;
-    public final String tierKey;
-    public final String formatKey;
 
     /** The source's display label: its title, else its name. */
     public final String label;
@@ -67,9 +64,6 @@ public final class SourceItem {
         this.pendingSource = pendingSource;
         this.sortOrder = sortOrder;
         this.numericId = traktId;
-        this.kindKey = mediaType;
-        this.tierKey = sortBy;
-        this.formatKey = sortOrder == null ? null : sortOrder.toString();
         this.label = title != null ? title : name;
         this.key = SourceKeys.keyOf(this);
     }
@@ -125,11 +119,6 @@ public final class SourceItem {
     /** An addon source's address (its catalog URL), or null for other sources. */
     public String getUrl() {
         return isAddon() ? url : null;
-    }
-
-    /** Whether the Trakt source picker can open this source (a Trakt list). */
-    public boolean isSelectable() {
-        return isTrakt();
     }
 
     /**

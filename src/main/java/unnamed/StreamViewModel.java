@@ -313,12 +313,6 @@ public final class StreamViewModel {
     public final yy5 maxRetries;
     /** How many playbacks this screen started; goes up by one on each new start. */
     public final yy5 positionMs;
-    /** The audio tracks as PlayerAction writes the controller's list into them: the audioTracks cell. */
-    public final yy5 historyItems;
-    /** The built-in subtitle tracks as PlayerAction writes them: the subtitleTracks cell. */
-    public final yy5 queueItems;
-    /** The picked audio track's index as PlayerAction sets it: the selectedAudioIndex cell. */
-    public final yy5 selectedIndexState;
 
     /**
      * Seeds every field from the screen arguments. Order matters here. args must be assigned
@@ -638,14 +632,6 @@ public final class StreamViewModel {
         this.wasPlaying = new StateFlowImpl(falseValue);
         this.maxRetries = this.selectedAudioIndex;
         this.positionMs = c57.x(zero);
-        this.historyItems = this.audioTracks;
-        this.queueItems = this.subtitleTracks;
-        this.selectedIndexState = this.selectedAudioIndex;
-        this.subtitleMenuOpen = this.subtitleMenuVisible;
-        this.panelOpen = this.episodesPanelVisible;
-        this.startTimeLabel = this.introStartLabel;
-        this.endTimeLabel = this.introEndLabel;
-        this.skipLabel = this.introSegment;
         this.playbackSelectedTab = this.pendingP2pRequest;
         this.volumeController = this.volumeIndex;
         this.qualityOptions = this.contentScale;
@@ -1527,17 +1513,7 @@ public final class StreamViewModel {
         return getVideoId();
     }
 
-    // The names the remote-key handler (StreamActionHandler) reads for the player's menus.
-    /** The subtitle menu's visibility (the subtitleMenuVisible cell). */
-    public final yy5 subtitleMenuOpen;
-
-    /**
-     * The panel the remote's keys move through: the episodes panel (the episodesPanelVisible cell),
-     * the one list panel of the player.
-     */
-    public final yy5 panelOpen;
-
-    /** Whether the episodes panel is open (the panelOpen cell). */
+    /** Whether the episodes panel is open (the episodesPanelVisible cell). */
     public final boolean isPanelOpen() {
         return getEpisodesPanelVisible();
     }
@@ -1548,15 +1524,10 @@ public final class StreamViewModel {
     }
 
     // The intro segment form (PlayerEventHandler's submitIntro* actions) keeps its values in state
-    // flows under these names: the start and end in seconds, whether a submission runs. PlayerAction's
-    // form reset writes the two times as playbackRate/bufferRatio and the labels as startTimeLabel/
-    // endTimeLabel/skipLabel (the introStartLabel, introEndLabel and introSegment cells).
+    // flows under these names: the start and end in seconds, whether a submission runs.
     public final StateFlowImpl bufferStallCount = new StateFlowImpl(0.0);
     public final StateFlowImpl episodePickerTitle = new StateFlowImpl(0.0);
     public final StateFlowImpl playerContainerRef = new StateFlowImpl(Boolean.FALSE);
-    public final yy5 startTimeLabel;
-    public final yy5 endTimeLabel;
-    public final yy5 skipLabel;
     /** The P2P playback waiting to start (the pendingP2pRequest flow, as PlayerEventHandler reads it). */
     public final StateFlowImpl playbackSelectedTab;
     /** Counts the cursor and key activity that keeps the player chrome showing. */

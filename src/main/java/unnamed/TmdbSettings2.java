@@ -22,10 +22,6 @@ public class TmdbSettings2 {
         }
     }
 
-    public static void setFlag(String key, boolean value) {
-        saveBoolean(key, value);
-    }
-
     public static void saveLanguage(String language) {
         SharedPreferences sp = prefs;
         if (sp != null) {

@@ -12,8 +12,4 @@ public abstract class hd1 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public hd1(Continuation completion) {
         super(completion);
     }
-
-    public hd1(Continuation completion, CoroutineContext context) {
-        super(completion, context);
-    }
 }

@@ -20,17 +20,4 @@ public final class ky3 {
                 return new s17(input, registry);
         }
     }
-
-    /** Reads a whole message from bytes; a message missing a required field is refused. */
-    public Object parseFrom(byte[] bytes) throws gq3 {
-        px0 input = px0.of(bytes);
-        x2 message = (x2) parsePartialFrom(input, sm2.EMPTY);
-        input.checkLastTagWas(0);
-        if (!message.isInitialized()) {
-            gq3 error = new gq3("Message was missing required fields.");
-            error.k = message;
-            throw error;
-        }
-        return message;
-    }
 }

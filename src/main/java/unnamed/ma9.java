@@ -8,10 +8,6 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class ma9 extends SuspendLambda {
 
-    public ma9(int arity) {
-        super(arity);
-    }
-
     public ma9(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -5,9 +5,6 @@ package unnamed;
  * SvgRendererState keeps two (the viewport and the view box) and copies them when the state is saved.
  */
 public final class qk7 extends FloatRect {
-    public qk7(float minX, float minY, float width, float height) {
-        super(minX, minY, width, height);
-    }
 
     /** A copy of [other] that can be changed without touching it. */
     public qk7(qk7 other) {

@@ -21,10 +21,6 @@ public final class zj0 {
         return this.bytes.length;
     }
 
-    public byte byteAt(int index) {
-        return this.bytes[index];
-    }
-
     public byte[] toByteArray() {
         return this.bytes.clone();
     }
@@ -40,10 +36,6 @@ public final class zj0 {
         byte[] joined = Arrays.copyOf(this.bytes, this.bytes.length + other.bytes.length);
         System.arraycopy(other.bytes, 0, joined, this.bytes.length, other.bytes.length);
         return new zj0(joined);
-    }
-
-    void copyTo(byte[] target, int offset) {
-        System.arraycopy(this.bytes, 0, target, offset, this.bytes.length);
     }
 
     @Override

@@ -97,19 +97,9 @@ public class LayoutNode {
         setModifier(modifier);
     }
 
-    /** The measure policy setter under its build-time name. */
-    public void h0(Object measurePolicy) {
-        setMeasurePolicy(measurePolicy);
-    }
-
     /** Sets the density. */
     public void e0(Object density) {
         this.density = density;
-    }
-
-    /** Sets the view configuration. */
-    public void j0(Object viewConfiguration) {
-        this.viewConfiguration = viewConfiguration;
     }
 
     /**
@@ -147,10 +137,6 @@ public class LayoutNode {
 
     /** Invalidates this node's layout; nothing is laid out by the stand-in. */
     public void F() {
-    }
-
-    /** Tells the modifier nodes of a change; the stand-in keeps none. */
-    public void G() {
     }
 
     /** Asks for a new measure of node; nothing is measured by the stand-in. */
@@ -239,13 +225,6 @@ public class LayoutNode {
             }
         }
         return null;
-    }
-
-    /** Each text and content description at or under this node, in screen order. */
-    public List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collectTexts(out);
-        return out;
     }
 
     private void collectTexts(List<String> out) {
