@@ -26,10 +26,6 @@ object AnimationUtil {
         return state
     }
 
-    @JvmStatic
-    fun animateFloatAsState(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =
-        animateFloat(targetValue, spec, label, composer, changed, defaults)
-
     /** animateDpAsState. */
     @JvmStatic
     fun animate(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** HapticFeedback as the code-entry lambdas call it: signal / trigger(type). */
+/** HapticFeedback as the code-entry lambdas call it: signal(type). */
 public interface DefaultProgressHolder extends ProgressHolder {
     default void signal(int type) {
-        performHapticFeedback(type);
-    }
-
-    default void trigger(int type) {
         performHapticFeedback(type);
     }
 }

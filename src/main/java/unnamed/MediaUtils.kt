@@ -63,14 +63,6 @@ import kotlin.reflect.jvm.internal.impl.types.Variance
 import unnamed.SelectableListEntry as ListEntry
 
 object MediaUtils {
-    /**
-     * The TV search chips' move-down handler (SearchBarContent): a key handler that runs action
-     * (the field chip's ClickAction, the clear chip's slot). The renderer delivers no key events,
-     * so the modifier stays as it is (as ModifierEvents.onKeyEvent keeps it).
-     */
-    @JvmStatic
-    fun withClickableHandler(modifier: ListState, action: ContentSlot): ListState = modifier.then(Modifier3.empty)
-
     @JvmField
     var volumeOffIcon: ImageVector? = null
 

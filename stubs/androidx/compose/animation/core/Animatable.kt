@@ -7,7 +7,6 @@ package androidx.compose.animation.core
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.geometry.Offset
 
 /** The float components an animated value is converted to. */
 sealed class AnimationVector {
@@ -79,9 +78,6 @@ fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertF
 
 val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D>
     get() = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
-
-val Offset.Companion.VectorConverter: TwoWayConverter<Offset, AnimationVector2D>
-    get() = TwoWayConverter({ AnimationVector2D(it.x, it.y) }, { Offset(it.v1, it.v2) })
 
 /** How a value moves to its target. */
 interface AnimationSpec<T>

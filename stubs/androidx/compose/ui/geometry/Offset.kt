@@ -10,11 +10,7 @@ value class Offset(val packedValue: Long) {
     val y: Float
         get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
 
-    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-
     operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
-
-    operator fun times(operand: Float): Offset = Offset(x * operand, y * operand)
 
     /** The length of the offset seen as a vector from the origin. */
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
@@ -23,7 +19,6 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero: Offset = Offset(0.0f, 0.0f)
-        val Unspecified: Offset = Offset(Float.NaN, Float.NaN)
     }
 }
 
