@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ComposeScopeLambda, FilterSheetContent, IconSlotLambda, MediaUtils, MultiFunctionDispatch, StreamHelpersKt, SwitchLambda2).
  * Fields whose name fits exactly one key read it through its builder (cancel: the generic
- * action_cancel, also the TV player's next-episode cancel; sortVotes: the Trakt sort's votes;
+ * action_cancel, also the TV player's next-episode cancel;
  * menuLabel: the one *_menu_label key); reading any other fails, its key not being known.
  */
 public final class CommonStrings {
@@ -21,11 +21,6 @@ public final class CommonStrings {
     /** Read by FilterSheetContent. */
     public static final Lazy<Object> descriptionLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of CommonStrings.descriptionLabel is not known");
-    });
-
-    /** Read by ComposeScopeLambda. */
-    public static final Lazy<Object> fourthStatusText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.fourthStatusText is not known");
     });
 
     /** Read by SwitchLambda2. */
@@ -65,9 +60,6 @@ public final class CommonStrings {
     public static final Lazy<Object> slotLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of CommonStrings.slotLabel is not known");
     });
-
-    /** Read by FilterSheetContent: collections_editor_trakt_sort_votes. */
-    public static final Lazy<Object> sortVotes = LazyKt.lazy(new CollectionsStringResources(2));
 
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> unknownUser = LazyKt.lazy(() -> {
