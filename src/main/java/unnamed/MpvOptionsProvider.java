@@ -44,9 +44,4 @@ public final class MpvOptionsProvider extends AudioFocusRequestHolder {
     public final List currentSubtitles() {
         return (List) this.subtitles.invoke();
     }
-
-    /** The subtitle language as it is now, or null. */
-    public final String currentSubtitleLanguage() {
-        return (String) this.subtitleLanguage.invoke();
-    }
 }

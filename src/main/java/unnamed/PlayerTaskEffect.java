@@ -15,9 +15,11 @@ import kotlin.coroutines.Continuation;
  * Kind 6 (ExoPlayer, keyed on the player and autoplay): the player plays when ready exactly when
  * autoplay is on, its view stays awake while it is active, and the state goes to the callback and
  * the session, as the mpv composable's autoplay sync does (PlayerSyncTask 16).
- * Kind 7 (mpv, keyed on the view and the load): gives mpv the preferred subtitle language of the
- * load's options. The controller that the effect would hand to onTracksChanged for mpv (the exo
- * twin hands its ExoPlaybackController there) is not in the sources, so the callback is not called.
+ * Kind 7 (mpv, keyed on the view and the load): the first-commit body (PointerInputTask kind 7)
+ * hands onTracksChanged, once the view exists, the mpv controller new RequestAction(new
+ * SubtitleReplacer(view, session), loader, view::replaceExternalSubtitle), as the exo twin hands its
+ * ExoPlaybackController there. That controller, its replacer and the view's
+ * replaceExternalSubtitle are not in the sources, so kind 7 does nothing.
  */
 public final class PlayerTaskEffect extends SuspendLambda implements Callback2<Object, Object, Object> {
     public final int kind;
@@ -44,7 +46,7 @@ public final class PlayerTaskEffect extends SuspendLambda implements Callback2<O
         this(kind, player, autoPlayState, playerViewState, stateCallback, session, completion);
     }
 
-    /** Kind 7: the mpv subtitle language effect. */
+    /** Kind 7: the mpv controller effect. */
     public PlayerTaskEffect(Callback1 onTracksChanged, MpvOptionsProvider options, Context context,
             NowPlayingController session, MutableState viewState, Continuation completion, int kind) {
         this(kind, onTracksChanged, options, context, session, viewState, completion);
@@ -75,15 +77,9 @@ public final class PlayerTaskEffect extends SuspendLambda implements Callback2<O
                 PlayerUtils.notifyPlayerState(player, (MutableState) this.fourth, (NowPlayingController) this.fifth);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                MpvOptionsProvider options = (MpvOptionsProvider) this.second;
-                MpvPlayerView view = (MpvPlayerView) ((MutableState) this.fifth).getValue();
-                String language = options.currentSubtitleLanguage();
-                if (view != null && !view.destroyed.get() && language != null) {
-                    view.getMpv().setPropertyString("slang", language);
-                }
+            case 7:
+                // Not in the sources: the controller handed to onTracksChanged (see the class comment).
                 return Unit.INSTANCE;
-            }
             default:
                 throw new IllegalStateException("PlayerTaskEffect kind " + this.kind + " is not written");
         }
