@@ -8,7 +8,7 @@ import android.view.Window;
  * screen builds it by; kind 17 hides the system bars (shown again by a swipe) and its restorer shows them and
  * puts the earlier behaviour back.
  */
-public final class WindowEffectHandle extends ActionFunction implements SuspendFunction1<Object, Object> {
+public final class WindowEffectHandle extends ActionFunction {
     public WindowEffectHandle(int kind, Window window) {
         super(kind, window);
     }
