@@ -26,13 +26,13 @@ class HomeCatalogRowsTest {
             // The same addon id installed twice: its catalogs come once, from the first.
             InstalledAddon("https://a2.test/manifest.json", manifest("org.a", "Addon A copy", catalog("movie", "top"))),
             InstalledAddon("https://b.test/manifest.json", manifest("org.b", "", catalog("movie", "top"))),
-        )).map { it as CatalogRow }
+        )).map { it as HomeCatalogDefinition }
 
         assertEquals(listOf("org.a:movie:top", "org.a:series:top", "org.b:movie:top"), rows.map { it.key })
-        assertEquals(listOf("top movie", "top series", "top movie"), rows.map { it.title })
+        assertEquals(listOf("top movie", "top series", "top movie"), rows.map { it.defaultTitle })
         // The source is the addon's name, or its URL when it has none; only a catalog taking "skip" pages.
-        assertEquals(listOf("Addon A", "Addon A", "https://b.test/manifest.json"), rows.map { it.source })
-        assertEquals(listOf(true, false, false), rows.map { it.paged })
-        assertEquals("https://a.test/manifest.json", rows[0].addonUrl)
+        assertEquals(listOf("Addon A", "Addon A", "https://b.test/manifest.json"), rows.map { it.addonName })
+        assertEquals(listOf(true, false, false), rows.map { it.supportsPagination })
+        assertEquals("https://a.test/manifest.json", rows[0].manifestUrl)
     }
 }
