@@ -4,7 +4,7 @@ package unnamed;
  * A collection serializer over a builder (kotlinx's CollectionLikeSerializer) under the name and
  * builder member (createBuilder) its subclasses use: ElementCollectionSerializer, the first
  * commit's CollectionLikeSerializer, decodes each element into the builder at its index and
- * encodes the size and then each element.
+ * encodes each element in turn.
  */
 public abstract class CollectionCodec extends ElementCollectionSerializer {
     protected CollectionCodec(KSerializer3 elementSerializer) {
@@ -17,7 +17,4 @@ public abstract class CollectionCodec extends ElementCollectionSerializer {
     public final Object newBuilder() {
         return createBuilder();
     }
-
-    @Override
-    public abstract SchemaDescriptor getDescriptor();
 }

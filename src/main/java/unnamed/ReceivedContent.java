@@ -4,7 +4,7 @@ package unnamed;
  * Content offered to a view to receive (androidx.core's ContentInfoCompat), as
  * TextReceiveContentHelper.onReceiveContent takes and gives it back: its payload.
  */
-public final class ReceivedContent {
+public class ReceivedContent {
     public final ContentPayload payload;
 
     public ReceivedContent(ContentPayload payload) {

@@ -30,7 +30,7 @@ class HomeCatalogRowsTest {
 
         assertEquals(listOf("org.a:movie:top", "org.a:series:top", "org.b:movie:top"), rows.map { it.key })
         assertEquals(listOf("top movie", "top series", "top movie"), rows.map { it.defaultTitle })
-        // The source is the addon's name, or its URL when it has none; only a catalog taking "skip" pages.
+        // The addon name is the addon's name, or its URL when it has none; only a catalog taking "skip" pages.
         assertEquals(listOf("Addon A", "Addon A", "https://b.test/manifest.json"), rows.map { it.addonName })
         assertEquals(listOf(true, false, false), rows.map { it.supportsPagination })
         assertEquals("https://a.test/manifest.json", rows[0].manifestUrl)
