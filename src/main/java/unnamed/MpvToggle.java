@@ -22,7 +22,7 @@ public final class MpvToggle implements Function1 {
         final MpvPlayerView mpv = (MpvPlayerView) this.view;
         final long ms = ((Number) millis).longValue();
         final boolean relative = this.kind == 0;
-        mpv.runIfAlive(new kotlin.jvm.functions.Function0() {
+        mpv.runIfAlive(new zz2() {
             @Override
             public Object invoke() {
                 double target = ms / 1000.0;

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Pauses or resumes the mpv view's playback (mpv's "pause" property); run on the view's worker. */
-public final class PausedCallback implements Function0 {
+public final class PausedCallback implements zz2 {
     public final MpvPlayerView view;
     public final boolean paused;
 

@@ -30,7 +30,10 @@ public final class SessionRelease implements Callback1 {
         }
 
         public void dispose() {
-            this.session.reset();
+            // The libmpv composable has no session until its view exists.
+            if (this.session != null) {
+                this.session.reset();
+            }
         }
     }
 }
