@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The libmpv player composable: it loads, reports its playback state, and leaves the composition cleanly. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MpvPlayerComposableTest {
+    @Test
+    public void loadsReportsStateAndDisposes() throws Exception {
+        File file = File.createTempFile("clip", ".mkv");
+        List<Object> states = new ArrayList<>();
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            PlayerUtils.VideoPlayer(file.toURI().toString(), "Clip", Collections.emptyMap(), Collections.emptyMap(), new ArrayList<>(), null,
+                    false, (UiModifier) ModifierRoot.INSTANCE, true, 0L, null, VideoScaleMode.Fit, PlaybackEngine.Libmpv, new PlayerController(),
+                    null, null, null, null, null, null, (Callback1) states::add, null, true, (UiComposer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHostView host = new ComposeHostView(controller.get());
+        host.setContent(new ComposableBlock(-1, true, content));
+        controller.get().setContentView(host);
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.shadowMainLooper().runToEndOfTasks();
+            Thread.sleep(5);
+        }
+        assertTrue(states.stream().anyMatch(state -> ((PlaybackState2) state).playing));
+
+        controller.pause().stop().destroy();
+        ShadowLooper.shadowMainLooper().runToEndOfTasks();
+    }
+}
