@@ -15,8 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  * What the mpv composable remembers per load (url, its headers and scope): the load's options as
  * its effects read them (the url, the headers, and suppliers of the current subtitles and
  * subtitle language, read when asked so that changing them rebuilds nothing) and the player's
- * audio focus, which the composable's dispose effect (DisposeAction kind 13) abandons. What a
- * focus change does is not in the sources: the request's listener leaves playback as it is.
+ * audio focus, which the composable's dispose effect (ActionFunction kind 15, whose DisposeAction
+ * kind 13) abandons. What a focus change does is not in the sources: the request's listener
+ * leaves playback as it is.
  */
 public final class MpvOptionsProvider extends AudioFocusRequestHolder {
     public final Context context;

@@ -1097,7 +1097,7 @@ public abstract class PlayerUtils {
             boolean providerInstanceChanged = comp.changedInstance(optionsProvider);
             Object disposeSlot = comp.rememberedValue();
             if (providerInstanceChanged || disposeSlot == empty) {
-                disposeSlot = new DisposeAction(13, optionsProvider);
+                disposeSlot = new ActionFunction(15, optionsProvider);
                 comp.updateRememberedValue(disposeSlot);
             }
             ComposeEffects.disposableEffect(optionsProvider, (Callback1) disposeSlot, comp);
