@@ -4,13 +4,17 @@ package unnamed;
  * Assigns each item a start offset along one axis. Value 0 packs items against the end, and any
  * other value packs them from 0.
  */
-public final class Arrangement implements Arrangeable {
+public final class Arrangement implements Arrangeable, ox {
+    /**
+     * Arrangement.Top under its short build-time name: this class's kind 1, the one Top that every
+     * holder of a Column's default reads (CommonUtils2's modeOne cell, LayoutParts, p93 ...).
+     */
+    public static final Arrangement c = new Arrangement(1);
     /** A Row's default arrangement (Arrangement.Start) and a Column's (Arrangement.Top), as the settings rows read them here. */
-    public static final SpacedArrangement rowArrangement = LayoutParts.arrangementStart;
-    public static final SpacedArrangement columnArrangement = LayoutParts.arrangementTop;
-    /** The same two under their short build-time names (Arrangement.Start a, Arrangement.Top c). */
-    public static final SpacedArrangement a = LayoutParts.arrangementStart;
-    public static final SpacedArrangement c = LayoutParts.arrangementTop;
+    public static final LinearArrangement rowArrangement = LinearArrangement.Start;
+    public static final Arrangement columnArrangement = c;
+    /** Arrangement.Start under its short build-time name. */
+    public static final LinearArrangement a = LinearArrangement.Start;
     /** Arrangement.SpaceBetween under its short build-time name. */
     public static final LinearArrangement f = LinearArrangement.SpaceBetween;
 

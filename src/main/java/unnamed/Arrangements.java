@@ -5,14 +5,14 @@ package unnamed;
  * Arrangement.Top, START / start is Arrangement.Start; RECTANGLE is the rectangle shape.
  */
 public final class Arrangements {
-    public static final SpacedArrangement TOP = LayoutParts.arrangementTop;
-    public static final SpacedArrangement top = LayoutParts.arrangementTop;
+    public static final Arrangement TOP = LayoutParts.arrangementTop;
+    public static final Arrangement top = LayoutParts.arrangementTop;
     public static final SpacedArrangement START = LayoutParts.arrangementStart;
     public static final SpacedArrangement start = LayoutParts.arrangementStart;
     /** A Row's default arrangement (Arrangement.Start), under the name the row bodies read it by. */
     public static final SpacedArrangement rowArrangement = LayoutParts.arrangementStart;
     /** A Column's default arrangement (Arrangement.Top), under the name the column bodies read it by. */
-    public static final SpacedArrangement columnArrangement = LayoutParts.arrangementTop;
+    public static final Arrangement columnArrangement = LayoutParts.arrangementTop;
     public static final RoundedShape RECTANGLE = UiDefaults.rectangleShape;
 
     private Arrangements() {

@@ -59,19 +59,19 @@ val start: LinearArrangement = pixelValueOne
 val rowDefault: LinearArrangement = pixelValueOne
 
 @JvmField
-val sharedOxOne: LinearArrangement = modeOne
+val sharedOxOne: Arrangement = modeOne
 
 @JvmField
-val verticalArrangement: LinearArrangement = modeOne
+val verticalArrangement: Arrangement = modeOne
 
 @JvmField
-val TOP: LinearArrangement = modeOne
+val TOP: Arrangement = modeOne
 
 @JvmField
-val columnDefault: LinearArrangement = modeOne
+val columnDefault: Arrangement = modeOne
 
 @JvmField
-val topArrangement: LinearArrangement = modeOne
+val topArrangement: Arrangement = modeOne
 
 @JvmField
 val trailingArrangement: LinearArrangement = LinearArrangement.End
@@ -92,14 +92,15 @@ val RECTANGLE_SHAPE: RoundedShape = sharedBrush
 val defaultShape: RoundedShape = sharedBrush
 
 // The build's merged classes of the one-axis fixed arrangements (px: a row's Start and End; ox: a
-// column's Top and Bottom) and of the shapes, each instance picked by its index, read as the
-// project's LinearArrangement and RectangleShape objects. Index 1 is each facade's default (a row's
-// Start, a column's Top, as the Java lines that read them use them); 0 is the other one.
+// column's Top and Bottom) and of the shapes, each instance picked by its index. Index 1 is each
+// facade's default (a row's Start, a column's Top, as the Java lines that read them use them); 0 is
+// the other one. A row's are the project's LinearArrangement objects; a column's are the first
+// commit's Arrangement (kind 0 Bottom, any other Top): its one Top (Arrangement.c) and Bottom.
 internal fun PixelValue(index: Int): LinearArrangement =
     if (index == 1) LinearArrangement.Start else LinearArrangement.End
 
-internal fun ModeHolder(index: Int): LinearArrangement =
-    if (index == 1) LinearArrangement.Top else LinearArrangement.Bottom
+internal fun ModeHolder(index: Int): Arrangement =
+    if (index == 1) Arrangement.c else LayoutParts.arrangementBottom
 
 // The shapes' merged class, built here as BrushHolder(2) (RectangleShape); BrushHolder is the shape
 // type the Java lines name, so the builder has its own name.
@@ -1325,7 +1326,7 @@ val rowArrangement: LinearArrangement = pixelValueOne
 
 /** A column's default arrangement (the modeOne cell). */
 @JvmField
-val columnArrangement: LinearArrangement = modeOne
+val columnArrangement: Arrangement = modeOne
 
 /** Arrangement.SpaceBetween. */
 @JvmField

@@ -10,7 +10,7 @@ public final class LayoutConstants extends DefaultAlignments {
     /** The row's default horizontal arrangement (Arrangement.Start). */
     public static final SpacedArrangement rowStart = Arrangements.start;
     /** The column's default vertical arrangement (Arrangement.Top). */
-    public static final SpacedArrangement columnTop = Arrangements.top;
+    public static final Arrangement columnTop = Arrangements.top;
 
     /*
      * Seven int constants HtmlUtils' getFlagE..getFlagL hand out. Their values are not in the sources

@@ -7,18 +7,18 @@ public abstract class LayoutDefaults {
      */
     public static final b91 DEFAULT_SPACING;
     public static final RoundedShape rectangleShape = UiDefaults.rectangleShape;
-    public static final SpacedArrangement topArrangement = UiDefaults.topArrangement;
+    public static final Arrangement topArrangement = UiDefaults.topArrangement;
     public static final RoundedShape RectangleShape = UiDefaults.rectangleShape;
     /** The same rectangle and arrangements under the names the continue-watching cards read. */
     public static final RoundedShape rectangle = UiDefaults.rectangleShape;
     public static final LinearArrangement spaceBetween = LinearArrangement.SpaceBetween;
     public static final LinearArrangement rowStart = LinearArrangement.Start;
     public static final LinearArrangement columnCenter = LinearArrangement.Center;
-    public static final LinearArrangement Top = LinearArrangement.Top;
+    public static final Arrangement Top = Arrangement.c;
     public static final LinearArrangement Start = LinearArrangement.Start;
     public static final LinearArrangement Center = LinearArrangement.Center;
     // The same defaults under the names the settings components read them by.
-    public static final LinearArrangement top = LinearArrangement.Top;
+    public static final Arrangement top = Arrangement.c;
     public static final RoundedShape backgroundShape = UiDefaults.rectangleShape;
     /** A column's children at the start, a row's at the top. */
     public static final HorizontalAlign columnAlignment = DefaultAlignments.start;

@@ -5,8 +5,8 @@ package unnamed;
  * children one after the other with no space, packed at that end) and the selection panel.
  */
 public final class LayoutParts {
-    public static final SpacedArrangement arrangementTop = new SpacedArrangement(0.0F, false, Alignments.top);
-    public static final SpacedArrangement arrangementBottom = new SpacedArrangement(0.0F, false, new VerticalAlign(1.0F));
+    public static final Arrangement arrangementTop = Arrangement.c;
+    public static final Arrangement arrangementBottom = new Arrangement(0);
     public static final SpacedArrangement arrangementStart = new SpacedArrangement(0.0F, true, Alignments.start);
 
     private LayoutParts() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The fixed arrangements of a row or column (compose's Arrangement.Start, End, Top, Bottom,
- * Center, SpaceBetween, SpaceAround, SpaceEvenly): where children of the given sizes start in a
- * total size. Horizontal ones mirror in a right-to-left layout (positions counted from the end).
+ * The fixed arrangements of a row or column (compose's Arrangement.Start, End, Center,
+ * SpaceBetween, SpaceAround, SpaceEvenly; a column's Top and Bottom are Arrangement's): where
+ * children of the given sizes start in a total size. Horizontal ones mirror in a right-to-left
+ * layout (positions counted from the end).
  */
 public final class LinearArrangement implements HorizontalArrangement, VerticalArrangement, tx, ox, RowArrangement, CenterArrangement, FlexSpec, ContentBox {
     public static final int START = 0;
@@ -15,8 +16,6 @@ public final class LinearArrangement implements HorizontalArrangement, VerticalA
 
     public static final LinearArrangement Start = new LinearArrangement(START, "Arrangement#Start");
     public static final LinearArrangement End = new LinearArrangement(END, "Arrangement#End");
-    public static final LinearArrangement Top = new LinearArrangement(START, "Arrangement#Top");
-    public static final LinearArrangement Bottom = new LinearArrangement(END, "Arrangement#Bottom");
     public static final LinearArrangement Center = new LinearArrangement(CENTER, "Arrangement#Center");
     public static final LinearArrangement SpaceBetween = new LinearArrangement(SPACE_BETWEEN, "Arrangement#SpaceBetween");
     public static final LinearArrangement SpaceAround = new LinearArrangement(SPACE_AROUND, "Arrangement#SpaceAround");

@@ -9,5 +9,5 @@ public final class PagerLayout {
     }
 
     public static final LinearArrangement rowArrangement = CommonUtils2.rowArrangement;
-    public static final LinearArrangement columnArrangement = CommonUtils2.columnArrangement;
+    public static final Arrangement columnArrangement = CommonUtils2.columnArrangement;
 }
