@@ -7,10 +7,10 @@ package unnamed;
 public final class Arrangements {
     public static final Arrangement TOP = LayoutParts.arrangementTop;
     public static final Arrangement top = LayoutParts.arrangementTop;
-    public static final SpacedArrangement START = LayoutParts.arrangementStart;
-    public static final SpacedArrangement start = LayoutParts.arrangementStart;
+    public static final LinearArrangement START = LayoutParts.arrangementStart;
+    public static final LinearArrangement start = LayoutParts.arrangementStart;
     /** A Row's default arrangement (Arrangement.Start), under the name the row bodies read it by. */
-    public static final SpacedArrangement rowArrangement = LayoutParts.arrangementStart;
+    public static final LinearArrangement rowArrangement = LayoutParts.arrangementStart;
     /** A Column's default arrangement (Arrangement.Top), under the name the column bodies read it by. */
     public static final Arrangement columnArrangement = LayoutParts.arrangementTop;
     public static final RoundedShape RECTANGLE = UiDefaults.rectangleShape;

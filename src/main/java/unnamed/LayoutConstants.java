@@ -8,7 +8,7 @@ package unnamed;
 public final class LayoutConstants extends DefaultAlignments {
     public static final RoundedShape rectangle = UiDefaults.rectangleShape;
     /** The row's default horizontal arrangement (Arrangement.Start). */
-    public static final SpacedArrangement rowStart = Arrangements.start;
+    public static final LinearArrangement rowStart = Arrangements.start;
     /** The column's default vertical arrangement (Arrangement.Top). */
     public static final Arrangement columnTop = Arrangements.top;
 

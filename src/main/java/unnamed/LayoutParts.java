@@ -7,7 +7,7 @@ package unnamed;
 public final class LayoutParts {
     public static final Arrangement arrangementTop = Arrangement.c;
     public static final Arrangement arrangementBottom = new Arrangement(0);
-    public static final SpacedArrangement arrangementStart = new SpacedArrangement(0.0F, true, Alignments.start);
+    public static final LinearArrangement arrangementStart = LinearArrangement.Start;
 
     private LayoutParts() {
     }
