@@ -8,9 +8,9 @@ package unnamed;
 public final class LayoutConstants extends DefaultAlignments {
     public static final RoundedShape rectangle = UiDefaults.rectangleShape;
     /** The row's default horizontal arrangement (Arrangement.Start). */
-    public static final SpacedArrangement rowStart = Arrangements.start;
+    public static final LinearArrangement rowStart = Arrangements.start;
     /** The column's default vertical arrangement (Arrangement.Top). */
-    public static final SpacedArrangement columnTop = Arrangements.top;
+    public static final Arrangement columnTop = Arrangements.top;
 
     /*
      * Seven int constants HtmlUtils' getFlagE..getFlagL hand out. Their values are not in the sources

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The fixed arrangements of a row or column (compose's Arrangement.Start, End, Top, Bottom,
- * Center, SpaceBetween): kind says which (START, END, CENTER, SPACE_BETWEEN).
+ * The fixed arrangements of a row or column (compose's Arrangement.Start, End, Center,
+ * SpaceBetween; a column's Top and Bottom are Arrangement's): kind says which (START, END,
+ * CENTER, SPACE_BETWEEN).
  */
 public final class LinearArrangement implements HorizontalArrangement, VerticalArrangement, tx, ox, RowArrangement, CenterArrangement, FlexSpec, ContentBox {
     public static final int START = 0;
@@ -12,8 +13,6 @@ public final class LinearArrangement implements HorizontalArrangement, VerticalA
 
     public static final LinearArrangement Start = new LinearArrangement(START, "Arrangement#Start");
     public static final LinearArrangement End = new LinearArrangement(END, "Arrangement#End");
-    public static final LinearArrangement Top = new LinearArrangement(START, "Arrangement#Top");
-    public static final LinearArrangement Bottom = new LinearArrangement(END, "Arrangement#Bottom");
     public static final LinearArrangement Center = new LinearArrangement(CENTER, "Arrangement#Center");
     public static final LinearArrangement SpaceBetween = new LinearArrangement(SPACE_BETWEEN, "Arrangement#SpaceBetween");
 

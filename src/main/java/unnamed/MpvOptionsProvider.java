@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  * What the mpv composable remembers per load (url, its headers and scope): the load's options
  * (the url, the headers, and suppliers of the current subtitles and subtitle language, so that
  * changing them rebuilds nothing; their reader, the mpv controller that PlayerTaskEffect kind 7
- * would hand on, is not in the sources) and the player's audio focus, which the composable's dispose effect (DisposeAction kind 13) abandons. What a
+ * would hand on, is not in the sources) and the player's audio focus, which the composable's
+ * dispose effect (ActionFunction kind 15, whose DisposeAction kind 13) abandons. What a
  * focus change does is not in the sources: the request's listener leaves playback as it is.
  */
 public final class MpvOptionsProvider extends AudioFocusRequestHolder {
