@@ -26,6 +26,7 @@ public class MpvPlayerComposableTest {
     @Test
     public void loadsReportsStateAndDisposes() throws Exception {
         File file = File.createTempFile("clip", ".mkv");
+        file.deleteOnExit();
         List<Object> states = new ArrayList<>();
         ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
         Function2<Object, Object, Object> content = (composer, changed) -> {
