@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
     public final int kind;
-    /** How many values the constructor captured (1, 2 or 3): the 2- and 3-value kinds number from 0 apart. */
+    /** How many values the constructor captured (1 or 3): the 1- and 3-value kinds number from 0 apart. */
     public final int captured;
     public final Object first;
     public final Object second;
@@ -38,11 +38,6 @@ public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
     /** The no-argument kinds (a row's click). */
     @Override
     public Object invoke() {
-        if (captured == 2 && kind == 0) {
-            // A key-value row: its click hands the row's value name to the block.
-            ((Function1) first).invoke(second);
-            return Unit.INSTANCE;
-        }
         if (captured == 1 && (kind == 26 || kind == 27)) {
             // The torrent profile row (26) and the cache size row (27) open their picker: the
             // captured state is the picker's shown flag.
