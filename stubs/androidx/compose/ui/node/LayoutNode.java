@@ -40,7 +40,6 @@ public class LayoutNode {
     /** The layout direction (K). */
     public Object K;
     public Object density;
-    public Object viewConfiguration;
     /**
      * Whether the node is deactivated (ui internals: isDeactivated, content kept for reuse but not
      * active; focus search skips such nodes). The stand-in never deactivates a node.
@@ -225,18 +224,6 @@ public class LayoutNode {
             }
         }
         return null;
-    }
-
-    private void collectTexts(List<String> out) {
-        if (this.text != null) {
-            out.add(this.text);
-        }
-        if (this.contentDescription != null) {
-            out.add(this.contentDescription);
-        }
-        for (LayoutNode child : this.children) {
-            child.collectTexts(out);
-        }
     }
 
     /**
