@@ -6,18 +6,17 @@ import android.media.AudioManager;
 import androidx.media3.common.audio.AudioFocusRequestCompat;
 import androidx.media3.common.audio.AudioManagerCompat;
 
-import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * What the mpv composable remembers per load (url, its headers and scope): the load's options
- * (the url, the headers, and suppliers of the current subtitles and subtitle language, so that
- * changing them rebuilds nothing; their reader, the mpv controller that PlayerTaskEffect kind 7
- * would hand on, is not in the sources) and the player's audio focus, which the composable's
- * dispose effect (ActionFunction kind 15, whose DisposeAction kind 13) abandons. What a
- * focus change does is not in the sources: the request's listener leaves playback as it is.
+ * What the mpv composable remembers per load (url, its headers and scope): the load's options (the
+ * url, the headers, and suppliers of the current subtitles and subtitle language, so that changing
+ * them rebuilds nothing; their reader, the mpv controller that PlayerTaskEffect kind 7 would hand
+ * on, is not in the sources) and the player's audio focus, which the composable's dispose effect
+ * (ActionFunction kind 15) abandons through the DisposeAction kind 13 it returns. What a focus
+ * change does is not in the sources: the request's listener leaves playback as it is.
  */
 public final class MpvOptionsProvider extends AudioFocusRequestHolder {
     public final Context context;
@@ -39,10 +38,5 @@ public final class MpvOptionsProvider extends AudioFocusRequestHolder {
         this.headers = headers;
         this.subtitles = subtitles;
         this.subtitleLanguage = subtitleLanguage;
-    }
-
-    /** The subtitles as they are now. */
-    public final List currentSubtitles() {
-        return (List) this.subtitles.invoke();
     }
 }
