@@ -1,7 +1,8 @@
 // Stands in for quickjs-kt's QuickJs (com.dokar.quickjs). The code calls it only through two bodies of
 // the library's own callbacks under their build-time names (g: an evaluation's completion, j: an
 // async job's completion), which the served library keeps private; it evaluates no script. It
-// keeps the interrupt request and the running async jobs those callbacks act on.
+// keeps the running async jobs those callbacks act on; with no script running, nothing reads an
+// interrupt request.
 package com.dokar.quickjs;
 
 import java.util.List;
@@ -12,11 +13,9 @@ import kotlin.Unit;
 
 public final class QuickJs {
     private final List<Object> asyncJobs = new CopyOnWriteArrayList<>();
-    private volatile boolean interruptRequested;
 
-    /** Asks a running evaluation to stop. */
+    /** Asks a running evaluation to stop: no script runs here, so nothing reads the request. */
     public void interruptEvaluation() {
-        interruptRequested = true;
     }
 
     /** Completion of an evaluation: a cancelled one asks the engine to interrupt. */
