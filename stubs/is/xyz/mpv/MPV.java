@@ -1,10 +1,9 @@
 // Stands in for libmpv's Java binding (is.xyz.mpv.MPV) of the Android mpv player. No native mpv and
 // no decoding: options and properties set are kept and read back (converted between string, flag,
 // integer and double as mpv converts them), observed properties are reported to the registered
-// observers when set, and commands are recorded.
+// observers when set, and commands do nothing (no file is loaded or played).
 package is.xyz.mpv;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +41,6 @@ public class MPV {
     private final Map<String, Integer> observed = Collections.synchronizedMap(new HashMap<>());
     private final List<EventObserver> observers = new CopyOnWriteArrayList<>();
     private final List<LogObserver> logObservers = new CopyOnWriteArrayList<>();
-    private final List<String[]> commands = Collections.synchronizedList(new ArrayList<>());
 
     /** Sets an option; it reads back as the property of the same name. Returns 0, mpv's success. */
     public int setOptionString(String name, String value) {
@@ -109,8 +107,8 @@ public class MPV {
         observed.put(name, format);
     }
 
+    /** Runs a command: with no native player, nothing. */
     public void command(String[] args) {
-        commands.add(args.clone());
     }
 
     public void addObserver(EventObserver observer) {
