@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * A base of the app's suspend-function state machines: the real ContinuationImpl, so that the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * The real ContinuationImpl under the name the app's own state machines extend (the real one is

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 /**

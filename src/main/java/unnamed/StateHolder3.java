@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds four state records; defaults always starts from EmptyDefaults.INSTANCE, the others from
