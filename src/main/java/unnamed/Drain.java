@@ -4,11 +4,10 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands the latest posted result to its drainer, one at a time, on an executor: a result posted
- * while another waits replaces it. The drain itself is DispatchReference kind 8 (it takes and
- * clears result under lock, calls drainer outside it, and schedules itself again when a result came
- * in meanwhile). No code makes a Drain in the sources: the executor is what the drain's fields
- * call for.
+ * Hands the waiting result to its drainer, one at a time, on an executor; nothing in the sources
+ * posts a result. The drain itself is DispatchReference kind 8 (it takes and clears result under
+ * lock, calls drainer outside it, and schedules itself again when a result came in meanwhile). No
+ * code makes a Drain in the sources: the executor is what the drain's fields call for.
  */
 public final class Drain {
     public final Object lock = new Object();

@@ -5,8 +5,9 @@ import kotlin.LazyKt;
 
 /**
  * String resources that ContentLambda5, MultiSuspendLambda, SidebarLayout and UiHelpersKt read by
- * field name, whose keys the code hides. The sidebar's four nav labels each have exactly one plain-text key that fits and return its builder. The other fields are stand-ins, like
- * the other *Strings holders: several keys fit each and none is decoded here, so each throws
+ * field name, whose keys the code hides. The sidebar's four nav labels each have exactly one
+ * plain-text key that fits and return its builder. The other fields are stand-ins, like the other
+ * *Strings holders: several keys fit each and none is decoded here, so each throws
  * IllegalStateException when read, and a screen that shows one fails there until its key is known.
  */
 public final class StringKeys {
