@@ -5,7 +5,7 @@ package unnamed;
  * SpaceBetween; a column's Top and Bottom are Arrangement's): kind says which (START, END,
  * CENTER, SPACE_BETWEEN).
  */
-public final class LinearArrangement implements HorizontalArrangement, VerticalArrangement, tx, ox, RowArrangement, CenterArrangement, FlexSpec, ContentBox {
+public final class LinearArrangement implements HorizontalArrangement, VerticalArrangement, tx, RowArrangement, CenterArrangement, FlexSpec, ContentBox {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;
