@@ -6,8 +6,9 @@ package unnamed;
  */
 public final class Arrangement implements Arrangeable, ox {
     /**
-     * Arrangement.Top under its short build-time name: this class's kind 1, the one Top that every
-     * holder of a Column's default reads (CommonUtils2's modeOne cell, LayoutParts, p93 ...).
+     * Arrangement.Top under its short build-time name: this class's kind 1, the one Top. The
+     * holders of a Column's default read it as columnArrangement (CommonUtils2's modeOne cell,
+     * LayoutParts, LayoutDefaults, UiDefaults), p93 and first-commit lines as c.
      */
     public static final Arrangement c = new Arrangement(1);
     /** A Row's default arrangement (Arrangement.Start) and a Column's (Arrangement.Top), as the settings rows read them here. */

@@ -95,12 +95,12 @@ val defaultShape: RoundedShape = sharedBrush
 // column's Top and Bottom) and of the shapes, each instance picked by its index. Index 1 is each
 // facade's default (a row's Start, a column's Top, as the Java lines that read them use them); 0 is
 // the other one. A row's are the project's LinearArrangement objects; a column's are the first
-// commit's Arrangement (kind 0 Bottom, any other Top): its one Top (Arrangement.c) and Bottom.
+// commit's Arrangement (kind 0 Bottom, any other Top): its one Top (columnArrangement) and Bottom.
 internal fun PixelValue(index: Int): LinearArrangement =
     if (index == 1) LinearArrangement.Start else LinearArrangement.End
 
 internal fun ModeHolder(index: Int): Arrangement =
-    if (index == 1) Arrangement.c else LayoutParts.arrangementBottom
+    if (index == 1) Arrangement.columnArrangement else LayoutParts.arrangementBottom
 
 // The shapes' merged class, built here as BrushHolder(2) (RectangleShape); BrushHolder is the shape
 // type the Java lines name, so the builder has its own name.

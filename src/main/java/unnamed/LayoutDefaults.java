@@ -14,11 +14,11 @@ public abstract class LayoutDefaults {
     public static final LinearArrangement spaceBetween = LinearArrangement.SpaceBetween;
     public static final LinearArrangement rowStart = LinearArrangement.Start;
     public static final LinearArrangement columnCenter = LinearArrangement.Center;
-    public static final Arrangement Top = Arrangement.c;
+    public static final Arrangement Top = Arrangement.columnArrangement;
     public static final LinearArrangement Start = LinearArrangement.Start;
     public static final LinearArrangement Center = LinearArrangement.Center;
     // The same defaults under the names the settings components read them by.
-    public static final Arrangement top = Arrangement.c;
+    public static final Arrangement top = Arrangement.columnArrangement;
     public static final RoundedShape backgroundShape = UiDefaults.rectangleShape;
     /** A column's children at the start, a row's at the top. */
     public static final HorizontalAlign columnAlignment = DefaultAlignments.start;

@@ -5,7 +5,7 @@ package unnamed;
  * children one after the other with no space, packed at that end) and the selection panel.
  */
 public final class LayoutParts {
-    public static final Arrangement arrangementTop = Arrangement.c;
+    public static final Arrangement arrangementTop = Arrangement.columnArrangement;
     public static final Arrangement arrangementBottom = new Arrangement(0);
     public static final LinearArrangement arrangementStart = LinearArrangement.Start;
 

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class UiDefaults {
    public static final float BASE_SIZE;
    public static final RoundedShape rectangleShape = RoundedShapes.rounded(0.0F);
-   public static final Arrangement topArrangement = Arrangement.c;
+   public static final Arrangement topArrangement = Arrangement.columnArrangement;
    // The node setters and default alignments of DefaultAlignments, under the names MediaUtils reads.
    public static final NodeSetter setMeasurePolicy = DefaultAlignments.setMeasurePolicy;
    public static final NodeSetter setLocalMap = DefaultAlignments.setLocalMap;
