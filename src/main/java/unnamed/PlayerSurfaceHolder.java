@@ -6,16 +6,16 @@ import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * The trailer player's surface: a texture view at the video's aspect ratio, and the player that
- * renders into it (null when none is bound).
+ * The trailer player's surface as its release reads it: a frame at the video's aspect ratio, its
+ * texture view (null when the video draws into a SurfaceView), and the player that renders into it
+ * (null when none is bound). The view the trailer makes is a PlayerSurfaceView.
  */
-public final class PlayerSurfaceHolder extends AspectRatioHolder {
+public class PlayerSurfaceHolder extends AspectRatioHolder {
     public final TextureView textureView;
     public ExoPlayer boundPlayer;
 
-    public PlayerSurfaceHolder(Context context) {
+    public PlayerSurfaceHolder(Context context, TextureView textureView) {
         super(context);
-        this.textureView = new TextureView(context);
-        addView(this.textureView);
+        this.textureView = textureView;
     }
 }
