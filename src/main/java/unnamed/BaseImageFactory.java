@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What a measure scope knows besides making results (compose's IntrinsicMeasureScope): density,
- * font scale, layout direction and whether it measures for lookahead.
+ * font scale and layout direction.
  */
 public interface BaseImageFactory extends DensityConverter {
     LayoutDirection getLayoutDirection();

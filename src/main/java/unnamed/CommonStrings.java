@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeScopeLambda, FilterSheetContent, IconSlotLambda, MediaUtils, MultiFunctionDispatch, StreamHelpersKt, SwitchLambda2).
+ * String resources read by field name (users: FilterSheetContent, IconSlotLambda, MediaUtils, MultiFunctionDispatch, StreamHelpersKt, SwitchLambda2).
  * Fields whose name fits exactly one key read it through its builder (cancel: the generic
  * action_cancel, also the TV player's next-episode cancel;
  * menuLabel: the one *_menu_label key); reading any other fails, its key not being known.

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Makes composable lambdas (CallbackHolder, the end of the ComposableLambdaInstance chain, see
  * ComposableContent): remembered at the
- * call's place in the composition under key and given the block anew each time, or made
- * free-standing. ComposableLambdaKt is the same.
+ * call's place in the composition under key and given the block anew each time.
+ * ComposableLambdaKt is the same.
  */
 public class ComposableLambdas {
     public static final CallbackHolder rememberComposableLambda(int key, Object block, Composer composer) {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
  * declared as its subclass.
  */
 public class ComposeUtils {
-
     /**
      * An option of an image request by its key: the value the request's extras hold for it, else
      * the key's default (coil's Extras.Key; null for another key).

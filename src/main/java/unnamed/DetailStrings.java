@@ -4,13 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeLambda5, DetailHeroLambda, DetailScreenContent, MediaHelpers, ProgressSummaryContent, StreamUtils, TrackInfoOverlayContent).
+ * String resources read by field name (users: ComposeLambda5, DetailScreenContent, MediaHelpers, ProgressSummaryContent, StreamUtils).
  * Fields whose reader shows them where exactly one key fits read that key (named on each): through
  * its builder, or its copied entries where the builder's class is left out (LeftOutStrings).
  * Reading any other field fails, its key not being known.
  */
 public final class DetailStrings {
-
     /** Read by StreamUtils. */
     public static final Lazy<Object> OPEN = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of DetailStrings.OPEN is not known");

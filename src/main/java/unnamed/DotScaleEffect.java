@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A code digit dot's launched scale animation when it fills (ComposeComponentsKt, kind 1): the merged
- * lambda whose body is the first commit's scalePulseCoroutine (variant = kind, enabled = filled, the dot's
+ * lambda whose body is the first commit's scalePulseCoroutine (variant = kind, inferred from the shapes; enabled = filled, the dot's
  * Animatable): a filled dot snaps to 1.4 (1.5 for variant 0) and springs back to 1.
  */
 public final class DotScaleEffect implements Callback2<Object, Object, Object> {

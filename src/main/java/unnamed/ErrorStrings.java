@@ -14,8 +14,7 @@ import kotlin.LazyKt;
  * exactly one such key fits its use. None does: the fallback of a failed catalog load and the
  * unknown error of a failed discover page each have several plain-text candidates
  * (catalog_load_failed, discover_empty_load_failed_message, tmdb_sources_load_failed,
- * generic_unknown), and the network-status screen's titles and messages (timeout, not found,
- * request failed, generic) and the genre list's title have no plain-text key of their own.
+ * generic_unknown), and the network-status screen's generic title has no plain-text key of its own.
  */
 public final class ErrorStrings {
     /** Read by TmdbSeasonLoader. */

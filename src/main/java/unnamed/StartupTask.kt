@@ -6,6 +6,7 @@ import unnamed.AppHelpers2.executeWithTimeout
 import unnamed.ApiResult.Error as ApiRetry
 import unnamed.ApiResult.Success as ApiSuccess
 import unnamed.StartupClientBlock as RetryPolicy
+import unnamed.PelvevelAuth as AddonAuth
 import unnamed.StartupSourceBlock as FloatVector
 
 class StartupTask(
@@ -77,8 +78,9 @@ class StartupTask(
 
         val addonUrl = CredentialStore.get("pelvevel.addon.url")
         // A missing addon URL ends startup without setting an error message.
-        if (addonUrl == null || !PelvevelAuth.checkAddonManifest(addonUrl)) {
+        if (addonUrl == null || !AddonAuth.checkAddonManifest(addonUrl)) {
             // A stored addon that no longer validates is dropped together with its settings
+            // (after a start without network too: the manifest check answers false when its request fails)
             if (addonUrl != null) {
                 CredentialStore.put("pelvevel.server.url", null)
                 CredentialStore.put("pelvevel.addon.url", null)
@@ -91,7 +93,7 @@ class StartupTask(
             return
         }
 
-        val restoredConfig = PelvevelAuth.fetchManagedConfig(addonUrl)
+        val restoredConfig = AddonAuth.fetchManagedConfig(addonUrl)
         if (restoredConfig != null) {
             // Writes the server URL back unchanged, except that a missing value becomes an empty
             // string.
