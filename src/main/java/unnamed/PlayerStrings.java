@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsContent, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt, StreamsScreenLambda).
+ * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the buffer rows, by the PlayerSettingsUiState value each slider or switch

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ComposableLambda2, ComposeContentRenderer,
  * ComposeLambda, ComposeLambda5, ComposeScreenContent, ComposeSwitchFunction, IconSlotLambda,
- * PickerScreens, PlayerControlsKt, SwitchLambda2, SwitchingComposableLambda).
+ * PickerScreens, SwitchLambda2, SwitchingComposableLambda).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known. HomeScreenUi is the composable ComposeSlotLambda2 also calls on this name.
  */

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources that ContentLambda5, MultiSuspendLambda, SidebarLayout and UiHelpersKt read by
+ * String resources that AppContent, SidebarLayout and UiHelpersKt read by
  * field name, whose keys the code hides. The sidebar's four nav labels each have exactly one
  * plain-text key that fits and return its builder. The other fields are stand-ins, like the other
  * *Strings holders: several keys fit each and none is decoded here, so each throws

@@ -4,12 +4,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ContentLambda7, DebridAccountContent, DebridSettingsContent, NextUpSettingsContent, SettingsContentLambda2, SettingsLambda).
+ * String resources read by field name (users: DebridAccountContent, DebridSettingsContent, NextUpSettingsContent, SettingsLambda).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings); so do the continue-watching style labels, by the section style's ordinal, and
- * the continue-watching switches and sections whose setter or switch leaves one key of the
- * settings_continue_watching_* set; accountsHint, the debrid provider row's status with a stored
+ * (LeftOutStrings); so do the continue-watching switches and sections whose setter or switch
+ * leaves one key of the settings_continue_watching_* set; accountsHint, the debrid provider row's status with a stored
  * credential, reads settings_debrid_connected. Reading any other field fails, its key not being
  * known.
  */

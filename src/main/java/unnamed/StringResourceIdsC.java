@@ -4,8 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name: the two options' titles and subtitles of a choice
- * (ContentLambda7) and a label (DebridAccountContent). Which resource key each field reads is not
+ * String resources read by field name: a label (DebridAccountContent). Which resource key each field reads is not
  * in the sources, so reading one fails until its key is known.
  */
 public final class StringResourceIdsC {
