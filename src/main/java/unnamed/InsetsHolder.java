@@ -7,7 +7,8 @@ import java.util.WeakHashMap;
  * per view that hosts a composition, kept in a weak map so a detached view can go. The composables
  * read the map (to start the holder class) before they ask for the current insets; first-commit
  * lines read it under two names (viewMap: AuthComponentsKt, ComposeComponentsKt; instances:
- * ComposableSlotLambda), which are the same map, and under another holder (InsetsRegistry.viewMap).
+ * ComposableSlotLambda), which are the same map, and under another holder (InsetsRegistry.viewMap);
+ * the left-out DetailHeroLambda (VIEW_MAP) and ComposeContentRenderer (holderCache) read two more.
  */
 public final class InsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Equality of nullable values (Kotlin's Intrinsics.areEqual), the lateinit failure, the D50 white
- * point of the colour spaces, and the preferences of the binge-group cache.
+ * Equality of nullable values (Kotlin's Intrinsics.areEqual), the lateinit failure and the
+ * preferences of the binge-group cache.
  */
 public final class Objects2 {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The hero carousel's swipe handling: when a drag starts, the pager is marked scrolling and
- * onInteraction is told true. The pointer input itself is the renderer's.
+ * The hero carousel's swipe handling: the pager state, scope and onInteraction it is made with.
+ * The pointer input itself is the renderer's.
  */
 public final class PagerDragHandler {
     public final CarouselPagerState pagerState;

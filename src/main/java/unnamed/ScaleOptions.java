@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content scales (ContentScale.Crop / Fit / FillBounds). */
+/** The content scales (ContentScale.Crop / Fit). */
 public final class ScaleOptions {
     private static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));

@@ -13,9 +13,7 @@ import kotlin.LazyKt;
  * settings' language pickers read, for each fixed choice, the settings_playback_option_* key of its
  * code (default, device, original, none, forced), and the primary pickers' titles the preferred_*
  * keys beside the secondary_* ones; its P2P section the section key of that name; the
- * stream auto-play timeout row (ProgressSummaryContent) its stream_timeout keys and, by the
- * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys;
- * its source scope row SourceFilterStrings' cells, by the first-commit SourceFilter's ordinals.
+ * stream auto-play timeout row (ProgressSummaryContent) the timeout_seconds key.
  * The MDB ratings page (SettingsItemLambda) reads its settings_mdb_* section and switch keys; the
  * torrent profile labels the settings_p2p_profile_* key of the profile that the first-commit
  * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST). The playback screen's sections

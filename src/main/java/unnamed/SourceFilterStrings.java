@@ -10,9 +10,8 @@ import kotlin.LazyKt;
  * (LeftOutStrings). The source scope options follow the callers' SourceFilter branches (ALL_SOURCES,
  * INSTALLED_ADDONS_ONLY, ENABLED_PLUGINS_ONLY: the settings_playback_source_scope_* keys of those
  * names), and dialogTitle, the row and dialog that pick among them, is the group's own
- * settings_playback_source_scope. The allowed addons and plugins rows (ProgressSummaryContent) read
- * settings_playback_allowed_* for the title and settings_playback_all_* for the value of an empty
- * selection. Reading any other field fails, its key not being known.
+ * settings_playback_source_scope. The allowed addons row (ProgressSummaryContent) reads
+ * settings_playback_allowed_addons. Reading any other field fails, its key not being known.
  */
 public final class SourceFilterStrings {
 

@@ -53,9 +53,8 @@ public final class StateHolder3 extends hj5 {
     });
 
     /*
-     * The player's subtitle labels (TrackSettings, PlayerSettingSetter), each the one builder whose
-     * key the sources name in plain text for that row. headerLabel stays a stand-in that says so,
-     * because two keys fit.
+     * The player's labels (TrackSettings, PlayerSettingSetter), each the one builder whose key the
+     * sources name in plain text for that row; brightnessLabel is a stand-in, two keys fitting.
      */
     /** Not written: two keys fit (compose_player_subtitles / compose_player_subs). */
     public static final Lazy<Object> headerLabel = LazyKt.lazy(() -> {
