@@ -10,26 +10,22 @@ public final class NuvioEngine {
     }
 
     public static Object r(Long handle, String text) {
-        return record(handle, "r", text);
+        return Unit.INSTANCE;
     }
 
     public static Object j(Long handle, String text) {
-        return record(handle, "j", text);
+        return Unit.INSTANCE;
     }
 
     public static Object g(Long handle, String text) {
-        return record(handle, "g", text);
+        return Unit.INSTANCE;
     }
 
     public static Object C(long generation, Long handle) {
-        return record(handle, "C", generation);
+        return Unit.INSTANCE;
     }
 
     public static Object L(byte[] data, Long handle) {
-        return record(handle, "L", data);
-    }
-
-    private static Object record(Long handle, String name, Object value) {
         return Unit.INSTANCE;
     }
 }
