@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
  * preferences of the binge-group cache.
  */
 public final class Objects2 {
-
     /** Preferences of the binge-group cache, set by MainActivity. */
     public static SharedPreferences prefs;
 

@@ -9,7 +9,6 @@ import kotlin.LazyKt;
  * is known.
  */
 public final class PickerStrings {
-
     /** Read by PickerScreens. */
     public static final Lazy<Object> collectionLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PickerStrings.collectionLabel is not known");

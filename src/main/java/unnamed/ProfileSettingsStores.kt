@@ -264,8 +264,8 @@ object PlayerSettingsRoot {
 
 /**
  * The stream badge settings (BadgeSettings) as a state: the switches, badge source, placement and
- * background mode as BadgeSettings and StreamSettings hold them, published on each load and change. The rules
- * are StreamBadgeSettingsUiState's default ones, as the badge store reads no rules yet.
+ * background mode as BadgeSettings and StreamSettings hold them, published on each load and change.
+ * The rules are StreamBadgeSettingsUiState's default ones, as the badge store reads no rules yet.
  */
 object StreamBadges {
     private val cell = MutableStateFlow(StreamBadgeSettingsUiState())

@@ -10,7 +10,6 @@ import kotlin.LazyKt;
  * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class ProfileStrings {
-
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> changePin = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ProfileStrings.changePin is not known");

@@ -11,7 +11,6 @@ import kotlin.LazyKt;
  * is known. HomeScreenUi is the composable ComposeSlotLambda2 also calls on this name.
  */
 public final class Settings2 {
-
     /** Read by SwitchingComposableLambda. */
     public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.SECTION_TITLE is not known");

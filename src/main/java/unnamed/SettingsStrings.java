@@ -22,7 +22,6 @@ import kotlin.LazyKt;
  * picker the hold speed key.
  */
 public final class SettingsStrings {
-
     /** Read by SettingsItemLambda (the MDB ratings page's section of the enable and show-on-hero switches; section_api_key and section_rating_providers name the others): settings_mdb_section_title. */
     public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(18));
 

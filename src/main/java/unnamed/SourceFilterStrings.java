@@ -14,7 +14,6 @@ import kotlin.LazyKt;
  * settings_playback_allowed_addons. Reading any other field fails, its key not being known.
  */
 public final class SourceFilterStrings {
-
     /** Read by ProgressSummaryContent: the row of the addons stream auto-play may use (streamAutoPlaySelectedAddons): settings_playback_allowed_addons. */
     public static final Lazy<Object> addonsTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_allowed_addons", "ar:147432:92 bg:170374:84 bn:224336:100 cs:131424:64 de:67274:60 el:197250:96 es:140460:72 fr:117385:64 " +
             "hr:134406:64 hu:146492:80 id:79424:68 in:79516:68 it:136676:64 ja:121844:72 nb:123410:64 nl:127331:64 " +
