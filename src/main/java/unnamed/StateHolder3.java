@@ -53,21 +53,15 @@ public final class StateHolder3 extends hj5 {
     });
 
     /*
-     * The player's labels (TrackSettings, PlayerSettingSetter), each the one builder whose key the
+     * The player's labels (ColorHexUtils, PlayerSettingSetter), each the one builder whose key the
      * sources name in plain text for that row; brightnessLabel is a stand-in, two keys fitting.
      */
-    /** Not written: two keys fit (compose_player_subtitles / compose_player_subs). */
-    public static final Lazy<Object> headerLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.headerLabel is not known");
-    });
     /**
      * The label of a track with neither name nor language: "string:compose_player_track_number"
      * (ComposeStringEntries2, kind 19; the one track-number key in the sources), given the track's
      * position counted from 1 (ColorHexUtils.resolveLabel).
      */
     public static final Lazy<Object> H0 = LazyKt.lazy(new ComposeStringEntries2(19));
-    /** The font size value, formatted with the size: "string:compose_player_font_size_value" (ComposeStringResources11, 18). */
-    public static final Lazy<Object> sizeFormat = LazyKt.lazy(new ComposeStringResources11(18));
     /**
      * The brightness gesture. Stand-in: both "string:compose_player_brightness" and
      * "string:compose_player_brightness_level" fit this label, so the key is not known (as with

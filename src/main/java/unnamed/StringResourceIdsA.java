@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: CounterLabelLambda, DebridAccountContent, DebridSettingsContent, PlayerComposeLambda, SettingsLambda).
+ * String resources read by field name (users: CounterLabelLambda, DebridAccountContent, DebridSettingsContent, SettingsLambda).
  * Fields whose name, with the holder's theme (the debrid stream rules: the excluded/required/preferred X title and description are settings_debrid_rule_*_X and its _desc, the audio channels' key being *_channels, as the callers' SearchPreferenceKey rows name them), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); streamTemplatesSection reads the debrid section key of its rows' content (the
@@ -196,11 +196,6 @@ public final class StringResourceIdsA {
 
     /** Read by DebridSettingsContent: settings_debrid_rule_required_visual_tags. */
     public static final Lazy<Object> requiredVisualTagsTitle = LazyKt.lazy(new DebridStringResources2(4));
-
-    /** Read by PlayerComposeLambda. */
-    public static final Lazy<Object> selectedLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.selectedLabel is not known");
-    });
 
     /** Read by DebridSettingsContent. */
     public static final Lazy<Object> serviceSelectionTitle = LazyKt.lazy(() -> {

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: StreamHelpersKt, ToolbarLambda).
+ * String resources read by field name (users: StreamHelpersKt).
  * Fields whose name, with the holder's theme (the watch party's party_* keys), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings). Reading any other field fails, its key not being known.
@@ -105,11 +105,6 @@ public final class SyncStrings {
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> statusWatching = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SyncStrings.statusWatching is not known");
-    });
-
-    /** Read by ToolbarLambda. */
-    public static final Lazy<Object> title = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.title is not known");
     });
 
     /** Read by StreamHelpersKt: party_you. */
