@@ -7,8 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * The trailer player's surface as its release reads it: a frame at the video's aspect ratio, its
- * texture view (null when the video draws into a SurfaceView), and the player that renders into it
- * (null when none is bound). The view the trailer makes is a PlayerSurfaceView.
+ * texture view, and the player that renders into it (null when none is bound). The view the
+ * trailer makes is a PlayerSurfaceView. The release hides it (alpha 0); the step that makes it
+ * visible again when a player is rebuilt under the same view is not in the sources.
  */
 public class PlayerSurfaceHolder extends AspectRatioHolder {
     public final TextureView textureView;
