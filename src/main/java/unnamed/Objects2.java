@@ -3,11 +3,10 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Equality of nullable values (Kotlin's Intrinsics.areEqual), the lateinit failure, the D50 white
- * point of the colour spaces, and the preferences of the binge-group cache.
+ * Equality of nullable values (Kotlin's Intrinsics.areEqual), the lateinit failure and the
+ * preferences of the binge-group cache.
  */
 public final class Objects2 {
-
     /** Preferences of the binge-group cache, set by MainActivity. */
     public static SharedPreferences prefs;
 

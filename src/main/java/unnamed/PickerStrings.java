@@ -4,12 +4,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: PageTitleBarContent, PickerScreens).
+ * String resources read by field name (users: PickerScreens).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known.
  */
 public final class PickerStrings {
-
     /** Read by PickerScreens. */
     public static final Lazy<Object> collectionLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PickerStrings.collectionLabel is not known");

@@ -4,13 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: PageCardContent, StreamHelpersKt).
+ * String resources read by field name (users: StreamHelpersKt).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings). Reading any other field fails, its key not being known.
  */
 public final class ProfileStrings {
-
     /** Read by StreamHelpersKt. */
     public static final Lazy<Object> changePin = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ProfileStrings.changePin is not known");

@@ -6,12 +6,11 @@ import kotlin.LazyKt;
 /**
  * String resources read by field name (users: ComposableLambda2, ComposeContentRenderer,
  * ComposeLambda, ComposeLambda5, ComposeScreenContent, ComposeSwitchFunction, IconSlotLambda,
- * PickerScreens, PlayerControlsKt, SwitchLambda2, SwitchingComposableLambda).
+ * PickerScreens, SwitchLambda2, SwitchingComposableLambda).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known. HomeScreenUi is the composable ComposeSlotLambda2 also calls on this name.
  */
 public final class Settings2 {
-
     /** Read by SwitchingComposableLambda. */
     public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.SECTION_TITLE is not known");

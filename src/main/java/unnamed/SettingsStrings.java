@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ScreenSectionsLambda, SettingsContentLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
+ * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, ProgressSummaryContent, ScreenSectionsLambda, SettingsContentLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
  * Fields whose name, with the settings screens' theme, fits exactly one key read that key (named
  * on each) through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync
@@ -13,9 +13,7 @@ import kotlin.LazyKt;
  * settings' language pickers read, for each fixed choice, the settings_playback_option_* key of its
  * code (default, device, original, none, forced), and the primary pickers' titles the preferred_*
  * keys beside the secondary_* ones; its P2P section the section key of that name; the
- * stream auto-play timeout row (ProgressSummaryContent) its stream_timeout keys and, by the
- * timeout's value (0, Integer.MAX_VALUE, any other), the timeout_instant/_unlimited/_seconds keys;
- * its source scope row SourceFilterStrings' cells, by the first-commit SourceFilter's ordinals.
+ * stream auto-play timeout row (ProgressSummaryContent) the timeout_seconds key.
  * The MDB ratings page (SettingsItemLambda) reads its settings_mdb_* section and switch keys; the
  * torrent profile labels the settings_p2p_profile_* key of the profile that the first-commit
  * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST). The playback screen's sections
@@ -24,7 +22,6 @@ import kotlin.LazyKt;
  * picker the hold speed key.
  */
 public final class SettingsStrings {
-
     /** Read by SettingsItemLambda (the MDB ratings page's section of the enable and show-on-hero switches; section_api_key and section_rating_providers name the others): settings_mdb_section_title. */
     public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(18));
 
