@@ -64,8 +64,7 @@ public final class StateHolder3 extends hj5 {
     public static final Lazy<Object> H0 = LazyKt.lazy(new ComposeStringEntries2(19));
     /**
      * The brightness gesture. Stand-in: both "string:compose_player_brightness" and
-     * "string:compose_player_brightness_level" fit this label, so the key is not known (as with
-     * ThemeColors2.volumeLabel).
+     * "string:compose_player_brightness_level" fit this label, so the key is not known.
      */
     public static final Lazy<Object> brightnessLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder3.brightnessLabel is not known");

@@ -9,7 +9,6 @@ import kotlin.LazyKt;
  * builder.
  */
 public final class StringKeys {
-
     /** The sidebar's Home item (SidebarLayout): "string:compose_nav_home" (ComposeStringResources10, 16). */
     public static final Lazy<Object> home = LazyKt.lazy(new ComposeStringResources10(16));
 
