@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, ProgressSummaryContent, ScreenSectionsLambda, SettingsItemLambda, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
+ * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ProviderSettingsContentLambda, ScreenSectionsLambda, SettingsItemLambda, SettingsRowsContent, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
  * Fields whose name, with the settings screens' theme, fits exactly one key read that key (named
  * on each) through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync

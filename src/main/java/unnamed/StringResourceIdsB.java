@@ -9,8 +9,8 @@ import kotlin.LazyKt;
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the continue-watching switches and sections whose setter or switch
  * leaves one key of the settings_continue_watching_* set; accountsHint, the debrid provider row's
- * status with a stored credential, reads settings_debrid_connected. Reading any other field fails, its key not being
- * known.
+ * status with a stored credential, reads settings_debrid_connected. Reading any other field fails,
+ * its key not being known.
  */
 public final class StringResourceIdsB {
     /** Read by DebridSettingsContent. */
