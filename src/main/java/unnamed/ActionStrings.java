@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: MediaHelpers, SourceCardRenderer, StreamHelpersKt, StreamUtils, UiHelpersKt).
- * Each settled field reads the one action_* key its name fits (the three retry names are one
+ * String resources read by field name (users: MediaHelpers, SourceCardRenderer, StreamHelpersKt, StreamUtils).
+ * Each settled field reads the one action_* key its name fits (the two retry names are one
  * key), through its builder or, where that builder's class is left out, its copied entries.
  * REMOVE_FROM_SERVICES and primaryAction fit no single key: reading one fails.
  */
@@ -48,9 +48,6 @@ public final class ActionStrings {
 
     /** Read by SourceCardRenderer: action_retry. */
     public static final Lazy<Object> retry = RETRY;
-
-    /** Read by UiHelpersKt: action_retry. */
-    public static final Lazy<Object> retryLabel = RETRY;
 
     private ActionStrings() {
     }

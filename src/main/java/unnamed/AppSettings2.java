@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposableSwitchLambda, ComposeLambda, PickerScreens, SwitchLambda2).
+ * String resources read by field name (users: ComposeLambda, PickerScreens, SwitchLambda2).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known.
  */
@@ -37,11 +37,6 @@ public final class AppSettings2 {
     /** Read by SwitchLambda2. */
     public static final Lazy<Object> placeholderName = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of AppSettings2.placeholderName is not known");
-    });
-
-    /** Read by ComposableSwitchLambda. */
-    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppSettings2.sectionTitle is not known");
     });
 
     /** Read by PickerScreens. */

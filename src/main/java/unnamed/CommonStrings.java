@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: FilterSheetContent, IconSlotLambda, MediaUtils, MultiFunctionDispatch, StreamHelpersKt, SwitchLambda2).
+ * String resources read by field name (users: IconSlotLambda, MediaUtils, MultiFunctionDispatch, StreamHelpersKt, SwitchLambda2).
  * Fields whose name fits exactly one key read it through its builder (cancel: the generic
  * action_cancel, also the TV player's next-episode cancel;
  * menuLabel: the one *_menu_label key); reading any other fails, its key not being known.
@@ -16,11 +16,6 @@ public final class CommonStrings {
     /** Read by MediaUtils. */
     public static final Lazy<Object> close = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of CommonStrings.close is not known");
-    });
-
-    /** Read by FilterSheetContent. */
-    public static final Lazy<Object> descriptionLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.descriptionLabel is not known");
     });
 
     /** Read by SwitchLambda2. */

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 /**
  * A stand-in, like the other *Strings holders whose strings the code hides: the error string
- * resources that DiscoverCatalogTask, TmdbSeasonLoader and UiHelpersKt read by field name. Which
+ * resources that DiscoverCatalogTask and TmdbSeasonLoader read by field name. Which
  * resource key each field reads is hidden in the sources and is not decoded here, so every field
  * is a placeholder that throws IllegalStateException when read: an error path that shows one of
  * these messages fails there until the field's key is known.
@@ -14,17 +14,12 @@ import kotlin.LazyKt;
  * exactly one such key fits its use. None does: the fallback of a failed catalog load and the
  * unknown error of a failed discover page each have several plain-text candidates
  * (catalog_load_failed, discover_empty_load_failed_message, tmdb_sources_load_failed,
- * generic_unknown), and the network-status screen's generic title has no plain-text key of its own.
+ * generic_unknown).
  */
 public final class ErrorStrings {
     /** Read by TmdbSeasonLoader. */
     public static final Lazy<Object> fallback = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of ErrorStrings.fallback is not known");
-    });
-
-    /** Read by UiHelpersKt. */
-    public static final Lazy<Object> genericTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ErrorStrings.genericTitle is not known");
     });
 
     /** Read by DiscoverCatalogTask. */

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, SettingsContentLambda, TvPlayerControlsContent).
+ * String resources read by field name (users: ComposeComponentsKt, SettingsContentLambda).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the subtitle color rows, by the style color each reads, and the short
@@ -53,11 +53,6 @@ public final class PlaybackStrings {
 
     /** REGEX_MATCH's label: settings_playback_stream_selection_mode_regex. */
     public static final Lazy<Object> p = LazyKt.lazy(new SettingsStringResources4(16));
-
-    /** Read by TvPlayerControlsContent. */
-    public static final Lazy<Object> playLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.playLabel is not known");
-    });
 
     /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's textColor: settings_playback_subtitle_text_color. */
     public static final Lazy<Object> primaryDurationTitle = LazyKt.lazy(new PlaybackStringResources2(9));

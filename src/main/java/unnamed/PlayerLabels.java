@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, PlayerControlsKt).
+ * String resources read by field name (users: ComposeComponentsKt).
  * pickerTitle, the playback settings' engine picker title (ComposeComponentsKt.drawPlayerPicker),
  * reads settings_playback_engine, the one key that names that setting; the keys of the other
  * fields are not known, so reading one fails.
@@ -18,11 +18,6 @@ public final class PlayerLabels {
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> exoLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of PlayerLabels.exoLabel is not known");
-    });
-
-    /** Read by PlayerControlsKt. */
-    public static final Lazy<Object> flagLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerLabels.flagLabel is not known");
     });
 
     /** Read by ComposeComponentsKt. */

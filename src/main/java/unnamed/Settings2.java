@@ -4,23 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposableLambda2, ComposeContentRenderer,
- * ComposeLambda, ComposeLambda5, ComposeScreenContent, ComposeSwitchFunction, IconSlotLambda,
- * PickerScreens, SwitchLambda2, SwitchingComposableLambda).
+ * String resources read by field name (users: ComposeLambda, ComposeLambda5, IconSlotLambda,
+ * PickerScreens, SwitchLambda2).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known. HomeScreenUi is the composable ComposeSlotLambda2 also calls on this name.
  */
 public final class Settings2 {
-    /** Read by SwitchingComposableLambda. */
-    public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.SECTION_TITLE is not known");
-    });
-
-    /** Read by ComposeSwitchFunction. */
-    public static final Lazy<Object> W = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.W is not known");
-    });
-
     /** Read by PickerScreens. */
     public static final Lazy<Object> emptyDescription = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.emptyDescription is not known");
@@ -41,11 +30,6 @@ public final class Settings2 {
         throw new IllegalStateException("The resource key of Settings2.hiddenDescription is not known");
     });
 
-    /** Read by ComposeSwitchFunction. */
-    public static final Lazy<Object> i0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.i0 is not known");
-    });
-
     /** Read by SwitchLambda2. */
     public static final Lazy<Object> iconDescription = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.iconDescription is not known");
@@ -56,11 +40,6 @@ public final class Settings2 {
         throw new IllegalStateException("The resource key of Settings2.j0 is not known");
     });
 
-    /** Read by ComposeSwitchFunction. */
-    public static final Lazy<Object> o = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.o is not known");
-    });
-
     /** Read by PickerScreens. */
     public static final Lazy<Object> panelAction = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.panelAction is not known");
@@ -69,11 +48,6 @@ public final class Settings2 {
     /** Read by PickerScreens. */
     public static final Lazy<Object> panelTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.panelTitle is not known");
-    });
-
-    /** Read by ComposableLambda2. */
-    public static final Lazy<Object> pickerTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.pickerTitle is not known");
     });
 
     /** Read by PickerScreens. */
@@ -89,26 +63,6 @@ public final class Settings2 {
     /** Read by PickerScreens. */
     public static final Lazy<Object> posterShapeLabel = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of Settings2.posterShapeLabel is not known");
-    });
-
-    /** Read by ComposeContentRenderer. */
-    public static final Lazy<Object> primaryAction = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.primaryAction is not known");
-    });
-
-    /** Read by ComposeContentRenderer. */
-    public static final Lazy<Object> primaryTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.primaryTitle is not known");
-    });
-
-    /** Read by ComposeScreenContent. */
-    public static final Lazy<Object> primaryToggleTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.primaryToggleTitle is not known");
-    });
-
-    /** Read by ComposeContentRenderer. */
-    public static final Lazy<Object> secondaryAction = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.secondaryAction is not known");
     });
 
     /** Read by PickerScreens. */

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt, ContentLambda4, PlayerSettingsContent, ProgressSummaryContent, ProviderSettingsContentLambda, ScreenSectionsLambda, SettingsItemLambda, SettingsRowsContent, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, ToolbarLambda, UiHelpers).
+ * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt, ContentLambda4, SettingsRowsContent, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, UiHelpers).
  * Fields whose name, with the settings screens' theme, fits exactly one key read that key (named
  * on each) through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync
@@ -12,9 +12,7 @@ import kotlin.LazyKt;
  * the hover preview page's are the StringResourceSupplier2 keys of the same words. The playback
  * settings' language pickers read, for each fixed choice, the settings_playback_option_* key of its
  * code (default, device, original, none, forced), and the primary pickers' titles the preferred_*
- * keys beside the secondary_* ones; its P2P section the section key of that name; the
- * stream auto-play timeout row (ProgressSummaryContent) the timeout_seconds key.
- * The MDB ratings page (SettingsItemLambda) reads its settings_mdb_* section and switch keys; the
+ * keys beside the secondary_* ones; its P2P section the section key of that name. The
  * torrent profile labels the settings_p2p_profile_* key of the profile that the first-commit
  * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST). The playback screen's sections
  * read the settings_playback_section_* key of the rows each holds (next episode, subtitle and audio
@@ -22,9 +20,6 @@ import kotlin.LazyKt;
  * picker the hold speed key.
  */
 public final class SettingsStrings {
-    /** Read by SettingsItemLambda (the MDB ratings page's section of the enable and show-on-hero switches; section_api_key and section_rating_providers name the others): settings_mdb_section_title. */
-    public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(18));
-
     /** Read by SkipSettingsContentLambda. */
     public static final Lazy<Object> SUBTITLE = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SettingsStrings.SUBTITLE is not known");
@@ -170,9 +165,6 @@ public final class SettingsStrings {
             "hr:147818:64 hu:163273:72 id:86454:72 in:86546:72 it:152145:76 ja:133860:68 nb:135844:72 nl:139175:80 pl:145255:68 " +
             "pt-rBR:153553:72 pt:120834:72 ro:127161:76 ru:196587:88 sk:151189:68 tr:134603:68 ur:177874:92 vi:168200:84 :145075:72"));
 
-    /** Read by ProgressSummaryContent: the stream auto-play timeout's value otherwise, formatted with the seconds: settings_playback_timeout_seconds. */
-    public static final Lazy<Object> limitFormat = LazyKt.lazy(new PlaybackStringResources2(24));
-
     /** The value text of a zero tolerance (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_off" (StringResourceFactory2, index 11). */
     public static final Lazy<Object> noSyncYet = asRef(new StringResourceFactory2(11));
 
@@ -242,11 +234,6 @@ public final class SettingsStrings {
             "hu:162705:85 id:85956:97 in:86048:97 it:151585:93 ja:133264:77 nb:135308:93 nl:138615:85 pl:144663:93 pt-rBR:152981:85 " +
             "pt:120258:85 ro:126613:89 ru:195831:149 sk:150609:93 tr:134055:81 ur:177254:101 vi:167616:97 :144539:93"));
 
-    /** Read by ToolbarLambda. */
-    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sectionTitle is not known");
-    });
-
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> settingsItemTitle = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of SettingsStrings.settingsItemTitle is not known");
@@ -278,11 +265,6 @@ public final class SettingsStrings {
 
     /** The tolerance row's summary (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_tolerance_description" (StringResourceFactory2, index 10). */
     public static final Lazy<Object> syncStatusSummary = asRef(new StringResourceFactory2(10));
-
-    /** Read by ScreenSectionsLambda. */
-    public static final Lazy<Object> t = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.t is not known");
-    });
 
     /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_target_primaries / settings_playback_ios_target_primaries_dialog). */
     public static final Lazy<Object> targetPrimariesTitle = LazyKt.lazy(() -> {

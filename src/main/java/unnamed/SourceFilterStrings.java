@@ -4,22 +4,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, ProgressSummaryContent).
+ * String resources read by field name (users: ComposeComponentsKt).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings). The source scope options follow the callers' SourceFilter branches (ALL_SOURCES,
  * INSTALLED_ADDONS_ONLY, ENABLED_PLUGINS_ONLY: the settings_playback_source_scope_* keys of those
  * names), and dialogTitle, the row and dialog that pick among them, is the group's own
- * settings_playback_source_scope. The allowed addons row (ProgressSummaryContent) reads
- * settings_playback_allowed_addons. Reading any other field fails, its key not being known.
+ * settings_playback_source_scope. Reading any other field fails, its key not being known.
  */
 public final class SourceFilterStrings {
-    /** Read by ProgressSummaryContent: the row of the addons stream auto-play may use (streamAutoPlaySelectedAddons): settings_playback_allowed_addons. */
-    public static final Lazy<Object> addonsTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_allowed_addons", "ar:147432:92 bg:170374:84 bn:224336:100 cs:131424:64 de:67274:60 el:197250:96 es:140460:72 fr:117385:64 " +
-            "hr:134406:64 hu:146492:80 id:79424:68 in:79516:68 it:136676:64 ja:121844:72 nb:123410:64 nl:127331:64 " +
-            "pl:132287:64 pt-rBR:137808:64 pt:110704:64 ro:115467:64 ru:179067:100 sk:137523:64 tr:121198:72 ur:162876:80 " +
-            "vi:151027:76 :130436:60"));
-
     /** Read by ComposeComponentsKt: settings_playback_source_scope_all_sources_description. */
     public static final Lazy<Object> allSourcesDescription = LazyKt.lazy(new SettingsStringResources4(2));
 

@@ -26,24 +26,4 @@ public final class StateHolder2 {
     public static final Lazy<Object> labelCount = LazyKt.lazy(() -> {
         throw new IllegalStateException("The resource key of StateHolder2.labelCount is not known");
     });
-
-    /** The second text of ComposeSwitchFunction's confirmation. */
-    public static final Lazy<Object> n0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder2.n0 is not known");
-    });
-
-    /** The first text of ComposeSwitchFunction's confirmation. */
-    public static final Lazy<Object> o0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder2.o0 is not known");
-    });
-
-    /** ComposeSwitchFunction's message. */
-    public static final Lazy<Object> p0 = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder2.p0 is not known");
-    });
-
-    /** A section's title (ComposeLambdaDispatcher). */
-    public static final Lazy<Object> sectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder2.sectionTitle is not known");
-    });
 }
