@@ -10,7 +10,7 @@ public final class p93 {
     public static final sj7 i = new sj7(0.0f);
     /** The arrangements Arrangement.Start (a, rows), Arrangement.Top (c) and Arrangement.Center (e). */
     public static final LinearArrangement a = LinearArrangement.Start;
-    public static final Arrangement c = Arrangement.c;
+    public static final Arrangement c = Arrangement.columnArrangement;
     public static final LinearArrangement e = LinearArrangement.Center;
     /** Arrangement.SpaceBetween (a row's children spread with the free space between them). */
     public static final LinearArrangement f = LinearArrangement.SpaceBetween;
