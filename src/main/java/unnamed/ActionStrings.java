@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: MediaHelpers, SourceCardRenderer, StreamHelpersKt, StreamUtils).
+ * String resources read by field name (users: MediaHelpers, SourceCardRenderer, StreamHelpersKt, StreamUtils and the dialogs' cancel, save and retry buttons).
  * Each settled field reads the one action_* key its name fits (the two retry names are one
  * key), through its builder or, where that builder's class is left out, its copied entries.
  * REMOVE_FROM_SERVICES and primaryAction fit no single key: reading one fails.

@@ -38,7 +38,7 @@ public final class BoolUtils {
 
     /**
      * The home page (the main screen's first tab) with its overlay. Its body is not in the sources
-     * and its only caller (ComposeSlotLambda2 variant 0) is made by no code: the fewest lines, it
+     * and its only caller is ComposeSlotLambda2 variant 0 (AppContent's tab switcher): the fewest lines, it
      * composes nothing.
      */
     public static void f(Modifier0 modifier, ScreenContext context, boolean showHome, ScreenSection section, Callback1 onSelect,

@@ -8,8 +8,8 @@ public final class CompactHomeScreen {
     }
 
     /**
-     * Its body is not in the sources and its only caller (ComposeSlotLambda2 variant 0, the main
-     * screen switcher) is made by no code: the fewest lines, it composes nothing.
+     * Its body is not in the sources and its only caller is ComposeSlotLambda2 variant 0, the main
+     * screen switcher (AppContent's): the fewest lines, it composes nothing.
      */
     public static void h(ScreenCallbacks callbacks, ResourceProvider onPlayTrailerClick, Object values, Composer2 composer, int changed) {
     }

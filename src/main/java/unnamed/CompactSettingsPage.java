@@ -8,8 +8,8 @@ public final class CompactSettingsPage {
     }
 
     /**
-     * Its body is not in the sources and its only caller (ComposeSlotLambda2 variant 0, the main
-     * screen switcher) is made by no code: the fewest lines, it composes nothing.
+     * Its body is not in the sources and its only caller is ComposeSlotLambda2 variant 0, the main
+     * screen switcher (AppContent's): the fewest lines, it composes nothing.
      */
     public static void s(Object settings, Object onSettingsAction, Composer2 composer, int changed) {
     }

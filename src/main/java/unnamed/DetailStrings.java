@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeLambda5, MediaHelpers, StreamUtils).
+ * String resources read by field name (users: AppearanceSectionContent, ComposeLambda5, MediaHelpers, StreamUtils).
  * Fields whose reader shows them where exactly one key fits read that key (named on each): through
  * its builder, or its copied entries where the builder's class is left out (LeftOutStrings).
  * Reading any other field fails, its key not being known.

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeHelpers).
+ * String resources read by field name (users: ComposeHelpers, ToggleDialogContent).
  * Which resource key each field reads is not in the sources, so reading one fails until its key
  * is known.
  */

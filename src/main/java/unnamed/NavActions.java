@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * the main screen's navigation actions, handed to its home page (ComposeSlotLambda2 variant 0, the main screen switcher, which no code makes). The sources
+ * the main screen's navigation actions, handed to its home page (ComposeSlotLambda2 variant 0, the main screen switcher AppContent composes). The sources
  * call no member of it, so it has none.
  */
 public interface NavActions {

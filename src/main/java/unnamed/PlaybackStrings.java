@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, SettingsContentLambda).
+ * String resources read by field name (users: ComposeComponentsKt, PlayerSectionContent, SettingsContentLambda, SourcesSectionContent).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the subtitle color rows, by the style color each reads, and the short

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main screen switcher's callbacks (ComposeSlotLambda2 variant 0, which no code makes), handed
+ * The main screen switcher's callbacks (ComposeSlotLambda2 variant 0, which AppContent composes), handed
  * on to the pages: a the select callback, b the selection handler, c the item handler, j and k the
  * primary and secondary actions, x the item actions, z the navigation actions. The others go to the
  * home page (d to i), the settings page (l to w, y) as they are; what each holds is not told.

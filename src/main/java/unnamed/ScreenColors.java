@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main screen switcher's per-page values (ComposeSlotLambda2 variant 0, which no code makes):
+ * The main screen switcher's per-page values (ComposeSlotLambda2 variant 0, which AppContent composes):
  * a the home section, b the discover page's, c the home page's, d the settings page's. What b, c
  * and d hold is not told by the sources, so they are kept as given.
  */

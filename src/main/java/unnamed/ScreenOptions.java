@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * the home page's options (ComposeSlotLambda2 variant 0, the main screen switcher, which no code makes). The sources
+ * the home page's options (ComposeSlotLambda2 variant 0, the main screen switcher AppContent composes). The sources
  * call no member of it, so it has none.
  */
 public interface ScreenOptions {

@@ -80,7 +80,7 @@ public final class Settings2 {
 
     /**
      * The home page in the full layout (the main screen's third tab). Its body is not in the sources
-     * and its only caller (ComposeSlotLambda2 variant 0) is made by no code: the fewest lines, it
+     * and its only caller is ComposeSlotLambda2 variant 0 (AppContent's tab switcher): the fewest lines, it
      * composes nothing.
      */
     public static void HomeScreenUi(Modifier0 modifier, ScreenContext context, Object values, Object d, Object e, Object f,

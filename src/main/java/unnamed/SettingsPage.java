@@ -8,8 +8,8 @@ public final class SettingsPage {
     }
 
     /**
-     * Its body is not in the sources and its only caller (ComposeSlotLambda2 variant 0, the main
-     * screen switcher) is made by no code: the fewest lines, it composes nothing.
+     * Its body is not in the sources and its only caller is ComposeSlotLambda2 variant 0, the main
+     * screen switcher (AppContent's): the fewest lines, it composes nothing.
      */
     public static void y(Modifier0 modifier, ScreenContext context, Object initial, Object values, Object settings, Object onSettingsAction, boolean visible, boolean current, Object m, boolean compact, Object l, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Composer2 composer, int changed, int changed1, int defaults) {
     }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, ContinueWatchingCards, ScrapeFetchCoroutine, SourceCardRenderer).
+ * String resources read by field name (users: ComposeComponentsKt, ContinueWatchingCards, ScrapeFetchCoroutine, SourceCardRenderer, SourcesSectionContent).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings). Reading any other field fails, its key not being known.

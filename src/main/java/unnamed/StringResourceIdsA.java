@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: CounterLabelLambda, DebridAccountContent, DebridSettingsContent, SettingsLambda).
+ * String resources read by field name (users: CounterLabelLambda, DebridAccountContent, DebridSettingsContent, MaxStreamsContent, ServiceListContent, SettingsLambda, TemplateEditorContent).
  * Fields whose name, with the holder's theme (the debrid stream rules: the excluded/required/preferred X title and description are settings_debrid_rule_*_X and its _desc, the audio channels' key being *_channels, as the callers' SearchPreferenceKey rows name them), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); streamTemplatesSection reads the debrid section key of its rows' content (the

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: DebridAccountContent, DebridSettingsContent, NextUpSettingsContent, SettingsLambda).
+ * String resources read by field name (users: DebridAccountContent, DebridSettingsContent, NextUpSettingsContent, SettingsLambda, TemplateEditorContent).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the continue-watching switches and sections whose setter or switch

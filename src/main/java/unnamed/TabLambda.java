@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home tab's overlay in the compact layout (ComposeSlotLambda2 variant 0, kind 2), over the
- * screen's callbacks and values. Its body is not in the sources and no code makes that variant:
+ * screen's callbacks and values. Its body is not in the sources:
  * the fewest lines, it composes nothing.
  */
 public final class TabLambda implements Function2<Object, Object, Object> {

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt).
+ * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt).
  * toggleDialogTitle is the playback settings' player preference row and dialog (the internal or
  * external player: AppearanceSectionContent, ComposeComponentsKt.renderToggle):
  * settings_playback_player_preference.
