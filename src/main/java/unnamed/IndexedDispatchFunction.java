@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * The two-branch format pieces DispatchFunction kinds 4 and 5 hand to BackgroundModifiers.applyAll
- * (kinds 26 and 28 the alternatives, 27 and 29 the primary). They look like kotlinx-datetime's UTC
- * offset formats under build names (alternativeParsing({ chars("z") }) { optional("Z") { ... } },
+ * The two-branch format pieces DispatchFunction kinds 4 and 5 hand to kotlinx-datetime's
+ * alternativeParsing (kinds 26 and 28 the alternatives, 27 and 29 the primary): its UTC offset
+ * formats under build names (alternativeParsing({ chars("z") }) { optional("Z") { ... } },
  * DispatchFunction kinds 0-3 being the offset parts), library code; but no code makes kinds 4 and 5,
- * the builder they get is typed JsonConfigurer (a settings codec block, another meaning), and which
- * of kinds 4 and 5 is the ISO and which the basic format can't be told. So each does nothing: the
+ * and which of them is the ISO and which the basic format can't be told. So each does nothing: the
  * fewest lines that let its caller run.
  */
 public final class IndexedDispatchFunction implements SingleArgFunction<Object, Object> {

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * The main screen's state as its screen switcher reads it (ComposeSlotLambda2 variant 0, which no
- * code makes): d whether the shown screen is visible, e the screen context every page takes, g the
- * home page's options; a and c go to the discover page, f to the home page, h to the settings page.
- * What a, c, f and h hold is not told by the sources, so they are kept as given.
+ * The main screen's state as its screen switcher reads it (ComposeSlotLambda2 variant 0, which
+ * AppContent composes): d whether the shown screen is visible, e the screen context every page
+ * takes, g the home page's options; a and c go to the discover page, f to the home page, h to the
+ * settings page. What a, c, f and h hold is not told by the sources, so they are kept as given.
  */
 public final class ScreenUiState {
     public final Object a;
