@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The catalog layout switches' labels (ScreenSettingsContent reads them as static fields, where the
- * left-out CatalogStrings is an index-switched builder), each the builder of its plain-text key.
+ * The catalog layout switches' labels (ScreenSettingsContent reads them as static fields, whereas
+ * CatalogStrings is an index-switched builder), each the builder of its plain-text key.
  */
 public final class CatalogLayoutStrings {
     /** "string:layout_catalog_type" (StringResourceIndex2, 14). */
