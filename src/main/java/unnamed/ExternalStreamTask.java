@@ -5,7 +5,7 @@ package unnamed;
  * Its body is not in the sources (an R8-merged lambda whose code went with the build), so it does nothing: the fewest
  * lines that let its caller run. Why it is not written: the stream's deep link (StreamCandidate.deepLink, which
  * tryLaunchAction checks) is not in the sources, and the nearest worker, VideoUrlResolver (a standalone YouTube id
- * into a link), has no instance anywhere (its extract setting and its fetcher are not in the sources); so what it
+ * into a link), is made only by the left-out ProviderFactory2 (its default kind); so what it
  * launches and which stream it hands onDone can't be told.
  */
 public final class ExternalStreamTask implements SuspendFunction2<Object, Object, Object> {
