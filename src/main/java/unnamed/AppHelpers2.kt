@@ -400,7 +400,7 @@ object AppHelpers2 {
         bv.explicitNulls = a.explicitNulls
         val b1 = d.serializersModule
         b.invoke(bv)
-        bv.ignoreUnknownKeys = bv.ignoreUnknownKeys || bv.wasInvoked || bv.completed
+        bv.ignoreUnknownKeys = bv.ignoreUnknownKeys || bv.wasInvoked || bv.completed || bv.enabled
         bv.isLenient = bv.isLenient || bv.value || bv.active
         // The indent compared here is the one read from the default configuration before b ran,
         // and that same value goes into the new configuration. Indent, class discriminator,

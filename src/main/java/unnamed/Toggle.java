@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What SwitchFunction kind 24 switches on: only its flag. RemoteErrorMapper.json makes that kind
- * and hands it its Json builder (a FlagHolder), which is not one.
+ * The Json { } builder as SwitchFunction kind 24 (RemoteErrorMapper.json's block) casts it: its one
+ * flag, like the other one-flag blocks' (ConfigBlockAction kind 2), asks for ignoreUnknownKeys.
  */
-public final class Toggle {
+public class Toggle extends JsonConfigBuilder {
     public boolean enabled;
 }
