@@ -12,7 +12,7 @@ public final class Surfaces {
 
     public static void Surface(Modifier3 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, shape, (ComposableLambdaInstance) content, composer,
+        UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, shape, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer,
                 changed, defaults);
     }
 

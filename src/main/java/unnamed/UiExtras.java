@@ -15,7 +15,7 @@ public final class UiExtras {
      * Surface: the content in one box node under modifier. The shape and colors (defaults bit 2
      * leaves the shape rectangular) are drawing, the renderer's.
      */
-    public static void surface(Modifier3 modifier, Object shape, ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
+    public static void surface(Modifier3 modifier, Object shape, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1217383150);
         long keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentCompositionLocalMap();
