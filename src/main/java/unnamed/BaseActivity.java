@@ -19,4 +19,20 @@ public class BaseActivity extends PipActivity implements yo7, ScreenConfig {
     }
 
     public final SavedStateController savedStateController = new SavedStateController(new SpringSpecList(getSavedStateRegistry()));
+
+    /** A back press goes to the composition's latest enabled back handler (BackDispatch) first, else on as usual. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!BackDispatch.onBackPressed()) {
+                    setEnabled(false);
+                    getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
+    }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The catalog picker: one row per catalog section, a tap adds that catalog to the folder, and back closes the picker. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CatalogPickerTest {
+    @Test
+    public void rowAddsCatalogAndBackCloses() {
+        List<Object> sources = new ArrayList<>();
+        sources.add(new SourceItem("tmdb", "10", "Popular", null, null, "COLLECTION", "Popular films", null, null, "MOVIE", null, null, null));
+        CollectionFolder folder = new CollectionFolder(0x3ff, "f1", "Folder", null, null, true, null, "poster", false, sources, new ArrayList<>(), null, null, null);
+        List<Object> sections = new ArrayList<>(Arrays.asList(new SectionData("top", "movie", null, "Top movies", "Top", Arrays.asList("A"), false),
+                new SectionData("new", "series", null, "New series", "New", Arrays.asList("B"), false)));
+        StreamSelectionStore.resetState();
+        PickerState start = PickerState.copy(StreamSelectionStore.stateFlow.getValue(), null, null, false, null, false, null, folder, false, true, false, false,
+                null, null, null, null, null, null, false, null, null, sections, null, null, null, null, null, false, null, null, null, null, null, null, 0L,
+                ~(1024 | 4096 | 16777216), 63);
+        StreamSelectionStore.stateFlow.k(null, start);
+        int[] closes = new int[1];
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            PickerScreens.sourcePickerScreen("addon.one", (zz2) () -> closes[0]++, PickerType.CatalogPicker, true, null, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHostView host = new ComposeHostView(controller.get());
+        host.setContent(new ComposableBlock(-1, true, content));
+        controller.get().setContentView(host);
+        ShadowLooper.shadowMainLooper().idle();
+        assertTrue(host.findByText("New series") != null);
+
+        assertTrue(host.clickText("Top movies"));
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(2, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
+        assertEquals(0, closes[0]);
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.shadowMainLooper().idle();
+        assertEquals(1, closes[0]);
+        controller.pause().stop().destroy();
+        StreamSelectionStore.resetState();
+    }
+}
