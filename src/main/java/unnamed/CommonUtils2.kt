@@ -31,6 +31,7 @@ import kotlinx.serialization.json.JsonBuilder
 import unnamed.il as FloatAnimation
 import unnamed.x33 as SharedSource
 import unnamed.mergedShape as BrushHolder
+import unnamed.ComposerKeys as ComposerKey
 
 // The remembered state cell of ComposeContentBox (a MutableState; the name's other meaning is a state flow).
 private typealias StateCell = rg5<Any?>
@@ -755,7 +756,7 @@ fun mapPosterShapes(template: String, list: List<MetaPreview>): List<MetaPreview
 fun ComposeContentBox(
     active: Boolean,
     firstAction: ResourceProvider,
-    modifier: Modifier2,
+    modifier: Modifier2?,
     duration: Int,
     secondAction: ResourceProvider?,
     content: p03<Any?, Any?, Any?>,

@@ -38,6 +38,20 @@ import kotlinx.coroutines.Job;
  */
 public class ComposeHostView extends q71 implements OverlayView {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /**
+     * The graphics context this view gives its content (LocalGraphicsContext): a new layer for each
+     * request; the renderer draws no layer, so a released one needs nothing done.
+     */
+    private static final x33 GRAPHICS_CONTEXT = new x33() {
+        @Override
+        public b43 createGraphicsLayer() {
+            return new b43();
+        }
+
+        @Override
+        public void releaseGraphicsLayer(b43 layer) {
+        }
+    };
     private static boolean applyObserverStarted;
     private static boolean applyPending;
 
@@ -154,7 +168,8 @@ public class ComposeHostView extends q71 implements OverlayView {
             // The platform's locals, as a compose view provides them to its content: the
             // configuration, the context, this view and, when the context has one (an activity),
             // the lifecycle host; the URI handler opens a link with a view intent, the clipboard is the system's,
-            // the haptic feedback is this view's, the density and layout direction the display's.
+            // the haptic feedback is this view's, the density and layout direction the display's, the
+            // graphics context the one above.
             Composer composer = Composer.of(runtime);
             Context context = getContext();
             ArrayList<Object> provided = new ArrayList<>();
@@ -166,6 +181,7 @@ public class ComposeHostView extends q71 implements OverlayView {
             provided.add(x81.b.provides((gw0) text -> clipboard.setPrimaryClip(ClipData.newPlainText(null, text.text))));
             provided.add(x81.h.provides(new ViewHapticFeedback(this)));
             provided.add(CompositionLocals2.LOCAL_DENSITY.provides(new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)));
+            provided.add(CompositionLocals2.SOURCE_LOCAL.provides(GRAPHICS_CONTEXT));
             provided.add(x81.j.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
             if (context instanceof LifecycleHost) {
                 provided.add(LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context));
