@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A continue-watching card that leaves the list shows while it fades, then its entry leaves the differ. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContinueWatchingCardTest {
+    @Test
+    public void leavingCardFadesOut() throws Exception {
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        CardItem item = new CardItem("Show", "/p.jpg", "/b.jpg", "/s.jpg", null, null, null, null, null, null, 0.4f, 1200000L, 3000000L,
+                0L, false, false, false, false, true, "local");
+        ItemDiffer differ = new ItemDiffer(ItemKeys.contentKey);
+        differ.update(SkeletonKind.LANDSCAPE, List.of(item), null);
+        List<?> entries = differ.update(SkeletonKind.LANDSCAPE, new ArrayList<>(), new RemovalRequest(1L, item, true));
+        DiffEntry leaving = (DiffEntry) entries.get(0);
+        assertTrue(leaving.exiting);
+        ProgressStyle style = ContinueWatchingCards.sizesForWidth(400f, new PosterCardStyleUiState(false, 0, false, false, 0, null, 4095));
+
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        Function2<Object, Object, Object> content = (composer, changed) ->
+                new ThemedSurfaceContent(null, null, differ, SkeletonKind.LANDSCAPE, true, true, style).invoke(leaving, composer, 0);
+        ComposeHostView host = new ComposeHostView(controller.get());
+        host.setContent(new ComposableBlock(-1, true, content));
+        controller.get().setContentView(host);
+        assertTrue(host.dump().contains("\"Show\""));
+        for (int i = 0; i < 40 && !differ.exiting.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(differ.exiting.isEmpty());
+        assertEquals(1, ((Number) differ.changeCount.getValue()).intValue());
+
+        host.disposeComposition();
+        controller.pause().stop().destroy();
+        ShadowLooper.shadowMainLooper().runToEndOfTasks();
+    }
+}
