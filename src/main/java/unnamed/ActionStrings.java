@@ -4,7 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: MediaHelpers, SourceCardRenderer, StreamHelpersKt, StreamUtils and the dialogs' cancel, save and retry buttons).
+ * String resources read by field name (users: ActionDialogs, ConfirmTextButtons, DialogButtons, DialogContent, DismissFooter, ImageLambda,
+ * ListEditorContent, LoginLabel, MediaHelpers, MixedHelpers, NavigationStrings, SourceCardRenderer, SourceDialogLambda,
+ * StreamHelpersKt, StreamUtils, TextFieldDialogButtons, TitleFormatter, UiHelpers, UiHelpers3).
  * Each settled field reads the one action_* key its name fits (the two retry names are one
  * key), through its builder or, where that builder's class is left out, its copied entries.
  * REMOVE_FROM_SERVICES and primaryAction fit no single key: reading one fails.

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The Json { } builder as SwitchFunction kind 24 (RemoteErrorMapper.json's block) casts it: its one
- * flag, like the other one-flag blocks' (ConfigBlockAction kind 2), asks for ignoreUnknownKeys.
+ * flag asks for ignoreUnknownKeys, the one flag that every one-flag block under readable names sets
+ * (StreamFilterLambda, ClientConfigAction).
  */
 public class Toggle extends JsonConfigBuilder {
     public boolean enabled;

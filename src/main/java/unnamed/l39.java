@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: MergedContentLambda, UiHelpers2).
+ * String resources read by field name (users: MergedContentLambda (waiting), UiHelpers2).
  * The build named these lazies in the alphabetical order of their keys, one name per kept key:
  * L to O are four names in a row, as are episode_mark_previous_unwatched,
  * episode_mark_previous_watched, episode_mark_season_unwatched and episode_mark_season_watched,
