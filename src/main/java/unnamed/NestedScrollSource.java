@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface NestedScrollSource {
+public interface NestedScrollSource extends SinkDeclaration {
     Object dispatch(int source, NestedScrollInput available, NestedScrollState consumed, Continuation continuation);
 
     MdbListSource getMode();

@@ -3,17 +3,14 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 
 /**
- * A provider's scrobble sink as ModuleRegistry registers it (registerSink, keyed by its provider):
- * scrobble sends one scrobble to the provider, defaultMode tells how a seek is scrobbled
- * (STOP_AND_RESTART sinks also get the stop-and-restart scrobble of a seek).
+ * A provider's scrobble sink as ModuleRegistry registers it (registerSink, keyed by its provider), a
+ * NestedScrollSource (its defaultMode() is the one ScrobbleSubmitter reads): scrobble sends one
+ * scrobble to the provider (STOP_AND_RESTART sinks also get the stop-and-restart scrobble of a seek).
  */
-interface ScrobbleSink : SinkDeclaration {
+interface ScrobbleSink : NestedScrollSource {
     val providerId: MdbListSource
 
     override fun getMode(): MdbListSource = providerId
-
-    /** Sinks that do not override this scrobble a seek as nothing special. */
-    fun defaultMode(): RestartMode = RestartMode.NONE
 
     suspend fun scrobble(mode: ScrobbleMode, payload: ScrobbleHandler)
 }

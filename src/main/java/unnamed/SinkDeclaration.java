@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A provider's scrobble sink as ModuleRegistry registers it (registerSink), keyed by getMode(),
- * the provider key. NestedScrollSource (built, implemented by nothing) is the full sink under
- * another name: its dispatch sends one scrobble and its defaultMode() tells how a seek is scrobbled.
+ * the provider key. NestedScrollSource is the full sink under another name (the one getMode() the
+ * sources declare, which registerSink calls), so it extends this; c35 has only its key here.
  */
 public interface SinkDeclaration {
     MdbListSource getMode();
