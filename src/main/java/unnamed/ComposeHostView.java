@@ -40,7 +40,7 @@ public class ComposeHostView extends q71 implements OverlayView {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     /**
      * The graphics context this view gives its content (LocalGraphicsContext): a new layer for each
-     * request; the renderer draws no layer, so a released one needs nothing done.
+     * request, marked released when it goes back; the renderer draws no layer.
      */
     private static final x33 GRAPHICS_CONTEXT = new x33() {
         @Override
@@ -50,6 +50,7 @@ public class ComposeHostView extends q71 implements OverlayView {
 
         @Override
         public void releaseGraphicsLayer(b43 layer) {
+            layer.released = true;
         }
     };
     private static boolean applyObserverStarted;

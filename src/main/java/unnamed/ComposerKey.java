@@ -10,7 +10,6 @@ public final class ComposerKey {
     public static final ComposerKey companion = instance;
     public static final ComposerKey Companion = instance;
     public static final ComposerKey COMPANION = instance;
-    public static final ComposerKey EMPTY = instance;
     public static final ComposerKey KEY = instance;
     public static final ComposerKey key = instance;
     public static final ComposerKey keyValue = instance;

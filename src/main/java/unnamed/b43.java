@@ -10,7 +10,7 @@ public class b43 implements ContinuationOwner {
     public b03 block;
     /**
      * Whether the layer went back to its graphics context (VisibilityTracker's teardown reads it
-     * before releasing the layer); the stand-in context never marks a layer, so it stays false.
+     * before releasing the layer); the host's context marks it on release.
      */
     public boolean released;
 

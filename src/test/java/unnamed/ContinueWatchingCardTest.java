@@ -43,6 +43,7 @@ public class ContinueWatchingCardTest {
         host.setContent(new ComposableBlock(-1, true, content));
         controller.get().setContentView(host);
         assertTrue(host.dump().contains("\"Show\""));
+        assertTrue(!differ.exiting.isEmpty());
         for (int i = 0; i < 40 && !differ.exiting.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
