@@ -8,6 +8,8 @@ import android.app.Application;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -17,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The catalog screen's pages: a full page asks for the next one; a failed later page keeps what was loaded, a failed first page not. */
+/**
+ * The catalog screen's pages: a full page asks for the next one; a failed later page keeps what was loaded, a failed first
+ * page not; three pages in a row that add nothing new end the paging.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CatalogPagesTest {
@@ -69,6 +74,51 @@ public class CatalogPagesTest {
             CatalogUiState failed = await();
             assertEquals(0, failed.items.size());
             assertEquals("HTTP 500 for " + manifest.replace("manifest.json", "catalog/movie/new.json"), failed.errorMessage);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void pagesThatAddNothingNewEndThePagingAtTheThirdAndTheGenreGoesEncoded() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getRawPath();
+            asked.add(path);
+            // Each page holds 100 entries: on the first one has no name and one repeats; the later ones add tt98 and tt100.
+            StringBuilder body = new StringBuilder("{\"metas\":[");
+            for (int i = 0; i < 100; i++) {
+                String name = path.endsWith("more.json") && i == 98 ? " " : "T" + i;
+                int id = i < 99 ? i : path.endsWith("more.json") ? 0 : 100;
+                body.append(i == 0 ? "" : ",").append("{\"id\":\"tt").append(id).append("\",\"type\":\"movie\",\"name\":\"").append(name).append("\"}");
+            }
+            byte[] bytes = body.append("]}").toString().getBytes(StandardCharsets.UTF_8);
+            int status = path.startsWith("/genre/catalog/movie/top/genre=Sci%20Fi%20%26%20more") ? 200 : 500;
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/genre/manifest.json";
+            ContentLoader2.request(new AddonCatalogRequest("movie", "top", "Sci Fi & more", manifest), true);
+            CatalogUiState first = await();
+            assertEquals(98, first.items.size());
+            assertEquals(Integer.valueOf(100), first.nextSkip);
+
+            // A page with something new goes on with no streak; then three pages of repeats, and the paging ends.
+            int[] streak = {0, 1, 2, 3};
+            Integer[] next = {200, 300, 400, null};
+            for (int page = 0; page < 4; page++) {
+                ContentLoader2.load(ContentLoader2.lastRequest, false, false);
+                CatalogUiState later = await();
+                assertEquals(100, later.items.size());
+                assertEquals(streak[page], later.consecutiveDuplicatePages);
+                assertEquals(next[page], later.nextSkip);
+            }
+            assertEquals("/genre/catalog/movie/top/genre=Sci%20Fi%20%26%20more&skip=400.json", asked.get(4));
+            assertEquals(5, asked.size());
         } finally {
             server.stop(0);
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import androidx.media3.common.C;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.text.CuesWithTiming;
 
@@ -52,6 +55,42 @@ public class SidecarSubtitleTest {
         assertEquals(1_500_000L, first.durationUs);
         assertEquals("First line", first.cues.get(0).text.toString());
         assertEquals("Second line", ((CuesWithTiming) cues.get(1)).cues.get(0).text.toString());
+        player.release();
+    }
+
+    @Test
+    public void theSubtitleLanguageSettingChoosesTheTextTrackUnlessTheUserPickedOne() {
+        ExoPlayer player = new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
+        ExoPlaybackController controller = new ExoPlaybackController(player, null, RuntimeEnvironment.getApplication(),
+                new SubtitleStore(), true, Collections.emptyList(), null, c57.x(null), null, null, null, null, null, null, null,
+                null, null, null);
+        // A language: text on in it, forced-only subtitles passed over; "none" turns text off.
+        controller.setMetadata("none", null, false, false, false, false);
+        assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+        controller.setMetadata("eng", null, false, false, false, false);
+        TrackSelectionParameters on = player.getTrackSelectionParameters();
+        assertFalse(on.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+        assertEquals(Collections.singletonList("en"), on.preferredTextLanguages);
+        assertEquals(C.SELECTION_FLAG_FORCED, on.ignoredTextSelectionFlags & C.SELECTION_FLAG_FORCED);
+
+        // Subtitles off: text and language stay as they were, forced subtitles count again.
+        controller.setMetadata("fr", null, true, false, false, false);
+        TrackSelectionParameters off = player.getTrackSelectionParameters();
+        assertEquals(on.preferredTextLanguages, off.preferredTextLanguages);
+        assertFalse(off.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+        assertEquals(0, off.ignoredTextSelectionFlags & C.SELECTION_FLAG_FORCED);
+
+        // Kept as it is while the user's pick stands; with no pick, only the language follows.
+        controller.setMetadata("none", null, false, true, true, false);
+        assertSame(off, player.getTrackSelectionParameters());
+        controller.setMetadata("none", null, false, false, false, false);
+        controller.setMetadata("de", null, false, true, false, false);
+        assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+        assertEquals(Collections.singletonList("de"), player.getTrackSelectionParameters().preferredTextLanguages);
+
+        // "device": the device's own language.
+        controller.setMetadata("device", null, false, false, false, false);
+        assertEquals(Collections.singletonList("en"), player.getTrackSelectionParameters().preferredTextLanguages);
         player.release();
     }
 }
