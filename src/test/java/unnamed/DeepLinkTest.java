@@ -35,6 +35,33 @@ public class DeepLinkTest {
     }
 
     @Test
+    public void pathAndQueryFormsOpenAMediaPageAndLinksThatNameNoneOpenNothing() {
+        // Type and id come from the path, or from the query's aliases (an imdb id before a tmdb one, the path last).
+        DeepLinkUtils.handleDeepLink("mediaapp://detail/shows/imdb:tt0944947");
+        assertEquals(new zs("series", "tt0944947"), bt.a.getValue());
+        DeepLinkUtils.handleDeepLink("mediaapp://meta?type=&mediaType=film&tmdb_id=tmdb:603");
+        assertEquals(new zs("movie", "tmdb:603"), bt.a.getValue());
+        DeepLinkUtils.handleDeepLink("mediaapp://meta/movie/tt0133093?type=cartoon&imdb=tt1");
+        assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
+        DeepLinkUtils.handleDeepLink("mediaapp://imdb/tt0120737?media_type=movies");
+        assertEquals(new zs("movie", "tt0120737"), bt.a.getValue());
+        DeepLinkUtils.handleDeepLink("mediaapp://tv/tt0903747");
+        assertEquals(new zs("series", "tt0903747"), bt.a.getValue());
+        // Another host that names a server: its addon.
+        DeepLinkUtils.handleDeepLink("mediaapp://addons.test/manifest.json");
+        xs addon = new xs("https://addons.test/manifest.json");
+        assertEquals(addon, bt.a.getValue());
+
+        // No type or id, an unknown type or host, a web link, a stremio link to no server: nothing opens.
+        for (String link : new String[] {" ", "mediaapp://detail/movie", "mediaapp://detail/cartoon/tt1", "mediaapp://tmdb/movie/",
+                "mediaapp://meta?type=movie", "mediaapp://movies", "mediaapp://library/tt1", "https://example.org/movie/tt1",
+                "stremio://addons/manifest.json"}) {
+            DeepLinkUtils.handleDeepLink(link);
+            assertEquals(link, addon, bt.a.getValue());
+        }
+    }
+
+    @Test
     public void externalPlayerCallbackUpdatesItsSession() {
         xo5 bridge = hl3.a;
         InfusePlaybackSession session = new InfusePlaybackSession("s1", "https://media.test/a.mkv", null, 7200000L, null, false);
