@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -23,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.DownloadController;
 import unnamed.DownloadItem;
+import unnamed.DownloadManager2;
 import unnamed.DownloadRecord;
 import unnamed.DownloadSession;
 import unnamed.DownloadStatus;
@@ -111,5 +114,39 @@ public class DownloadStateAfterRestartTest {
         assertNull(controller.getJobScheduler().getPendingJob(record.jobId));
         assertFalse(part.exists());
         assertFalse(subtitles.exists());
+    }
+
+    /** A download of one video of a parent (season and episode, or none for a film), in the given state and file. */
+    private static DownloadItem video(String id, String parent, String videoId, Integer season, Integer episode,
+            DownloadStatus status, File file) {
+        return new DownloadItem(id, "series", parent, "series", videoId, "A Show", null, null, null, season, episode, null,
+                null, "1080p", null, "Addon", null, "http://127.0.0.1:9/e.mp4", Collections.emptyMap(), Collections.emptyMap(),
+                Collections.emptyList(), Collections.emptyList(), file.toURI().toString(), file.getName(), status, 1L, 1L, null,
+                1L, 2L);
+    }
+
+    @Test
+    public void theDownloadThatPlaysIsACompletedOneWhoseFileIsStillThere() throws Exception {
+        File folder = Files.createTempDirectory("videos").toFile();
+        File kept = new File(folder, "kept.mp4");
+        Files.write(kept.toPath(), new byte[] {1});
+        DownloadItem s1e1 = video("a", "tt2", "tt2:1:1", 1, 1, DownloadStatus.Completed, kept);
+        DownloadItem film = video("m", "tt3", "tt3", null, null, DownloadStatus.Completed, kept);
+        DownloadManager2.initialized = true;
+        DownloadManager2.saveList(new ArrayList<>(Arrays.asList(s1e1,
+                video("b", "tt2", "tt2:1:2", 1, 2, DownloadStatus.Completed, new File(folder, "gone.mp4")),
+                video("c", "tt2", "tt2:1:3", 1, 3, DownloadStatus.Downloading, kept), film)));
+
+        // By the video id, else by the (trimmed) parent with season and episode, else a film by its parent.
+        assertSame(s1e1, DownloadManager2.findDownload(1, 1, "tt2", "tt2:1:1"));
+        assertSame(s1e1, DownloadManager2.findDownload(1, 1, " tt2 ", "tt9:1:1"));
+        assertSame(film, DownloadManager2.findDownload(null, null, "tt3", null));
+        // A season without an episode is asked as a film.
+        assertSame(film, DownloadManager2.findDownload(1, null, "tt3", null));
+        // A file that is gone, a download still running, an episode asked as a film, a film asked as an episode: none.
+        assertNull(DownloadManager2.findDownload(1, 2, "tt2", "tt2:1:2"));
+        assertNull(DownloadManager2.findDownload(1, 3, "tt2", "tt2:1:3"));
+        assertNull(DownloadManager2.findDownload(null, null, "tt2", null));
+        assertNull(DownloadManager2.findDownload(1, 1, "tt3", null));
     }
 }
