@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -16,7 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The profile settings sync's player section reaches the player's settings, and the player's settings go back out. */
+/**
+ * The profile settings sync's player section reaches the player's settings, and the player's settings go back out; stored
+ * values the player can't use fall back when the settings load.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayerSettingsSyncTest {
@@ -50,5 +54,21 @@ public class PlayerSettingsSyncTest {
         JsonObject exported = PlayerSettingsPrefs.INSTANCE.toJson();
         assertEquals("26", exported.get("subtitle_font_size_sp").toString());
         assertEquals("\"de\"", exported.get("preferred_audio_language").toString());
+    }
+
+    @Test
+    public void aStoredCacheModeThePlayerDoesNotKnowAndACacheSizeOutOfRangeFallBack() {
+        ForegroundId.profileId = 3;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_cache", 0);
+        SettingsPreferences.prefs = prefs;
+        prefs.edit().putString("vod_cache_size_mode_3", "HUGE").putInt("vod_cache_size_mb_3", 50).commit();
+        PlayerSettings.loadSettings();
+        assertEquals(VodCacheSizeMode.AUTO, PlayerSettings.vodCacheSizeMode);
+        assertEquals(100, PlayerSettings.vodCacheSizeMb);
+
+        prefs.edit().putString("vod_cache_size_mode_3", "MANUAL").putInt("vod_cache_size_mb_3", 100_000).commit();
+        PlayerSettings.loadSettings();
+        assertEquals(VodCacheSizeMode.MANUAL, PlayerSettings.vodCacheSizeMode);
+        assertEquals(65536, PlayerSettings.vodCacheSizeMb);
     }
 }
