@@ -33,4 +33,22 @@ class HomeCatalogSettingsTest {
         assertEquals(false, series.visible)
         assertEquals(1, series.order)
     }
+
+    @Test
+    fun anOlderListOnlyPayloadIsStillReadAndOneNeitherFormatReadsGivesNoEntries() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_settings_old", 0)
+        PreferenceSlots.prefsCache = prefs
+        ForegroundId.profileId = 4
+        fun load(payload: String): Map<*, *> {
+            prefs.edit().putString("catalog_settings_payload_4", payload).commit()
+            CatalogSettingsStore.loaded = false
+            return CatalogSettingsStore.getSettings().entries
+        }
+
+        val old = load("""[{"key":"a:movie:top","customTitle":"Old","enabled":false,"order":3}]""")["a:movie:top"] as CatalogPreferenceState
+        assertEquals("Old", old.customTitle)
+        assertEquals(false, old.visible)
+        assertEquals(3, old.order)
+        assertEquals(emptyMap<Any, Any>(), load("{\"items\":"))
+    }
 }
