@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -43,7 +44,7 @@ public class ContinueWatchingCardTest {
         host.setContent(new ComposableBlock(-1, true, content));
         controller.get().setContentView(host);
         assertTrue(host.dump().contains("\"Show\""));
-        assertTrue(!differ.exiting.isEmpty());
+        assertFalse(differ.exiting.isEmpty());
         for (int i = 0; i < 40 && !differ.exiting.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
