@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * The app's activity base: an AndroidX ComponentActivity (lifecycle, view model store, saved state
  * registry, context-available listeners, back dispatch), with the saved state registry reachable
@@ -22,9 +26,9 @@ public class BaseActivity extends PipActivity implements yo7, ScreenConfig {
 
     /** A back press goes to the composition's latest enabled back handler (BackDispatch) first, else on as usual. */
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 if (!BackDispatch.onBackPressed()) {

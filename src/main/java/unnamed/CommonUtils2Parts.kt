@@ -28,6 +28,7 @@ import unnamed.LayoutDirection as LayoutDirection2
 import unnamed.Effects as EffectHelpers
 import unnamed.ComposableLambdas as LambdaHelpers
 import unnamed.BackgroundModifiers as AlphaModifiers
+import unnamed.ComposerKeys as ComposerKey
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.ContextDescriptor as SerialKindDescriptor
 import okio.Buffer as Buffer2

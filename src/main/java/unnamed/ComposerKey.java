@@ -11,10 +11,6 @@ public final class ComposerKey {
     public static final ComposerKey Companion = instance;
     public static final ComposerKey COMPANION = instance;
     public static final ComposerKey KEY = instance;
-    public static final ComposerKey key = instance;
-    public static final ComposerKey keyValue = instance;
-    public static final ComposerKey DEFAULT = instance;
-    public static final ComposerKey c = instance;
 
     private ComposerKey() {
     }

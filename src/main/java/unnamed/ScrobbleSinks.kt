@@ -6,7 +6,8 @@ import kotlinx.coroutines.CancellationException
  * A provider's scrobble sink as ModuleRegistry registers it (registerSink, keyed by its provider), a
  * NestedScrollSource (its defaultMode() is the one ScrobbleSubmitter reads): scrobble sends one
  * scrobble to the provider (STOP_AND_RESTART sinks also get the stop-and-restart scrobble of a seek).
- * NestedScrollSource's dispatch is the first-commit send; its arguments are not in the sources.
+ * NestedScrollSource's dispatch is the first-commit send; how scrobble's mode and payload map onto
+ * its arguments is not in the sources.
  */
 interface ScrobbleSink : NestedScrollSource {
     val providerId: MdbListSource

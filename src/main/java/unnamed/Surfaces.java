@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Material's Surface as the cards and dialogs call it: Surface(modifier, shape, color, contentColor,
  * tonalElevation, shadowElevation, border, content). The content goes in one box node under the
@@ -12,7 +14,7 @@ public final class Surfaces {
 
     public static void Surface(Modifier3 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, shape, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer,
+        UiExtras.surface(modifier != null ? modifier : BaseModifier.INSTANCE, shape, (Function2<Object, Object, Object>) content, composer,
                 changed, defaults);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A grab-bag of UI helpers as the code names them: surface (Material's Surface: one layout node
  * with the modifier, shape and color, holding the content) and getExtra (an image request's
@@ -15,7 +17,7 @@ public final class UiExtras {
      * Surface: the content in one box node under modifier. The shape and colors (defaults bit 2
      * leaves the shape rectangular) are drawing, the renderer's.
      */
-    public static void surface(Modifier3 modifier, Object shape, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
+    public static void surface(Modifier3 modifier, Object shape, Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1217383150);
         long keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentCompositionLocalMap();
