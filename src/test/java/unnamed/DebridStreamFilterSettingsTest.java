@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The debrid stream filters as DebridPrefs.loadSettings reads them: the stored preferences, else the older single filters. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DebridStreamFilterSettingsTest {
+    @Test
+    public void storedPreferencesWinAndSetTheSortModeElseTheSingleFiltersMakeThem() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        unnamed.debrid.AppSettings.prefs = prefs;
+        ForegroundId.profileId = 4;
+        try {
+            prefs.edit().putString("debrid_stream_sort_mode_4", "SIZE_ASC")
+                    .putString("debrid_stream_minimum_quality_4", "P1080").putString("debrid_stream_dolby_vision_filter_4", "EXCLUDE")
+                    .putString("debrid_stream_hdr_filter_4", "REQUIRE").putString("debrid_stream_codec_filter_4", "HEVC").commit();
+
+            // No stored preferences: made from the single filters (resolutions from the minimum up).
+            DebridPrefs.loadSettings();
+            DebridStreamPreferences made = DebridPrefs.currentSettings;
+            assertEquals(Collections.singletonList(new DebridStreamSortCriterion(LazyHolder.SIZE, SortDirection.ASC)), made.sortCriteria);
+            assertEquals(Arrays.asList(Resolution.P2160, Resolution.P1440, Resolution.P1080), made.requiredResolutions);
+            // Requiring HDR takes HDR_DV out of the Dolby Vision exclusion.
+            assertEquals(Arrays.asList(VisualTag.DV, VisualTag.DV_ONLY), made.excludedVisualTags);
+            assertEquals(HdrTypeUtils.hdrTypes, made.requiredVisualTags);
+            assertEquals(Collections.singletonList(CodecType.HEVC), made.requiredEncodes);
+
+            // Stored preferences win over the single filters; they are normalized and their sort order becomes the sort mode.
+            prefs.edit().putString("debrid_stream_preferences_4", "{\"maxResults\":-3,\"preferredResolutions\":[],"
+                    + "\"requiredReleaseGroups\":[\" GRP \",\" \",\"GRP\"],\"sortCriteria\":[{\"key\":\"SIZE\",\"direction\":\"DESC\"}]}").commit();
+            DebridPrefs.loadSettings();
+            DebridStreamPreferences stored = DebridPrefs.currentSettings;
+            assertEquals(0, stored.maxResults);
+            assertEquals(Resolution.DEFAULT, stored.preferredResolutions);
+            assertEquals(Collections.singletonList("GRP"), stored.requiredReleaseGroups);
+            assertEquals(Collections.emptyList(), stored.requiredEncodes);
+            assertEquals(SortOrder.SIZE_DESC, DebridPrefs.sortMode);
+            assertEquals("SIZE_DESC", prefs.getString("debrid_stream_sort_mode_4", null));
+
+            // Preferences that don't decode are passed over; an unknown sort mode is the default order, not written back.
+            prefs.edit().putString("debrid_stream_preferences_4", "{\"maxResults\":").putString("debrid_stream_sort_mode_4", "BEST").commit();
+            DebridPrefs.loadSettings();
+            assertEquals(DebridStreamSortCriterion.defaultCriteria, DebridPrefs.currentSettings.sortCriteria);
+            assertEquals(Collections.singletonList(CodecType.HEVC), DebridPrefs.currentSettings.requiredEncodes);
+            assertEquals("BEST", prefs.getString("debrid_stream_sort_mode_4", null));
+        } finally {
+            prefs.edit().clear().commit();
+            DebridPrefs.loadSettings();
+            ForegroundId.profileId = 1;
+        }
+    }
+}
