@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -87,6 +88,37 @@ class AddonManagerTest {
             assertFalse(off.enabled)
             assertFalse(off.loading)
             assertEquals(1, hits.get())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aUserUrlIsMadeItsManifestUrlAndABlankOrBadOneInstallsNothing() = runBlocking {
+        // No scheme or the app's own scheme: https; the fragment goes, the query stays; a manifest path is not extended.
+        assertEquals("https://addons.test/a/manifest.json", normalizeManifestUrl("  addons.test/a/ "))
+        assertEquals("https://addons.test/a/manifest.json?k=v", normalizeManifestUrl("stremio://addons.test/a?k=v#top?x=1"))
+        assertEquals("https://addons.test/manifest.json", normalizeManifestUrl("https://addons.test/manifest.json/"))
+
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/bad/manifest.json") { exchange ->
+            val body = """{"name":"No id","version":"1.0.0"}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            AndroidContextProvider.k = RuntimeEnvironment.getApplication()
+            RuntimeEnvironment.setQualifiers("en")
+            AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
+            ForegroundId.profileId = 3
+            AppHelpers2.installedPrefs!!.edit().putString("installed_manifest_urls_3", "https://kept.test/manifest.json").commit()
+
+            // A blank URL is refused with the invalid-URL text; a manifest without an id with its reason. The stored list stays.
+            assertEquals("Addon invalid url", (AddonManager.installManifest("   ") as ApiResult.Error).message)
+            val bad = AddonManager.installManifest("http://127.0.0.1:${server.address.port}/bad") as ApiResult.Error
+            assertEquals("The addon manifest has no id", bad.message)
+            assertEquals("https://kept.test/manifest.json", AppHelpers2.installedPrefs!!.getString("installed_manifest_urls_3", null))
         } finally {
             server.stop(0)
         }
