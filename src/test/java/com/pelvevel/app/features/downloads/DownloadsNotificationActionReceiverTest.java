@@ -1,6 +1,7 @@
 package com.pelvevel.app.features.downloads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.job.JobInfo;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -66,6 +69,43 @@ public class DownloadsNotificationActionReceiverTest {
         assertEquals(resumed.generation, job.getExtras().getString("download_generation"));
         assertEquals(DownloadStatus.Downloading, listed("r1").status);
         assertTrue(DownloadManager2.activeJobs.containsKey("r1"));
+    }
+
+    @Test
+    public void aTapWithoutTheSessionsEntryGoesToTheListedDownloadByItsId() {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadUtils.INSTANCE.getManager(context);
+        long now = System.currentTimeMillis();
+        DownloadItem failed = item("f1", DownloadStatus.Failed, now);
+        DownloadItem done = item("c1", DownloadStatus.Completed, now);
+        DownloadManager2.initialized = true;
+        DownloadManager2.saveList(new ArrayList<>(Arrays.asList(failed, done)));
+
+        // Resume (the id trimmed): a failed download runs again; a completed one stays as it is.
+        receive(context, "RESUME", " f1 ");
+        receive(context, "RESUME", "c1");
+        assertEquals(DownloadStatus.Downloading, listed("f1").status);
+        assertTrue(DownloadManager2.activeJobs.containsKey("f1"));
+        assertEquals(DownloadStatus.Completed, listed("c1").status);
+        assertFalse(DownloadManager2.activeJobs.containsKey("c1"));
+
+        // Pause: the running one is paused; a completed one stays as it is.
+        receive(context, "PAUSE", "f1");
+        receive(context, "PAUSE", "c1");
+        assertEquals(DownloadStatus.Paused, listed("f1").status);
+        assertEquals(DownloadStatus.Completed, listed("c1").status);
+        assertEquals(now, listed("c1").updatedAtEpochMs);
+    }
+
+    private static DownloadItem item(String id, DownloadStatus status, long now) {
+        return new DownloadItem(id, "movie", "tt2", "movie", "tt2", "Film " + id, null, null, null, null, null, null, null, "720p", null, "Addon", null, "http://127.0.0.1:9/" + id + ".mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, id + ".mp4", status, 0L, null, null, now, now);
+    }
+
+    /** A notification action for a download id only (no file name the session store knows). */
+    private static void receive(Application context, String action, String id) {
+        Intent intent = new Intent("com.pelvevel.app.downloads.action." + action).putExtra("download_id", id);
+        new DownloadsNotificationActionReceiver().onReceive(context, intent);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Sends the notification action with this title, as a tap does, and lets the app handle it. */
