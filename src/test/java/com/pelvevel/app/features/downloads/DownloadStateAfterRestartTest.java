@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppUiUtils;
 import unnamed.DownloadController;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
@@ -30,6 +32,8 @@ import unnamed.DownloadRecord;
 import unnamed.DownloadSession;
 import unnamed.DownloadStatus;
 import unnamed.DownloadUtils;
+import unnamed.DownloadsUiState;
+import unnamed.ForegroundId;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -38,6 +42,38 @@ public class DownloadStateAfterRestartTest {
         return new DownloadItem(id, "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null,
                 "1080p", null, "Addon", null, "http://127.0.0.1:9/film.mp4", Collections.emptyMap(), Collections.emptyMap(),
                 Collections.emptyList(), Collections.emptyList(), null, "c-film.mp4", status, 500L, 1_000L, error, 1L, 2L);
+    }
+
+    @Test
+    public void aRestartTakesAMovedFileAndRelaunchesADownloadLeftRunning() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadController controller = DownloadUtils.INSTANCE.getManager(context);
+        AppUiUtils.prefsSecondary = context.getSharedPreferences("restart_downloads", 0);
+        ForegroundId.profileId = 1;
+        File folder = new File(context.getFilesDir(), "downloads");
+        folder.mkdirs();
+        File saved = new File(folder, "e-film.mp4");
+        Files.write(saved.toPath(), new byte[] {1});
+        DownloadItem moved = stored("e1", "/old/place/e-film.mp4", "e-film.mp4", DownloadStatus.Completed);
+        DownloadItem running = stored("e2", null, "f-film.mp4", DownloadStatus.Downloading);
+        controller.requeue(running);
+        DownloadManager2.saveList(new ArrayList<>(Arrays.asList(moved, running)));
+        DownloadManager2.persist();
+        DownloadManager2.activeJobs.clear();
+
+        // The completed file is taken where it is now, and the list stored again; the one left running is launched again.
+        DownloadManager2.restore();
+        String savedUri = saved.toURI().toString();
+        assertEquals(savedUri, ((DownloadItem) ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.get(0)).localFileUri);
+        assertTrue(AppUiUtils.prefsSecondary.getString("downloads_payload_1", "").contains(savedUri));
+        assertTrue(DownloadManager2.activeJobs.containsKey("e2"));
+        assertFalse(DownloadManager2.activeJobs.containsKey("e1"));
+    }
+
+    private static DownloadItem stored(String id, String uri, String fileName, DownloadStatus status) {
+        return new DownloadItem(id, "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null,
+                "1080p", null, "Addon", null, "http://127.0.0.1:9/film.mp4", Collections.emptyMap(), Collections.emptyMap(),
+                Collections.emptyList(), Collections.emptyList(), uri, fileName, status, 0L, null, null, 1L, 2L);
     }
 
     @Test
