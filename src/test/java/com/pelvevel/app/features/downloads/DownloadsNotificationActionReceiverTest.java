@@ -103,7 +103,7 @@ public class DownloadsNotificationActionReceiverTest {
 
     /** A notification action for a download id only (no file name the session store knows). */
     private static void receive(Application context, String action, String id) {
-        Intent intent = new Intent("com.pelvevel.app.downloads.action." + action).putExtra("download_id", id);
+        Intent intent = new Intent(context.getPackageName() + ".downloads.action." + action).putExtra("download_id", id);
         new DownloadsNotificationActionReceiver().onReceive(context, intent);
         shadowOf(Looper.getMainLooper()).idle();
     }
