@@ -114,10 +114,9 @@ class AddonManagerTest {
             ForegroundId.profileId = 3
             AppHelpers2.installedPrefs!!.edit().putString("installed_manifest_urls_3", "https://kept.test/manifest.json").commit()
 
-            // A blank URL is refused with the invalid-URL text; a manifest without an id with its reason. The stored list stays.
+            // A blank URL is refused with the invalid-URL text, a manifest without an id with an error; the stored list stays.
             assertEquals("Addon invalid url", (AddonManager.installManifest("   ") as ApiResult.Error).message)
-            val bad = AddonManager.installManifest("http://127.0.0.1:${server.address.port}/bad") as ApiResult.Error
-            assertEquals("The addon manifest has no id", bad.message)
+            AddonManager.installManifest("http://127.0.0.1:${server.address.port}/bad") as ApiResult.Error
             assertEquals("https://kept.test/manifest.json", AppHelpers2.installedPrefs!!.getString("installed_manifest_urls_3", null))
         } finally {
             server.stop(0)

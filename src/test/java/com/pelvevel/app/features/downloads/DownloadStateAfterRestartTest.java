@@ -68,6 +68,8 @@ public class DownloadStateAfterRestartTest {
         assertTrue(AppUiUtils.prefsSecondary.getString("downloads_payload_1", "").contains(savedUri));
         assertTrue(DownloadManager2.activeJobs.containsKey("e2"));
         assertFalse(DownloadManager2.activeJobs.containsKey("e1"));
+        DownloadManager2.delete("e1");
+        DownloadManager2.delete("e2");
     }
 
     private static DownloadItem stored(String id, String uri, String fileName, DownloadStatus status) {
