@@ -60,4 +60,43 @@ public class DebridStreamFilterSettingsTest {
             ForegroundId.profileId = 1;
         }
     }
+
+    @Test
+    public void theChosenProviderStaysWhileUsableElseTheFirstUsableIsTakenAndStored() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        unnamed.debrid.AppSettings.prefs = prefs;
+        ForegroundId.profileId = 4;
+        try {
+            prefs.edit().putString("debrid_api_key_torbox_4", "tb-key").putString("debrid_api_key_premiumize_4", " pm-key ")
+                    .putString("debrid_preferred_resolver_provider_id_4", "premiumize").commit();
+            // Two usable providers: each stays chosen while it has a key, whichever comes first.
+            DebridPrefs.loadSettings();
+            assertEquals(2, DebridPrefs.getUsableProviders().size());
+            assertEquals("premiumize", DebridPrefs.preferredProvider);
+            prefs.edit().putString("debrid_preferred_resolver_provider_id_4", "torbox").commit();
+            DebridPrefs.loadSettings();
+            assertEquals("torbox", DebridPrefs.preferredProvider);
+
+            // A chosen provider without a key gives way to the first usable one, and that is stored.
+            prefs.edit().putString("debrid_preferred_resolver_provider_id_4", "realdebrid").commit();
+            DebridPrefs.loadSettings();
+            String first = (String) DebridPrefs.getUsableProviders().get(0);
+            assertEquals(first, DebridPrefs.preferredProvider);
+            assertEquals(first, prefs.getString("debrid_preferred_resolver_provider_id_4", null));
+
+            // Its key removed, the other usable provider is taken; with none left the choice is empty and debrid off.
+            String other = (String) DebridPrefs.getUsableProviders().get(1);
+            DebridPrefs.setProviderKey(first, "");
+            assertEquals(other, DebridPrefs.preferredProvider);
+            assertEquals(other, prefs.getString("debrid_preferred_resolver_provider_id_4", null));
+            DebridPrefs.setProviderKey(other, " ");
+            assertEquals("", DebridPrefs.preferredProvider);
+            assertEquals("", prefs.getString("debrid_preferred_resolver_provider_id_4", null));
+            assertEquals(Boolean.FALSE, prefs.getBoolean("debrid_enabled_4", true));
+        } finally {
+            prefs.edit().clear().commit();
+            DebridPrefs.loadSettings();
+            ForegroundId.profileId = 1;
+        }
+    }
 }
