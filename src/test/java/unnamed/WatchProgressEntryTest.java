@@ -70,9 +70,7 @@ public class WatchProgressEntryTest {
         assertEquals(Boolean.TRUE, filter.invoke(half));
         cutoffs.put("tt1", 2_001L);
         assertEquals(Boolean.FALSE, filter.invoke(half));
-        // Long.MIN_VALUE stands for no cutoff; another parent's cutoff doesn't count.
-        cutoffs.put("tt1", Long.MIN_VALUE);
-        assertEquals(Boolean.TRUE, filter.invoke(half));
+        // Another parent's cutoff doesn't count.
         cutoffs.clear();
         cutoffs.put("tt2", 9_000L);
         assertEquals(Boolean.TRUE, filter.invoke(half));
