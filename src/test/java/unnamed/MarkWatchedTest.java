@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -58,5 +59,18 @@ public class MarkWatchedTest {
         } finally {
             UiHelpers3.defaultPrefs = null;
         }
+    }
+
+    @Test
+    public void nextUpTakesAnEpisodeByItsReleaseDaySpan() {
+        // Judged by the day span alone (compareCounts false): released by the given day passes; later ones only when
+        // unreleased ones are allowed, and in another season only up to 7 days ahead; no readable date never passes.
+        assertTrue(LayoutUtils.isEligibleForMatch(1, 1, "2024-03-01", "2024-03-01", false, false));
+        assertTrue(LayoutUtils.isEligibleForMatch(1, 1, "2024-03-01", "2024-02-20", false, false));
+        assertFalse(LayoutUtils.isEligibleForMatch(1, 1, "2024-03-01", "2024-03-02", false, false));
+        assertTrue(LayoutUtils.isEligibleForMatch(1, 1, "2024-03-01", "2024-04-01", true, false));
+        assertTrue(LayoutUtils.isEligibleForMatch(1, 2, "2024-03-01", "2024-03-08", true, false));
+        assertFalse(LayoutUtils.isEligibleForMatch(1, 2, "2024-03-01", "2024-03-09", true, false));
+        assertFalse(LayoutUtils.isEligibleForMatch(1, 1, "2024-03-01", "soon", true, false));
     }
 }
