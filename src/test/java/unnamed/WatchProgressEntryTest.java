@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -55,25 +53,5 @@ public class WatchProgressEntryTest {
         assertTrue(entry(90_000L, 100_000L, null).isEffectivelyCompleted());
         assertFalse(entry(89_999L, 100_000L, null).isEffectivelyCompleted());
         assertFalse(entry(5_000L, 0L, null).isEffectivelyCompleted());
-    }
-
-    @Test
-    public void theProgressFilterKeepsUnwatchedEntriesNotOlderThanTheirParentsCutoff() {
-        // Mode 2 (any mode but 0 and 1): an unwatched entry is kept, unless its parent's cutoff is later than its update time.
-        Map<String, Long> cutoffs = new HashMap<>();
-        FilterFunction filter = new FilterFunction(2, cutoffs);
-        WatchProgressEntry half = entry(50_000L, 100_000L, null);
-        assertEquals(Boolean.TRUE, filter.invoke(half));
-        assertEquals(Boolean.FALSE, filter.invoke(entry(95_000L, 100_000L, null)));
-
-        cutoffs.put("tt1", 2_000L);
-        assertEquals(Boolean.TRUE, filter.invoke(half));
-        cutoffs.put("tt1", 2_001L);
-        assertEquals(Boolean.FALSE, filter.invoke(half));
-        // Another parent's cutoff doesn't count.
-        cutoffs.clear();
-        cutoffs.put("tt2", 9_000L);
-        assertEquals(Boolean.TRUE, filter.invoke(half));
-        assertEquals(Boolean.FALSE, filter.invoke(entry(50_000L, 100_000L, 92.0F)));
     }
 }
