@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ConditionalInvokeLambda extends SuspendBlock implements BinaryFunction {
    public final PickerType scope;
    public final long initialVersion;
-   public final ContentSlot onChange;
+   public final ResourceProvider onChange;
    public final State stateHolder;
 
-   public ConditionalInvokeLambda(PickerType scope, long initialVersion, ContentSlot onChange, State stateHolder, Continuation completion) {
+   public ConditionalInvokeLambda(PickerType scope, long initialVersion, ResourceProvider onChange, State stateHolder, Continuation completion) {
       super(2, completion);
       this.scope = scope;
       this.initialVersion = initialVersion;
@@ -36,7 +36,7 @@ public final class ConditionalInvokeLambda extends SuspendBlock implements Binar
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      ContentSlot onChange = this.onChange;
+      ResourceProvider onChange = this.onChange;
       State stateHolder = this.stateHolder;
       return new ConditionalInvokeLambda(this.scope, this.initialVersion, onChange, stateHolder, completion);
    }

@@ -197,7 +197,7 @@ public abstract class PickerScreens {
                     requestedType = typeArgument;
                 } else {
                     requestedType = typeArgument;
-                    navEffect = new ConditionalInvokeLambda(requestedType, initialIdValue, onClose, state, null);
+                    navEffect = new ConditionalInvokeLambda(requestedType, initialIdValue, (ResourceProvider) onClose::invoke, state, null);
                     composerImpl.p0(navEffect);
                 }
                 // The keys are the requested type and the current version, not the captured one:

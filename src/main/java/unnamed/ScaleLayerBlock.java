@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * A code digit dot's graphics layer (ComposeComponentsKt, kind 8): the layer is scaled on both axes by the dot's
  * animated scale (the Animatable the dot remembers, which DotScaleEffect animates: its value), as the first
@@ -17,7 +19,7 @@ public final class ScaleLayerBlock implements Callback1<Object, Object> {
     @Override
     public Object invoke(Object p1) {
         LayerScope layer = (LayerScope) p1;
-        float value = ((Number) ((androidx.compose.animation.core.Animatable) this.scale).getValue()).floatValue();
+        float value = ((Number) ((Animatable) this.scale).getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
         return kotlin.Unit.INSTANCE;

@@ -35,8 +35,7 @@ public class StreamSettings extends BadgeSettings {
      * A setting changed (the settings screen's setters, after the static and before the write, as
      * PlayerSettings' setters publish theirs): the badge store's state (StreamBadges.state, a
      * StreamBadgeSettingsUiState) is published again from the statics.
-     * The first-commit NavItemContent (left out) collects BadgeSettings.state: StreamBadges.state once
-     * it comes in.
+     * The left-out first-commit NavItemContent will read StreamBadges.state (its BadgeSettings.state).
      */
     public static void notifyChanged() {
         StreamBadges.INSTANCE.publish();
