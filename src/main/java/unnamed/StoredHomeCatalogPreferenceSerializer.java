@@ -31,7 +31,7 @@ public final class StoredHomeCatalogPreferenceSerializer implements StructSerial
     public final ValueSerializer[] childSerializers() {
         // Entries line up with descriptor indices: key and customTitle are strings, enabled and
         // heroSourceEnabled booleans, order an int.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntValueSerializer.INSTANCE};
     }
 
     @Override
