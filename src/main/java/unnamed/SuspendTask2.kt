@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import unnamed.zg5 as JobHandle
 import unnamed.SimklHttpCalls as HttpUtils
+// The query entry transform is MultiCaseMapper kind 28 (key and value URL-encoded, joined by "=").
+import unnamed.MultiCaseMapper as EntryTransform
 import unnamed.LoadingStateHolder as ClassifyTextContinuation
 import unnamed.AccountId as ListRequest
 import unnamed.DeviceIds
@@ -112,7 +114,7 @@ class SuspendTask2(
                 mutableMap["app-name"] = "nuvio"
                 mutableMap["app-version"] = StatusMapper.appVersion()
                 val s4 = "${"https://api.simkl.com"}$normalizePath?${
-                    mutableMap.entries.joinToString("&", transform = EntryTransform(28))
+                    mutableMap.entries.joinToString("&", transform = EntryTransform(28) as (Map.Entry<*, *>) -> CharSequence)
                 }"
                 val s5 = payload as String?
                 val s6 = method == EndpointMethod.POST
