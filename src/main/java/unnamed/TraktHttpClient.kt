@@ -1,8 +1,6 @@
 package unnamed
 
-import java.net.Proxy
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -12,25 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object TraktHttpClient {
     private const val DEFAULT_MAX_RESPONSE_BYTES = 1024 * 1024
 
-    /**
-     * A client with 60-second connect, read and write timeouts that follows redirects (also
-     * between http and https) and connects directly, without a proxy. A null cache leaves the
-     * client without a disk cache.
-     */
+    /** The shared client, as the first commit's HttpUtils.createHttpClient builds it. */
     @JvmStatic
-    fun createHttpClient(cache: DiskCacheStore?): HttpClient2 {
-        val builder = HttpClientBuilder()
-        builder.connectTimeout(60L, TimeUnit.SECONDS)
-        builder.readTimeout(60L, TimeUnit.SECONDS)
-        builder.writeTimeout(60L, TimeUnit.SECONDS)
-        builder.followRedirects = true
-        builder.followSslRedirects = true
-        builder.proxy = Proxy.NO_PROXY
-        if (cache != null) {
-            builder.cache = cache
-        }
-        return HttpClient2(builder)
-    }
+    fun createHttpClient(cache: DiskCacheStore?): HttpClient2 = HttpUtils.createHttpClient(cache)
 
     /**
      * Sends one request on the shared client and reads at most maxResponseBytes of the answer.

@@ -26,7 +26,7 @@ public final class UserItemDataSerializer implements ClassSerializer {
     public final KSerializer2[] childSerializers() {
         KSerializer2 longSerializer = SerializerUtils.nullable(LongValueSerializer.INSTANCE);
         KSerializer2 stringSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        return new KSerializer2[]{longSerializer, BooleanValueSerializer.INSTANCE, stringSerializer};
+        return new KSerializer2[]{longSerializer, BooleanSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
