@@ -44,4 +44,43 @@ class TmdbMetaTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aTitlesTrailersComeInShelfOrderAndCjkNamesTakeTmdbsEnglishOnes() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/") { exchange ->
+            val path = exchange.requestURI.path
+            val english = exchange.requestURI.query.orEmpty().contains("language=en-US")
+            val body = when {
+                path.endsWith("/credits") && english -> """{"cast":[{"id":5,"name":"Takuya Kimura"}]}"""
+                path.endsWith("/credits") -> """{"cast":[{"id":5,"name":"木村拓哉","original_name":"木村拓哉"}]}"""
+                path.endsWith("/videos") -> """{"results":[
+                    {"key":"a","name":"A","type":"Trailer","official":false,"iso_639_1":"es"},
+                    {"key":"b","name":"B","type":"Trailer","official":true,"iso_639_1":"en","published_at":"2021"},
+                    {"key":"c","name":"C","type":"Trailer","official":true,"iso_639_1":"es","published_at":"2018"},
+                    {"key":"d","name":"D","type":"Trailer","official":true,"iso_639_1":"es","published_at":"2020"},
+                    {"key":"","name":"E","type":"Trailer","official":true},
+                    {"key":"d","name":"D again","type":"Trailer","official":true},
+                    {"key":"g","name":"G","type":"Clip"}]}"""
+                path == "/3/movie/604" -> """{"id":604,"title":"Hero"}"""
+                else -> """{"results":[],"logos":[]}"""
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            val meta = FallbackMetaTask("movie", "tmdb:604", null, 2).invoke(this) as Meta
+            // Shelves by name ("Clip" before "Trailer"); in a shelf official first, then the
+            // user's language (es), then the newest; no key or a repeated key is dropped.
+            assertEquals(listOf("G", "D", "C", "B", "A"), meta.trailers.map { it.name })
+            // A name only in CJK script, in a non-CJK language: TMDB's English credits give it.
+            assertEquals(listOf("Takuya Kimura"), meta.cast)
+        } finally {
+            TmdbProvider.trailersCache.clear()
+            System.clearProperty("pelvevel.tmdb.url")
+            server.stop(0)
+        }
+    }
 }
