@@ -8,13 +8,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -84,6 +96,80 @@ public class PluginRepositoryTest {
             assertEquals("HTTP 500 for " + url, failed.getErrorMessage());
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aManagedRepositorysScrapersLoadOverHttpsAndKeepTheirSwitch() throws Exception {
+        // A throwaway self-signed certificate for 127.0.0.1, trusted by this process's HTTPS connections.
+        File store = File.createTempFile("plugins", ".p12");
+        store.delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "t", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "secret").start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(store)) {
+            keys.load(in, "secret".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "secret".toCharArray());
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+
+        AtomicBoolean reEnabled = new AtomicBoolean();
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        String base = "https://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String text = path.endsWith(".js") ? "// " + path : "{\"name\":\"Remote\",\"scrapers\":["
+                    + "{\"id\":\"beta\",\"filename\":\"src/beta.js\",\"enabled\":" + reEnabled.get() + "},"
+                    + "{\"id\":\"gamma\",\"filename\":\"" + base + "/other/gamma.js\",\"enabled\":" + !reEnabled.get() + "},"
+                    + "{\"id\":\"delta\",\"filename\":\"delta.js\",\"supportedPlatforms\":[\"ios\"]}]}";
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        List<String> urls = Collections.singletonList(base + "/Repo/manifest.json?v=1");
+        try {
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            PluginStorage.INSTANCE.initialize(RuntimeEnvironment.getApplication());
+            ActiveProfile.select(3);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PluginRepository.INSTANCE.useAdminManagedPlugins(urls, continuation));
+            // A relative file is taken from the manifest's folder, an absolute one as it is; a scraper
+            // for another platform is left out. Ids are the lower-cased manifest URL and the scraper id.
+            List<PluginScraper> scrapers = PluginRepository.INSTANCE.getUiState().getValue().getScrapers();
+            assertEquals(2, PluginRepository.INSTANCE.getUiState().getValue().getRepositories().get(0).getScraperCount());
+            PluginScraper beta = scrapers.get(0);
+            assertEquals(urls.get(0).toLowerCase(Locale.ROOT) + ":beta", beta.getId());
+            assertEquals("// /Repo/beta.js", beta.getCode());
+            assertFalse(beta.getEnabled());
+            assertEquals("// /other/gamma.js", scrapers.get(1).getCode());
+            assertTrue(scrapers.get(1).getEnabled());
+
+            // The manifest switches beta on again: it stays off as it was; gamma switched off goes off.
+            reEnabled.set(true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PluginRepository.INSTANCE.useAdminManagedPlugins(urls, continuation));
+            scrapers = PluginRepository.INSTANCE.getUiState().getValue().getScrapers();
+            assertTrue(scrapers.get(0).getManifestEnabled());
+            assertFalse(scrapers.get(0).getEnabled());
+            assertFalse(scrapers.get(1).getEnabled());
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PluginRepository.INSTANCE.useAdminManagedPlugins(Collections.emptyList(), continuation));
+            ActiveProfile.select(1);
+            HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+            server.stop(0);
+            store.delete();
         }
     }
 }
