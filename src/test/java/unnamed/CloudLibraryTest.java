@@ -26,9 +26,13 @@ public class CloudLibraryTest {
     @Test
     public void anAccountsListingLoadsAndAMissingItemIsLookedForAgain() throws Exception {
         AtomicInteger usenetCalls = new AtomicInteger();
+        AtomicInteger torrentCalls = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith("/torrents/mylist")) {
+                torrentCalls.incrementAndGet();
+            }
             String body = path.endsWith("/torrents/mylist")
                     ? "{\"success\":true,\"data\":[{\"id\":7,\"name\":\"Film\",\"files\":[{\"id\":0,\"name\":\"Film/film.mkv\",\"size\":900}]}]}"
                     // The first Usenet listing fails: the account's whole listing with it.
@@ -64,6 +68,15 @@ public class CloudLibraryTest {
             assertSame(LibraryResolution.NotFound.INSTANCE, resolve("torbox:Torrent:8", "torbox:Usenet:8"));
             // A provider with no connected library: where to add one.
             assertEquals(new LibraryResolution.Unresolved(DebridSettingsUtils.addUrl("premiumize")), resolve("premiumize:File:1", ""));
+            // An item already loaded is found without asking the service again.
+            int listings = torrentCalls.get();
+            assertEquals("Film", ((LibraryResolution.FoundResult) resolve("torbox:Torrent:7", "")).target.item.title);
+            assertEquals(listings, torrentCalls.get());
+            // Debrid switched off: nothing to resolve, and the loaded library is dropped.
+            prefs.edit().putBoolean("debrid_enabled_1", false).commit();
+            DebridPrefs.loadSettings();
+            assertSame(LibraryResolution.Disabled.INSTANCE, resolve("torbox:Torrent:7", ""));
+            assertEquals(0, LibraryRepository.INSTANCE.getState().getValue().getItems().size());
         } finally {
             // Debrid off again (no stored settings) for the tests that follow in this process.
             prefs.edit().clear().commit();
