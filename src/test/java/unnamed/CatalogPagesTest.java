@@ -61,6 +61,13 @@ public class CatalogPagesTest {
             CatalogUiState first = await();
             assertEquals(100, first.items.size());
             assertEquals(Integer.valueOf(100), first.nextSkip);
+            // The same catalog asked for again, not forced, keeps its loaded page: nothing is fetched again.
+            ContentLoader2.request(new AddonCatalogRequest("movie", "top", null, manifest), false);
+            assertEquals(100, ContentLoader2.uiState.getValue().items.size());
+            // Forced, it loads again from the first page.
+            ContentLoader2.request(new AddonCatalogRequest("movie", "top", null, manifest), true);
+            assertEquals(0, ContentLoader2.uiState.getValue().items.size());
+            assertEquals(100, await().items.size());
 
             // The next page fails: the first page stays, with the failure, and no further page is asked for.
             ContentLoader2.load(ContentLoader2.lastRequest, false, false);
