@@ -57,6 +57,8 @@ public class ComposeHostView extends q71 implements OverlayView {
     private static boolean applyPending;
 
     private final LayoutNode root = new LayoutNode();
+    /** The window info its content reads (LocalWindowInfo): whether the window has the focus. */
+    private final WindowInfo windowInfo = new WindowInfo();
     private Object content;
     private CompositionContext parentContext;
     private Composition composition;
@@ -104,6 +106,12 @@ public class ComposeHostView extends q71 implements OverlayView {
             node = node.parent;
         }
         return node != null && node.performClick();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        this.windowInfo.focused = hasWindowFocus;
     }
 
     @Override
@@ -170,7 +178,7 @@ public class ComposeHostView extends q71 implements OverlayView {
             // configuration, the context, this view and, when the context has one (an activity),
             // the lifecycle host; the URI handler opens a link with a view intent, the clipboard is the system's,
             // the haptic feedback is this view's, the density and layout direction the display's, the
-            // graphics context the one above.
+            // graphics context the one above, the window info this view's.
             Composer composer = Composer.of(runtime);
             Context context = getContext();
             ArrayList<Object> provided = new ArrayList<>();
@@ -183,6 +191,7 @@ public class ComposeHostView extends q71 implements OverlayView {
             provided.add(x81.h.provides(new ViewHapticFeedback(this)));
             provided.add(CompositionLocals2.LOCAL_DENSITY.provides(new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)));
             provided.add(CompositionLocals2.SOURCE_LOCAL.provides(GRAPHICS_CONTEXT));
+            provided.add(DialogLocals.windowInfoLocal.provides(this.windowInfo));
             provided.add(x81.j.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
             if (context instanceof LifecycleHost) {
                 provided.add(LifecycleLocals.LOCAL_LIFECYCLE.provideValue(context));

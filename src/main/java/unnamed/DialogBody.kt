@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Kind 16: the body of MediaUtils.titledDialog, handed the window info, the dialog's saved state,
  * the keyboard controller and the dismiss action. What the body shows is not in the sources; it
- * shows nothing.
+ * shows nothing. Dialogs.basicDialog calls it as the sheet's content, with the sheet's scope.
  */
 class DialogBody(
     @JvmField val windowInfo: d7b,
@@ -15,6 +15,8 @@ class DialogBody(
     @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
+
+    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
 /** The software keyboard controller as the titled dialog reads it (LocalSoftwareKeyboardController: null where none is provided). */

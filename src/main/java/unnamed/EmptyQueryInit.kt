@@ -1,10 +1,11 @@
 package unnamed
 
 /**
- * The initial value of a saved text: kind 4, the selectable list's saved query
+ * The initial state of a saved text: kind 4, the selectable list's saved query
  * (MediaUtils.selectableList); kind 6, the titled dialog's saved state (MediaUtils.titledDialog,
- * under the name DialogStateInit there). Both start empty.
+ * under the name DialogStateInit there). Both callers take the saved value as a MutableState; both
+ * start empty.
  */
 class EmptyQueryInit(@JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = ""
+    override fun invoke(): Any? = StateFactory.mutableStateOf("")
 }

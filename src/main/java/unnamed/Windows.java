@@ -5,11 +5,8 @@ public final class Windows {
     private Windows() {
     }
 
-    /**
-     * The window info the host provides (DialogLocals.windowInfoLocal). No host in the sources
-     * provides one, so there is none here: null, which the browse screen counts as focused.
-     */
+    /** The window info the host provides (DialogLocals.windowInfoLocal; ComposeHostView gives its own). */
     public static WindowInfo current(Composer composer) {
-        return null;
+        return (WindowInfo) composer.consume(DialogLocals.windowInfoLocal);
     }
 }
