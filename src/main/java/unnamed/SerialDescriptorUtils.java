@@ -223,17 +223,7 @@ public abstract class SerialDescriptorUtils {
      * as ContextualSerializer calls it).
      */
     public static final GeneratedSerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SchemaDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        if (StringsKt.isBlank(serialName)) {
-            Errors.failBlank("Blank serial names are prohibited");
-            return null;
-        }
-        if (kind.equals(StateVariant.CLASS)) {
-            Errors.failBlank("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-            return null;
-        }
-        ElementRegistry elementRegistry = new ElementRegistry(serialName);
-        builder.invoke(elementRegistry);
-        return new GeneratedSerialDescriptor(serialName, kind, elementRegistry.elementNames.size(), SetUtils.toSet(typeParameters), elementRegistry);
+        return buildDescriptorWithKind(serialName, kind, typeParameters, builder::invoke);
     }
 
     /**
