@@ -34,7 +34,7 @@ object TmdbProvider {
     val requestLimiter = FrameFilter(4)
 
     // Requests a TMDB endpoint and decodes it; failures are logged and yield null, a missing API key yields null silently.
-    private suspend inline fun <reified T> request(path: String, params: Map<String, String>): T? {
+    internal suspend inline fun <reified T> request(path: String, params: Map<String, String>): T? {
         // A blank API key returns null without making a request or logging.
         val apiKey = TmdbSettings.getApiKey().takeUnless { it.isBlank() } ?: return null
         val url = AppUtils.buildApiUrl(path, apiKey, params)

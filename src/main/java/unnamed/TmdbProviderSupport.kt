@@ -63,14 +63,9 @@ suspend fun CoroutineScope.loadSeasonVideos(seasonCount: Int, tmdbId: Int, langu
         .map { season -> async { season to TmdbProvider.fetchVideos("tv/$tmdbId/season/$season/videos", language) } }
         .awaitAll()
 
-/** Requests a TMDB path and decodes it; no key, a failed request or a decode failure give null. */
-private suspend inline fun <reified T> tmdbGet(path: String, params: Map<String, String>): T? {
-    val apiKey = TmdbSettings.getApiKey().takeUnless { it.isBlank() } ?: return null
-    val url = buildApiUrl(path, apiKey, params)
-    return runCatching { TmdbProvider.json.decodeFromString<T>(HttpJsonClient.getJson(url)) }
-        .onFailure { TmdbProvider.logger.w { "TMDB request failed for $path: ${it.message}" } }
-        .getOrNull()
-}
+/** Requests a TMDB path and decodes it (TmdbProvider.request); no key, a failed request or a decode failure give null. */
+private suspend inline fun <reified T> tmdbGet(path: String, params: Map<String, String>): T? =
+    TmdbProvider.request<T>(path, params)
 
 /** Finds the TMDB id of a meta: from a "tmdb:" id, else through its IMDb id (find/{imdb_id}). */
 object TmdbIdResolver {
