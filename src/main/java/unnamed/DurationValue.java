@@ -15,10 +15,7 @@ public final class DurationValue {
     }
 
     private static long ofMillis(long millis) {
-        if (-4611686018426L <= millis && millis <= 4611686018426L) {
-            return millis * 1000000L << 1;
-        }
-        return (MathUtils.clampLong(millis, -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+        return ComposeUtils2.durationFromMillis(millis);
     }
 
     static long value(long raw) {
