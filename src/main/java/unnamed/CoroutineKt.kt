@@ -144,13 +144,8 @@ object CoroutineKt {
      * The element's bounds in the window (compose boundsInWindow) under its short build-time name: a
      * popup's globally-positioned callback stores them. The host's root sits at the window's origin,
      * so they are its bounds in the root: the clipped local bounds with both corners mapped to the
-     * root, as LibraryOps.boundsInRoot maps them.
+     * root: LibraryOps.boundsInRoot.
      */
     @JvmStatic
-    fun y(coords: LayoutNodeRef): Rect2 {
-        val bounds = ImeOptions.boundsOf(coords, true)
-        val bottomRight = (java.lang.Float.floatToRawIntBits(bounds.right).toLong() shl 32) or
-            (java.lang.Float.floatToRawIntBits(bounds.bottom).toLong() and 0xFFFFFFFFL)
-        return TextUtils2.rectOf(coords.toRoot(bounds.topLeft()), coords.toRoot(bottomRight))
-    }
+    fun y(coords: LayoutNodeRef): Rect2 = LibraryOps.boundsInRoot(coords)
 }
