@@ -117,6 +117,7 @@ public class ComposeHostView extends q71 implements OverlayView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        this.windowInfo.focused = hasWindowFocus();
         compose();
     }
 

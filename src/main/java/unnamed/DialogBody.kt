@@ -13,10 +13,8 @@ class DialogBody(
     @JvmField val keyboard: KeyboardController,
     @JvmField val onDismiss: () -> Unit,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = kotlin.Unit
-
-    fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = kotlin.Unit
 }
 
 /** The software keyboard controller as the titled dialog reads it (LocalSoftwareKeyboardController: null where none is provided). */
