@@ -18,6 +18,9 @@ class TraktHttpClientTest {
     private var receivedBody = ""
     private var receivedType = ""
     private var sessionEnd = ""
+    private val logins = AtomicInteger()
+    private var loginStatus = 200
+    private var loginAnswer: String? = null
     private val token = "t".repeat(40)
 
     @Before
@@ -26,9 +29,10 @@ class TraktHttpClientTest {
         server.createContext("/api/portal/app-login") { exchange ->
             receivedType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             receivedBody = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val answer = """{"user":{"id":"u1"},"addon_path":"/pelvevel/$token/manifest.json"}""".toByteArray()
+            logins.incrementAndGet()
+            val answer = (loginAnswer ?: """{"user":{"id":"u1"},"addon_path":"/pelvevel/$token/manifest.json"}""").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            exchange.sendResponseHeaders(if (exchange.requestMethod == "POST") 200 else 405, answer.size.toLong())
+            exchange.sendResponseHeaders(if (exchange.requestMethod == "POST") loginStatus else 405, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
         }
         server.createContext("/api/portal/app-session") { exchange ->
@@ -66,6 +70,29 @@ class TraktHttpClientTest {
         // Signing out ends the session with the token of the account's addon path.
         PelvevelAuth.logout(account)
         assertEquals("DELETE Bearer $token", sessionEnd)
+    }
+
+    @Test
+    fun refusesServerAddressesItMayNotUseAndAnswersWithoutAnAccount() = runBlocking {
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(DiskCacheStore(Files.createTempDirectory("addon_http").toFile()))
+        // Refused before any request: a user, a query, a fragment, a path, plain http to a host that is
+        // not local.
+        for (address in listOf("http://user@127.0.0.1", "$baseUrl/?a=1", "$baseUrl/#a", "$baseUrl/api", "http://media.invalid")) {
+            assertTrue(address, runCatching { PelvevelAuth.login(address, "AB12") }.exceptionOrNull() is IllegalArgumentException)
+        }
+        assertEquals(0, logins.get())
+
+        // Refused answers: the server's own error, no user, an addon path that is not the personal one.
+        loginStatus = 403
+        loginAnswer = """{"error":"code used"}"""
+        assertEquals("code used", runCatching { PelvevelAuth.login(baseUrl, "AB12") }.exceptionOrNull()?.message)
+        loginStatus = 200
+        for (answer in listOf("""{"addon_path":"/pelvevel/$token/manifest.json"}""", """{"user":{},"addon_path":"/other/manifest.json"}""",
+                """{"user":{},"addon_path":"/pelvevel/$token/catalog.json"}""")) {
+            loginAnswer = answer
+            assertTrue(answer, runCatching { PelvevelAuth.login(baseUrl, "AB12") }.exceptionOrNull() is IllegalStateException)
+        }
+        assertEquals(4, logins.get())
     }
 
     @Test
