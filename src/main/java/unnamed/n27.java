@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.pelvevel.app.R;
-
 /**
  * Updater under its short name: n27.v sets a node property, n27.s is the key-hash step. The
  * build also put the view tree's parent lookup here (n).
@@ -15,15 +13,10 @@ public final class n27 extends Updater {
 
     /**
      * The view's parent, or where it has none, the parent set on it under
-     * R.id.view_tree_disjoint_parent (a view tree shown apart from its logical parent).
+     * R.id.view_tree_disjoint_parent (SerialDescriptorUtils.findDisjointParent).
      */
     public static ViewParent n(View view) {
-        ViewParent parent = view.getParent();
-        if (parent != null) {
-            return parent;
-        }
-        Object disjoint = view.getTag(R.id.view_tree_disjoint_parent);
-        return disjoint instanceof ViewParent ? (ViewParent) disjoint : null;
+        return SerialDescriptorUtils.findDisjointParent(view);
     }
 
     /** SupervisorJob() (kotlinx): the job of the app's long-lived scopes (c() + the IO dispatcher). */
