@@ -25,11 +25,11 @@ public final class RegexMatch implements MatchResult, unnamed.MatchResult, tv4 {
     }
 
     /**
-     * The first match at or after index i, or null (kotlin's Matcher.findNext). The same as
-     * NumberAndMathUtils.findMatchResult, which stays out of the build with its grab-bag.
+     * The first match at or after index i, or null (kotlin's Matcher.findNext):
+     * NumberAndMathUtils.findMatchResult.
      */
     public static RegexMatch find(Matcher matcher, int i, CharSequence input) {
-        return matcher.find(i) ? new RegexMatch(matcher, input) : null;
+        return NumberAndMathUtils.findMatchResult(matcher, i, input);
     }
 
     /** The matched span (last inclusive). */
