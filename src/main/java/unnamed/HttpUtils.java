@@ -208,7 +208,7 @@ public abstract class HttpUtils {
         return CoroutineLauncher.withContext(Dispatchers2.IO, new HttpRequestData("POST", allHeaders, url, body, null), continuation);
     }
 
-    public static final Object sendRequest(String url, String method, Map headers, String contentType, boolean skipRedirect, int maxBytes, byte[] body, ContinuationImpl2 continuation) {
+    public static final Object sendRequest(String url, String method, Map headers, String contentType, boolean skipRedirect, int maxBytes, byte[] body, Continuation continuation) {
         TaskDispatcher ioScheduler = DefaultDispatchers.IO_SCHEDULER;
         return CoroutineLauncher.withContext(Dispatchers2.IO, new HttpRequestCoroutine(url, headers, method, body, contentType, skipRedirect, maxBytes, null), continuation);
     }

@@ -21,8 +21,7 @@ object TraktHttpClient {
      * request on a client that does not follow redirects, so the answer is the first server's.
      * The body text is decoded with the answer's charset (UTF-8 if none) and gets
      * "\n...[truncated]" when more followed; header names are lower-cased and repeated values
-     * joined with ",". It runs HttpRequestCoroutine on the IO dispatcher, as
-     * HttpUtils.sendRequest does.
+     * joined with ",". HttpUtils.sendRequest runs it (HttpRequestCoroutine on the IO dispatcher).
      */
     @JvmStatic
     suspend fun sendRequest(
@@ -34,7 +33,7 @@ object TraktHttpClient {
         maxResponseBytes: Int = DEFAULT_MAX_RESPONSE_BYTES,
         bodyBytes: ByteArray? = null,
     ): RawHttpResponse = suspendCoroutineUninterceptedOrReturn { continuation ->
-        CoroutineLauncher.withContext(Dispatchers2.IO, HttpRequestCoroutine(method, headers, url, bodyBytes, body, allowAnyHostHeader, maxResponseBytes, null), continuation)
+        HttpUtils.sendRequest(method, url, headers, body, allowAnyHostHeader, maxResponseBytes, bodyBytes, continuation)
     }
 
     /**
