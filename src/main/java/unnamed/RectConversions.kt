@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 
-/** Integer bounds as Android's Rect (compose's IntRect.toAndroidRect). */
+/** Integer bounds as Android's Rect (compose's IntRect.toAndroidRect): StorageUtils.toRect. */
 object RectConversions {
-    fun toAndroidRect(bounds: IntBounds): Rect = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+    fun toAndroidRect(bounds: IntBounds): Rect = StorageUtils.toRect(bounds)
 }
