@@ -44,7 +44,7 @@ class AnimValueState(
     val value: Any? get() = valueState.value
 
     var velocityVector: FloatVector =
-        if (initialVelocityVector != null) copyOfVector(initialVelocityVector) else converter.toVector(initialValue).copyVector()
+        if (initialVelocityVector != null) copyWithElements(initialVelocityVector) else converter.toVector(initialValue).copyVector()
 
     /** velocityVector under the name BoundedLoader writes. */
     var vector: FloatVector
@@ -159,7 +159,7 @@ class ProgressCallback(
         val state = store.animationState
         val value = endState.valueState.value
         state.valueState.value = value
-        state.velocityVector = copyOfVector(endState.velocityVector)
+        state.velocityVector = copyWithElements(endState.velocityVector)
         state.frameTime = endState.frameTime
         state.finishedTime = endState.finishedTime
         state.isRunning = endState.isRunning

@@ -10,15 +10,6 @@ interface ValueVectorConverter {
     fun convert(value: Any?): FloatVector = toVector(value)
 }
 
-/** A vector holding the same components as [source]. */
-internal fun copyOfVector(source: FloatVector): FloatVector {
-    val copy = source.copyVector()
-    for (index in 0 until copy.size()) {
-        copy.set(source.get(index), index)
-    }
-    return copy
-}
-
 /**
  * An animation from an initial value to a target with a spec (compose TargetBasedAnimation): each
  * component of the vector runs the spec made for floats, from its initial value and velocity; it
@@ -34,7 +25,7 @@ class TargetAnimation(
     private val floatSpec: ConversionResult = spec.convert(ConversionSource.FLOAT)
     private val initialVector = converter.toVector(initialValue)
     private val targetVector = converter.toVector(targetValue)
-    private val initialVelocity = copyOfVector(initialVelocityVector)
+    private val initialVelocity = copyWithElements(initialVelocityVector)
 
     val durationNanos: Long =
         (0 until initialVector.size()).maxOfOrNull { index ->
