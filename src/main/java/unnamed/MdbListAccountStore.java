@@ -762,9 +762,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
 
     /** The current account key (profile id and version); MDBListRepository reads it between locks. */
     public AccountId getAccountKey() {
-        synchronized (this.lock) {
-            return (AccountId) this.accountKey;
-        }
+        return currentAccountId();
     }
 
     /** The profile's stored account state under MDBListRepository's name (= loadState). */
