@@ -75,7 +75,7 @@ public class BackgroundModifiers {
     }
 
     public static final int ceilToInt(float value) {
-        return (int) Math.ceil(value);
+        return StorageUtils.ceilToInt(value);
     }
 
     /** The value at fraction of the way from start to stop. */
