@@ -348,9 +348,7 @@ public abstract class CommonUtils {
      * to whole pixels packed the same way as ints; for example (2.5f, -1.4f) gives (3, -1).
      */
     public static long roundOffset(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) (offset & 4294967295L)));
-        return ((long) x << 32) | (y & 4294967295L);
+        return AppHelpers2.roundFloats(offset);
     }
 
     public static void setTypeInfo(KClass clazz, KType flexibility, HttpRequestBuilder builder) {

@@ -57,9 +57,7 @@ public final class PlaybackUtilsKt {
 
     /** An Offset (x and y packed as float bits) rounded to an IntOffset (x and y packed as ints), as compose's Offset.round(). */
     public static long roundLongPair(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return AppHelpers2.roundFloats(offset);
     }
 
     /**
