@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object TraktHttpClient {
     private const val DEFAULT_MAX_RESPONSE_BYTES = 1024 * 1024
 
-    /** The shared client, as the first commit's HttpUtils.createHttpClient builds it. */
+    /** The shared client, as HttpUtils.createHttpClient builds it. */
     @JvmStatic
     fun createHttpClient(cache: DiskCacheStore?): HttpClient2 = HttpUtils.createHttpClient(cache)
 
