@@ -7,8 +7,8 @@ public final class MatchResults {
     private MatchResults() {
     }
 
-    /** The first match at or after from, or null: RegexMatch.find. */
+    /** The first match at or after from, or null: NumberAndMathUtils.findMatchResult. */
     public static RegexMatch findFrom(Matcher matcher, int from, CharSequence input) {
-        return RegexMatch.find(matcher, from, input);
+        return NumberAndMathUtils.findMatchResult(matcher, from, input);
     }
 }

@@ -12,7 +12,7 @@ public final class PairConverters {
 
         @Override
         public Object fromVector(FloatVector vector) {
-            return new FloatPairValue(FloatPacking.packFloats(vector.get(0), vector.get(1)));
+            return new FloatPairValue(UiHelpers3.packFloats(vector.get(0), vector.get(1)));
         }
     };
 

@@ -36,8 +36,8 @@ public final class TextUtils2 {
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** kotlin's ceil(value).toInt() (BackgroundModifiers'). */
+    /** kotlin's ceil(value).toInt() (StorageUtils'). */
     public static int ceilToInt(float value) {
-        return BackgroundModifiers.ceilToInt(value);
+        return StorageUtils.ceilToInt(value);
     }
 }
