@@ -23,7 +23,7 @@ public final class CollectionsRouteSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer3[] childSerializers() {
-        return new KSerializer3[]{StringValueSerializer.INSTANCE};
+        return new KSerializer3[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ServerLibrarySerializer implements KSerializer2 {
    @Override
    public final ValueSerializer[] childSerializers() {
       LazyValue[] serializers = ServerInfo.childSerializers;
-      return new ValueSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (ValueSerializer) serializers[2].getValue(), BooleanValueSerializer.INSTANCE};
+      return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ValueSerializer) serializers[2].getValue(), BooleanSerializer.INSTANCE};
    }
 
    @Override

@@ -63,10 +63,6 @@ suspend fun CoroutineScope.loadSeasonVideos(seasonCount: Int, tmdbId: Int, langu
         .map { season -> async { season to TmdbProvider.fetchVideos("tv/$tmdbId/season/$season/videos", language) } }
         .awaitAll()
 
-/** Requests a TMDB path and decodes it (TmdbProvider.request); no key, a failed request or a decode failure give null. */
-private suspend inline fun <reified T> tmdbGet(path: String, params: Map<String, String>): T? =
-    TmdbProvider.request<T>(path, params)
-
 /** Finds the TMDB id of a meta: from a "tmdb:" id, else through its IMDb id (find/{imdb_id}). */
 object TmdbIdResolver {
     suspend fun resolve(id: String, mediaType: String, imdbId: String?): Int? {
@@ -76,7 +72,7 @@ object TmdbIdResolver {
         val imdb = id.substringBefore(':').takeIf { it.startsWith("tt") }
             ?: imdbId?.trim()?.takeIf { it.startsWith("tt") }
             ?: return null
-        val found = tmdbGet<TmdbFindResponse>("find/$imdb", mapOf("external_source" to "imdb_id")) ?: return null
+        val found = TmdbProvider.request<TmdbFindResponse>("find/$imdb", mapOf("external_source" to "imdb_id")) ?: return null
         val results = if (mediaType == "tv") found.tvResults else found.movieResults
         return results.firstOrNull { it.id > 0 }?.id
     }
@@ -115,14 +111,14 @@ suspend fun TmdbProvider.loadDetails(
 ): TmdbMetaDetails? = coroutineScope {
     val id = tmdbId.toIntOrNull() ?: return@coroutineScope null
     val params = mapOf("language" to language)
-    val detailsRequest = async { tmdbGet<ResponseDetails>("$mediaType/$id", params) }
+    val detailsRequest = async { TmdbProvider.request<ResponseDetails>("$mediaType/$id", params) }
     val creditsRequest = async {
-        if (settings.useCredits || settings.usePeople) tmdbGet<TmdbCreditsResponse>("$mediaType/$id/credits", params) else null
+        if (settings.useCredits || settings.usePeople) TmdbProvider.request<TmdbCreditsResponse>("$mediaType/$id/credits", params) else null
     }
     val imagesRequest = async {
         if (settings.useArtwork) {
             val code = language.substringBefore('-').lowercase(Locale.ROOT)
-            tmdbGet<TmdbImagesResponse>("$mediaType/$id/images", mapOf("include_image_language" to "$code,en,null"))
+            TmdbProvider.request<TmdbImagesResponse>("$mediaType/$id/images", mapOf("include_image_language" to "$code,en,null"))
         } else {
             null
         }
@@ -194,7 +190,7 @@ suspend fun CoroutineScope.loadDetailsAndEpisodes(
     val episodes = if (includeEpisodes) {
         val seasons = meta.videos.mapNotNull { it.season }.distinct()
         seasons.map { season ->
-            async { season to tmdbGet<TmdbSeasonResponse>("tv/$tmdbId/season/$season", mapOf("language" to settings.language)) }
+            async { season to TmdbProvider.request<TmdbSeasonResponse>("tv/$tmdbId/season/$season", mapOf("language" to settings.language)) }
         }
     } else {
         null

@@ -74,7 +74,7 @@ class TraktHttpClientTest {
 
     @Test
     fun refusesServerAddressesItMayNotUseAndAnswersWithoutAnAccount() = runBlocking {
-        HttpClientHolder.client = TraktHttpClient.createHttpClient(DiskCacheStore(Files.createTempDirectory("addon_http").toFile()))
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(null)
         // Refused before any request: a user, a query, a fragment, a path, plain http to a host that is
         // not local.
         for (address in listOf("http://user@127.0.0.1", "$baseUrl/?a=1", "$baseUrl/#a", "$baseUrl/api", "http://media.invalid")) {

@@ -20,6 +20,7 @@ import java.security.KeyStore;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -104,10 +105,12 @@ public class PluginRepositoryTest {
         // A throwaway self-signed certificate for 127.0.0.1, trusted by this process's HTTPS connections.
         File store = File.createTempFile("plugins", ".p12");
         store.delete();
+        store.deleteOnExit();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
                 "-alias", "t", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
                 "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "secret").start();
-        assertEquals(0, keytool.waitFor());
+        assertTrue(keytool.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(0, keytool.exitValue());
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(store)) {
             keys.load(in, "secret".toCharArray());
