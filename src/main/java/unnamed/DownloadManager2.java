@@ -403,7 +403,7 @@ public final class DownloadManager2 {
             if (editor != null) {
                 String key_prefix = "downloads_payload_";
                 int fallback_suffix = ForegroundId.profileId;
-                editor = StringHelpers.putIndexed(key_prefix, fallback_suffix, editor, serialized);
+                editor = CommonUtils.putStringWithSuffix(key_prefix, fallback_suffix, editor, serialized);
                 if (editor != null) {
                     editor.apply();
                 }

@@ -41,9 +41,9 @@ public final class StringHelpers {
         return StringsKt.toIntOrNull(text, radix);
     }
 
-    /** Puts value under the key prefix + index; gives the editor back for chaining. */
+    /** Puts value under the key prefix + index; gives the editor back for chaining (CommonUtils.putStringWithSuffix). */
     public static SharedPreferences.Editor putIndexed(String prefix, int index, SharedPreferences.Editor editor, String value) {
-        return editor.putString(prefix + index, value);
+        return CommonUtils.putStringWithSuffix(prefix, index, editor, value);
     }
 
     /** Whether the two texts are equal, ignoring case when asked (both null counts as equal). */
