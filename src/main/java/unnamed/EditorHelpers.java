@@ -11,9 +11,9 @@ public final class EditorHelpers {
 
     /**
      * Puts value under prefix followed by the decimal suffix ("discover_catalog_key_" and profile 3
-     * give "discover_catalog_key_3"), as CommonUtils.putStringWithSuffix does.
+     * give "discover_catalog_key_3"): CommonUtils.putStringWithSuffix.
      */
     public static SharedPreferences.Editor putWithSuffix(String prefix, int suffix, SharedPreferences.Editor editor, String value) {
-        return editor.putString(prefix + suffix, value);
+        return CommonUtils.putStringWithSuffix(prefix, suffix, editor, value);
     }
 }
