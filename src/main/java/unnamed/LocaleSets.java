@@ -60,11 +60,8 @@ public final class LocaleSets {
         return builder.append(value).append(label).append(value2).append(end).toString();
     }
 
-    /** Appends a data class's two boolean fields with the labels after each (as CommonUtils.appendBooleanPair). */
+    /** Appends a data class's two boolean fields with the labels after each (CommonUtils.appendBooleans). */
     public static void appendBooleanPair(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
+        CommonUtils.appendBooleans(builder, first, second, third, fourth);
     }
 }
