@@ -44,7 +44,7 @@ public final class ClampUtil {
     }
 
     public static int coerceInInt(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+        return AppHelpersKt.coerceInInt(value, min, max);
     }
 
     public static float clampFloat(float value, float min, float max) {

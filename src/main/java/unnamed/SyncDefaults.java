@@ -20,6 +20,6 @@ public abstract class SyncDefaults {
             return 0;
         }
         // Example: 3 becomes 7, 400 becomes 365, and 30 stays 30.
-        return ClampUtil.coerceInInt(num, 7, 365);
+        return AppHelpersKt.coerceInInt(num, 7, 365);
     }
 }
