@@ -26,7 +26,7 @@ public final class StreamLinkCache {
         if (title != null && !StringsKt.isBlank(title) && season != null && episode != null) {
             return lowerType + "|" + StringsKt.trim(title).toString() + "|s" + season + "|e" + episode + "|" + id;
         }
-        return TextJoin.concat3(lowerType, "|", id);
+        return CommonUtils.concat3(lowerType, "|", id);
     }
 
     // Builds a preference key from a polynomial hash of the source string.
