@@ -12,9 +12,9 @@ public class TextUnits {
     protected TextUnits() {
     }
 
-    /** The text unit of the given type (SP, EM) and value. */
+    /** The text unit of the given type (SP, EM) and value (PelvevelConnectionKt.packFloatBits). */
     public static final long pack(long unitType, float value) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return PelvevelConnectionKt.packFloatBits(unitType, value);
     }
 
     /** value.sp */
