@@ -7,10 +7,7 @@ public final class BuilderHelpers {
 
     /** Appends text, separator, number and the closing text, in that order. */
     public static void appendAll(StringBuilder builder, String text, String separator, int number, String closing) {
-        builder.append(text);
-        builder.append(separator);
-        builder.append(number);
-        builder.append(closing);
+        CommonUtils.appendStringInt(builder, text, separator, number, closing);
     }
 
     /** Appends separator and value; the builder's text. */
@@ -22,9 +19,7 @@ public final class BuilderHelpers {
 
     /** Appends the value and the closing character; the builder's text. */
     public static String finish(StringBuilder builder, String value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return CommonUtils.appendStringChar(builder, value, closing);
     }
 
     /**

@@ -12,8 +12,6 @@ public final class FormatHelpers {
 
     /** Appends text and the closing character, and returns the whole text. */
     public static String closeWith(StringBuilder builder, String text, char close) {
-        builder.append(text);
-        builder.append(close);
-        return builder.toString();
+        return CommonUtils.appendStringChar(builder, text, close);
     }
 }
