@@ -56,9 +56,9 @@ public final class StringHelpers {
         return StringsKt.substringBefore(text, delimiter, missing);
     }
 
-    /** The stored string under prefix + suffix (a per-profile key), or the fallback. */
+    /** The stored string under prefix + suffix (a per-profile key), or the fallback (BuilderUtils.getStringWithSuffix). */
     public static String getStringWithSuffix(String prefix, int suffix, SharedPreferences prefs, String fallback) {
-        return prefs.getString(prefix + suffix, fallback);
+        return BuilderUtils.getStringWithSuffix(prefix, suffix, prefs, fallback);
     }
 
     /** The text without the given character at its end, repeated (kotlin trimEnd(char)). */
