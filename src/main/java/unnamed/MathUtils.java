@@ -9,24 +9,15 @@ public final class MathUtils {
     }
 
     public static int clampInt(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : value > max ? max : value;
+        return AppHelpersKt.coerceInInt(value, min, max);
     }
 
     public static long clampLong(long value, long min, long max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : value > max ? max : value;
+        return AppHelpersKt.coerceInLong(value, min, max);
     }
 
     public static float clampFloat(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : value > max ? max : value;
+        return AppHelpersKt.coerceInFloat(value, min, max);
     }
 
     public static <T extends Comparable<? super T>> T clampComparable(T value, T min, T max) {
