@@ -8,6 +8,6 @@ public final class PrefsEditorUtil {
     }
 
     public static SharedPreferences.Editor putSuffixedString(String prefix, int suffix, SharedPreferences.Editor editor, String value) {
-        return editor.putString(prefix + suffix, value);
+        return CommonUtils.putStringWithSuffix(prefix, suffix, editor, value);
     }
 }
