@@ -41,9 +41,9 @@ public final class StringHelpers {
         return StringsKt.toIntOrNull(text, radix);
     }
 
-    /** Puts value under the key prefix + index; gives the editor back for chaining. */
+    /** Puts value under the key prefix + index; gives the editor back for chaining (CommonUtils.putStringWithSuffix). */
     public static SharedPreferences.Editor putIndexed(String prefix, int index, SharedPreferences.Editor editor, String value) {
-        return editor.putString(prefix + index, value);
+        return CommonUtils.putStringWithSuffix(prefix, index, editor, value);
     }
 
     /** Whether the two texts are equal, ignoring case when asked (both null counts as equal). */
@@ -56,9 +56,9 @@ public final class StringHelpers {
         return StringsKt.substringBefore(text, delimiter, missing);
     }
 
-    /** The stored string under prefix + suffix (a per-profile key), or the fallback. */
+    /** The stored string under prefix + suffix (a per-profile key), or the fallback (BuilderUtils.getStringWithSuffix). */
     public static String getStringWithSuffix(String prefix, int suffix, SharedPreferences prefs, String fallback) {
-        return prefs.getString(prefix + suffix, fallback);
+        return BuilderUtils.getStringWithSuffix(prefix, suffix, prefs, fallback);
     }
 
     /** The text without the given character at its end, repeated (kotlin trimEnd(char)). */
