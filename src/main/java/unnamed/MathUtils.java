@@ -21,13 +21,7 @@ public final class MathUtils {
     }
 
     public static <T extends Comparable<? super T>> T clampComparable(T value, T min, T max) {
-        if (min.compareTo(max) > 0) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        if (value.compareTo(min) < 0) {
-            return min;
-        }
-        return value.compareTo(max) > 0 ? max : value;
+        return ClampUtil.coerceIn(value, min, max);
     }
 
     /** A new state holding the value (structural equality). */
