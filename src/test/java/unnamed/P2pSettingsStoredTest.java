@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.pelvevel.app.features.p2p.P2pSettingsRepository;
+import com.pelvevel.app.features.p2p.P2pSettingsStorage;
+import com.pelvevel.app.features.p2p.P2pSettingsUiState;
+import com.pelvevel.app.features.p2p.P2pTorrentProfile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The P2P section of the settings screen: turning P2P on asks for consent first, and the choices made
+ * (hidden torrent stats, the torrent profile) are stored and read back as they were after a restart.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class P2pSettingsStoredTest {
+    @Test
+    public void theSectionsChoicesAreStoredAndReadBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        P2pSettingsStorage.INSTANCE.initialize(app);
+        P2pSettingsRepository repository = P2pSettingsRepository.INSTANCE;
+        repository.ensureLoaded();
+        try {
+            yy5 consentShown = ClampUtil.mutableStateOf(Boolean.FALSE);
+            new SwitchFunction2(ClampUtil.mutableStateOf(repository.getUiState().getValue()), consentShown, 25).invoke(true);
+            assertTrue((Boolean) consentShown.getValue());
+            assertFalse(((P2pSettingsUiState) repository.getUiState().getValue()).getP2pEnabled());
+
+            new PlayerSettingSetter(1, repository, P2pSettingsRepository.class, "setHideTorrentStats", "setHideTorrentStats(Z)V", 0, 15).invoke(true);
+            yy5 profileDialogShown = ClampUtil.mutableStateOf(Boolean.TRUE);
+            new PlayerSettingsUpdater(13, profileDialogShown).invoke(P2pTorrentProfile.FAST);
+            assertFalse((Boolean) profileDialogShown.getValue());
+
+            P2pSettingsUiState stored = P2pSettingsStorage.INSTANCE.load();
+            assertFalse(stored.getP2pEnabled());
+            assertTrue(stored.getHideTorrentStats());
+            assertEquals(P2pTorrentProfile.FAST, stored.getTorrentProfile());
+        } finally {
+            repository.setHideTorrentStats(false);
+            repository.setTorrentProfile(P2pTorrentProfile.BALANCED);
+            app.getSharedPreferences("p2p_settings", 0).edit().clear().commit();
+        }
+    }
+}
