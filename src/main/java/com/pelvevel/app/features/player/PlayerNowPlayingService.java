@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.Parcelable;
 
+import unnamed.ApiCompat;
 import unnamed.ComposeHelpersKt;
 import unnamed.ExecutorHolder;
 import unnamed.Failure;
@@ -53,7 +54,7 @@ public final class PlayerNowPlayingService extends Service {
         // From API 34 the notification extra is read through ApiCompat. Earlier, the untyped
         // parcelable is kept only if it is a Notification.
         if (Build.VERSION.SDK_INT >= 34) {
-            extraNotification = intent.getParcelableExtra("com.pelvevel.app.nowplaying.START_NOTIFICATION", Notification.class);
+            extraNotification = ApiCompat.getNowPlayingNotification(intent);
         } else {
             Parcelable parcelableExtra = intent.getParcelableExtra("com.pelvevel.app.nowplaying.START_NOTIFICATION");
             if (Notification.class.isInstance(parcelableExtra)) {
