@@ -32,15 +32,15 @@ public final class ClampUtil {
     }
 
     public static int clamp(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+        return AppHelpersKt.coerceInInt(value, min, max);
     }
 
     public static int clampInt(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+        return AppHelpersKt.coerceInInt(value, min, max);
     }
 
     public static int coerceIn(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+        return AppHelpersKt.coerceInInt(value, min, max);
     }
 
     public static int coerceInInt(int value, int min, int max) {
@@ -48,15 +48,15 @@ public final class ClampUtil {
     }
 
     public static float clampFloat(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+        return AppHelpersKt.coerceInFloat(value, min, max);
     }
 
     public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+        return AppHelpersKt.coerceInFloat(value, min, max);
     }
 
     public static float coerceInFloat(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+        return AppHelpersKt.coerceInFloat(value, min, max);
     }
 
     public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {

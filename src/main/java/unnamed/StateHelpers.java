@@ -5,12 +5,9 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    /** value kept within min..max (kotlin coerceIn). */
+    /** value kept within min..max (kotlin coerceIn, AppHelpersKt.coerceInInt). */
     public static int clamp(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : Math.min(value, max);
+        return AppHelpersKt.coerceInInt(value, min, max);
     }
 
     /**
