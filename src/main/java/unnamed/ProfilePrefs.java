@@ -3,13 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Reads a string stored under a profile's key (see ProfileKeys).
+ * Reads a string stored under a profile's key (the prefix followed by the profile id).
  */
 public final class ProfilePrefs {
     private ProfilePrefs() {
     }
 
     public static String getScopedString(String prefix, int profileId, SharedPreferences prefs, String defaultValue) {
-        return prefs.getString(ProfileKeys.scoped(profileId, prefix), defaultValue);
+        return BuilderUtils.getStringWithSuffix(prefix, profileId, prefs, defaultValue);
     }
 }
