@@ -1,41 +1,33 @@
 package unnamed
 
 import java.util.Locale
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
-// Reading Simkl's JSON answers: the same rules as the Java helpers in StreamHelpersKt
-// (getStringField, getObjectField, findEntryByName, toMediaCategory, parseMediaItem), as the
-// extensions SimklSyncService calls on kotlinx JsonObject.
+// Reading Simkl's JSON answers: the Java helpers in StreamHelpersKt (getStringField,
+// getObjectField, findEntryByName, parseMediaItem) as the extensions SimklSyncService calls on
+// kotlinx JsonObject; toMediaCategory has StreamHelpersKt's rules but gives a MediaType2, not
+// its MediaCategory.
 
 /** A Simkl list status (watching, plantowatch, hold, completed, dropped) under SimklSyncService's name. */
 typealias StatusEntry = MediaFilterType
 
-/** The field as an object, or null when it is missing or not an object. */
-fun JsonObject.getObjectField(key: String): JsonObject? = this[key] as? JsonObject
+/** The field as an object, or null when it is missing or not an object (StreamHelpersKt.getObjectField). */
+fun JsonObject.getObjectField(key: String): JsonObject? = StreamHelpersKt.getObjectField(this, key)
 
 /**
  * The field's text trimmed, or null when it is missing, JSON null, not a scalar or blank. Numbers
- * give their text ("12").
+ * give their text ("12") (StreamHelpersKt.getStringField).
  */
-fun JsonObject.getTrimmedString(key: String): String? {
-    val value = this[key] as? JsonPrimitive ?: return null
-    if (value is JsonNull) return null
-    return value.content.trim().takeIf { it.isNotEmpty() }
-}
+fun JsonObject.getTrimmedString(key: String): String? = StreamHelpersKt.getStringField(this, key)
 
 /** A scalar field's text, read as getTrimmedString reads it. */
 fun JsonObject.getStringOrNull(key: String): String? = getTrimmedString(key)
 
-/** The text trimmed, or null when it is null or blank. */
-fun String?.trimToNull(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
+/** The text trimmed, or null when it is null or blank (StreamGroupingUtils.trimToNull). */
+fun String?.trimToNull(): String? = StreamGroupingUtils.trimToNull(this)
 
-/** The Simkl list status with this serial name, case-insensitive; null for an unknown name. */
-fun String.findEntryByName(): StatusEntry? {
-    val name = lowercase(Locale.ROOT)
-    return MediaFilterType.values().firstOrNull { it.key == name }
-}
+/** The Simkl list status with this serial name, case-insensitive; null for an unknown name (StreamHelpersKt.findEntryByName). */
+fun String.findEntryByName(): StatusEntry? = StreamHelpersKt.findEntryByName(this)
 
 /**
  * The Simkl library list a type word names: "movie"/"movies" MOVIES, "tv"/"show"/"shows" SHOWS,
@@ -52,35 +44,14 @@ fun String.toMediaCategory(): MediaType2? = when (lowercase(Locale.ROOT)) {
  * The media an entry names: its "title", its "year" when that is a base-10 integer, and its "ids"
  * as strings (an empty map when missing or not an object).
  */
-fun JsonObject.parseMediaItem(): SimklMedia {
-    val ids = getObjectField("ids")
-        ?.mapNotNull { (key, value) ->
-            (value as? JsonPrimitive)?.takeIf { it !is JsonNull }?.let { key to it.content }
-        }
-        ?.toMap()
-        ?: emptyMap()
-    return SimklMedia(getTrimmedString("title"), getTrimmedString("year")?.toIntOrNull(), ids)
-}
+fun JsonObject.parseMediaItem(): SimklMedia = StreamHelpersKt.parseMediaItem(this)
 
 /**
- * The Simkl "ids" object of a media: each id that is present (imdb and tvdb trimmed and skipped
- * when blank; tvdb as a number when it is a base-10 integer, as text otherwise), or null when no
- * id is present. The rules of StreamGroupingUtils.buildExternalIds.
+ * The Simkl "ids" object of a media: each id that is present, or null when no id is present
+ * (StreamGroupingUtils.buildExternalIds; its tvdb goes as text, since the put of the number gives
+ * back the element stored before, none, and the text is then put in its place).
  */
-fun buildExternalIds(ids: ExternalIds): JsonObject? {
-    val content = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
-    ids.simkl?.let { content["simkl"] = JsonPrimitive(it) }
-    ids.imdb.trimToNull()?.let { content["imdb"] = JsonPrimitive(it) }
-    ids.tmdb?.let { content["tmdb"] = JsonPrimitive(it) }
-    ids.tvdb.trimToNull()?.let { tvdb ->
-        content["tvdb"] = tvdb.toLongOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(tvdb)
-    }
-    ids.mal?.let { content["mal"] = JsonPrimitive(it) }
-    ids.anidb?.let { content["anidb"] = JsonPrimitive(it) }
-    ids.anilist?.let { content["anilist"] = JsonPrimitive(it) }
-    ids.kitsu?.let { content["kitsu"] = JsonPrimitive(it) }
-    return if (content.isEmpty()) null else JsonObject(content)
-}
+fun buildExternalIds(ids: ExternalIds): JsonObject? = StreamGroupingUtils.buildExternalIds(ids)
 
 /**
  * What Simkl reports for one written item: the list status it is in, its library list and its
