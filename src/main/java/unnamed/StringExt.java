@@ -24,8 +24,11 @@ public final class StringExt {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** The text padded at the start with spaces to length characters (never cut). */
+    /**
+     * The text padded at the start with '0' to length characters (never cut), as the project's
+     * other two-argument padStart forms pad the numbers of a date or time.
+     */
     public static String padStart(int length, String text) {
-        return StringsKt.padStart(text, length, ' ');
+        return unnamed.StringsKt.padStart(length, text);
     }
 }
