@@ -12,16 +12,16 @@ public final class DimensionSpec {
     }
 
     public static long packFloatBits(long unitType, float value) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return PelvevelConnectionKt.packFloatBits(unitType, value);
     }
 
     /** The value in sp. */
     public static long packInt(int value) {
-        return packFloatBits(TYPE_SP, (float) value);
+        return PelvevelConnectionKt.packInt(value);
     }
 
     public static long packDouble(double value) {
-        return packFloatBits(TYPE_SP, (float) value);
+        return PelvevelConnectionKt.packDouble(value);
     }
 
     public static long sp(int value) {

@@ -23,16 +23,12 @@ public final class MathUtils2 {
         return Float.intBitsToFloat((int) packed);
     }
 
-    private static long pack(float x, float y) {
-        return UiHelpers3.packFloats(x, y);
-    }
-
     public static long plus(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
+        return PackedVelocity.plus(first, second);
     }
 
     public static long minus(long first, long second) {
-        return pack(x(first) - x(second), y(first) - y(second));
+        return PackedVelocity.minus(first, second);
     }
 
     public static boolean sameAs(long first, long second) {

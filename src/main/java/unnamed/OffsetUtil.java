@@ -30,11 +30,11 @@ public final class OffsetUtil extends sq5 {
     }
 
     public static long addOffsets(long a, long b) {
-        return pack(d(a) + d(b), e(a) + e(b));
+        return PackedVelocity.plus(a, b);
     }
 
     public static long subtractOffsets(long a, long b) {
-        return pack(d(a) - d(b), e(a) - e(b));
+        return PackedVelocity.minus(a, b);
     }
 
     public static long subtract(long a, long b) {
@@ -42,7 +42,7 @@ public final class OffsetUtil extends sq5 {
     }
 
     public static long times(long offset, float factor) {
-        return pack(d(offset) * factor, e(offset) * factor);
+        return PackedVelocity.times(offset, factor);
     }
 
     /**

@@ -5,9 +5,8 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** a minus b, component by component (DrawingScope.sizeDifference). */
     public static long subtract(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return DrawingScope.sizeDifference(a, b);
     }
 }

@@ -8,11 +8,9 @@ public final class Paddings extends PaddingSpec {
 
     /**
      * The same padding on both sides of each axis (PaddingValues(horizontal, vertical)); defaults
-     * 0x1 makes horizontal 0 and 0x2 makes vertical 0.
+     * 0x1 makes horizontal 0 and 0x2 makes vertical 0 (ComposeUtils2.symmetricPaddingDefault).
      */
     public static Paddings of(float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return new Paddings(h, v, h, v);
+        return ComposeUtils2.symmetricPaddingDefault(horizontal, vertical, defaults);
     }
 }

@@ -16,14 +16,10 @@ public final class TextUtils2 {
 
     /**
      * Rect(topLeft, bottomRight) from two packed offsets: each holds the float bits of x in its
-     * high 32 bits and of y in its low 32.
+     * high 32 bits and of y in its low 32 (SegmentUtils.unpackRect).
      */
     public static Rect2 rectOf(long topLeft, long bottomRight) {
-        return new Rect2(
-                Float.intBitsToFloat((int) (topLeft >> 32)),
-                Float.intBitsToFloat((int) topLeft),
-                Float.intBitsToFloat((int) (bottomRight >> 32)),
-                Float.intBitsToFloat((int) bottomRight));
+        return SegmentUtils.unpackRect(topLeft, bottomRight);
     }
 
     /**
