@@ -7,7 +7,7 @@ public final class ConcatUtils {
 
     /** prefix followed by the number, e.g. ("simkl:", 42) gives "simkl:42". */
     public static String concatLong(long value, String prefix) {
-        return FormatUtils.concat(value, prefix);
+        return CommonUtils.concatLong(value, prefix);
     }
 
     /** Appends the three parts to builder in order and returns the builder's whole text. */

@@ -4,5 +4,5 @@ import androidx.compose.runtime.MutableState
 
 /** Sets a screen's visible flag (the connection check hides its ready state with it). */
 fun setVisibleFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
+    PelvevelConnectionKt.setVisibleFlag(state, value)
 }

@@ -43,7 +43,7 @@ public final class HashUtils {
     }
 
     public static int hashCombine(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return ReflectionUtils.hashCombine(result, factor, value);
     }
 
     public static int mixBoolean(int result, int factor, boolean value) {

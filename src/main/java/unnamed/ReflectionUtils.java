@@ -269,7 +269,7 @@ public abstract class ReflectionUtils implements BaseHelper {
     }
 
     public static final String concat3(String str, String str2, String str3) {
-        return str + str2 + str3;
+        return CommonUtils.concat3(str, str2, str3);
     }
 
     /**

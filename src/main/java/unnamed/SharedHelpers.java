@@ -24,7 +24,7 @@ public final class SharedHelpers {
 
     /** The three texts joined (a data class's toString: prefix, value, ")"). */
     public static final String concat3(String first, String second, String third) {
-        return first + second + third;
+        return CommonUtils.concat3(first, second, third);
     }
 
     /** The three texts joined (concat3 under the name the stream card and fragment loader call). */

@@ -31,9 +31,6 @@ public final class StringBuilderUtils {
 
     /** A new builder holding key and the separator after it. */
     public static StringBuilder newBuilderPair(String key, String separator) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(key);
-        sb.append(separator);
-        return sb;
+        return CommonUtils.newBuilderPair(key, separator);
     }
 }

@@ -10,7 +10,7 @@ public final class TextFormatting {
     }
 
     public static String toTitleCase(char c) {
-        return kotlin.text.CharsKt.titlecase(c);
+        return CommonUtils2.toTitleCase(c);
     }
 
     public static String joinWithColon(MetaPreview preview) {

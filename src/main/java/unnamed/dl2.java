@@ -43,12 +43,9 @@ public final class dl2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** Two boolean fields of a data class's toString: first, then label, second and the next label. */
+    /** Two boolean fields of a data class's toString: first, then label, second and the next label (CommonUtils.appendBooleans). */
     public static void D(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
-        builder.append(first);
-        builder.append(label);
-        builder.append(second);
-        builder.append(nextLabel);
+        CommonUtils.appendBooleans(builder, first, label, second, nextLabel);
     }
 
     /** CommonUtils.weightedModifier under its short name. */
