@@ -159,7 +159,7 @@ public final class BuilderUtils {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     /** A set's hash folded into a data class's running hash: (result + hash) * factor. */

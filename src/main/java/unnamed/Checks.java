@@ -6,31 +6,31 @@ package unnamed;
  */
 public final class Checks {
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void reject(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void check(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static boolean areEqual(Object first, Object second) {

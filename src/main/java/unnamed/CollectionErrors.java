@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 /** The errors of the collection look-ups (first/single with a predicate). */
 public final class CollectionErrors {
     private CollectionErrors() {
@@ -9,7 +7,7 @@ public final class CollectionErrors {
 
     /** Throws NoSuchElementException with message. */
     public static void noSuchElement(String message) {
-        throw new NoSuchElementException(message);
+        ColorTransferFunctions.throwNoSuchElement(message);
     }
 
     /** Throws the error of an index that overflowed Int (kotlin's throwIndexOverflow). */

@@ -6,6 +6,6 @@ public final class ComposeChecks {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 }

@@ -8,6 +8,6 @@ public final class ErrorReporting {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 }

@@ -11,15 +11,15 @@ import kotlin.NoWhenBranchMatchedException;
 public final class Errors {
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     /** A warning, not a failed check: its callers go on (and return) after it, so it only logs. */
@@ -28,63 +28,63 @@ public final class Errors {
     }
 
     public static void q(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void throwFailure(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void raise(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void failCheck(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void failNow(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void failWith(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void failBlank(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void failArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void requireFailed(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void require(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void failRequire(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void v(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void noWhenBranchMatched() {
@@ -97,7 +97,7 @@ public final class Errors {
 
     /** A @NotNull argument was null. */
     public static void reportNull(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     /** The error is a message or an exception made by the caller. */
@@ -120,11 +120,11 @@ public final class Errors {
     }
 
     public static void indexOutOfBounds(String message) {
-        throw new IndexOutOfBoundsException(message);
+        Preconditions3.throwIndexOutOfBounds(message);
     }
 
     public static void failIndex(String message) {
-        throw new IndexOutOfBoundsException(message);
+        Preconditions3.throwIndexOutOfBounds(message);
     }
 
     /** A value out of its valid range: the message, then the range. */

@@ -11,7 +11,7 @@ public final class Failures {
 
     /** Throws IllegalArgumentException with the message (kotlin require's failure). */
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     /** Fails the current check (kotlin error()/check() failure without a message). */

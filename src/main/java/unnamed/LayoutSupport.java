@@ -10,6 +10,6 @@ public final class LayoutSupport {
 
     /** Throws IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 }

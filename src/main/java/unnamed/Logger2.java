@@ -40,19 +40,19 @@ public class Logger2 {
     }
 
     public static void a(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     public static void reportError(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     /** No writers. */

@@ -7,11 +7,11 @@ public final class NodeChecks {
 
     /** Throws IllegalStateException with message (the failed check). */
     public static void check(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     /** check under the name StreamUtils calls it by. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 }

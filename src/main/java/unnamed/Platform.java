@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public class Platform {
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     /** Loads the custom poster settings (the screens the pattern applies to) once. */

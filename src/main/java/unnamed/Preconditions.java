@@ -16,7 +16,7 @@ public final class Preconditions {
 
     /** require's failure: an IllegalArgumentException with the message. */
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 
     public static void fail(Object message) {

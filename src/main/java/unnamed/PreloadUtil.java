@@ -7,6 +7,6 @@ public final class PreloadUtil {
 
     /** Throws an IllegalArgumentException with the message. */
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 }

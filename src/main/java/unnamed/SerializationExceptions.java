@@ -47,7 +47,7 @@ public class SerializationExceptions {
 
     /** Fails a read with message (an IllegalStateException), as the size-limited body reader does. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     /**

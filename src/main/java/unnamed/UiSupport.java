@@ -11,6 +11,6 @@ public final class UiSupport {
     }
 
     public static void throwUnsupported(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 }

@@ -9,6 +9,6 @@ public final class ValidationLog {
     }
 
     public static void reportInvalid(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 }

@@ -6,6 +6,6 @@ public final class jh {
     }
 
     public static void b(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 }

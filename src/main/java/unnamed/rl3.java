@@ -6,6 +6,6 @@ public final class rl3 {
     }
 
     public static void c(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 }

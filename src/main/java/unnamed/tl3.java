@@ -6,6 +6,6 @@ public class tl3 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 }

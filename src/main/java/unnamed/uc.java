@@ -8,11 +8,11 @@ public class uc {
 
     /** error(message): IllegalStateException. */
     public static void q(String message) {
-        throw new IllegalStateException(message);
+        ThrowHelpersKt.throwIllegalState(message);
     }
 
     /** require failed: IllegalArgumentException. */
     public static void v(String message) {
-        throw new IllegalArgumentException(message);
+        ThrowHelpersKt.throwIllegalArgument(message);
     }
 }
