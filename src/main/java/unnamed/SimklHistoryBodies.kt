@@ -1,8 +1,5 @@
 package unnamed
 
-import java.time.Instant
-import java.time.format.DateTimeFormatter
-import java.time.temporal.ChronoUnit
 import java.util.Locale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
@@ -141,9 +138,12 @@ private fun historyItem(
     useTvdbAnimeSeasons = useTvdbAnimeSeasons,
 )
 
-/** An episode of a grouped entry: its number (0 when unknown) and, when sent, its watch time. */
+/**
+ * An episode of a grouped entry: its number (0 when unknown) and, when sent, its watch time
+ * (StreamGroupingUtils.toStreamItem without the season).
+ */
 private fun episodeEntry(episode: EpisodeInfo, useWatchedAt: Boolean, date: Long?): SimklEpisodeMutationDto =
-    SimklEpisodeMutationDto(null, episode.number ?: 0, if (useWatchedAt && date != null) formatWatchedAt(date) else null)
+    StreamGroupingUtils.toStreamItem(episode, false, useWatchedAt, date)
 
 private fun groupKey(reference: TrackingMediaReference): String {
     val ids = reference.ids
@@ -162,11 +162,6 @@ private fun groupKey(reference: TrackingMediaReference): String {
 
 /**
  * A watch time as Simkl takes it, UTC to the second ("1970-04-26T17:46:40Z"); times before
- * 10,000,000,000 ms (April 1970) are taken as no time and give null.
+ * 10,000,000,000 ms (April 1970) are taken as no time and give null (StreamGroupingUtils.formatIsoDate).
  */
-fun formatWatchedAt(epochMs: Long): String? =
-    if (epochMs < 10_000_000_000L) {
-        null
-    } else {
-        DateTimeFormatter.ISO_INSTANT.format(Instant.ofEpochMilli(epochMs).truncatedTo(ChronoUnit.SECONDS))
-    }
+fun formatWatchedAt(epochMs: Long): String? = StreamGroupingUtils.formatIsoDate(epochMs)
