@@ -25,11 +25,11 @@ public final class PlaybackProgress extends PlaybackState2 {
     }
 
     /**
-     * Reads player's current playback into a snapshot (PlayerState.of), stores it in state and
+     * Reads player's current playback into a snapshot (PlayerUtils.buildPlayerState), stores it in state and
      * hands it to callbacks.
      */
     public static void update(ExoPlayer player, MutableState state, PlaybackCallbacks callbacks) {
-        PlaybackProgress progress = of(PlayerState.of(player));
+        PlaybackProgress progress = of(PlayerUtils.buildPlayerState(player));
         state.setValue(progress);
         callbacks.onProgress(progress);
     }
