@@ -58,7 +58,7 @@ public class PlayerOpensMediaFileTest {
             player.prepare();
             runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY);
 
-            PlayerState prepared = PlayerState.of(player);
+            PlayerState prepared = PlayerUtils.buildPlayerState(player);
             assertFalse(prepared.buffering);
             assertFalse(prepared.ended);
             assertEquals(2000L, prepared.duration);
@@ -66,7 +66,7 @@ public class PlayerOpensMediaFileTest {
 
             player.seekTo(1500L);
             runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY && !player.isLoading());
-            PlayerState sought = PlayerState.of(player);
+            PlayerState sought = PlayerUtils.buildPlayerState(player);
             assertEquals(1500L, sought.position);
             assertEquals(2000L, sought.duration);
             assertTrue(sought.bufferedPosition >= 1500L);

@@ -48,8 +48,8 @@ import unnamed.PipToggleReceiver;
 import unnamed.PlaybackActions;
 import unnamed.PlayerCallback;
 import unnamed.PlayerCommand;
-import unnamed.PlayerState;
 import unnamed.PlayerToggle;
+import unnamed.PlayerUtils;
 import unnamed.TrackInfo2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class PlayerNowPlayingTest {
             controller.track = new TrackInfo2("A Film", "Season 1", null);
             controller.session.setActive(true);
             controller.updateNotification();
-            controller.postState(PlayerState.of(player));
+            controller.postState(PlayerUtils.buildPlayerState(player));
             Notification paused = ComposeHelpersKt.notification;
             assertNotNull(paused);
 
@@ -94,7 +94,7 @@ public class PlayerNowPlayingTest {
             runUntil(player, player::isPlaying);
 
             // Playing changes the notification, and the task queue promotes the service with it
-            controller.postState(PlayerState.of(player));
+            controller.postState(PlayerUtils.buildPlayerState(player));
             Notification playing = ComposeHelpersKt.notification;
             assertEquals("Pause", playing.actions[1].title.toString());
             ExecutorHolder.taskQueue.submit(() -> { }).get();
