@@ -78,9 +78,9 @@ public class BackgroundModifiers {
         return StorageUtils.ceilToInt(value);
     }
 
-    /** The value at fraction of the way from start to stop. */
+    /** The value at fraction of the way from start to stop (StreamHelpersKt.lerp). */
     public static final float lerp(float start, float stop, float fraction) {
-        return (1.0F - fraction) * start + fraction * stop;
+        return StreamHelpersKt.lerp(start, stop, fraction);
     }
 
     public static final float lerpFloat(float start, float stop, float fraction) {

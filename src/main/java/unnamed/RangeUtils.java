@@ -20,8 +20,11 @@ public final class RangeUtils {
         return AppHelpersKt.coerceInLong(value, min, max);
     }
 
-    /** A text range (start, end) packed into one long: start in the high 32 bits, end in the low. */
+    /**
+     * A text range (start, end) packed into one long: start in the high 32 bits, end in the low
+     * (SegmentUtils.packRange, which rejects a negative start or end).
+     */
     public static long packRange(int start, int end) {
-        return (((long) start) << 32) | (((long) end) & 0xffffffffL);
+        return SegmentUtils.packRange(start, end);
     }
 }

@@ -40,9 +40,12 @@ public class SerializationExceptions {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** A protocol error in the read input (e.g. a frame's padding longer than its data). */
+    /**
+     * A protocol error in the read input (e.g. a frame's padding longer than its data): an
+     * IOException with the message (ColorTransferFunctions').
+     */
     public static void throwIoException(String message) throws java.io.IOException {
-        throw new java.io.IOException(message);
+        ColorTransferFunctions.throwIoException(message);
     }
 
     /** Fails a read with message (an IllegalStateException), as the size-limited body reader does. */
