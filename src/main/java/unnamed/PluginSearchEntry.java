@@ -3,18 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One entry of a Simkl add-to-list answer (StreamHelpersKt.parseTypeInfo): the list it went to,
- * its kind (from simkl_type or type, else the caller's) and its anime type; any may be null.
+ * One entry of a Simkl add-to-list answer (StreamHelpersKt.parseTypeInfo), as the resolution a
+ * TrackingMutationResult holds: the list status it went to, its library list (from its kind:
+ * simkl_type or type, else the caller's; mediaTypeOf) and its anime type; any may be null.
  */
-public final class PluginSearchEntry {
-    public final MediaFilterType status;
-    public final TrackingMediaKind kind;
-    public final String animeType;
-
+public final class PluginSearchEntry extends TypeInfo2 {
     public PluginSearchEntry(MediaFilterType status, TrackingMediaKind kind, String animeType) {
-        this.status = status;
-        this.kind = kind;
-        this.animeType = animeType;
+        super(status, kind != null ? SimklScrobbleBodiesKt.mediaTypeOf(kind) : null, animeType);
     }
 
     /** The entry for the list status that platform names (null stays null). */
@@ -31,16 +26,16 @@ public final class PluginSearchEntry {
             return false;
         }
         PluginSearchEntry that = (PluginSearchEntry) other;
-        return this.status == that.status && this.kind == that.kind && Objects.equals(this.animeType, that.animeType);
+        return this.status == that.status && this.type == that.type && Objects.equals(this.animeType, that.animeType);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.status, this.kind, this.animeType);
+        return Objects.hash(this.status, this.type, this.animeType);
     }
 
     @Override
     public String toString() {
-        return "PluginSearchEntry(status=" + this.status + ", kind=" + this.kind + ", animeType=" + this.animeType + ")";
+        return "PluginSearchEntry(status=" + this.status + ", type=" + this.type + ", animeType=" + this.animeType + ")";
     }
 }

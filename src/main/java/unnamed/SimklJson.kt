@@ -1,12 +1,11 @@
 package unnamed
 
-import java.util.Locale
 import kotlinx.serialization.json.JsonObject
 
 // Reading Simkl's JSON answers: the Java helpers in StreamHelpersKt (getStringField,
-// getObjectField, findEntryByName, parseMediaItem) as the extensions SimklSyncService calls on
-// kotlinx JsonObject; toMediaCategory has StreamHelpersKt's rules but gives a MediaType2, not
-// its MediaCategory.
+// getObjectField, findEntryByName, parseMediaItem, toMediaKind) as the extensions SimklSyncService
+// calls on kotlinx JsonObject; toMediaCategory gives StreamHelpersKt.toMediaKind's kind as a
+// MediaType2, not as StreamHelpersKt's MediaCategory.
 
 /** A Simkl list status (watching, plantowatch, hold, completed, dropped) under SimklSyncService's name. */
 typealias StatusEntry = MediaFilterType
@@ -31,14 +30,9 @@ fun String.findEntryByName(): StatusEntry? = StreamHelpersKt.findEntryByName(thi
 
 /**
  * The Simkl library list a type word names: "movie"/"movies" MOVIES, "tv"/"show"/"shows" SHOWS,
- * "anime" ANIME, case-insensitive; anything else null.
+ * "anime" ANIME, case-insensitive; anything else null (StreamHelpersKt.toMediaKind, then mediaTypeOf).
  */
-fun String.toMediaCategory(): MediaType2? = when (lowercase(Locale.ROOT)) {
-    "movie", "movies" -> MediaType2.MOVIES
-    "tv", "show", "shows" -> MediaType2.SHOWS
-    "anime" -> MediaType2.ANIME
-    else -> null
-}
+fun String.toMediaCategory(): MediaType2? = StreamHelpersKt.toMediaKind(this)?.let { mediaTypeOf(it) }
 
 /**
  * The media an entry names: its "title", its "year" when that is a base-10 integer, and its "ids"
@@ -55,24 +49,11 @@ fun buildExternalIds(ids: ExternalIds): JsonObject? = StreamGroupingUtils.buildE
 
 /**
  * What Simkl reports for one written item: the list status it is in, its library list and its
- * anime type (a TrackingMutationResult resolution). At least one of the three is present.
+ * anime type (a TrackingMutationResult resolution; StreamHelpersKt.parseTypeInfo makes them as
+ * PluginSearchEntry). At least one of the three is present.
  */
-class TypeInfo2(
+open class TypeInfo2(
     @JvmField val status: StatusEntry?,
     @JvmField val type: MediaType2?,
     @JvmField val animeType: String?,
 )
-
-/**
- * An entry's resolution: the list status named by its statusKey field, the library list from
- * "simkl_type" (else "type", else fallbackType) and "anime_type"; null when all three are absent.
- */
-fun JsonObject.parseTypeInfo(statusKey: String, fallbackType: MediaType2?): TypeInfo2? {
-    val status = getTrimmedString(statusKey)?.findEntryByName()
-    val type = getTrimmedString("simkl_type")?.toMediaCategory()
-        ?: getTrimmedString("type")?.toMediaCategory()
-        ?: fallbackType
-    val animeType = getTrimmedString("anime_type")
-    if (status == null && type == null && animeType == null) return null
-    return TypeInfo2(status, type, animeType)
-}

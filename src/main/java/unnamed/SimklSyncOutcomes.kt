@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /** An item to write to the Simkl history: its reference and, when known, the time it was watched. */
@@ -115,26 +114,10 @@ class ScrobbleRequest(
 typealias ScrobbleHandler = ScrobbleRequest
 
 /**
- * The counts of a Simkl write: requested items sent, notFoundCount the entries of every array under
- * "not_found", and the resolutions from "added.statuses[i].response" (status from "status"); when
- * those give none, from every array under "added" (status from "to", the array's key as the list).
+ * The counts of a Simkl write, as StreamHelpersKt.parseListStatus reads them: requested items sent,
+ * notFoundCount the entries of every array under "not_found", and the resolutions (PluginSearchEntry)
+ * from "added.statuses[i].response" (status from "status"); when those give none, from every array
+ * under "added" (status from "to", the array's key as the list).
  */
-fun parseListStatus(root: JsonObject, requested: Int): TrackingMutationResult {
-    val notFoundCount = root.getObjectField("not_found")?.values
-        ?.sumOf { (it as? JsonArray)?.size ?: 0 } ?: 0
-    val added = root.getObjectField("added")
-    var resolutions: List<TypeInfo2> = emptyList()
-    if (added != null) {
-        resolutions = (added["statuses"] as? JsonArray).orEmpty().mapNotNull { status ->
-            ((status as? JsonObject)?.get("response") as? JsonObject)?.parseTypeInfo("status", null)
-        }
-        if (resolutions.isEmpty()) {
-            resolutions = added.entries.flatMap { (key, value) ->
-                (value as? JsonArray).orEmpty().mapNotNull { item ->
-                    (item as? JsonObject)?.parseTypeInfo("to", key.toMediaCategory())
-                }
-            }
-        }
-    }
-    return TrackingMutationResult(requested, notFoundCount, resolutions)
-}
+fun parseListStatus(root: JsonObject, requested: Int): TrackingMutationResult =
+    StreamHelpersKt.parseListStatus(root, requested)

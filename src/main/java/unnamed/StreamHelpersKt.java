@@ -1299,7 +1299,7 @@ public abstract class StreamHelpersKt {
      * Builds the list-status result. requested passes through unchanged, notFoundCount totals the
      * arrays under "not_found", and the entries come from "added".
      */
-    public static final ListStatusInfo parseListStatus(JsonObject object, int requested) {
+    public static final TrackingMutationResult parseListStatus(JsonObject object, int requested) {
         JsonObject notFound = getObjectField(object, "not_found");
         ArrayList entries = null;
         int notFoundCount = 0;
@@ -1406,7 +1406,7 @@ public abstract class StreamHelpersKt {
         }
         // With no "added" object the entries list is empty, never null.
         List result = entries != null ? entries : emptyList;
-        return new ListStatusInfo(requested, notFoundCount, result);
+        return new TrackingMutationResult(requested, notFoundCount, result);
     }
 
     /**
