@@ -25,8 +25,8 @@ public final class PlaybackProgress extends PlaybackState2 {
     }
 
     /**
-     * Reads player's current playback into a snapshot (PlayerUtils.buildPlayerState), stores it in state and
-     * hands it to callbacks.
+     * Reads player's current playback into a snapshot (PlayerUtils.buildPlayerState), stores it in
+     * state and hands it to callbacks.
      */
     public static void update(ExoPlayer player, MutableState state, PlaybackCallbacks callbacks) {
         PlaybackProgress progress = of(PlayerUtils.buildPlayerState(player));

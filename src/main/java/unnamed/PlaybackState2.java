@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One snapshot of a player for the controls, the now-playing session and the watch party:
  * buffering, playing and ended flags, duration, position and buffered position in ms, speed and
- * the display size. Built from ExoPlayer (PlayerState.of) or read from libmpv.
+ * the display size. Built from ExoPlayer (PlayerUtils.buildPlayerState) or read from libmpv.
  */
 public class PlaybackState2 {
     public final boolean buffering;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Writes a value under a profile's key (the prefix followed by the profile id); gives the editor back for chaining. */
+/**
+ * Writes a value under a profile's key (the prefix followed by the profile id); gives the editor
+ * back for chaining.
+ */
 public final class PrefWriters {
     private PrefWriters() {
     }

@@ -25,7 +25,10 @@ fun JsonObject.getStringOrNull(key: String): String? = getTrimmedString(key)
 /** The text trimmed, or null when it is null or blank (StreamGroupingUtils.trimToNull). */
 fun String?.trimToNull(): String? = StreamGroupingUtils.trimToNull(this)
 
-/** The Simkl list status with this serial name, case-insensitive; null for an unknown name (StreamHelpersKt.findEntryByName). */
+/**
+ * The Simkl list status with this serial name, case-insensitive; null for an unknown name
+ * (StreamHelpersKt.findEntryByName).
+ */
 fun String.findEntryByName(): StatusEntry? = StreamHelpersKt.findEntryByName(this)
 
 /**

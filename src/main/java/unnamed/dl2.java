@@ -43,7 +43,10 @@ public final class dl2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** Two boolean fields of a data class's toString: first, then label, second and the next label (CommonUtils.appendBooleans). */
+    /**
+     * Two boolean fields of a data class's toString: first, then label, second and the next label
+     * (CommonUtils.appendBooleans).
+     */
     public static void D(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
         CommonUtils.appendBooleans(builder, first, label, second, nextLabel);
     }
