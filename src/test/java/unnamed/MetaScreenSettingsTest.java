@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The details screen's settings as they load from the stored payload (MetaScreenSettings.load). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MetaScreenSettingsTest {
+    private static MetaState load(SharedPreferences prefs, String payload) {
+        prefs.edit().putString("meta_screen_settings_payload_7", payload).commit();
+        MetaScreenSettings.loaded = false;
+        MetaScreenSettings.load();
+        return (MetaState) MetaScreenSettings.settingsState.getValue();
+    }
+
+    @Test
+    public void storedTabsKeepTheirOrderAndNamesAreReadAsTheStoreWritesThem() {
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("meta_screen", 0);
+        CoroutineLauncher.metaScreenPrefs = prefs;
+        ForegroundId.profileId = 7;
+        try {
+            // A tab the app doesn't have is dropped; stored tabs come first in their order, the others after them, shown.
+            MetaState state = load(prefs, "{\"items\":[{\"key\":\"EPISODES\",\"enabled\":false,\"order\":3},"
+                    + "{\"key\":\"GONE\",\"order\":0},{\"key\":\"CAST\",\"order\":9}],\"background_mode\":\"Dominant_Color\","
+                    + "\"episodeCardStyle\":\"LIST\",\"episode_ratings_visibility\":\"HIDE_ALL\"}");
+            List<TabItemState> tabs = state.items;
+            assertEquals(DetailTab.EPISODES, tabs.get(0).tab);
+            assertFalse(tabs.get(0).visible);
+            assertEquals(DetailTab.CAST, tabs.get(1).tab);
+            assertEquals(1, tabs.get(1).order);
+            assertEquals(DetailTab.ACTIONS, tabs.get(2).tab);
+            assertTrue(tabs.get(2).visible);
+            // Style and layout names match in any case; the episode filter only by its exact name.
+            assertEquals(PosterStyle.DominantColor, state.posterStyle);
+            assertEquals(MetaLayoutMode.List, state.layoutMode);
+            assertEquals(EpisodeFilter.HIDE_ALL, state.episodeFilter);
+
+            // An unknown style name: the stored cinematic flag decides; an unknown filter name shows all.
+            state = load(prefs, "{\"background_mode\":\"blur\",\"cinematicBackground\":true,\"episode_ratings_visibility\":\"hide_all\"}");
+            assertEquals(PosterStyle.Cinematic, state.posterStyle);
+            assertEquals(EpisodeFilter.SHOW_ALL, state.episodeFilter);
+            assertEquals(PosterStyle.DEFAULT, load(prefs, "{\"background_mode\":\"blur\"}").posterStyle);
+        } finally {
+            ForegroundId.profileId = 1;
+            MetaScreenSettings.reset();
+            CoroutineLauncher.metaScreenPrefs = null;
+        }
+    }
+}
