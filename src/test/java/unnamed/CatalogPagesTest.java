@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The catalog screen's pages: a full page asks for the next one; a failed later page keeps what was loaded, a failed first
- * page not; three pages in a row that add nothing new end the paging.
+ * page not; three pages in a row that add nothing new end the paging; how an entry of a page is read.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -126,6 +126,41 @@ public class CatalogPagesTest {
             }
             assertEquals("/genre/catalog/movie/top/genre=Sci%20Fi%20%26%20more&skip=400.json", asked.get(4));
             assertEquals(5, asked.size());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void eachEntrysShapeBannerGenresAndRuntimeAreReadAsTheAddonGivesThem() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = ("{\"metas\":["
+                    + "{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\",\"posterShape\":\"SQUARE\",\"background\":\"http://b/1.jpg\","
+                    + "\"genres\":[\"Drama\",\" \",null],\"runtime\":\" 120 min \",\"status\":\" \"},"
+                    + "{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"B\",\"posterShape\":\"landscape\",\"landscapePoster\":\"http://l/2.jpg\"},"
+                    + "{\"id\":\"tt3\",\"type\":\"movie\",\"name\":\"C\",\"posterShape\":\"round\",\"banner\":\"http://a/3.jpg\","
+                    + "\"background\":\"http://b/3.jpg\"}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/shapes/manifest.json";
+            ContentLoader2.request(new AddonCatalogRequest("movie", "top", null, manifest), true);
+            List<MetaPreview> items = await().items;
+            // An unknown shape is a poster; the banner falls back to the background, then to the landscape poster.
+            assertEquals(PosterShape.Square, items.get(0).posterShape);
+            assertEquals(PosterShape.Landscape, items.get(1).posterShape);
+            assertEquals(PosterShape.Poster, items.get(2).posterShape);
+            assertEquals("http://b/1.jpg", items.get(0).banner);
+            assertEquals("http://l/2.jpg", items.get(1).banner);
+            assertEquals("http://a/3.jpg", items.get(2).banner);
+            // Blank and null genres are dropped; runtime and status are trimmed, a blank one is none.
+            assertEquals(List.of("Drama"), items.get(0).genres);
+            assertEquals("120 min", items.get(0).runtime);
+            assertNull(items.get(0).status);
         } finally {
             server.stop(0);
         }
