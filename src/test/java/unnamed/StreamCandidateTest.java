@@ -84,4 +84,16 @@ public class StreamCandidateTest {
         assertEquals("Stream", trailer.getDisplayName());
         assertNull(debrid("addon:org.test", HASH, "yt1", null, null).getYtIdIfStandalone());
     }
+
+    @Test
+    public void aTorrentsHashIsTheStreamsOwnThenTheResolvesThenTheLinksWhoseTorrentPathMayHoldBase32() {
+        // A blank hash of the stream's own gives way to the resolve's.
+        assertEquals(HASH, debrid("addon:org.test", " ", null, resolve("torrent", "rd", null), null).getInfoHash());
+        // A magnet link with an empty btih value gives way to the torrent link beside it; its path may hold a base32 hash.
+        String base32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+        assertEquals(base32, stream("MAGNET:?xt=urn:btih:&dn=film", null, "torrent://" + base32 + "/2").getInfoHash());
+        // 32 characters outside the base32 alphabet, or 40 that are not all hex, are no hash.
+        assertNull(stream(null, null, "torrent://ABCDEFGHIJKLMNOPQRSTUVWXYZ234518/2").getInfoHash());
+        assertNull(stream(null, null, "torrent://" + HASH.replace('a', 'x') + "/2").getInfoHash());
+    }
 }
