@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.media3.common.C;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.text.Cue;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.text.CuesWithTiming;
 
@@ -92,5 +94,26 @@ public class SidecarSubtitleTest {
         controller.setMetadata("device", null, false, false, false, false);
         assertEquals(Collections.singletonList("en"), player.getTrackSelectionParameters().preferredTextLanguages);
         player.release();
+    }
+
+    @Test
+    public void aSubtitleTextIsReadInTheFormatThatGivesCuesSortedByStartAndWebVttLinesAreLeftToThePlayer() {
+        // The cues come sorted by their start.
+        SidecarParseResult srt = SubtitleParsing.parseSidecar("1\n00:00:03,000 --> 00:00:04,000\nSecond line\n\n"
+                + "2\n00:00:01,000 --> 00:00:02,000\nFirst line\n", "movie.txt");
+        assertEquals("media3", srt.source);
+        assertEquals(MimeTypes.APPLICATION_SUBRIP, srt.effectiveMime);
+        assertEquals(1_000_000L, ((CuesWithTiming) srt.cues.get(0)).startTimeUs);
+        assertEquals(3_000_000L, ((CuesWithTiming) srt.cues.get(1)).startTimeUs);
+
+        // A WebVTT cue's own line is cleared.
+        SidecarParseResult vtt = SubtitleParsing.parseSidecar("WEBVTT\n\n00:00:01.000 --> 00:00:02.000 line:0\nTop\n", "movie.vtt");
+        assertEquals(MimeTypes.TEXT_VTT, vtt.effectiveMime);
+        assertEquals(Cue.DIMEN_UNSET, ((CuesWithTiming) vtt.cues.get(0)).cues.get(0).line, 0f);
+
+        // A text that no format reads gives no cues.
+        SidecarParseResult none = SubtitleParsing.parseSidecar("no cues here", "notes.srt");
+        assertEquals("none", none.source);
+        assertTrue(none.cues.isEmpty());
     }
 }
