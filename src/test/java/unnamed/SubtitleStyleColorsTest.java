@@ -23,28 +23,34 @@ public class SubtitleStyleColorsTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_colors", 0);
         SettingsPreferences.prefs = prefs;
         ForegroundId.profileId = 5;
-        // Spaces and '#' are dropped; six digits are opaque, eight are AARRGGBB.
-        prefs.edit().putString("subtitle_text_color_5", " #FF000000 ").putString("subtitle_background_color_5", "000000")
-                .putString("subtitle_outline_color_5", "#FFFFFF").commit();
-        PlayerSettings.loadSettings();
-        assertEquals(BLACK, PlayerSettings.colorConfig.textColor);
-        assertEquals(BLACK, PlayerSettings.colorConfig.backgroundColor);
-        assertEquals(WHITE, PlayerSettings.colorConfig.outlineColor);
+        try {
+            // Spaces and '#' are dropped; six digits are opaque, eight are AARRGGBB.
+            prefs.edit().putString("subtitle_text_color_5", " #FF000000 ").putString("subtitle_background_color_5", "000000")
+                    .putString("subtitle_outline_color_5", "#FFFFFF").commit();
+            PlayerSettings.loadSettings();
+            assertEquals(BLACK, PlayerSettings.colorConfig.textColor);
+            assertEquals(BLACK, PlayerSettings.colorConfig.backgroundColor);
+            assertEquals(WHITE, PlayerSettings.colorConfig.outlineColor);
 
-        // Another length, or digits that are no hex: each color's default.
-        prefs.edit().putString("subtitle_text_color_5", "#000").putString("subtitle_background_color_5", "FF00000G")
-                .putString("subtitle_outline_color_5", "#FFFFFFF").commit();
-        PlayerSettings.loadSettings();
-        assertEquals(WHITE, PlayerSettings.colorConfig.textColor);
-        assertEquals(0L, PlayerSettings.colorConfig.backgroundColor);
-        assertEquals(BLACK, PlayerSettings.colorConfig.outlineColor);
+            // Another length, or digits that are no hex: each color's default.
+            prefs.edit().putString("subtitle_text_color_5", "#000").putString("subtitle_background_color_5", "FF00000G")
+                    .putString("subtitle_outline_color_5", "#FFFFFFF").commit();
+            PlayerSettings.loadSettings();
+            assertEquals(WHITE, PlayerSettings.colorConfig.textColor);
+            assertEquals(0L, PlayerSettings.colorConfig.backgroundColor);
+            assertEquals(BLACK, PlayerSettings.colorConfig.outlineColor);
 
-        // A see-through color of the palette, picked in the player, is the same after the next load.
-        long seeThrough = ((ColorValue) ColorHexUtils.getPalette().get(1)).value;
-        PlayerSettings.setColorConfig(SubtitleStyle.copy(PlayerSettings.colorConfig, 0L, seeThrough, 0L, false, false, 0, 0,
-                false, false, false, 0xFFF ^ 2));
-        PlayerSettings.loadSettings();
-        assertEquals(seeThrough, PlayerSettings.colorConfig.backgroundColor);
-        ForegroundId.profileId = 1;
+            // A see-through color of the palette, picked in the player, is the same after the next load.
+            long seeThrough = ((ColorValue) ColorHexUtils.getPalette().get(1)).value;
+            PlayerSettings.setColorConfig(SubtitleStyle.copy(PlayerSettings.colorConfig, 0L, seeThrough, 0L, false, false, 0, 0,
+                    false, false, false, 0xFFF ^ 2));
+            PlayerSettings.loadSettings();
+            assertEquals(seeThrough, PlayerSettings.colorConfig.backgroundColor);
+        } finally {
+            prefs.edit().clear().commit();
+            PlayerSettings.loadSettings();
+            SettingsPreferences.prefs = null;
+            ForegroundId.profileId = 1;
+        }
     }
 }
