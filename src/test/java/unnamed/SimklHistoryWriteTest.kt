@@ -1,0 +1,72 @@
+package unnamed
+
+import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SimklHistoryWriteTest {
+    @Test
+    fun watchedFilmsAndEpisodesGoToTheHistoryAsFilmsAndGroupedShowsAndTheAnswerIsCounted() = runBlocking {
+        val received = mutableListOf<Pair<String, String>>()
+        val answers = ArrayDeque(listOf(
+            """{"added":{"movies":0,"shows":1,"statuses":[{"request":{"title":"Show","year":2008,"ids":{"imdb":"tt0903747","tvdb":"81189"}},
+                "response":{"status":"completed","simkl_type":"tv"}}]},"not_found":{"movies":[{"title":"Film","year":1999,"ids":{"tmdb":"603"}}],"shows":[]}}""",
+            """{"deleted":{"movies":1},"not_found":{"movies":[],"shows":[]}}"""))
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/sync/") { exchange ->
+            received += exchange.requestURI.path to exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val answer = answers.removeFirst().toByteArray()
+            exchange.sendResponseHeaders(201, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        // The request URL names the service's own host: the app's client sends it to this server instead.
+        val builder = HttpClientBuilder()
+        builder.interceptors.add(Interceptor { chain ->
+            val request = chain.request()
+            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
+        })
+        val client = HttpClientHolder.client
+        HttpClientHolder.client = HttpClient2(builder)
+        val token = SyncDispatcher.token
+        SyncDispatcher.token = "token"
+        try {
+            val service = ProviderSwitch(0).invoke() as SimklSyncService
+            val film = TrackingMediaReference(TrackingMediaKind.MOVIE, "Film", 1999, ExternalIds(null, null, 603L, null, null, null, null, null, null), null, null, null)
+            val show = ExternalIds(null, "tt0903747", null, " 81189 ", null, null, null, null, null)
+            val episodes = listOf(2, 3).map { number ->
+                TrackingMediaReference(TrackingMediaKind.SHOW, "Show", 2008, show, EpisodeInfo(1, number), null, null)
+            }
+            val watchedAt = 1714680000000L
+
+            val added = service.addToHistory(arrayListOf(TrackedItem(film, watchedAt), TrackedItem(episodes[0], watchedAt), TrackedItem(episodes[1], watchedAt)))
+
+            // Each film is its own entry; both episodes of the show go in one entry, by season, with the
+            // tvdb id written as text.
+            assertEquals("/sync/history" to """{"movies":[{"title":"Film","year":1999,"ids":{"tmdb":603},"watched_at":"2024-05-02T20:00:00Z"}],""" +
+                    """"shows":[{"title":"Show","year":2008,"ids":{"imdb":"tt0903747","tvdb":"81189"},"seasons":[{"number":1,"episodes":[""" +
+                    """{"number":2,"watched_at":"2024-05-02T20:00:00Z"},{"number":3,"watched_at":"2024-05-02T20:00:00Z"}]}]}]}""", received[0])
+            // Sent 3, the film not found, the show added as completed.
+            assertEquals(listOf(3, 1), listOf(added.attemptedCount, added.notFoundCount))
+            assertEquals(PluginSearchEntry(MediaFilterType.COMPLETED, TrackingMediaKind.SHOW, null), added.resolutions.single())
+
+            // A removal sends the film's entry without its watch time.
+            val removed = service.removeFromHistory(listOf(film))
+            assertEquals("/sync/history/remove" to """{"movies":[{"title":"Film","year":1999,"ids":{"tmdb":603}}]}""", received[1])
+            assertEquals(listOf(1, 0), listOf(removed.attemptedCount, removed.notFoundCount))
+        } finally {
+            SyncDispatcher.token = token
+            HttpClientHolder.client = client
+            server.stop(0)
+        }
+    }
+}
