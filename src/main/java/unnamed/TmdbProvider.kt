@@ -4,20 +4,28 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import java.util.Locale
 import kotlinx.coroutines.sync.Semaphore as FrameFilter
 import unnamed.HttpJsonClient as HttpUtils
 import unnamed.TmdbCollectionDetails as TmdbCollectionResponse
-import unnamed.TmdbCompanyDetails as TmdbCompany
+import unnamed.TmdbCompanyDetailsResponse as TmdbCompany
 import unnamed.VideoSource as MetaVideo
 
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")
-    // TmdbCreditsResponse is a Java class with its own serializer, which a reified decode finds
-    // only through the module.
-    val json = Json { ignoreUnknownKeys = true; serializersModule = SerializersModule { contextual(TmdbCreditsResponse::class, TmdbCreditsResponse.serializer()) } }
+    // TmdbCreditsResponse and TmdbCompanyDetailsResponse (company/{id}) are Java classes with their own serializers,
+    // which a reified decode finds only through the module.
+    @Suppress("UNCHECKED_CAST")
+    val json = Json {
+        ignoreUnknownKeys = true
+        serializersModule = SerializersModule {
+            contextual(TmdbCreditsResponse::class, TmdbCreditsResponse.serializer())
+            contextual(TmdbCompany::class, CompanyDetailsSerializer.INSTANCE as KSerializer<TmdbCompany>)
+        }
+    }
 
     val searchCache = mutableMapOf<String, Any>()
     val listCache = mutableMapOf<String, Any>()
