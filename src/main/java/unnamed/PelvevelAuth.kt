@@ -110,13 +110,13 @@ object PelvevelAuth {
             throw IllegalStateException("El servidor no devolvió el acceso personal de PELVEVEL.")
         }
         return PelvevelWatchAccount(
-            userId = user["id"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-            name = user["name"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-            email = user["email"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-            serverUrl = normalizedServerUrl,
-            addonUrl = "$normalizedServerUrl$addonPath",
-            deviceId = deviceId,
-            managedConfig = payload["managed_config"]?.toString() ?: "{}"
+            user["id"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+            user["name"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+            user["email"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+            normalizedServerUrl,
+            "$normalizedServerUrl$addonPath",
+            deviceId,
+            payload["managed_config"]?.toString() ?: "{}"
         )
     }
 
