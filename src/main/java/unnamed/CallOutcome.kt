@@ -3,9 +3,9 @@ package unnamed
 /**
  * What RemoteErrorMapper.handleWithRetry made of a managed call: it ran (Ok), it failed with an
  * error that is not the account's (KeepGoing), the session expired (Revoked) or the account was
- * refused (Blocked).
+ * refused (Blocked). It is the first commit's AccessDecision (the same four constants).
  */
-enum class CallOutcome { Ok, KeepGoing, Revoked, Blocked }
+typealias CallOutcome = AccessDecision
 
 /** The managed call that RemoteErrorMapper.handleWithRetry runs. */
 typealias UnfinishedWorkCoroutine = suspend () -> Unit
