@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -174,6 +175,6 @@ data class TmdbSeasonResponse(
 /** find/{external_id}: the movies and shows an IMDb id stands for. */
 @Serializable
 data class TmdbFindResponse(
-    @SerialName("movie_results") val movieResults: List<TmdbDiscoverItem> = emptyList(),
-    @SerialName("tv_results") val tvResults: List<TmdbDiscoverItem> = emptyList(),
+    @SerialName("movie_results") val movieResults: List<@Contextual TmdbDiscoverItem> = emptyList(),
+    @SerialName("tv_results") val tvResults: List<@Contextual TmdbDiscoverItem> = emptyList(),
 )

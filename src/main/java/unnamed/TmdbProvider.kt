@@ -16,14 +16,15 @@ import unnamed.VideoSource as MetaVideo
 
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")
-    // TmdbCreditsResponse and TmdbCompanyDetailsResponse (company/{id}) are Java classes with their own serializers,
-    // which a reified decode finds only through the module.
+    // TmdbCreditsResponse, TmdbCompanyDetailsResponse (company/{id}) and TmdbListItem (TmdbDiscoverItem) are Java
+    // classes with their own serializers, which a reified decode finds only through the module.
     @Suppress("UNCHECKED_CAST")
     val json = Json {
         ignoreUnknownKeys = true
         serializersModule = SerializersModule {
             contextual(TmdbCreditsResponse::class, TmdbCreditsResponse.serializer())
             contextual(TmdbCompany::class, CompanyDetailsSerializer.INSTANCE as KSerializer<TmdbCompany>)
+            contextual(TmdbListItem::class, TmdbListItemSerializer.INSTANCE as KSerializer<TmdbListItem>)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -51,27 +52,17 @@ data class TmdbNetwork(
     val headquarters: String? = null,
 )
 
-/** A movie or show in a TMDB result list (discover, recommendations). */
-@Serializable
-data class TmdbDiscoverItem(
-    val id: Int = 0,
-    @SerialName("media_type") val mediaType: String? = null,
-    val title: String? = null,
-    val name: String? = null,
-    @SerialName("original_title") val originalTitle: String? = null,
-    @SerialName("original_name") val originalName: String? = null,
-    @SerialName("poster_path") val posterPath: String? = null,
-    @SerialName("backdrop_path") val backdropPath: String? = null,
-    val overview: String? = null,
-    @SerialName("release_date") val releaseDate: String? = null,
-    @SerialName("first_air_date") val firstAirDate: String? = null,
-    @SerialName("vote_average") val voteAverage: Double? = null,
-)
+/**
+ * A movie or show in a TMDB result list (discover, recommendations, collection parts, find): the
+ * first commit's TmdbListItem (the same elements under the same serial names, and vote_count and
+ * popularity); TmdbProvider.json decodes it with TmdbListItemSerializer.
+ */
+typealias TmdbDiscoverItem = TmdbListItem
 
 /** A page of discover/movie or discover/tv. */
 @Serializable
 data class TmdbDiscoverResponse(
-    val results: List<TmdbDiscoverItem> = emptyList(),
+    val results: List<@Contextual TmdbDiscoverItem> = emptyList(),
     val page: Int? = null,
     @SerialName("total_pages") val totalPages: Int? = null,
 )
@@ -79,7 +70,7 @@ data class TmdbDiscoverResponse(
 /** {type}/{id}/recommendations. */
 @Serializable
 data class TmdbRecommendationsResponse(
-    val results: List<TmdbDiscoverItem> = emptyList(),
+    val results: List<@Contextual TmdbDiscoverItem> = emptyList(),
 )
 
 /** One entry of a videos list ({type}/{id}/videos, tv/{id}/season/{n}/videos). */
@@ -189,5 +180,5 @@ class VideoSource(
 data class TmdbCollectionDetails(
     val id: Int? = null,
     val name: String? = null,
-    val parts: List<TmdbDiscoverItem> = emptyList(),
+    val parts: List<@Contextual TmdbDiscoverItem> = emptyList(),
 )
