@@ -53,7 +53,7 @@ fun MediaUtils.toMetaVideo(video: TmdbVideo, season: Int?, group: String?): Vide
         video.publishedAt,
         season,
         group,
-        video.language?.trim()?.takeIf { it.isNotBlank() },
+        video.iso6391?.trim()?.takeIf { it.isNotBlank() },
     )
 }
 

@@ -73,19 +73,11 @@ data class TmdbRecommendationsResponse(
     val results: List<@Contextual TmdbDiscoverItem> = emptyList(),
 )
 
-/** One entry of a videos list ({type}/{id}/videos, tv/{id}/season/{n}/videos). */
-@Serializable
-data class TmdbVideo(
-    val id: String? = null,
-    val key: String? = null,
-    val name: String? = null,
-    val site: String? = null,
-    val size: Int? = null,
-    val type: String? = null,
-    val official: Boolean? = null,
-    @SerialName("published_at") val publishedAt: String? = null,
-    @SerialName("iso_639_1") val language: String? = null,
-)
+/**
+ * One entry of a videos list ({type}/{id}/videos, tv/{id}/season/{n}/videos): the first commit's
+ * TmdbVideoResult (the same nine elements under the same serial names; the language is iso6391).
+ */
+typealias TmdbVideo = TmdbVideoResult
 
 @Serializable(with = TmdbVideosResponseSerializer::class)
 data class TmdbVideosResponse(
@@ -98,7 +90,7 @@ data class TmdbVideosResponse(
         /** The element serializers TmdbVideosResponseSerializer reads by index: results' list. */
         @JvmField
         val serializers: Array<Lazy<KSerializer<*>>> =
-            arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ConstantProvider(TmdbVideo.serializer(), 0) })
+            arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ConstantProvider(TmdbVideoResultSerializer.INSTANCE, 0) })
     }
 }
 
