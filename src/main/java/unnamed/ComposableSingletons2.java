@@ -9,7 +9,7 @@ public final class ComposableSingletons2 {
     private ComposableSingletons2() {
     }
 
-    /** Linear interpolation, fraction not clamped: 0 gives start, 1 gives stop. */
+    /** Linear interpolation, fraction not clamped: 0 gives start, 1 gives stop (to float rounding). */
     public static float lerp(float start, float stop, float fraction) {
         return BackgroundModifiers.lerp(start, stop, fraction);
     }

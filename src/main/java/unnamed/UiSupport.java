@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Made with no arguments, the alignment of a spacedBy arrangement's children as a group (placing
  * is the renderer's). Its static throwUnsupported is the throw step of the saved-state value
- * checks: a UnsupportedOperationException with the message (ColorTransferFunctions').
+ * checks: an UnsupportedOperationException with the message (ColorTransferFunctions').
  */
 public final class UiSupport {
     public UiSupport() {

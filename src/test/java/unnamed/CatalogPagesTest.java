@@ -83,6 +83,7 @@ public class CatalogPagesTest {
             assertEquals("HTTP 500 for " + manifest.replace("manifest.json", "catalog/movie/new.json"), failed.errorMessage);
         } finally {
             server.stop(0);
+            ContentLoader2.reset();
         }
     }
 
@@ -128,6 +129,7 @@ public class CatalogPagesTest {
             assertEquals(5, asked.size());
         } finally {
             server.stop(0);
+            ContentLoader2.reset();
         }
     }
 
@@ -163,6 +165,7 @@ public class CatalogPagesTest {
             assertNull(items.get(0).status);
         } finally {
             server.stop(0);
+            ContentLoader2.reset();
         }
     }
 

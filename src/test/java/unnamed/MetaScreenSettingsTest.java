@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -29,12 +30,14 @@ public class MetaScreenSettingsTest {
 
     @Test
     public void storedTabsKeepTheirOrderAndNamesAreReadAsTheStoreWritesThem() {
+        Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("meta_screen", 0);
         CoroutineLauncher.metaScreenPrefs = prefs;
         ForegroundId.profileId = 7;
         try {
             // A tab the app doesn't have is dropped; stored tabs come first in their order, the others after them, shown.
+            // (The sections' element names are those their serializer, CacheCleaner, reads and writes.)
             MetaState state = load(prefs, "{\"items\":[{\"key\":\"EPISODES\",\"enabled\":false,\"order\":3},"
                     + "{\"key\":\"GONE\",\"order\":0},{\"key\":\"CAST\",\"order\":9}],\"background_mode\":\"Dominant_Color\","
                     + "\"episodeCardStyle\":\"LIST\",\"episode_ratings_visibility\":\"HIDE_ALL\"}");
@@ -59,6 +62,7 @@ public class MetaScreenSettingsTest {
             ForegroundId.profileId = 1;
             MetaScreenSettings.reset();
             CoroutineLauncher.metaScreenPrefs = null;
+            AndroidContextProvider.k = context;
         }
     }
 }

@@ -21,6 +21,7 @@ public class SubtitleStyleColorsTest {
     @Test
     public void storedColorsAreReadAsHexAndOneThatIsNoColorGetsItsDefault() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_colors", 0);
+        SharedPreferences previous = SettingsPreferences.prefs;
         SettingsPreferences.prefs = prefs;
         ForegroundId.profileId = 5;
         try {
@@ -40,16 +41,16 @@ public class SubtitleStyleColorsTest {
             assertEquals(0L, PlayerSettings.colorConfig.backgroundColor);
             assertEquals(BLACK, PlayerSettings.colorConfig.outlineColor);
 
-            // A see-through color of the palette, picked in the player, is the same after the next load.
-            long seeThrough = ((ColorValue) ColorHexUtils.getPalette().get(1)).value;
-            PlayerSettings.setColorConfig(SubtitleStyle.copy(PlayerSettings.colorConfig, 0L, seeThrough, 0L, false, false, 0, 0,
+            // A color of the palette, picked in the player, is the same after the next load.
+            long picked = ((ColorValue) ColorHexUtils.getPalette().get(1)).value;
+            PlayerSettings.setColorConfig(SubtitleStyle.copy(PlayerSettings.colorConfig, 0L, picked, 0L, false, false, 0, 0,
                     false, false, false, 0xFFF ^ 2));
             PlayerSettings.loadSettings();
-            assertEquals(seeThrough, PlayerSettings.colorConfig.backgroundColor);
+            assertEquals(picked, PlayerSettings.colorConfig.backgroundColor);
         } finally {
             prefs.edit().clear().commit();
             PlayerSettings.loadSettings();
-            SettingsPreferences.prefs = null;
+            SettingsPreferences.prefs = previous;
             ForegroundId.profileId = 1;
         }
     }

@@ -20,7 +20,7 @@ class TmdbSettingsTest {
         TmdbSettings2.prefs = prefs
         ForegroundId.profileId = 8
         try {
-            // Nothing stored: on, no key, the default language, every part used.
+            // Nothing stored: on, no key, the default language.
             TmdbSettings.loaded = false
             var settings = TmdbSettings.getSettings()
             assertTrue(settings.enabled)
@@ -44,6 +44,7 @@ class TmdbSettingsTest {
             TmdbProvider.searchCache.clear()
             ForegroundId.profileId = 1
             TmdbSettings2.prefs = null
+            TmdbSettings.loadSettings()
             TmdbSettings.loaded = false
         }
     }
