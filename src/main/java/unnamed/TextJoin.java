@@ -5,8 +5,8 @@ public final class TextJoin {
     private TextJoin() {
     }
 
-    public static String concat(Object first, String second, Object third) {
-        return String.valueOf(first) + second + third;
+    public static String concat(String first, String second, String third) {
+        return CommonUtils.concat3(first, second, third);
     }
 
     /** The prefix, then the value. */
@@ -14,21 +14,21 @@ public final class TextJoin {
         return prefix + value;
     }
 
-    public static String concat3(Object first, Object second, Object third) {
-        return String.valueOf(first) + second + third;
+    public static String concat3(String first, String second, String third) {
+        return CommonUtils.concat3(first, second, third);
     }
 
     public static String concat4(Object first, Object second, Object third, Object fourth) {
         return String.valueOf(first) + second + third + fourth;
     }
 
-    public static String join3(Object first, Object second, Object third) {
-        return String.valueOf(first) + second + third;
+    public static String join3(String first, String second, String third) {
+        return CommonUtils.concat3(first, second, third);
     }
 
     /** prefix + value + suffix. */
-    public static String joinString(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+    public static String joinString(String prefix, String value, String suffix) {
+        return CommonUtils.concat3(prefix, value, suffix);
     }
 
     public static String joinInt(String prefix, int value, String suffix) {
