@@ -15,7 +15,6 @@ public abstract class AppHelpers {
         return source;
     }
 
-    /** The text when it is neither null nor blank, else null. */
     /**
      * The message a failed stream resolve shows (an answer of StreamResolver.resolve other than a
      * StreamSuccess), or null to stay silent. Which text each answer of the debrid service shows is
@@ -25,11 +24,12 @@ public abstract class AppHelpers {
         return null;
     }
 
+    /**
+     * The text trimmed when it is neither null nor blank, else null: ContinueWatchingCards'
+     * firstNonBlank with one text.
+     */
     public static String firstNonBlank(String text) {
-        if (text == null || kotlin.text.StringsKt.isBlank(text)) {
-            return null;
-        }
-        return text;
+        return ContinueWatchingCards.firstNonBlank(text);
     }
 
     /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
