@@ -7,4 +7,3 @@ package unnamed
  * seven fields in the same order).
  */
 typealias PelvevelWatchAccount = NativeSession
-

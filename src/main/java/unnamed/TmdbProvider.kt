@@ -17,7 +17,8 @@ import unnamed.VideoSource as MetaVideo
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")
     // TmdbCreditsResponse, TmdbCompanyDetailsResponse (company/{id}) and TmdbListItem (TmdbDiscoverItem) are Java
-    // classes with their own serializers, which a reified decode finds only through the module.
+    // classes with their own serializers, which a reified decode (and, for TmdbListItem, a @Contextual list
+    // element) finds only through the module.
     @Suppress("UNCHECKED_CAST")
     val json = Json {
         ignoreUnknownKeys = true

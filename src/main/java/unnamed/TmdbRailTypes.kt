@@ -87,10 +87,10 @@ data class TmdbVideosResponse(
     constructor(seen: Int, results: List<TmdbVideo>?) : this(if (seen and 1 == 0 || results == null) emptyList() else results)
 
     companion object {
-        /** The element serializers TmdbVideosResponseSerializer reads by index: results' list. */
+        /** The element serializers TmdbVideosResponseSerializer reads by index: results' list (ServiceFactory kind 20). */
         @JvmField
         val serializers: Array<Lazy<KSerializer<*>>> =
-            arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ConstantProvider(TmdbVideoResultSerializer.INSTANCE, 0) })
+            arrayOf(lazy(LazyThreadSafetyMode.PUBLICATION) { ServiceFactory(20).invoke() as KSerializer<*> })
     }
 }
 

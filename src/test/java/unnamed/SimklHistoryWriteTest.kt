@@ -59,7 +59,7 @@ class SimklHistoryWriteTest {
             assertEquals(listOf(3, 1), listOf(added.attemptedCount, added.notFoundCount))
             assertEquals(PluginSearchEntry(MediaFilterType.COMPLETED, TrackingMediaKind.SHOW, null), added.resolutions.single())
 
-            // A removal sends the film's entry without its watch time.
+            // A removal sends the film's entry: title, year and ids.
             val removed = service.removeFromHistory(listOf(film))
             assertEquals("/sync/history/remove" to """{"movies":[{"title":"Film","year":1999,"ids":{"tmdb":603}}]}""", received[1])
             assertEquals(listOf(1, 0), listOf(removed.attemptedCount, removed.notFoundCount))
