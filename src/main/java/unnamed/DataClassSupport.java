@@ -9,7 +9,7 @@ public final class DataClassSupport {
     }
 
     public static int hashInt(int value, int result, int factor) {
-        return (result + value) * factor;
+        return CommonUtils.combineIntHash(value, result, factor);
     }
 
     public static int combineIntHash(int value, int result, int factor) {

@@ -5,9 +5,6 @@ package unnamed;
  * and the value's float bits in the low 32.
  */
 public final class DimensionSpec {
-    /** The unit type of sp. */
-    private static final long TYPE_SP = 0x100000000L;
-
     private DimensionSpec() {
     }
 
@@ -25,11 +22,11 @@ public final class DimensionSpec {
     }
 
     public static long sp(int value) {
-        return packFloatBits(TYPE_SP, (float) value);
+        return packInt(value);
     }
 
     public static long sp(double value) {
-        return packFloatBits(TYPE_SP, (float) value);
+        return packDouble(value);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class HashUtils {
     }
 
     public static int mixBoolean(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return ReflectionUtils.hashCombine(result, factor, value);
     }
 
     public static int combineMap(Object map, int result, int factor) {
