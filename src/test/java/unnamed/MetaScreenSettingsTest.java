@@ -33,6 +33,7 @@ public class MetaScreenSettingsTest {
         Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("meta_screen", 0);
+        SharedPreferences previous = CoroutineLauncher.metaScreenPrefs;
         CoroutineLauncher.metaScreenPrefs = prefs;
         ForegroundId.profileId = 7;
         try {
@@ -61,7 +62,8 @@ public class MetaScreenSettingsTest {
         } finally {
             ForegroundId.profileId = 1;
             MetaScreenSettings.reset();
-            CoroutineLauncher.metaScreenPrefs = null;
+            prefs.edit().clear().commit();
+            CoroutineLauncher.metaScreenPrefs = previous;
             AndroidContextProvider.k = context;
         }
     }

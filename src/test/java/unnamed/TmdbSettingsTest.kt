@@ -17,6 +17,7 @@ class TmdbSettingsTest {
     @Test
     fun theKeyIsReadTrimmedAndOnlyAnotherKeyDropsTheLoadedAnswers() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("tmdb_settings", 0)
+        val previous = TmdbSettings2.prefs
         TmdbSettings2.prefs = prefs
         ForegroundId.profileId = 8
         try {
@@ -43,8 +44,10 @@ class TmdbSettingsTest {
         } finally {
             TmdbProvider.searchCache.clear()
             ForegroundId.profileId = 1
+            prefs.edit().clear().commit()
             TmdbSettings2.prefs = null
             TmdbSettings.loadSettings()
+            TmdbSettings2.prefs = previous
             TmdbSettings.loaded = false
         }
     }
