@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import java.util.Set;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
@@ -70,5 +72,36 @@ public class PlayerSettingsSyncTest {
         PlayerSettings.loadSettings();
         assertEquals(VodCacheSizeMode.MANUAL, PlayerSettings.vodCacheSizeMode);
         assertEquals(65536, PlayerSettings.vodCacheSizeMb);
+    }
+
+    @Test
+    public void valuesAnOlderVersionStoredAreMendedWhenTheSettingsLoad() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_older_values", 0);
+        SharedPreferences previous = SettingsPreferences.prefs;
+        SettingsPreferences.prefs = prefs;
+        ForegroundId.profileId = 4;
+        try {
+            // The auto-play timeout's 11 becomes Integer.MAX_VALUE and is stored so; a resize name the player has not: Fit;
+            // with no stored skip set, the movie credits alone when that switch is on.
+            prefs.edit().putInt("stream_auto_play_timeout_seconds_4", 11).putString("resize_mode_4", "Stretched")
+                    .putBoolean("auto_skip_movie_credits_4", true).commit();
+            PlayerSettings.loadSettings();
+            assertEquals(Integer.MAX_VALUE, PlayerSettings.channelLayout);
+            assertEquals(Integer.MAX_VALUE, prefs.getInt("stream_auto_play_timeout_seconds_4", 0));
+            assertEquals(VideoScaleMode.Fit, PlayerSettings.resizeMode);
+            assertEquals(Set.of(SkipSegmentType.MOVIE_CREDITS), PlayerSettings.skipSegments);
+
+            // A timeout below zero: 0, stored; a stored skip set whose names no segment has stays empty.
+            prefs.edit().putInt("stream_auto_play_timeout_seconds_4", -5).putStringSet("auto_skip_segment_types_4", Set.of("CREDITS")).commit();
+            PlayerSettings.loadSettings();
+            assertEquals(0, PlayerSettings.channelLayout);
+            assertEquals(0, prefs.getInt("stream_auto_play_timeout_seconds_4", -1));
+            assertEquals(Set.of(), PlayerSettings.skipSegments);
+        } finally {
+            prefs.edit().clear().commit();
+            PlayerSettings.loadSettings();
+            SettingsPreferences.prefs = previous;
+            ForegroundId.profileId = 1;
+        }
     }
 }
