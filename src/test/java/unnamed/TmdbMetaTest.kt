@@ -83,4 +83,32 @@ class TmdbMetaTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aCompanyPagesHeaderComesFromTmdbsCompanyDetails() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/company/420") { exchange ->
+            val body = """{"id":420,"name":"Marvel Studios","logo_path":"/hUzeosd33nzE5MCNsZxCGEKTXaQ.png",
+                "origin_country":"US","homepage":"https://www.marvel.com","headquarters":"Burbank, California"}"""
+                .toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            // A company page's header block (ContentLoader.loadCollectionList), named by the rail it was opened from.
+            val header = FetchCollectionHeader(RatingsFetcher.COMPANY, 420, "Marvel", "en-US", null, 2).invoke(this)
+            assertEquals(
+                EntityHeader(420, RatingsFetcher.COMPANY, "Marvel Studios",
+                    "https://image.tmdb.org/t/p/w500/hUzeosd33nzE5MCNsZxCGEKTXaQ.png",
+                    "US", "https://www.marvel.com", "Burbank, California"),
+                header
+            )
+        } finally {
+            TmdbProvider.headerCache.clear()
+            System.clearProperty("pelvevel.tmdb.url")
+            server.stop(0)
+        }
+    }
 }
