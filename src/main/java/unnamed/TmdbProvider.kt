@@ -11,18 +11,20 @@ import java.util.Locale
 import kotlinx.coroutines.sync.Semaphore as FrameFilter
 import unnamed.HttpJsonClient as HttpUtils
 import unnamed.TmdbCollectionDetails as TmdbCollectionResponse
-import unnamed.TmdbCompanyDetails as TmdbCompany
+import unnamed.TmdbCompanyDetailsResponse as TmdbCompany
 import unnamed.VideoSource as MetaVideo
 
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")
-    // TmdbCreditsResponse and TmdbListItem (TmdbDiscoverItem) are Java classes with their own serializers; the
-    // lists' @Contextual TmdbListItem elements find theirs only through the module.
+    // TmdbCreditsResponse, TmdbCompanyDetailsResponse (company/{id}) and TmdbListItem (TmdbDiscoverItem) are Java
+    // classes with their own serializers, which a reified decode (and, for TmdbListItem, a @Contextual list
+    // element) finds only through the module.
     @Suppress("UNCHECKED_CAST")
     val json = Json {
         ignoreUnknownKeys = true
         serializersModule = SerializersModule {
             contextual(TmdbCreditsResponse::class, TmdbCreditsResponse.serializer())
+            contextual(TmdbCompany::class, CompanyDetailsSerializer.INSTANCE as KSerializer<TmdbCompany>)
             contextual(TmdbListItem::class, TmdbListItemSerializer.INSTANCE as KSerializer<TmdbListItem>)
         }
     }

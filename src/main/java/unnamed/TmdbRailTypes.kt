@@ -174,15 +174,3 @@ data class TmdbCollectionDetails(
     val name: String? = null,
     val parts: List<@Contextual TmdbDiscoverItem> = emptyList(),
 )
-
-/** company/{id}. */
-@Serializable
-data class TmdbCompanyDetails(
-    val id: Int,
-    val name: String? = null,
-    val description: String? = null,
-    val headquarters: String? = null,
-    val homepage: String? = null,
-    @SerialName("logo_path") val logoPath: String? = null,
-    @SerialName("origin_country") val originCountry: String? = null,
-)
