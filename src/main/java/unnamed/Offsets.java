@@ -5,8 +5,8 @@ public final class Offsets {
     private Offsets() {
     }
 
-    /** a minus b, component by component (DrawingScope.sizeDifference). */
+    /** a minus b, component by component (PackedVelocity.minus, as OffsetUtil.subtract). */
     public static long subtract(long a, long b) {
-        return DrawingScope.sizeDifference(a, b);
+        return PackedVelocity.minus(a, b);
     }
 }

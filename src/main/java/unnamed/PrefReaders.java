@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** Reads a value stored under a profile's key (see ProfileKeys). */
+/** Reads a value stored under a profile's key (the prefix followed by the profile id). */
 public final class PrefReaders {
     private PrefReaders() {
     }

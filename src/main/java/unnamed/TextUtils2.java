@@ -24,12 +24,10 @@ public final class TextUtils2 {
 
     /**
      * Rect(offset, size): the rectangle whose top-left corner is the packed offset and whose width
-     * and height are the packed size's (float bits high and low, as both pack them).
+     * and height are the packed size's (SegmentUtils.addPackedRects).
      */
     public static Rect2 fromOffsetAndSize(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return SegmentUtils.addPackedRects(offset, size);
     }
 
     /** kotlin's ceil(value).toInt() (StorageUtils'). */
