@@ -1080,9 +1080,9 @@ public final class StreamViewModel {
         this.infoPanelVisible.setValue(z);
     }
 
-    /** The position playback resumes from (setResumePositionMs). */
+    /** The position playback resumes from (setStartPositionMs, paired with setResumeFraction). */
     public final void setResumePosition(long j) {
-        setResumePositionMs(j);
+        setStartPositionMs(j);
     }
 
     /** The season being played (getSeasonNumber). */

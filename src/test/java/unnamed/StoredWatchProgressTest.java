@@ -47,4 +47,40 @@ public class StoredWatchProgressTest {
             UiHelpers3.defaultPrefs = null;
         }
     }
+
+    /** A picked stream starts where the stored progress left off (progressFor, applyPlaybackState). */
+    @Test
+    public void aPickedStreamStartsAtTheStoredPosition() {
+        int profile = ForegroundId.profileId;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("watch_progress_test", 0);
+        UiHelpers3.defaultPrefs = prefs;
+        ForegroundId.profileId = 92;
+        try {
+            WatchProgressEntry entry = new WatchProgressEntry("movie", "tt8", "movie", "tt8", "A Title", null, null, null,
+                    null, null, null, null, 42_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null,
+                    "local", null, null, null, "tt8", Collections.emptySet());
+            prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + 92, JsonCodec.encode(Collections.singletonList(entry),
+                    0L, 0L, false, Collections.emptySet())).commit();
+            x3b.a.o();
+            b03 done = result -> kotlin.Unit.INSTANCE;
+            StreamViewModel viewModel = new StreamViewModel(new PlayerScreenArgs(1, "A Title", "http://localhost/f.mp4",
+                    null, Collections.emptyMap(), Collections.emptyMap(), null, "Addon", "1080p", null, null, null, null,
+                    done, null, null, kc5.b, null, "poster", null, null, null, null, null, "movie", "tt8", "tt8",
+                    "movie", "addon:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null,
+                    null, null, null, done, null));
+            StreamCandidate pick = new StreamCandidate("720p", null, null, "http://localhost/h.mp4", null, null, null,
+                    null, Collections.emptyList(), null, "Addon", "addon:x", null, null, new PluginDetails(), null, null,
+                    Collections.emptyList(), Collections.emptyList(), null);
+            MetaVideo video = new MetaVideo("tt8", null, null, true, null, null, null, null, null, null, null,
+                    Collections.emptyList());
+            StreamHelpersKt.playWithFallbacks(viewModel, pick, video, null, null, 4 | 0x10);
+            assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
+            assertEquals(42_000L, viewModel.getStartPositionMs());
+        } finally {
+            prefs.edit().clear().commit();
+            WatchProgressSync.entries.clear();
+            ForegroundId.profileId = profile;
+            UiHelpers3.defaultPrefs = null;
+        }
+    }
 }
