@@ -1521,8 +1521,8 @@ public abstract class StreamUtils {
             boolean isTv = tvFlag;
             LibraryUiStore libraryStore = LibraryUiStore.INSTANCE;
             MutableValueState libraryUi = FlowStates.collect(LibraryUiStore.STATE, composerImpl);
-            LibrarySettingsStore settingsStore = LibrarySettingsStore.INSTANCE;
-            ValueState librarySettings = FlowStates.collect(LibrarySettingsStore.SETTINGS, composerImpl);
+            LibraryDisplaySettings settingsStore = LibraryDisplaySettings.INSTANCE;
+            ValueState librarySettings = FlowStates.collect(LibraryDisplaySettings.settingsFlow, composerImpl);
             LibraryRepository cloudStore = LibraryRepository.INSTANCE;
             MutableValueState cloudLibraries = FlowStates.collect(LibraryRepository.INSTANCE.getState(), composerImpl);
             ServerStore serverStore = ServerStore.INSTANCE;
@@ -1663,7 +1663,7 @@ public abstract class StreamUtils {
             composerImpl.endGroup(false);
             MutableListBuilder tabs = CommonHelpers.buildList(tabBuilder);
             composerImpl.endGroup(false);
-            SortMode effectiveSort = LibrarySorting.resolveSort(((LibrarySettings) librarySettings.getValue()).sortPreference,
+            SortMode effectiveSort = LibrarySorting.resolveSort(((LibraryDisplaySettingsState) librarySettings.getValue()).sortOption,
                     ((LibraryUiState) libraryUi.getValue()).sourceMode);
             // The remembered list id is kept only while that list still exists. Otherwise the
             // first list is used, or null when there are no lists.
