@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,12 +15,23 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryDisplaySettingsTest {
+    private final SharedPreferences previousPrefs = BackgroundModifiers.libraryDisplayPrefs;
+
+    @After
+    public void restore() {
+        BackgroundModifiers.libraryDisplayPrefs.edit().clear().commit();
+        BackgroundModifiers.libraryDisplayPrefs = previousPrefs;
+        ForegroundId.profileId = 1;
+        LibraryDisplaySettings.loaded = false;
+        LibraryDisplaySettings._state.setValue(new LibraryDisplaySettingsState());
+    }
+
     @Test
     public void aProfilesSortOrderIsStoredAndReadBackForThatProfileOnly() {
         BackgroundModifiers.libraryDisplayPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("library_display", 0);
         ForegroundId.profileId = 1;
-        LibraryDisplaySettings.setLayout(SortMode.TITLE_DESC);
-        assertEquals(SortMode.TITLE_DESC, state().sortOption);
+        LibraryDisplaySettings.setLayout(SortMode.ADDED_DESC);
+        assertEquals(SortMode.ADDED_DESC, state().sortOption);
 
         // Another profile has stored nothing: the defaults.
         ForegroundId.profileId = 2;
@@ -28,12 +41,30 @@ public class LibraryDisplaySettingsTest {
 
         ForegroundId.profileId = 1;
         LibraryDisplaySettings.load();
-        assertEquals(SortMode.TITLE_DESC, state().sortOption);
+        assertEquals(SortMode.ADDED_DESC, state().sortOption);
 
         // A payload that is no settings JSON gives the defaults, not an error.
         BackgroundModifiers.libraryDisplayPrefs.edit().putString("library_display_settings_payload_1", "{oops").commit();
         LibraryDisplaySettings.load();
         assertEquals(SortMode.DEFAULT, state().sortOption);
+    }
+
+    /**
+     * The browse screen (StreamUtils.discoverySection) collects settingsFlow and sorts the library
+     * by its sortOption. A sort picked on a fresh start is made on top of the stored settings.
+     */
+    @Test
+    public void aPickedSortIsTheOneTheBrowseScreenReadsAndTheStoredLayoutStays() {
+        BackgroundModifiers.libraryDisplayPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("library_display", 0);
+        BackgroundModifiers.libraryDisplayPrefs.edit()
+                .putString("library_display_settings_payload_1", "{\"layoutMode\":\"VERTICAL\",\"sortOption\":\"DEFAULT\"}").commit();
+        LibraryDisplaySettings.loaded = false;
+
+        LibraryDisplaySettings.setLayout(SortMode.RELEASED_DESC);
+
+        assertEquals(new LibraryDisplaySettingsState(LayoutMode.VERTICAL, SortMode.RELEASED_DESC), state());
+        LibraryDisplaySettings.load();
+        assertEquals(new LibraryDisplaySettingsState(LayoutMode.VERTICAL, SortMode.RELEASED_DESC), state());
     }
 
     private static LibraryDisplaySettingsState state() {

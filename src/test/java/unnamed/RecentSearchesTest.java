@@ -3,10 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.collections.EmptyList;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +20,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecentSearchesTest {
+    private final SharedPreferences previousPrefs = MediaHelpersKt.preferences;
+
+    @After
+    public void restore() {
+        MediaHelpersKt.preferences.edit().clear().commit();
+        MediaHelpersKt.preferences = previousPrefs;
+        ForegroundId.profileId = 1;
+        RecentSearchesStore.initialized = false;
+        RecentSearchesStore.searchHistory = EmptyList.INSTANCE;
+        RecentSearchesStore.enabledState.setValue(Boolean.TRUE);
+        RecentSearchesStore.historyState.setValue(EmptyList.INSTANCE);
+    }
+
     @Test
     public void searchesAreKeptNewestFirstPerProfileAndComeBackAfterARestart() {
         MediaHelpersKt.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("search_history", 0);
