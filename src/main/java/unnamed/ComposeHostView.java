@@ -54,7 +54,8 @@ public class ComposeHostView extends q71 implements OverlayView {
         }
     };
     private static boolean applyObserverStarted;
-    private static boolean applyPending;
+    /** Sends the writes made so far to the recomposers; each write posts it anew (a dropped post leaves no flag). */
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     private final LayoutNode root = new LayoutNode();
     /** The window info its content reads (LocalWindowInfo): whether the window has the focus. */
@@ -214,13 +215,8 @@ public class ComposeHostView extends q71 implements OverlayView {
         }
         applyObserverStarted = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyPending) {
-                applyPending = true;
-                MAIN.post(() -> {
-                    applyPending = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            MAIN.removeCallbacks(SEND_APPLY);
+            MAIN.post(SEND_APPLY);
             return Unit.INSTANCE;
         });
     }
