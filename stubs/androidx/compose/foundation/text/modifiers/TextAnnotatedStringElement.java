@@ -5,11 +5,9 @@ package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Objects;
-import unnamed.BinaryCallback;
-import unnamed.ListState;
-import unnamed.UnaryCallback;
+import unnamed.ModifierElement;
 
-public final class TextAnnotatedStringElement implements ListState, LayoutNode.ScreenContent {
+public final class TextAnnotatedStringElement implements ModifierElement, LayoutNode.ScreenContent {
     public final Object text;
     public final Object style;
     public final Object fontFamilyResolver;
@@ -36,16 +34,6 @@ public final class TextAnnotatedStringElement implements ListState, LayoutNode.S
     @Override
     public void applyTo(LayoutNode node) {
         node.text = String.valueOf(this.text);
-    }
-
-    @Override
-    public boolean all(UnaryCallback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(Object initial, BinaryCallback operation) {
-        return operation.invoke(initial, this);
     }
 
     @Override

@@ -5,11 +5,9 @@ package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.Objects;
-import unnamed.BinaryCallback;
-import unnamed.ListState;
-import unnamed.UnaryCallback;
+import unnamed.ModifierElement;
 
-public final class TextStringSimpleElement implements ListState, LayoutNode.ScreenContent {
+public final class TextStringSimpleElement implements ModifierElement, LayoutNode.ScreenContent {
     public final String text;
     public final Object style;
     public final Object fontFamilyResolver;
@@ -34,16 +32,6 @@ public final class TextStringSimpleElement implements ListState, LayoutNode.Scre
     @Override
     public void applyTo(LayoutNode node) {
         node.text = this.text;
-    }
-
-    @Override
-    public boolean all(UnaryCallback predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object foldIn(Object initial, BinaryCallback operation) {
-        return operation.invoke(initial, this);
     }
 
     @Override
