@@ -14,7 +14,7 @@ public final class DataClassHelpers {
     }
 
     public static int addStringHash(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return ReflectionUtils.hashCombine(result, factor, value);
     }
 
     public static int hashField(int result, int factor, Object value) {
@@ -61,12 +61,7 @@ public final class DataClassHelpers {
 
     /** The start of a toString: prefix, first value, label, second value, next label. */
     public static StringBuilder builderWithTwoInts(int first, int second, String prefix, String label, String nextLabel) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(first);
-        sb.append(label);
-        sb.append(second);
-        sb.append(nextLabel);
-        return sb;
+        return CommonUtils.buildSequence(first, second, prefix, label, nextLabel);
     }
 
     /** The last value, the closing text, and the whole string. */

@@ -7,7 +7,7 @@ public final class FormatUtils {
 
     /** (hash + value.hashCode()) * multiplier for an int value. */
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return CommonUtils.combineIntHash(value, hash, multiplier);
     }
 
     /** prefix + value. */

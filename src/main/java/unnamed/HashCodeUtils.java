@@ -6,6 +6,6 @@ public final class HashCodeUtils {
     }
 
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return ReflectionUtils.hashCombine(hash, multiplier, value);
     }
 }

@@ -17,7 +17,7 @@ public final class HashCodes {
     }
 
     public static int combine(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return ReflectionUtils.hashCombine(result, factor, value);
     }
 
     public static int addString(int result, int factor, Object value) {
@@ -33,7 +33,7 @@ public final class HashCodes {
     }
 
     public static int a(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return ReflectionUtils.hashCombine(result, factor, value);
     }
 
     public static int combine(int value, int result, int factor) {

@@ -20,11 +20,11 @@ public final class HashCombiner {
     }
 
     public static int combine(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
+        return CommonUtils.combineIntHash(value, result, factor);
     }
 
     public static int combine(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return ReflectionUtils.hashCombine(result, factor, value);
     }
 
     public static int hashLong(int result, int factor, long value) {
@@ -56,7 +56,7 @@ public final class HashCombiner {
     }
 
     public static int combineHash(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
+        return CommonUtils.combineIntHash(value, result, factor);
     }
 
     public static int addLong(int result, int factor, long value) {
@@ -96,7 +96,7 @@ public final class HashCombiner {
     }
 
     public static int mixHash(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
+        return CommonUtils.combineIntHash(value, result, factor);
     }
 
     public static int hashWith(int result, int factor, Object value) {
@@ -120,7 +120,7 @@ public final class HashCombiner {
     }
 
     public static int b(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
+        return CommonUtils.combineIntHash(value, result, factor);
     }
 
     public static int hashWithString(int result, int factor, Object value) {
@@ -136,7 +136,7 @@ public final class HashCombiner {
     }
 
     public static int hashStep(int result, int factor, int value) {
-        return (result + Integer.hashCode(value)) * factor;
+        return CommonUtils.combineIntHash(value, result, factor);
     }
 
     public static int accumulate(int result, int factor, Object value) {

@@ -17,7 +17,7 @@ public final class HashMixer {
     }
 
     public static int combineBoolean(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return ReflectionUtils.hashCombine(result, factor, value);
     }
 
     public static int mixObject(int result, int factor, Object value) {

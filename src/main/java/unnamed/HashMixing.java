@@ -6,6 +6,6 @@ public final class HashMixing {
     }
 
     public static int mixFloat(float value, int result, int factor) {
-        return (result + Float.hashCode(value)) * factor;
+        return CommonUtils.combineFloatHash(value, result, factor);
     }
 }

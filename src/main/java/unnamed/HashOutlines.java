@@ -6,6 +6,6 @@ public final class HashOutlines {
     }
 
     public static int mixBoolean(int result, int factor, boolean value) {
-        return (result + Boolean.hashCode(value)) * factor;
+        return ReflectionUtils.hashCombine(result, factor, value);
     }
 }

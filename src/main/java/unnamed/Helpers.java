@@ -19,7 +19,7 @@ public final class Helpers {
 
     /** One hash step: (result + the value's hash) * factor. */
     public static int hashStep(float value, int result, int factor) {
-        return (result + Float.hashCode(value)) * factor;
+        return CommonUtils.combineFloatHash(value, result, factor);
     }
 
     /** Updater.updateKeyHash (a started node's composite key hash) under the name Helpers' callers use. */

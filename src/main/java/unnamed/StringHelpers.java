@@ -33,7 +33,7 @@ public final class StringHelpers {
 
     /** "before" + first + "middle" + second + "after" (a message around two numbers). */
     public static String joinAround(int first, int second, String before, String middle, String after) {
-        return before + first + middle + second + after;
+        return CommonUtils.formatIndexed(first, second, before, middle, after);
     }
 
     /** The text as an int in the given radix, or null when it is not one. */

@@ -13,19 +13,19 @@ public final class dl2 {
         return CommonUtils.parseSet(language);
     }
 
-    /** first followed by second. */
+    /** first followed by second (CommonUtils.concat2). */
     public static String j(String first, String second) {
-        return first + second;
+        return CommonUtils.concat2(first, second);
     }
 
     /** The three strings in order (a label, ": " and its value, as the adjustment panel builds them). */
     public static String k(String first, String second, String third) {
-        return first + second + third;
+        return CommonUtils.concat3(first, second, third);
     }
 
     /** A builder that starts with the text. */
     public static StringBuilder t(String text) {
-        return new StringBuilder(text);
+        return CommonUtils.newBuilder(text);
     }
 
     /** prefix + value + suffix. */
@@ -35,12 +35,12 @@ public final class dl2 {
 
     /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier for a float value. */
     public static int a(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return CommonUtils.combineFloatHash(value, hash, multiplier);
     }
 
     /** One step of a data class's hashCode for an int value: (hash + value) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return CommonUtils.combineIntHash(value, hash, multiplier);
     }
 
     /**
@@ -58,6 +58,6 @@ public final class dl2 {
 
     /** Two int fields of a data class's toString: prefix, first, the middle label, second and suffix. */
     public static String h(int first, int second, String prefix, String middle, String suffix) {
-        return prefix + first + middle + second + suffix;
+        return CommonUtils.formatIndexed(first, second, prefix, middle, suffix);
     }
 }

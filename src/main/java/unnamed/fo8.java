@@ -14,7 +14,7 @@ public final class fo8 {
     }
 
     public static String o(String first, String second, String third) {
-        return first + second + third;
+        return CommonUtils.concat3(first, second, third);
     }
 
     public static List u(Object key, java.util.Map groups) {

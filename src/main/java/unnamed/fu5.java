@@ -10,7 +10,7 @@ public final class fu5 {
 
     /** (hash + value.hashCode()) * multiplier for a boolean value. */
     public static int a(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return ReflectionUtils.hashCombine(hash, multiplier, value);
     }
 
     /** remember { FocusRequester() } on a first composition: a new requester, remembered by composer. */

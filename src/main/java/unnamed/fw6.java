@@ -8,7 +8,7 @@ public final class fw6 {
     }
 
     public static String s(String first, String second) {
-        return first + second;
+        return CommonUtils.concat2(first, second);
     }
 
     /** One hashCode step: adds the hash of text (0 for null) to hash and multiplies by factor. */

@@ -9,7 +9,7 @@ public final class kv4 {
     }
 
     public static boolean K(int first, int second) {
-        return first == second;
+        return StreamUtils.equalsInt(first, second);
     }
 
     /**
