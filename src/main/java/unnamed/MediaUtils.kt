@@ -1072,26 +1072,12 @@ object MediaUtils {
     }
 
     /**
-     * toggleFilter's rule over the list tabs (the list pickers' selection by tab id): turning a tab
-     * on clears every tab of the same provider and selectionGroup; turning it off touches only that
-     * id; an unknown id returns the same map.
+     * toggleFilter's rule over the list tabs (the list pickers' selection by tab id): each tab goes
+     * to toggleFilter as the filter of its id, provider and selectionGroup.
      */
     @JvmStatic
-    fun mergeSelection(list: List<TrackingLibraryTab>, map: Map<String, Boolean>, s: String): Map<String, Boolean> {
-        val tab = list.firstOrNull { it.id == s } ?: return map
-        val selectionGroup = tab.selectionGroup
-        val on = map[s] != true
-        val mutableMap = LinkedHashMap(map)
-        if (on && selectionGroup != null) {
-            for (other in list) {
-                if (other.providerId == tab.providerId && other.selectionGroup == selectionGroup) {
-                    mutableMap[other.id] = false
-                }
-            }
-        }
-        mutableMap[s] = on
-        return mutableMap
-    }
+    fun mergeSelection(list: List<TrackingLibraryTab>, map: Map<String, Boolean>, s: String): Map<String, Boolean> =
+        toggleFilter(list.map { FilterState(it.id, it.name, it.providerId?.name, it.selectionGroup, true, null) }, map, s)
 
     /**
      * One row of an episode list (the lazy list's item at its index): the episode's label on the row's

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.Result
-import kotlin.coroutines.cancellation.CancellationException
 
 // The list sync form's steps (TraktSyncTask's runSync): the request to the sync source, its
 // outcome wrapped as a Result, the step that applies a success and the one that shows a failure.
@@ -19,20 +18,16 @@ class SyncRequestTask(
         throw UnsupportedOperationException("the sync request of ${values.size} values to $source is not in the sources")
 }
 
-/** Kind 3: runs the request and gives its outcome as a Result; cancellation is not caught. */
+/**
+ * Kind 3: runs the request and gives its outcome as a Result; cancellation is not caught
+ * (MediaUtils.runCatchingSuspend).
+ */
 class WrapTask(
     private val request: suspend () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Result<Any?> {
-    override suspend fun invoke(): Result<Any?> =
-        try {
-            Result.success(request())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            Result.failure(e)
-        }
+    override suspend fun invoke(): Result<Any?> = MediaUtils.runCatchingSuspend(request)
 }
 
 /**
