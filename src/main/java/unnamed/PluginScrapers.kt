@@ -59,11 +59,6 @@ suspend fun PluginRepository.executeScraper(
     title: String?,
     season: Int?,
     episode: Int?,
-): kotlin.Result<List<PluginRuntimeResult>> = try {
-    kotlin.Result.success(PluginScrapers.run(scraper, contentId.substringBefore(':'), season, episode, null))
-} catch (e: kotlinx.coroutines.CancellationException) {
+): kotlin.Result<List<PluginRuntimeResult>> =
     // Cancelling the caller still stops it; every other failure becomes the result's.
-    throw e
-} catch (e: Throwable) {
-    kotlin.Result.failure(e)
-}
+    MediaUtils.runCatchingSuspend { PluginScrapers.run(scraper, contentId.substringBefore(':'), season, episode, null) }
