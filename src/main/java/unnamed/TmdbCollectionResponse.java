@@ -16,11 +16,11 @@ public final class TmdbCollectionResponse {
     public final String backdropPath;
     /**
      * The child serializers by element index of TmdbCollectionResponseSerializer (name,
-     * poster_path, backdrop_path, parts): only parts has one, a list of TmdbCollectionPart.
+     * poster_path, backdrop_path, parts): only parts has one, a list of TmdbCollectionPart (LazyFactory
+     * kind 20, as childSerializers).
      */
     public static final h74[] serializers = new h74[]{null, null, null,
-            AppUiUtils.lazyWithMode(kotlin.LazyThreadSafetyMode.PUBLICATION,
-                    () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(TmdbCollectionPartSerializer.INSTANCE))};
+            AppUiUtils.lazyWithMode(LazyMode.PUBLICATION, new LazyFactory(20))};
 
 
     /**

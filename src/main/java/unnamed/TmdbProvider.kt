@@ -10,21 +10,21 @@ import kotlinx.serialization.modules.SerializersModule
 import java.util.Locale
 import kotlinx.coroutines.sync.Semaphore as FrameFilter
 import unnamed.HttpJsonClient as HttpUtils
-import unnamed.TmdbCollectionDetails as TmdbCollectionResponse
 import unnamed.TmdbCompanyDetailsResponse as TmdbCompany
 import unnamed.VideoSource as MetaVideo
 
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")
-    // TmdbCreditsResponse, TmdbCompanyDetailsResponse (company/{id}) and TmdbListItem (TmdbDiscoverItem) are Java
-    // classes with their own serializers, which a reified decode (and, for TmdbListItem, a @Contextual list
-    // element) finds only through the module.
+    // TmdbCreditsResponse, TmdbCompanyDetailsResponse (company/{id}), TmdbCollectionResponse (collection/{id}) and
+    // TmdbListItem (TmdbDiscoverItem) are Java classes with their own serializers, which a reified decode (and, for
+    // TmdbListItem, a @Contextual list element) finds only through the module.
     @Suppress("UNCHECKED_CAST")
     val json = Json {
         ignoreUnknownKeys = true
         serializersModule = SerializersModule {
             contextual(TmdbCreditsResponse::class, TmdbCreditsResponse.serializer())
             contextual(TmdbCompany::class, CompanyDetailsSerializer.INSTANCE as KSerializer<TmdbCompany>)
+            contextual(TmdbCollectionResponse::class, TmdbCollectionResponseSerializer.INSTANCE as KSerializer<TmdbCollectionResponse>)
             contextual(TmdbListItem::class, TmdbListItemSerializer.INSTANCE as KSerializer<TmdbListItem>)
         }
     }
@@ -62,7 +62,7 @@ object TmdbProvider {
         val response = request<TmdbCollectionResponse>("collection/$collectionId", mapOf("language" to language))
             ?: return null to emptyList()
         // Parts are sorted by title. Parts without a non-blank title are then dropped.
-        val previews = response.parts.sortedBy { it.title }.mapNotNull { part ->
+        val previews = (response.parts as List<TmdbCollectionPart>).sortedBy { it.title }.mapNotNull { part ->
             val name = part.title?.trim()?.takeUnless { it.isBlank() } ?: return@mapNotNull null
             MetaPreview(
                 id = "tmdb:${part.id}",

@@ -166,11 +166,3 @@ class VideoSource(
         "VideoSource(id=$id, key=$key, site=$site, name=$name, size=$size, type=$type, official=$official, " +
             "publishedAt=$publishedAt, season=$season, group=$group, language=$language)"
 }
-
-/** collection/{id}: the collection's name and its films. */
-@Serializable
-data class TmdbCollectionDetails(
-    val id: Int? = null,
-    val name: String? = null,
-    val parts: List<@Contextual TmdbDiscoverItem> = emptyList(),
-)

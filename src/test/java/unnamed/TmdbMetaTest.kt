@@ -22,7 +22,11 @@ class TmdbMetaTest {
                 path.endsWith("/credits") -> """{"cast":[{"id":1,"name":"Keanu","character":"Neo"}],
                     "crew":[{"id":2,"name":"Lana","job":"Director"},{"id":3,"name":"Lilly","job":"Screenplay"}]}"""
                 path == "/3/movie/603" -> """{"id":603,"title":"The Matrix","release_date":"1999-03-31","runtime":136,
-                    "genres":[{"id":28,"name":"Action"}]}"""
+                    "genres":[{"id":28,"name":"Action"}],"belongs_to_collection":{"id":2344,"name":"Matrix"}}"""
+                path == "/3/collection/2344" -> """{"name":"The Matrix Collection","parts":[
+                    {"id":604,"title":"The Matrix Reloaded","poster_path":"/r.jpg","release_date":"2003-05-15"},
+                    {"id":603,"title":"The Matrix","backdrop_path":"/m.jpg","release_date":"1999-03-31"},
+                    {"id":9,"title":" "}]}"""
                 else -> """{"results":[],"logos":[]}"""
             }.toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
@@ -39,7 +43,15 @@ class TmdbMetaTest {
             assertEquals(listOf("Lana"), meta.directors)
             assertEquals(listOf("Lilly"), meta.writers)
             assertEquals("Neo", meta.people.single().role)
+            // The film's collection (collection/{id}): its parts by title, a landscape backdrop before the poster.
+            assertEquals("The Matrix Collection", meta.collectionName)
+            assertEquals(listOf("tmdb:603", "tmdb:604"), meta.collectionItems!!.map { it.id })
+            assertEquals(
+                listOf("https://image.tmdb.org/t/p/w780/m.jpg", "https://image.tmdb.org/t/p/w500/r.jpg"),
+                meta.collectionItems!!.map { it.poster }
+            )
         } finally {
+            TmdbProvider.collectionCache.clear()
             System.clearProperty("pelvevel.tmdb.url")
             server.stop(0)
         }
