@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * TmdbNetwork's serializer (the one the serialization plugin makes for the data class) under the
- * name its companion, TmdbNetworkSerializerHolder, hands out.
+ * TmdbNetwork's serializer (TmdbNetwork is TmdbNetworkDetailsResponse, read by the first commit's
+ * TmdbNetworkDetailsResponseSerializer) under the name its companion, TmdbNetworkSerializerHolder, hands out.
  */
 public final class TmdbNetworkSerializer {
-    public static final KSerializer INSTANCE = TmdbNetwork.Companion.serializer();
+    public static final KSerializer INSTANCE = TmdbNetworkDetailsResponseSerializer.INSTANCE;
 
     private TmdbNetworkSerializer() {
     }

@@ -15,15 +15,17 @@ import unnamed.VideoSource as MetaVideo
 
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")
-    // TmdbCreditsResponse, TmdbCompanyDetailsResponse (company/{id}), TmdbCollectionResponse (collection/{id}) and
-    // TmdbListItem (TmdbDiscoverItem) are Java classes with their own serializers, which a reified decode (and, for
-    // TmdbListItem, a @Contextual list element) finds only through the module.
+    // TmdbCreditsResponse, TmdbCompanyDetailsResponse (company/{id}), TmdbNetworkDetailsResponse (TmdbNetwork,
+    // network/{id}), TmdbCollectionResponse (collection/{id}) and TmdbListItem (TmdbDiscoverItem) are Java classes
+    // with their own serializers, which a reified decode (and, for TmdbListItem, a @Contextual list element) finds
+    // only through the module.
     @Suppress("UNCHECKED_CAST")
     val json = Json {
         ignoreUnknownKeys = true
         serializersModule = SerializersModule {
             contextual(TmdbCreditsResponse::class, TmdbCreditsResponse.serializer())
             contextual(TmdbCompany::class, CompanyDetailsSerializer.INSTANCE as KSerializer<TmdbCompany>)
+            contextual(TmdbNetwork::class, TmdbNetworkDetailsResponseSerializer.INSTANCE as KSerializer<TmdbNetwork>)
             contextual(TmdbCollectionResponse::class, TmdbCollectionResponseSerializer.INSTANCE as KSerializer<TmdbCollectionResponse>)
             contextual(TmdbListItem::class, TmdbListItemSerializer.INSTANCE as KSerializer<TmdbListItem>)
         }

@@ -41,16 +41,11 @@ data class EntityHeader(
     @JvmField val headquarters: String?,
 )
 
-/** TMDB's network details (network/{id}). */
-@Serializable
-data class TmdbNetwork(
-    val id: Int,
-    val name: String? = null,
-    @SerialName("logo_path") val logoPath: String? = null,
-    @SerialName("origin_country") val originCountry: String? = null,
-    val homepage: String? = null,
-    val headquarters: String? = null,
-)
+/**
+ * TMDB's network details (network/{id}): the first commit's TmdbNetworkDetailsResponse (the same six
+ * elements under the same serial names); TmdbProvider.json decodes it with TmdbNetworkDetailsResponseSerializer.
+ */
+typealias TmdbNetwork = TmdbNetworkDetailsResponse
 
 /**
  * A movie or show in a TMDB result list (discover, recommendations, collection parts, find): the

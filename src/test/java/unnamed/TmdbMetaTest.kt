@@ -97,12 +97,18 @@ class TmdbMetaTest {
     }
 
     @Test
-    fun aCompanyPagesHeaderComesFromTmdbsCompanyDetails() = runBlocking {
+    fun aCompanyOrNetworkPagesHeaderComesFromTmdbsDetails() = runBlocking {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/3/company/420") { exchange ->
             val body = """{"id":420,"name":"Marvel Studios","logo_path":"/hUzeosd33nzE5MCNsZxCGEKTXaQ.png",
                 "origin_country":"US","homepage":"https://www.marvel.com","headquarters":"Burbank, California"}"""
                 .toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.createContext("/3/network/49") { exchange ->
+            val body = """{"id":49,"name":"HBO","headquarters":"New York City, New York","homepage":"https://www.hbo.com",
+                "logo_path":"/tuomPhY2UtuPTqqFnKMVHvSb724.png","origin_country":""}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -116,6 +122,12 @@ class TmdbMetaTest {
                     "https://image.tmdb.org/t/p/w500/hUzeosd33nzE5MCNsZxCGEKTXaQ.png",
                     "US", "https://www.marvel.com", "Burbank, California"),
                 header
+            )
+            // A network's header shows no headquarters, and a blank origin country is none.
+            assertEquals(
+                EntityHeader(49, RatingsFetcher.NETWORK, "HBO",
+                    "https://image.tmdb.org/t/p/w500/tuomPhY2UtuPTqqFnKMVHvSb724.png", null, "https://www.hbo.com", null),
+                FetchCollectionHeader(RatingsFetcher.NETWORK, 49, "Network", "en-US", null, 2).invoke(this)
             )
         } finally {
             TmdbProvider.headerCache.clear()
