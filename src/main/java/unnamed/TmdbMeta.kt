@@ -133,16 +133,15 @@ data class TmdbNamedRef(
     @SerialName("origin_country") val originCountry: String? = null,
 )
 
-/** A logo of {type}/{id}/images. */
-@Serializable
-data class TmdbLogo(
-    @SerialName("file_path") val filePath: String? = null,
-    @SerialName("iso_639_1") val language: String? = null,
-)
+/**
+ * A logo of {type}/{id}/images: the first commit's TmdbImage (file_path, iso_639_1 and iso_3166_1; the language
+ * is iso6391); TmdbProvider.json decodes it with TmdbImageSerializer.
+ */
+typealias TmdbLogo = TmdbImage
 
 @Serializable
 data class TmdbImagesResponse(
-    val logos: List<TmdbLogo> = emptyList(),
+    val logos: List<@Contextual TmdbLogo> = emptyList(),
 )
 
 /** An episode of tv/{id}/season/{n}. */

@@ -82,9 +82,9 @@ object TmdbIdResolver {
 private fun pickLogo(logos: List<TmdbLogo>, language: String): String? {
     val code = language.substringBefore('-').lowercase(Locale.ROOT)
     val usable = logos.filter { !it.filePath.isNullOrBlank() }
-    val logo = usable.firstOrNull { it.language == code }
-        ?: usable.firstOrNull { it.language == "en" }
-        ?: usable.firstOrNull { it.language == null }
+    val logo = usable.firstOrNull { it.iso6391 == code }
+        ?: usable.firstOrNull { it.iso6391 == "en" }
+        ?: usable.firstOrNull { it.iso6391 == null }
     return MediaUtils.imageUrl(logo?.filePath, "w500")
 }
 

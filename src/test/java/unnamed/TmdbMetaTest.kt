@@ -23,6 +23,8 @@ class TmdbMetaTest {
                     "crew":[{"id":2,"name":"Lana","job":"Director"},{"id":3,"name":"Lilly","job":"Screenplay"}]}"""
                 path == "/3/movie/603" -> """{"id":603,"title":"The Matrix","release_date":"1999-03-31","runtime":136,
                     "genres":[{"id":28,"name":"Action"}],"belongs_to_collection":{"id":2344,"name":"Matrix"}}"""
+                path.endsWith("/603/images") -> """{"logos":[{"file_path":"/fr.png","iso_639_1":"fr"},
+                    {"file_path":"/es.png","iso_639_1":"es","iso_3166_1":"MX"}]}"""
                 path == "/3/collection/2344" -> """{"name":"The Matrix Collection","parts":[
                     {"id":604,"title":"The Matrix Reloaded","poster_path":"/r.jpg","release_date":"2003-05-15"},
                     {"id":603,"title":"The Matrix","backdrop_path":"/m.jpg","release_date":"1999-03-31"},
@@ -43,6 +45,8 @@ class TmdbMetaTest {
             assertEquals(listOf("Lana"), meta.directors)
             assertEquals(listOf("Lilly"), meta.writers)
             assertEquals("Neo", meta.people.single().role)
+            // The logo in the TMDB language (es-MX unless set).
+            assertEquals("https://image.tmdb.org/t/p/w500/es.png", meta.logo)
             // The film's collection (collection/{id}): its parts by title, a landscape backdrop before the poster.
             assertEquals("The Matrix Collection", meta.collectionName)
             assertEquals(listOf("tmdb:603", "tmdb:604"), meta.collectionItems!!.map { it.id })
