@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 @SerializableAnnotation
 public final class TmdbCollectionResponse {
 
-    public static final TmdbCollectionResponseCompanion Companion;
+    public static final SerializerAccess Companion;
     public static final LazyRef[] childSerializers;
     public final String name;
     public final List parts;
@@ -103,7 +103,7 @@ public final class TmdbCollectionResponse {
 
 
     static {
-        Companion = new TmdbCollectionResponseCompanion();
+        Companion = new SerializerAccess();
         LazyFactory lazyFactory = new LazyFactory(20);
         LazyMode mode = LazyMode.PUBLICATION;
         // Slot order follows the fields: name has no entry, and the parts serializer is created
