@@ -11,7 +11,7 @@ public final class SeasonDetailsResponse {
 
     public final String posterPath;
 
-    public final List episodes;
+    public final List<TmdbSeasonEpisode> episodes;
 
     static {
         ServiceFactory serializerSupplier = new ServiceFactory(18);
@@ -21,6 +21,11 @@ public final class SeasonDetailsResponse {
             null,
             AppUiUtils.Q(LazyMode.PUBLICATION, serializerSupplier)
         };
+    }
+
+    /** The serializer its companion hands out, as Kotlin callers ask the class for it (TmdbSeasonLoader). */
+    public static KSerializer2<SeasonDetailsResponse> serializer() {
+        return Companion.serializer();
     }
 
     /**

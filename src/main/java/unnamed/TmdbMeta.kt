@@ -164,12 +164,11 @@ data class TmdbSeasonEpisode(
     val imagePath: String? get() = stillPath
 }
 
-@Serializable
-data class TmdbSeasonResponse(
-    val episodes: List<TmdbSeasonEpisode> = emptyList(),
-    /** The season's poster image path. */
-    @SerialName("poster_path") val posterPath: String? = null,
-)
+/**
+ * tv/{id}/season/{n}: the first commit's SeasonDetailsResponse (poster_path and episodes, as TmdbSeasonLoader reads
+ * them); TmdbProvider.json decodes it with the serializer its companion hands out.
+ */
+typealias TmdbSeasonResponse = SeasonDetailsResponse
 
 /** find/{external_id}: the movies and shows an IMDb id stands for. */
 @Serializable

@@ -16,9 +16,10 @@ import unnamed.VideoSource as MetaVideo
 object TmdbProvider {
     val logger = Logger.withTag("TmdbMetadata")
     // TmdbCreditsResponse, TmdbCompanyDetailsResponse (company/{id}), TmdbNetworkDetailsResponse (TmdbNetwork,
-    // network/{id}), TmdbCollectionResponse (collection/{id}), TmdbListItem (TmdbDiscoverItem) and TmdbImage
-    // (TmdbLogo) are Java classes with their own serializers, which a reified decode (and, for TmdbListItem and
-    // TmdbImage, a @Contextual list element) finds only through the module.
+    // network/{id}), TmdbCollectionResponse (collection/{id}), SeasonDetailsResponse (TmdbSeasonResponse,
+    // tv/{id}/season/{n}), TmdbListItem (TmdbDiscoverItem) and TmdbImage (TmdbLogo) are Java classes with their own
+    // serializers, which a reified decode (and, for TmdbListItem and TmdbImage, a @Contextual list element) finds
+    // only through the module.
     @Suppress("UNCHECKED_CAST")
     val json = Json {
         ignoreUnknownKeys = true
@@ -27,6 +28,7 @@ object TmdbProvider {
             contextual(TmdbCompany::class, CompanyDetailsSerializer.INSTANCE as KSerializer<TmdbCompany>)
             contextual(TmdbNetwork::class, TmdbNetworkDetailsResponseSerializer.INSTANCE as KSerializer<TmdbNetwork>)
             contextual(TmdbCollectionResponse::class, TmdbCollectionResponseSerializer.INSTANCE as KSerializer<TmdbCollectionResponse>)
+            contextual(SeasonDetailsResponse::class, SeasonDetailsResponse.serializer())
             contextual(TmdbListItem::class, TmdbListItemSerializer.INSTANCE as KSerializer<TmdbListItem>)
             contextual(TmdbImage::class, TmdbImageSerializer.INSTANCE as KSerializer<TmdbImage>)
         }

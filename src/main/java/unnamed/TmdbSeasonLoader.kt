@@ -10,7 +10,6 @@ import unnamed.HttpJsonClient as HttpUtils
 import unnamed.ResourceStrings as StringLoader
 import unnamed.SeasonEpisodeInfo as EpisodeInfo
 import unnamed.SwitchingCollector as IndexedCollector
-import unnamed.TmdbSeasonResponse as SeasonDetailsResponse
 
 /**
  * With variant 0, arg is a CatalogRequest and the result is Unit. Otherwise arg is the language

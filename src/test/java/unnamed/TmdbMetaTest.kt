@@ -139,4 +139,31 @@ class TmdbMetaTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aSeasonsEpisodesComeFromTmdbsSeasonDetails() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/tv/1399/season/1") { exchange ->
+            val body = """{"poster_path":"/s1.jpg","episodes":[
+                {"episode_number":1,"name":"Winter Is Coming","overview":" ","air_date":"2011-04-17",
+                    "still_path":"/e1.jpg"},
+                {"name":"No number"}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            // A season's episodes as a series' episode details load them (MetadataFetchBlock), by (season, episode);
+            // a blank overview is none, an episode without a number is dropped.
+            assertEquals(
+                mapOf((1 to 1) to SeasonEpisodeInfo(1, "Winter Is Coming", null,
+                    "https://image.tmdb.org/t/p/w500/e1.jpg", "https://image.tmdb.org/t/p/w500/s1.jpg", "2011-04-17")),
+                TmdbSeasonLoader(1399, "en-US", 1).invoke(this)
+            )
+        } finally {
+            System.clearProperty("pelvevel.tmdb.url")
+            server.stop(0)
+        }
+    }
 }
