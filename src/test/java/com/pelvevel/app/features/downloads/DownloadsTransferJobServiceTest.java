@@ -2,6 +2,7 @@ package com.pelvevel.app.features.downloads;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.DownloadItem;
 import unnamed.DownloadRecord;
@@ -102,6 +104,37 @@ public class DownloadsTransferJobServiceTest {
             assertEquals(done, new DownloadStore(session.store.directory, session.store.recordsDirectory).find("a-film.mp4"));
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aStoppedJobIsPausedWhenTheUserStopsItAndElseRunsAgainWhileItsDownloadRuns() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        long now = System.currentTimeMillis();
+        DownloadItem item = new DownloadItem("d2", "movie", "tt2", "movie", "tt2", "B Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:9/b.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "b-film.mp4", DownloadStatus.Paused, 0L, null, null, now, now);
+        try {
+            DownloadRecord record = session.requeue(item);
+            JobParameters stopped = parametersOf(session.getJobScheduler().getPendingJob(record.jobId));
+            DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+
+            // Stopped by the system (here: no network) while it is the current download: run again later.
+            ReflectionHelpers.setField(stopped, "mStopReason", JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY);
+            assertTrue(service.onStopJob(stopped));
+            assertEquals(DownloadStatus.Downloading, session.store.find("b-film.mp4").item.status);
+
+            // Stopped by the user: the download is paused and the job not run again.
+            ReflectionHelpers.setField(stopped, "mStopReason", JobParameters.STOP_REASON_USER);
+            assertFalse(service.onStopJob(stopped));
+            assertEquals(DownloadStatus.Paused, session.store.find("b-film.mp4").item.status);
+
+            // A job of an earlier generation is not run again, whatever stopped it.
+            session.requeue(session.store.find("b-film.mp4").item);
+            ReflectionHelpers.setField(stopped, "mStopReason", JobParameters.STOP_REASON_CONSTRAINT_CONNECTIVITY);
+            assertFalse(service.onStopJob(stopped));
+        } finally {
+            DownloadUtils.removeDownload("b-film.mp4");
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
