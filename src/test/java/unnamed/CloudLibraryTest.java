@@ -72,6 +72,10 @@ public class CloudLibraryTest {
             int listings = torrentCalls.get();
             assertEquals("Film", ((LibraryResolution.FoundResult) resolve("torbox:Torrent:7", "")).target.item.title);
             assertEquals(listings, torrentCalls.get());
+            // The tab shown again with the same accounts lists nothing anew.
+            LibraryRepository.refresh();
+            awaitLoaded();
+            assertEquals(listings, torrentCalls.get());
             // Debrid switched off: nothing to resolve, and the loaded library is dropped.
             prefs.edit().putBoolean("debrid_enabled_1", false).commit();
             DebridPrefs.loadSettings();
