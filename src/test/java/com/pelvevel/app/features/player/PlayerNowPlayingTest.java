@@ -1,13 +1,16 @@
 package com.pelvevel.app.features.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -126,6 +129,29 @@ public class PlayerNowPlayingTest {
             runUntil(player, player::isPlaying);
         } finally {
             player.release();
+        }
+    }
+
+    @Test
+    public void aStartWithoutItsNotificationTakesTheCurrentOneAndAnotherActionStopsTheService() {
+        Context context = RuntimeEnvironment.getApplication();
+        Notification previous = ComposeHelpersKt.notification;
+        try {
+            Notification current = new Notification.Builder(context, "now_playing").setContentTitle("A Film").build();
+            ComposeHelpersKt.notification = current;
+            // Another action: the service stops itself, though playback shows a notification.
+            PlayerNowPlayingService service = Robolectric.buildService(PlayerNowPlayingService.class).create().get();
+            assertEquals(Service.START_NOT_STICKY, service.onStartCommand(new Intent("com.pelvevel.app.nowplaying.OTHER"), 0, 1));
+            assertTrue(shadowOf(service).isStoppedBySelf());
+            assertNull(shadowOf(service).getLastForegroundNotification());
+
+            // The start action without its notification: the one playback shows now is taken.
+            service = Robolectric.buildService(PlayerNowPlayingService.class).create().get();
+            service.onStartCommand(new Intent("com.pelvevel.app.nowplaying.START_FOREGROUND"), 0, 2);
+            assertSame(current, shadowOf(service).getLastForegroundNotification());
+            assertFalse(shadowOf(service).isStoppedBySelf());
+        } finally {
+            ComposeHelpersKt.notification = previous;
         }
     }
 
