@@ -90,6 +90,43 @@ public class CloudLibraryTest {
         }
     }
 
+    @Test
+    public void aPremiumizeListingAnsweredWithAnErrorStatusGivesTheAccountItsMessage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/item/listall", exchange -> {
+            byte[] bytes = "{\"status\":\"ERROR\",\"message\":\"Not premium\",\"code\":\"not_premium\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        // The listing's URL names the service's own host: the app's client sends it to this server instead.
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
+                .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
+        HttpClient2 appHttpClient = HttpClientHolder.client;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        unnamed.debrid.AppSettings.prefs = prefs;
+        try {
+            HttpClientHolder.client = new HttpClient2(builder);
+            ForegroundId.profileId = 1;
+            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_premiumize_1", "key").commit();
+            DebridPrefs.loadSettings();
+
+            // An "error" status in any letter case fails the listing with the answer's message.
+            LibraryRepository.refresh();
+            LibraryItem account = awaitLoaded().getItems().get(0);
+            assertEquals("premiumize", account.request.id);
+            assertEquals("Not premium", account.errorMessage);
+        } finally {
+            prefs.edit().clear().commit();
+            DebridPrefs.loadSettings();
+            LibraryRepository.refresh();
+            HttpClientHolder.client = appHttpClient;
+            server.stop(0);
+        }
+    }
+
     private static LibraryState awaitLoaded() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             LibraryState state = LibraryRepository.INSTANCE.getState().getValue();
