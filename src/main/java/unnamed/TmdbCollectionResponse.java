@@ -9,7 +9,7 @@ public final class TmdbCollectionResponse {
     public static final SerializerAccess Companion;
     public static final LazyRef[] childSerializers;
     public final String name;
-    public final List parts;
+    public final List<TmdbCollectionPart> parts;
     // The collection's images as the four-element serializer reads them (null from the two-field
     // constructor).
     public final String posterPath;

@@ -67,7 +67,7 @@ object TmdbProvider {
         val response = request<TmdbCollectionResponse>("collection/$collectionId", mapOf("language" to language))
             ?: return null to emptyList()
         // Parts are sorted by title. Parts without a non-blank title are then dropped.
-        val previews = (response.parts as List<TmdbCollectionPart>).sortedBy { it.title }.mapNotNull { part ->
+        val previews = response.parts.sortedBy { it.title }.mapNotNull { part ->
             val name = part.title?.trim()?.takeUnless { it.isBlank() } ?: return@mapNotNull null
             MetaPreview(
                 id = "tmdb:${part.id}",
