@@ -43,6 +43,9 @@ public class StoredWatchProgressTest {
             assertNotNull(prefs.getString(key, null));
             assertEquals(0, JsonCodec.parse(prefs.getString(key, null)).entries.size());
         } finally {
+            prefs.edit().clear().commit();
+            WatchProgressSync.snapshotApplied = false;
+            WatchProgressSync.loadedProfileId = 0;
             ForegroundId.profileId = profile;
             UiHelpers3.defaultPrefs = null;
         }
@@ -79,6 +82,8 @@ public class StoredWatchProgressTest {
         } finally {
             prefs.edit().clear().commit();
             WatchProgressSync.entries.clear();
+            WatchProgressSync.snapshotApplied = false;
+            WatchProgressSync.loadedProfileId = 0;
             ForegroundId.profileId = profile;
             UiHelpers3.defaultPrefs = null;
         }
