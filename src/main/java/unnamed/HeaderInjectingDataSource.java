@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * All I/O goes to upstream unchanged. Only the reported response headers gain extraHeaders.
  */
-public final class HeaderInjectingDataSource implements DataSource {
+public class HeaderInjectingDataSource implements DataSource {
     public final DataSource upstream;
     public final Map extraHeaders;
 
