@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasureResult2 implements MeasureResult {
+public class MeasureResult2 implements MeasureResult {
    public final int initialWidth;
    public final ImageFactory scope;
    public final Function1 onPlaced;
