@@ -1,0 +1,59 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The debrid account key dialog's submit: a key is saved only when its service takes it, sent trimmed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DebridApiKeyTest {
+    @Test
+    fun aKeyIsSavedOnlyWhenItsServiceTakesItTrimmed() = runBlocking {
+        val sent = mutableListOf<String?>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val authorization = exchange.requestHeaders.getFirst("Authorization")
+            sent += authorization
+            exchange.sendResponseHeaders(if (authorization == "Bearer good") 200 else 401, -1)
+            exchange.close()
+        }
+        server.start()
+        // The request URL names the service's own host: the app's client sends it to this server instead.
+        val builder = HttpClientBuilder()
+        builder.interceptors.add(Interceptor { chain ->
+            val request = chain.request()
+            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
+        })
+        val client = HttpClientHolder.client
+        HttpClientHolder.client = HttpClient2(builder)
+        try {
+            val saved = mutableListOf<String>()
+            suspend fun submit(key: String, provider: String): String? {
+                val error = mutableStateOf<String?>(null)
+                val loading = mutableStateOf(false)
+                TraktSyncTask(key, { saved += it }, {}, "bad key", loading, error, provider).invoke(this)
+                return error.value
+            }
+
+            assertEquals(null, submit(" good ", "torbox"))
+            assertEquals(listOf<String?>("Bearer good"), sent)
+            assertEquals("bad key", submit("other", "torbox"))
+            // A provider with no key check takes no key, without a request.
+            assertEquals("bad key", submit("good", "realdebrid"))
+            assertEquals(listOf(" good "), saved)
+            assertEquals(2, sent.size)
+        } finally {
+            HttpClientHolder.client = client
+            server.stop(0)
+        }
+    }
+}
