@@ -155,10 +155,13 @@ object PluginRepository {
     internal suspend fun refreshRepository(manifestUrl: String) =
         RefreshRepositoryInternalBlock(false, manifestUrl, coroutineContext[Job])()
 
-    /** Persists the current state of the active profile. */
+    /**
+     * Persists the current state of the active profile (PersistBlock, the body the first commit
+     * extracted from this function).
+     */
     internal fun persist() {
         val state = _uiState.value
-        persist(PluginPersistenceSnapshot(ForegroundId.profileId, state.pluginsEnabled, state.repositories, state.scrapers))
+        PersistBlock(PluginPersistenceSnapshot(ForegroundId.profileId, state.pluginsEnabled, state.repositories, state.scrapers))()
     }
 
     internal fun persist(snapshot: PluginPersistenceSnapshot) {
