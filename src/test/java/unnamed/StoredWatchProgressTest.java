@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -44,6 +45,10 @@ public class StoredWatchProgressTest {
             assertEquals(0, JsonCodec.parse(prefs.getString(key, null)).entries.size());
         } finally {
             prefs.edit().clear().commit();
+            WatchProgressSync.entries.clear();
+            WatchProgressSync.dirtyProgressKeys.clear();
+            WatchProgressSync.state.setValue(new ArrayList());
+            x3b.h.setValue(new v4b(new ArrayList(), null));
             WatchProgressSync.snapshotApplied = false;
             WatchProgressSync.loadedProfileId = 0;
             ForegroundId.profileId = profile;
@@ -82,6 +87,9 @@ public class StoredWatchProgressTest {
         } finally {
             prefs.edit().clear().commit();
             WatchProgressSync.entries.clear();
+            WatchProgressSync.dirtyProgressKeys.clear();
+            WatchProgressSync.state.setValue(new ArrayList());
+            x3b.h.setValue(new v4b(new ArrayList(), null));
             WatchProgressSync.snapshotApplied = false;
             WatchProgressSync.loadedProfileId = 0;
             ForegroundId.profileId = profile;
