@@ -45,6 +45,7 @@ public class CloudLibraryTest {
         });
         server.start();
         DebridApiClient appClient = DebridApiClient.getInstance();
+        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         unnamed.debrid.AppSettings.prefs = prefs;
         try {
@@ -85,6 +86,7 @@ public class CloudLibraryTest {
             // Debrid off again (no stored settings) for the tests that follow in this process.
             prefs.edit().clear().commit();
             DebridPrefs.loadSettings();
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }
@@ -105,6 +107,7 @@ public class CloudLibraryTest {
         builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
                 .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
         HttpClient2 appHttpClient = HttpClientHolder.client;
+        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         unnamed.debrid.AppSettings.prefs = prefs;
         try {
@@ -122,6 +125,7 @@ public class CloudLibraryTest {
             prefs.edit().clear().commit();
             DebridPrefs.loadSettings();
             LibraryRepository.refresh();
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             HttpClientHolder.client = appHttpClient;
             server.stop(0);
         }
