@@ -47,41 +47,31 @@ class PremiumizeCloudFile(
     @SerialName("stream_link") val streamLink: String? = null,
 )
 
-/** One file of Premiumize's direct download answer: its path, size and direct link. */
-@Serializable
-class PremiumizeDirectFile(
-    val path: String? = null,
-    val size: Long? = null,
-    val link: String? = null,
-)
-
 /**
- * Premiumize's direct download answer (transfer/directdl): status, message, code and the files;
- * the first file is the link a single file resolves to.
+ * Premiumize's direct download answer (transfer/directdl): the first commit's
+ * PremiumizeDirectDownloadDto (status, message, code and the files, each a
+ * PremiumizeDirectDownloadFileDto); the first file is the link a single file resolves to.
  */
-@Serializable
-class PremiumizeDirectLink(
-    val status: String? = null,
-    val message: String? = null,
-    val code: String? = null,
-    val content: List<PremiumizeDirectFile>? = null,
-) {
-    /** The first file's direct link. */
-    val url: String?
-        get() = content?.firstOrNull()?.link
+typealias PremiumizeDirectLink = PremiumizeDirectDownloadDto
 
-    /** The first file's name (the last segment of its path). */
-    val filename: String?
-        get() = content?.firstOrNull()?.path?.substringAfterLast('/')
+private val PremiumizeDirectLink.firstFile: PremiumizeDirectDownloadFileDto?
+    get() = content?.firstOrNull() as PremiumizeDirectDownloadFileDto?
 
-    /** The first file's size in bytes. */
-    val size: Long?
-        get() = content?.firstOrNull()?.size
+/** The first file's direct link. */
+val PremiumizeDirectLink.url: String?
+    get() = firstFile?.link
 
-    /** What Premiumize said of a failure when it gave no message: its error code. */
-    val fallbackMessage: String?
-        get() = code
-}
+/** The first file's name (MediaFileUtils.getFileName: the last segment of its path). */
+val PremiumizeDirectLink.filename: String?
+    get() = firstFile?.let(MediaFileUtils::getFileName)
+
+/** The first file's size in bytes. */
+val PremiumizeDirectLink.size: Long?
+    get() = firstFile?.size
+
+/** What Premiumize said of a failure when it gave no message: its error code. */
+val PremiumizeDirectLink.fallbackMessage: String?
+    get() = code
 
 /** The debrid services' HTTP APIs that the cache checks call. */
 object DebridApi {
@@ -125,7 +115,9 @@ object DebridApi {
             val url = "$BASE_URL/transfer/directdl?apikey=" + encode(apiKey)
             val headers = mapOf("Accept" to "application/json", "Content-Type" to "application/x-www-form-urlencoded")
             val response = TraktHttpClient.sendRequest("POST", url, headers, "src=" + encode(link))
-            return decode(PremiumizeDirectLink.serializer(), response.status, response.body)
+            @Suppress("UNCHECKED_CAST")
+            val serializer = PremiumizeDirectDownloadDtoSerializer.INSTANCE as KSerializer<PremiumizeDirectLink>
+            return decode(serializer, response.status, response.body)
         }
 
         /** The account the key belongs to (GET account/info): the raw answer, status "success" for a good key. */
