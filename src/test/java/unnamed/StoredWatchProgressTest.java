@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,77 +25,70 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoredWatchProgressTest {
+    private int profile;
+    private SharedPreferences prefs;
+
+    @Before
+    public void usePrefs() {
+        profile = ForegroundId.profileId;
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("watch_progress_test", 0);
+        UiHelpers3.defaultPrefs = prefs;
+    }
+
+    @After
+    public void restore() {
+        prefs.edit().clear().commit();
+        WatchProgressSync.entries.clear();
+        WatchProgressSync.dirtyProgressKeys.clear();
+        WatchProgressSync.state.setValue(new ArrayList());
+        x3b.h.setValue(new v4b(new ArrayList(), null));
+        WatchProgressSync.snapshotApplied = false;
+        WatchProgressSync.loadedProfileId = 0;
+        ForegroundId.profileId = profile;
+        UiHelpers3.defaultPrefs = null;
+    }
+
     @Test
     public void storedProgressIsLoadedAndARemovalIsStored() {
-        int profile = ForegroundId.profileId;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("watch_progress_test", 0);
-        UiHelpers3.defaultPrefs = prefs;
         ForegroundId.profileId = 91;
         String key = WatchProgressSync.PAYLOAD_KEY + 91;
-        try {
-            WatchProgressEntry entry = new WatchProgressEntry("movie", "tt9", "movie", "tt9", "A Title", null, null, null,
-                    null, null, null, null, 30_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null,
-                    "local", null, null, null, "tt9", Collections.emptySet());
-            prefs.edit().putString(key, JsonCodec.encode(Collections.singletonList(entry), 0L, 0L, false,
-                    Collections.emptySet())).commit();
-            x3b.a.o();
-            assertEquals(30_000L, WatchProgressSync.findLocal("tt9").lastPositionMs);
+        WatchProgressEntry entry = new WatchProgressEntry("movie", "tt9", "movie", "tt9", "A Title", null, null, null,
+                null, null, null, null, 30_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null,
+                "local", null, null, null, "tt9", Collections.emptySet());
+        prefs.edit().putString(key, JsonCodec.encode(Collections.singletonList(entry), 0L, 0L, false,
+                Collections.emptySet())).commit();
+        x3b.a.o();
+        assertEquals(30_000L, WatchProgressSync.findLocal("tt9").lastPositionMs);
 
-            WatchProgressSync.removeEntries(null, Collections.singletonList("tt9"));
-            assertNull(WatchProgressSync.findLocal("tt9"));
-            assertNotNull(prefs.getString(key, null));
-            assertEquals(0, JsonCodec.parse(prefs.getString(key, null)).entries.size());
-        } finally {
-            prefs.edit().clear().commit();
-            WatchProgressSync.entries.clear();
-            WatchProgressSync.dirtyProgressKeys.clear();
-            WatchProgressSync.state.setValue(new ArrayList());
-            x3b.h.setValue(new v4b(new ArrayList(), null));
-            WatchProgressSync.snapshotApplied = false;
-            WatchProgressSync.loadedProfileId = 0;
-            ForegroundId.profileId = profile;
-            UiHelpers3.defaultPrefs = null;
-        }
+        WatchProgressSync.removeEntries(null, Collections.singletonList("tt9"));
+        assertNull(WatchProgressSync.findLocal("tt9"));
+        assertNotNull(prefs.getString(key, null));
+        assertEquals(0, JsonCodec.parse(prefs.getString(key, null)).entries.size());
     }
 
     /** A picked stream starts where the stored progress left off (progressFor, applyPlaybackState). */
     @Test
     public void aPickedStreamStartsAtTheStoredPosition() {
-        int profile = ForegroundId.profileId;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("watch_progress_test", 0);
-        UiHelpers3.defaultPrefs = prefs;
         ForegroundId.profileId = 92;
-        try {
-            WatchProgressEntry entry = new WatchProgressEntry("movie", "tt8", "movie", "tt8", "A Title", null, null, null,
-                    null, null, null, null, 42_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null,
-                    "local", null, null, null, "tt8", Collections.emptySet());
-            prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + 92, JsonCodec.encode(Collections.singletonList(entry),
-                    0L, 0L, false, Collections.emptySet())).commit();
-            x3b.a.o();
-            b03 done = result -> kotlin.Unit.INSTANCE;
-            StreamViewModel viewModel = new StreamViewModel(new PlayerScreenArgs(1, "A Title", "http://localhost/f.mp4",
-                    null, Collections.emptyMap(), Collections.emptyMap(), null, "Addon", "1080p", null, null, null, null,
-                    done, null, null, kc5.b, null, "poster", null, null, null, null, null, "movie", "tt8", "tt8",
-                    "movie", "addon:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null,
-                    null, null, null, done, null));
-            StreamCandidate pick = new StreamCandidate("720p", null, null, "http://localhost/h.mp4", null, null, null,
-                    null, Collections.emptyList(), null, "Addon", "addon:x", null, null, new PluginDetails(), null, null,
-                    Collections.emptyList(), Collections.emptyList(), null);
-            MetaVideo video = new MetaVideo("tt8", null, null, true, null, null, null, null, null, null, null,
-                    Collections.emptyList());
-            StreamHelpersKt.playWithFallbacks(viewModel, pick, video, null, null, 4 | 0x10);
-            assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
-            assertEquals(42_000L, viewModel.getStartPositionMs());
-        } finally {
-            prefs.edit().clear().commit();
-            WatchProgressSync.entries.clear();
-            WatchProgressSync.dirtyProgressKeys.clear();
-            WatchProgressSync.state.setValue(new ArrayList());
-            x3b.h.setValue(new v4b(new ArrayList(), null));
-            WatchProgressSync.snapshotApplied = false;
-            WatchProgressSync.loadedProfileId = 0;
-            ForegroundId.profileId = profile;
-            UiHelpers3.defaultPrefs = null;
-        }
+        WatchProgressEntry entry = new WatchProgressEntry("movie", "tt8", "movie", "tt8", "A Title", null, null, null,
+                null, null, null, null, 42_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null,
+                "local", null, null, null, "tt8", Collections.emptySet());
+        prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + 92, JsonCodec.encode(Collections.singletonList(entry),
+                0L, 0L, false, Collections.emptySet())).commit();
+        x3b.a.o();
+        b03 done = result -> kotlin.Unit.INSTANCE;
+        StreamViewModel viewModel = new StreamViewModel(new PlayerScreenArgs(1, "A Title", "http://localhost/f.mp4",
+                null, Collections.emptyMap(), Collections.emptyMap(), null, "Addon", "1080p", null, null, null, null,
+                done, null, null, kc5.b, null, "poster", null, null, null, null, null, "movie", "tt8", "tt8",
+                "movie", "addon:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null,
+                null, null, null, done, null));
+        StreamCandidate pick = new StreamCandidate("720p", null, null, "http://localhost/h.mp4", null, null, null,
+                null, Collections.emptyList(), null, "Addon", "addon:x", null, null, new PluginDetails(), null, null,
+                Collections.emptyList(), Collections.emptyList(), null);
+        MetaVideo video = new MetaVideo("tt8", null, null, true, null, null, null, null, null, null, null,
+                Collections.emptyList());
+        StreamHelpersKt.playWithFallbacks(viewModel, pick, video, null, null, 4 | 0x10);
+        assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
+        assertEquals(42_000L, viewModel.getStartPositionMs());
     }
 }
