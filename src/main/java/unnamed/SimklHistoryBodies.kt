@@ -12,9 +12,9 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The history write: one entry per film, one grouped entry per show or anime (the body's own name,
- * which SimklHistoryMutationRequestSerializer writes it under).
+ * which the first commit's SimklHistoryMutationRequestSerializer writes it under).
  */
-@Serializable
+@Serializable(with = SimklHistoryMutationRequestSerializer::class)
 class SimklHistoryMutationRequestDto(
     @JvmField val movies: List<HistoryMediaItem> = emptyList(),
     @JvmField val shows: List<HistoryMediaItem> = emptyList(),
