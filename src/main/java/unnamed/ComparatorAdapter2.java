@@ -30,7 +30,7 @@ public final class ComparatorAdapter2 implements Comparator {
                 }
                 return 0;
             default:
-                return ((Number) ((ComposeLambdaDispatcher) this.delegate).invoke(obj, obj2)).intValue();
+                return ((Number) ((SuspendFunction2) this.delegate).invoke(obj, obj2)).intValue();
         }
     }
 }

@@ -16,7 +16,7 @@ public abstract class ListMerger {
      * Shared ordering for every list this class returns, so results from filterByTitles and
      * mergeByTitle sort the same way.
      */
-    public static final CallbackChain defaultOrder = AppHelpers2.requireNonEmpty(new StreamFilterLambda(3), new StreamFilterLambda(4), new StreamFilterLambda(5));
+    public static final ComparatorAdapter2 defaultOrder = AppHelpers2.requireNonEmpty(new StreamFilterLambda(3), new StreamFilterLambda(4), new StreamFilterLambda(5));
 
     /**
      * Keeps the entries whose key appears among the items of any media type in itemSource. The
