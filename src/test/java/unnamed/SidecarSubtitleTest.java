@@ -116,4 +116,20 @@ public class SidecarSubtitleTest {
         assertEquals("none", none.source);
         assertTrue(none.cues.isEmpty());
     }
+    @Test
+    public void aSubRipTextWithoutCueNumbersIsReadByTheLenientParser() {
+        // No index lines: Media3 reads no cue, the lenient parser does. Milliseconds become
+        // microseconds, an end before the start gives a 1 us cue, a cue with no text is left out.
+        SidecarParseResult srt = SubtitleParsing.parseSidecar("00:00:01,500 --> 00:00:01,200\nEarly end\n\n"
+                + "00:00:02,000 --> 00:00:03,500\n \n\n00:00:04,000 --> 00:00:05,500\nLast line\n", "movie.srt");
+        assertEquals("lenient", srt.source);
+        assertEquals(2, srt.cues.size());
+        CuesWithTiming first = (CuesWithTiming) srt.cues.get(0);
+        assertEquals(1_500_000L, first.startTimeUs);
+        assertEquals(1L, first.durationUs);
+        CuesWithTiming last = (CuesWithTiming) srt.cues.get(1);
+        assertEquals(4_000_000L, last.startTimeUs);
+        assertEquals(1_500_000L, last.durationUs);
+        assertEquals("Last line", last.cues.get(0).text.toString());
+    }
 }
