@@ -97,6 +97,37 @@ public class DownloadsNotificationActionReceiverTest {
         assertEquals(now, listed("c1").updatedAtEpochMs);
     }
 
+    @Test
+    public void aTapWhoseFileNameTheSessionNowKeepsForAnotherDownloadGoesToTheListedDownloadByItsId() {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        boolean initialized = DownloadManager2.initialized;
+        DownloadsUiState listedBefore = (DownloadsUiState) DownloadManager2.downloadsState.getValue();
+        android.content.SharedPreferences prefs = unnamed.AppUiUtils.prefsSecondary;
+        long now = System.currentTimeMillis();
+        try {
+            // The session's entry for the notification's file name now holds another download (s1).
+            DownloadNotifications.setAppContext(context);
+            session.requeue(new DownloadItem("s1", "movie", "tt3", "movie", "tt3", "Film s1", null, null, null, null, null, null, null, "720p", null, "Addon", null, "http://127.0.0.1:9/s1.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "shared-name.mp4", DownloadStatus.Paused, 0L, null, null, now, now));
+            DownloadManager2.initialized = true;
+            DownloadManager2.saveList(new ArrayList<>(Collections.singletonList(item("s2", DownloadStatus.Downloading, now))));
+
+            Intent intent = new Intent(context.getPackageName() + ".downloads.action.PAUSE")
+                    .putExtra("download_id", "s2").putExtra("download_file_name", "shared-name.mp4");
+            new DownloadsNotificationActionReceiver().onReceive(context, intent);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // The other download's entry is left as it is; the listed download with the tapped id is paused.
+            assertEquals(DownloadStatus.Downloading, session.store.find("shared-name.mp4").item.status);
+            assertEquals(DownloadStatus.Paused, listed("s2").status);
+        } finally {
+            session.pause("shared-name.mp4");
+            DownloadManager2.saveList(new ArrayList<>(listedBefore.items));
+            DownloadManager2.initialized = initialized;
+            unnamed.AppUiUtils.prefsSecondary = prefs;
+        }
+    }
+
     private static DownloadItem item(String id, DownloadStatus status, long now) {
         return new DownloadItem(id, "movie", "tt2", "movie", "tt2", "Film " + id, null, null, null, null, null, null, null, "720p", null, "Addon", null, "http://127.0.0.1:9/" + id + ".mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, id + ".mp4", status, 0L, null, null, now, now);
     }
