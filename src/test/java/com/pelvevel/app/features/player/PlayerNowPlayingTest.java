@@ -155,6 +155,27 @@ public class PlayerNowPlayingTest {
         }
     }
 
+    @Test
+    public void aStartWhoseNotificationPlaybackHasSinceReplacedPostsTheCurrentOne() {
+        Context context = RuntimeEnvironment.getApplication();
+        Notification previous = ComposeHelpersKt.notification;
+        try {
+            Notification older = new Notification.Builder(context, "now_playing").setContentTitle("Paused").build();
+            Notification current = new Notification.Builder(context, "now_playing").setContentTitle("Playing").build();
+            ComposeHelpersKt.notification = current;
+            // The start carries the notification it was sent with; playback shows another one by now.
+            PlayerNowPlayingService service = Robolectric.buildService(PlayerNowPlayingService.class).create().get();
+            service.onStartCommand(new Intent("com.pelvevel.app.nowplaying.START_FOREGROUND")
+                    .putExtra("com.pelvevel.app.nowplaying.START_NOTIFICATION", older), 0, 1);
+            assertSame(older, shadowOf(service).getLastForegroundNotification());
+            // The current one is posted under the same id, so the shade shows what plays now.
+            assertSame(current, shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(20053));
+            assertFalse(shadowOf(service).isStoppedBySelf());
+        } finally {
+            ComposeHelpersKt.notification = previous;
+        }
+    }
+
     /**
      * Lets the playback thread finish what it has due (idling its looper waits for it, however slow
      * the machine), then the main looper deliver its events over 10 ms of the test's clock, until
