@@ -72,12 +72,25 @@ class DeviceCodePollingTest {
         assertEquals(setOf("wait", "old", "short", "long", "transport"), calls.keys)
     }
 
+    @Test
+    fun aDeviceCodeLoginStartsOnlyFromAnAnswerWithEveryCode() = runBlocking {
+        val client = DebridClients.clientFor(DebridSettingsUtils.getDefaultProvider().id)!!
+        // No direct link and no interval: the verification URL is the direct link, the poll every 5 s.
+        startAnswer = """{"success":true,"data":{"device_code":"dev","code":"ABCD","verification_url":"https://tb.test/link"}}"""
+        val auth = client.requestDeviceAuthorization("PELVEVEL")!!
+        assertEquals(listOf("dev", "ABCD", "https://tb.test/link", 5), listOf(auth.deviceCode, auth.userCode, auth.friendlyVerificationUrl, auth.intervalSeconds))
+        // A blank user code: no login to show.
+        startAnswer = """{"success":true,"data":{"device_code":"dev","code":" ","verification_url":"https://tb.test/link"}}"""
+        assertNull(client.requestDeviceAuthorization("PELVEVEL"))
+    }
+
     companion object {
         val SHORT = "Code refused " + "z".repeat(167)
         private lateinit var server: HttpServer
         private lateinit var base: String
         private lateinit var appClient: DebridApiClient
         private val calls = HashMap<String, Int>()
+        private var startAnswer = ""
 
         private fun failure(detail: String) = """{"success":false,"detail":"$detail"}"""
 
@@ -99,6 +112,11 @@ class DeviceCodePollingTest {
                 }
                 val bytes = body.toByteArray()
                 exchange.sendResponseHeaders(status, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            server.createContext("/user/auth/device/start") { exchange ->
+                val bytes = startAnswer.toByteArray()
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
                 exchange.responseBody.use { it.write(bytes) }
             }
             server.start()
