@@ -4,10 +4,12 @@ import android.app.Application
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +97,38 @@ class TmdbMetaTest {
             assertEquals(listOf("Takuya Kimura"), meta.cast)
         } finally {
             TmdbProvider.trailersCache.clear()
+            System.clearProperty("pelvevel.tmdb.url")
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aShowsSeasonTrailersFollowItsOwnAndARepeatedOneKeepsTheShowsCopy() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/") { exchange ->
+            val body = when (exchange.requestURI.path) {
+                "/3/tv/1399/videos" -> """{"results":[{"key":"s","name":"Show trailer","type":"Trailer","official":true}]}"""
+                "/3/tv/1399" -> """{"id":1399,"name":"Show","number_of_seasons":2}"""
+                "/3/tv/1399/season/1/videos" -> """{"results":[{"key":"s","name":"Season copy","type":"Trailer"},
+                    {"key":"t1","name":"Season 1 teaser","type":"Teaser"}]}"""
+                "/3/tv/1399/season/2/videos" -> """{"results":[{"key":"t2","name":"Season 2 trailer","type":"Trailer"}]}"""
+                else -> """{"results":[]}"""
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val context = AndroidContextProvider.k
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication()
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            // Each season's videos are asked for; the show's own come first, then season 1's, then season 2's.
+            val trailers = TmdbProvider.fetchTrailers(1399, "tv", "en-US")
+            assertEquals(listOf("Show trailer", "Season 1 teaser", "Season 2 trailer"), trailers.map { it.name })
+            assertEquals(listOf(null, 1, 2), trailers.map { it.season })
+        } finally {
+            TmdbProvider.trailersCache.clear()
+            AndroidContextProvider.k = context
             System.clearProperty("pelvevel.tmdb.url")
             server.stop(0)
         }
