@@ -9,8 +9,4 @@ public final class AutofillIdWrapper {
     public AutofillIdWrapper(AutofillId id) {
         this.id = id;
     }
-
-    public AutofillId toAutofillId() {
-        return this.id;
-    }
 }
