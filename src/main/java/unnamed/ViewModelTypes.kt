@@ -13,8 +13,6 @@ abstract class ScopedModel {
     @Volatile
     private var cleared = false
 
-    val isCleared: Boolean get() = cleared
-
     /** Releases what the model holds; called once, when the model is cleared. */
     protected open fun onCleared() {}
 
