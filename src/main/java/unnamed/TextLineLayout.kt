@@ -42,9 +42,6 @@ val me5.lines: List<ParagraphInfo>
 /** ParagraphInfo is the same class under its short build-time name dy5 (UiHelpers2.getCursorOffset). */
 typealias ParagraphInfo = dy5
 
-/** LineParagraph is the same class under its short build-time name bh. */
-typealias LineParagraph = bh
-
 /**
  * A paragraph of a multi-paragraph text (compose's ParagraphInfo): a its layout, its lines
  * [start, end) and its text offsets [startIndex, endIndex).
