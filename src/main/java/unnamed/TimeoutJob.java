@@ -16,11 +16,6 @@ public final class TimeoutJob extends ScopeCoroutine<Object> implements Runnable
         this.time = time;
     }
 
-    /** The caller's continuation that the result goes back to. */
-    public final Continuation getUCont() {
-        return this.uCont;
-    }
-
     /** The context the timeout is scheduled in (this coroutine's). */
     public final CoroutineContext getJobContext() {
         return getContext();
