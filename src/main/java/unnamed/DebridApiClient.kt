@@ -115,8 +115,8 @@ class DeviceTokenData(
     @SerialName("access_token") val accessToken: String? = null,
 )
 
-/** A started device-code login (TorboxDeviceAuthorizationDto's fields). */
-@Serializable
+/** A started device-code login (TorboxDeviceAuthorizationDto's fields, which the first commit's TorboxDeviceAuthorizationSerializer reads). */
+@Serializable(with = TorboxDeviceAuthorizationSerializer::class)
 class DeviceAuthorizationData(
     @SerialName("device_code") val deviceCode: String? = null,
     @SerialName("code") val userCode: String? = null,
