@@ -5,9 +5,10 @@ import kotlinx.serialization.Serializable
 
 /**
  * The user's managed config row (its one column rd_valid_until), as fetchRdValidUntil decodes it
- * and ManagedUserConfigSerializer builds it from the bits of the fields it saw and the value.
+ * and the first commit's ManagedUserConfigSerializer reads, writes and builds it from the bits of
+ * the fields it saw and the value.
  */
-@Serializable
+@Serializable(with = ManagedUserConfigSerializer::class)
 class PluginList(@SerialName("rd_valid_until") @JvmField val a: String? = null) {
     constructor(seenFields: Int, a: String?) : this(a)
 }
