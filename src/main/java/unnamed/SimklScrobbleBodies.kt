@@ -67,45 +67,10 @@ object SimklScrobbleMediaDtoSerializer : KSerializer<SimklScrobbleMediaDto> {
     }
 }
 
-/**
- * SimklEpisodeMutationDto as JSON, as SimklEpisodeMutationSerializer writes it: season (left out
- * when null), number, watched_at (left out when null).
- */
-object SimklEpisodeMutationDtoSerializer : KSerializer<SimklEpisodeMutationDto> {
-    private val nullableInt = Int.serializer().nullable
-    private val nullableString = String.serializer().nullable
-
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.pelvevel.app.features.simkl.SimklEpisodeMutationDto") {
-        element("season", nullableInt.descriptor, isOptional = true)
-        element("number", Int.serializer().descriptor)
-        element("watched_at", nullableString.descriptor, isOptional = true)
-    }
-
-    override fun serialize(encoder: Encoder, value: SimklEpisodeMutationDto) {
-        encoder.encodeStructure(descriptor) {
-            if (value.season != null) encodeNullableSerializableElement(descriptor, 0, nullableInt, value.season)
-            encodeIntElement(descriptor, 1, value.number)
-            if (value.watchedAt != null) encodeNullableSerializableElement(descriptor, 2, nullableString, value.watchedAt)
-        }
-    }
-
-    override fun deserialize(decoder: Decoder): SimklEpisodeMutationDto = decoder.decodeStructure(descriptor) {
-        var seen = 0
-        var season: Int? = null
-        var number = 0
-        var watchedAt: String? = null
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> break
-                0 -> { season = decodeNullableSerializableElement(descriptor, 0, nullableInt, season); seen = seen or 1 }
-                1 -> { number = decodeIntElement(descriptor, 1); seen = seen or 2 }
-                2 -> { watchedAt = decodeNullableSerializableElement(descriptor, 2, nullableString, watchedAt); seen = seen or 4 }
-                else -> throw kotlinx.serialization.SerializationException("Unexpected index $index")
-            }
-        }
-        SimklEpisodeMutationDto(seen, number, season, watchedAt)
-    }
-}
+/** SimklEpisodeMutationDto's serializer (the first commit's SimklEpisodeMutationSerializer) under the type the plugin asks for. */
+@Suppress("UNCHECKED_CAST")
+object SimklEpisodeMutationDtoSerializer :
+    KSerializer<SimklEpisodeMutationDto> by (SimklEpisodeMutationSerializer.INSTANCE as KSerializer<SimklEpisodeMutationDto>)
 
 /**
  * The episode as Simkl's write entry: its season and number (0 when unknown). A scrobble carries no
