@@ -6,6 +6,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,6 +20,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AddonManagerTest {
+    private val prefs = AppHelpers2.installedPrefs
+    private val profile = ForegroundId.profileId
+    private val admin = AddonManager.adminManaged
+    private val context = AndroidContextProvider.k
+
+    @After
+    fun restore() {
+        AppHelpers2.installedPrefs?.edit()?.clear()?.commit()
+        AppHelpers2.installedPrefs = prefs
+        ForegroundId.profileId = profile
+        AddonManager.adminManaged = admin
+        AndroidContextProvider.k = context
+    }
+
     @Test
     fun anInstalledAddonIsStoredAndItsManifestLoadedAgainFromTheStoredList() = runBlocking {
         val hits = AtomicInteger()
