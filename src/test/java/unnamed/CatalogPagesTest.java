@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -51,6 +52,8 @@ public class CatalogPagesTest {
             exchange.close();
         });
         server.start();
+        SharedPreferences prefs = AppHelpers2.installedPrefs;
+        int profile = ForegroundId.profileId;
         try {
             String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/pages/manifest.json";
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0);
@@ -84,6 +87,9 @@ public class CatalogPagesTest {
         } finally {
             server.stop(0);
             ContentLoader2.reset();
+            AppHelpers2.installedPrefs.edit().clear().commit();
+            AppHelpers2.installedPrefs = prefs;
+            ForegroundId.profileId = profile;
         }
     }
 
