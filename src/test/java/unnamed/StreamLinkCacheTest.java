@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,14 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StreamLinkCacheTest {
+    private final SharedPreferences previous = StreamLinkCache.preferences;
+
+    @After
+    public void restore() {
+        StreamLinkCache.preferences.edit().clear().commit();
+        StreamLinkCache.preferences = previous;
+    }
+
     @Test
     public void aChosenStreamIsStoredAsJsonAndALocalLinkRemovesIt() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("stream_links", 0);
