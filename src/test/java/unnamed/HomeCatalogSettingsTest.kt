@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,11 +12,37 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeCatalogSettingsTest {
+    private val prefs = PreferenceSlots.prefsCache
+    private val profile = ForegroundId.profileId
+    private val loaded = CatalogSettingsStore.loaded
+    private val payload = CatalogSettingsStore.savedPayload
+    private val lists = CatalogSettingsStore.pendingItems to CatalogSettingsStore.serverItems
+    private val entries = CatalogSettingsStore.entriesHolder.a
+    private val settings = CatalogSettingsStore.stateHolder.a
+    private val uiState = CatalogSettingsStore.stateFlow.value
+    private val last = CatalogSettingsStore.lastSnapshot to CatalogSettingsStore.lastInput
+
+    @After
+    fun restore() {
+        PreferenceSlots.prefsCache?.edit()?.clear()?.commit()
+        PreferenceSlots.prefsCache = prefs
+        ForegroundId.profileId = profile
+        CatalogSettingsStore.loaded = loaded
+        CatalogSettingsStore.savedPayload = payload
+        CatalogSettingsStore.pendingItems = lists.first
+        CatalogSettingsStore.serverItems = lists.second
+        CatalogSettingsStore.entriesHolder.a = entries
+        CatalogSettingsStore.stateHolder.a = settings
+        CatalogSettingsStore.stateFlow.value = uiState
+        CatalogSettingsStore.lastSnapshot = last.first
+        CatalogSettingsStore.lastInput = last.second
+    }
+
     @Test
     fun aHomeCatalogsCustomTitleAndVisibilityAreStoredAndReadBack() {
         PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_settings", 0)
         ForegroundId.profileId = 1
-        fun definition(key: String) = HomeCatalogDefinition(key, "Top", "Top", "A", "http://a/manifest.json", "movie", "top", "", null, true)
+        fun definition(key: String) = HomeCatalogDefinition(key, "Top", "Top", "A", "http://127.0.0.1:9/manifest.json", "movie", "top", "", null, true)
         CatalogSettingsStore.setUserItems(listOf(definition("a:movie:top"), definition("a:series:top")))
         CatalogSettingsStore.updateEntry("a:series:top", object : SuspendFunction1<Any?, Any?> {
             override fun invoke(p: Any?): Any? =
@@ -51,4 +78,5 @@ class HomeCatalogSettingsTest {
         assertEquals(3, old.order)
         assertEquals(emptyMap<Any, Any>(), load("{\"items\":"))
     }
+
 }
