@@ -153,6 +153,8 @@ data class TmdbSeasonEpisode(
     @SerialName("air_date") val airDate: String? = null,
     @SerialName("still_path") val stillPath: String? = null,
     val runtime: Int? = null,
+    @SerialName("vote_average") val voteAverage: Double? = null,
+    @SerialName("vote_count") val voteCount: Int? = null,
 ) {
     /** The episode number under the name the season loader reads it by (TmdbSeasonLoader). */
     val number: Int? get() = episodeNumber
