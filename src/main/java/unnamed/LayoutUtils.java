@@ -5,7 +5,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -560,7 +559,7 @@ public abstract class LayoutUtils {
      */
     public static final MergedRange mergeRanges(SourceRange source, List candidates, List entries, boolean ascending) {
         source.getClass();
-        Comparator comparator = ascending ? AppHelpers2.requireNonEmpty(new RangeSortKey(9), new RangeSortKey(10), new RangeSortKey(11)) : AppHelpers2.requireNonEmpty(new RangeSortKey(12), new RangeSortKey(13), new RangeSortKey(14));
+        ComparatorAdapter2 comparator = ascending ? AppHelpers2.requireNonEmpty(new RangeSortKey(9), new RangeSortKey(10), new RangeSortKey(11)) : AppHelpers2.requireNonEmpty(new RangeSortKey(12), new RangeSortKey(13), new RangeSortKey(14));
         MutableItemList ranges = CollectionHelpers.mutableListOf();
         ItemMatchPredicate candidateFilter = new ItemMatchPredicate(source, 0);
         Iterator candidateIterator = new IteratorWrapper(new FilteringSequence(new IterableSequence(0, ((Iterable) candidates)), true, candidateFilter));
