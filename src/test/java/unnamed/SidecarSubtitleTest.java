@@ -116,6 +116,7 @@ public class SidecarSubtitleTest {
         assertEquals("none", none.source);
         assertTrue(none.cues.isEmpty());
     }
+
     @Test
     public void aSubRipTextWithoutCueNumbersIsReadByTheLenientParser() {
         // No index lines: Media3 reads no cue, the lenient parser does. Milliseconds become

@@ -69,6 +69,7 @@ class SimklHistoryWriteTest {
             server.stop(0)
         }
     }
+
     @Test
     fun aHistoryWriteRefusedForTheRateLimitIsSentOnceMoreAfterThePause() = runBlocking {
         val answers = ArrayDeque(listOf(400 to """{"error":"rate_limit","message":"Slow down"}""",
