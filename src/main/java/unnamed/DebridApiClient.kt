@@ -118,12 +118,12 @@ class DeviceTokenData(
 /** A started device-code login (TorboxDeviceAuthorizationDto's fields, which the first commit's TorboxDeviceAuthorizationSerializer reads). */
 @Serializable(with = TorboxDeviceAuthorizationSerializer::class)
 class DeviceAuthorizationData(
-    @SerialName("device_code") val deviceCode: String? = null,
-    @SerialName("code") val userCode: String? = null,
-    @SerialName("verification_url") val verificationUrl: String? = null,
-    @SerialName("friendly_verification_url") val friendlyVerificationUrl: String? = null,
-    @SerialName("interval") val intervalSeconds: Int? = null,
-    @SerialName("expires_at") val expiresAt: String? = null,
+    val deviceCode: String? = null,
+    val userCode: String? = null,
+    val verificationUrl: String? = null,
+    val friendlyVerificationUrl: String? = null,
+    val intervalSeconds: Int? = null,
+    val expiresAt: String? = null,
 )
 
 /** Told the answer of a device-code login started with [DebridApiClient.requestDeviceAuthorizationFor]. */

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +8,6 @@ import kotlinx.serialization.Serializable
  * the fields it saw and the value.
  */
 @Serializable(with = ManagedUserConfigSerializer::class)
-class PluginList(@SerialName("rd_valid_until") @JvmField val a: String? = null) {
+class PluginList(@JvmField val a: String? = null) {
     constructor(seenFields: Int, a: String?) : this(a)
 }
