@@ -78,5 +78,4 @@ class HomeCatalogSettingsTest {
         assertEquals(3, old.order)
         assertEquals(emptyMap<Any, Any>(), load("{\"items\":"))
     }
-
 }
