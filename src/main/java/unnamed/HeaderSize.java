@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The size of a row's header (title and "see all" button): the default one or a compact one. */
+/**
+ * Two spacing modes; Default is declared first, so its ordinal is 0.
+ */
 public enum HeaderSize {
-    Default,
-    Compact
+   Default,
+   Compact
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Two spacing modes; Default is declared first, so its ordinal is 0.
- */
-public enum LayoutDensity {
-   Default,
-   Compact
-}
