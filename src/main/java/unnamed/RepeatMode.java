@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * How a repeated animation runs again (compose's RepeatMode): from the start each time (Restart) or
- * back and forth (Reverse).
+ * Reordering the constants changes their ordinals and any ordinal-based checks.
  */
 public enum RepeatMode {
     Restart,
-    Reverse
+    Reverse;
+
+    RepeatMode() {}
 }
