@@ -110,15 +110,14 @@ suspend fun TmdbProvider.loadDetails(
     settings: TmdbEnrichmentSettings
 ): TmdbMetaDetails? = coroutineScope {
     val id = tmdbId.toIntOrNull() ?: return@coroutineScope null
-    val params = mapOf("language" to language)
-    val detailsRequest = async { TmdbProvider.request<ResponseDetails>("$mediaType/$id", params) }
+    val detailsRequest = async(block = detailsRequest(mediaType, id, language))
     val creditsRequest = async {
-        if (settings.useCredits || settings.usePeople) TmdbProvider.request<TmdbCreditsResponse>("$mediaType/$id/credits", params) else null
+        if (settings.useCredits || settings.usePeople) creditsRequest(mediaType, id, language)(this) else null
     }
     val imagesRequest = async {
         if (settings.useArtwork) {
             val code = language.substringBefore('-').lowercase(Locale.ROOT)
-            TmdbProvider.request<TmdbImagesResponse>("$mediaType/$id/images", mapOf("include_image_language" to "$code,en,null"))
+            imagesRequest(mediaType, id, "$code,en,null")(this)
         } else {
             null
         }
