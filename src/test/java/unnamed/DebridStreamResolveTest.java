@@ -91,6 +91,42 @@ public class DebridStreamResolveTest {
         }
     }
 
+    @Test
+    public void aTorrentTheServiceRefusesForTheAccountIsPassedToTheNextOneWithNoFileAskedFor() throws Exception {
+        List<String> calls = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            calls.add(path.substring(path.lastIndexOf('/') + 1));
+            byte[] bytes = "{\"success\":false,\"detail\":\"Invalid API key\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(401, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        DebridApiClient appClient = DebridApiClient.getInstance();
+        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        unnamed.debrid.AppSettings.prefs = prefs;
+        int profile = ForegroundId.profileId;
+        try {
+            DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
+            ForegroundId.profileId = 1;
+            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
+            DebridPrefs.loadSettings();
+
+            assertSame(NextProviderNotification.INSTANCE, resolve(torrent(HASH)));
+            assertEquals(List.of("createtorrent"), calls);
+        } finally {
+            prefs.edit().clear().commit();
+            DebridPrefs.loadSettings();
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
+            ForegroundId.profileId = profile;
+            DebridApiClient.setInstance(appClient);
+            server.stop(0);
+        }
+    }
+
     private static Object resolve(StreamCandidate stream) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> StreamResolver.INSTANCE.resolve(stream, 1, 2, continuation));
