@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A title's parental guide on its details page, read from the titles service's answer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ParentalGuideTest {
+    @Test
+    public void eachCategoryShowsItsMostVotedSeverityOnlyWhenItHasMoreVotesThanNone() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = ("{\"parentsGuide\":["
+                    + "{\"category\":\"VIOLENCE\",\"severityBreakdowns\":[{\"severityLevel\":\"none\",\"voteCount\":10},"
+                    + "{\"severityLevel\":\"mild\",\"voteCount\":5},{\"severityLevel\":\"Moderate\",\"voteCount\":12}]},"
+                    + "{\"category\":\"profanity\",\"severityBreakdowns\":[{\"severityLevel\":\"severe\",\"voteCount\":12},"
+                    + "{\"severityLevel\":\"None\",\"voteCount\":12}]}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        // The guide's URL names the service's own host: the app's client sends it to this server instead.
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
+                .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
+        HttpClient2 appHttpClient = HttpClientHolder.client;
+        try {
+            HttpClientHolder.client = new HttpClient2(builder);
+            // As the details page asks for it, by the title's IMDb id.
+            ParentalGuideResult guide = (ParentalGuideResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ParentalGuideRepository.INSTANCE.fetchParentalGuide("imdb:tt0133093", continuation));
+            // Moderate beats none (12 to 10); severe only ties none, so profanity shows nothing; nudity is not listed.
+            assertEquals("moderate", guide.violence);
+            assertNull(guide.profanity);
+            assertNull(guide.nudity);
+        } finally {
+            ParentalGuideRepository.cache.remove("tt0133093");
+            HttpClientHolder.client = appHttpClient;
+            server.stop(0);
+        }
+    }
+}
