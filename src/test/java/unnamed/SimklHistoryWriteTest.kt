@@ -106,4 +106,40 @@ class SimklHistoryWriteTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aHistoryWriteAnsweredTooManyRequestsIsSentAgainAfterTheWaitItAsksFor() = runBlocking {
+        val answers = ArrayDeque(listOf(429 to "", 201 to """{"added":{"movies":1},"not_found":{"movies":[],"shows":[]}}"""))
+        var sent = 0
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/sync/history") { exchange ->
+            sent++
+            val (status, body) = answers.removeFirst()
+            val bytes = body.toByteArray()
+            exchange.responseHeaders.add("Retry-After", "0")
+            exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val builder = HttpClientBuilder()
+        builder.interceptors.add(Interceptor { chain ->
+            val request = chain.request()
+            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
+        })
+        val client = HttpClientHolder.client
+        HttpClientHolder.client = HttpClient2(builder)
+        val token = SyncDispatcher.token
+        SyncDispatcher.token = "token"
+        try {
+            val service = ProviderSwitch(0).invoke() as SimklSyncService
+            val film = TrackingMediaReference(TrackingMediaKind.MOVIE, "Film", 1999, ExternalIds(null, null, 603L, null, null, null, null, null, null), null, null, null)
+            val added = service.addToHistory(arrayListOf(TrackedItem(film, 1714680000000L)))
+            assertEquals(2, sent)
+            assertEquals(listOf(1, 0), listOf(added.attemptedCount, added.notFoundCount))
+        } finally {
+            SyncDispatcher.token = token
+            HttpClientHolder.client = client
+            server.stop(0)
+        }
+    }
 }
