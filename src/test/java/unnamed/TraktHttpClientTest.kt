@@ -22,6 +22,7 @@ class TraktHttpClientTest {
     private var loginStatus = 200
     private var loginAnswer: String? = null
     private val token = "t".repeat(40)
+    private val appClient = HttpClientHolder.client
 
     @Before
     fun startServer() {
@@ -53,7 +54,7 @@ class TraktHttpClientTest {
     @After
     fun stopServer() {
         server.stop(0)
-        HttpClientHolder.client = HttpClient2()
+        HttpClientHolder.client = appClient
     }
 
     @Test
