@@ -97,6 +97,17 @@ class TraktHttpClientTest {
     }
 
     @Test
+    fun aLoginAnswerThatIsNotJsonGivesTheInvalidAnswerMessage() = runBlocking {
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(null)
+        // A proxy's error page in place of the server's answer.
+        loginStatus = 502
+        loginAnswer = "<html>Bad Gateway</html>"
+        val error = runCatching { PelvevelAuth.login(baseUrl, "AB12") }.exceptionOrNull()
+        assertTrue(error is IllegalStateException)
+        assertEquals("El servidor PELVEVEL devolvió una respuesta inválida.", error?.message)
+    }
+
+    @Test
     fun keepsAnswersInTheDiskCacheUntilTheyAreRemoved() = runBlocking {
         val store = DiskCacheStore(Files.createTempDirectory("addon_http").toFile())
         HttpClientHolder.client = TraktHttpClient.createHttpClient(store)
