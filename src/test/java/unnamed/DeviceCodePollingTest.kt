@@ -74,11 +74,11 @@ class DeviceCodePollingTest {
 
     @Test
     fun aDeviceCodeLoginStartsOnlyFromAnAnswerWithEveryCode() = runBlocking {
-        val client = DebridClients.clientFor(DebridSettingsUtils.getDefaultProvider().id)!!
+        val provider = DebridSettingsUtils.getDefaultProvider()
+        val client = DebridClients.clientFor(provider.id)!!
         // The service's keys as the first commit's TorboxDeviceAuthorizationSerializer names them.
         startAnswer = """{"success":true,"data":{"device_code":"dc","code":"ABCD","verification_url":"v",""" +
             """"friendly_verification_url":"f","interval":3,"expires_at":"e"}}"""
-        val provider = DebridSettingsUtils.getDefaultProvider()
         assertEquals(DebridDeviceAuthorization(provider.id, "dc", "ABCD", "v", "f", 3, "e"), client.requestDeviceAuthorization("PELVEVEL"))
         // No direct link and no interval: the verification URL is the direct link, the poll every 5 s.
         startAnswer = """{"success":true,"data":{"device_code":"dev","code":"ABCD","verification_url":"https://tb.test/link"}}"""
