@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 public class DebridStreamFilterSettingsTest {
     @Test
     public void storedPreferencesWinAndSetTheSortModeElseTheSingleFiltersMakeThem() {
+        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         unnamed.debrid.AppSettings.prefs = prefs;
         ForegroundId.profileId = 4;
@@ -58,11 +59,13 @@ public class DebridStreamFilterSettingsTest {
             prefs.edit().clear().commit();
             DebridPrefs.loadSettings();
             ForegroundId.profileId = 1;
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
         }
     }
 
     @Test
     public void theChosenProviderStaysWhileUsableElseTheFirstUsableIsTakenAndStored() {
+        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         unnamed.debrid.AppSettings.prefs = prefs;
         ForegroundId.profileId = 4;
@@ -97,6 +100,7 @@ public class DebridStreamFilterSettingsTest {
             prefs.edit().clear().commit();
             DebridPrefs.loadSettings();
             ForegroundId.profileId = 1;
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
         }
     }
 }

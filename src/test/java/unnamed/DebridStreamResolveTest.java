@@ -63,6 +63,7 @@ public class DebridStreamResolveTest {
         });
         server.start();
         DebridApiClient appClient = DebridApiClient.getInstance();
+        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         unnamed.debrid.AppSettings.prefs = prefs;
         try {
@@ -86,6 +87,7 @@ public class DebridStreamResolveTest {
             // Debrid off again (no stored settings) for the tests that follow in this process.
             prefs.edit().clear().commit();
             DebridPrefs.loadSettings();
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }

@@ -96,6 +96,7 @@ class DeviceCodePollingTest {
         private lateinit var appClient: DebridApiClient
         private val calls = HashMap<String, Int>()
         private var startAnswer = ""
+        private val appPrefs = unnamed.debrid.AppSettings.prefs
 
         private fun failure(detail: String) = """{"success":false,"detail":"$detail"}"""
 
@@ -135,6 +136,7 @@ class DeviceCodePollingTest {
         fun stopService() {
             server.stop(0)
             DebridApiClient.instance = appClient
+            unnamed.debrid.AppSettings.prefs = appPrefs
         }
     }
 }
