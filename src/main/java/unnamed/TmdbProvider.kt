@@ -206,8 +206,7 @@ object TmdbProvider {
 
     /** A title's cast as people (name, character, photo) in TMDB's billing order; nameless members are dropped. */
     suspend fun fetchCredits(tmdbId: Int, mediaType: String, language: String): List<MetaPerson> {
-        val response = request<TmdbCreditsResponse>("$mediaType/$tmdbId/credits", mapOf("language" to language))
-            ?: return emptyList()
+        val response = coroutineScope { creditsRequest(mediaType, tmdbId, language)(this) } ?: return emptyList()
         return response.cast.mapNotNull { person ->
             val name = person.name?.trim()?.takeUnless { it.isBlank() } ?: return@mapNotNull null
             person.toMetaPerson(name)
