@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 // mergeOverrides and fetchMetadataById run.
 
 /** A TMDB image URL of a path at a size ("w500"); null for a missing path. */
-fun MediaUtils.imageUrl(path: String?, size: String): String? = MediaUtils.buildTmdbImageUrl(path, size)
+fun MediaUtils.imageUrl(path: String?, size: String): String? = MediaUtils.tmdbImageUrl(path, size)
 
 /** A vote average as the cards show ratings: one decimal ("7.3"). */
 fun MediaUtils.formatRating(value: Double): String = String.format(Locale.US, "%.1f", value)
