@@ -103,6 +103,37 @@ class TmdbMetaTest {
     }
 
     @Test
+    fun aShowsCreditsComeFromItsAggregateCreditsWithEachJobOfACrewMember() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/") { exchange ->
+            val body = when (exchange.requestURI.path) {
+                "/3/tv/1399/aggregate_credits" -> """{"cast":[{"id":1,"name":"Emilia",
+                    "roles":[{"character":"Daenerys","episode_count":60},{"character":"Young Dany","episode_count":1}]}],
+                    "crew":[{"id":2,"name":"David","jobs":[{"job":"Director"},{"job":"Writer"}]}]}"""
+                "/3/tv/1399" -> """{"id":1399,"name":"Show","created_by":[{"id":7,"name":"Creator"}]}"""
+                else -> """{"results":[],"logos":[]}"""
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            // A show's meta when no addon gives one: its credits are TMDB's aggregated ones; a cast member's
+            // first role is the one shown, and a crew member with two jobs counts under both.
+            val meta = FallbackMetaTask("series", "tmdb:1399", null, 2).invoke(this) as Meta
+            assertEquals(listOf("Emilia"), meta.cast)
+            assertEquals("Daenerys", meta.people.single().role)
+            assertEquals(listOf("David"), meta.directors)
+            assertEquals(listOf("David"), meta.writers)
+        } finally {
+            TmdbProvider.trailersCache.clear()
+            System.clearProperty("pelvevel.tmdb.url")
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun aShowsSeasonTrailersFollowItsOwnAndARepeatedOneKeepsTheShowsCopy() = runBlocking {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/3/") { exchange ->
