@@ -52,4 +52,33 @@ public class ParentalGuideTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aTitleTheServiceHasNoGuideForShowsNoneAndIsNotAskedForAgain() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.incrementAndGet();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
+                .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
+        HttpClient2 appHttpClient = HttpClientHolder.client;
+        try {
+            HttpClientHolder.client = new HttpClient2(builder);
+            // The details page opened twice for a title the service does not know: no guide, and one request.
+            for (int i = 0; i < 2; i++) {
+                assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> ParentalGuideRepository.INSTANCE.fetchParentalGuide("tt0000001", continuation)));
+            }
+            assertEquals(1, asked.get());
+        } finally {
+            ParentalGuideRepository.cache.remove("tt0000001");
+            HttpClientHolder.client = appHttpClient;
+            server.stop(0);
+        }
+    }
 }
