@@ -133,4 +133,13 @@ public class SidecarSubtitleTest {
         assertEquals(1_500_000L, last.durationUs);
         assertEquals("Last line", last.cues.get(0).text.toString());
     }
+
+    @Test
+    public void anArabicSubRipCueHasEachLineWrappedRightToLeftWithoutItsOwnMarks() {
+        // Each line is put in one right-to-left embedding (U+202B ... U+202C); a mark it had (U+200F) is dropped.
+        SidecarParseResult srt = SubtitleParsing.parseSidecar("1\n00:00:01,000 --> 00:00:02,000\n"
+                + "\u200f\u0645\u0631\u062d\u0628\u0627\n\u0628\u0643\u0645!\n", "movie.ar.srt");
+        assertEquals("\u202b\u0645\u0631\u062d\u0628\u0627\u202c\n\u202b\u0628\u0643\u0645!\u202c",
+                ((CuesWithTiming) srt.cues.get(0)).cues.get(0).text.toString());
+    }
 }
