@@ -69,26 +69,41 @@ public class StoredWatchProgressTest {
     /** A picked stream starts where the stored progress left off (progressFor, applyPlaybackState). */
     @Test
     public void aPickedStreamStartsAtTheStoredPosition() {
-        ForegroundId.profileId = 92;
-        WatchProgressEntry entry = new WatchProgressEntry("movie", "tt8", "movie", "tt8", "A Title", null, null, null,
-                null, null, null, null, 42_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null,
-                "local", null, null, null, "tt8", Collections.emptySet());
-        prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + 92, JsonCodec.encode(Collections.singletonList(entry),
+        StreamViewModel viewModel = playAPickedStreamOf(92, "tt8", 42_000L, null);
+        assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
+        assertEquals(42_000L, viewModel.getStartPositionMs());
+    }
+
+    /** Progress stored with a watched percent hands the player that fraction; a title watched to the end starts over. */
+    @Test
+    public void aPickedStreamWithAStoredPercentStartsAtThatFractionUnlessItWasWatchedToTheEnd() {
+        assertEquals(0.45f, playAPickedStreamOf(93, "tt7", 42_000L, 45f).getStartProgressFraction(), 0f);
+        StreamViewModel finished = playAPickedStreamOf(94, "tt6", 42_000L, 130f);
+        assertEquals(0L, finished.getStartPositionMs());
+        assertNull(finished.getStartProgressFraction());
+    }
+
+    /** Stores the profile's progress for the movie id, loads it as the details screen does and plays a picked stream of it. */
+    private StreamViewModel playAPickedStreamOf(int profileId, String id, long positionMs, Float percent) {
+        ForegroundId.profileId = profileId;
+        WatchProgressEntry entry = new WatchProgressEntry("movie", id, "movie", id, "A Title", null, null, null,
+                null, null, null, null, positionMs, 100_000L, 2_000L, null, null, null, null, null, null, false, percent,
+                "local", null, null, null, id, Collections.emptySet());
+        prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + profileId, JsonCodec.encode(Collections.singletonList(entry),
                 0L, 0L, false, Collections.emptySet())).commit();
         x3b.a.o();
         b03 done = result -> kotlin.Unit.INSTANCE;
         StreamViewModel viewModel = new StreamViewModel(new PlayerScreenArgs(1, "A Title", "http://localhost/f.mp4",
                 null, Collections.emptyMap(), Collections.emptyMap(), null, "Addon", "1080p", null, null, null, null,
-                done, null, null, kc5.b, null, "poster", null, null, null, null, null, "movie", "tt8", "tt8",
+                done, null, null, kc5.b, null, "poster", null, null, null, null, null, "movie", id, id,
                 "movie", "addon:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null,
                 null, null, null, done, null));
         StreamCandidate pick = new StreamCandidate("720p", null, null, "http://localhost/h.mp4", null, null, null,
                 null, Collections.emptyList(), null, "Addon", "addon:x", null, null, new PluginDetails(), null, null,
                 Collections.emptyList(), Collections.emptyList(), null);
-        MetaVideo video = new MetaVideo("tt8", null, null, true, null, null, null, null, null, null, null,
+        MetaVideo video = new MetaVideo(id, null, null, true, null, null, null, null, null, null, null,
                 Collections.emptyList());
         StreamHelpersKt.playWithFallbacks(viewModel, pick, video, null, null, 4 | 0x10);
-        assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
-        assertEquals(42_000L, viewModel.getStartPositionMs());
+        return viewModel;
     }
 }
