@@ -138,6 +138,25 @@ public class DownloadsTransferJobServiceTest {
         }
     }
 
+    @Test
+    public void aJobOfAnEarlierGenerationStartsNoTransfer() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        long now = System.currentTimeMillis();
+        DownloadItem item = new DownloadItem("d3", "movie", "tt3", "movie", "tt3", "C Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:9/c.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "c-film.mp4", DownloadStatus.Paused, 0L, null, null, now, now);
+        try {
+            JobParameters stale = parametersOf(session.getJobScheduler().getPendingJob(session.requeue(item).jobId));
+            // The download was queued again (a new generation) before its earlier job ran: that job transfers nothing.
+            session.requeue(session.store.find("c-film.mp4").item);
+            DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+            assertFalse(service.onStartJob(stale));
+            assertTrue(service.activeJobs.isEmpty());
+        } finally {
+            DownloadUtils.removeDownload("c-film.mp4");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** The parameters JobScheduler hands a started job (their constructor is hidden). */
     private static JobParameters parametersOf(JobInfo job) throws Exception {
         Constructor<?> constructor = Arrays.stream(JobParameters.class.getDeclaredConstructors())
