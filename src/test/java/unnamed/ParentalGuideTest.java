@@ -32,13 +32,9 @@ public class ParentalGuideTest {
             exchange.close();
         });
         server.start();
-        // The guide's URL names the service's own host: the app's client sends it to this server instead.
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
-                .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
         HttpClient2 appHttpClient = HttpClientHolder.client;
         try {
-            HttpClientHolder.client = new HttpClient2(builder);
+            HttpClientHolder.client = clientTo(server);
             // As the details page asks for it, by the title's IMDb id.
             ParentalGuideResult guide = (ParentalGuideResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> ParentalGuideRepository.INSTANCE.fetchParentalGuide("imdb:tt0133093", continuation));
@@ -63,12 +59,9 @@ public class ParentalGuideTest {
             exchange.close();
         });
         server.start();
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
-                .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
         HttpClient2 appHttpClient = HttpClientHolder.client;
         try {
-            HttpClientHolder.client = new HttpClient2(builder);
+            HttpClientHolder.client = clientTo(server);
             // The details page opened twice for a title the service does not know: no guide, and one request.
             for (int i = 0; i < 2; i++) {
                 assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -80,5 +73,13 @@ public class ParentalGuideTest {
             HttpClientHolder.client = appHttpClient;
             server.stop(0);
         }
+    }
+
+    /** The app's client with the guide's URL (the service's own host) sent to the local server instead. */
+    private static HttpClient2 clientTo(HttpServer server) {
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
+                .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
+        return new HttpClient2(builder);
     }
 }
