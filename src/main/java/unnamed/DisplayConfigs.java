@@ -5,8 +5,12 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 /** The resource environment: the current one, and the entry of a resource it picks. */
 public final class DisplayConfigs {
-    /** The environment of the app's current locale. */
-    public static final Function0<DisplayConfig> defaultConfig = () -> new DisplayConfig(ResourceStrings.currentLocale());
+    /**
+     * The default environment: the first commit's getSystemEnvironment reference (the system
+     * locale, night mode and density), as compose resources' getResourceEnvironment starts.
+     */
+    @SuppressWarnings("unchecked")
+    public static final Function0<DisplayConfig> defaultConfig = SystemEnvironmentProvider.systemEnvironment;
 
     private DisplayConfigs() {
     }
