@@ -1,11 +1,14 @@
 package unnamed;
 
-/** TextUnitType values (packed type bits: 0 unspecified, 1L << 32 sp, 2L << 32 em). */
+/**
+ * TextUnitType values (packed type bits: 0 unspecified, 1L << 32 sp, 2L << 32 em): the first
+ * commit's ai9 (TextUnitType), whose equality this hands on to.
+ */
 public final class UnitTypes {
     private UnitTypes() {
     }
 
     public static boolean sameValue(long a, long b) {
-        return a == b;
+        return ai9.areEqual(a, b);
     }
 }
