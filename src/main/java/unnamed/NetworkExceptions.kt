@@ -29,15 +29,11 @@ class HttpStatusException(
 }
 
 /**
- * A failed Simkl request: the HTTP status (null when the request could not be sent), Simkl's error
- * code and a message.
+ * A failed Simkl request (the first commit's CodedException: the HTTP status, null when the request
+ * could not be sent, Simkl's error code as its detail, a message and the cause) under the name the
+ * Simkl client throws it by.
  */
-class SimklApiException(
-    val statusCode: Int?,
-    val error: String,
-    message: String,
-    cause: Throwable? = null,
-) : Exception(message, cause)
+typealias SimklApiException = CodedException
 
 /** An answer of a shape the caller can't use. */
 class UnexpectedResponseException : Exception("Unexpected response")
