@@ -13,6 +13,11 @@ public abstract class CloudLibrary {
         this.title = title;
     }
 
+    /** The library's items (getItems), under the name the cloud tab reads them by. */
+    public List items() {
+        return getItems();
+    }
+
     /** The library's items. */
-    public abstract List items();
+    public abstract List getItems();
 }

@@ -43,12 +43,12 @@ class LoadLibrariesTask(
     private suspend fun loadOne(info: LibraryInfo, spec: LibraryLoadSpec): LibraryItem {
         val provider = info.provider()
         val searcher = spec.searchers.firstOrNull { it.provider.id == provider.id }
-            ?: return LibraryItem(provider, null, emptyList<CloudItem>())
+            ?: return LibraryItem(provider, false, null, emptyList<CloudItem>())
         return searcher(info.apiKey).fold(
-            onSuccess = { LibraryItem(provider, null, it) },
+            onSuccess = { LibraryItem(provider, false, null, it) },
             onFailure = { error ->
                 if (error is CancellationException) throw error
-                LibraryItem(provider, error.message ?: error.toString(), emptyList<CloudItem>())
+                LibraryItem(provider, false, error.message ?: error.toString(), emptyList<CloudItem>())
             },
         )
     }

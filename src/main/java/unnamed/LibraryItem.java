@@ -1,61 +1,114 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
- * One connected cloud library as the library screen lists it: the provider it belongs to
- * (request), the error of its last load (null when it loaded) and its items (details, CloudItem).
- * A removal can be about it (LibraryTarget).
+ * Per-provider cloud library state (the library screen's LibraryItem, the browse screen's
+ * CloudLibrary under its provider's name; a removal can be about it). Updates go through copyOf.
  */
 public final class LibraryItem extends CloudLibrary implements LibraryTarget {
-    public final DebridProvider request;
+    public final DebridProvider provider;
+    public final boolean isLoading;
     public final String errorMessage;
-    public final List details;
+    public final List items;
 
-    /** The browse screen shows the library under its provider's name. */
-    public LibraryItem(DebridProvider request, String errorMessage, List details) {
-        super(request != null ? request.displayName : null);
-        this.request = request;
-        this.errorMessage = errorMessage;
-        this.details = details;
+    public LibraryItem(DebridProvider provider, String error, List items, int mask) {
+        // isLoading is always false here. Mask bit 4 drops error to null, and bit 8 swaps items
+        // for dg2.k.
+        this(provider, false, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? dg2.k : items);
     }
 
-    /** The library's items (details). */
-    @Override
-    public List items() {
-        return this.details;
+    public LibraryItem(DebridProvider provider, boolean isLoading, String error, List list) {
+        super(provider.displayName);
+        provider.getClass();
+        // provider and the list must be non-null; either null throws.
+        list.getClass();
+        this.provider = provider;
+        this.isLoading = isLoading;
+        this.errorMessage = error;
+        this.items = list;
     }
 
     /**
-     * A copy with another error message. Bits of mask keep fields of item: 1 the provider, 8 the
-     * items (errorMessage is always the one given, so mask 9 clears the error).
+     * An unset bit 2 forces isLoading true, an unset bit 4 clears error, and an unset bit 8 takes
+     * items from the argument. For example, mask 14 keeps all three, and mask 0 starts loading
+     * with no error.
      */
-    public static LibraryItem copyOf(LibraryItem item, String errorMessage, int mask) {
-        DebridProvider request = (mask & 1) != 0 ? item.request : null;
-        List details = (mask & 8) != 0 ? item.details : java.util.Collections.emptyList();
-        return new LibraryItem(request, errorMessage, details);
+    public static LibraryItem copyOf(LibraryItem state, ArrayList items, int mask)
+    {
+        List newItems = items;
+        DebridProvider provider = state.provider;
+        boolean isLoading = ((mask & 2) != 0)?state.isLoading:true;
+        String error = ((mask & 4) != 0)?state.errorMessage : null;
+        if ((mask & 8) != 0) {
+            newItems = state.items;
+        }
+        return new LibraryItem(provider, isLoading, error, newItems);
+    }
+
+    public final List getItems() {
+        return items;
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public final boolean equals(Object obj)
+    {
+        if (this == obj) {
             return true;
         }
-        if (!(other instanceof LibraryItem)) {
+        if (!(obj instanceof LibraryItem)) {
             return false;
         }
-        LibraryItem that = (LibraryItem) other;
-        return Objects.equals(request, that.request) && Objects.equals(errorMessage, that.errorMessage) && Objects.equals(details, that.details);
+        LibraryItem cloudLibraryProviderState = (LibraryItem)obj;
+        if (!pp3.D(provider, cloudLibraryProviderState.provider)) {
+            return false;
+        }
+        // Holds when the two isLoading flags differ.
+        if (!isLoading == cloudLibraryProviderState.isLoading) {
+            return false;
+        }
+        if (!pp3.D(errorMessage, cloudLibraryProviderState.errorMessage)) {
+            return false;
+        }
+        if (!pp3.D(items, cloudLibraryProviderState.items)) {
+            return false;
+        }
+        return true;
     }
 
     @Override
-    public int hashCode() {
-        return Objects.hash(request, errorMessage, details);
+    public final int hashCode()
+    {
+        int result = provider.hashCode();
+
+        int isLoading = fu5.a(result * 0x1f, 0x1f, this.isLoading);
+
+        int error = 0;
+
+        if (errorMessage == null) {
+            error = 0;
+        } else {
+            error = errorMessage.hashCode();
+        }
+
+        // Combines provider, isLoading, errorMessage and items with 31, matching equals. A null
+        // errorMessage counts 0.
+        return (isLoading + error) * 0x1f + items.hashCode();
     }
 
     @Override
-    public String toString() {
-        return "LibraryItem(request=" + request + ", errorMessage=" + errorMessage + ", details=" + details + ")";
+    public final String toString()
+    {
+        String sb = "CloudLibraryProviderState(provider=" +
+                provider +
+                ", isLoading=" +
+                isLoading +
+                ", errorMessage=" +
+                errorMessage +
+                ", items=" +
+                items +
+                ")";
+        return sb;
     }
 }
