@@ -52,26 +52,13 @@ class EbmlEntryCollector(
     private fun collectSeek(element: EbmlElement) {
         if (element.id != SEEK_ID) return
         val elementEnd = element.end(end) ?: return
-        var seekId: Long? = null
-        var seekPosition: Long? = null
-        SubtitleFetcher.forEachElement(data, element.dataStart, elementEnd) { child ->
-            when (child.id) {
-                // The SeekID payload holds the raw bytes of the element id (one to four of them).
-                SEEK_ID_ID -> seekId = child.size?.takeIf { it in 1L..4L }?.let { length ->
-                    val stop = child.dataStart + length.toInt()
-                    if (stop > data.size) {
-                        null
-                    } else {
-                        var value = 0L
-                        for (index in child.dataStart until stop) value = (value shl 8) or (data[index].toLong() and 0xFF)
-                        value
-                    }
-                }
-                SEEK_POSITION_ID -> seekPosition = SubtitleFetcher.readUIntValue(data, child)
-            }
-        }
-        val id = seekId ?: return
-        val position = seekPosition ?: return
+        // The first commit's Seek visitor (BoxValueParser kind 0) reads SeekID and SeekPosition.
+        val seekId = oa7()
+        val seekPosition = oa7()
+        val visitor = BoxValueParser(seekId, data, seekPosition, 0)
+        SubtitleFetcher.forEachElement(data, element.dataStart, elementEnd) { visitor.invoke(it) }
+        val id = seekId.k as Long? ?: return
+        val position = seekPosition.k as Long? ?: return
         (sink as MutableMap<Long, Long>).putIfAbsent(id, position)
     }
 
@@ -120,8 +107,6 @@ class EbmlEntryCollector(
 
     private companion object {
         const val SEEK_ID = 0x4DBBL
-        const val SEEK_ID_ID = 0x53ABL
-        const val SEEK_POSITION_ID = 0x53ACL
         const val TRACK_ENTRY_ID = 0xAEL
         const val TRACK_NUMBER_ID = 0xD7L
         const val TRACK_TYPE_ID = 0x83L
@@ -165,15 +150,13 @@ class CuePointCollector(
                 CUE_TRACK_POSITIONS_ID -> {
                     val positionsEnd = child.end(cuePointEnd)
                     if (positionsEnd != null) {
-                        var track: Int? = null
-                        var duration: Long? = null
-                        SubtitleFetcher.forEachElement(data, child.dataStart, positionsEnd) { field ->
-                            when (field.id) {
-                                CUE_TRACK_ID -> track = SubtitleFetcher.readUIntValue(data, field)?.toInt()
-                                CUE_DURATION_ID -> duration = SubtitleFetcher.readUIntValue(data, field)
-                            }
-                        }
-                        track?.let { positions.add(it to duration) }
+                        // The first commit's CueTrackPositions visitor (BoxValueParser kind 1) reads
+                        // CueTrack and CueDuration.
+                        val track = oa7()
+                        val duration = oa7()
+                        val visitor = BoxValueParser(track, data, duration, 1)
+                        SubtitleFetcher.forEachElement(data, child.dataStart, positionsEnd) { visitor.invoke(it) }
+                        (track.k as Int?)?.let { positions.add(it to duration.k as Long?) }
                     }
                 }
             }
@@ -193,7 +176,5 @@ class CuePointCollector(
         const val CUE_POINT_ID = 0xBBL
         const val CUE_TIME_ID = 0xB3L
         const val CUE_TRACK_POSITIONS_ID = 0xB7L
-        const val CUE_TRACK_ID = 0xF7L
-        const val CUE_DURATION_ID = 0xB2L
     }
 }

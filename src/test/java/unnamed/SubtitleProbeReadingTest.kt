@@ -66,4 +66,18 @@ class SubtitleProbeReadingTest {
         assertEquals(listOf(SubtitleSyncCue(3_000L, 5_000L, "")),
             SubtitleFetcher.buildCues(arrayListOf(CuePoint(3_000L, null))).cues)
     }
+
+    @Test
+    fun cuePointsGoToTheirTrackWithTheCueDurationOfThatTrack() {
+        fun b(vararg v: Int) = ByteArray(v.size) { v[it].toByte() }
+        // CuePoint at 10 (track 3, duration 5; track 4, duration 7) and at 20 (track 3, no duration).
+        val cues = b(0x1C, 0x53, 0xBB, 0x6B, 0x9C,
+            0xBB, 0x90, 0xB3, 0x81, 10, 0xB7, 0x86, 0xF7, 0x81, 3, 0xB2, 0x81, 5, 0xB7, 0x83, 0xF7, 0x81, 4,
+            0xBB, 0x88, 0xB3, 0x81, 20, 0xB7, 0x83, 0xF7, 0x81, 3)
+        val track = MatroskaTrackEntry(3, 0x11L, "S_TEXT/UTF8", null, null, null, true, false, false, false, false, false)
+        val cueSet = SubtitleFetcher.buildCueMap(cues, listOf(track), 1_000_000L).getValue(3)
+        assertEquals(SubtitleSyncCue(10L, 15L, ""), cueSet.cues[0])
+        assertEquals(20L, cueSet.cues[1].startTimeMs)
+        assertEquals(setOf(20L), cueSet.uniqueCueTimes)
+    }
 }
