@@ -1,28 +1,34 @@
 package unnamed;
 
-/** Composes AuthComponentsKt.AuthPrimaryButton again with the same arguments when its restart group recomposes. */
-final class AuthPrimaryButtonLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final String text;
-    private final boolean loading;
-    private final boolean enabled;
-    private final float height;
-    private final float scale;
-    private final ResourceProvider onClick;
-    private final int changed;
+public final class AuthPrimaryButtonLambda implements p03 {
+    public final String text;
+    public final boolean enabled;
+    public final boolean loading;
+    public final float minWidth;
+    public final float minHeight;
+    public final ResourceProvider trailing;
+    public final int changed;
 
-    AuthPrimaryButtonLambda(String text, boolean loading, boolean enabled, float height, float scale, ResourceProvider onClick, int changed) {
+    public AuthPrimaryButtonLambda(String text, boolean enabled, boolean loading, float minWidth, float minHeight, ResourceProvider trailing, int changed) {
         this.text = text;
-        this.loading = loading;
         this.enabled = enabled;
-        this.height = height;
-        this.scale = scale;
-        this.onClick = onClick;
+        this.loading = loading;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.trailing = trailing;
         this.changed = changed;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        AuthComponentsKt.AuthPrimaryButton(this.text, this.loading, this.enabled, this.height, this.scale, this.onClick, (Composer) composer, ResultKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+    /**
+     * Rebuilds AuthPrimaryButton from the captured values. Bit 0 is ORed into changed before
+     * l87.n.
+     */
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        z71 composer = (z71)obj;
+        ((Integer)obj2).intValue();
+        int changedFlags = l87.n(this.changed | 1);
+        AuthComponentsKt.AuthPrimaryButton(this.text, this.enabled, this.loading, this.minWidth, this.minHeight, (ResourceProvider) this.trailing, composer, changedFlags);
+        return qra.a;
     }
 }
