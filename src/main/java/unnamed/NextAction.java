@@ -1,30 +1,44 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-/**
- * The Next key in LoginScreen's TV editor: moves on from the e-mail to the password, as a click on
- * the password row does (the editor opens for the password and the password row is the one to
- * give the focus back to). flags are the build's default mask.
- */
-public final class NextAction implements Function1<Object, Object> {
-    public final FocusRequester nextRow;
-    public final MutableState returnFocus;
-    public final MutableState openField;
-    public final int flags;
+public final class NextAction implements b03 {
+   public final int mode;
+   public final ColorSpec onSubmit;
+   public final androidx.compose.runtime.MutableState valueState;
+   public final androidx.compose.runtime.MutableState textState;
 
-    public NextAction(FocusRequester nextRow, MutableState returnFocus, MutableState openField, int flags) {
-        this.nextRow = nextRow;
-        this.returnFocus = returnFocus;
-        this.openField = openField;
-        this.flags = flags;
-    }
+   public NextAction(ColorSpec onSubmit, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState textState, int mode) {
+      this.mode = mode;
+      this.onSubmit = onSubmit;
+      this.valueState = valueState;
+      this.textState = textState;
+   }
 
-    @Override
-    public Object invoke(Object scope) {
-        this.returnFocus.setValue(this.nextRow);
-        this.openField.setValue(LoginMode.Password);
-        return kotlin.Unit.INSTANCE;
-    }
+   public final Object invoke(Object argument) {
+      switch (mode) {
+         // Stores the condition's value, then calls onSubmit only when StringUtils.l0 rejects the
+         // current text.
+         case 0: {
+            Unit unit = qra.a;
+            vu2 condition = (vu2)argument;
+           
+            valueState.setValue(condition.b());
+            if(!StringUtils.l0((String)this.textState.getValue())) {
+               onSubmit.a();
+            }
+            
+            return unit;
+         }
+      }
+      // Any other mode ignores the argument's content, though a null argument throws. It sets the
+      // value to onSubmit and the text state to Password.
+      Unit unit = qra.a;
+      ((ActionEvent)argument).getClass();
+      
+      valueState.setValue(onSubmit);
+      textState.setValue(LoginMode.Password);
+      return unit;
+      
+   }
 }
