@@ -8,10 +8,10 @@ import java.util.List;
  * CloudLibrary under its provider's name; a removal can be about it). Updates go through copyOf.
  */
 public final class LibraryItem extends CloudLibrary implements LibraryTarget {
-    public final DebridProvider provider;
+    public final DebridProvider request;
     public final boolean isLoading;
     public final String errorMessage;
-    public final List items;
+    public final List details;
 
     public LibraryItem(DebridProvider provider, String error, List items, int mask) {
         // isLoading is always false here. Mask bit 4 drops error to null, and bit 8 swaps items
@@ -24,10 +24,10 @@ public final class LibraryItem extends CloudLibrary implements LibraryTarget {
         provider.getClass();
         // provider and the list must be non-null; either null throws.
         list.getClass();
-        this.provider = provider;
+        this.request = provider;
         this.isLoading = isLoading;
         this.errorMessage = error;
-        this.items = list;
+        this.details = list;
     }
 
     /**
@@ -38,17 +38,17 @@ public final class LibraryItem extends CloudLibrary implements LibraryTarget {
     public static LibraryItem copyOf(LibraryItem state, ArrayList items, int mask)
     {
         List newItems = items;
-        DebridProvider provider = state.provider;
+        DebridProvider provider = state.request;
         boolean isLoading = ((mask & 2) != 0)?state.isLoading:true;
         String error = ((mask & 4) != 0)?state.errorMessage : null;
         if ((mask & 8) != 0) {
-            newItems = state.items;
+            newItems = state.details;
         }
         return new LibraryItem(provider, isLoading, error, newItems);
     }
 
     public final List getItems() {
-        return items;
+        return details;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class LibraryItem extends CloudLibrary implements LibraryTarget {
             return false;
         }
         LibraryItem cloudLibraryProviderState = (LibraryItem)obj;
-        if (!pp3.D(provider, cloudLibraryProviderState.provider)) {
+        if (!pp3.D(request, cloudLibraryProviderState.request)) {
             return false;
         }
         // Holds when the two isLoading flags differ.
@@ -71,7 +71,7 @@ public final class LibraryItem extends CloudLibrary implements LibraryTarget {
         if (!pp3.D(errorMessage, cloudLibraryProviderState.errorMessage)) {
             return false;
         }
-        if (!pp3.D(items, cloudLibraryProviderState.items)) {
+        if (!pp3.D(details, cloudLibraryProviderState.details)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class LibraryItem extends CloudLibrary implements LibraryTarget {
     @Override
     public final int hashCode()
     {
-        int result = provider.hashCode();
+        int result = request.hashCode();
 
         int isLoading = fu5.a(result * 0x1f, 0x1f, this.isLoading);
 
@@ -94,20 +94,20 @@ public final class LibraryItem extends CloudLibrary implements LibraryTarget {
 
         // Combines provider, isLoading, errorMessage and items with 31, matching equals. A null
         // errorMessage counts 0.
-        return (isLoading + error) * 0x1f + items.hashCode();
+        return (isLoading + error) * 0x1f + details.hashCode();
     }
 
     @Override
     public final String toString()
     {
         String sb = "CloudLibraryProviderState(provider=" +
-                provider +
+                request +
                 ", isLoading=" +
                 isLoading +
                 ", errorMessage=" +
                 errorMessage +
                 ", items=" +
-                items +
+                details +
                 ")";
         return sb;
     }

@@ -63,7 +63,7 @@ public final class LibraryState extends CloudLibraryState {
     public final ArrayList getRequests() {
         ArrayList requests = new ArrayList();
         for (Object item : this.results) {
-            requests.addAll(((LibraryItem) item).items);
+            requests.addAll(((LibraryItem) item).details);
         }
         return requests;
     }

@@ -58,7 +58,7 @@ public class CloudLibraryTest {
             LibraryRepository.refresh();
             LibraryState state = awaitLoaded();
             LibraryItem account = state.getItems().get(0);
-            assertEquals("torbox", account.provider.id);
+            assertEquals("torbox", account.request.id);
             assertEquals("No Usenet plan", account.errorMessage);
             assertEquals(0, state.getRequests().size());
 
@@ -119,7 +119,7 @@ public class CloudLibraryTest {
             // An "error" status in any letter case fails the listing with the answer's message.
             LibraryRepository.refresh();
             LibraryItem account = awaitLoaded().getItems().get(0);
-            assertEquals("premiumize", account.provider.id);
+            assertEquals("premiumize", account.request.id);
             assertEquals("Not premium", account.errorMessage);
         } finally {
             prefs.edit().clear().commit();
