@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
@@ -14,6 +15,11 @@ public abstract class CollectionDescriptor implements SchemaDescriptor {
 
     public CollectionDescriptor(SchemaDescriptor elementDescriptor) {
         this.elementDescriptor = elementDescriptor;
+    }
+
+    /** A served element descriptor is seen as the project's (ArrayDescriptor.ElementView). */
+    public CollectionDescriptor(SerialDescriptor elementDescriptor) {
+        this(elementDescriptor instanceof SchemaDescriptor ? (SchemaDescriptor) elementDescriptor : new ArrayDescriptor.ElementView(elementDescriptor));
     }
 
     @Override

@@ -2,17 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/**
- * The descriptor of a HashSet (kotlinx's HashSetClassDesc): a list-kind descriptor like the
- * array's, named "kotlin.collections.HashSet", whose elements all have the element descriptor.
- */
-public final class HashSetClassDesc extends ArrayDescriptor {
-    public HashSetClassDesc(SerialDescriptor elementDescriptor) {
-        super(elementDescriptor, 0);
+public final class HashSetClassDesc extends CollectionDescriptor {
+    @Override
+    public final String getName() {
+        // The name is fixed and does not depend on the element descriptor.
+        return "kotlin.collections.HashSet";
     }
 
-    @Override
-    public String getName() {
-        return "kotlin.collections.HashSet";
+    public HashSetClassDesc(SerialDescriptor elementDescriptor) {
+        super(elementDescriptor);
     }
 }
