@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -47,18 +46,6 @@ object TraktHttpClient {
         body: String,
         allowAnyHostHeader: Boolean,
     ): RawHttpResponse = sendRequest(method, url, headers, body, allowAnyHostHeader, DEFAULT_MAX_RESPONSE_BYTES, null)
-
-    /**
-     * A line "name<TAB>flag": the trimmed name (null when empty) and whether it is enabled; only
-     * "false", in any letter case, disables, and a line without a tab is enabled.
-     */
-    @JvmStatic
-    fun parseEnabledStateLine(line: String): Pair<String, Boolean>? {
-        val name = line.substringBefore("\t", line).trim()
-        if (name.isEmpty()) return null
-        val flag = line.substringAfter("\t", "true").trim()
-        return name to (flag.lowercase(Locale.ROOT) != "false")
-    }
 }
 
 /** The status code of an answer, as the sign-in code reads it. */
