@@ -1,22 +1,26 @@
 package unnamed;
 
 /**
- * The theme's border token group. The theme builds it with its default constructor only; it holds no values
- * of its own, so every instance equals every other.
+ * No fields: hairline 0.5, thin 1 and medium 2 are constants, so every instance is equal and
+ * hashes alike.
  */
 public final class BorderTokens {
     @Override
-    public boolean equals(Object other) {
-        return other instanceof BorderTokens;
+    public final boolean equals(Object object) {
+        return this == object || ((object instanceof BorderTokens) && f82.b(0.5f, 0.5f) && f82.b(1.0f, 1.0f) && f82.b(2.0f, 2.0f));
     }
 
     @Override
-    public int hashCode() {
-        return BorderTokens.class.hashCode();
+    public final int hashCode() {
+        int i = Float.hashCode(0.5f);
+        return CommonUtils.combineFloatHash(1.0f, i * 31, 31) + Float.hashCode(2.0f);
     }
 
     @Override
-    public String toString() {
-        return "BorderTokens()";
+    public final String toString() {
+        String hairline = f82.c(0.5f);
+        String thin = f82.c(1.0f);
+        String medium = f82.c(2.0f);
+        return "PelvevelBorderTokens(hairline=" + hairline + ", thin=" + thin + ", medium=" + medium + ")";
     }
 }
