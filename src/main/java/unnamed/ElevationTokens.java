@@ -1,22 +1,43 @@
 package unnamed;
 
 /**
- * The theme's elevation token group. The theme builds it with its default constructor only; it holds no values
- * of its own, so every instance equals every other.
+ * Holds no fields. The constant dp values are flat 0, raised 2, modal 8, overlay 12 and
+ * playerControls 4.
  */
 public final class ElevationTokens {
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ElevationTokens;
+    public final boolean equals(Object other) {
+        // Every comparison is between equal constants, so any two instances are equal.
+        return this == other || other instanceof ElevationTokens && f82.b(0.0f, 0.0f) && f82.b(2.0f, 2.0f)
+                && f82.b(8.0f, 8.0f) && f82.b(12.0f, 12.0f) && f82.b(4.0f, 4.0f);
     }
 
     @Override
-    public int hashCode() {
-        return ElevationTokens.class.hashCode();
+    public final int hashCode() {
+        // The hash is the same constant for every instance, which agrees with equals.
+        int result = dl2.a(12.0f, dl2.a(8.0f, dl2.a(2.0f, Float.hashCode(0.0f) * 0x1f, 0x1f), 0x1f), 0x1f);
+        return Float.hashCode(4.0f) + result;
     }
 
     @Override
-    public String toString() {
-        return "ElevationTokens()";
+    public final String toString() {
+        String flat = f82.c(0.0f);
+        String raised = f82.c(2.0f);
+        String modal = f82.c(8.0f);
+        String overlay = f82.c(12.0f);
+        String playerControls = f82.c(4.0f);
+        StringBuilder sb = new StringBuilder();
+        sb.append("PelvevelElevationTokens(flat=");
+        sb.append(flat);
+        sb.append(", raised=");
+        sb.append(raised);
+        sb.append(", modal=");
+        sb.append(modal);
+        sb.append(", overlay=");
+        sb.append(overlay);
+        sb.append(", playerControls=");
+        sb.append(playerControls);
+        sb.append(")");
+        return sb.toString();
     }
 }
