@@ -1,12 +1,9 @@
 package unnamed;
 
-/** A clickable range of text (Compose text's LinkAnnotation.Clickable): its tag and link styles. */
-public class ClickableItem implements AnnotationItem {
-    public final String tag;
-    public final Object styles;
-
-    public ClickableItem(String tag, Object styles) {
-        this.tag = tag;
-        this.styles = styles;
-    }
+/**
+ * A clickable range of text (Compose text's LinkAnnotation.Clickable), as the annotation saver
+ * checks it; the one kind is dk4 (the first commit's class: its tag and link styles, a()).
+ */
+public abstract class ClickableItem extends fk4 {
+    public abstract String getTag();
 }

@@ -133,7 +133,7 @@ public final class ValueSelector implements Function2<Object, Object, Object> {
                 return ((nj4) p2).a;
             default: {
                 ClickableItem clickable = (ClickableItem) p2;
-                return ArraysUtils.arrayListOf(clickable.tag, save(clickable.styles, DescriptorTable.descriptorField11, scope));
+                return ArraysUtils.arrayListOf(clickable.getTag(), save(clickable.a(), DescriptorTable.descriptorField11, scope));
             }
         }
     }

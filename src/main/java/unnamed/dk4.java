@@ -1,8 +1,60 @@
 package unnamed;
 
-/** ClickableItem under the short name its saver's restore builds (tag, link styles). */
+/**
+ * tag must be non-null because equals and hashCode call methods on it. The listener may be null
+ * and then hashes as 0.
+ */
 public final class dk4 extends ClickableItem {
-    public dk4(String tag, Object styles) {
-        super(tag, styles);
-    }
+   public final String tag;
+   public final lh9 linkInteractionListener;
+
+   public dk4(String tag, lh9 linkInteractionListener) {
+      this.tag = tag;
+      this.linkInteractionListener = linkInteractionListener;
+   }
+
+   @Override
+   public lh9 a() {
+      return this.linkInteractionListener;
+   }
+
+   public String getTag() {
+      return this.tag;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof dk4)) {
+         return false;
+      } else {
+         dk4 clickable = (dk4)other;
+         if (this.tag.equals(clickable.tag) && pp3.D(this.linkInteractionListener, clickable.linkInteractionListener)) {
+            return true;
+         } else {
+            return false;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int tagHash = this.tag.hashCode() * 31;
+      lh9 listener = this.linkInteractionListener;
+      int listenerHash = 0;
+      if (listener != null) {
+         listenerHash = listener.hashCode();
+      }
+
+      // Both parts are scaled by 31 after summing, so for tag hash t and listener hash l the
+      // result is (t * 31 + l) * 31.
+      return (tagHash + listenerHash) * 31;
+   }
+
+   @Override
+   public String toString() {
+      // toString shows only the tag, never the listener.
+      return BuilderUtils.concat("LinkAnnotation.Clickable(tag=", this.tag, ")");
+   }
 }
