@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A now-playing session seek on the mpv view, in ms: kind 0 seeks by a step from the current
- * position, kind 1 seeks to a position. mpv seeks when its "time-pos" (seconds) is set; the view
+ * A now-playing session seek on the mpv view, in ms: kind 0 seeks to a position, kind 1 by a step
+ * from the current position (as the ExoPlayer's PlayerCommand kinds). mpv seeks when its "time-pos" (seconds) is set; the view
  * runs it on its own worker.
  */
 public final class MpvToggle implements Function1 {
@@ -21,7 +21,7 @@ public final class MpvToggle implements Function1 {
     public Object invoke(Object millis) {
         final MpvPlayerView mpv = (MpvPlayerView) this.view;
         final long ms = ((Number) millis).longValue();
-        final boolean relative = this.kind == 0;
+        final boolean relative = this.kind == 1;
         mpv.runIfAlive(new zz2() {
             @Override
             public Object invoke() {
