@@ -99,6 +99,11 @@ public final class CaptionUtils {
         return String.format(java.util.Locale.ROOT, "#%06X", color & 0xFFFFFF);
     }
 
+    /** toHexColor under the name the first commit's HexColorFormatter refers to (formatHexColor(I)). */
+    public static String formatHexColor(int color) {
+        return toHexColor(color);
+    }
+
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
      * under the name the hint's button calls (DrawSupport.b).

@@ -11,7 +11,7 @@ public final class HexColorFormatter extends FunctionReference implements Suspen
 
     @Override
     public final Object invoke(Object p0) {
-        return CaptionUtils.toHexColor(((Number) p0).intValue());
+        return CaptionUtils.formatHexColor(((Number) p0).intValue());
     }
 
     public HexColorFormatter(int p0, Class owner, String name, String signature, int flags) {
