@@ -1,19 +1,14 @@
 package unnamed;
 
 /**
- * Checks on an addon catalog: isFlagged tells whether it pages (takes the "skip" extra). What
- * the flag of a catalog row means is not in the sources; paging is read from the row's use.
+ * Checks on an addon catalog: isFlagged tells whether it pages (takes the "skip" extra), the
+ * first commit's hasSkipParam (MetaCatalog.kt), as the row's supportsPagination.
  */
 public final class CatalogChecks {
     private CatalogChecks() {
     }
 
     public static boolean isFlagged(AddonCatalog catalog) {
-        for (Object extra : catalog.extra) {
-            if (extra instanceof CatalogExtra && "skip".equals(((CatalogExtra) extra).name)) {
-                return true;
-            }
-        }
-        return false;
+        return MetaCatalogKt.hasSkipParam(catalog);
     }
 }
