@@ -26,18 +26,14 @@ fun MediaUtils.tmdbMediaType(type: String): String = MediaUtils.normalizeMediaTy
 fun MediaUtils.needsEnglishName(name: String?, originalName: String?): Boolean =
     MediaUtils.isCjkTitlePair(name, originalName)
 
-/** Whether any result's title (or name) holds CJK, so English titles are worth asking for. */
+/** Whether any result's title (or name) holds CJK, so English titles are worth asking for (MediaUtils.containsCjkName). */
 fun MediaUtils.hasNonLatinTitles(results: List<TmdbDiscoverItem>): Boolean =
-    results.any { item -> (item.title ?: item.name)?.let { MediaUtils.containsCjk(it) } == true }
+    MediaUtils.containsCjkName(results.map { TitleItem(it.id, it.title, it.name) })
 
-/** The English titles of a result page by TMDB id (MediaUtils.putLanguageName's rules). */
-fun MediaUtils.englishTitlesById(results: List<TmdbDiscoverItem>): Map<Int, String> {
-    val names = LinkedHashMap<Int, String>()
-    for (item in results) {
-        MediaUtils.putLanguageName(names, item.id, item.title, item.name)
-    }
-    return names
-}
+/** The English titles of a result page by TMDB id (MediaUtils.buildLanguageNameMap). */
+@Suppress("UNCHECKED_CAST")
+fun MediaUtils.englishTitlesById(results: List<TmdbDiscoverItem>): Map<Int, String> =
+    MediaUtils.buildLanguageNameMap(results.map { TitleItem(it.id, it.title, it.name) }) as Map<Int, String>
 
 /** A TMDB video as a trailer entry of a title, listed under [group]. */
 fun MediaUtils.toMetaVideo(video: TmdbVideo, season: Int?, group: String?): VideoSource {

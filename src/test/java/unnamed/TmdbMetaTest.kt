@@ -231,4 +231,32 @@ class TmdbMetaTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aCompanysRailShowsCjkTitlesUnderTheirEnglishNameFromTmdbsEnglishPage() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/discover/movie") { exchange ->
+            val english = exchange.requestURI.query.orEmpty().split('&').contains("language=en")
+            val body = if (english) """{"results":[{"id":1,"title":"Spirited Away"},{"id":2,"title":"The Matrix"}]}"""
+            else """{"results":[{"id":1,"title":"千と千尋の神隠し","original_title":"千と千尋の神隠し","poster_path":"/a.jpg"},
+                {"id":2,"title":"Matrix","poster_path":"/b.jpg"}],"total_pages":1}"""
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousRails = HashMap(TmdbProvider.railCache)
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            // A page holding a CJK title asks the same page in English; a CJK title takes its English one.
+            val page = TmdbProvider.fetchEntityRail(RatingsFetcher.COMPANY, 7, TmdbSettingsKind.MOVIE, RailSort.POPULAR, "es-MX", 1)
+            assertEquals(listOf("Spirited Away", "Matrix"), page.items.map { it.name })
+        } finally {
+            TmdbProvider.railCache.clear()
+            TmdbProvider.railCache.putAll(previousRails)
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
+            server.stop(0)
+        }
+    }
 }
