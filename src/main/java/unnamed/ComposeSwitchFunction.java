@@ -478,7 +478,7 @@ public final class ComposeSwitchFunction implements Function3 {
                 return unit;
             }
             case 12: {
-                CloudLibraryProviderState libraryState = (CloudLibraryProviderState) first;
+                LibraryItem libraryState = (LibraryItem) first;
                 LazyDescriptorFactory factory = (LazyDescriptorFactory) second;
                 SpringFactory itemScope = (SpringFactory) receiver;
                 Composer2 comp = (Composer2) composer;
