@@ -142,4 +142,41 @@ class SimklHistoryWriteTest {
             server.stop(0)
         }
     }
+    @Test
+    fun aShowMarkedWatchedAsAWholeGoesAsOneCompletedEntryWithoutItsEpisodes() = runBlocking {
+        var received = ""
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/sync/history") { exchange ->
+            received = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val answer = """{"added":{"shows":1},"not_found":{"movies":[],"shows":[]}}""".toByteArray()
+            exchange.sendResponseHeaders(201, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        val builder = HttpClientBuilder()
+        builder.interceptors.add(Interceptor { chain ->
+            val request = chain.request()
+            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
+        })
+        val client = HttpClientHolder.client
+        HttpClientHolder.client = HttpClient2(builder)
+        val token = SyncDispatcher.token
+        SyncDispatcher.token = "token"
+        try {
+            val service = ProviderSwitch(0).invoke() as SimklSyncService
+            val show = ExternalIds(null, "tt0903747", null, null, null, null, null, null, null)
+            val episode = TrackingMediaReference(TrackingMediaKind.SHOW, "Show", 2008, show, EpisodeInfo(1, 2), null, null)
+            val whole = TrackingMediaReference(TrackingMediaKind.SHOW, "Show", 2008, show, null, null, null)
+            // 2025-03-01 12:00 UTC (2025 is not a leap year).
+            service.addToHistory(arrayListOf(TrackedItem(episode, 1714680000000L), TrackedItem(whole, 1740830400000L)))
+
+            // The entry without an episode stands for the whole show: completed, at its own date; the episode is not sent.
+            assertEquals("""{"shows":[{"title":"Show","year":2008,"ids":{"imdb":"tt0903747"},""" +
+                    """"watched_at":"2025-03-01T12:00:00Z","status":"completed"}]}""", received)
+        } finally {
+            SyncDispatcher.token = token
+            HttpClientHolder.client = client
+            server.stop(0)
+        }
+    }
 }
