@@ -104,4 +104,30 @@ public class PlayerSettingsSyncTest {
             ForegroundId.profileId = 1;
         }
     }
+
+    @Test
+    public void pulledSettingsKeepTheIntroDbKeyStoredOnThisDevice() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_introdb_key", 0);
+        SharedPreferences previous = SettingsPreferences.prefs;
+        int profile = ForegroundId.profileId;
+        android.content.Context context = AndroidContextProvider.k;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        SettingsPreferences.prefs = prefs;
+        ForegroundId.profileId = 5;
+        try {
+            prefs.edit().putString("introdb_api_key_5", "local-key").commit();
+            ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(SettingsBundle.Companion.serializer(),
+                    "{\"payload\":{\"player_settings\":{\"introdb_api_key\":\"remote-key\",\"preferred_audio_language\":\"fr\"}}}"));
+            PlayerSettings.loadSettings();
+            // The rest of the pulled player section is taken; the key is the one this device had.
+            assertEquals("fr", ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).preferredAudioLanguage);
+            assertEquals("local-key", PlayerSettings.preferredRegion);
+        } finally {
+            prefs.edit().clear().commit();
+            PlayerSettings.loadSettings();
+            SettingsPreferences.prefs = previous;
+            ForegroundId.profileId = profile;
+            AndroidContextProvider.k = context;
+        }
+    }
 }
