@@ -11,7 +11,4 @@ public final class CacheEntry {
         this.key = key;
         this.url = url;
     }
-
-    /** The cached file's size in bytes, when the service tells it (SwitchFunction2 kind 11 reads it). */
-    public Long sizeBytes;
 }

@@ -9,8 +9,11 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
-/** A file a debrid service holds in its cache: its title and size in bytes, when it gave them. */
-data class CachedFile(val title: String?, val size: Long?)
+/**
+ * A file a debrid service holds in its cache: its name and size in bytes, when it gave them (the
+ * names SwitchFunction2 kind 11 reads them by).
+ */
+data class CachedFile(@JvmField val key: String?, @JvmField val sizeBytes: Long?)
 
 // A debrid service's answer is DebridResponse (DebridApiClient.kt): the HTTP status and the
 // decoded body (null when the answer did not decode into the expected shape).

@@ -11,15 +11,16 @@ import java.util.Locale;
  * key for. Ids are matched trimmed and lower-cased, as DebridSettings.getApiKey keys them.
  * (Which services and capabilities the app lists is not in the sources: these are the ones the
  * code names, "realdebrid" (its keys and managed validation), "torbox" for the device-code login
- * and stream resolving (QrLoginClient) and, with "premiumize", for the cloud libraries.)
+ * and stream resolving (QrLoginClient) and, with "premiumize", for the cloud libraries and the
+ * torrent cache check (SharedHelper.checkCache answers for these two ids).)
  */
 public final class DebridSettingsUtils {
     /** Accounts by key; its client (device-code login, stream resolving) is not in the sources. */
     public static final DebridProvider realDebridProvider = new DebridProvider("realdebrid", "Real-Debrid", "RD", EnumSet.of(LibraryType.ClientResolve), 8);
     /** Torrents, Usenet and web downloads in one cloud (ContentSearcher kind 1); device-code login and stream resolving (QrLoginClient). */
-    public static final DebridProvider multiSourceProvider = new DebridProvider("torbox", "TorBox", "TB", EnumSet.of(LibraryType.CloudLibrary, LibraryType.ClientResolve), 24);
+    public static final DebridProvider multiSourceProvider = new DebridProvider("torbox", "TorBox", "TB", EnumSet.of(LibraryType.CloudLibrary, LibraryType.ClientResolve, LibraryType.LocalTorrentCacheCheck), 24);
     /** The Premiumize item list (ContentSearcher kind 0). */
-    public static final DebridProvider premiumizeProvider = new DebridProvider("premiumize", "Premiumize", "PM", EnumSet.of(LibraryType.CloudLibrary, LibraryType.ClientResolve), 24);
+    public static final DebridProvider premiumizeProvider = new DebridProvider("premiumize", "Premiumize", "PM", EnumSet.of(LibraryType.CloudLibrary, LibraryType.ClientResolve, LibraryType.LocalTorrentCacheCheck), 24);
     public static final List allProviders = Arrays.asList(realDebridProvider, multiSourceProvider, premiumizeProvider);
 
     private DebridSettingsUtils() {

@@ -1,53 +1,31 @@
 package unnamed
 
 /**
- * The resolver the stream loaders pass addon groups through before showing them: a transform that
- * fills in what a resolver knows of a stream (its debrid cache state). None is set while the app
- * has no resolver (the debrid check service is not in the sources); then no group needs resolving.
+ * The debrid cache check of stream groups under the names the stream loader calls it by: the
+ * first commit's SharedHelper.cacheCheckAccount, SharedHelper.hasConflict and
+ * StreamCacheFilters.applyCacheStatus (MediaFilters.mapEntries), over the groups as pages.
  */
 object MetadataResolver {
-    @Volatile
-    @JvmField
-    var source: ((StreamCandidate) -> StreamCandidate)? = null
-
-    /** The current resolver, or null when none is set. */
+    /** The account whose cache is checked (SharedHelper.cacheCheckAccount), or null when none is set. */
     @JvmStatic
-    fun cachedSource(): ((StreamCandidate) -> StreamCandidate)? = source
+    fun cachedSource(): LibraryInfo? = SharedHelper.cacheCheckAccount()
 
-    /**
-     * Whether a resolver is set and one of the groups whose id is in [ids] holds a torrent stream
-     * with no debrid cache state yet.
-     */
+    /** Whether a group of [ids] holds an addon torrent whose cache state is still to be checked. */
     @JvmStatic
-    fun needsResolution(groups: List<AddonStreamGroup>, ids: Set<String>): Boolean {
-        if (source == null) return false
-        return groups.any { group ->
-            group.id in ids && group.streams.any { it.isTorrent() && it.debridCacheStatus == null }
-        }
-    }
+    fun needsResolution(groups: List<AddonStreamGroup>, ids: Set<String>): Boolean = SharedHelper.hasConflict(pages(groups), ids)
 
-    /**
-     * Each group whose id is in [ids] gets its streams passed through [lookup]; a group none of
-     * whose streams change is kept as it is, and other groups pass unchanged.
-     */
+    /** The groups with [lookup] applied to each stream of the groups whose id is in [ids]. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <G : AddonStreamGroup> applyCached(groups: List<G>, ids: Set<String>, lookup: (StreamCandidate) -> StreamCandidate): List<G> =
-        groups.map { group ->
-            if (group.id !in ids) {
-                group
-            } else {
-                val mapped = group.streams.map(lookup)
-                if (mapped == group.streams) group else group.copy(streams = mapped) as G
-            }
-        }
+    fun applyCached(groups: List<AddonStreamGroup>, ids: Set<String>, lookup: (Any?) -> Any?): List<PluginSearchPage> =
+        StreamCacheFilters.applyCacheStatus(pages(groups), ids, lookup)
+
+    /** The groups as the player state's pages. */
+    @JvmStatic
+    fun pages(groups: List<AddonStreamGroup>): List<PluginSearchPage> = groups.map { it as? PluginSearchPage ?: PluginSearchPage(it) }
 }
 
-/** A resolver as one stream transform ([kind] 0: fill in cached resolution). */
-class CachedLookup(private val resolver: (StreamCandidate) -> StreamCandidate, @JvmField val kind: Int) :
-    (StreamCandidate) -> StreamCandidate {
-    override fun invoke(stream: StreamCandidate): StreamCandidate = resolver(stream)
-}
+/** The cache marks of one stream (kind 0: checking) under the stream loader's name. */
+typealias CachedLookup = CacheStatusUpdater
 
-/** The same transform under the plugin stream loader's name. */
-typealias StreamResolverTransform = CachedLookup
+/** The same marks under the plugin stream loader's name. */
+typealias StreamResolverTransform = CacheStatusUpdater

@@ -40,15 +40,15 @@ fun computeStreamStatus(groups: List<AddonStreamGroup>, loading: Boolean): Strea
 fun mergeStreams(pages: List<PluginSearchPage>, loadedKeys: List<String>, seedKeys: Set<String>): List<PluginSearchPage> =
     StreamGroupOrder.orderPages(pages, loadedKeys, seedKeys)
 
-/** Whether one of the pages of [ids] still needs the resolver (see [MetadataResolver.needsResolution]). */
-fun hasConflict(pages: List<PluginSearchPage>, ids: Set<String>): Boolean = MetadataResolver.needsResolution(pages, ids)
+/** Whether one of the pages of [ids] still needs the cache check (SharedHelper.hasConflict). */
+fun hasConflict(pages: List<PluginSearchPage>, ids: Set<String>): Boolean = SharedHelper.hasConflict(pages, ids)
 
-/** The current resolver, or null when none is set. */
-fun currentStreamResolver(): ((StreamCandidate) -> StreamCandidate)? = MetadataResolver.cachedSource()
+/** The account whose cache is checked (SharedHelper.cacheCheckAccount), or null when none is set. */
+fun currentStreamResolver(): LibraryInfo? = SharedHelper.cacheCheckAccount()
 
-/** The pages of [ids] with their streams passed through [transform]. */
-fun mapEntries(pages: List<PluginSearchPage>, ids: Set<String>, transform: (StreamCandidate) -> StreamCandidate): List<PluginSearchPage> =
-    MetadataResolver.applyCached(pages, ids, transform)
+/** The pages of [ids] with their streams passed through [transform] (StreamCacheFilters.applyCacheStatus). */
+fun mapEntries(pages: List<PluginSearchPage>, ids: Set<String>, transform: (Any?) -> Any?): List<PluginSearchPage> =
+    StreamCacheFilters.applyCacheStatus(pages, ids, transform)
 
 /** Putting a loaded page into the player's stream state. */
 object PluginStreamStates {

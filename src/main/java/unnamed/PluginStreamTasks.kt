@@ -55,9 +55,10 @@ class FlowCollectContinuation3(
 }
 
 /**
- * Passes one addon page through the current resolver, filters it and puts it into the player's
- * stream state (the plugin stream loader's SourceFetchCoroutine; that name has other meanings in
- * ActionRouter and DetailLoadContinuation).
+ * Checks one addon page's torrents against the debrid account's cache
+ * (SharedHelper.markCachedStreams), filters it and puts it into the player's stream state (the
+ * plugin stream loader's SourceFetchCoroutine; that name has other meanings in ActionRouter and
+ * DetailLoadContinuation).
  */
 class PageResolveCoroutine(
     private val page: PluginSearchPage,
@@ -72,8 +73,7 @@ class PageResolveCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val resolver = currentStreamResolver()
-        val resolved = if (resolver != null) mapEntries(listOf(page), ids, resolver).firstOrNull() ?: page else page
+        val resolved = SharedHelper.KIND_21.markCachedStreams(listOf(page), ids).first()
         val primary = AddonFilters.applyTo(listOf(resolved), rules).firstOrNull() ?: resolved
         val filtered = FallbackFilters.applyTo(listOf(primary), settings).firstOrNull() ?: primary
         PluginStreamStates.publish(stateFlow, loadedKeys, seedKeys, filtered)

@@ -131,8 +131,8 @@ class PluginScrapeTask(
 }
 
 /**
- * Passes one addon group through the current resolver and puts it into the state (filtered), then
- * tries auto-selection as for any loaded group.
+ * Checks one addon group's torrents against the debrid account's cache (SharedHelper.markCachedStreams)
+ * and puts the marked group into the state (filtered), then tries auto-selection as for any loaded group.
  */
 class GroupResolveTask(
     private val group: AddonStreamGroup,
@@ -156,11 +156,7 @@ class GroupResolveTask(
     private val extraIds: Set<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val resolver = MetadataResolver.cachedSource()
-        var resolved = group
-        if (resolver != null) {
-            resolved = MetadataResolver.applyCached(listOf(group), ids, CachedLookup(resolver, 0)).firstOrNull() ?: group
-        }
+        val resolved = SharedHelper.KIND_21.markCachedStreams(MetadataResolver.pages(listOf(group)), ids).first()
         StreamLoader.updateGroup(
             extraList, initialIds, enabled, picked, preferredProvider, limitDone, episodeName, streamTitle, request,
             addonIds, season, episode, mode, extraIds, filter,

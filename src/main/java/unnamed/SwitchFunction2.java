@@ -249,7 +249,7 @@ public final class SwitchFunction2 implements Function1, Callback1, SuspendFunct
                 return Unit.INSTANCE;
             case 11:
                 Map cacheEntries = (Map) this.capture1;
-                CacheSource cacheSource = (CacheSource) this.capture2;
+                LibraryInfo cacheSource = (LibraryInfo) this.capture2;
                 StreamCandidate streamCandidate = (StreamCandidate) obj;
                 String normalizeLabel = MediaFilters.normalizeLabel(streamCandidate);
                 // A candidate whose label normalises to null is returned unchanged.
@@ -258,7 +258,7 @@ public final class SwitchFunction2 implements Function1, Callback1, SuspendFunct
                     // A status already in ALLOWED_CACHE_STATES is kept. Otherwise the status is
                     // set from the label lookup, CACHED if found and NOT_CACHED if not.
                     if (!CollectionUtils3.contains((Iterable) MediaFilters.ALLOWED_CACHE_STATES, currentInfo != null ? currentInfo.status : null)) {
-                        CacheEntry cacheEntry = (CacheEntry) cacheEntries.get(normalizeLabel);
+                        CachedFile cacheEntry = (CachedFile) cacheEntries.get(normalizeLabel);
                         DebridProvider provider = cacheSource.provider;
                         CacheInfo cacheInfo = new CacheInfo(provider.id, provider.displayName, cacheEntry == null ? CacheStatus.NOT_CACHED : CacheStatus.CACHED, cacheEntry != null ? cacheEntry.key : null, cacheEntry != null ? cacheEntry.sizeBytes : null);
                         streamCandidate = StreamCandidate.copy$default(streamCandidate, null, null, null, null, null, null, null, null, cacheInfo, null, null, 983039);

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A title's addon torrents, loaded with a TorBox account set: the stream loader checks them against the account's cache. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DebridStreamCacheCheckTest {
+    @Test
+    fun theAddonsTorrentsAreMarkedCachedOrNotFromTheAccountsCache() {
+        val asked = CopyOnWriteArrayList<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val uri = exchange.requestURI
+            asked += uri.path + "?" + uri.query
+            val body = if (uri.path.endsWith("/stream/movie/tt1.json")) {
+                """{"streams":[{"name":"A","infoHash":"$HASH"},{"name":"B","infoHash":"$OTHER"}]}"""
+            } else {
+                """{"success":true,"data":{"${HASH.uppercase()}":{"name":"Film.mkv","size":900,"hash":"$HASH"}}}"""
+            }
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+            exchange.close()
+        }
+        server.start()
+        // The cache check names the service's own host: the app's client sends it to this server instead.
+        val builder = HttpClientBuilder()
+        builder.interceptors.add(Interceptor { chain ->
+            val request = chain.request()
+            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
+        })
+        val client = HttpClientHolder.client
+        val appSettingsPrefs = unnamed.debrid.AppSettings.prefs
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0)
+        val profile = ForegroundId.profileId
+        val state = StreamRepository.state.value
+        unnamed.debrid.AppSettings.prefs = prefs
+        try {
+            HttpClientHolder.client = HttpClient2(builder)
+            ForegroundId.profileId = 1
+            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit()
+            DebridPrefs.loadSettings()
+            val addon = Addon("http://127.0.0.1:${server.address.port}/manifest.json", "addon:org.test", "Test", null)
+            // The streams panel holds the addon's group, loading, when the loader starts.
+            StreamRepository.state.value = StreamsUiState(null, listOf(PluginSearchPage("Test", addon.id, null, emptyList(), true)), emptySet<String>(), true, null, false, false, 0)
+
+            runBlocking {
+                StreamLoader(
+                    emptyList(), arrayListOf(addon), emptyList(), arrayListOf(), false, PlayerSettingsUiState(), null, null, null,
+                    null, null, AutoPlayMode.MANUAL, DebridPrefs.getState(), "movie", "tt1", false, ProviderSet(), LinkedHashSet(),
+                ).invoke(this)
+            }
+
+            // Both hashes asked at once; the one the cache holds is cached under its file, the other not.
+            assertEquals("/v1/api/torrents/checkcached?hash=$HASH,$OTHER&format=object&list_files=false", asked.last())
+            assertEquals(
+                listOf(CacheInfo("torbox", "TorBox", CacheStatus.CACHED, "Film.mkv", 900L), CacheInfo("torbox", "TorBox", CacheStatus.NOT_CACHED)),
+                StreamRepository.state.value.groups.single().streams.map { it.debridCacheStatus },
+            )
+        } finally {
+            prefs.edit().clear().commit()
+            DebridPrefs.loadSettings()
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs
+            ForegroundId.profileId = profile
+            StreamRepository.state.value = state
+            HttpClientHolder.client = client
+            server.stop(0)
+        }
+    }
+
+    private companion object {
+        const val HASH = "0123456789abcdef0123456789abcdef01234567"
+        const val OTHER = "fedcba9876543210fedcba9876543210fedcba98"
+    }
+}
