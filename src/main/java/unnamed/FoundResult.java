@@ -4,7 +4,7 @@ package unnamed;
  * Lookup outcome carrying a resolved playback target. Equality and hash come from target alone, so
  * a null target makes equals and hashCode throw.
  */
-public final class FoundResult implements LookupResult {
+public class FoundResult implements LookupResult {
     public final CloudLibraryPlaybackTarget target;
 
     public FoundResult(CloudLibraryPlaybackTarget target) {
