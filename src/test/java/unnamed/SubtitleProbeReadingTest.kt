@@ -70,7 +70,7 @@ class SubtitleProbeReadingTest {
     @Test
     fun cuePointsGoToTheirTrackWithTheCueDurationOfThatTrack() {
         fun b(vararg v: Int) = ByteArray(v.size) { v[it].toByte() }
-        // CuePoint at 10 (track 3, duration 5; track 4, duration 7) and at 20 (track 3, no duration).
+        // CuePoint at 10 (track 3, duration 5; track 4, no duration) and at 20 (track 3, no duration).
         val cues = b(0x1C, 0x53, 0xBB, 0x6B, 0x9C,
             0xBB, 0x90, 0xB3, 0x81, 10, 0xB7, 0x86, 0xF7, 0x81, 3, 0xB2, 0x81, 5, 0xB7, 0x83, 0xF7, 0x81, 4,
             0xBB, 0x88, 0xB3, 0x81, 20, 0xB7, 0x83, 0xF7, 0x81, 3)
