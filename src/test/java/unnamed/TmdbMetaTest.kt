@@ -117,6 +117,8 @@ class TmdbMetaTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousTrailers = HashMap(TmdbProvider.trailersCache)
         System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
         try {
             // A show's meta when no addon gives one: its credits are TMDB's aggregated ones; a cast member's
@@ -128,7 +130,8 @@ class TmdbMetaTest {
             assertEquals(listOf("David"), meta.writers)
         } finally {
             TmdbProvider.trailersCache.clear()
-            System.clearProperty("pelvevel.tmdb.url")
+            TmdbProvider.trailersCache.putAll(previousTrailers)
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
             server.stop(0)
         }
     }
