@@ -62,7 +62,8 @@ object ServerItemMapper {
 /**
  * One page of a media server's items (kind 0: those matching the text target, kind 1: those of the
  * library target), from offset, at most limit. The server's item client that these pages go
- * through is not in the sources (its base class is missing), so a page fails saying so.
+ * through sends no request here (CommentRepository, its base, builds requests; the code that sends
+ * them is not in the sources), so a page fails saying so.
  */
 suspend fun pageBlock(request: SearchRequest, target: Any, offset: Int, limit: Int, unused: Any?, kind: Int): ServerPage =
     throw UnsupportedOperationException("The media-server item client is not in the sources (page of ${request.serverName}, kind $kind)")

@@ -43,8 +43,9 @@ class ListItemDetails(@JvmField val year: Int?)
 
 /**
  * The client of the sync service that StateMachineCoroutine runs (case 18: a sync from a cursor;
- * case 19: a list's items in release order). No construction of those cases and neither protocol is
- * in the sources, so each call fails saying so.
+ * case 19: a list's items in release order). No line builds case 18; case 19 only SortedQueryFactory,
+ * which is left out and made by nothing. Neither protocol is in the sources, so each call fails
+ * saying so.
  */
 class SyncClient(@JvmField val service: Any?, @JvmField val config: SyncConfig?) {
     @Suppress("UNUSED_PARAMETER")
