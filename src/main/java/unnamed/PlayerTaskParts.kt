@@ -112,10 +112,13 @@ object DownloadCoordinator {
         throw UnsupportedOperationException("How a download of ${item.id} (season $season, episode $episode) is started is not in the sources")
 }
 
-/** The message shown for a download that did not start (kind 18); null shows none. */
+/**
+ * The message shown for an outcome that did not start (kind 18) in a 2500 ms toast; null shows none:
+ * the message the first commit's StartStreamDownload and CopyStreamLink show the same way for a
+ * stream resolve (StreamResolver.resolve of stream, season, episode) that gave no StreamSuccess.
+ */
 object DownloadMessages {
-    fun messageFor(outcome: DownloadResult): String? =
-        throw UnsupportedOperationException("The message for download outcome $outcome is not in the sources")
+    fun messageFor(outcome: DownloadResult): String? = AppHelpers.resolveSortLabel(outcome)
 }
 
 /**
