@@ -1,12 +1,25 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.pelvevel.app.MainActivity;
 import com.pelvevel.app.StartApp;
+import com.pelvevel.app.features.notifications.EpisodeReleaseNotificationWorker;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.serialization.json.Json;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.Before;
@@ -53,5 +66,53 @@ public class SettingsStoresFilesTest {
         ProfileSettings settings = ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload();
         assertEquals("search", settings.getEnabled_screens());
         assertTrue(settings.getPoster_card_style_payload().contains("widthDp"));
+    }
+
+    @Test
+    public void pulledSettingsThatTurnTheEpisodeAlertsOffCancelTheScheduledReleaseNotifications() throws Exception {
+        android.content.Context context = AndroidContextProvider.k;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        EpisodeAlertsState previous = EpisodeAlerts.INSTANCE.getMutableState().getValue();
+        SharedPreferences alertPrefs = AppContext.secondaryPrefs;
+        String flagKey = ProfileKeys.forActive("episode_release_alerts_enabled");
+        boolean hadFlag = alertPrefs.contains(flagKey);
+        boolean flag = alertPrefs.getBoolean(flagKey, false);
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        try {
+            ProfileSettingsSync.INSTANCE.applyRemoteSettings(bundle(true));
+            assertTrue(EpisodeAlerts.INSTANCE.getMutableState().getValue().getEnabled());
+            // A release notification scheduled as the app schedules them (AppBackgroundJob).
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(EpisodeReleaseNotificationWorker.class)
+                    .setInitialDelay(1, TimeUnit.DAYS).addTag("episode_release_notifications").build();
+            workManager.enqueueUniqueWork("episode_release_notifications:r1", ExistingWorkPolicy.REPLACE, request).getResult().get();
+            EpisodeAlerts.INSTANCE.getMutableState().setValue(EpisodeAlerts.INSTANCE.getMutableState().getValue().copy(true, true, false, "failed", "saved"));
+
+            ProfileSettingsSync.INSTANCE.applyRemoteSettings(bundle(false));
+            EpisodeAlertsState state = EpisodeAlerts.INSTANCE.getMutableState().getValue();
+            assertFalse(state.getEnabled());
+            assertFalse(state.isSaving());
+            assertNull(state.getError());
+            assertNull(state.getMessage());
+            WorkInfo.State work = null;
+            for (int i = 0; i < 100 && work != WorkInfo.State.CANCELLED; i++) {
+                Thread.sleep(50);
+                work = workManager.getWorkInfoById(request.getId()).get().getState();
+            }
+            assertEquals(WorkInfo.State.CANCELLED, work);
+        } finally {
+            workManager.cancelAllWorkByTag("episode_release_notifications").getResult().get();
+            EpisodeAlerts.INSTANCE.getMutableState().setValue(previous);
+            if (hadFlag) {
+                alertPrefs.edit().putBoolean(flagKey, flag).commit();
+            } else {
+                alertPrefs.edit().remove(flagKey).commit();
+            }
+            AndroidContextProvider.k = context;
+        }
+    }
+
+    private static SettingsBundle bundle(boolean alerts) {
+        return (SettingsBundle) Json.Default.decodeFromString(SettingsBundle.Companion.serializer(),
+                "{\"payload\":{\"episode_alerts_settings\":{\"enabled\":" + alerts + "}}}");
     }
 }
