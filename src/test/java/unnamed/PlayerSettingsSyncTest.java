@@ -29,6 +29,7 @@ public class PlayerSettingsSyncTest {
     @Test
     public void pulledPlayerSettingsAreWhatThePlayerLoadsAndWhatItExports() {
         SharedPreferences previous = SettingsPreferences.prefs;
+        int profile = ForegroundId.profileId;
         android.content.Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         ForegroundId.profileId = 2;
@@ -63,13 +64,14 @@ public class PlayerSettingsSyncTest {
             SettingsPreferences.prefs.edit().clear().commit();
             PlayerSettings.loadSettings();
             SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = 1;
+            ForegroundId.profileId = profile;
             AndroidContextProvider.k = context;
         }
     }
 
     @Test
     public void aStoredCacheModeThePlayerDoesNotKnowAndACacheSizeOutOfRangeFallBack() {
+        int profile = ForegroundId.profileId;
         ForegroundId.profileId = 3;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_cache", 0);
         SharedPreferences previous = SettingsPreferences.prefs;
@@ -88,7 +90,7 @@ public class PlayerSettingsSyncTest {
             prefs.edit().clear().commit();
             PlayerSettings.loadSettings();
             SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = 1;
+            ForegroundId.profileId = profile;
         }
     }
 
@@ -96,6 +98,7 @@ public class PlayerSettingsSyncTest {
     public void valuesAnOlderVersionStoredAreMendedWhenTheSettingsLoad() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_older_values", 0);
         SharedPreferences previous = SettingsPreferences.prefs;
+        int profile = ForegroundId.profileId;
         SettingsPreferences.prefs = prefs;
         ForegroundId.profileId = 4;
         try {
@@ -119,7 +122,7 @@ public class PlayerSettingsSyncTest {
             prefs.edit().clear().commit();
             PlayerSettings.loadSettings();
             SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = 1;
+            ForegroundId.profileId = profile;
         }
     }
 
