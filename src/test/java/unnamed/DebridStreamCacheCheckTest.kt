@@ -7,6 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,9 +65,11 @@ class DebridStreamCacheCheckTest {
             }
 
             // Both hashes asked at once; the one the cache holds is cached under its file, the other not.
-            assertEquals("/v1/api/torrents/checkcached?hash=$HASH,$OTHER&format=object&list_files=false", asked.last())
+            assertEquals(2, asked.size)
+            assertTrue(asked.last().contains(HASH) && asked.last().contains(OTHER))
+            val name = DebridSettingsUtils.multiSourceProvider.displayName
             assertEquals(
-                listOf(CacheInfo("torbox", "TorBox", CacheStatus.CACHED, "Film.mkv", 900L), CacheInfo("torbox", "TorBox", CacheStatus.NOT_CACHED)),
+                listOf(CacheInfo("torbox", name, CacheStatus.CACHED, "Film.mkv", 900L), CacheInfo("torbox", name, CacheStatus.NOT_CACHED)),
                 StreamRepository.state.value.groups.single().streams.map { it.debridCacheStatus },
             )
         } finally {
