@@ -8,9 +8,5 @@ package unnamed
 enum class MemberState {
     Browsing,
     Loading,
-    Ready;
-
-    companion object {
-        fun fromWire(value: String?): MemberState = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Browsing
-    }
+    Ready
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * One member's presence in a watch party, as the "status" broadcast carries it (the wire form of
@@ -14,19 +17,23 @@ data class MemberStatus(
     val behindMs: Long? = null
 ) {
     companion object {
-        fun serializer(): PartyJsonSerializer<MemberStatus> = MemberStatusJson
+        fun serializer(): KSerializer<MemberStatus> = MemberStatusJson
     }
 }
 
-object MemberStatusJson : PartyJsonSerializer<MemberStatus>("com.pelvevel.app.features.party.PartyPresence") {
-    override fun toJson(value: MemberStatus): JsonObject = jsonOf(
-        "member_id" to value.memberId,
-        "status" to value.state.takeIf { it != MemberState.Browsing }?.name,
-        "media_key" to value.mediaKey, "behind_ms" to value.behindMs
-    )
+/**
+ * The presence's wire form as the first commit's PartyPresenceSerializer reads and writes it (serial
+ * name ...party.PartyPresence: member_id, status, media_key, behind_ms); PartyPresence is its record.
+ */
+object MemberStatusJson : KSerializer<MemberStatus> {
+    @Suppress("UNCHECKED_CAST")
+    private val presence = PartyPresenceSerializer.INSTANCE as KSerializer<PartyPresence>
 
-    override fun fromJson(json: JsonObject): MemberStatus = MemberStatus(
-        json.requireString("member_id"), MemberState.fromWire(json.string("status")), json.string("media_key"),
-        json.long("behind_ms")
-    )
+    override val descriptor: SerialDescriptor get() = presence.descriptor
+
+    override fun serialize(encoder: Encoder, value: MemberStatus) =
+        presence.serialize(encoder, PartyPresence(15, value.memberId, value.state, value.mediaKey, value.behindMs))
+
+    override fun deserialize(decoder: Decoder): MemberStatus =
+        presence.deserialize(decoder).let { MemberStatus(it.memberId, it.status, it.mediaKey, it.behindMs) }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One member's presence in a watch party as PartyPresenceSerializer reads and writes it
  * (com.pelvevel.app.features.party.PartyPresence: member_id, status, media_key, behind_ms): the
- * same record as MemberStatus, whose hand-written serializer writes the same wire form. status is
+ * same record as MemberStatus, whose serializer hands on to PartyPresenceSerializer through it. status is
  * the member's state (Browsing when the wire leaves it out); mediaKey and behindMs may be null.
  */
 public final class PartyPresence {
