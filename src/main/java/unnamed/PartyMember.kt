@@ -1,6 +1,9 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * A member of a watch party (wire: id, display_name, avatar_url, avatar_color), with the last
@@ -14,16 +17,23 @@ data class PartyMember(
     val status: MemberStatus? = null
 ) {
     companion object {
-        fun serializer(): PartyJsonSerializer<PartyMember> = PartyMemberJson
+        fun serializer(): KSerializer<PartyMember> = PartyMemberJson
     }
 }
 
-object PartyMemberJson : PartyJsonSerializer<PartyMember>("com.pelvevel.app.features.party.PartyMember") {
-    override fun toJson(value: PartyMember): JsonObject = jsonOf(
-        "id" to value.id, "display_name" to value.name, "avatar_url" to value.avatarUrl, "avatar_color" to value.color
-    )
+/**
+ * The member's wire form as the first commit's PartyMemberSerializer2 reads and writes it (serial
+ * name ...party.PartyMember: id, display_name, avatar_url, avatar_color); ColorScheme2 is its record.
+ */
+object PartyMemberJson : KSerializer<PartyMember> {
+    @Suppress("UNCHECKED_CAST")
+    private val member = PartyMemberSerializer2.INSTANCE as KSerializer<ColorScheme2>
 
-    override fun fromJson(json: JsonObject): PartyMember = PartyMember(
-        json.requireString("id"), json.requireString("display_name"), json.string("avatar_url"), json.string("avatar_color")
-    )
+    override val descriptor: SerialDescriptor get() = member.descriptor
+
+    override fun serialize(encoder: Encoder, value: PartyMember) =
+        member.serialize(encoder, ColorScheme2(value.id, value.name, value.avatarUrl, value.color))
+
+    override fun deserialize(decoder: Decoder): PartyMember =
+        member.deserialize(decoder).let { PartyMember(it.id, it.displayName, it.avatarUrl, it.avatarColor) }
 }
