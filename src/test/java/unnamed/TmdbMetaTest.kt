@@ -262,4 +262,35 @@ class TmdbMetaTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aNetworksTopRatedShowsComeFromTmdbsShowDiscoveryOnceAndThenFromTheRailCache() = runBlocking {
+        val asked = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/discover/tv") { exchange ->
+            asked += exchange.requestURI.query.orEmpty()
+            val bytes = """{"results":[{"id":66732,"name":"Stranger Things","poster_path":"/s.jpg","first_air_date":"2016-07-15"}],"total_pages":1}""".toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousRails = HashMap(TmdbProvider.railCache)
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            val page = TmdbProvider.fetchEntityRail(RatingsFetcher.NETWORK, 213, TmdbSettingsKind.TV, RailSort.TOP_RATED, "en", 1)
+            // Shows of the network, best rated among those with 200 votes or more; a show's year is its first air date's.
+            assertEquals(listOf(true, true, true),
+                listOf("sort_by=vote_average.desc", "with_networks=213", "vote_count.gte=200").map { asked.single().split('&').contains(it) })
+            assertEquals(listOf(Triple("Stranger Things", "series", "2016")), page.items.map { Triple(it.name, it.type, it.releaseInfo) })
+            // Opened again: the same page, and TMDB is not asked again.
+            assertEquals(page.items, TmdbProvider.fetchEntityRail(RatingsFetcher.NETWORK, 213, TmdbSettingsKind.TV, RailSort.TOP_RATED, "en", 1).items)
+            assertEquals(1, asked.size)
+        } finally {
+            TmdbProvider.railCache.clear()
+            TmdbProvider.railCache.putAll(previousRails)
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
+            server.stop(0)
+        }
+    }
 }
