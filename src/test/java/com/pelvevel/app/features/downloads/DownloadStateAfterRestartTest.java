@@ -16,8 +16,13 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+import android.content.SharedPreferences;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +43,31 @@ import unnamed.ForegroundId;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadStateAfterRestartTest {
+    private SharedPreferences previousPrefs;
+    private DownloadController previousManager;
+    private boolean previousInitialized;
+    private Object previousState;
+    private Map previousJobs;
+
+    @Before
+    public void saveShared() {
+        previousPrefs = AppUiUtils.prefsSecondary;
+        previousManager = DownloadUtils.downloadManager;
+        previousInitialized = DownloadManager2.initialized;
+        previousState = DownloadManager2.downloadsState.getValue();
+        previousJobs = new LinkedHashMap(DownloadManager2.activeJobs);
+    }
+
+    @After
+    public void restoreShared() {
+        AppUiUtils.prefsSecondary = previousPrefs;
+        DownloadUtils.downloadManager = previousManager;
+        DownloadManager2.initialized = previousInitialized;
+        DownloadManager2.downloadsState.setValue(previousState);
+        DownloadManager2.activeJobs.clear();
+        DownloadManager2.activeJobs.putAll(previousJobs);
+    }
+
     private static DownloadItem item(String id, DownloadStatus status, String error) {
         return new DownloadItem(id, "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null,
                 "1080p", null, "Addon", null, "http://127.0.0.1:9/film.mp4", Collections.emptyMap(), Collections.emptyMap(),
