@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppUiUtils;
+import unnamed.DownloadController;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
 import unnamed.DownloadUtils;
@@ -27,6 +30,19 @@ import unnamed.StreamCandidate;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartDownloadTest {
+    private SharedPreferences previousPrefs;
+    private DownloadController previousManager;
+    private boolean previousInitialized;
+    private Object previousState;
+
+    @Before
+    public void saveShared() {
+        previousPrefs = AppUiUtils.prefsSecondary;
+        previousManager = DownloadUtils.downloadManager;
+        previousInitialized = DownloadManager2.initialized;
+        previousState = DownloadManager2.downloadsState.getValue();
+    }
+
     @Test
     public void onlyADirectLinkIsDownloadedAndAnotherStreamOfTheSameEpisodeReplacesIt() {
         Application context = RuntimeEnvironment.getApplication();
@@ -45,12 +61,16 @@ public class StartDownloadTest {
         assertEquals("http://127.0.0.1:9/e2-better.mp4", ((DownloadItem) items().get(0)).sourceUrl);
     }
 
-    /** The download this test started is removed, so no job of it runs on into the next test. */
+    /** The download this test started is removed, so no job of it runs on into the next test; what it set is put back. */
     @After
     public void deleteTheDownload() {
         for (Object item : items().toArray()) {
             DownloadManager2.delete(((DownloadItem) item).id);
         }
+        AppUiUtils.prefsSecondary = previousPrefs;
+        DownloadUtils.downloadManager = previousManager;
+        DownloadManager2.initialized = previousInitialized;
+        DownloadManager2.downloadsState.setValue(previousState);
     }
 
     /** Starts the download of season 1 episode 2 of a show from a stream with this link. */
