@@ -30,6 +30,7 @@ public class AppStartTest {
 
     @Test
     public void startsOnTheTabsAndALinkOpensTheDetails() throws Exception {
+        Object previousTitle = unnamed.bt.a.getValue();
         StartApp.createProviders();
         try {
             ActivityController<? extends Activity> running = start(null);
@@ -41,7 +42,7 @@ public class AppStartTest {
 
             assertNull(host(start(LINK)).findByText("Compose nav home"));
         } finally {
-            unnamed.bt.a.setValue(null); // the link's destination is app-wide: later starts open no title
+            unnamed.bt.a.setValue(previousTitle); // the link's destination is app-wide: later starts open what they did before
         }
     }
 
