@@ -48,24 +48,34 @@ public class SettingsStoresFilesTest {
 
     @Test
     public void theLegacyPlayerLayoutSwitchIsLoadedAgainFromThePlayerSettingsFile() {
-        PlayerSettings.loadSettings();
-        new ReceiverDispatchFunction(1, PlayerSettings.INSTANCE, PlayerSettings.class, "setUseLegacyPlayerLayout",
-                "setUseLegacyPlayerLayout(Z)V", 0, 27).invoke(Boolean.TRUE);
+        boolean previous = PlayerSettings.useLegacyPlayerLayout;
+        try {
+            PlayerSettings.loadSettings();
+            new ReceiverDispatchFunction(1, PlayerSettings.INSTANCE, PlayerSettings.class, "setUseLegacyPlayerLayout",
+                    "setUseLegacyPlayerLayout(Z)V", 0, 27).invoke(Boolean.TRUE);
 
-        PlayerSettings.useLegacyPlayerLayout = false;
-        PlayerSettings.loadSettings();
-        assertTrue(PlayerSettings.useLegacyPlayerLayout);
+            PlayerSettings.useLegacyPlayerLayout = false;
+            PlayerSettings.loadSettings();
+            assertTrue(PlayerSettings.useLegacyPlayerLayout);
+        } finally {
+            PlayerSettings.useLegacyPlayerLayout = previous;
+        }
     }
 
     @Test
     public void aToggledCustomPosterScreenIsWhatTheSettingsSyncCarries() {
+        android.content.Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
-        SubtitleSettings.save();
+        try {
+            new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
+            SubtitleSettings.save();
 
-        ProfileSettings settings = ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload();
-        assertEquals("search", settings.getEnabled_screens());
-        assertTrue(settings.getPoster_card_style_payload().contains("widthDp"));
+            ProfileSettings settings = ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload();
+            assertEquals("search", settings.getEnabled_screens());
+            assertTrue(settings.getPoster_card_style_payload().contains("widthDp"));
+        } finally {
+            AndroidContextProvider.k = context;
+        }
     }
 
     @Test
