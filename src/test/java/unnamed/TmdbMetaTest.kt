@@ -37,6 +37,8 @@ class TmdbMetaTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousCache = HashMap(TmdbProvider.collectionCache)
         System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
         try {
             // The meta-open flow's fallback when no addon offers meta for a "tmdb:" id.
@@ -58,7 +60,8 @@ class TmdbMetaTest {
             )
         } finally {
             TmdbProvider.collectionCache.clear()
-            System.clearProperty("pelvevel.tmdb.url")
+            TmdbProvider.collectionCache.putAll(previousCache)
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
             server.stop(0)
         }
     }
@@ -87,6 +90,8 @@ class TmdbMetaTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousCache = HashMap(TmdbProvider.trailersCache)
         System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
         try {
             val meta = FallbackMetaTask("movie", "tmdb:604", null, 2).invoke(this) as Meta
@@ -97,7 +102,8 @@ class TmdbMetaTest {
             assertEquals(listOf("Takuya Kimura"), meta.cast)
         } finally {
             TmdbProvider.trailersCache.clear()
-            System.clearProperty("pelvevel.tmdb.url")
+            TmdbProvider.trailersCache.putAll(previousCache)
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
             server.stop(0)
         }
     }
@@ -154,6 +160,8 @@ class TmdbMetaTest {
         server.start()
         val context = AndroidContextProvider.k
         AndroidContextProvider.k = RuntimeEnvironment.getApplication()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousCache = HashMap(TmdbProvider.trailersCache)
         System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
         try {
             // Each season's videos are asked for; the show's own come first, then season 1's, then season 2's.
@@ -162,8 +170,9 @@ class TmdbMetaTest {
             assertEquals(listOf(null, 1, 2), trailers.map { it.season })
         } finally {
             TmdbProvider.trailersCache.clear()
+            TmdbProvider.trailersCache.putAll(previousCache)
             AndroidContextProvider.k = context
-            System.clearProperty("pelvevel.tmdb.url")
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
             server.stop(0)
         }
     }
@@ -185,6 +194,8 @@ class TmdbMetaTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousCache = HashMap(TmdbProvider.headerCache)
         System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
         try {
             // A company page's header block (ContentLoader.loadCollectionList), named by the rail it was opened from.
@@ -203,7 +214,8 @@ class TmdbMetaTest {
             )
         } finally {
             TmdbProvider.headerCache.clear()
-            System.clearProperty("pelvevel.tmdb.url")
+            TmdbProvider.headerCache.putAll(previousCache)
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
             server.stop(0)
         }
     }
@@ -220,6 +232,7 @@ class TmdbMetaTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
         System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
         try {
             // A season's episodes as a series' episode details load them (MetadataFetchBlock), by (season, episode);
@@ -230,7 +243,7 @@ class TmdbMetaTest {
                 TmdbSeasonLoader(1399, "en-US", 1).invoke(this)
             )
         } finally {
-            System.clearProperty("pelvevel.tmdb.url")
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
             server.stop(0)
         }
     }
