@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +16,18 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StringResourceReadTest {
+    private android.content.Context previousContext;
+
+    @Before
+    public void saveContext() {
+        previousContext = AndroidContextProvider.k;
+    }
+
+    @After
+    public void restoreContext() {
+        AndroidContextProvider.k = previousContext;
+    }
+
     @Test
     public void readsTheEntriesOfTheCurrentLocaleFromTheirCvrFiles() {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
