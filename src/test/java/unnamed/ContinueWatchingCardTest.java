@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,18 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContinueWatchingCardTest {
+    private android.content.Context previousContext;
+
+    @Before
+    public void saveContext() {
+        previousContext = AndroidContextProvider.k;
+    }
+
+    @After
+    public void restoreContext() {
+        AndroidContextProvider.k = previousContext;
+    }
+
     @Test
     public void leavingCardFadesOut() throws Exception {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
