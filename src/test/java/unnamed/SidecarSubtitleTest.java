@@ -142,4 +142,14 @@ public class SidecarSubtitleTest {
         assertEquals("\u202b\u0645\u0631\u062d\u0628\u0627\u202c\n\u202b\u0628\u0643\u0645!\u202c",
                 ((CuesWithTiming) srt.cues.get(0)).cues.get(0).text.toString());
     }
+
+    @Test
+    public void aHebrewSubRipCueHasTheNeutralsAtEachLinesEndsSwappedKeepingANumberWhole() {
+        // Right-to-left text outside the Arabic ranges: the punctuation, digits and spaces a line starts with and the
+        // punctuation it ends with change ends, run by run in reverse order, a number such as 12:30 staying one run.
+        SidecarParseResult srt = SubtitleParsing.parseSidecar("1\n00:00:01,000 --> 00:00:02,000\n"
+                + "-\u05e9\u05dc\u05d5\u05dd.\n12:30, \u05e9\u05dc\u05d5\u05dd\n", "movie.he.srt");
+        assertEquals(".\u05e9\u05dc\u05d5\u05dd-\n\u05e9\u05dc\u05d5\u05dd ,12:30",
+                ((CuesWithTiming) srt.cues.get(0)).cues.get(0).text.toString());
+    }
 }
