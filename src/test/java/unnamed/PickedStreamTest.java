@@ -50,4 +50,17 @@ public class PickedStreamTest {
         assertEquals("http://localhost/f.mp4", viewModel.playbackUrl.getValue());
         assertEquals(Boolean.TRUE, viewModel.playerVisible.getValue());
     }
+
+    @Test
+    public void anotherStreamPickedWhileATitlePlaysTakesOverWhereItWas() {
+        StreamViewModel viewModel = screenOf(null);
+        // The player's state as the screen keeps it: 1:35 into the film.
+        viewModel.playbackProgress.setValue(new PlaybackProgress(false, true, false, 600_000L, 95_000L, 100_000L, 1f, 0, 0));
+
+        StreamHelpersKt.switchToStream(viewModel, stream("http://localhost/h.mp4", null), true);
+
+        assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
+        assertEquals(95_000L, viewModel.getStartPositionMs());
+        assertEquals(Boolean.TRUE, viewModel.playerVisible.getValue());
+    }
 }
