@@ -7,8 +7,7 @@ import android.content.SharedPreferences;
 
 import java.util.Arrays;
 import java.util.Collections;
-
-import kotlin.collections.EmptyList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,21 +20,27 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class RecentSearchesTest {
     private final SharedPreferences previousPrefs = MediaHelpersKt.preferences;
+    private final boolean previousInitialized = RecentSearchesStore.initialized;
+    private final List previousHistory = RecentSearchesStore.searchHistory;
+    private final Object previousEnabled = RecentSearchesStore.enabledState.getValue();
+    private final Object previousShown = RecentSearchesStore.historyState.getValue();
+    private SavedPrefs found;
 
     @After
     public void restore() {
-        MediaHelpersKt.preferences.edit().clear().commit();
+        found.restore();
         MediaHelpersKt.preferences = previousPrefs;
         ForegroundId.profileId = 1;
-        RecentSearchesStore.initialized = false;
-        RecentSearchesStore.searchHistory = EmptyList.INSTANCE;
-        RecentSearchesStore.enabledState.setValue(Boolean.TRUE);
-        RecentSearchesStore.historyState.setValue(EmptyList.INSTANCE);
+        RecentSearchesStore.initialized = previousInitialized;
+        RecentSearchesStore.searchHistory = previousHistory;
+        RecentSearchesStore.enabledState.setValue(previousEnabled);
+        RecentSearchesStore.historyState.setValue(previousShown);
     }
 
     @Test
     public void searchesAreKeptNewestFirstPerProfileAndComeBackAfterARestart() {
         MediaHelpersKt.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("search_history", 0);
+        found = new SavedPrefs(MediaHelpersKt.preferences);
         ForegroundId.profileId = 1;
         RecentSearchesStore.add(" dune ");
         RecentSearchesStore.add("x");
