@@ -47,6 +47,7 @@ class DebridStreamCacheCheckTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0)
         val profile = ForegroundId.profileId
         val state = StreamRepository.state.value
+        val saved = SavedPrefs(prefs)
         unnamed.debrid.AppSettings.prefs = prefs
         try {
             HttpClientHolder.client = HttpClient2(builder)
@@ -73,10 +74,10 @@ class DebridStreamCacheCheckTest {
                 StreamRepository.state.value.groups.single().streams.map { it.debridCacheStatus },
             )
         } finally {
-            prefs.edit().clear().commit()
-            DebridPrefs.loadSettings()
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs
             ForegroundId.profileId = profile
+            DebridPrefs.loadSettings()
+            saved.restore()
             StreamRepository.state.value = state
             HttpClientHolder.client = client
             server.stop(0)
