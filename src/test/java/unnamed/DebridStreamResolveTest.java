@@ -65,6 +65,7 @@ public class DebridStreamResolveTest {
         DebridApiClient appClient = DebridApiClient.getInstance();
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
         try {
             DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
@@ -84,10 +85,10 @@ public class DebridStreamResolveTest {
             assertSame(ResolveConflict.INSTANCE, resolve(torrent(HELD)));
             assertEquals(List.of("createtorrent?null"), calls);
         } finally {
-            // Debrid off again (no stored settings) for the tests that follow in this process.
-            prefs.edit().clear().commit();
-            DebridPrefs.loadSettings();
+            // The debrid settings found loaded again (debrid off where none were stored) for the tests that follow in this process.
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
+            DebridPrefs.loadSettings();
+            saved.restore();
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }
@@ -109,6 +110,7 @@ public class DebridStreamResolveTest {
         DebridApiClient appClient = DebridApiClient.getInstance();
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
         int profile = ForegroundId.profileId;
         try {
@@ -120,10 +122,10 @@ public class DebridStreamResolveTest {
             assertSame(NextProviderNotification.INSTANCE, resolve(torrent(HASH)));
             assertEquals(List.of("createtorrent"), calls);
         } finally {
-            prefs.edit().clear().commit();
-            DebridPrefs.loadSettings();
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             ForegroundId.profileId = profile;
+            DebridPrefs.loadSettings();
+            saved.restore();
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }
