@@ -47,6 +47,7 @@ public class CloudLibraryTest {
         DebridApiClient appClient = DebridApiClient.getInstance();
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
         try {
             DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
@@ -83,10 +84,10 @@ public class CloudLibraryTest {
             assertSame(LibraryResolution.Disabled.INSTANCE, resolve("torbox:Torrent:7", ""));
             assertEquals(0, LibraryRepository.INSTANCE.getState().getValue().getItems().size());
         } finally {
-            // Debrid off again (no stored settings) for the tests that follow in this process.
-            prefs.edit().clear().commit();
-            DebridPrefs.loadSettings();
+            // The debrid settings found loaded again (debrid off where none were stored) for the tests that follow in this process.
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
+            DebridPrefs.loadSettings();
+            saved.restore();
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }
@@ -109,6 +110,7 @@ public class CloudLibraryTest {
         HttpClient2 appHttpClient = HttpClientHolder.client;
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
         try {
             HttpClientHolder.client = new HttpClient2(builder);
@@ -122,10 +124,10 @@ public class CloudLibraryTest {
             assertEquals("premiumize", account.request.id);
             assertEquals("Not premium", account.errorMessage);
         } finally {
-            prefs.edit().clear().commit();
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             DebridPrefs.loadSettings();
             LibraryRepository.refresh();
-            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
+            saved.restore();
             HttpClientHolder.client = appHttpClient;
             server.stop(0);
         }
