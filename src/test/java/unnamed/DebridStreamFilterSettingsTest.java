@@ -20,6 +20,7 @@ public class DebridStreamFilterSettingsTest {
     public void storedPreferencesWinAndSetTheSortModeElseTheSingleFiltersMakeThem() {
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
         ForegroundId.profileId = 4;
         try {
@@ -56,10 +57,10 @@ public class DebridStreamFilterSettingsTest {
             assertEquals(Collections.singletonList(CodecType.HEVC), DebridPrefs.currentSettings.requiredEncodes);
             assertEquals("BEST", prefs.getString("debrid_stream_sort_mode_4", null));
         } finally {
-            prefs.edit().clear().commit();
-            DebridPrefs.loadSettings();
             ForegroundId.profileId = 1;
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
+            DebridPrefs.loadSettings();
+            saved.restore();
         }
     }
 
@@ -67,6 +68,7 @@ public class DebridStreamFilterSettingsTest {
     public void theChosenProviderStaysWhileUsableElseTheFirstUsableIsTakenAndStored() {
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
+        SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
         ForegroundId.profileId = 4;
         try {
@@ -97,10 +99,10 @@ public class DebridStreamFilterSettingsTest {
             assertEquals("", prefs.getString("debrid_preferred_resolver_provider_id_4", null));
             assertEquals(Boolean.FALSE, prefs.getBoolean("debrid_enabled_4", true));
         } finally {
-            prefs.edit().clear().commit();
-            DebridPrefs.loadSettings();
             ForegroundId.profileId = 1;
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
+            DebridPrefs.loadSettings();
+            saved.restore();
         }
     }
 }
