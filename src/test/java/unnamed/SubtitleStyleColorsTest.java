@@ -22,6 +22,7 @@ public class SubtitleStyleColorsTest {
     public void storedColorsAreReadAsHexAndOneThatIsNoColorGetsItsDefault() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_colors", 0);
         SharedPreferences previous = SettingsPreferences.prefs;
+        SavedPrefs saved = new SavedPrefs(prefs);
         SettingsPreferences.prefs = prefs;
         ForegroundId.profileId = 5;
         try {
@@ -48,10 +49,10 @@ public class SubtitleStyleColorsTest {
             PlayerSettings.loadSettings();
             assertEquals(picked, PlayerSettings.colorConfig.backgroundColor);
         } finally {
-            prefs.edit().clear().commit();
-            PlayerSettings.loadSettings();
             SettingsPreferences.prefs = previous;
             ForegroundId.profileId = 1;
+            PlayerSettings.loadSettings();
+            saved.restore();
         }
     }
 }
