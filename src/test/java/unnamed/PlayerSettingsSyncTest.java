@@ -34,6 +34,7 @@ public class PlayerSettingsSyncTest {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         ForegroundId.profileId = 2;
         SettingsPreferences.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_settings", 0);
+        SavedPrefs saved = new SavedPrefs(SettingsPreferences.prefs);
         try {
             ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(SettingsBundle.Companion.serializer(),
                     "{\"payload\":{\"player_settings\":{\"preferred_audio_language\":\"de\",\"preferred_subtitle_language\":\"en\","
@@ -61,11 +62,11 @@ public class PlayerSettingsSyncTest {
             assertEquals("26", exported.get("subtitle_font_size_sp").toString());
             assertEquals("\"de\"", exported.get("preferred_audio_language").toString());
         } finally {
-            SettingsPreferences.prefs.edit().clear().commit();
-            PlayerSettings.loadSettings();
             SettingsPreferences.prefs = previous;
             ForegroundId.profileId = profile;
             AndroidContextProvider.k = context;
+            PlayerSettings.loadSettings();
+            saved.restore();
         }
     }
 
@@ -75,6 +76,7 @@ public class PlayerSettingsSyncTest {
         ForegroundId.profileId = 3;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_cache", 0);
         SharedPreferences previous = SettingsPreferences.prefs;
+        SavedPrefs saved = new SavedPrefs(prefs);
         SettingsPreferences.prefs = prefs;
         try {
             prefs.edit().putString("vod_cache_size_mode_3", "HUGE").putInt("vod_cache_size_mb_3", 50).commit();
@@ -87,10 +89,10 @@ public class PlayerSettingsSyncTest {
             assertEquals(VodCacheSizeMode.MANUAL, PlayerSettings.vodCacheSizeMode);
             assertEquals(65536, PlayerSettings.vodCacheSizeMb);
         } finally {
-            prefs.edit().clear().commit();
-            PlayerSettings.loadSettings();
             SettingsPreferences.prefs = previous;
             ForegroundId.profileId = profile;
+            PlayerSettings.loadSettings();
+            saved.restore();
         }
     }
 
@@ -99,6 +101,7 @@ public class PlayerSettingsSyncTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_older_values", 0);
         SharedPreferences previous = SettingsPreferences.prefs;
         int profile = ForegroundId.profileId;
+        SavedPrefs saved = new SavedPrefs(prefs);
         SettingsPreferences.prefs = prefs;
         ForegroundId.profileId = 4;
         try {
@@ -119,10 +122,10 @@ public class PlayerSettingsSyncTest {
             assertEquals(0, prefs.getInt("stream_auto_play_timeout_seconds_4", -1));
             assertEquals(Set.of(), PlayerSettings.skipSegments);
         } finally {
-            prefs.edit().clear().commit();
-            PlayerSettings.loadSettings();
             SettingsPreferences.prefs = previous;
             ForegroundId.profileId = profile;
+            PlayerSettings.loadSettings();
+            saved.restore();
         }
     }
 
@@ -133,6 +136,7 @@ public class PlayerSettingsSyncTest {
         int profile = ForegroundId.profileId;
         android.content.Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        SavedPrefs saved = new SavedPrefs(prefs);
         SettingsPreferences.prefs = prefs;
         ForegroundId.profileId = 5;
         try {
@@ -144,11 +148,11 @@ public class PlayerSettingsSyncTest {
             assertEquals("fr", ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).preferredAudioLanguage);
             assertEquals("local-key", PlayerSettings.preferredRegion);
         } finally {
-            prefs.edit().clear().commit();
-            PlayerSettings.loadSettings();
             SettingsPreferences.prefs = previous;
             ForegroundId.profileId = profile;
             AndroidContextProvider.k = context;
+            PlayerSettings.loadSettings();
+            saved.restore();
         }
     }
 }
