@@ -34,6 +34,8 @@ public class MetaScreenSettingsTest {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("meta_screen", 0);
         SharedPreferences previous = CoroutineLauncher.metaScreenPrefs;
+        boolean loaded = MetaScreenSettings.loaded;
+        SavedPrefs saved = new SavedPrefs(prefs);
         CoroutineLauncher.metaScreenPrefs = prefs;
         ForegroundId.profileId = 7;
         try {
@@ -61,10 +63,11 @@ public class MetaScreenSettingsTest {
             assertEquals(PosterStyle.DEFAULT, load(prefs, "{\"background_mode\":\"blur\"}").posterStyle);
         } finally {
             ForegroundId.profileId = 1;
-            MetaScreenSettings.reset();
-            prefs.edit().clear().commit();
             CoroutineLauncher.metaScreenPrefs = previous;
             AndroidContextProvider.k = context;
+            MetaScreenSettings.reset();
+            MetaScreenSettings.loaded = loaded;
+            saved.restore();
         }
     }
 }
