@@ -18,6 +18,9 @@ class TmdbSettingsTest {
     fun theKeyIsReadTrimmedAndOnlyAnotherKeyDropsTheLoadedAnswers() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("tmdb_settings", 0)
         val previous = TmdbSettings2.prefs
+        val loaded = TmdbSettings.loaded
+        val previousCache = HashMap(TmdbProvider.searchCache)
+        val saved = SavedPrefs(prefs)
         TmdbSettings2.prefs = prefs
         ForegroundId.profileId = 8
         try {
@@ -42,13 +45,13 @@ class TmdbSettingsTest {
             TmdbSettings.loadSettings()
             assertEquals(1, TmdbProvider.searchCache.size)
         } finally {
-            TmdbProvider.searchCache.clear()
             ForegroundId.profileId = 1
-            prefs.edit().clear().commit()
-            TmdbSettings2.prefs = null
-            TmdbSettings.loadSettings()
             TmdbSettings2.prefs = previous
-            TmdbSettings.loaded = false
+            TmdbSettings.loadSettings()
+            TmdbSettings.loaded = loaded
+            TmdbProvider.searchCache.clear()
+            TmdbProvider.searchCache.putAll(previousCache)
+            saved.restore()
         }
     }
 }
