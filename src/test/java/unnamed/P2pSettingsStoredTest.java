@@ -27,9 +27,11 @@ public class P2pSettingsStoredTest {
     @Test
     public void theSectionsChoicesAreStoredAndReadBack() {
         Application app = RuntimeEnvironment.getApplication();
+        SavedPrefs saved = new SavedPrefs(app.getSharedPreferences("p2p_settings", 0));
         P2pSettingsStorage.INSTANCE.initialize(app);
         P2pSettingsRepository repository = P2pSettingsRepository.INSTANCE;
         repository.ensureLoaded();
+        P2pSettingsUiState previous = (P2pSettingsUiState) repository.getUiState().getValue();
         try {
             yy5 consentShown = ClampUtil.mutableStateOf(Boolean.FALSE);
             new SwitchFunction2(ClampUtil.mutableStateOf(repository.getUiState().getValue()), consentShown, 25).invoke(true);
@@ -46,9 +48,9 @@ public class P2pSettingsStoredTest {
             assertTrue(stored.getHideTorrentStats());
             assertEquals(P2pTorrentProfile.FAST, stored.getTorrentProfile());
         } finally {
-            repository.setHideTorrentStats(false);
-            repository.setTorrentProfile(P2pTorrentProfile.BALANCED);
-            app.getSharedPreferences("p2p_settings", 0).edit().clear().commit();
+            repository.setHideTorrentStats(previous.getHideTorrentStats());
+            repository.setTorrentProfile(previous.getTorrentProfile());
+            saved.restore();
         }
     }
 }
