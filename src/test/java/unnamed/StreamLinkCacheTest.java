@@ -20,16 +20,18 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class StreamLinkCacheTest {
     private final SharedPreferences previous = StreamLinkCache.preferences;
+    private SavedPrefs saved;
 
     @After
     public void restore() {
-        StreamLinkCache.preferences.edit().clear().commit();
+        saved.restore();
         StreamLinkCache.preferences = previous;
     }
 
     @Test
     public void aChosenStreamIsStoredAsJsonAndALocalLinkRemovesIt() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("stream_links", 0);
+        saved = new SavedPrefs(prefs);
         StreamLinkCache.preferences = prefs;
         String source = StreamLinkCache.buildCacheKey("Series", "tt1", " A Show ", 1, 2);
         assertEquals("series|A Show|s1|e2|tt1", source);
@@ -57,6 +59,7 @@ public class StreamLinkCacheTest {
     @Test
     public void aPickedStreamsLinkIsKeptWhenReusingTheLastLinkIsOn() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("stream_links", 0);
+        saved = new SavedPrefs(prefs);
         StreamLinkCache.preferences = prefs;
         boolean reuse = PlayerSettings.hdrToneMapping;
         Object published = PlayerSettings.settingsStore.getValue();
