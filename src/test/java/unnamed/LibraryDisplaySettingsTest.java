@@ -16,19 +16,23 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LibraryDisplaySettingsTest {
     private final SharedPreferences previousPrefs = BackgroundModifiers.libraryDisplayPrefs;
+    private final boolean loaded = LibraryDisplaySettings.loaded;
+    private final Object state = LibraryDisplaySettings._state.getValue();
+    private SavedPrefs saved;
 
     @After
     public void restore() {
-        BackgroundModifiers.libraryDisplayPrefs.edit().clear().commit();
+        saved.restore();
         BackgroundModifiers.libraryDisplayPrefs = previousPrefs;
         ForegroundId.profileId = 1;
-        LibraryDisplaySettings.loaded = false;
-        LibraryDisplaySettings._state.setValue(new LibraryDisplaySettingsState());
+        LibraryDisplaySettings.loaded = loaded;
+        LibraryDisplaySettings._state.setValue(state);
     }
 
     @Test
     public void aProfilesSortOrderIsStoredAndReadBackForThatProfileOnly() {
         BackgroundModifiers.libraryDisplayPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("library_display", 0);
+        saved = new SavedPrefs(BackgroundModifiers.libraryDisplayPrefs);
         ForegroundId.profileId = 1;
         LibraryDisplaySettings.setLayout(SortMode.ADDED_DESC);
         assertEquals(SortMode.ADDED_DESC, state().sortOption);
@@ -56,6 +60,7 @@ public class LibraryDisplaySettingsTest {
     @Test
     public void aPickedSortIsTheOneTheBrowseScreenReadsAndTheStoredLayoutStays() {
         BackgroundModifiers.libraryDisplayPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("library_display", 0);
+        saved = new SavedPrefs(BackgroundModifiers.libraryDisplayPrefs);
         BackgroundModifiers.libraryDisplayPrefs.edit()
                 .putString("library_display_settings_payload_1", "{\"layoutMode\":\"VERTICAL\",\"sortOption\":\"DEFAULT\"}").commit();
         LibraryDisplaySettings.loaded = false;
