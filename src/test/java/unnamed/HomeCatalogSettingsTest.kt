@@ -21,10 +21,11 @@ class HomeCatalogSettingsTest {
     private val settings = CatalogSettingsStore.stateHolder.a
     private val uiState = CatalogSettingsStore.stateFlow.value
     private val last = CatalogSettingsStore.lastSnapshot to CatalogSettingsStore.lastInput
+    private lateinit var saved: SavedPrefs
 
     @After
     fun restore() {
-        PreferenceSlots.prefsCache?.edit()?.clear()?.commit()
+        saved.restore()
         PreferenceSlots.prefsCache = prefs
         ForegroundId.profileId = profile
         CatalogSettingsStore.loaded = loaded
@@ -41,6 +42,7 @@ class HomeCatalogSettingsTest {
     @Test
     fun aHomeCatalogsCustomTitleAndVisibilityAreStoredAndReadBack() {
         PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_settings", 0)
+        saved = SavedPrefs(PreferenceSlots.prefsCache)
         ForegroundId.profileId = 1
         fun definition(key: String) = HomeCatalogDefinition(key, "Top", "Top", "A", "http://127.0.0.1:9/manifest.json", "movie", "top", "", null, true)
         CatalogSettingsStore.setUserItems(listOf(definition("a:movie:top"), definition("a:series:top")))
@@ -64,6 +66,7 @@ class HomeCatalogSettingsTest {
     @Test
     fun anOlderListOnlyPayloadIsStillReadAndOneNeitherFormatReadsGivesNoEntries() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_settings_old", 0)
+        saved = SavedPrefs(prefs)
         PreferenceSlots.prefsCache = prefs
         ForegroundId.profileId = 4
         fun load(payload: String): Map<*, *> {
