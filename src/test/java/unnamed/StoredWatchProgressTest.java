@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,25 +30,36 @@ import org.robolectric.annotation.Config;
 public class StoredWatchProgressTest {
     private int profile;
     private SharedPreferences prefs;
+    private SavedPrefs saved;
+    private final Map entries = new LinkedHashMap(WatchProgressSync.entries);
+    private final Set dirtyKeys = new LinkedHashSet(WatchProgressSync.dirtyProgressKeys);
+    private final Object state = WatchProgressSync.state.getValue();
+    private final v4b shown = x3b.h.getValue();
+    private final boolean snapshotApplied = WatchProgressSync.snapshotApplied;
+    private final int loadedProfileId = WatchProgressSync.loadedProfileId;
+    private final SharedPreferences defaultPrefs = UiHelpers3.defaultPrefs;
 
     @Before
     public void usePrefs() {
         profile = ForegroundId.profileId;
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("watch_progress_test", 0);
+        saved = new SavedPrefs(prefs);
         UiHelpers3.defaultPrefs = prefs;
     }
 
     @After
     public void restore() {
-        prefs.edit().clear().commit();
+        saved.restore();
         WatchProgressSync.entries.clear();
+        WatchProgressSync.entries.putAll(entries);
         WatchProgressSync.dirtyProgressKeys.clear();
-        WatchProgressSync.state.setValue(new ArrayList());
-        x3b.h.setValue(new v4b(new ArrayList(), null));
-        WatchProgressSync.snapshotApplied = false;
-        WatchProgressSync.loadedProfileId = 0;
+        WatchProgressSync.dirtyProgressKeys.addAll(dirtyKeys);
+        WatchProgressSync.state.setValue(state);
+        x3b.h.setValue(shown);
+        WatchProgressSync.snapshotApplied = snapshotApplied;
+        WatchProgressSync.loadedProfileId = loadedProfileId;
         ForegroundId.profileId = profile;
-        UiHelpers3.defaultPrefs = null;
+        UiHelpers3.defaultPrefs = defaultPrefs;
     }
 
     @Test
