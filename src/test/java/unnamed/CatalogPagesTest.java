@@ -54,6 +54,7 @@ public class CatalogPagesTest {
         server.start();
         SharedPreferences prefs = AppHelpers2.installedPrefs;
         int profile = ForegroundId.profileId;
+        SavedPrefs saved = new SavedPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0));
         try {
             String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/pages/manifest.json";
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0);
@@ -87,7 +88,7 @@ public class CatalogPagesTest {
         } finally {
             server.stop(0);
             ContentLoader2.reset();
-            AppHelpers2.installedPrefs.edit().clear().commit();
+            saved.restore();
             AppHelpers2.installedPrefs = prefs;
             ForegroundId.profileId = profile;
         }
