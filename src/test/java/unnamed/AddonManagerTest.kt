@@ -24,10 +24,11 @@ class AddonManagerTest {
     private val profile = ForegroundId.profileId
     private val admin = AddonManager.adminManaged
     private val context = AndroidContextProvider.k
+    private lateinit var saved: SavedPrefs
 
     @After
     fun restore() {
-        AppHelpers2.installedPrefs?.edit()?.clear()?.commit()
+        saved.restore()
         AppHelpers2.installedPrefs = prefs
         ForegroundId.profileId = profile
         AddonManager.adminManaged = admin
@@ -50,6 +51,7 @@ class AddonManagerTest {
         try {
             val base = "http://127.0.0.1:${server.address.port}/addon"
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
+            saved = SavedPrefs(AppHelpers2.installedPrefs)
             ForegroundId.profileId = 1
 
             // The user's URL becomes its manifest URL; the manifest's catalogs come with it.
@@ -87,6 +89,7 @@ class AddonManagerTest {
         try {
             val base = "http://127.0.0.1:${server.address.port}"
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
+            saved = SavedPrefs(AppHelpers2.installedPrefs)
             ForegroundId.profileId = 2
             AppHelpers2.installedPrefs!!.edit()
                 .putString("installed_manifest_urls_2", "$base/on\n$base/off?k=v")
@@ -126,6 +129,7 @@ class AddonManagerTest {
             AndroidContextProvider.k = RuntimeEnvironment.getApplication()
             RuntimeEnvironment.setQualifiers("en")
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
+            saved = SavedPrefs(AppHelpers2.installedPrefs)
             ForegroundId.profileId = 3
             AppHelpers2.installedPrefs!!.edit().putString("installed_manifest_urls_3", "https://kept.test/manifest.json").commit()
 
