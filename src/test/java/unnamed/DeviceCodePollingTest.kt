@@ -30,21 +30,26 @@ class DeviceCodePollingTest {
         unnamed.debrid.AppSettings.prefs = prefs
         val provider = DebridSettingsUtils.getDefaultProvider()
         val key = ResponseCloser.authKey(provider.id)
+        val found = SavedPrefs(prefs)
         prefs.edit().putString(key, "{}").commit()
-        val auth = DebridDeviceAuthorization(provider.id, code, "ABCD", "${base}device", null, 0, null)
-        val saved = ArrayList<String>()
-        var done = 0
-        @Suppress("UNCHECKED_CAST")
-        val busy = c57.x(false) as ObservableValue<Boolean>
-        @Suppress("UNCHECKED_CAST")
-        val message = c57.x<String?>(null) as ObservableValue<String?>
-        @Suppress("UNCHECKED_CAST")
-        val task = FetchWithRetryTask(false, provider, { saved += it }, { done++ }, "waiting", "expired", "failed",
-            c57.x<DeviceAuthorization?>(auth) as ObservableValue<DeviceAuthorization?>, busy, message)
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } }
-        // The state writes' apply notice runs on the main looper, as in the app.
-        ShadowLooper.idleMainLooper()
-        return Outcome(message.value, saved, done, prefs.getString(key, null), busy.value)
+        try {
+            val auth = DebridDeviceAuthorization(provider.id, code, "ABCD", "${base}device", null, 0, null)
+            val saved = ArrayList<String>()
+            var done = 0
+            @Suppress("UNCHECKED_CAST")
+            val busy = c57.x(false) as ObservableValue<Boolean>
+            @Suppress("UNCHECKED_CAST")
+            val message = c57.x<String?>(null) as ObservableValue<String?>
+            @Suppress("UNCHECKED_CAST")
+            val task = FetchWithRetryTask(false, provider, { saved += it }, { done++ }, "waiting", "expired", "failed",
+                c57.x<DeviceAuthorization?>(auth) as ObservableValue<DeviceAuthorization?>, busy, message)
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } }
+            // The state writes' apply notice runs on the main looper, as in the app.
+            ShadowLooper.idleMainLooper()
+            return Outcome(message.value, saved, done, prefs.getString(key, null), busy.value)
+        } finally {
+            found.restore()
+        }
     }
 
     @Test
