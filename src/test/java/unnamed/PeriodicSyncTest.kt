@@ -4,6 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,19 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PeriodicSyncTest {
+    private val profile = ForegroundId.profileId
+    private val auth = AuthRepository.authState.value
+    private val traktPrefs = PreferencesStore.prefs
+    private var saved: SavedPrefs? = null
+
+    @After
+    fun restore() {
+        saved?.restore()
+        PreferencesStore.prefs = traktPrefs
+        AuthRepository.authState.value = auth
+        ForegroundId.profileId = profile
+    }
+
     @Test
     fun aSignedInProfileIsSyncedEveryFifteenMinutes() = runTest {
         ForegroundId.profileId = 3
@@ -46,6 +60,7 @@ class PeriodicSyncTest {
 
         // Profile 4's stored settings read its progress from Trakt: nothing for the app's own sync.
         PreferencesStore.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("trakt_settings", 0)
+        saved = SavedPrefs(PreferencesStore.prefs)
         PreferencesStore.prefs.edit().putString("trakt_settings_payload_4", """{"watchProgressSource":"TRAKT"}""").commit()
         ForegroundId.profileId = 4
         advanceTimeBy(900_000L)
