@@ -34,6 +34,8 @@ class AccountSignInTest {
             exchange.responseBody.use { it.write(body.toByteArray()) }
         }
         server.start()
+        val url = System.getProperty(SupabaseHolder.URL_SETTING)
+        val key = System.getProperty(SupabaseHolder.KEY_SETTING)
         try {
             System.setProperty(SupabaseHolder.URL_SETTING, "http://127.0.0.1:" + server.address.port)
             System.setProperty(SupabaseHolder.KEY_SETTING, "key")
@@ -46,8 +48,8 @@ class AccountSignInTest {
             runBlocking { DeviceIds.client().auth.signOut() }
             awaitState(DisconnectedState)
         } finally {
-            System.clearProperty(SupabaseHolder.URL_SETTING)
-            System.clearProperty(SupabaseHolder.KEY_SETTING)
+            if (url == null) System.clearProperty(SupabaseHolder.URL_SETTING) else System.setProperty(SupabaseHolder.URL_SETTING, url)
+            if (key == null) System.clearProperty(SupabaseHolder.KEY_SETTING) else System.setProperty(SupabaseHolder.KEY_SETTING, key)
             server.stop(0)
         }
     }
