@@ -4,12 +4,26 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.runTest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
 class SyncOnForegroundTest {
+    private val profile = ForegroundId.profileId
+    private val lastSync = ProfileSyncState.lastSync
+    private val job = ProfileSyncState.currentJob
+    private val request = ProfileSyncState.currentRequest
+
+    @After
+    fun restore() {
+        ForegroundId.profileId = profile
+        ProfileSyncState.lastSync = lastSync
+        ProfileSyncState.currentJob = job
+        ProfileSyncState.currentRequest = request
+    }
+
     @Test
     fun theActiveProfileIsSyncedUnlessItWasSyncedInTheLastTwoMinutes() = runTest {
         ForegroundId.profileId = 3
