@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,17 @@ import org.robolectric.shadows.ShadowSystemClock;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PerfTracerTest {
+    private final UptimeClock clock = PerfTracer.uptimeClock;
+    private final SuspendFunction1 sink = PerfTracer.logSink;
+    private final long lastTouch = PerfTracer.lastTouchTime;
+
+    @After
+    public void restore() {
+        PerfTracer.uptimeClock = clock;
+        PerfTracer.logSink = sink;
+        PerfTracer.lastTouchTime = lastTouch;
+    }
+
     @Test
     public void controlsActionCountsFromTheLastTouchToTheDraw() {
         List<Object> lines = new ArrayList<>();
@@ -46,6 +58,5 @@ public class PerfTracerTest {
                 + " click_uptime_ms=" + (touch + 500) + " draw_uptime_ms=" + (touch + 620)
                 + " latency_ms=620 playing=true", lines.get(1));
         assertFalse(PerfTracer.activeActions.containsKey(PlayerElement.Controls));
-        PerfTracer.uptimeClock = null;
     }
 }
