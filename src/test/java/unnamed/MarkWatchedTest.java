@@ -32,6 +32,9 @@ public class MarkWatchedTest {
     @Test
     public void aWatchedEpisodeLeavesTheResumeListAndNextUpMovesOn() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mark_watched_test", 0);
+        SavedPrefs saved = new SavedPrefs(prefs);
+        SharedPreferences previous = UiHelpers3.defaultPrefs;
+        int profile = ForegroundId.profileId;
         UiHelpers3.defaultPrefs = prefs;
         ForegroundId.profileId = 5;
         try {
@@ -57,7 +60,9 @@ public class MarkWatchedTest {
                     NextEpisodeTrigger.values()[0], new kotlin.Pair(1, 2));
             assertEquals("tt5:1:3", next.id);
         } finally {
-            UiHelpers3.defaultPrefs = null;
+            UiHelpers3.defaultPrefs = previous;
+            ForegroundId.profileId = profile;
+            saved.restore();
         }
     }
 
