@@ -31,6 +31,7 @@ public class PipClosedTest {
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).setup();
         AtomicInteger closed = new AtomicInteger();
+        zz2 previous = PipHelper.onClosed;
         PipHelper.onClosed = () -> closed.incrementAndGet();
         try {
             controller.get().onPictureInPictureModeChanged(false, new Configuration());
@@ -41,7 +42,7 @@ public class PipClosedTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, closed.get());
         } finally {
-            PipHelper.onClosed = null;
+            PipHelper.onClosed = previous;
         }
     }
 }
