@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +24,36 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeSettingsSwitchesTest {
+    private final Context context = AndroidContextProvider.k;
+    private final SharedPreferences prefs = PreferenceSlots.prefsCache;
+    private final boolean loaded = CatalogSettingsStore.loaded;
+    private final String payload = CatalogSettingsStore.savedPayload;
+    private final Object entries = CatalogSettingsStore.entriesHolder.a;
+    private final Object settings = CatalogSettingsStore.stateHolder.a;
+    private final Object uiState = CatalogSettingsStore.stateFlow.getValue();
+    private final CatalogSnapshot lastSnapshot = CatalogSettingsStore.lastSnapshot;
+    private final Pair3 lastInput = CatalogSettingsStore.lastInput;
+    private SavedPrefs saved;
+
+    @After
+    public void restore() {
+        saved.restore();
+        PreferenceSlots.prefsCache = prefs;
+        AndroidContextProvider.k = context;
+        CatalogSettingsStore.loaded = loaded;
+        CatalogSettingsStore.savedPayload = payload;
+        CatalogSettingsStore.entriesHolder.a = entries;
+        CatalogSettingsStore.stateHolder.a = settings;
+        CatalogSettingsStore.stateFlow.setValue(uiState);
+        CatalogSettingsStore.lastSnapshot = lastSnapshot;
+        CatalogSettingsStore.lastInput = lastInput;
+    }
+
     @Test
     public void eachSwitchRowFlipsItsSetting() {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_switches", 0);
+        saved = new SavedPrefs(PreferenceSlots.prefsCache);
         CatalogSettingsStore.loadSettings();
         CatalogSettingsStore.publishState();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
