@@ -34,6 +34,7 @@ class AddonAccountListTest {
             }
         }
         server.start()
+        val admin = AddonManager.adminManaged
         try {
             val base = "http://127.0.0.1:${server.address.port}"
             AddonManager.adminManaged = false
@@ -62,7 +63,7 @@ class AddonAccountListTest {
             assertEquals(2, AddonManager.addonsFlow.value.addons.size)
         } finally {
             server.stop(0)
-            AddonManager.adminManaged = false
+            AddonManager.adminManaged = admin
         }
     }
 }
