@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SubtitleAutoSyncSwitchesTest {
+    private final Context context = AndroidContextProvider.k;
+    private final Object enabled = SettingsState.enabledFlow.getValue();
+    private final Object visible = SettingsState.visibleFlow.getValue();
+    private final Integer version = SettingsState.lastVersion;
+
+    @After
+    public void restore() {
+        AndroidContextProvider.k = context;
+        SettingsState.enabledFlow.setValue(enabled);
+        SettingsState.visibleFlow.setValue(visible);
+        SettingsState.lastVersion = version;
+    }
+
     @Test
     public void switchAndModeLandInTheSettingsState() {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
