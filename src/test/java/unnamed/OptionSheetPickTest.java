@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OptionSheetPickTest {
+    private final Context context = AndroidContextProvider.k;
+
+    @After
+    public void restore() {
+        AndroidContextProvider.k = context;
+    }
+
     @Test
     public void tappedOptionIsSelected() {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
