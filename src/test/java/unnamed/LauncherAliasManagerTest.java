@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.pm.PackageManager;
 
 import org.junit.Test;
@@ -27,9 +28,14 @@ public class LauncherAliasManagerTest {
                 LauncherAliasManager.getActiveComponentName(app));
 
         // Switching to the default icon enables its alias explicitly (and disables every other one).
+        Context previous = LauncherAliasManager.appContext;
         LauncherAliasManager.appContext = app;
-        assertTrue(LauncherAliasManager.enableLauncherAlias(null));
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager()
-                .getComponentEnabledSetting(LauncherAliasManager.getActiveComponentName(app)));
+        try {
+            assertTrue(LauncherAliasManager.enableLauncherAlias(null));
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager()
+                    .getComponentEnabledSetting(LauncherAliasManager.getActiveComponentName(app)));
+        } finally {
+            LauncherAliasManager.appContext = previous;
+        }
     }
 }
