@@ -37,6 +37,8 @@ class AddonCatalogAndMetaTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        val prefs = AppHelpers2.installedPrefs
+        val saved = SavedPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0))
         try {
             val base = "http://127.0.0.1:${server.address.port}/addon"
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
@@ -55,6 +57,8 @@ class AddonCatalogAndMetaTest {
             assertEquals("tt1:1:1", meta.videos.single().id)
             assertEquals(listOf("/addon/manifest.json", "/addon/catalog/movie/top/genre=Drama.json", "/addon/meta/movie/tt1.json"), paths)
         } finally {
+            saved.restore()
+            AppHelpers2.installedPrefs = prefs
             server.stop(0)
         }
     }
