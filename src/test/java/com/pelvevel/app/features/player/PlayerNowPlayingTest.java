@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AudioDefaults;
 import unnamed.ComposeHelpersKt;
+import unnamed.ContentSlot;
 import unnamed.DataSourceFactories;
 import unnamed.ExecutorHolder;
 import unnamed.MediaItemFactory;
@@ -76,6 +77,7 @@ public class PlayerNowPlayingTest {
                         DataSourceFactories.create(context, Collections.emptyMap(), Collections.emptyMap(), false,
                                 Boolean.TRUE, Collections.emptyList())))
                 .build();
+        ContentSlot playPause = PipHelper.playPause;
         try {
             player.setMediaItem(MediaItemFactory.create(writeWav(folder.newFile("tone.wav")).toURI().toString(), null, Collections.emptyMap()));
             player.prepare();
@@ -128,6 +130,7 @@ public class PlayerNowPlayingTest {
             context.sendBroadcast(new Intent("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE").setPackage(context.getPackageName()));
             runUntil(player, player::isPlaying);
         } finally {
+            PipHelper.playPause = playPause;
             player.release();
         }
     }
