@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,6 +24,9 @@ class HomeCatalogSettingsTest {
     private val uiState = CatalogSettingsStore.stateFlow.value
     private val last = CatalogSettingsStore.lastSnapshot to CatalogSettingsStore.lastInput
     private lateinit var saved: SavedPrefs
+    private val rows = Triple(CollectionRepository.resultsById, CollectionRepository.lastKey, CollectionRepository.lastFilter)
+    private val published = CollectionRepository.state.value
+    private val pages = HashMap(cache)
 
     @After
     fun restore() {
@@ -37,6 +42,12 @@ class HomeCatalogSettingsTest {
         CatalogSettingsStore.stateFlow.value = uiState
         CatalogSettingsStore.lastSnapshot = last.first
         CatalogSettingsStore.lastInput = last.second
+        CollectionRepository.resultsById = rows.first
+        CollectionRepository.lastKey = rows.second
+        CollectionRepository.lastFilter = rows.third
+        CollectionRepository.state.value = published
+        cache.clear()
+        cache.putAll(pages)
     }
 
     @Test
@@ -80,5 +91,40 @@ class HomeCatalogSettingsTest {
         assertEquals(false, old.visible)
         assertEquals(3, old.order)
         assertEquals(emptyMap<Any, Any>(), load("{\"items\":"))
+    }
+
+    @Test
+    fun aHiddenCatalogIsFetchedAfterTheShownOnes() {
+        val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            asked += exchange.requestURI.rawPath
+            val body = """{"metas":[{"id":"tt1","type":"movie","name":"One"}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_fetch", 0)
+            saved = SavedPrefs(PreferenceSlots.prefsCache)
+            ForegroundId.profileId = 1
+            val manifest = "http://127.0.0.1:${server.address.port}/addon/manifest.json"
+            CatalogSettingsStore.setUserItems((1..5).map {
+                HomeCatalogDefinition("a:movie:c$it", "Top", "Top", "A", manifest, "movie", "c$it", "", null, false)
+            })
+            // Hiding the first catalog (and taking it off the hero) refreshes the home rows.
+            CatalogSettingsStore.updateEntry("a:movie:c1", object : SuspendFunction1<Any?, Any?> {
+                override fun invoke(p: Any?): Any? =
+                    StoredHomeCatalogPreference.copy(p as StoredHomeCatalogPreference, null, false, false, 0, 18)
+            })
+            repeat(100) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
+
+            // The four shown catalogs are fetched together first, the hidden one after them; all five get a row.
+            assertEquals((2..5).map { "/addon/catalog/movie/c$it.json" }.toSet(), asked.take(4).toSet())
+            assertEquals(listOf("/addon/catalog/movie/c1.json"), asked.drop(4))
+            assertEquals((1..5).map { "a:movie:c$it|" }.toSet(), CollectionRepository.resultsById.keys)
+        } finally {
+            server.stop(0)
+        }
     }
 }
