@@ -143,6 +143,37 @@ class TmdbMetaTest {
     }
 
     @Test
+    fun aShowsCreatorNamedOnlyInCjkTakesTheNameFromTmdbsEnglishShowDetails() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/") { exchange ->
+            val english = exchange.requestURI.query.orEmpty().contains("language=en-US")
+            val body = when (exchange.requestURI.path) {
+                "/3/tv/1429" -> if (english) """{"id":1429,"name":"Attack","created_by":[{"id":7,"name":"Hajime Isayama"}]}"""
+                    else """{"id":1429,"name":"Attack","created_by":[{"id":7,"name":"諫山創","original_name":"諫山創"}]}"""
+                "/3/tv/1429/aggregate_credits", "/3/tv/1429/credits" -> """{"cast":[],"crew":[]}"""
+                else -> """{"results":[],"logos":[]}"""
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousTrailers = HashMap(TmdbProvider.trailersCache)
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            // A show with no director lists its creator; one named only in CJK script, in a non-CJK language,
+            // is named as TMDB's English details of the show name them.
+            val meta = FallbackMetaTask("series", "tmdb:1429", null, 2).invoke(this) as Meta
+            assertEquals(listOf("Hajime Isayama"), meta.directors)
+        } finally {
+            TmdbProvider.trailersCache.clear()
+            TmdbProvider.trailersCache.putAll(previousTrailers)
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun aShowsSeasonTrailersFollowItsOwnAndARepeatedOneKeepsTheShowsCopy() = runBlocking {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/3/") { exchange ->
