@@ -417,8 +417,8 @@ public abstract class CommonUtils {
      * The profile switch that StateMachineCoroutine runs once a profile is picked (before the
      * route becomes "Main"): target becomes the active profile, so settings are read and written
      * under its id from now on. Stand-in for the rest: the sources hold no more of the switch
-     * than this call and its continuation (which names it ProfileUtils.switchProfile and keeps
-     * only its state fields, not its steps), so what it does with first, navigationState and
+     * than this call and its continuation (whose first-commit line calls it ProfileUtils.switchProfile,
+     * and which keeps only its state fields, not its steps), so what it does with first, navigationState and
      * signedIn, and where it suspends, is not in the sources; it completes at once.
      */
     public static Object completeSetup(boolean first, MutableValue navigationState, ProfileEntry target, boolean signedIn, kotlin.coroutines.Continuation continuation) {
