@@ -4,8 +4,8 @@ package unnamed;
  * The MDBList module's playback sink (MDBListRepository.fetcher, an MdbListFetcher over the
  * module's key store and playback sync): registered by its key a(), its provider, in
  * ModuleRegistry.listenersByKey and through ModuleRegistry.registerSink, which keys it by getMode(),
- * the same provider. Its scrobble and playback calls are in MdbListFetcher, which is not in the
- * sources; only the key is here.
+ * the same provider. Its scrobble and playback calls are MdbListFetcher's (MdbListModule.kt holds
+ * only its fields; the calls are not in the sources); only the key is here.
  */
 public final class c35 implements SinkDeclaration {
     private final MdbListSource provider;
