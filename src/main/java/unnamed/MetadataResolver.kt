@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * The debrid cache check of stream groups under the names the stream loader calls it by: the
- * first commit's SharedHelper.cacheCheckAccount, SharedHelper.hasConflict and
- * StreamCacheFilters.applyCacheStatus (MediaFilters.mapEntries), over the groups as pages.
+ * first commit's SharedHelper.cacheCheckAccount and SharedHelper.hasConflict, over the groups as pages.
  */
 object MetadataResolver {
     /** The account whose cache is checked (SharedHelper.cacheCheckAccount), or null when none is set. */
@@ -13,11 +12,6 @@ object MetadataResolver {
     /** Whether a group of [ids] holds an addon torrent whose cache state is still to be checked. */
     @JvmStatic
     fun needsResolution(groups: List<AddonStreamGroup>, ids: Set<String>): Boolean = SharedHelper.hasConflict(pages(groups), ids)
-
-    /** The groups with [lookup] applied to each stream of the groups whose id is in [ids]. */
-    @JvmStatic
-    fun applyCached(groups: List<AddonStreamGroup>, ids: Set<String>, lookup: (Any?) -> Any?): List<PluginSearchPage> =
-        StreamCacheFilters.applyCacheStatus(pages(groups), ids, lookup)
 
     /** The groups as the player state's pages. */
     @JvmStatic

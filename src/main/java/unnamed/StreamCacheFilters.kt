@@ -3,7 +3,7 @@ package unnamed
 /**
  * The debrid cache marks of stream groups, under the names the cache check calls them by: the
  * torrent hash a stream is checked by, and the pass that gives the streams of the chosen groups
- * their cache status (both MediaFilters').
+ * their cache status (both MediaFilters'). The stream loader reads it as MetadataCache.
  */
 object StreamCacheFilters {
     /** The lower-cased info hash of an addon torrent without a URL; null for any other stream. */
@@ -30,4 +30,9 @@ object StreamCacheFilters {
         @Suppress("UNCHECKED_CAST")
         return MediaFilters.mapEntries(groups, ids, mark) as List<PluginSearchPage>
     }
+
+    /** The same pass over the stream loader's groups (as pages), under the name it calls it by. */
+    @JvmStatic
+    fun applyCached(groups: List<AddonStreamGroup>, ids: Set<String>, lookup: (Any?) -> Any?): List<PluginSearchPage> =
+        applyCacheStatus(MetadataResolver.pages(groups), ids, lookup)
 }

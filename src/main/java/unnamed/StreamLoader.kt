@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import unnamed.PlayerSettingsUiState as LoadRequest
+import unnamed.StreamCacheFilters as MetadataCache
 
 /**
  * Loads streams from addons, external sources and plugin scrapers in parallel, merges the
@@ -489,7 +490,7 @@ class StreamLoader(
                                 // Cached metadata is applied first, so the resolve task starts
                                 // from the best known group. This branch leaves the state
                                 // unchanged.
-                                resolved = MetadataResolver.applyCached(resolved, ids, CachedLookup(cache, 0))
+                                resolved = MetadataCache.applyCached(resolved, ids, CachedLookup(cache, 0))
                             }
                             val first = resolved.firstOrNull()
                             if (first != null) {
