@@ -19,6 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import unnamed.EmbeddedIndexCallback as RangeCallback
 import unnamed.HttpClient2 as HttpClient
+import unnamed.InitialMetadata as SegmentHead
 import unnamed.MatroskaTrackEntry as TrackInfo
 import unnamed.RequestWrapper as HttpRequest
 

@@ -36,17 +36,13 @@ class CachedProbe(
     val createdAtNanos: Long,
 )
 
-/**
- * The start of a Matroska Segment as read from the first window of the file: where the Segment's
- * data starts, where its level-1 elements of interest start (by element id), the file's whole
- * length when the server told it, and the window's bytes.
- */
-class SegmentHead(
-    val dataOffset: Long,
-    val positions: Map<Long, Long>,
-    val totalLength: Long?,
-    val bytes: ByteArray,
-)
+/** Where the Segment's data starts (InitialMetadata.segmentDataStart), under the name SubtitleFetcher reads. */
+val InitialMetadata.dataOffset: Long
+    get() = segmentDataStart
+
+/** The first window's bytes (InitialMetadata.initialBytes), under the name SubtitleFetcher reads. */
+val InitialMetadata.bytes: ByteArray
+    get() = initialBytes
 
 /**
  * What one subtitle probe may still spend on range requests: a deadline (System.nanoTime), a
