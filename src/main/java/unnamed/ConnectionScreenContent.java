@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * second button (onAction) switches it; the form counts as busy while a start-up run goes on
  * (hasStoredSession, the loading flag). A code goes with the address to the app's server
  * (ConnectionSignIn.submitCode: its addon is stored and the addon panel opens); e-mail and password
- * sign in to the account (ConnectionSignIn.submitLogin), after which the start-up runs again. In
- * managed mode the form also offers the retry (resetAndRetry).
+ * go to loginCoroutine over the states StartupTask writes on the same outcomes (loading flag,
+ * message, addon URL, activated, addon panel, connection state, retry delay). In managed mode the
+ * form also offers the retry (resetAndRetry).
  */
 public final class ConnectionScreenContent implements Function2<Object, Object, Object> {
     public final boolean managedMode;
@@ -69,9 +70,9 @@ public final class ConnectionScreenContent implements Function2<Object, Object, 
         };
         Lambda2 onCodeSubmit = (code, continuation) -> ConnectionSignIn.submitCode((String) code, this.serverUrl, this.savedState,
                 this.addonUrl, this.addonPanelVisible, (Continuation) continuation);
-        Lambda3 onLoginSubmit = (email, password, continuation) -> ConnectionSignIn.submitLogin((String) email, (String) password,
-                this.savedState, () -> PelvevelConnectionKt.resetAndRetry(this.config, this.retryDelay, this.retryCount),
-                (Continuation) continuation);
+        Lambda3 onLoginSubmit = (email, password, continuation) -> LoginCoroutineKt.loginCoroutine((String) email, (String) password,
+                this.config, this.hasStoredSession, this.savedState, this.addonUrl, this.activated, this.addonPanelVisible,
+                this.connectionState, this.retryDelay, (Continuation) continuation);
         PelvevelConnectionKt.showServerForm((String) this.serverUrl.getValue(), onServerUrlChange, (String) this.savedState.getValue(),
                 (Boolean) this.managedModeState.getValue(), this.managedMode, (Boolean) this.hasStoredSession.getValue(), retry, switchMode,
                 onCodeSubmit, onLoginSubmit, comp, 0);

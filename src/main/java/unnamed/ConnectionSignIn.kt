@@ -2,12 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The connection screen's two sign-ins, as ConnectionScreenContent hands them to the server form
- * (showServerForm's onCodeSubmit and onLoginSubmit). Each leaves its failure's message in the
- * screen's message state (the form shows it) and clears it on success.
+ * The connection screen's sign-in with a code, as ConnectionScreenContent hands it to the server
+ * form (showServerForm's onCodeSubmit). It leaves its failure's message in the screen's message
+ * state (the form shows it) and clears it on success.
  */
 object ConnectionSignIn {
     /**
@@ -36,29 +35,6 @@ object ConnectionSignIn {
             throw e
         } catch (e: Exception) {
             message.value = e.message.orEmpty()
-        }
-    }
-
-    /**
-     * Sign-in with e-mail and password (managed mode): AccountRepository.login. After a good
-     * sign-in onSignedIn runs (the screen runs its start-up again, which finds the session).
-     */
-    @JvmStatic
-    suspend fun submitLogin(
-        email: String,
-        password: String,
-        message: MutableState<Any?>,
-        onSignedIn: Runnable,
-    ) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            AccountRepository.INSTANCE.login(email, password, continuation)
-        }
-        val failure = AccountRepository.errorMessage.flow.value
-        if (failure != null) {
-            message.value = failure
-        } else {
-            message.value = ""
-            onSignedIn.run()
         }
     }
 }
