@@ -230,8 +230,10 @@ public class Effects {
     }
 
     /**
-     * A launched effect: its coroutine runs while the effect is in the composition. The block gets
-     * the coroutine's scope as uf1 (yc1 over the coroutine's context), the name effect bodies cast it to.
+     * A launched effect: its coroutine runs while the effect is in the composition, and leaving it
+     * cancels the coroutine with CompositionCanceledException (the runtime's left-composition
+     * cancellation). The block gets the coroutine's scope as uf1 (yc1 over the coroutine's context),
+     * the name effect bodies cast it to.
      */
     static final class LaunchedEffect implements RememberObserver {
         private final CoroutineScope scope;
@@ -256,7 +258,7 @@ public class Effects {
         @Override
         public void onForgotten() {
             if (this.job != null) {
-                this.job.cancel(new CancellationException("The effect left the composition"));
+                this.job.cancel(new CompositionCanceledException());
             }
             this.job = null;
         }
