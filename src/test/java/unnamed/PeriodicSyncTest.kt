@@ -26,6 +26,8 @@ class PeriodicSyncTest {
         PreferencesStore.prefs = traktPrefs
         AuthRepository.authState.value = auth
         ForegroundId.profileId = profile
+        // The sync read the Trakt settings from the test's file (profile 4): read again from the store found.
+        if (saved != null) SyncSettingsStore.load()
     }
 
     @Test
