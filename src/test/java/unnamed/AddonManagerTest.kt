@@ -28,7 +28,7 @@ class AddonManagerTest {
 
     @After
     fun restore() {
-        saved.restore()
+        if (::saved.isInitialized) saved.restore()
         AppHelpers2.installedPrefs = prefs
         ForegroundId.profileId = profile
         AddonManager.adminManaged = admin
