@@ -38,6 +38,7 @@ import unnamed.Rect2 as Bounds
 import unnamed.SeekableState as SeekState
 import unnamed.ProgressHolder as HapticHandle
 import unnamed.MediaItemSource as MediaRepository
+import unnamed.StreamCandidate as MediaItem
 import unnamed.ScrobbleApiClient as ApiClient
 import unnamed.ServiceCredentials as Credentials
 import unnamed.RawHttpResponse as HttpResponse
@@ -176,6 +177,8 @@ class PlayerSyncTask private constructor(private val caseId: Int) : suspend (Any
       arg3 = first
       arg4 = second
    }
+
+   constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseId: Int) : this(first, second, caseId)
 
    constructor(first: Any?, second: Any?, third: Any?, caseId: Int) : this(caseId) {
       arg2 = first

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Names PlayerSyncTask's kinds 11, 12, 13 and 17 to 19 and 24 call. Nothing in the sources builds
-// kinds 11 (only kind 12 does), 12, 17, 18, 19 or 24, and kind 13's one builder (LaunchAction kind
+// kinds 11 (only kind 12 does), 12, 18, 19 or 24, and kind 13's one builder (LaunchAction kind
 // 2) is itself built nowhere. Where a body is not in the sources, running it fails saying so.
 
 /**
@@ -85,12 +85,12 @@ object CatalogRepository {
 
 /**
  * Refreshes one media item before it is handed on (kind 17; PlayerSyncTask names it
- * MediaRepository by import alias, a name whose other meaning UiHelpersKt uses). Where a fresh
- * item comes from is not in the sources.
+ * MediaRepository by import alias, a name whose other meaning UiHelpersKt uses). The item is a
+ * server stream (StreamHelpersKt.tryResolveServerStream): its server target's prepared playback
+ * has as key the address the player opens, which becomes the stream's URL; null without one.
  */
 object MediaItemSource {
-    suspend fun refresh(item: MediaItem): Any? =
-        throw UnsupportedOperationException("How media item ${item.id} is refreshed is not in the sources")
+    suspend fun refresh(item: StreamCandidate): Any? = item.serverTarget?.getPlayback()?.let { item.copy(url = it.key) }
 }
 
 /** A download that started (kind 18): [value] is handed to the caller's callback. */
@@ -108,8 +108,8 @@ object DownloadBlocked : DownloadResult
  * (DownloadManager2.startDownload takes a stream) is not in the sources.
  */
 object DownloadCoordinator {
-    suspend fun start(item: MediaItem, season: Int?, episode: Int?): DownloadResult =
-        throw UnsupportedOperationException("How a download of ${item.id} (season $season, episode $episode) is started is not in the sources")
+    suspend fun start(item: StreamCandidate, season: Int?, episode: Int?): DownloadResult =
+        throw UnsupportedOperationException("How a download of ${item.getUrl()} (season $season, episode $episode) is started is not in the sources")
 }
 
 /**

@@ -4597,7 +4597,7 @@ public abstract class StreamHelpersKt {
         viewModel.getClass();
         stream.getClass();
         if (stream.serverTarget != null && stream.url() == null) {
-            Coroutines.launch(viewModel.scope(), null, null, new StreamTask(stream, onResolved, null, 17), 3);
+            Coroutines.launch(viewModel.scope(), null, null, new PlayerSyncTask(stream, onResolved, null, 17), 3);
             return true;
         }
         return false;

@@ -10,10 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A stream's resolution (StreamHelpersKt). Kind 18 (tryStartPlayback): the stream resolver resolves
  * the stream for the season and episode; a resolved stream goes to onResolved, anything else calls
- * onFailed. Kind 17 (tryResolveServerStream) resolves a server stream through its media server: the
- * stream's server target holds the playback its server prepared, whose key is the address the player
- * opens, so the stream goes to onResolved with that address as its URL (nothing when the target has no
- * playback).
+ * onFailed.
  */
 public final class StreamTask extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     private Object stream;
@@ -34,13 +31,6 @@ public final class StreamTask extends SuspendLambda implements SuspendFunction2<
         this.kind = kind;
     }
 
-    public StreamTask(Object stream, Object onResolved, Object completion, Object kind) {
-        super(2, (Continuation) completion);
-        this.stream = stream;
-        this.onResolved = onResolved;
-        this.kind = kind;
-    }
-
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new StreamTask(this.stream, this.season, this.episode, this.onResolved, this.onFailed, completion, this.kind);
@@ -53,19 +43,6 @@ public final class StreamTask extends SuspendLambda implements SuspendFunction2<
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (Integer.valueOf(17).equals(this.kind)) {
-            ResultKt.throwOnFailure(result);
-            StreamCandidate stream = (StreamCandidate) this.stream;
-            ServerTarget target = stream.serverTarget;
-            Playback playback = target != null ? target.getPlayback() : null;
-            if (playback != null) {
-                // Every field but the URL is kept (the copy's mask sets each kept argument's bit).
-                StreamCandidate resolved = StreamCandidate.copy$default(stream, null, null, playback.key, null, null,
-                        null, null, null, null, null, null, 1 | 4 | 64 | 512 | 1024 | 2048 | 16384 | 65536 | 131072 | 262144);
-                ((kotlin.jvm.functions.Function2) this.onResolved).invoke(resolved, this);
-            }
-            return Unit.INSTANCE;
-        }
         if (!Integer.valueOf(18).equals(this.kind)) {
             return Unit.INSTANCE;
         }
