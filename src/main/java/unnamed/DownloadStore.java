@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
@@ -28,8 +27,6 @@ public final class DownloadStore {
     public final File directory;
     public final File recordsDirectory;
     public final StateFlowImpl entries;
-    /** Per-key locks of the follow-up work on a key's files (DownloadCleanupTask). */
-    public final ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> locks = new ConcurrentHashMap<>();
 
     public DownloadStore(File directory, File recordsDirectory) {
         this.directory = directory;
@@ -51,11 +48,6 @@ public final class DownloadStore {
     /** The file a transfer writes to until it completes. */
     public final File partFile(String key) {
         return new File(this.directory, key + ".part");
-    }
-
-    /** The record index the cleanup looks a key up in (find): this store under that name. */
-    public final DownloadStore getIndex() {
-        return this;
     }
 
     public final DownloadRecord find(String key) {

@@ -131,7 +131,7 @@ public final class DownloadUtils {
             Context context = DownloadNotifier.context;
             DownloadNotifier.onRemoved(record.getItem().getId());
         }
-        CoroutineRunner.launch(controller.scope, null, null, new DownloadCleanupTask(controller, str, null), 3);
+        CoroutineRunner.launch(controller.scope, null, null, new PlayerSyncTask(controller, str, null, 1), 3);
     }
 
     /**

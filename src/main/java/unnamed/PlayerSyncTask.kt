@@ -28,6 +28,7 @@ import unnamed.CollectionListQuery as CatalogQuery
 import unnamed.ScrobbleSyncState as SyncState
 import unnamed.DefaultFocusOwner as FocusControllerImpl
 import unnamed.DownloadManager2 as DownloadRepository
+import unnamed.DownloadController as DownloadStore
 import unnamed.InputMethodManagerRef as FocusTracker
 import unnamed.InputSession as InputHandler
 import unnamed.InputSession as SessionHolder
