@@ -6,7 +6,9 @@ import io.github.jan.supabase.auth.auth
 import java.net.InetSocketAddress
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,43 +16,48 @@ import org.robolectric.annotation.Config
 
 /**
  * The account screen's sign-in and the sign-out, against a sync backend on this machine: the
- * sign-in state (AuthRepository.authState) follows the backend's session.
+ * sign-in state (AuthRepository.authState) follows the backend's session. The backend's client is
+ * made once (SupabaseHolder), so the cases share one server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountSignInTest {
     @Test
     fun signingInAndOutSetsTheSignInState() {
-        val user = """{"id":"u-1","aud":"authenticated","email":"a@b.c","app_metadata":{},"user_metadata":{}}"""
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/auth/v1/") { exchange ->
-            val body = if (exchange.requestURI.path.endsWith("/token")) {
-                """{"access_token":"at","token_type":"bearer","expires_in":3600,"refresh_token":"rt","user":$user}"""
-            } else {
-                "{}"
-            }
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.length.toLong())
-            exchange.responseBody.use { it.write(body.toByteArray()) }
-        }
-        server.start()
-        val url = System.getProperty(SupabaseHolder.URL_SETTING)
-        val key = System.getProperty(SupabaseHolder.KEY_SETTING)
+        AuthRepository.initialize()
+        awaitState(DisconnectedState)
+
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
+        awaitState(ConnectedState("u-1", "a@b.c", false))
+
+        runBlocking { DeviceIds.client().auth.signOut() }
+        awaitState(DisconnectedState)
+    }
+
+    @Test
+    fun theConnectionFormsSignInIsRefusedByTheActivationCheck() {
+        // The connection screen's states as showConnectionContent makes them in managed mode.
+        val config = ConnectionConfig()
+        val loading = StateFactory.mutableStateOf(false)
+        val message = StateFactory.mutableStateOf("")
+        val addonUrl = StateFactory.mutableStateOf<String?>(null)
+        val activated = StateFactory.mutableStateOf(false)
+        val addonPanel = StateFactory.mutableStateOf(false)
+        val connection = StateFactory.mutableStateOf(ManagedStartupResult(ConnectionStatus.Loading, null, null, 14))
+        val retryDelay = StateFactory.mutableStateOf(5000L)
+        val showErrorMessage = AccountActivation.showErrorMessage
         try {
-            System.setProperty(SupabaseHolder.URL_SETTING, "http://127.0.0.1:" + server.address.port)
-            System.setProperty(SupabaseHolder.KEY_SETTING, "key")
-            AuthRepository.initialize()
-            awaitState(DisconnectedState)
-
-            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
-            awaitState(ConnectedState("u-1", "a@b.c", false))
-
+            @Suppress("UNCHECKED_CAST")
+            runBlocking {
+                loginCoroutine("a@b.c", "pw", config, loading, message, addonUrl as MutableState<String>, activated, addonPanel, connection, retryDelay)
+            }
+            // Signed in, then the activation server's check refuses: no activation, no addon panel, access blocked.
+            assertEquals(listOf(ConnectionStatus.AccessBlocked, false, false, "Contact\u00e1 al administrador."),
+                listOf(connection.value.status, activated.value, addonPanel.value, message.value))
+        } finally {
+            AccountActivation.showErrorMessage = showErrorMessage
             runBlocking { DeviceIds.client().auth.signOut() }
             awaitState(DisconnectedState)
-        } finally {
-            if (url == null) System.clearProperty(SupabaseHolder.URL_SETTING) else System.setProperty(SupabaseHolder.URL_SETTING, url)
-            if (key == null) System.clearProperty(SupabaseHolder.KEY_SETTING) else System.setProperty(SupabaseHolder.KEY_SETTING, key)
-            server.stop(0)
         }
     }
 
@@ -60,5 +67,41 @@ class AccountSignInTest {
             Thread.sleep(50)
         }
         assertEquals(expected, AuthRepository.authState.value)
+    }
+
+    companion object {
+        private lateinit var server: HttpServer
+        private var url: String? = null
+        private var key: String? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val user = """{"id":"u-1","aud":"authenticated","email":"a@b.c","app_metadata":{},"user_metadata":{}}"""
+            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            server.createContext("/auth/v1/") { exchange ->
+                val body = if (exchange.requestURI.path.endsWith("/token")) {
+                    """{"access_token":"at","token_type":"bearer","expires_in":3600,"refresh_token":"rt","user":$user}"""
+                } else {
+                    "{}"
+                }
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, body.length.toLong())
+                exchange.responseBody.use { it.write(body.toByteArray()) }
+            }
+            server.start()
+            url = System.getProperty(SupabaseHolder.URL_SETTING)
+            key = System.getProperty(SupabaseHolder.KEY_SETTING)
+            System.setProperty(SupabaseHolder.URL_SETTING, "http://127.0.0.1:" + server.address.port)
+            System.setProperty(SupabaseHolder.KEY_SETTING, "key")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            if (url == null) System.clearProperty(SupabaseHolder.URL_SETTING) else System.setProperty(SupabaseHolder.URL_SETTING, url)
+            if (key == null) System.clearProperty(SupabaseHolder.KEY_SETTING) else System.setProperty(SupabaseHolder.KEY_SETTING, key)
+            server.stop(0)
+        }
     }
 }
