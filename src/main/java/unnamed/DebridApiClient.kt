@@ -82,21 +82,27 @@ class CreatedTorrentData(
     @SerialName("auth_id") val authId: String? = null,
 )
 
-/** One file of a torrent on the service; the service numbers a torrent's files by [fileId]. */
-@Serializable
-class DebridTorrentFile(
-    @SerialName("id") val fileId: Int? = null,
-    val name: String? = null,
-    @SerialName("short_name") val shortName: String? = null,
-    val size: Long? = null,
-) {
-    /** The file's own name: the short name, else the last segment of its path. */
-    fun displayName(): String {
-        val short = shortName?.trim().orEmpty()
-        if (short.isNotEmpty()) return short
-        val path = name?.trim().orEmpty()
-        return path.substringAfterLast('/')
-    }
+/**
+ * One file of a torrent on the service: the first commit's PendingHolder (its toString names it
+ * TorboxTorrentFileDto: id, name, short_name, absolute_path, mimetype and size, as
+ * PendingHolderSerializer reads them); the service numbers a torrent's files by [fileId].
+ */
+typealias DebridTorrentFile = PendingHolder
+
+/** PendingHolderSerializer under the type the plugin asks for. */
+@Suppress("UNCHECKED_CAST")
+object DebridTorrentFileSerializer : KSerializer<DebridTorrentFile> by (PendingHolderSerializer.instance as KSerializer<DebridTorrentFile>)
+
+/** The file's number on the service (its id). */
+val DebridTorrentFile.fileId: Int?
+    get() = id
+
+/** The file's own name: the short name, else the last segment of its path. */
+fun DebridTorrentFile.displayName(): String {
+    val short = shortName?.trim().orEmpty()
+    if (short.isNotEmpty()) return short
+    val path = name?.trim().orEmpty()
+    return path.substringAfterLast('/')
 }
 
 /** A torrent on the service with its file list. */
@@ -104,7 +110,7 @@ class DebridTorrentFile(
 class DebridTorrentInfo(
     val id: Int? = null,
     val name: String? = null,
-    val files: List<DebridTorrentFile>? = null,
+    val files: List<@Serializable(with = DebridTorrentFileSerializer::class) DebridTorrentFile>? = null,
     /** The whole item's size in bytes, when the list gives it. */
     val size: Long? = null,
 )
