@@ -2,18 +2,11 @@ package unnamed;
 
 /**
  * The transition spec the slot lambda's header and toggle rows (kinds 12 and 11) hand to their
- * AnimatedContent. No code makes those variants and the transition is not told (the renderer
- * animates nothing): the fewest lines, the argument comes back unchanged.
+ * AnimatedContent: PlayerConfigLambda under the name ComposeSlotLambda2 builds it by, whose kinds
+ * 11 and 12 are AnimatedContent transition specs.
  */
-public final class Function1Like3 implements Callback1<Object, Object> {
-    public final int kind;
-
+public final class Function1Like3 extends PlayerConfigLambda implements Callback1<Object, Object> {
     public Function1Like3(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return value;
+        super(kind);
     }
 }
