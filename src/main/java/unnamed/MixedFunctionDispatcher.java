@@ -21,7 +21,7 @@ import org.jsoup.nodes.TextNode;
  * One-argument function chosen by kind. Each case casts obj to the type it expects, so an argument
  * of the wrong type throws ClassCastException.
  */
-public final class MixedFunctionDispatcher implements Function1 {
+public class MixedFunctionDispatcher implements Function1 {
     public final int kind;
 
     public MixedFunctionDispatcher(int i) {
