@@ -6,7 +6,7 @@ import kotlin.Unit;
  * kind picks which title-style composable gets label and content. The flags argument is not
  * stored.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public class ScreenLambda implements SuspendFunction2 {
     public final int kind;
     public final String label;
     public final ContentSlot content;

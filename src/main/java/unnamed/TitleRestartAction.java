@@ -1,22 +1,11 @@
 package unnamed;
 
-/** Composes SettingsComposables.TitleRow again with the same arguments when its restart group recomposes. */
-final class TitleRestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final String title;
-    private final ContentSlot onClick;
-    private final int changed;
-    private final int kind;
-
+/**
+ * Composes SettingsComposables.TitleRow again when its restart group recomposes: the first commit's
+ * ScreenLambda under the name SettingsComposables builds it by (its kind 1).
+ */
+final class TitleRestartAction extends ScreenLambda {
     TitleRestartAction(String title, ContentSlot onClick, int changed, int kind) {
-        this.title = title;
-        this.onClick = onClick;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        SettingsComposables.TitleRow(this.title, this.onClick, (UiComposer) composer, ResultKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        super(title, onClick, changed, kind);
     }
 }
