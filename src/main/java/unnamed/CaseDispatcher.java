@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * own case, including negatives, falls to the default branch, which expects an
  * ImageTransformation.
  */
-public final class CaseDispatcher implements Function1, SingleArgFunction {
+public class CaseDispatcher implements Function1, SingleArgFunction {
     public final int caseIndex;
 
     /**
