@@ -26,7 +26,7 @@ internal val jsonElementSerializer = JsonElement.serializer()
  * Provides the value selected by [id]. Several branches are defaults for composition locals,
  * others build serializers.
  */
-class DefaultValueProvider(@JvmField val id: Int) : ContentSlot {
+open class DefaultValueProvider(@JvmField val id: Int) : ContentSlot {
     @Suppress("CyclomaticComplexMethod", "LongMethod")
     override fun invoke(): Any? = when (id) {
         // The bound plus offset gives 65536 to 2147483647 (2147418112 + 65536 − 1), so the result
