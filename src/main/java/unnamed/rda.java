@@ -1,20 +1,13 @@
 package unnamed;
 
 /**
- * The details screen's refresh token under its short build-time name (a merged no-argument lambda;
- * kind 7 is the only kind the sources make): the time it is made, in epoch milliseconds. The
- * screen remembers it keyed on the title id and the refresh count, so it is taken again when
- * either changes.
+ * The details screen's refresh token under its short build-time name: the first commit's
+ * DefaultValueSupplier2 (a merged no-argument lambda), whose kind 7, the only kind the sources
+ * make here, is the time it is made in epoch milliseconds. The screen remembers it keyed on the
+ * title id and the refresh count, so it is taken again when either changes.
  */
-public final class rda implements zz2 {
-    public final int kind;
-
+public final class rda extends DefaultValueSupplier2 implements zz2<Object> {
     public rda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return System.currentTimeMillis();
+        super(kind);
     }
 }
