@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  * A two-argument callback bound to one StreamViewModel. kind chooses which of the handlers below
  * runs, and any kind outside 0–9 runs the string action handler.
  */
-public final class PlayerEventHandler implements SuspendFunction2 {
+public class PlayerEventHandler implements SuspendFunction2 {
     public final int kind;
     public final StreamViewModel state;
 
