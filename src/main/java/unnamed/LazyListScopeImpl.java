@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (scope, index, composer, changed) for items(). As the item dispatchers reach it, it is a
  * LazyGridScope (span counts its items).
  */
-public final class LazyListScopeImpl extends LazyGridScope implements LazyListScope, ac4, LazyItems, ListScope, ItemScope {
+public final class LazyListScopeImpl extends LazyGridScope implements LazyListScope, ac4, LazyItems, ListScope, ItemScope, ListContentScope {
     public final List<Item> items = new ArrayList<>();
 
     @Override
@@ -26,6 +26,12 @@ public final class LazyListScopeImpl extends LazyGridScope implements LazyListSc
             this.items.add(new Item(itemKey != null ? itemKey : this.items.size(), itemContent, index));
         }
         this.span.size = this.items.size();
+    }
+
+    /** items() as SwitchFunction2 kind 24 calls it (no content type). */
+    @Override
+    public void items(int count, IndexedFunction key, ComposableLambda content) {
+        items(count, key, null, content);
     }
 
     /** The item scope each item's content gets (compose's LazyItemScopeImpl). */

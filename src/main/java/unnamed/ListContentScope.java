@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lazy list's content scope as SwitchFunction2 kind 24 (made by no code) adds its items to:
+ * A lazy list's content scope as SwitchFunction2 kind 24 (ComposerKeyAction kind 24 hands on to it) adds its items to:
  * count items, each keyed by key and composed by content.
  */
 public interface ListContentScope {
