@@ -23,6 +23,7 @@ class TraktHttpClientTest {
     private var loginAnswer: String? = null
     private val token = "t".repeat(40)
     private val appClient = HttpClientHolder.client
+    private val cacheDir = Files.createTempDirectory("addon_http").toFile()
 
     @Before
     fun startServer() {
@@ -55,11 +56,12 @@ class TraktHttpClientTest {
     fun stopServer() {
         server.stop(0)
         HttpClientHolder.client = appClient
+        cacheDir.deleteRecursively()
     }
 
     @Test
     fun signsInWithACodeThroughTheAppsClientAndOutWithItsToken() = runBlocking {
-        HttpClientHolder.client = TraktHttpClient.createHttpClient(DiskCacheStore(Files.createTempDirectory("addon_http").toFile()))
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(DiskCacheStore(cacheDir))
 
         val account = PelvevelAuth.login("$baseUrl/", " ab-cd 12 ")
 
@@ -109,7 +111,7 @@ class TraktHttpClientTest {
 
     @Test
     fun keepsAnswersInTheDiskCacheUntilTheyAreRemoved() = runBlocking {
-        val store = DiskCacheStore(Files.createTempDirectory("addon_http").toFile())
+        val store = DiskCacheStore(cacheDir)
         HttpClientHolder.client = TraktHttpClient.createHttpClient(store)
         val url = "$baseUrl/catalog.json"
 
