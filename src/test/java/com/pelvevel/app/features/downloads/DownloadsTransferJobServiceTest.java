@@ -3,6 +3,7 @@ package com.pelvevel.app.features.downloads;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,13 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,6 +162,61 @@ public class DownloadsTransferJobServiceTest {
             DownloadUtils.removeDownload("c-film.mp4");
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void aRunningTransferStartsAgainWhenTheNetworkChanges() throws Exception {
+        CountDownLatch hold = new CountDownLatch(1);
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/e.mp4", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, 100_000);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[1_000]);
+                out.flush();
+                hold.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        server.start();
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+        long now = System.currentTimeMillis();
+        DownloadItem item = new DownloadItem("d4", "movie", "tt4", "movie", "tt4", "E Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:" + server.getAddress().getPort() + "/e.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "e-film.mp4", DownloadStatus.Paused, 0L, null, null, now, now);
+        try {
+            DownloadRecord record = session.requeue(item);
+            JobParameters params = parametersOf(session.getJobScheduler().getPendingJob(record.jobId));
+            assertTrue(service.onStartJob(params));
+            awaitRequests(requests, 1);
+            Job first = (Job) service.activeJobs.get(record.generation);
+
+            // The transfer is still running when the network changes: it is cancelled and a fresh one asks again.
+            service.onNetworkChanged(params);
+            Job second = (Job) service.activeJobs.get(record.generation);
+            assertTrue(first.isCancelled());
+            assertNotSame(first, second);
+            assertTrue(second.isActive());
+            awaitRequests(requests, 2);
+        } finally {
+            DownloadUtils.removeDownload("e-film.mp4");
+            hold.countDown();
+            server.stop(0);
+            service.onDestroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void awaitRequests(AtomicInteger requests, int count) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (requests.get() < count && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20L);
+        }
+        assertEquals(count, requests.get());
     }
 
     /** The parameters JobScheduler hands a started job (their constructor is hidden). */
