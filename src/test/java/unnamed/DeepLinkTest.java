@@ -87,4 +87,26 @@ public class DeepLinkTest {
         DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s1/error");
         assertTrue(((InfusePlaybackSession) bridge.o.getValue()).failed);
     }
+
+    @Test
+    public void aReturnedPositionBelowZeroOrBeyondTheMillisecondRangeIsDropped() {
+        xo5 bridge = hl3.a;
+        String previousStored = (String) bridge.l.invoke();
+        Object previousSession = bridge.o.getValue();
+        try {
+            InfusePlaybackSession session = new InfusePlaybackSession("s3", "https://media.test/c.mkv", null, 7200000L, null, false);
+            String stored = bridge.n.e(InfusePlaybackSession.Companion.serializer(), session);
+            bridge.m.invoke(stored);
+            bridge.o.setValue(session);
+
+            // Seconds below 0, or so many that in milliseconds they leave the Long range: the session stays as it was.
+            DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s3/success?lastPlayedUrl=https://media.test/c.mkv&position=-5");
+            DeepLinkUtils.handleDeepLink("mediaapp://external-player/infuse/s3/success?lastPlayedUrl=https://media.test/c.mkv&position=9223372036854776");
+            assertEquals(stored, bridge.l.invoke());
+            assertEquals(session, bridge.o.getValue());
+        } finally {
+            bridge.m.invoke(previousStored);
+            bridge.o.setValue(previousSession);
+        }
+    }
 }
