@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import unnamed.AudioDefaults;
@@ -54,6 +55,7 @@ import unnamed.PlayerCallback;
 import unnamed.PlayerCommand;
 import unnamed.PlayerToggle;
 import unnamed.PlayerUtils;
+import unnamed.ShowNotificationTask;
 import unnamed.TrackInfo2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -176,6 +178,37 @@ public class PlayerNowPlayingTest {
             assertFalse(shadowOf(service).isStoppedBySelf());
         } finally {
             ComposeHelpersKt.notification = previous;
+        }
+    }
+
+    @Test
+    public void theServiceStoppedWhenPlaybackPausesLeavesThePausedNotificationPosted() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        Notification previous = ComposeHelpersKt.notification;
+        boolean foreground = ExecutorHolder.foregroundActive.get();
+        try {
+            // Playing: the task queue posts the ongoing notification and promotes the service with it.
+            Notification playing = new Notification.Builder(context, "now_playing").setContentTitle("Playing").setOngoing(true).build();
+            ComposeHelpersKt.notification = playing;
+            ExecutorHolder.taskQueue.submit(new ShowNotificationTask(context, playing)).get();
+            Intent start = shadowOf(context).getNextStartedService();
+            ServiceController<PlayerNowPlayingService> service = Robolectric.buildService(PlayerNowPlayingService.class, start).create();
+            service.get().onStartCommand(start, 0, 1);
+
+            // Paused: the task posts the paused notification and stops the service, which leaves the foreground.
+            Notification paused = new Notification.Builder(context, "now_playing").setContentTitle("Paused").build();
+            ComposeHelpersKt.notification = paused;
+            ExecutorHolder.taskQueue.submit(new ShowNotificationTask(context, paused)).get();
+            assertNotNull(shadowOf(context).getNextStoppedService());
+            service.destroy();
+            ExecutorHolder.taskQueue.submit(() -> { }).get();
+
+            // The paused notification stays in the shade, and playing again may promote the service anew.
+            assertSame(paused, shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(20053));
+            assertFalse(ExecutorHolder.foregroundActive.get());
+        } finally {
+            ComposeHelpersKt.notification = previous;
+            ExecutorHolder.foregroundActive.set(foreground);
         }
     }
 
