@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,5 +48,19 @@ class SyncOnForegroundTest {
         second.element.join()
         assertEquals(requests + 1, WatchProgressSync.syncRequests.value)
         assertSame(newer, ProfileSyncState.currentJob)
+    }
+
+    @Test
+    fun aProfileLeftDuringTheWaitIsNotSynced() = runTest {
+        ForegroundId.profileId = 3
+        ProfileSyncState.lastSync = SyncRecord(null, 0L, null)
+        val requests = WatchProgressSync.syncRequests.value as Long
+        val request = Ref.ObjectRef<Job>()
+        request.element = launch { syncOnForeground(3, request) }
+        // Another profile is picked while the sync waits.
+        advanceTimeBy(1000L)
+        ForegroundId.profileId = 4
+        request.element.join()
+        assertEquals(requests, WatchProgressSync.syncRequests.value)
     }
 }
