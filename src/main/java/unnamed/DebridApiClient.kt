@@ -11,6 +11,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import okhttp3.FormBody
 import okhttp3.HttpUrl
@@ -73,14 +76,31 @@ class DebridEnvelope<T>(
         get() = error ?: message
 }
 
-/** The data of a created torrent (TorboxCreateTorrentDataDto's fields). */
-@Serializable
-class CreatedTorrentData(
-    @SerialName("torrent_id") val torrentId: Int? = null,
-    val id: Int? = null,
-    val hash: String? = null,
-    @SerialName("auth_id") val authId: String? = null,
-)
+/** The data of a created torrent: the first commit's TorboxCreateTorrentDataDto (torrentId, id, hash, authId). */
+typealias CreatedTorrentData = TorboxCreateTorrentDataDto
+
+/**
+ * TorboxCreateTorrentDataDto's four keys, each optional (the first commit holds no serializer of it:
+ * its Companion is a shared class handing out another DTO's); a key left out stays null.
+ */
+object CreatedTorrentDataSerializer : KSerializer<CreatedTorrentData> {
+    @Serializable
+    @SerialName("com.pelvevel.app.features.debrid.TorboxCreateTorrentDataDto")
+    private class Keys(
+        @SerialName("torrent_id") val torrentId: Int? = null,
+        val id: Int? = null,
+        val hash: String? = null,
+        @SerialName("auth_id") val authId: String? = null,
+    )
+
+    override val descriptor: SerialDescriptor get() = Keys.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): CreatedTorrentData =
+        decoder.decodeSerializableValue(Keys.serializer()).let { TorboxCreateTorrentDataDto(15, it.torrentId, it.id, it.hash, it.authId) }
+
+    override fun serialize(encoder: Encoder, value: CreatedTorrentData) =
+        encoder.encodeSerializableValue(Keys.serializer(), Keys(value.torrentId, value.id, value.hash, value.authId))
+}
 
 /**
  * One file of a torrent on the service: the first commit's PendingHolder (its toString names it
@@ -231,7 +251,7 @@ class DebridApiClient(
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("magnet", magnetUri)
                 .build()
-            execute(authorized(apiKey).url(url("torrents/createtorrent")).post(form).build(), CreatedTorrentData.serializer())
+            execute(authorized(apiKey).url(url("torrents/createtorrent")).post(form).build(), CreatedTorrentDataSerializer)
         }
 
     /** The torrent [torrentId] of the account, with its files. */
