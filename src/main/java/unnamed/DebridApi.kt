@@ -30,14 +30,11 @@ class PremiumizeCacheResponse(
     @SerialName("filesize") val sizes: List<JsonElement>? = null,
 )
 
-/** Premiumize's list of every file in the cloud (item/listall): status, message, code and the files. */
-@Serializable
-class PremiumizeItemList(
-    val status: String? = null,
-    val message: String? = null,
-    val code: String? = null,
-    val files: List<PremiumizeCloudFile>? = null,
-)
+/**
+ * Premiumize's list of every file in the cloud (item/listall): the first commit's
+ * PremiumizeItemListAllDto (status, message, code and the files, each a PremiumizeCloudFile).
+ */
+typealias PremiumizeItemList = PremiumizeItemListAllDto
 
 /** One file of Premiumize's cloud: its id, name, size, path (folders, then the name) and links. */
 @Serializable
@@ -110,7 +107,9 @@ object DebridApi {
         suspend fun searchAll(apiKey: String): DebridResponse<PremiumizeItemList> {
             val url = "$BASE_URL/item/listall?apikey=" + encode(apiKey)
             val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"))
-            return decode(PremiumizeItemList.serializer(), response.status, response.body)
+            @Suppress("UNCHECKED_CAST")
+            val serializer = PremiumizeItemListAllDtoSerializer.INSTANCE as KSerializer<PremiumizeItemList>
+            return decode(serializer, response.status, response.body)
         }
 
         /** Turns [link] into direct download links (POST transfer/directdl with src). */

@@ -10,14 +10,14 @@ public final class PremiumizeItemListAllDto {
     public final String status;
     public final String message;
     public final String code;
-    public final List files;
+    public final List<PremiumizeCloudFile> files;
 
     public static final SettingsSerializerHolder2 Companion = new SettingsSerializerHolder2();
 
     /**
      * Only files needs its own element serializer. The three strings use the default.
      */
-    public static final h74[] childSerializers = {null, null, null, fg7.Q(LazyMode.PUBLICATION, new ValueSupplier(21))};
+    public static final h74[] childSerializers = {null, null, null, fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(PremiumizeCloudFile.Companion.serializer(), 0))};
 
     /**
      * Bit i of the mask marks field i as present: status 1, message 2, code 4, files 8. Example:

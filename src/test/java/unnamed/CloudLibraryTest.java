@@ -95,9 +95,33 @@ public class CloudLibraryTest {
 
     @Test
     public void aPremiumizeListingAnsweredWithAnErrorStatusGivesTheAccountItsMessage() throws Exception {
+        // An "error" status in any letter case fails the listing with the answer's message.
+        withPremiumizeListing("{\"status\":\"ERROR\",\"message\":\"Not premium\",\"code\":\"not_premium\"}", state -> {
+            LibraryItem account = state.getItems().get(0);
+            assertEquals("premiumize", account.request.id);
+            assertEquals("Not premium", account.errorMessage);
+        });
+    }
+
+    @Test
+    public void aPremiumizeListingsFilesInOneTopFolderMakeOneItem() throws Exception {
+        withPremiumizeListing("{\"status\":\"success\",\"files\":[{\"id\":\"1\",\"name\":\"e1.mkv\",\"path\":\"Show/e1.mkv\",\"size\":100,\"link\":\"http://127.0.0.1/e1.mkv\"},"
+                + "{\"id\":\"2\",\"name\":\"e2.mkv\",\"path\":\"Show/e2.mkv\",\"size\":200,\"link\":\"http://127.0.0.1/e2.mkv\"}]}", state -> {
+            CloudItem item = ((LibraryResolution.FoundResult) resolve("premiumize:File:Show", "")).target.item;
+            assertEquals("Show", item.title);
+            assertEquals(2, item.actions.size());
+        });
+    }
+
+    private interface LoadedCheck {
+        void check(LibraryState state) throws Exception;
+    }
+
+    /** The Premiumize account's listing (item/listall) answered with body, checked once the tab loaded it. */
+    private static void withPremiumizeListing(String body, LoadedCheck check) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/item/listall", exchange -> {
-            byte[] bytes = "{\"status\":\"ERROR\",\"message\":\"Not premium\",\"code\":\"not_premium\"}".getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
@@ -117,12 +141,8 @@ public class CloudLibraryTest {
             ForegroundId.profileId = 1;
             prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_premiumize_1", "key").commit();
             DebridPrefs.loadSettings();
-
-            // An "error" status in any letter case fails the listing with the answer's message.
             LibraryRepository.refresh();
-            LibraryItem account = awaitLoaded().getItems().get(0);
-            assertEquals("premiumize", account.request.id);
-            assertEquals("Not premium", account.errorMessage);
+            check.check(awaitLoaded());
         } finally {
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             DebridPrefs.loadSettings();
