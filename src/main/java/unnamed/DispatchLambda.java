@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hold captured values whose types depend on the case. A mismatched constructor pairing fails at
  * the casts with ClassCastException.
  */
-public final class DispatchLambda implements SuspendFunction1 {
+public class DispatchLambda implements SuspendFunction1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -1,28 +1,12 @@
 package unnamed;
 
 /**
- * A lambda with a kind. Kind 23 is the block a draw scope records into a graphics layer
- * (DrawingScope.drawWithLayer): it runs the recorded block on the recording scope.
+ * The first commit's DispatchLambda under the name DrawingScope.drawWithLayer builds it by: kind 23 is
+ * the block a draw scope records into a graphics layer; the first (the recording scope) draws with
+ * second (the recorded block) into the scope the layer hands in (DispatchLambda case 23).
  */
-public final class DurationReader implements b03 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+public final class DurationReader extends DispatchLambda implements b03 {
     public DurationReader(Object first, Object second, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        switch (this.kind) {
-            case 23:
-                ((b03) this.second).invoke(this.first);
-                return qra.a;
-            default:
-                throw new IllegalStateException("DurationReader kind " + this.kind);
-        }
+        super(first, second, kind);
     }
 }
