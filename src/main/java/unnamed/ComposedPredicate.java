@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * Predicates over modifier elements; kind 4 holds for an element that needs no materializing
- * (any element but a ComposedElement).
+ * Predicates over modifier elements under the name ComposeUtils2.materializeModifier builds them by:
+ * they hand on to the first commit's SwitchInvoker, whose kind 4 holds for an element that needs no
+ * materializing (any element but a ComposedElement).
  */
 public final class ComposedPredicate implements UnaryCallback {
-    public final int kind;
+    private final SwitchInvoker target;
 
     public ComposedPredicate(int kind) {
-        this.kind = kind;
+        this.target = new SwitchInvoker(kind);
     }
 
     @Override
     public Object invoke(Object element) {
-        return Boolean.valueOf(!(element instanceof ComposedElement));
+        return this.target.invoke(element);
     }
 }
