@@ -21,7 +21,7 @@ import kotlin.reflect.KVariance;
  * One function object whose behaviour depends on mode. Each case casts its argument to the type
  * that case expects, so passing the wrong type throws ClassCastException.
  */
-public final class DispatchFunction1 implements SuspendFunction1 {
+public class DispatchFunction1 implements SuspendFunction1 {
     public final int mode;
 
     public DispatchFunction1(int i) {
