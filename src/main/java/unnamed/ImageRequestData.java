@@ -13,13 +13,11 @@ import java.util.Map;
 public final class ImageRequestData extends IconSpec {
     public final Context context;
     public final Defined defined;
-    public final SizeResolverRef sizeResolver;
 
     ImageRequestData(ImageRequestBuilder builder) {
         super(builder);
         this.context = builder.context;
         this.defined = new Defined(builder.sizeResolver);
-        this.sizeResolver = builder.sizeResolver != null ? builder.sizeResolver : SizeResolverRef.ORIGINAL;
     }
 
     /** The options that were set explicitly on a request. */

@@ -12,8 +12,8 @@ public final class ImageUtils {
     }
 
     /**
-     * The size resolver for contentScale (rememberSizeResolver): a scale that doesn't fill its
-     * bounds can load at the original size; any other loads at the measured size.
+     * The size resolver for contentScale (rememberSizeResolver), remembered until the scale
+     * changes.
      */
     public static SizeResolverRef rememberSizeResolver(ScaleStrategy contentScale, Composer composer) {
         boolean invalid = composer.changed(contentScale);
