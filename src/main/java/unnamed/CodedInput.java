@@ -43,8 +43,4 @@ public final class CodedInput {
     public boolean skipField(int tag, CodedOutput output) throws IOException {
         return this.in.r(tag, output.out);
     }
-
-    public void checkLastTagWas(int value) throws IOException {
-        this.in.checkLastTagWas(value);
-    }
 }

@@ -41,10 +41,6 @@ public final class DataClassHelpers {
         return (result + value) * factor;
     }
 
-    public static int combineHash(Object value, int result, int factor) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
     /** The value, its label, the next value and the next label. */
     public static void appendIntPair(Object value, Object next, String label, String nextLabel, StringBuilder sb) {
         sb.append(value);

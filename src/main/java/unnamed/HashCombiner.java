@@ -55,10 +55,6 @@ public final class HashCombiner {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int combineHash(int result, int factor, int value) {
-        return CommonUtils.combineIntHash(value, result, factor);
-    }
-
     public static int addLong(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;
     }
@@ -95,10 +91,6 @@ public final class HashCombiner {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int mixHash(int result, int factor, int value) {
-        return CommonUtils.combineIntHash(value, result, factor);
-    }
-
     public static int hashWith(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -133,10 +125,6 @@ public final class HashCombiner {
 
     public static int hashStep(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashStep(int result, int factor, int value) {
-        return CommonUtils.combineIntHash(value, result, factor);
     }
 
     public static int accumulate(int result, int factor, Object value) {

@@ -26,11 +26,6 @@ public final class StringHelpers {
         return BuilderUtils.concat(parts);
     }
 
-    /** Appends four parts of a toString in order. */
-    public static StringBuilder appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
-        return builder.append(first).append(second).append(third).append(fourth);
-    }
-
     /** "before" + first + "middle" + second + "after" (a message around two numbers). */
     public static String joinAround(int first, int second, String before, String middle, String after) {
         return CommonUtils.formatIndexed(first, second, before, middle, after);
