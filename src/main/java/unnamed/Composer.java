@@ -617,10 +617,6 @@ public abstract class Composer {
     // Scopes and effects.
 
     /** The runtime scope of the innermost restart group, which a state read invalidates. */
-    public final long getCompositeKeyHashCode() {
-        return this.runtime.getCompositeKeyHashCode();
-    }
-
     public final androidx.compose.runtime.RecomposeScope getRecomposeScope() {
         return this.runtime.getRecomposeScope();
     }

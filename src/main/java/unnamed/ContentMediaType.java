@@ -28,14 +28,6 @@ public class ContentMediaType {
         return this.mediaType.charset(defaultValue);
     }
 
-    public final String type() {
-        return this.mediaType.type();
-    }
-
-    public final String subtype() {
-        return this.mediaType.subtype();
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof ContentMediaType && ((ContentMediaType) other).mediaType.equals(this.mediaType);
