@@ -849,6 +849,10 @@ public abstract class ComposeComponentsKt {
         return normalizeCode(peerCode).length() == 6;
     }
 
+    public static LazyHandle primaryHandle;
+
+    public static LazyHandle secondaryHandle;
+
     /**
      * Throws if the state holds null or a non-Boolean value. The same holds for the other
      * unwrapBoolean helpers.
@@ -1475,6 +1479,8 @@ public abstract class ComposeComponentsKt {
         DialogItemContent content = new DialogItemContent(true_aka_isExpanded, lives, useLives, f, z, lastAction, subText, title, message, isAmbiguous, code, clip, callback, hasAppIcon, contentPadding, maxWidth, headerEnd, hasIcon, canHide, link, minutesBack);
         RequestDispatch.addItem(dispatch, null, new CallbackHolder(1790419333, true, content), 3);
     }
+
+    public static VectorIcon defaultIcon;
 
     public static final void TrackCard(PersonDetail person, float collapseProgress, String headshotUrl, String deathplaceText, ActionCallbacks callback, SourceFactory deepLinkRouter, Composer2 composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -3233,6 +3239,8 @@ public abstract class ComposeComponentsKt {
     }
   }
 
+    public static VectorIcon ArrowBack;
+
     /**
      * The checks run in this order, so a throwable matching several types takes the first branch.
      * An HttpStatusException maps to RATE_LIMIT only when k is non-null and equals 429. A null k,
@@ -3700,6 +3708,8 @@ public abstract class ComposeComponentsKt {
  * comparisons into change bits: bit 0 first, then three bits per parameter slot. It then runs or
  * skips the body and registers a restart block with the original arguments.
  */
+
+    public static CachedResource cachedResource;
 
     public static final void resolutionFilterSection(int i, Composer composer,
             ContentSlot content, b03 onSelect, String label) {
