@@ -48,6 +48,7 @@ public class CloudLibraryTest {
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         SavedPrefs saved = new SavedPrefs(prefs);
+        int profile = ForegroundId.profileId;
         unnamed.debrid.AppSettings.prefs = prefs;
         try {
             DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
@@ -84,6 +85,7 @@ public class CloudLibraryTest {
             assertSame(LibraryResolution.Disabled.INSTANCE, resolve("torbox:Torrent:7", ""));
             assertEquals(0, LibraryRepository.INSTANCE.getState().getValue().getItems().size());
         } finally {
+            ForegroundId.profileId = profile;
             // The debrid settings found loaded again (debrid off where none were stored) for the tests that follow in this process.
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             DebridPrefs.loadSettings();
@@ -135,6 +137,7 @@ public class CloudLibraryTest {
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         SavedPrefs saved = new SavedPrefs(prefs);
+        int profile = ForegroundId.profileId;
         unnamed.debrid.AppSettings.prefs = prefs;
         try {
             HttpClientHolder.client = new HttpClient2(builder);
@@ -144,6 +147,7 @@ public class CloudLibraryTest {
             LibraryRepository.refresh();
             check.check(awaitLoaded());
         } finally {
+            ForegroundId.profileId = profile;
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             DebridPrefs.loadSettings();
             LibraryRepository.refresh();
