@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -169,7 +170,8 @@ public class DownloadsTransferJobServiceTest {
         CountDownLatch hold = new CountDownLatch(1);
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setExecutor(Executors.newCachedThreadPool());
+        ExecutorService handlers = Executors.newCachedThreadPool();
+        server.setExecutor(handlers);
         server.createContext("/e.mp4", exchange -> {
             requests.incrementAndGet();
             exchange.sendResponseHeaders(200, 100_000);
@@ -205,6 +207,7 @@ public class DownloadsTransferJobServiceTest {
             DownloadUtils.removeDownload("e-film.mp4");
             hold.countDown();
             server.stop(0);
+            handlers.shutdown();
             service.onDestroy();
             shadowOf(Looper.getMainLooper()).idle();
         }
