@@ -1,21 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Blocks that modifiers call with their scope, by kind: 22 draws the scrim behind a poster's
- * hover preview (a draw scope block), 24 is the semantics block of the hidden "see all" button.
- * Drawing and semantics are the renderer's, so neither changes what the node tree keeps.
+ * The first commit's PayloadDecoder under the name the poster card builds it by: kind 22 the
+ * poster preview's scrim (a draw-cache block: a vertical gradient to black), kind 24 the hidden
+ * "see all" button's empty semantics block.
  */
-public final class ModifierBlocks implements SuspendFunction1<Object, Object> {
-    public final int kind;
-
+public final class ModifierBlocks extends PayloadDecoder implements SuspendFunction1 {
     public ModifierBlocks(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

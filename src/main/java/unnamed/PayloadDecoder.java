@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 // One class for many small functions; kind selects the body that runs.
-public final class PayloadDecoder implements b03 {
+public class PayloadDecoder implements b03 {
     /**
      * Selects which body invoke runs. Each value is a separate function, so renumbering breaks
      * every caller that built one.
