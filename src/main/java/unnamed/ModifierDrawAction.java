@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Places the captured item at the origin of the given scope. kind selects the placement call, and
  * every kind returns UnitResult.
  */
-public final class ModifierDrawAction implements UnaryFunction {
+public class ModifierDrawAction implements UnaryFunction {
     public final int kind;
     public final PlacedItem placeable;
 

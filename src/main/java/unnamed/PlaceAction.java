@@ -1,18 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The placement block of ComposableLambdaWrapper kind 6 (No line of the sources makes that kind): places the measured item at the origin. */
-public final class PlaceAction implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final PlacedItem placed;
-
+/**
+ * The first commit's ModifierDrawAction under the name two measure blocks build it by (kinds 4 and
+ * 6: the measured item placed at the origin).
+ */
+public final class PlaceAction extends ModifierDrawAction {
     public PlaceAction(PlacedItem placed, int kind) {
-        this.placed = placed;
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        this.placed.position = 0L;
-        return Unit.INSTANCE;
+        super(placed, kind);
     }
 }
