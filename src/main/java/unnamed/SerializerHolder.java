@@ -4,11 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**
-     * SerializerSupplier kind 5 wraps SerializerHolder.INSTANCE as a serializer; no code makes that
-     * kind and the sources don't tell which class's serializer it was, so it hands out the one this
-     * holder serves (the fewest lines that let that case compile).
+     * The debrid stream sort criterion's serializer: SerializerSupplier kind 5 makes the list of it,
+     * which FilterCriteria's childSerializers give sortCriteria (a list of DebridStreamSortCriterion).
      */
-    public static final KSerializer2 INSTANCE = HeldSerializer.INSTANCE;
+    public static final KSerializer2 INSTANCE = DebridStreamSortCriterionSerializer.INSTANCE;
 
     /**
      * Returns the shared HeldSerializer.INSTANCE, never a new serializer per call.
