@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Supplier picked by kind. Kinds 0–22 wrap a serializer in a ConstantProvider, 25 and 26 return a
  * serializer directly, and the rest build enum descriptors.
  */
-public final class SerializerSupplier implements ContentSlot {
+public class SerializerSupplier implements ContentSlot {
     public final int kind;
 
     public SerializerSupplier(int i) {
