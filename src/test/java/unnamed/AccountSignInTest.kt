@@ -61,6 +61,24 @@ class AccountSignInTest {
         }
     }
 
+    @Test
+    fun aSignInTheBackendRefusesShowsTheEmailAndPasswordMessage() {
+        val loading = StateFactory.mutableStateOf(false)
+        val message = StateFactory.mutableStateOf("")
+        val addonUrl = StateFactory.mutableStateOf<String?>(null)
+        val activated = StateFactory.mutableStateOf(false)
+        val addonPanel = StateFactory.mutableStateOf(false)
+        val connection = StateFactory.mutableStateOf(ManagedStartupResult(ConnectionStatus.Loading, null, null, 14))
+        @Suppress("UNCHECKED_CAST")
+        runBlocking {
+            loginCoroutine("a@b.c", "wrong", ConnectionConfig(), loading, message, addonUrl as MutableState<String>, activated,
+                addonPanel, connection, StateFactory.mutableStateOf(5000L))
+        }
+        // Refused before any activation check: the form's message, no activation, the connection state untouched.
+        assertEquals(listOf("No se pudo iniciar sesi\u00f3n. Revis\u00e1 email y contrase\u00f1a.", false, false, false, ConnectionStatus.Loading),
+            listOf(message.value, loading.value, activated.value, addonPanel.value, connection.value.status))
+    }
+
     private fun awaitState(expected: Any) {
         for (i in 0 until 100) {
             if (AuthRepository.authState.value == expected) return
@@ -80,13 +98,18 @@ class AccountSignInTest {
             val user = """{"id":"u-1","aud":"authenticated","email":"a@b.c","app_metadata":{},"user_metadata":{}}"""
             server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
             server.createContext("/auth/v1/") { exchange ->
-                val body = if (exchange.requestURI.path.endsWith("/token")) {
+                val token = exchange.requestURI.path.endsWith("/token")
+                // The password "wrong" is refused, as the backend refuses bad credentials.
+                val refused = token && exchange.requestBody.readBytes().decodeToString().contains("\"password\":\"wrong\"")
+                val body = if (refused) {
+                    """{"error":"invalid_grant","error_description":"Invalid login credentials"}"""
+                } else if (token) {
                     """{"access_token":"at","token_type":"bearer","expires_in":3600,"refresh_token":"rt","user":$user}"""
                 } else {
                     "{}"
                 }
                 exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.length.toLong())
+                exchange.sendResponseHeaders(if (refused) 400 else 200, body.length.toLong())
                 exchange.responseBody.use { it.write(body.toByteArray()) }
             }
             server.start()
