@@ -337,4 +337,34 @@ class TmdbMetaTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aCompanysRailTmdbFailedToGiveIsAskedAgainWhenOpenedAgain() = runBlocking {
+        val asked = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/discover/movie") { exchange ->
+            asked += exchange.requestURI.query.orEmpty()
+            val failed = asked.size == 1
+            val bytes = (if (failed) "{}" else """{"results":[{"id":603,"title":"The Matrix","poster_path":"/m.jpg"}],"total_pages":1}""").toByteArray()
+            exchange.sendResponseHeaders(if (failed) 500 else 200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        val previousRails = HashMap(TmdbProvider.railCache)
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        try {
+            // TMDB fails: an empty rail with no more pages, kept nowhere; opened again, TMDB is asked again.
+            val failed = TmdbProvider.fetchEntityRail(RatingsFetcher.COMPANY, 8, TmdbSettingsKind.MOVIE, RailSort.POPULAR, "en", 1)
+            assertEquals(Pair(emptyList<MetaPreview>(), false), Pair(failed.items, failed.hasMore))
+            val page = TmdbProvider.fetchEntityRail(RatingsFetcher.COMPANY, 8, TmdbSettingsKind.MOVIE, RailSort.POPULAR, "en", 1)
+            assertEquals(listOf("The Matrix"), page.items.map { it.name })
+            assertEquals(2, asked.size)
+        } finally {
+            TmdbProvider.railCache.clear()
+            TmdbProvider.railCache.putAll(previousRails)
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
+            server.stop(0)
+        }
+    }
 }
