@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Runs a start or stop for the payload's id, chosen by the action code. Codes 0, 3 and 6 start.
  */
-public final class PayloadDispatcher implements ResourceProvider, zz2<Object> {
+public class PayloadDispatcher implements ResourceProvider, zz2<Object> {
     public final int action;
     public final DownloadItem payload;
 
