@@ -6,20 +6,13 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The tracking accounts the user linked, in the order they were linked.
+ * The tracking accounts the user linked, in the order they were linked. How an account is linked
+ * is in no file of the sources (no line builds a LinkedAccount), so the registry holds none.
  */
 public final class AccountRegistry {
     private static final List<LinkedAccount> linked = new CopyOnWriteArrayList<>();
 
     private AccountRegistry() {
-    }
-
-    public static void register(LinkedAccount account) {
-        linked.add(account);
-    }
-
-    public static void unregister(LinkedAccount account) {
-        linked.remove(account);
     }
 
     public static List<LinkedAccount> accounts() {

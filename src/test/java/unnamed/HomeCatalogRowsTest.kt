@@ -14,7 +14,6 @@ class HomeCatalogRowsTest {
 
     @Test
     fun eachBrowsableCatalogOfTheInstalledAddonsBecomesOneHomeRow() {
-        AccountRegistry.accounts().forEach { AccountRegistry.unregister(it) }
         ResumeRows.update(emptyList())
         val rows = AppHelpers2.buildCatalogRows(listOf(
             InstalledAddon("https://a.test/manifest.json", manifest("org.a", "Addon A",
