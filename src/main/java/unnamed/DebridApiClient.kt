@@ -117,14 +117,6 @@ object DebridTorrentFileSerializer : KSerializer<DebridTorrentFile> by (PendingH
 val DebridTorrentFile.fileId: Int?
     get() = id
 
-/** The file's own name: the short name, else the last segment of its path. */
-fun DebridTorrentFile.displayName(): String {
-    val short = shortName?.trim().orEmpty()
-    if (short.isNotEmpty()) return short
-    val path = name?.trim().orEmpty()
-    return path.substringAfterLast('/')
-}
-
 /** A torrent on the service with its file list. */
 @Serializable
 class DebridTorrentInfo(
