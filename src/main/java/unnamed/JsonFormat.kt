@@ -59,9 +59,6 @@ open class JsonFormat(
 
     fun parseToJsonElement(string: String): JsonElement = json.parseToJsonElement(string)
 
-    fun <T> encodeToJsonElement(serializer: SerializationStrategy<T>, value: T): JsonElement =
-        json.encodeToJsonElement(serializer, value)
-
     fun <T> decodeFromJsonElement(deserializer: DeserializationStrategy<T>, element: JsonElement): T =
         json.decodeFromJsonElement(deserializer, element)
 
