@@ -5,10 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.MdbListCoordinator as ListService
 
-/** The list sync's (SuspendTask2 case 1) name for the repository's account source (one cell). */
-val ListRepository.source: ListService
-    get() = accountSource
-
 /** The list sync's name for the repository's load-state flow (one cell: cacheStateFlow). */
 val ListRepository.activeFlow: MutableStateFlow<LibraryLoadState>
     get() = cacheStateFlow

@@ -12,9 +12,6 @@ operator fun LogLevel.compareTo(other: LogSeverity): Int = ordinal.compareTo(oth
 /** The logger's level for this severity. */
 fun LogSeverity.toLogLevel(): LogLevel = LogLevel.valueOf(name)
 
-/** The lowest level the config lets through, under the call form the stream loader uses. */
-fun LoggerConfig.minLevel(): LogLevel = getMinSeverity()
-
 /** Logs at a severity given under its three-level name. */
 fun Logger2.log(severity: LogSeverity, tag: String, message: String, throwable: Throwable?) {
     log(severity.toLogLevel(), tag, message, throwable)

@@ -18,14 +18,6 @@ fun MediaRecord(
 ): MediaRecord =
     MediaRecord(itemId, itemType, name, poster, null, seasonNumber, episodeNumber, null, null, null, imdbId, markedAt)
 
-/** The season of an episode record; null for the item itself. */
-val MediaRecord.seasonNumber: Int?
-    get() = f
-
-/** The episode number of an episode record; null for the item itself. */
-val MediaRecord.episodeNumber: Int?
-    get() = g
-
 /** The video id of an episode record (the episode's own key); the played-state sync reads it so. */
 val MediaRecord.episodeKey: String?
     get() = h
