@@ -499,10 +499,6 @@ public abstract class Composer {
         useNode();
     }
 
-    public final void endNode() {
-        end(true);
-    }
-
     public final void endNode(boolean isNode) {
         end(isNode);
     }

@@ -7,9 +7,4 @@ package unnamed;
 public class FocusRequester extends EmbeddingExtracting {
     public FocusRequester() {
     }
-
-    /** Asks for focus (FocusRequester.requestFocus's other name); true when a node took it. */
-    public boolean requestFocus(int direction) {
-        return requestFocus();
-    }
 }
