@@ -18,10 +18,6 @@ val TextLayoutInput.annotated: LaidOutText
 val LaidOutText.text: String
     get() = content
 
-/** The layout's paragraphs (compose's multiParagraph). */
-val ih9.layout: me5
-    get() = b
-
 fun me5.getLineForOffset(offset: Int): Int = d(offset)
 
 /** The stand-in keeps no maxLines: the text is not cut. */
