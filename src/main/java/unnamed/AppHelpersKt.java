@@ -832,7 +832,7 @@ public abstract class AppHelpersKt {
         w25 config = w25.a;
         f1a registry = f1a.a;
         // Registration is skipped when w25 is already the registered config for w25.m.a.
-        if (f1a.a(w25.m.a) != config) {
+        if (f1a.a(w25.m.key) != config) {
             f1a.l(config);
             c35 manager = w25.n;
             // Writes to ModuleRegistry.listenersByKey happen under the lock ModuleRegistry.lock.

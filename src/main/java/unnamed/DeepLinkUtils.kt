@@ -384,7 +384,7 @@ abstract class DeepLinkUtils {
             // Falls back to a name built from the literal when the provider has no service or
             // descriptor.
             val serviceName: String = if (service != null && descriptor != null) {
-                descriptor.b
+                descriptor.name
             } else {
                 p93.Q("simkl"[0]) + "imkl"
             }
@@ -1022,7 +1022,7 @@ abstract class DeepLinkUtils {
             }
             c57.s()
             val authServices = (f1a.k() as Iterable<*>).filter {
-                (it as mz9).descriptor.c.contains(oz9.AUTHENTICATION)
+                (it as mz9).descriptor.capabilities.contains(oz9.AUTHENTICATION)
             }
             val ordered = z11.c1(authServices, zg6(26)) as Iterable<*>
             // Offer the link to the authentication services until one accepts it

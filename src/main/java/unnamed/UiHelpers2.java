@@ -1562,10 +1562,10 @@ public abstract class UiHelpers2 {
                     f1a providers = f1a.a;
                     target.getClass();
                     mz9 provider = f1a.a(MdbListSource.SIMKL);
-                    b1a descriptor;
+                    unnamed.ModuleDescriptor descriptor;
                     String providerName;
                     if (provider != null && (descriptor = provider.getDescriptor()) != null) {
-                        providerName = descriptor.b;
+                        providerName = descriptor.name;
                     } else {
                         // With no provider or descriptor, the literal name "simkl" is shown.
                         providerName = "simkl";

@@ -39,7 +39,7 @@ public final class f1a {
     /** Registers a service under its descriptor's provider. */
     public static void l(mz9 service) {
         synchronized (ModuleRegistry.lock) {
-            services.put(service.getDescriptor().a, service);
+            services.put(service.getDescriptor().key, service);
         }
     }
 

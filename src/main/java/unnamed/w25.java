@@ -16,7 +16,7 @@ import java.util.List;
 public final class w25 implements mz9 {
     public static final w25 a = new w25();
     /** MDBList with all eight capabilities, from authentication through library read/write. */
-    public static final b1a m = new b1a(MdbListSource.MDBLIST, "MDBList",
+    public static final ModuleDescriptor m = new ModuleDescriptor(MdbListSource.MDBLIST, "MDBList",
             Collections.unmodifiableSet(EnumSet.allOf(ModuleType.class)));
     public static final c35 n = new c35(MdbListSource.MDBLIST);
     public static final ProgressResolver o = new ProgressResolver() {
@@ -48,7 +48,7 @@ public final class w25 implements mz9 {
     }
 
     @Override
-    public final b1a getDescriptor() {
+    public final ModuleDescriptor getDescriptor() {
         return m;
     }
 
