@@ -5,7 +5,8 @@ package unnamed;
  * (MDBListRepository) as the card reads it. ensureStarted loads the module for the active profile;
  * session.stateFlow is the account store's published session (MDBListRepository.cache.stateFlow,
  * the one cell of it); account.statusFlow is the status of the signed-in account's last refresh
- * (AccountRefreshTask writes it: busy while the account's user is fetched, then its error kinds);
+ * (no code writes it: the card's AccountRefreshTask is StateCoroutine 1, which triggers
+ * MDBListRepository.refresher; it stays at its start, no account, as sync.stateFlow does);
  * sync.stateFlow is the MDBList sync's state (loading, error kind, retry and attempt times: the
  * fields RefreshTask's sync run updates; no code makes that run, so nothing writes it yet and it
  * stays at its start, no account, and the card shows no sync time or sync error).
