@@ -20,7 +20,7 @@ public final class AccountRegistry {
     }
 
     /** The scopes the account was granted, null when it has none recorded. */
-    public static Set<AccountScope> capabilitiesOf(LinkedAccount account) {
+    public static Set<LookupStep> capabilitiesOf(LinkedAccount account) {
         return account.scopes;
     }
 

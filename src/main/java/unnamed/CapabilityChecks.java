@@ -9,7 +9,7 @@ public final class CapabilityChecks {
     private CapabilityChecks() {
     }
 
-    public static boolean has(Set<AccountScope> scopes, AccountScope scope) {
+    public static boolean has(Set<LookupStep> scopes, LookupStep scope) {
         return scopes.contains(scope);
     }
 }

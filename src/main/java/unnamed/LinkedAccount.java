@@ -11,10 +11,10 @@ public final class LinkedAccount {
     public final String provider;
     public final String name;
     public final String accessToken;
-    public final Set<AccountScope> scopes;
+    public final Set<LookupStep> scopes;
     public final boolean usesFilter;
 
-    public LinkedAccount(String id, String provider, String name, String accessToken, Set<AccountScope> scopes, boolean usesFilter) {
+    public LinkedAccount(String id, String provider, String name, String accessToken, Set<LookupStep> scopes, boolean usesFilter) {
         this.id = id;
         this.provider = provider;
         this.name = name;

@@ -17,6 +17,9 @@ typealias Mutator = JobEntry
  */
 typealias ModuleKey = MdbListSource
 
+/** A linked account's granted steps (USER_STATE_READ) under the name the catalog rows check them by. */
+typealias AccountScope = LookupStep
+
 /** Compose's MutatorMutex under the name the sync tasks use: MutationQueue (one mutation at a time). */
 typealias MutatorMutex = MutationQueue
 
