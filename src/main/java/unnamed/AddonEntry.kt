@@ -12,7 +12,13 @@ data class AddonEntry(
     @JvmField val enabled: Boolean = true,
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
-)
+) {
+    /** The manifest URL, under the name the home catalog rows read it by (AppHelpers2). */
+    val url: String get() = id
+
+    /** The name to show: the manifest's name, else the URL. */
+    fun displayName(): String = manifest?.name?.takeIf { it.isNotEmpty() } ?: id
+}
 
 /**
  * The addon repository's list of installed addons, as AddonManager publishes it. It is the

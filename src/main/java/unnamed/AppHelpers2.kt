@@ -6,6 +6,7 @@ import android.os.Build
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import unnamed.AddonEntry as InstalledAddon
 import unnamed.HomeCatalogDefinition as CatalogRow
 import unnamed.ContentSlot as StartupSetting
 import unnamed.ResourceRef as ListState

@@ -10,8 +10,8 @@ import java.util.List;
 public final class CatalogKeyBuilder {
     public final List<String> parts = new ArrayList<>();
 
-    public void addAddon(InstalledAddon addon) {
-        this.parts.add(addon.url);
+    public void addAddon(AddonEntry addon) {
+        this.parts.add(addon.id);
     }
 
     public void addManifest(AddonManifest manifest) {

@@ -6374,7 +6374,7 @@ public abstract class ComposeComponentsKt {
                 ArrayList manifests = new ArrayList<>();
                 // Addons with a null manifest are dropped here, so the resource check below never
                 // sees a null manifest.
-                for (InstalledAddon installedAddon : (ArrayList<InstalledAddon>) installedAddons) {
+                for (AddonEntry installedAddon : (ArrayList<AddonEntry>) installedAddons) {
                     AddonManifest manifest = installedAddon.manifest;
                     if (manifest != null) {
                         manifests.add(manifest);

@@ -16,15 +16,15 @@ class HomeCatalogRowsTest {
     fun eachBrowsableCatalogOfTheInstalledAddonsBecomesOneHomeRow() {
         ResumeRows.update(emptyList())
         val rows = AppHelpers2.buildCatalogRows(listOf(
-            InstalledAddon("https://a.test/manifest.json", manifest("org.a", "Addon A",
+            AddonEntry("https://a.test/manifest.json", manifest("org.a", "Addon A",
                 catalog("movie", "top", CatalogExtra("skip", false, emptyList<Any?>())),
                 // A catalog that needs a search text or a genre is not browsed on its own.
                 catalog("movie", "search", CatalogExtra("search", true, emptyList<Any?>())),
                 catalog("series", "top"))),
-            InstalledAddon("https://broken.test/manifest.json", null),
+            AddonEntry("https://broken.test/manifest.json", null),
             // The same addon id installed twice: its catalogs come once, from the first.
-            InstalledAddon("https://a2.test/manifest.json", manifest("org.a", "Addon A copy", catalog("movie", "top"))),
-            InstalledAddon("https://b.test/manifest.json", manifest("org.b", "", catalog("movie", "top"))),
+            AddonEntry("https://a2.test/manifest.json", manifest("org.a", "Addon A copy", catalog("movie", "top"))),
+            AddonEntry("https://b.test/manifest.json", manifest("org.b", "", catalog("movie", "top"))),
         )).map { it as HomeCatalogDefinition }
 
         assertEquals(listOf("org.a:movie:top", "org.a:series:top", "org.b:movie:top"), rows.map { it.key })
