@@ -54,7 +54,7 @@ public abstract class ComposeUtils2 {
     public static final NamedSymbol noResult;
     public static final NamedSymbol paramClause0;
     public static final MarkerSymbol sharedMarker;
-    public static final kotlin.jvm.functions.Function1 CONTENT_SIZE_CACHE = Controller.durationObserver();
+    public static final kotlin.jvm.functions.Function1 CONTENT_SIZE_CACHE = new ClientConfigAction(25);
 
     static {
         IndexedComposableLambda firstLambda = new IndexedComposableLambda(0);

@@ -39,17 +39,4 @@ public abstract class Controller {
     public abstract void restart();
 
     public abstract void start();
-
-    /**
-     * The observer lambda of kind 25 (compose's SeekableTransitionStateTotalDurationChanged),
-     * which ComposeUtils2.CONTENT_SIZE_CACHE holds. It is looked up by name because
-     * ClientConfigAction is compiled after ComposeUtils2; null while that class is not built.
-     */
-    static Function1 durationObserver() {
-        try {
-            return (Function1) Class.forName("unnamed.ClientConfigAction").getConstructor(int.class).newInstance(25);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-    }
 }
