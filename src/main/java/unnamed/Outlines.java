@@ -15,8 +15,6 @@ public final class Outlines {
 
     /** Ends three groups in turn, innermost first (true ends a node group). */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        ComposeHelpers.endNodes(composer, first, second, third);
     }
 }
