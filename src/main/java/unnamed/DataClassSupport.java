@@ -25,10 +25,7 @@ public final class DataClassSupport {
     }
 
     public static void appendFields(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
+        HashCombiner.appendFields(sb, value, label, next, nextLabel);
     }
 
     /** prefix, first value, label, second value, next label. */

@@ -225,10 +225,7 @@ public final class HashCombiner {
     }
 
     public static void appendFlagged(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
+        appendFields(sb, value, label, next, nextLabel);
     }
 
     public static void appendFields(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
@@ -239,24 +236,15 @@ public final class HashCombiner {
     }
 
     public static void appendField(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
+        appendFields(sb, value, label, next, nextLabel);
     }
 
     public static void appendBooleanField(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
+        appendFields(sb, value, label, next, nextLabel);
     }
 
     public static void appendBooleanAndString(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
+        appendFields(sb, value, label, next, nextLabel);
     }
 
     public static void appendPairs(Object value, Object next, String label, String nextLabel, StringBuilder sb) {

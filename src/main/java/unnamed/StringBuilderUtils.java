@@ -16,10 +16,7 @@ public final class StringBuilderUtils {
 
     /** Appends first, label, value and the next label. */
     public static void appendFields(StringBuilder sb, Object first, String label, Object value, String nextLabel) {
-        sb.append(first);
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
+        HashCombiner.appendFields(sb, first, label, value, nextLabel);
     }
 
     /** Appends the last value and the closing text, and gives the whole string. */
