@@ -43,10 +43,7 @@ public final class DataClassHelpers {
 
     /** The value, its label, the next value and the next label. */
     public static void appendIntPair(Object value, Object next, String label, String nextLabel, StringBuilder sb) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
+        HashCombiner.appendPairs(value, next, label, nextLabel, sb);
     }
 
     public static void appendLongField(StringBuilder sb, String label, long value, String nextLabel) {

@@ -255,16 +255,10 @@ public final class HashCombiner {
     }
 
     public static void appendPair(Object value, Object next, String label, String nextLabel, StringBuilder sb) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
+        appendPairs(value, next, label, nextLabel, sb);
     }
 
     public static void appendIntPair(Object value, Object next, String label, String nextLabel, StringBuilder sb) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
+        appendPairs(value, next, label, nextLabel, sb);
     }
 }
