@@ -196,9 +196,7 @@ public final class BuilderUtils {
 
     /** A toString's end: the last value, then the suffix. */
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return HashCombiner.concatParts(sb, value, suffix);
     }
 
     public static String appendEnd(StringBuilder sb, Object value, String suffix) {

@@ -59,9 +59,7 @@ public final class DataClassHelpers {
 
     /** The last value, the closing text, and the whole string. */
     public static String endToString(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return HashCombiner.concatParts(sb, value, end);
     }
 
     /** combineHash(value, result, factor) under the name the toggle element's hashCode calls it by. */

@@ -82,9 +82,7 @@ public final class HashUtils {
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
+        return HashCombiner.concatParts(sb, value, close);
     }
 
     public static String surround(String prefix, String suffix, Object value) {

@@ -18,8 +18,6 @@ public final class ToStringHelper {
 
     /** The last value, the closing text, and the whole string. */
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
+        return HashCombiner.concatParts(sb, value, close);
     }
 }
