@@ -213,15 +213,11 @@ public final class HashCombiner {
     }
 
     public static void appendLabeledLong(StringBuilder sb, String label, Object value, String nextLabel) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
+        appendLong(sb, label, value, nextLabel);
     }
 
     public static void appendLongPair(StringBuilder sb, String label, Object value, String nextLabel) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
+        appendLong(sb, label, value, nextLabel);
     }
 
     public static void appendFlagged(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
