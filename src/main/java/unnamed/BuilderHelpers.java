@@ -12,9 +12,7 @@ public final class BuilderHelpers {
 
     /** Appends separator and value; the builder's text. */
     public static String appendPair(StringBuilder builder, String separator, String value) {
-        builder.append(separator);
-        builder.append(value);
-        return builder.toString();
+        return BuilderUtils.concat3(builder, separator, value);
     }
 
     /** Appends the value and the closing character; the builder's text. */

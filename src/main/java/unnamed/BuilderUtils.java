@@ -273,9 +273,7 @@ public final class BuilderUtils {
 
     /** Appends separator and text to builder and returns the whole text (the player's event log lines). */
     public static String joinBuilder(StringBuilder builder, String separator, String text) {
-        builder.append(separator);
-        builder.append(text);
-        return builder.toString();
+        return concat3(builder, separator, text);
     }
 
     public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {

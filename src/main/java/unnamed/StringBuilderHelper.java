@@ -66,9 +66,7 @@ public final class StringBuilderHelper {
 
     /** Appends the last value and the closing text and returns the whole text (a data class's toString). */
     public static String appendAndClose(StringBuilder builder, String value, String closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return BuilderUtils.concat3(builder, value, closing);
     }
 
     /** appendClosing under its short name. */
