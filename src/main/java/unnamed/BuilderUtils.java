@@ -209,9 +209,7 @@ public final class BuilderUtils {
 
     /** A toString's end with a last boolean field: the value, then the suffix. */
     public static String appendClose(String suffix, StringBuilder sb, boolean value) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return StringBuilderHelper.appendClosing(suffix, sb, value);
     }
 
     public static String buildWithBoolean(String suffix, StringBuilder sb, boolean value) {

@@ -52,9 +52,7 @@ public final class fo8 {
 
     /** The last boolean field of a data class's toString: the value, then the closing text. */
     public static String q(String end, StringBuilder builder, boolean value) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return StringBuilderHelper.appendClosing(end, builder, value);
     }
 
     /** A string template of a number between two texts ("...page=" + page + "&limit=1000"). */
