@@ -17,8 +17,6 @@ public final class ToStringUtils {
 
     /** sb + value + suffix, as a string. */
     public static String appendIntAndSuffix(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return StringBuilderUtils.appendClosing(sb, value, suffix);
     }
 }
