@@ -47,9 +47,7 @@ public final class DataClassHelpers {
     }
 
     public static void appendLongField(StringBuilder sb, String label, long value, String nextLabel) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
+        StringBuilderHelper.appendLabeledLong(sb, label, value, nextLabel);
     }
 
     /** The start of a toString: prefix, first value, label, second value, next label. */

@@ -9,9 +9,7 @@ public final class StringBuilderUtils {
 
     /** Appends label, value and the next label: (sb, " id=", 5, " name=") adds " id=5 name=". */
     public static void appendLabeled(StringBuilder sb, String label, long value, String nextLabel) {
-        sb.append(label);
-        sb.append(value);
-        sb.append(nextLabel);
+        StringBuilderHelper.appendLabeledLong(sb, label, value, nextLabel);
     }
 
     /** Appends first, label, value and the next label. */
