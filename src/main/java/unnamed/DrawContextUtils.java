@@ -9,7 +9,6 @@ public final class DrawContextUtils {
     }
 
     public static void restoreAndResize(MultiRoleHolder drawContext, long size) {
-        drawContext.getCanvas().restore();
-        drawContext.setSize(size);
+        BuilderUtils.restore(drawContext, size);
     }
 }
