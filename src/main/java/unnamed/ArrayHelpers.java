@@ -19,8 +19,7 @@ public final class ArrayHelpers {
      * copyInto); source and destination may be the same array.
      */
     public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
     /** copyInto with the start index left at its default, 0: source[0, endIndex). */

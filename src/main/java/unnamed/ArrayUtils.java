@@ -19,8 +19,7 @@ public final class ArrayUtils {
      * returns destination.
      */
     public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
     /** A new list of the array's elements, in order (kotlin toList). */

@@ -84,13 +84,11 @@ public final class CollectionUtils2 {
 
     /** kotlin's long[].copyInto: copies source[startIndex, endIndex) to destination at destinationOffset (overlap-safe). */
     public static long[] copyLongRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
     /** kotlin's Object[].copyInto: copies source[startIndex, endIndex) to destination at destinationOffset (overlap-safe). */
     public static Object[] copyObjectRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

@@ -76,8 +76,7 @@ public final class SetUtils {
      * copyInto for long arrays); returns destination.
      */
     public static long[] copyRange(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
     /** kotlin Array.toCollection(destination): adds each element in order; returns destination. */
