@@ -28,15 +28,15 @@ public final class BuilderUtils {
     }
 
     public static StringBuilder append(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
-        return builder.append(first).append(second).append(third).append(fourth);
+        return appendFour(builder, first, second, third, fourth);
     }
 
     public static StringBuilder appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
-        return builder.append(first).append(second).append(third).append(fourth);
+        return appendFour(builder, first, second, third, fourth);
     }
 
     public static StringBuilder appendPair(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
-        return builder.append(first).append(second).append(third).append(fourth);
+        return appendFour(builder, first, second, third, fourth);
     }
 
     public static StringBuilder appendFour(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
