@@ -74,11 +74,11 @@ public final class HashUtils {
     }
 
     public static void appendPair(Object value, String label, Object next, String nextLabel, StringBuilder sb) {
-        sb.append(value).append(label).append(next).append(nextLabel);
+        appendFields(value, label, next, nextLabel, sb);
     }
 
     public static void h(Object value, String label, Object next, String nextLabel, StringBuilder sb) {
-        sb.append(value).append(label).append(next).append(nextLabel);
+        appendFields(value, label, next, nextLabel, sb);
     }
 
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
