@@ -54,7 +54,7 @@ public final class BuilderUtils {
 
     /** Appends the last value and the closing text, and gives the whole string. */
     public static String finish(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+        return HashCombiner.concatParts(builder, value, end);
     }
 
     public static String finish(String end, StringBuilder builder, Object value) {
@@ -62,7 +62,7 @@ public final class BuilderUtils {
     }
 
     public static String finishBuilder(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+        return HashCombiner.concatParts(builder, value, end);
     }
 
     /** The three parts one after another (RectRulers' toString). */
