@@ -132,7 +132,7 @@ public final class BuilderUtils {
     }
 
     public static String finishWithBoolean(String end, StringBuilder builder, boolean value) {
-        return builder.append(value).append(end).toString();
+        return StringBuilderHelper.appendClosing(end, builder, value);
     }
 
     /** A number with a unit after it, such as 1080 and "p" giving "1080p". */
@@ -230,7 +230,7 @@ public final class BuilderUtils {
 
     /** Appends both parts to the builder and returns its text. */
     public static String appendParts(StringBuilder builder, String first, String second) {
-        return builder.append(first).append(second).toString();
+        return concat3(builder, first, second);
     }
 
     /** Appends the four parts to the builder and returns it. */
