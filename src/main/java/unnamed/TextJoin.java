@@ -48,8 +48,7 @@ public final class TextJoin {
 
     /** The last two parts and the whole string. */
     public static String appendAll(StringBuilder sb, Object value, Object end) {
-        sb.append(value).append(end);
-        return sb.toString();
+        return StringBuilders.concat(sb, value, end);
     }
 
     /** Sets a node's composite key hash (Updater.updateKeyHash under the name its callers use). */
