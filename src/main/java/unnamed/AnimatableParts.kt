@@ -213,7 +213,7 @@ suspend fun runBoundedAnimation(
     }
 }
 
-private suspend fun nextAnimationFrame(): Long {
+internal suspend fun nextAnimationFrame(): Long {
     val clock = coroutineContext[MonotonicFrameClock]
     if (clock != null) {
         return clock.withFrameNanos { it }

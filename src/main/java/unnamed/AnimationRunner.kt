@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MonotonicFrameClock
-import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.delay
-
 /**
  * Runs a float animation frame by frame on the coroutine's frame clock (a 16 ms tick where the
  * context has none): each frame writes the value and velocity into the state and hands the frame
@@ -47,7 +43,7 @@ object AnimationRunner {
         state.isRunning = true
         try {
             while (scope.isRunning) {
-                val frameNanos = nextFrame()
+                val frameNanos = nextAnimationFrame()
                 if (startNanos < 0L) {
                     startNanos = frameNanos
                 }
@@ -69,15 +65,6 @@ object AnimationRunner {
         } finally {
             state.isRunning = false
         }
-    }
-
-    private suspend fun nextFrame(): Long {
-        val clock = coroutineContext[MonotonicFrameClock]
-        if (clock != null) {
-            return clock.withFrameNanos { it }
-        }
-        delay(16L)
-        return System.nanoTime()
     }
 }
 
