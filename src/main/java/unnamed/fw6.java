@@ -28,10 +28,7 @@ public final class fw6 {
 
     /** A builder holding prefix, value and suffix, for a message the caller goes on with. */
     public static StringBuilder m(long value, String prefix, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder;
+        return TextHelpers.builderWith(value, prefix, suffix);
     }
 
     /** The parameters' null checks: each of the three strings must be non-null. */
