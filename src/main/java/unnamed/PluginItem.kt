@@ -11,4 +11,11 @@ data class PluginItem(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val scrapers: List<PluginScraper>,
-)
+) {
+    /** The key the plugin stream loader matches this provider's results to its group by: its name. */
+    val requestKey: String
+        get() = name
+}
+
+/** The first commit's name for the same entry where the stream loaders run its scrapers (PluginStreamLoader.kt). */
+typealias PluginGroup = PluginItem
