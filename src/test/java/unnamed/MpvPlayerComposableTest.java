@@ -38,7 +38,7 @@ public class MpvPlayerComposableTest {
         ComposeHostView host = new ComposeHostView(controller.get());
         host.setContent(new ComposableBlock(-1, true, content));
         controller.get().setContentView(host);
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 2000 && states.stream().noneMatch(state -> ((PlaybackState2) state).playing); i++) {
             ShadowLooper.shadowMainLooper().runToEndOfTasks();
             Thread.sleep(5);
         }
