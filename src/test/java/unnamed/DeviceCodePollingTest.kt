@@ -94,6 +94,35 @@ class DeviceCodePollingTest {
         assertNull(client.requestDeviceAuthorization("PELVEVEL"))
     }
 
+    @Test
+    fun theDialogsStateEffectStartsTheLoginAndKeepsTheAuthorization() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0)
+        unnamed.debrid.AppSettings.prefs = prefs
+        val provider = DebridSettingsUtils.getDefaultProvider()
+        val key = ResponseCloser.authKey(provider.id)
+        val found = SavedPrefs(prefs)
+        prefs.edit().remove(key).commit()
+        try {
+            startAnswer = """{"success":true,"data":{"device_code":"dc","code":"ABCD","verification_url":"v",""" +
+                """"friendly_verification_url":"f","interval":3,"expires_at":"e"}}"""
+            val editing = c57.x<Any?>(true)
+            val busy = c57.x<Any?>(false)
+            val message = c57.x<Any?>(null)
+            val authorization = c57.x<Any?>(null)
+            // No stored credential, first attempt: the effect as the dialog's LaunchedEffect runs it.
+            val effect = ProviderStateEffect(false, provider, "failed", "waiting", editing, busy, message, authorization,
+                c57.x<Any?>(0), "premiumize", null)
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(this, it) } }
+            ShadowLooper.idleMainLooper()
+            val auth = authorization.value as DebridDeviceAuthorization
+            assertEquals(listOf("dc", "ABCD", false, "waiting"), listOf(auth.deviceCode, auth.userCode, editing.value, message.value))
+            // The started authorization is kept under the key the poll drops.
+            assertEquals(auth, servicesJson.decodeFromString(DebridDeviceAuthorization.serializer(), prefs.getString(key, null)!!))
+        } finally {
+            found.restore()
+        }
+    }
+
     companion object {
         val SHORT = "Code refused " + "z".repeat(167)
         private lateinit var server: HttpServer
