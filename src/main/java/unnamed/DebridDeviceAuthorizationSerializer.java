@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer of a debrid device-code authorization: providerId, deviceCode, userCode,
- * verificationUrl, friendlyVerificationUrl, intervalSeconds and expiresAt, all required.
+ * verificationUrl, friendlyVerificationUrl, intervalSeconds and expiresAt, all required; expiresAt
+ * may be null (the service may give none).
  */
 public final class DebridDeviceAuthorizationSerializer implements KSerializer2 {
     public static final DebridDeviceAuthorizationSerializer INSTANCE = new DebridDeviceAuthorizationSerializer();
@@ -34,7 +36,7 @@ public final class DebridDeviceAuthorizationSerializer implements KSerializer2 {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, string, string, string, string, IntSerializer.INSTANCE, string};
+        return new KSerializer[]{string, string, string, string, string, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override
@@ -54,7 +56,9 @@ public final class DebridDeviceAuthorizationSerializer implements KSerializer2 {
                 break;
             } else if (index == 5) {
                 intervalSeconds = input.decodeIntElement(descriptor, 5);
-            } else if (index >= 0 && index < 7) {
+            } else if (index == 6) {
+                texts[6] = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, texts[6]);
+            } else if (index >= 0 && index < 6) {
                 texts[index] = input.decodeStringElement(descriptor, index);
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
@@ -78,7 +82,7 @@ public final class DebridDeviceAuthorizationSerializer implements KSerializer2 {
         output.encodeStringElement(descriptor, 3, auth.verificationUrl);
         output.encodeStringElement(descriptor, 4, auth.friendlyVerificationUrl);
         output.encodeIntElement(descriptor, 5, auth.intervalSeconds);
-        output.encodeStringElement(descriptor, 6, auth.expiresAt);
+        output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, auth.expiresAt);
         output.endStructure(descriptor);
     }
 }

@@ -103,8 +103,9 @@ class DeviceCodePollingTest {
         val found = SavedPrefs(prefs)
         prefs.edit().remove(key).commit()
         try {
+            // The service gives no expiry: the authorization is kept with none.
             startAnswer = """{"success":true,"data":{"device_code":"dc","code":"ABCD","verification_url":"v",""" +
-                """"friendly_verification_url":"f","interval":3,"expires_at":"e"}}"""
+                """"friendly_verification_url":"f","interval":3}}"""
             val editing = c57.x<Any?>(true)
             val busy = c57.x<Any?>(false)
             val message = c57.x<Any?>(null)
