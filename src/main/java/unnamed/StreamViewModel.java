@@ -1326,8 +1326,8 @@ public final class StreamViewModel {
     /**
      * Whether this player sends scrobbles (SubmitScrobbleTask asks before its start scrobble).
      * Nothing in the sources limits it (which services get one is the scrobble sinks' choice), and
-     * its one reader (SuspendTaskCoroutine kind 2) is made by no line, so what it would check can't
-     * be told: it always may.
+     * its one reader (SuspendTaskCoroutine kind 2, made by PlayerTracking.onPlaybackStarted) tells no
+     * more, so what it would check can't be told: it always may.
      */
     public final boolean canScrobble() {
         return true;
