@@ -17,9 +17,9 @@ public abstract class CollectionDescriptor implements SchemaDescriptor {
         this.elementDescriptor = elementDescriptor;
     }
 
-    /** A served element descriptor is seen as the project's (ArrayDescriptor.ElementView). */
+    /** A served element descriptor is seen as the project's (SchemaDescriptorAdapter). */
     public CollectionDescriptor(SerialDescriptor elementDescriptor) {
-        this(elementDescriptor instanceof SchemaDescriptor ? (SchemaDescriptor) elementDescriptor : new ArrayDescriptor.ElementView(elementDescriptor));
+        this(SchemaDescriptorAdapter.of(elementDescriptor));
     }
 
     @Override
