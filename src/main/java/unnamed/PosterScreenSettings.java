@@ -29,10 +29,7 @@ public final class PosterScreenSettings {
             return;
         }
         loaded = true;
-        Set stored = prefs.getStringSet("custom_poster_enabled_screens_" + ForegroundId.profileId, null);
-        if (stored == null) {
-            return;
-        }
+        Set stored = prefs.getStringSet("custom_poster_enabled_screens_" + ForegroundId.profileId, Collections.emptySet());
         LinkedHashSet screens = new LinkedHashSet();
         for (Object key : stored) {
             LibraryKind kind = LibraryKind.ofKey((String) key);

@@ -79,6 +79,26 @@ public class SettingsStoresFilesTest {
     }
 
     @Test
+    public void pulledSettingsWithoutCustomPosterScreensLeaveNoneOn() {
+        android.content.Context context = AndroidContextProvider.k;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        Object screens = PosterScreenSettings.enabledScreens.getValue();
+        boolean loaded = PosterScreenSettings.loaded;
+        SavedPrefs saved = new SavedPrefs(AppHelpers2.posterPrefs);
+        try {
+            new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
+            ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
+                    SettingsBundle.Companion.serializer(), "{\"payload\":{}}"));
+            assertTrue(((java.util.Set) PosterScreenSettings.enabledScreens.getValue()).isEmpty());
+        } finally {
+            saved.restore();
+            PosterScreenSettings.enabledScreens.setValueInternal(screens);
+            PosterScreenSettings.loaded = loaded;
+            AndroidContextProvider.k = context;
+        }
+    }
+
+    @Test
     public void pulledSettingsThatTurnTheEpisodeAlertsOffCancelTheScheduledReleaseNotifications() throws Exception {
         android.content.Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
