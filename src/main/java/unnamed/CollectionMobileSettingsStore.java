@@ -41,13 +41,10 @@ public final class CollectionMobileSettingsStore {
     }
 
     /**
-     * Reads the active profile's payload once (until loaded is cleared) and publishes its
-     * overrides. A missing or unreadable payload leaves no overrides: every folder plays its GIF.
+     * Reads the active profile's payload and publishes its overrides (callers that read it once
+     * check loaded first). A missing or unreadable payload leaves no overrides: every folder plays its GIF.
      */
     public static void load() {
-        if (loaded) {
-            return;
-        }
         loaded = true;
         SharedPreferences prefs = ComposeUtils2.prefs;
         String payload = prefs != null
@@ -79,7 +76,7 @@ public final class CollectionMobileSettingsStore {
      * override takes its value, any other plays its GIF.
      */
     public static CollectionDto normalize(CollectionDto collection) {
-        load();
+        if (!loaded) load();
         Map overrides = ((CollectionMobileSettingsUiState) state.getValue()).folderGifOverrides;
         List folders = new ArrayList(collection.folders.size());
         Iterator iterator = collection.folders.iterator();

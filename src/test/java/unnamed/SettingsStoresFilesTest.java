@@ -99,6 +99,28 @@ public class SettingsStoresFilesTest {
     }
 
     @Test
+    public void pulledCollectionMobileSettingsAreReadAgain() {
+        android.content.Context context = AndroidContextProvider.k;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        Object state = CollectionMobileSettingsStore.state.getValue();
+        boolean loaded = CollectionMobileSettingsStore.loaded;
+        SavedPrefs saved = new SavedPrefs(ComposeUtils2.prefs);
+        try {
+            CollectionMobileSettingsStore.load();
+            ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
+                    SettingsBundle.Companion.serializer(), "{\"payload\":{\"collection_mobile_settings_payload\":"
+                    + "\"{\\\"overrides\\\":[{\\\"collectionId\\\":\\\"c1\\\",\\\"folderId\\\":\\\"f1\\\",\\\"enabled\\\":false}]}\"}}"));
+            assertEquals(java.util.Map.of(CollectionMobileSettingsStore.folderKey("c1", "f1"), false),
+                    ((CollectionMobileSettingsUiState) CollectionMobileSettingsStore.state.getValue()).folderGifOverrides);
+        } finally {
+            saved.restore();
+            CollectionMobileSettingsStore.state.k(null, state);
+            CollectionMobileSettingsStore.loaded = loaded;
+            AndroidContextProvider.k = context;
+        }
+    }
+
+    @Test
     public void pulledSettingsThatTurnTheEpisodeAlertsOffCancelTheScheduledReleaseNotifications() throws Exception {
         android.content.Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
