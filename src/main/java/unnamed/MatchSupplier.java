@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The first match of a regex in input from index 0, or null: the seed of RegexPattern.findAll's
- * lazy match sequence (kind 3). The regex is a RegexPattern, read through its nativePattern field
- * because this class is compiled before RegexPattern is in the build (call it directly then).
+ * lazy match sequence (kind 3). The regex is a RegexPattern (its nativePattern is matched).
  */
 public final class MatchSupplier implements Function0<Object> {
     public final Object regex;
@@ -22,12 +21,7 @@ public final class MatchSupplier implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        Pattern pattern;
-        try {
-            pattern = (Pattern) this.regex.getClass().getField("nativePattern").get(this.regex);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Pattern pattern = ((RegexPattern) this.regex).nativePattern;
         Matcher matcher = pattern.matcher(this.input);
         return matcher.find(0) ? new RegexMatch(matcher, this.input) : null;
     }
