@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.pelvevel.app.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -53,22 +55,16 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
 
     /**
      * The overlay field is cleared first, so keys reach the app again; the view goes on the decor
-     * view's queue, after the composition that asked for it. MainActivity is read through its
-     * public field by name: this body is built before MainActivity is.
+     * view's queue, after the composition that asked for it (MainActivity, its one maker, passes
+     * itself).
      */
     private void dismiss() {
-        final Activity activity = this.activity;
-        final View overlay;
-        try {
-            java.lang.reflect.Field field = activity.getClass().getField("overlayView");
-            overlay = (View) field.get(activity);
-            if (overlay == null) {
-                return;
-            }
-            field.set(activity, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The intro overlay's activity has no overlayView", e);
+        final MainActivity activity = (MainActivity) this.activity;
+        final View overlay = activity.overlayView;
+        if (overlay == null) {
+            return;
         }
+        activity.overlayView = null;
         activity.getWindow().getDecorView().post(new Runnable() {
             @Override
             public void run() {
