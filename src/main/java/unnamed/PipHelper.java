@@ -47,11 +47,7 @@ public final class PipHelper {
         if (!activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
             return;
         }
-        try {
-            activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
-        } catch (IllegalStateException e) {
-            // The activity can't enter PIP now (e.g. it is finishing).
-        }
+        activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
     }
 
     /** Toggles playback when a player handed over its toggle. */
