@@ -31,19 +31,14 @@ public final class LocalizedFormat {
 
     /**
      * The label for lastWatchedAt (epoch ms) counted in whole days back from today (ISO
-     * yyyy-MM-dd, as the cards pass LocalDate.now()); null when never watched (0 or less), when
-     * today does not parse, or when the date lies after today.
+     * yyyy-MM-dd, as the cards pass LocalDate.now()); null when never watched (0 or less) or
+     * when the date lies after today.
      */
     public static String lastWatchedLabel(long lastWatchedAt, String today, Object composer) {
         if (lastWatchedAt <= 0L) {
             return null;
         }
-        LocalDate now;
-        try {
-            now = LocalDate.parse(today);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        LocalDate now = LocalDate.parse(today);
         LocalDate watched = Instant.ofEpochMilli(lastWatchedAt).atZone(ZoneId.systemDefault()).toLocalDate();
         long days = ChronoUnit.DAYS.between(watched, now);
         if (days < 0L) {
