@@ -60,6 +60,6 @@ object EpisodeRatingsClient {
             EpisodeRatingEntry(entry.int("season"), entry.int("episode"), entry.double("rating"))
         })
 
-    private fun JsonObject.int(name: String): Int? = (this[name] as? JsonElement)?.let { runCatching { it.jsonPrimitive.intOrNull }.getOrNull() }
-    private fun JsonObject.double(name: String): Double? = (this[name] as? JsonElement)?.let { runCatching { it.jsonPrimitive.doubleOrNull }.getOrNull() }
+    private fun JsonObject.int(name: String): Int? = (this[name] as? JsonElement)?.jsonPrimitive?.intOrNull
+    private fun JsonObject.double(name: String): Double? = (this[name] as? JsonElement)?.jsonPrimitive?.doubleOrNull
 }
