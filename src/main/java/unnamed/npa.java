@@ -21,7 +21,7 @@ public final class npa {
         }
         try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(fonts[0].a, "r")) {
             return fd == null ? null : new Typeface.Builder(fd.getFileDescriptor()).build();
-        } catch (Exception e) {
+        } catch (java.io.IOException e) {
             return null;
         }
     }
