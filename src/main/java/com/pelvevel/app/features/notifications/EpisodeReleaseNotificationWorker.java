@@ -92,7 +92,7 @@ public final class EpisodeReleaseNotificationWorker extends Worker {
                 return null;
             }
             return BitmapFactory.decodeStream(response.body.source().inputStream());
-        } catch (Exception e) {
+        } catch (java.io.IOException e) {
             return null;
         }
     }
