@@ -29,7 +29,7 @@ public final class HttpConfig {
             }
             scheme = scheme.toLowerCase(Locale.ROOT);
             return (scheme.equals("http") || scheme.equals("https")) && uri.getHost() != null;
-        } catch (Exception e) {
+        } catch (java.net.URISyntaxException e) {
             return false;
         }
     }
