@@ -31,22 +31,4 @@ public final class P2pStreamRequest {
         String hash = query >= 0 ? rest.substring(0, query) : rest;
         return hash.isEmpty() ? null : hash.toLowerCase(java.util.Locale.ROOT);
     }
-
-    /**
-     * The file index from "?index=", or null.
-     */
-    public Integer fileIndex() {
-        if (streamUrl == null) {
-            return null;
-        }
-        int at = streamUrl.indexOf("?index=");
-        if (at < 0) {
-            return null;
-        }
-        try {
-            return Integer.valueOf(streamUrl.substring(at + "?index=".length()));
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
 }
