@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -62,8 +63,8 @@ public final class SubtitleSettings {
         String encoded;
         try {
             encoded = toJson(current).toString();
-        } catch (Exception e) {
-            return;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
         if (editor != null) {
@@ -76,7 +77,7 @@ public final class SubtitleSettings {
         save();
     }
 
-    private static JSONObject toJson(PosterCardStyleUiState style) throws Exception {
+    private static JSONObject toJson(PosterCardStyleUiState style) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("widthDp", style.widthDp);
         json.put("heightDp", style.heightDp);
