@@ -16,10 +16,11 @@ public final class TrackIdsItem {
 
     /**
      * The data-class copy as the body calls it: the value slots other than trackIds are fields this
-     * class does not hold; bit 6 of mask set keeps the old trackIds.
+     * class does not hold; bit 8 of mask set keeps the old trackIds (767, the one call's mask, leaves
+     * only bit 8 clear, and that call gives the new ids).
      */
     public static TrackIdsItem copy(TrackIdsItem item, Object a, Object b, Object c, Object d, Object e, Object f,
             Set trackIds, Object h, int mask) {
-        return new TrackIdsItem((mask & 64) != 0 && trackIds == null ? item.trackIds : trackIds);
+        return new TrackIdsItem((mask & 256) != 0 ? item.trackIds : trackIds);
     }
 }
