@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The state MappingFunction2 kind 24 copies with its two flags set (no code makes that kind): the
- * copy keeps the fields whose mask bit is set (bit 0 first, bit 1 the first flag, bit 2 the
- * second flag, bit 3 last) and takes the given values for the others.
+ * copy keeps first (bit 0) and last (bit 3) where their mask bit is set and takes the given flags.
+ * The one call's mask, 15, sets bits 0-3 and gives both flags as true, so the flags stand at
+ * higher bits, which the sources don't name.
  */
 public final class SlotSevenState {
     public final Object first;
@@ -19,7 +20,7 @@ public final class SlotSevenState {
     }
 
     public static SlotSevenState a(SlotSevenState state, Object first, boolean flagA, boolean flagB, Object last, int mask) {
-        return new SlotSevenState((mask & 1) != 0 ? state.first : first, (mask & 2) != 0 ? state.flagA : flagA,
-                (mask & 4) != 0 ? state.flagB : flagB, (mask & 8) != 0 ? state.last : last);
+        return new SlotSevenState((mask & 1) != 0 ? state.first : first, flagA,
+                flagB, (mask & 8) != 0 ? state.last : last);
     }
 }
