@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 16 is a CacheItemController's command loop, launched on PlaybackCache2.scope when the
  * controller is made: it takes the queued commands in order until STOP or until the channel is
  * closed, and keeps the controller's session state with them (START: the start position and whether
- * it starts paused; PAUSE / RESUME: paused or not; PROGRESS: the last reported position). isSeeking is
- * left to PlayerStateLambda, whose mark it is that START was sent. The other kinds' captures and bodies
- * belong to their own makers.
+ * it starts paused; PAUSE / RESUME: paused or not; PROGRESS: paused or not). isSeeking is left to
+ * PlayerStateLambda, whose mark it is that START was sent; lastSeekPosition to sendCommand, which sets it
+ * with lastUpdateTime for the command sent. The other kinds' captures and bodies belong to their own makers.
  */
 class CacheTaskLambda private constructor(private val kind: Int, private val target: Any?) :
     suspend (CoroutineScope) -> Unit {
@@ -48,10 +48,7 @@ class CacheTaskLambda private constructor(private val kind: Int, private val tar
                 }
                 CacheCommandType.PAUSE -> controller.isPaused = true
                 CacheCommandType.RESUME -> controller.isPaused = false
-                CacheCommandType.PROGRESS -> {
-                    controller.lastSeekPosition = cmd.positionMs
-                    controller.isPaused = cmd.paused
-                }
+                CacheCommandType.PROGRESS -> controller.isPaused = cmd.paused
                 CacheCommandType.STOP -> return
             }
         }
