@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The caches of TMDB answers, dropped when the TMDB API key changes (TmdbSettings.loadSettings):
- * TmdbProvider keeps them process-wide, so evicting for a profile drops all of them.
+ * TmdbProvider and TmdbResolver keep them process-wide, so evicting for a profile drops all of them.
  */
 object CacheRegistry {
     @JvmStatic
@@ -21,5 +21,6 @@ object CacheRegistry {
                 personCache.clear()
             }
         }
+        TmdbResolver.clear()
     }
 }

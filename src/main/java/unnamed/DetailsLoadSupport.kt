@@ -35,6 +35,9 @@ object TmdbResolver {
         synchronized(cache) { cache[key] = imdbId }
         return imdbId
     }
+
+    /** Drops the answers kept (CacheRegistry.evict: the TMDB API key changed). */
+    fun clear() = synchronized(cache) { cache.clear() }
 }
 
 /** The parental guide of [imdbId] (ParentalGuideRepository.fetchParentalGuide). */

@@ -1,8 +1,12 @@
 package unnamed
 
 import android.app.Application
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +56,50 @@ class TmdbSettingsTest {
             TmdbProvider.searchCache.clear()
             TmdbProvider.searchCache.putAll(previousCache)
             saved.restore()
+        }
+    }
+
+    @Test
+    fun anImdbIdTmdbRefusedIsAskedAgainOnceTheKeyChanged() = runBlocking {
+        // The parental guide's TMDB lookup (DetailsLoadCoroutine): TMDB answers only the key "k2".
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/movie/603/external_ids") { exchange ->
+            val known = exchange.requestURI.query.orEmpty().contains("api_key=k2")
+            val body = """{"imdb_id":"tt0133093"}""".toByteArray()
+            exchange.sendResponseHeaders(if (known) 200 else 401, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("tmdb_settings", 0)
+        val previous = TmdbSettings2.prefs
+        val loaded = TmdbSettings.loaded
+        val answers = TmdbResolver::class.java.getDeclaredField("cache").apply { isAccessible = true }.get(null) as HashMap<String, String?>
+        val previousAnswers = HashMap(answers)
+        val saved = SavedPrefs(prefs)
+        TmdbSettings2.prefs = prefs
+        ForegroundId.profileId = 8
+        try {
+            answers.clear()
+            prefs.edit().putString("tmdb_api_key_8", "k1").commit()
+            TmdbSettings.loaded = false
+            TmdbSettings.loadSettings()
+            assertNull(TmdbResolver.imdbIdFor(603, "movie"))
+            // The settings' new key drops the answers kept, the refused one too.
+            prefs.edit().putString("tmdb_api_key_8", "k2").commit()
+            TmdbSettings.loadSettings()
+            assertEquals("tt0133093", TmdbResolver.imdbIdFor(603, "movie"))
+        } finally {
+            ForegroundId.profileId = 1
+            TmdbSettings2.prefs = previous
+            TmdbSettings.loadSettings()
+            TmdbSettings.loaded = loaded
+            answers.clear()
+            answers.putAll(previousAnswers)
+            saved.restore()
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
+            server.stop(0)
         }
     }
 }
