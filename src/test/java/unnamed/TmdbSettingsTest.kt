@@ -25,6 +25,7 @@ class TmdbSettingsTest {
         val loaded = TmdbSettings.loaded
         val previousCache = HashMap(TmdbProvider.searchCache)
         val saved = SavedPrefs(prefs)
+        val profile = ForegroundId.profileId
         TmdbSettings2.prefs = prefs
         ForegroundId.profileId = 8
         try {
@@ -49,7 +50,7 @@ class TmdbSettingsTest {
             TmdbSettings.loadSettings()
             assertEquals(1, TmdbProvider.searchCache.size)
         } finally {
-            ForegroundId.profileId = 1
+            ForegroundId.profileId = profile
             TmdbSettings2.prefs = previous
             TmdbSettings.loadSettings()
             TmdbSettings.loaded = loaded
@@ -78,6 +79,7 @@ class TmdbSettingsTest {
         val answers = TmdbResolver::class.java.getDeclaredField("cache").apply { isAccessible = true }.get(null) as HashMap<String, String?>
         val previousAnswers = HashMap(answers)
         val saved = SavedPrefs(prefs)
+        val profile = ForegroundId.profileId
         TmdbSettings2.prefs = prefs
         ForegroundId.profileId = 8
         try {
@@ -91,7 +93,7 @@ class TmdbSettingsTest {
             TmdbSettings.loadSettings()
             assertEquals("tt0133093", TmdbResolver.imdbIdFor(603, "movie"))
         } finally {
-            ForegroundId.profileId = 1
+            ForegroundId.profileId = profile
             TmdbSettings2.prefs = previous
             TmdbSettings.loadSettings()
             TmdbSettings.loaded = loaded
