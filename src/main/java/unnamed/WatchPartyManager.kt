@@ -130,7 +130,7 @@ class JoinPartyRequest(val kind: Int, @Suppress("UNUSED_PARAMETER") completion: 
     override suspend fun invoke(params: Any?): Any? {
         val base = params as? JsonObject ?: JsonObject(emptyMap())
         val body = JsonObject(base + ("p_code" to JsonPrimitive(code.trim())))
-        return WatchPartyResponse.of(ClientConfig.callProfileRpc("pelvevel_watch_party_join", ForegroundId.profileId, body))
+        return WatchPartyResponse.of(ClientConfig.callProfileRpc("watch_party_join", ForegroundId.profileId, body))
     }
 }
 

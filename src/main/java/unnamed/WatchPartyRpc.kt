@@ -25,7 +25,7 @@ object WatchPartyRpc {
 
     /** Joins the party with this invite code as the given member. */
     suspend fun join(code: String, info: PartyJoinProfile): PartySnapshot =
-        ClientConfig.callProfileRpc("pelvevel_watch_party_join", ForegroundId.profileId, buildJsonObject {
+        ClientConfig.callProfileRpc("watch_party_join", ForegroundId.profileId, buildJsonObject {
             put("p_code", code)
             put("p_device_id", info.deviceId)
             put("p_display_name", info.name)
