@@ -28,7 +28,7 @@ public final class bz7 {
         }
         java.util.Comparator<MetaVideo> order = java.util.Comparator
                 .comparing((MetaVideo video) -> video.episode == null ? Integer.valueOf(Integer.MAX_VALUE) : video.episode)
-                .thenComparing(video -> video.title, java.util.Comparator.nullsLast(java.util.Comparator.naturalOrder()));
+                .thenComparing(video -> video.title == null ? "" : video.title);
         for (java.util.List<MetaVideo> videos : bySeason.values()) {
             videos.sort(order);
         }
