@@ -108,8 +108,9 @@ public final class c57 {
     /**
      * A series' next-up on the details screen: the episode of the title last played and not
      * finished (it resumes where it stopped, with the provider it was played with); else the first
-     * episode that is out by today (an ISO yyyy-MM-dd date) after the last watched one, in season
-     * and episode order with specials (season 0) last; the first one out when none is watched. An
+     * regular episode (season above 0) that is out by today (an ISO yyyy-MM-dd date) after the last
+     * watched one, in season and episode order with specials (season 0) first, as the other next-up
+     * lookup (AppHelpersKt) sorts and picks; the first one out when none is watched. An
      * episode counts as watched when a finished progress entry is kept for it or one of the keys
      * the watched store may hold it under (c97.t) is among watchedKeys (the watched records' keys,
      * so the records themselves are not read again). null when no episode is left. The label is
@@ -145,8 +146,8 @@ public final class c57 {
             }
         }
         episodes.sort((x, y) -> {
-            int xs = x.season == 0 ? Integer.MAX_VALUE : x.season;
-            int ys = y.season == 0 ? Integer.MAX_VALUE : y.season;
+            int xs = LayoutUtils.toNonNegative(x.season);
+            int ys = LayoutUtils.toNonNegative(y.season);
             return xs != ys ? Integer.compare(xs, ys) : Integer.compare(x.episode, y.episode);
         });
         int lastWatched = -1;
@@ -167,7 +168,7 @@ public final class c57 {
         }
         for (int index = lastWatched + 1; index < episodes.size(); index++) {
             MetaVideo video = episodes.get(index);
-            if (w(video, today)) {
+            if (video.season > 0 && w(video, today)) {
                 return new ProgressSummary(null, video.id, video.season, video.episode, null, null, null);
             }
         }

@@ -67,6 +67,17 @@ public class MarkWatchedTest {
     }
 
     @Test
+    public void aWatchedSpecialLeavesTheDetailsNextUpAtTheFirstRegularEpisode() {
+        // The details screen's next-up orders a title's videos as the other next-up lookup does, specials (season 0)
+        // first, and offers a regular episode.
+        MetaVideo special = new MetaVideo("tt5:0:1", "Special", "2020-01-01", true, null, null, 0, 1, null, 40, null, null);
+        ProfileRef meta = new ProfileRef("tt5", "series", "Show", null, null, null, Arrays.asList(episode(2), special, episode(1)), null);
+        ProgressSummary next = c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2024-01-01", null,
+                new java.util.HashSet(c97.t(0, 1, "series", "tt5")));
+        assertEquals("tt5:1:1", next.b);
+    }
+
+    @Test
     public void nextUpTakesAnEpisodeByItsReleaseDaySpan() {
         // Judged by the day span alone (compareCounts false): released by the given day passes; later ones only when
         // unreleased ones are allowed, and in another season only up to 7 days ahead; no readable date never passes.
