@@ -110,10 +110,10 @@ public final class c57 {
      * finished (it resumes where it stopped, with the provider it was played with); else the first
      * regular episode (season above 0) that is out by today (an ISO yyyy-MM-dd date) after the last
      * watched one, in season and episode order with specials (season 0) first, as the other next-up
-     * lookup (AppHelpersKt) sorts and picks; the first one out when none is watched. An
-     * episode counts as watched when a finished progress entry is kept for it or one of the keys
-     * the watched store may hold it under (c97.t) is among watchedKeys (the watched records' keys,
-     * so the records themselves are not read again). null when no episode is left. The label is
+     * lookup (AppHelpersKt) sorts and picks, a special only when no regular one is out; the first one
+     * out when none is watched. An episode counts as watched when a finished progress entry is kept
+     * for it or one of the keys the watched store may hold it under (c97.t) is among watchedKeys (the
+     * watched records' keys, so the records themselves are not read again). null when no episode is left. The label is
      * left null, so the screen shows its own play label. catalog is the catalog store's value,
      * whose use here can't be told from the sources: it is not read.
      */
@@ -166,12 +166,16 @@ public final class c57 {
                 lastWatched = index;
             }
         }
+        MetaVideo special = null;
         for (int index = lastWatched + 1; index < episodes.size(); index++) {
             MetaVideo video = episodes.get(index);
-            if (video.season > 0 && w(video, today)) {
-                return new ProgressSummary(null, video.id, video.season, video.episode, null, null, null);
+            if (w(video, today)) {
+                if (video.season > 0) {
+                    return new ProgressSummary(null, video.id, video.season, video.episode, null, null, null);
+                }
+                special = special == null ? video : special;
             }
         }
-        return null;
+        return special == null ? null : new ProgressSummary(null, special.id, special.season, special.episode, null, null, null);
     }
 }
