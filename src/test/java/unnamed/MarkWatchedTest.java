@@ -78,6 +78,15 @@ public class MarkWatchedTest {
     }
 
     @Test
+    public void withNothingWatchedAndOnlyASpecialOutTheDetailsNextUpIsTheSpecial() {
+        // As the other next-up lookup falls back to the first released video when none has a season above 0.
+        MetaVideo special = new MetaVideo("tt5:0:1", "Special", "2020-01-01", true, null, null, 0, 1, null, 40, null, null);
+        ProfileRef meta = new ProfileRef("tt5", "series", "Show", null, null, null, Arrays.asList(episode(2), special), null);
+        ProgressSummary next = c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2020-01-01", null, new java.util.HashSet());
+        assertEquals("tt5:0:1", next.b);
+    }
+
+    @Test
     public void nextUpTakesAnEpisodeByItsReleaseDaySpan() {
         // Judged by the day span alone (compareCounts false): released by the given day passes; later ones only when
         // unreleased ones are allowed, and in another season only up to 7 days ahead; no readable date never passes.
