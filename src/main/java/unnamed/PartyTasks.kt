@@ -53,9 +53,9 @@ class SyncPartyRoom(
 }
 
 /**
- * Opens the joined room's channel in the room's scope: an "ended" broadcast leaves the room, other
- * room events and presence changes fetch it again; the channel going down marks the room for a
- * resync, its coming back fetches it.
+ * Opens the joined room's channel in the room's scope: its broadcasts go to the room's event handler
+ * (AppBackgroundJob kind 9), presence changes fetch the room again; the channel going down marks
+ * the room for a resync, its coming back fetches it.
  */
 class PartyChannelTask(
     val channel: WatchPartyChannel,
@@ -66,13 +66,7 @@ class PartyChannelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         channel.createChannel(
             roomScope,
-            { event, _ ->
-                if (event == "ended") {
-                    roomScope.launch { PartyCoordinator.leaveParty(PartyLeaveReason.Ended) }
-                } else {
-                    roomScope.launch { PartyCoordinator.refreshState(true) }
-                }
-            },
+            { event, payload -> roomScope.launch(block = AppBackgroundJob(event, payload, null, 9) as suspend CoroutineScope.() -> Unit) },
             { roomScope.launch { PartyCoordinator.refreshState(true) } },
             ChannelStatusListener { status ->
                 roomScope.launch { PartyCoordinator.refreshState(status == RealtimeChannel.Status.SUBSCRIBED) }
