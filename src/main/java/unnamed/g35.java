@@ -16,8 +16,8 @@ public final class g35 {
 
     /**
      * The label a credits row shows beside an entry with a positive count (SlotContentRenderer kind
-     * 0, made only in DispatchFunction2 kind 3, which no line of the sources makes). Its text resource (the count's plural) is not in the
-     * sources, so there is no label (null).
+     * 0, made only in DispatchFunction2 kind 3, which no line of the sources makes). Its text
+     * resource (the count's plural) is not in the sources, so there is no label (null).
      */
     public static String A(int count, int index) {
         return null;
