@@ -214,6 +214,10 @@ object AddonStreamFetch {
     private fun JsonObject.str(key: String): String? =
         (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
 
+    /** The proxy headers' request or response headers, by name. */
+    private fun JsonObject.headerMap(key: String): Map<String, String>? =
+        (this[key] as? JsonObject)?.mapNotNull { (name, value) -> (value as? JsonPrimitive)?.let { name to it.content } }?.toMap()
+
     /** One stream object of an addon's answer; one with nothing to play (no url, hash, external url or video id) is dropped. */
     fun toStream(obj: JsonObject, addon: Addon): StreamCandidate? {
         val url = obj.str("url")
@@ -225,7 +229,7 @@ object AddonStreamFetch {
         val behaviorHints = PluginDetails(
             hints?.str("bingeGroup"),
             (hints?.get("notWebReady") as? JsonPrimitive)?.booleanOrNull ?: false,
-            null,
+            (hints?.get("proxyHeaders") as? JsonObject)?.let { PluginIcons(it.headerMap("request"), it.headerMap("response")) },
             (hints?.get("videoSize") as? JsonPrimitive)?.longOrNull,
             hints?.str("filename"),
             addon.id,
