@@ -4,8 +4,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Link kinds of a stream's url (StreamCandidate): a magnet link ("magnet:...") or a torrent link
- * ("torrent://HASH/FILE_INDEX", whose first path segment is the info hash and whose last segment
- * the file index). Both checks ignore case and leading whitespace; a null link is neither.
+ * ("torrent://HASH", with "?index=" and the file index when one is known, as
+ * StreamHelpersKt.buildTorrentUrl makes it). Both checks ignore case and leading whitespace; a
+ * null link is neither.
  */
 public final class FontTypefaceLoader {
     private FontTypefaceLoader() {
