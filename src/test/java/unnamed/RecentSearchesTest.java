@@ -24,13 +24,14 @@ public class RecentSearchesTest {
     private final List previousHistory = RecentSearchesStore.searchHistory;
     private final Object previousEnabled = RecentSearchesStore.enabledState.getValue();
     private final Object previousShown = RecentSearchesStore.historyState.getValue();
+    private final int previousProfile = ForegroundId.profileId;
     private SavedPrefs found;
 
     @After
     public void restore() {
         found.restore();
         MediaHelpersKt.preferences = previousPrefs;
-        ForegroundId.profileId = 1;
+        ForegroundId.profileId = previousProfile;
         RecentSearchesStore.initialized = previousInitialized;
         RecentSearchesStore.searchHistory = previousHistory;
         RecentSearchesStore.enabledState.setValue(previousEnabled);
