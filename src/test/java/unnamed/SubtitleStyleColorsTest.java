@@ -24,6 +24,7 @@ public class SubtitleStyleColorsTest {
         SharedPreferences previous = SettingsPreferences.prefs;
         SavedPrefs saved = new SavedPrefs(prefs);
         SettingsPreferences.prefs = prefs;
+        int profile = ForegroundId.profileId;
         ForegroundId.profileId = 5;
         try {
             // Spaces and '#' are dropped; six digits are opaque, eight are AARRGGBB.
@@ -50,7 +51,7 @@ public class SubtitleStyleColorsTest {
             assertEquals(picked, PlayerSettings.colorConfig.backgroundColor);
         } finally {
             SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = 1;
+            ForegroundId.profileId = profile;
             PlayerSettings.loadSettings();
             saved.restore();
         }
