@@ -80,6 +80,8 @@ public class PlayerNowPlayingTest {
                                 Boolean.TRUE, Collections.emptyList())))
                 .build();
         ContentSlot playPause = PipHelper.playPause;
+        Notification previous = ComposeHelpersKt.notification;
+        boolean foreground = ExecutorHolder.foregroundActive.get();
         try {
             player.setMediaItem(MediaItemFactory.create(writeWav(folder.newFile("tone.wav")).toURI().toString(), null, Collections.emptyMap()));
             player.prepare();
@@ -133,6 +135,8 @@ public class PlayerNowPlayingTest {
             runUntil(player, player::isPlaying);
         } finally {
             PipHelper.playPause = playPause;
+            ComposeHelpersKt.notification = previous;
+            ExecutorHolder.foregroundActive.set(foreground);
             player.release();
         }
     }
