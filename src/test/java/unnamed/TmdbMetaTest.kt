@@ -39,6 +39,7 @@ class TmdbMetaTest {
         server.start()
         val previousUrl = System.getProperty("pelvevel.tmdb.url")
         val previousCache = HashMap(TmdbProvider.collectionCache)
+        val previousTrailers = HashMap(TmdbProvider.trailersCache)
         System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
         try {
             // The meta-open flow's fallback when no addon offers meta for a "tmdb:" id.
@@ -61,6 +62,8 @@ class TmdbMetaTest {
         } finally {
             TmdbProvider.collectionCache.clear()
             TmdbProvider.collectionCache.putAll(previousCache)
+            TmdbProvider.trailersCache.clear()
+            TmdbProvider.trailersCache.putAll(previousTrailers)
             if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
             server.stop(0)
         }
