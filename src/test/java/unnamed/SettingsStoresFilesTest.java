@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.Json;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,17 +39,26 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
 public class SettingsStoresFilesTest {
+    private int profile;
+
     @Before
     public void startTheApp() throws Exception {
         StartApp.createProviders();
         Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).create();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        profile = ForegroundId.profileId;
         ForegroundId.profileId = 1;
+    }
+
+    @After
+    public void restoreProfile() {
+        ForegroundId.profileId = profile;
     }
 
     @Test
     public void theLegacyPlayerLayoutSwitchIsLoadedAgainFromThePlayerSettingsFile() {
         boolean previous = PlayerSettings.useLegacyPlayerLayout;
+        SavedPrefs saved = new SavedPrefs(SettingsPreferences.prefs);
         try {
             PlayerSettings.loadSettings();
             new ReceiverDispatchFunction(1, PlayerSettings.INSTANCE, PlayerSettings.class, "setUseLegacyPlayerLayout",
@@ -59,6 +69,7 @@ public class SettingsStoresFilesTest {
             assertTrue(PlayerSettings.useLegacyPlayerLayout);
         } finally {
             PlayerSettings.useLegacyPlayerLayout = previous;
+            saved.restore();
         }
     }
 
@@ -66,6 +77,10 @@ public class SettingsStoresFilesTest {
     public void aToggledCustomPosterScreenIsWhatTheSettingsSyncCarries() {
         android.content.Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        Object screens = PosterScreenSettings.enabledScreens.getValue();
+        boolean loaded = PosterScreenSettings.loaded;
+        SavedPrefs saved = new SavedPrefs(AppHelpers2.posterPrefs);
+        SavedPrefs savedStyle = new SavedPrefs(ComposeUtils2.sharedPrefs);
         try {
             new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
             SubtitleSettings.save();
@@ -74,6 +89,10 @@ public class SettingsStoresFilesTest {
             assertEquals("search", settings.getEnabled_screens());
             assertTrue(settings.getPoster_card_style_payload().contains("widthDp"));
         } finally {
+            saved.restore();
+            savedStyle.restore();
+            PosterScreenSettings.enabledScreens.setValueInternal(screens);
+            PosterScreenSettings.loaded = loaded;
             AndroidContextProvider.k = context;
         }
     }
