@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ActiveProfile;
+import unnamed.ForegroundId;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,6 +61,8 @@ public class PluginRepositoryTest {
             }
         });
         server.start();
+        int profile = ForegroundId.profileId;
+        boolean managed = PluginRepository.INSTANCE.getAdminManaged$pelvevel_app().getValue();
         try {
             PluginStorage.INSTANCE.initialize(RuntimeEnvironment.getApplication());
             ActiveProfile.select(1);
@@ -96,6 +99,10 @@ public class PluginRepositoryTest {
             assertFalse(failed.isRefreshing());
             assertEquals("HTTP 500 for " + url, failed.getErrorMessage());
         } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PluginRepository.INSTANCE.useAdminManagedPlugins(Collections.emptyList(), continuation));
+            ActiveProfile.select(profile);
+            PluginRepository.INSTANCE.getAdminManaged$pelvevel_app().setValue(managed);
             server.stop(0);
         }
     }
@@ -141,6 +148,8 @@ public class PluginRepositoryTest {
         });
         server.start();
         List<String> urls = Collections.singletonList(base + "/Repo/manifest.json?v=1");
+        int profile = ForegroundId.profileId;
+        boolean managed = PluginRepository.INSTANCE.getAdminManaged$pelvevel_app().getValue();
         try {
             HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
             PluginStorage.INSTANCE.initialize(RuntimeEnvironment.getApplication());
@@ -169,7 +178,8 @@ public class PluginRepositoryTest {
         } finally {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     PluginRepository.INSTANCE.useAdminManagedPlugins(Collections.emptyList(), continuation));
-            ActiveProfile.select(1);
+            ActiveProfile.select(profile);
+            PluginRepository.INSTANCE.getAdminManaged$pelvevel_app().setValue(managed);
             HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
             server.stop(0);
             store.delete();
