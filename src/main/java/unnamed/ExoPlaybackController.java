@@ -48,7 +48,8 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
     public volatile List entries = EmptyList.INSTANCE;
     /**
      * The stream screen's subtitle callback (setListener(SuspendFunction2)); null while no screen
-     * listens.
+     * listens. When the player tells it (subtitle key, delay: PlayerEventHandler kind 1) is not in
+     * the sources, so nothing reads it yet.
      */
     public volatile SuspendFunction2 subtitleListener;
 
