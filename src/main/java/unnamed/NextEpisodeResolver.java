@@ -19,7 +19,8 @@ public final class NextEpisodeResolver {
 
     /**
      * Called before the player works out the next episode by plain order (without this resolver).
-     * Nothing the resolver keeps depends on it: each findNext reads only what it is given.
+     * What it prepares is not in the sources; nothing this resolver keeps depends on it: each
+     * findNext reads only what it is given.
      */
     public final void prepare(int profileId, String metaId, NextEpisodeTrigger trigger) {
     }
