@@ -346,18 +346,18 @@ object MediaUtils {
     }
 
     /**
-     * Returns null unless the type is an intersection and at least one supertype was flexible.
-     * Callers take null to mean "unchanged".
-     */
-    /**
      * The same step over the project's own type model (DefinitelyNotNullType.n): its intersection
      * constructor (gp3) lists no supertypes, so no flexible supertype can be found and the answer is
-     * null, as above when none is flexible.
+     * null, as below when none is flexible.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun approximateIntersection(type: osa): unnamed.HostRef? = null
 
+    /**
+     * Returns null unless the type is an intersection and at least one supertype was flexible.
+     * Callers take null to mean "unchanged".
+     */
     @JvmStatic
     fun approximateIntersection(osa1: AbstractSimpleType): HostRef? {
         val gp = osa1.constructor as? IntersectionTypeConstructor ?: return null
