@@ -22,6 +22,7 @@ public class DebridStreamFilterSettingsTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
+        int profile = ForegroundId.profileId;
         ForegroundId.profileId = 4;
         try {
             prefs.edit().putString("debrid_stream_sort_mode_4", "SIZE_ASC")
@@ -57,7 +58,7 @@ public class DebridStreamFilterSettingsTest {
             assertEquals(Collections.singletonList(CodecType.HEVC), DebridPrefs.currentSettings.requiredEncodes);
             assertEquals("BEST", prefs.getString("debrid_stream_sort_mode_4", null));
         } finally {
-            ForegroundId.profileId = 1;
+            ForegroundId.profileId = profile;
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             DebridPrefs.loadSettings();
             saved.restore();
@@ -70,6 +71,7 @@ public class DebridStreamFilterSettingsTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
+        int profile = ForegroundId.profileId;
         ForegroundId.profileId = 4;
         try {
             prefs.edit().putString("debrid_api_key_torbox_4", "tb-key").putString("debrid_api_key_premiumize_4", " pm-key ")
@@ -99,7 +101,7 @@ public class DebridStreamFilterSettingsTest {
             assertEquals("", prefs.getString("debrid_preferred_resolver_provider_id_4", null));
             assertEquals(Boolean.FALSE, prefs.getBoolean("debrid_enabled_4", true));
         } finally {
-            ForegroundId.profileId = 1;
+            ForegroundId.profileId = profile;
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             DebridPrefs.loadSettings();
             saved.restore();
