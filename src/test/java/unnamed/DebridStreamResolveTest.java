@@ -67,6 +67,7 @@ public class DebridStreamResolveTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
         SavedPrefs saved = new SavedPrefs(prefs);
         unnamed.debrid.AppSettings.prefs = prefs;
+        int profile = ForegroundId.profileId;
         try {
             DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
             ForegroundId.profileId = 1;
@@ -87,6 +88,7 @@ public class DebridStreamResolveTest {
         } finally {
             // The debrid settings found loaded again (debrid off where none were stored) for the tests that follow in this process.
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
+            ForegroundId.profileId = profile;
             DebridPrefs.loadSettings();
             saved.restore();
             DebridApiClient.setInstance(appClient);
