@@ -30,6 +30,7 @@ public class CatalogPickerTest {
         CollectionFolder folder = new CollectionFolder(0x3ff, "f1", "Folder", null, null, true, null, "poster", false, sources, new ArrayList<>(), null, null, null);
         List<Object> sections = new ArrayList<>(Arrays.asList(new SectionData("top", "movie", null, "Top movies", "Top", Arrays.asList("A"), false),
                 new SectionData("new", "series", null, "New series", "New", Arrays.asList("B"), false)));
+        PickerState previous = StreamSelectionStore.stateFlow.getValue();
         StreamSelectionStore.resetState();
         PickerState start = PickerState.copy(StreamSelectionStore.stateFlow.getValue(), null, null, false, null, false, null, folder, false, true, false, false,
                 null, null, null, null, null, null, false, null, null, sections, null, null, null, null, null, false, null, null, null, null, null, null, 0L,
@@ -56,6 +57,6 @@ public class CatalogPickerTest {
         ShadowLooper.shadowMainLooper().idle();
         assertEquals(1, closes[0]);
         controller.pause().stop().destroy();
-        StreamSelectionStore.resetState();
+        StreamSelectionStore.stateFlow.k(null, previous);
     }
 }
