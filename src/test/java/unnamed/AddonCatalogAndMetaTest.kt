@@ -39,6 +39,8 @@ class AddonCatalogAndMetaTest {
         server.start()
         val prefs = AppHelpers2.installedPrefs
         val saved = SavedPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0))
+        val profile = ForegroundId.profileId
+        val admin = AddonManager.adminManaged
         try {
             val base = "http://127.0.0.1:${server.address.port}/addon"
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
@@ -59,6 +61,9 @@ class AddonCatalogAndMetaTest {
         } finally {
             saved.restore()
             AppHelpers2.installedPrefs = prefs
+            ForegroundId.profileId = profile
+            AddonManager.adminManaged = admin
+            ContentLoader2.reset()
             server.stop(0)
         }
     }
