@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,24 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeepLinkTest {
+    private Object destination;
+    private String storedSession;
+    private Object session;
+
+    @Before
+    public void saveState() {
+        destination = bt.a.getValue();
+        storedSession = (String) hl3.a.l.invoke();
+        session = hl3.a.o.getValue();
+    }
+
+    @After
+    public void restoreState() {
+        bt.a.setValue(destination);
+        hl3.a.m.invoke(storedSession);
+        hl3.a.o.setValue(session);
+    }
+
     @Test
     public void linksOpenTheirDestination() {
         DeepLinkUtils.handleDeepLink(DeepLinkUtils.buildMetaUri("movies", "imdb:tt0133093"));
