@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 public class LibraryDisplaySettingsTest {
     private final SharedPreferences previousPrefs = BackgroundModifiers.libraryDisplayPrefs;
     private final boolean loaded = LibraryDisplaySettings.loaded;
+    private final int profile = ForegroundId.profileId;
     private final Object state = LibraryDisplaySettings._state.getValue();
     private SavedPrefs saved;
 
@@ -24,7 +25,7 @@ public class LibraryDisplaySettingsTest {
     public void restore() {
         saved.restore();
         BackgroundModifiers.libraryDisplayPrefs = previousPrefs;
-        ForegroundId.profileId = 1;
+        ForegroundId.profileId = profile;
         LibraryDisplaySettings.loaded = loaded;
         LibraryDisplaySettings._state.setValue(state);
     }
