@@ -37,6 +37,7 @@ public class MetaScreenSettingsTest {
         boolean loaded = MetaScreenSettings.loaded;
         SavedPrefs saved = new SavedPrefs(prefs);
         CoroutineLauncher.metaScreenPrefs = prefs;
+        int profile = ForegroundId.profileId;
         ForegroundId.profileId = 7;
         try {
             // A tab the app doesn't have is dropped; stored tabs come first in their order, the others after them, shown.
@@ -62,7 +63,7 @@ public class MetaScreenSettingsTest {
             assertEquals(EpisodeFilter.SHOW_ALL, state.episodeFilter);
             assertEquals(PosterStyle.DEFAULT, load(prefs, "{\"background_mode\":\"blur\"}").posterStyle);
         } finally {
-            ForegroundId.profileId = 1;
+            ForegroundId.profileId = profile;
             CoroutineLauncher.metaScreenPrefs = previous;
             AndroidContextProvider.k = context;
             MetaScreenSettings.reset();
