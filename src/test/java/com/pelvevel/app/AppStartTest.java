@@ -40,6 +40,7 @@ public class AppStartTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertNull(host(running).findByText("Compose nav home"));
 
+            unnamed.bt.a.setValue(previousTitle); // the start's own link, not the one above, opens the details
             assertNull(host(start(LINK)).findByText("Compose nav home"));
         } finally {
             unnamed.bt.a.setValue(previousTitle); // the link's destination is app-wide: later starts open what they did before
