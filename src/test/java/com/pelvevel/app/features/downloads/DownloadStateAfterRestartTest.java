@@ -48,6 +48,7 @@ public class DownloadStateAfterRestartTest {
     private boolean previousInitialized;
     private Object previousState;
     private Map previousJobs;
+    private int previousProfile;
 
     @Before
     public void saveShared() {
@@ -56,6 +57,7 @@ public class DownloadStateAfterRestartTest {
         previousInitialized = DownloadManager2.initialized;
         previousState = DownloadManager2.downloadsState.getValue();
         previousJobs = new LinkedHashMap(DownloadManager2.activeJobs);
+        previousProfile = ForegroundId.profileId;
     }
 
     @After
@@ -66,6 +68,7 @@ public class DownloadStateAfterRestartTest {
         DownloadManager2.downloadsState.setValue(previousState);
         DownloadManager2.activeJobs.clear();
         DownloadManager2.activeJobs.putAll(previousJobs);
+        ForegroundId.profileId = previousProfile;
     }
 
     private static DownloadItem item(String id, DownloadStatus status, String error) {
