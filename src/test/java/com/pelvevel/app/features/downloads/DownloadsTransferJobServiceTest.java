@@ -33,6 +33,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.DownloadController;
 import unnamed.DownloadItem;
 import unnamed.DownloadRecord;
 import unnamed.DownloadSession;
@@ -51,6 +54,18 @@ import unnamed.DownloadUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadsTransferJobServiceTest {
+    private DownloadController previousManager;
+
+    @Before
+    public void saveManager() {
+        previousManager = DownloadUtils.downloadManager;
+    }
+
+    @After
+    public void restoreManager() {
+        DownloadUtils.downloadManager = previousManager;
+    }
+
     @Test
     public void pausedDownloadResumesThroughItsJobIntoTheFile() throws Exception {
         byte[] body = new byte[300_000];
