@@ -7,9 +7,8 @@ import java.util.List;
  * A vector image (ImageVector) under the name part of the code gives it: what VectorBuilder and
  * ImageVectorBuilder build (a VectorImage). root is its node tree as the vector painter copies it
  * (compose ImageVector.root) and keyScale its generation id (compose genId: a number unique to
- * each image, part of the painter's remember key). The root group holds no path nodes yet: the
- * builders keep their paths as VectorBuilder.VectorPath, and the path node class
- * (GradientBorderStyle) is not in the build.
+ * each image, part of the painter's remember key). The root group holds no path nodes: the
+ * builders keep their paths as VectorBuilder.VectorPath.
  */
 public abstract class ImageVector extends VectorIcon {
     private static int nextGenId;

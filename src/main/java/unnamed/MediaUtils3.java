@@ -67,7 +67,7 @@ public final class MediaUtils3 {
      * The player screen's metadata, action and title sections (PlayerEventHandler kinds 2-4, which
      * no code makes; the P2P settings also call the metadata one). Their bodies are not in the
      * sources and what they show can't be told: they compose nothing (the fewest lines that let
-     * their callers run). The view model is taken as Object: its class is not in the build yet.
+     * their callers run). The view model (their callers' StreamViewModel) is taken as Object.
      */
     public static void MetadataSection(Object viewModel, Composer composer, int changed) {
     }

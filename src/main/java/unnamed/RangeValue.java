@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A shape: the outline of a component (surface, dialog, step, shimmer). Its outline method
- * (outlineFor, called by TaskLambda) returns the outline type, which is not in the build yet.
+ * (outlineFor, called by TaskLambda) returns the outline, typed LocaleUtils as TaskLambda holds it.
  */
 public interface RangeValue {
     /**

@@ -138,8 +138,8 @@ public final class StatusMapper {
     /**
      * The status reset of a new source (PlayerStateLambda kind 14, which no code makes). Which status
      * it clears can't be told from the sources (the kind clears the buffering, message and overlay
-     * cells itself): it does nothing (the fewest lines that let the kind run). The view model is
-     * taken as Object: its class is not in the build yet.
+     * cells itself): it does nothing (the fewest lines that let the kind run). The view model (a
+     * StreamViewModel) is taken as Object.
      */
     public static void resetStatus(Object viewModel) {
     }
