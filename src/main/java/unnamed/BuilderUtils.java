@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Steps of a data class's toString and other built strings: each appends its parts in order (a
  * value prints as String.valueOf gives it, null as "null"). The composer steps the same callers
- * use under this name are not here.
+ * use under this name are here too (key hash updates, group ends, the no-branch step).
  */
 public final class BuilderUtils {
     private BuilderUtils() {

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Collection steps that the node and layout code calls under this name (kotlin listOf and
- * removeLastOrNull). The node lookups the name also covers (requireCoordinator,
- * layoutNodeOf) are not here yet; requireOwner and requireLayoutNode hand on to DelegatableNodeUtils.
+ * removeLastOrNull). Of the node lookups the name also covers, requireCoordinator is here and
+ * layoutNodeOf is not yet; requireOwner and requireLayoutNode hand on to DelegatableNodeUtils.
  */
 public final class NodeUtils {
     private NodeUtils() {
