@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * What is stored for a profile's MDBList account (MdbListAccountStore.loadState/updateAccount, as
  * JSON through Companion.serializer()): the key pair the app signs in with, and the account and
- * device slots of the session built from it. MDBListRepository names the same state
- * CredentialsState (token = auth, accountName = refreshedAt, accountDetails = syncCount).
+ * device slots of the session built from it. The first commit's MDBListRepository names the same
+ * state CredentialsState (token = auth, accountName = refreshedAt, accountDetails = syncCount).
  */
 public final class MdbListAccountState {
     public static final MdbListAccountStateCompanion Companion = new MdbListAccountStateCompanion();
