@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Helpers of the poster zoom transition (ActionLambda's layer and animation cases) that the build
- * gathered under one name. Only lerp is here; computeTargetBounds and animateAll (the zoom's target
- * rectangle and its animation driver) are not in the sources.
+ * gathered under one name: lerp, computeTargetBounds (the zoom's target rectangle) and animateAll
+ * (its animation driver, whose body is not in the sources).
  */
 public final class ComposableSingletons2 {
     private ComposableSingletons2() {

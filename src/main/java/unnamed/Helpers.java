@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Small helpers the code calls under this name: string concatenation, null-safe equality and one
- * step of a 31-based hash. Other users' members (composables, key hashes) are for their families
- * to add.
+ * Small helpers the code calls under this name: string concatenation, null-safe equality, one
+ * step of a 31-based hash, and two node steps (the composite key hash update, three group ends).
+ * Other users' members (composables) are for their families to add.
  */
 public final class Helpers {
     private Helpers() {

@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.CachedNames;
  * A grab-bag of the build under one name: the next-episode helpers AppHelpersKt calls (the series
  * type check, the order of watch-progress entries, the episode key), map copies and a descriptor's
  * element names. The name is also the base class of a shape's outline (ActivityResultSource,
- * getResult the bounds) and of an activity result contract (ResultContract, createIntent): those
- * members are for their families to add.
+ * getResult the bounds, declared here) and of an activity result contract (ResultContract,
+ * createIntent, which is for its family to add).
  * Stand-in: labelled (AnimatedContent) ignores modifier, transitionSpec and contentAlignment and
  * runs no transition; it only composes the content for the current target state.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A modifier node that the code finds and styles (its source ancestor lookups start from it).
- * Its users' style fields are for their families to add.
+ * Its users' style fields are here (AnimationUpdater kind 6's and SwitchInvoker kind 28's slots).
  */
 public class SourceQuery extends mc5 {
     // AnimationUpdater kind 6 (no code makes it) styles the node as a graphics layer block does:
