@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What ProgressScaleLambda reads (it names it ProgressHolder; the built ProgressHolder is compose's
- * HapticFeedback, another thing): the progress provider (kind 0 returns its value as a float) and
- * the anchored drag state whose offset short of its range maximum stretches the layer (kinds 1
- * and 2). No code makes one.
+ * What ProgressScaleLambda reads (its first-commit lines name it ProgressHolder; the built
+ * ProgressHolder is compose's HapticFeedback, another thing): the progress provider (kind 0 returns
+ * its value as a float) and the anchored drag state whose offset short of its range maximum
+ * stretches the layer (kinds 1 and 2). No code makes one.
  */
 public final class DragProgressHolder {
     public final Function0 provider;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What a state holder's observer slot holds (it starts null). No code sets or reads the slot, so this
- * name has no members: the fewest lines that let the holder compile.
+ * name has no members for it (state is TaskLambda kind 2's): the fewest lines that let the holder
+ * compile.
  */
 public class StateObserver {
     /** The state TaskLambda kind 2 (no code makes it) observes; null for the holder's empty slot. */
