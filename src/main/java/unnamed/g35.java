@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A short build-time name the first commit reads for several things. Written so far: E, the
- * focusRequester modifier (FocusModifiers.focusRequester). The other members read under this name
- * (b, c) are not written yet.
+ * focusRequester modifier (FocusModifiers.focusRequester), and A, a credits row's count label. The
+ * other members read under this name (b, c) are not written yet.
  */
 public final class g35 {
     private g35() {
