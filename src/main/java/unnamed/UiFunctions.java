@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Composable-lambda and modifier helpers under the name the continue-watching cards call them by:
- * composableLambda is ComposeBits', border ModifierHelpers'. (The cards' scaleDp, the card width from
- * the poster width, is not written: its scale is not in the sources.)
+ * composableLambda is ComposeBits', border ModifierHelpers', scaleDp Int.dp (ResponseCloser.H's).
  */
 public final class UiFunctions {
     private UiFunctions() {
