@@ -134,8 +134,8 @@ public final class ComposeText {
      * A titled section of titles (a person's credits: ComposeItemList(title, items, tags, ...,
      * excludedTags, ..., onItemClick, composer, changed, defaults)): the title, then each item as a
      * poster card in a flow row; a tap hands the item to onItemClick. The cards' marks come from the
-     * item's tags (NumberAndMathUtils.matchesAny over tags and excludedTags), whose file is not in
-     * the build yet, so no card is marked here. The flag, the two sizes and the two other values
+     * item's tags (NumberAndMathUtils.matchesAny over tags and excludedTags), which this body does
+     * not call, so no card is marked here. The flag, the two sizes and the two other values
      * are only ever passed at their defaults and nothing tells what they change.
      */
     public static void ComposeItemList(String title, java.util.List items, java.util.Set tags, Object arg3, java.util.Set excludedTags,

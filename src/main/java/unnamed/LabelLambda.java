@@ -9,9 +9,8 @@ import kotlin.coroutines.Continuation;
  * resource it reads and the arguments it formats in.
  *
  * The string resources themselves (their files, offsets and lengths) are built by the resource
- * provider classes, none of which is in the build yet, and the sources don't say which provider
- * each loader reads: until they are joined a loader fails, and withFallback gives its fallback
- * text instead.
+ * provider classes, and the sources don't say which provider each loader reads: until they are
+ * joined a loader fails, and withFallback gives its fallback text instead.
  */
 public abstract class LabelLambda extends SuspendLambda implements b03<Object, Object> {
 

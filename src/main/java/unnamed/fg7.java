@@ -23,8 +23,8 @@ public final class fg7 {
 
     /**
      * A profile's card as ComposeLambda3 kind 4 shows it (full width, no tap action): the profile's
-     * name in a column. The profile picker's own card (UiHelpers2.renderProfileCard) is not in the
-     * build yet, so this one draws only the name.
+     * name in a column. It draws only the name, not the profile picker's own card
+     * (UiHelpers2.renderProfileCard).
      */
     public static void b(fxa profile, ListState modifier, z71 composer, int changed) {
         i3b.F(modifier, null, (scope, itemComposer, itemChanged) -> {
