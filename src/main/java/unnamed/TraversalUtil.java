@@ -59,6 +59,11 @@ public abstract class TraversalUtil {
                 break;
             }
         }
+        applyAddonSubtitle(viewModel, picked);
+    }
+
+    /** The steps of applyMarker and preparePlayback once an addon subtitle is found; null changes nothing. */
+    private static void applyAddonSubtitle(StreamViewModel viewModel, AddonSubtitle picked) {
         if (picked == null) {
             return;
         }
@@ -240,17 +245,7 @@ public abstract class TraversalUtil {
                 break;
             }
         }
-        if (picked == null) {
-            return;
-        }
-        viewModel.setSearchText(picked.addonId);
-        viewModel.setCurrentIndex(-1);
-        viewModel.setRefreshing(true);
-        postAction(viewModel, new TaskLambda(picked, viewModel, 4));
-        PlaybackController2 controller = viewModel.getController();
-        if (controller != null) {
-            controller.setTitle(picked.id);
-        }
+        applyAddonSubtitle(viewModel, picked);
     }
 
     /**
