@@ -10,7 +10,7 @@ public final class RequestCacheFactory extends RequestBuilderFactory {
     public final Object delegate;
 
     public RequestCacheFactory(final SuspendFunction1 compute, final int kind) {
-        super(new DefaultValueLambda(22));
+        super(kind == 1 ? (ContentSlot) new ProviderSwitch(4) : new DefaultValueLambda(22));
         this.kind = kind;
         this.delegate = new ComputedValueHolder(compute);
     }
