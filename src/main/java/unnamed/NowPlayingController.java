@@ -450,7 +450,7 @@ public final class NowPlayingController {
     // Public entry to post states to the controller from external threads
     public void postState(PlaybackState2 s) {
         // Ensure updates happen on main thread
-        runOnMainThread(new NowPlayingStateUpdate(NowPlayingController.this, s));
+        runOnMainThread(new MultiActionFunction(NowPlayingController.this, s, 4));
     }
 
 }
