@@ -338,7 +338,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
                 return findAnnotationsOrEmpty(this, context, resolveMemberSignature, flagValue, isDelegatedOrLateinit, 8);
             }
         } else {
-            MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature(proto, nameResolver, callsBatch, true, false, false);
+            MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature(proto, nameResolver, callsBatch, true, false, true);
             if (resolveMemberSignature != null && TextHelpers.endsWith(resolveMemberSignature.getSignature(), "$delegate", false) == (propertyPart == PropertyPart.DELEGATE_FIELD)) {
                 return getAnnotationsFor(context, resolveMemberSignature, true, true, flagValue, isDelegatedOrLateinit);
             }
