@@ -553,6 +553,7 @@ public class MainActivity extends BaseActivity
         Context badgeContext = this.getApplicationContext();
 
         StreamBadgeHolder.badgePrefs = badgeContext.getSharedPreferences("nuvio_stream_badge_settings", 0);
+        unnamed.BadgeSettings.prefs = StreamBadgeHolder.badgePrefs;
         // Reads the same debrid settings file that unnamed.debrid.AppSettings.prefs was given
         // above.
         StreamBadgeHolder.debridPrefs = badgeContext.getSharedPreferences("nuvio_debrid_settings", 0);
