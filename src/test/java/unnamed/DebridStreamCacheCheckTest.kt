@@ -26,7 +26,7 @@ class DebridStreamCacheCheckTest {
             val uri = exchange.requestURI
             asked += uri.path + "?" + uri.query
             val body = if (uri.path.endsWith("/stream/movie/tt1.json")) {
-                """{"streams":[{"name":"A","infoHash":"$HASH"},{"name":"B","infoHash":"$OTHER"}]}"""
+                """{"streams":[{"name":"A","infoHash":"$HASH","behaviorHints":{"proxyHeaders":{"request":{"Referer":"r"}}}},{"name":"B","infoHash":"$OTHER"}]}"""
             } else {
                 """{"success":true,"data":{"${HASH.uppercase()}":{"name":"Film.mkv","size":900,"hash":"$HASH"}}}"""
             }
@@ -73,6 +73,8 @@ class DebridStreamCacheCheckTest {
                 listOf(CacheInfo("torbox", name, CacheStatus.CACHED, "Film.mkv", 900L), CacheInfo("torbox", name, CacheStatus.NOT_CACHED)),
                 StreamRepository.state.value.groups.single().streams.map { it.debridCacheStatus },
             )
+            // The addon's proxy headers go with the stream to the player and the download.
+            assertEquals(mapOf("Referer" to "r"), StreamRepository.state.value.groups.single().streams[0].details.headers?.request)
         } finally {
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs
             ForegroundId.profileId = profile
