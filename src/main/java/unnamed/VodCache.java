@@ -54,12 +54,12 @@ public final class VodCache {
     /**
      * upstream read through the cache: bytes read are kept, bytes kept are read from disk, and a
      * cache error falls back to the network. Each request is kept under its own uri, the stream's
-     * url among them.
+     * url among them. Each source reads ahead 64 KiB over the cache (CachedDataSourceFactory).
      */
     public static DataSource.Factory wrap(Context context, DataSource.Factory upstream, String url,
             VodCacheSizeMode mode, int sizeMb) {
-        return new CacheDataSource.Factory().setCache(cache(context, mode, sizeMb))
+        return new CachedDataSourceFactory(new CacheDataSource.Factory().setCache(cache(context, mode, sizeMb))
                 .setUpstreamDataSourceFactory(upstream)
-                .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
+                .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR));
     }
 }
