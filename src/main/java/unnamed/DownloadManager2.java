@@ -422,7 +422,7 @@ public final class DownloadManager2 {
         DownloadCallback onProgress = new DownloadCallback(item, 0);
         DownloadCallback onComplete = new DownloadCallback(item, 1);
         DownloadEventHandler successCallback = new DownloadEventHandler(item, attempt, 2);
-        DownloadEventHandler failureCallback = new DownloadEventHandler(item, attempt, 24);
+        CaseLambda failureCallback = new CaseLambda(24, item);
 
         DownloadEngine engine = DownloadUtils.downloadManager;
         if (engine == null) {
