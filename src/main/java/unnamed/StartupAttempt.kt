@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One attempt of the managed startup, run under AppHelpers2.executeWithTimeout's time limit. The
- * signed-in user decides the screen: none shows the sign-in, one makes the app ready for that
- * user. What the attempt reads from its sources, settings (providers of a value) and client is not
- * in the sources; they are kept for it.
+ * signed-in user decides the screen: none shows the sign-in; one is checked by the activation
+ * server as a new sign-in is (loginCoroutine), and a refused check gives that sign-in's failure
+ * result, a passed one makes the app ready for that user. What the attempt reads from its sources,
+ * settings (providers of a value) and client is not in the sources; they are kept for it.
  */
 class StartupAttempt(
     @JvmField val resolver: CurrentUserIdResolver,
@@ -20,6 +21,9 @@ class StartupAttempt(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val userId = resolver() ?: return ManagedStartupResult(ConnectionStatus.Login, null, null, 14)
+        AccountActivation.validateSession().exceptionOrNull()?.let {
+            return createFailure(userId, it.message ?: "Contact\u00e1 al administrador.", AccountActivation.sessionRevoked, AccountActivation.showErrorMessage)
+        }
         return ManagedStartupResult(ConnectionStatus.Ready, userId, null, 12)
     }
 }

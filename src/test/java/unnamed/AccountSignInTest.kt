@@ -62,6 +62,30 @@ class AccountSignInTest {
     }
 
     @Test
+    fun aStoredSignInIsRefusedByTheActivationCheckAtStart() {
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
+        awaitState(ConnectedState("u-1", "a@b.c", false))
+        // The managed start-up run (StartupTask, as showConnectionContent's start-up effect makes it) of the stored sign-in.
+        val connection = StateFactory.mutableStateOf(ManagedStartupResult(ConnectionStatus.Loading, null, null, 14))
+        val activated = StateFactory.mutableStateOf(false)
+        val showErrorMessage = AccountActivation.showErrorMessage
+        try {
+            runBlocking {
+                val scope = object : CoroutineScopeHolder { override val coroutineContext = this@runBlocking.coroutineContext }
+                StartupTask(true, ConnectionConfig(), connection, StateFactory.mutableStateOf(true), StateFactory.mutableStateOf(5000L),
+                    StateFactory.mutableStateOf<String?>(null), activated, StateFactory.mutableStateOf(false),
+                    StateFactory.mutableStateOf<String?>(null)).invoke(scope)
+            }
+            // The activation server's check refuses the stored sign-in as it refuses a new one: access blocked, no activation.
+            assertEquals(listOf(ConnectionStatus.AccessBlocked, false), listOf(connection.value.status, activated.value))
+        } finally {
+            AccountActivation.showErrorMessage = showErrorMessage
+            runBlocking { DeviceIds.client().auth.signOut() }
+            awaitState(DisconnectedState)
+        }
+    }
+
+    @Test
     fun aSignInTheBackendRefusesShowsTheEmailAndPasswordMessage() {
         val loading = StateFactory.mutableStateOf(false)
         val message = StateFactory.mutableStateOf("")
