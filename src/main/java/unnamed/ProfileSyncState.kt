@@ -39,14 +39,14 @@ object ProfileSyncState {
     var currentRequest: Any? = null
 
     /**
-     * Syncs [profileId] for [reason]: the watch progress of the app's own source when [syncNuvio]
+     * Syncs [profileId] for [reason]: the watch progress of the app's own source when [syncAppSource]
      * (one more watch sync is requested). The exchange of the local history with the sync backend
      * ([syncLocalHistory]: the profile's sync steps and their report) is not in the sources, so no
      * sync of the profile ends here and none is recorded in [lastSync]; that record is written
      * where a sync really ends.
      */
-    suspend fun runSync(profileId: Int, reason: String, syncLocalHistory: Boolean, syncNuvio: Boolean) {
-        if (syncNuvio) {
+    suspend fun runSync(profileId: Int, reason: String, syncLocalHistory: Boolean, syncAppSource: Boolean) {
+        if (syncAppSource) {
             WatchProgressSync.scheduleWatchSync()
         }
     }
