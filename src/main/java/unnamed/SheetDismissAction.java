@@ -36,8 +36,8 @@ public final class SheetDismissAction extends MethodReferenceBase implements Con
         ExpandableController sheetState = this.sheetState;
         CoroutineScope scope = this.scope;
         // Variant 0 and variants 3-4 launch a CollectLoopCoroutine in scope, with index 0 or 17.
-        // Variants 1-2, 5, 6 and any other unmatched value call the sheets' dismiss (AppUtils2),
-        // even though unmatched values carry the last signature label.
+        // Variants 1-2 call AppUtils2.dismiss. Variants 5, 6 and any other unmatched value call
+        // StreamUtils.dismiss, even though such values carry the last signature label.
         switch (variant) {
             case 0:
                 CoroutineRunner.o0(scope, null, null, new CollectLoopCoroutine(sheetState, onDismiss, null, 0), 3);
@@ -55,10 +55,10 @@ public final class SheetDismissAction extends MethodReferenceBase implements Con
                 CoroutineRunner.o0(scope, null, null, new CollectLoopCoroutine(sheetState, onDismiss, null, 17), 3);
                 return unit;
             case 5:
-                AppUtils2.dismiss(scope, sheetState, onDismiss);
+                StreamUtils.dismiss(scope, sheetState, onDismiss);
                 return unit;
             default:
-                AppUtils2.dismiss(scope, sheetState, onDismiss);
+                StreamUtils.dismiss(scope, sheetState, onDismiss);
                 return unit;
         }
     }

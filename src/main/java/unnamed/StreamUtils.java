@@ -1121,6 +1121,11 @@ public abstract class StreamUtils {
         CoroutineRunner.launch(coroutineScope, null, null, new CollectLoopCoroutine(sheetState, onDismiss, null, 19), 3);
     }
 
+    /** launchInScope under the name SheetDismissAction calls it by (the option sheet's dismiss, variant 5). */
+    public static void dismiss(CoroutineScope scope, ExpandableController sheetState, ContentSlot onDismiss) {
+        launchInScope(scope, (SheetState) sheetState, onDismiss);
+    }
+
     /**
      * Returns the Boolean from useResults, or FALSE when nothing was found, or null after
      * reporting an inconsistent focus state.
