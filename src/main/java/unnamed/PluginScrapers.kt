@@ -21,25 +21,6 @@ object PluginScrapers {
             "No plugin script runtime to run ${scraper.name} for ${pluginContentId(query, season, episode)}"
         )
     }
-
-    /**
-     * One scraper result as a stream of the provider's group ([providerId], [providerName]): its url
-     * or torrent hash, name (the scraper's when it gives none), title, and the size, language and
-     * quality in the description.
-     */
-    @JvmStatic
-    fun toStream(result: PluginRuntimeResult, scraper: PluginScraper, providerId: String, providerName: String?): StreamCandidate {
-        val description = listOfNotNull(result.quality, result.size, result.language)
-            .filter { it.isNotBlank() }
-            .joinToString(" ")
-            .ifBlank { null }
-        val hints = PluginDetails(null, result.headers != null, null, null, null, providerId, providerName ?: scraper.name)
-        return StreamCandidate(
-            result.name ?: scraper.name, result.title, description, result.url, result.infoHash,
-            null, null, null, emptyList<Any>(), scraper.name, providerName ?: scraper.name,
-            providerId, scraper.logo, result.type, hints, null, null, emptyList<Any>(), emptyList<Any>(), null
-        )
-    }
 }
 
 /**
@@ -47,7 +28,7 @@ object PluginScrapers {
  * matches by [key].
  */
 fun PluginScrapers.toStreamItem(result: PluginRuntimeResult, scraper: PluginScraper, provider: PluginGroup, key: String): StreamCandidate =
-    toStream(result, scraper, key, provider.name)
+    MediaUtils.toStreamSource(result, scraper, provider.name, key)
 
 /**
  * Runs [scraper] for the content id [contentId] (see [pluginContentId]) with the title's [title],

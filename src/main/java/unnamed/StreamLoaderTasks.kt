@@ -120,7 +120,7 @@ class PluginScrapeTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val event = try {
             val results = PluginScrapers.run(scraper, query ?: "", season, episode, type)
-            ProviderDoneEvent(provider.id, results.map { PluginScrapers.toStream(it, scraper, provider.id, provider.name) }, null)
+            ProviderDoneEvent(provider.id, results.map { MediaUtils.toStreamSource(it, scraper, provider.name, provider.id) }, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
