@@ -2110,8 +2110,8 @@ public abstract class PlayerUtils {
         return function instanceof Callback1 ? (Callback1) function : value -> function.invoke(value);
     }
 
-    /** A color as mpv's color options take it, "#AARRGGBB" (the subtitle style push, PlayerActionLambda). */
+    /** formatArgb under the name the subtitle style push (PlayerActionLambda) calls it by: "#AARRGGBB", as mpv's color options take it. */
     public static String colorHex(long color) {
-        return String.format(java.util.Locale.ROOT, "#%08X", ColorUtils.toArgb(color));
+        return formatArgb(color);
     }
 }
