@@ -100,12 +100,9 @@ public final class JsonHelpers {
         return new ParsedEpisodes(response, entries);
     }
 
-    /** A TMDB image URL: null for a null or blank path, else the base, size and path joined. */
+    /** A TMDB image URL (StreamUtils.buildImageUrl): null for a null or blank path, else the base, size and path joined. */
     public static String imageUrl(String path, String size) {
-        if (path == null || path.trim().isEmpty()) {
-            return null;
-        }
-        return "https://image.tmdb.org/t/p/" + size + path;
+        return StreamUtils.buildImageUrl(path, size);
     }
 
     /** An ISO-8601 instant in epoch milliseconds; text that is no instant throws. */
