@@ -66,10 +66,11 @@ public abstract class Constants {
         throw new IllegalStateException("The resource key of Constants.s is not known");
     });
 
-    /** Read as a profile selector label (UiHelpers2.renderProfileSelector); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> K = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.K is not known");
-    });
+    /**
+     * The content description of the app's icon (AppHelpers2.a, the icon drawn with it) over the sign-in form (LoginScreen) and
+     * the profile selector (UiHelpers2.renderProfileSelector): the app's name, StateHolder3.appName, the one key that names it.
+     */
+    public static final kotlin.Lazy<Object> K = StateHolder3.appName;
 
     /**
      * The dialog buttons' labels under the names UiContentLambda2 reads them by (its dialog has the
