@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function2;
  * The root composable that MainActivity sets on its compose host (AppContent.content), and the
  * collections preference file it hands over (collectionsPrefs, read by the collections screen).
  *
- * The root's own body (a "MainAppContent" file) is not in the sources. What the code shows of it:
+ * The root's own body (a "MainAppContent" file) is not in the sources. It stands behind the first
+ * commit's connection gate (PelvevelConnectionKt.showConnectionContent in managed mode, as
+ * ComposeLambdaDispatcher kind 5 composes it: the start-up, the sign-in and the activation server's
+ * check); when the root leaves the gate is not in the sources either, so the gate shows until the
+ * account is activated (AccountActivation.activatedFlow, which the gate's activation effect
+ * follows) and no start passes the activation check. Past it, what the code shows of the root:
  * a PelvevelNavigator over the routes of com.pelvevel.app.navigation, starting at TabsRoute (the
  * tabs: home, search, library, settings), then DetailRoute (a title's details), PlayerRoute,
  * CollectionsRoute, PartyRoute and DownloadShowRoute, with the actions it binds for its screens.
@@ -38,7 +43,14 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            $composer.skipToGroupEnd();
+        } else if (!(Boolean) FlowStates.collectAsState(AccountActivation.activatedFlow, $composer).getValue()) {
+            $composer.startReplaceGroup(0);
+            PelvevelConnectionKt.showConnectionContent(true, $composer, 6);
+            $composer.endReplaceGroup();
+        } else {
+            $composer.startReplaceGroup(3);
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
             Object destination = FlowStates.collectAsState(bt.a, $composer).getValue();
@@ -88,8 +100,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 }
                 $composer.endReplaceGroup();
             }
-        } else {
-            $composer.skipToGroupEnd();
+            $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -18,8 +18,9 @@ import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 
 /**
- * The app starts as StartApp opens it: the root shows the tabs; a title's link, at the start or
- * while the app runs, opens its details instead.
+ * The app starts as StartApp opens it: behind the activation check. The root shows the connection gate,
+ * whose start-up finds no stored session and shows the sign-in form, not the tabs; a title's link, at the
+ * start or while the app runs, does not pass it.
  * The start sets app-wide singletons (as one process does) that other tests initialize for themselves,
  * so this test runs in a sandbox of its own (another instrumentation config: the app's classes).
  */
@@ -27,23 +28,31 @@ import unnamed.ComposeHostView;
 @Config(instrumentedPackages = "com.pelvevel.app")
 public class AppStartTest {
     private static final String LINK = "mediaapp://meta?type=movie&id=tt0000001";
+    /** The sign-in form's line for an account the administrator made (LoginScreen). */
+    private static final String SIGN_IN = "Ingresá el email y la contraseña inicial que te entregó el administrador.";
 
     @Test
-    public void startsOnTheTabsAndALinkOpensTheDetails() throws Exception {
+    public void startsOnTheSignInAndALinkDoesNotPassIt() throws Exception {
         Object previousTitle = unnamed.bt.a.getValue();
+        String url = System.getProperty("pelvevel.supabase.url");
+        String key = System.getProperty("pelvevel.supabase.key");
         StartApp.createProviders();
+        StartApp.backendOnThisMachine();
         try {
             ActivityController<? extends Activity> running = start(null);
-            assertNotNull(host(running).findByText("Compose nav home"));
+            assertNotNull(host(running).findByText(SIGN_IN));
+            assertNull(host(running).findByText("Compose nav home"));
 
             running.newIntent(StartApp.launchIntent(LINK));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            assertNull(host(running).findByText("Compose nav home"));
+            assertNotNull(host(running).findByText(SIGN_IN));
 
-            unnamed.bt.a.setValue(previousTitle); // the start's own link, not the one above, opens the details
-            assertNull(host(start(LINK)).findByText("Compose nav home"));
+            unnamed.bt.a.setValue(previousTitle); // the start's own link, not the one above
+            assertNotNull(host(start(LINK)).findByText(SIGN_IN));
         } finally {
             unnamed.bt.a.setValue(previousTitle); // the link's destination is app-wide: later starts open what they did before
+            StartApp.restore("pelvevel.supabase.url", url);
+            StartApp.restore("pelvevel.supabase.key", key);
         }
     }
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ComposeHostView;
@@ -26,13 +27,19 @@ import unnamed.ComposeHostView;
  * host. Robolectric creates PelvevelApplication from the manifest, MainActivity is brought to
  * resumed from a launcher intent (or, with -Dlink=..., from a VIEW intent carrying that link), the
  * main looper runs while the app loads, and what the app shows is printed: the texts and content
- * descriptions of the composed screen, then the app's log.
+ * descriptions of the composed screen, then the app's log. The sync backend's settings, unless given
+ * with -Dpelvevel.supabase.url and -Dpelvevel.supabase.key, point at this machine. Like AppStartTest,
+ * it runs in a sandbox of its own: the backend client it makes is not the one of the other tests.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.pelvevel.app")
 public class StartApp {
     @Test
     public void start() throws Exception {
         createProviders();
+        String url = System.getProperty("pelvevel.supabase.url");
+        String key = System.getProperty("pelvevel.supabase.key");
+        backendOnThisMachine();
         Intent intent = launchIntent(System.getProperty("link"));
         Class<? extends Activity> main = Class.forName("com.pelvevel.app.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
@@ -43,6 +50,8 @@ public class StartApp {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             System.out.println(item.tag + ": " + item.msg + (item.throwable != null ? " " + item.throwable : ""));
         }
+        restore("pelvevel.supabase.url", url); // the settings are the JVM's: later tests give their own
+        restore("pelvevel.supabase.key", key);
     }
 
     /** Creates the manifest's content providers (App Startup's, which starts WorkManager), as
@@ -53,6 +62,26 @@ public class StartApp {
                 .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
         for (android.content.pm.ProviderInfo info : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
+        }
+    }
+
+    /** Points the sync backend's settings, where they are not given, at this machine (a free port that nothing listens on):
+     *  the start-up makes its client and, with no stored session, calls nothing; a sign-in finds no server. */
+    public static void backendOnThisMachine() throws java.io.IOException {
+        if (System.getProperty("pelvevel.supabase.url") == null) {
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                System.setProperty("pelvevel.supabase.url", "http://127.0.0.1:" + free.getLocalPort());
+            }
+            System.setProperty("pelvevel.supabase.key", "local");
+        }
+    }
+
+    /** Sets the system property back to value, or clears it when value is null. */
+    public static void restore(String name, String value) {
+        if (value == null) {
+            System.clearProperty(name);
+        } else {
+            System.setProperty(name, value);
         }
     }
 
