@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The sign-in form's submit button label: a spinner while busy; otherwise the sign-in label
- * ("string:compose_auth_sign_in"). The label of a first password's submit is not in the sources,
- * so that button shows no text.
+ * The sign-in form's submit button label: a spinner while the form submits (isInteractive);
+ * otherwise the sign-in label ("string:compose_auth_sign_in"). The label of a first password's
+ * submit is not in the sources, so that button shows no text.
  */
 public final class SubmitLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final boolean isInteractive;
@@ -23,7 +23,7 @@ public final class SubmitLabel implements kotlin.jvm.functions.Function3<Object,
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            if (this.isBusy) {
+            if (this.isInteractive) {
                 composer.startReplaceGroup(-1);
                 AppUiUtils.showSpinner(androidx.compose.foundation.layout.b.n(Modifier3.empty, 20.0F), composer, 0);
                 composer.endReplaceGroup();
