@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox). The inner
  * field is one text node with the value as the transformation shows it (as typed when none is
  * given); the decoration box, when given, is composed around it and places it. Typing, the
- * keyboard and the cursor are the renderer's; onValueChange is what a host calls with new text.
+ * keyboard and the cursor are the renderer's; onValueChange is what a host calls with new text
+ * (the text node keeps it: TextInputElement).
  */
 public final class TextLayoutFieldRef {
     private TextLayoutFieldRef() {
@@ -20,8 +21,10 @@ public final class TextLayoutFieldRef {
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         TextTransformation transformation = visualTransformation != null ? visualTransformation : VisualTransforms.NONE;
         String shown = transformation.filter(value).toString();
+        Modifier3 input = onValueChange instanceof kotlin.jvm.functions.Function1
+                ? (modifier != null ? modifier : Modifier3.empty).then(new TextInputElement((kotlin.jvm.functions.Function1) onValueChange)) : modifier;
         SuspendFunction2<Object, Object, Object> innerTextField = (fieldComposer, fieldChanged) -> {
-            BasicText.text(shown, modifier, 0L, 0L, null, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : maxLines, minLines, null,
+            BasicText.text(shown, input, 0L, 0L, null, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : maxLines, minLines, null,
                     textStyle, (Composer) fieldComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

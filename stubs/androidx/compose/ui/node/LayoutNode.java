@@ -31,6 +31,8 @@ public class LayoutNode {
     public String contentDescription;
     /** The click action, or null. */
     public Function0<?> onClick;
+    /** A text field's onValueChange (its set-text action), or null. */
+    public kotlin.jvm.functions.Function1 onValueChange;
     public Object modifier;
     public Object measurePolicy;
     public Object compositionLocalMap;
@@ -78,6 +80,7 @@ public class LayoutNode {
         this.text = null;
         this.contentDescription = null;
         this.onClick = null;
+        this.onValueChange = null;
         if (modifier instanceof ScreenContent) {
             ((ScreenContent) modifier).applyTo(this);
         } else if (modifier instanceof Modifier3) {
