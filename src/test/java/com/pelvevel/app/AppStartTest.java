@@ -40,7 +40,7 @@ public class AppStartTest {
         StartApp.backendOnThisMachine();
         try {
             ActivityController<? extends Activity> running = start(null);
-            assertNotNull(host(running).findByText(SIGN_IN));
+            assertNotNull(StartApp.await(host(running), SIGN_IN));
             assertNull(host(running).findByText("Compose nav home"));
 
             running.newIntent(StartApp.launchIntent(LINK));
@@ -48,7 +48,7 @@ public class AppStartTest {
             assertNotNull(host(running).findByText(SIGN_IN));
 
             unnamed.bt.a.setValue(previousTitle); // the start's own link, not the one above
-            assertNotNull(host(start(LINK)).findByText(SIGN_IN));
+            assertNotNull(StartApp.await(host(start(LINK)), SIGN_IN));
         } finally {
             unnamed.bt.a.setValue(previousTitle); // the link's destination is app-wide: later starts open what they did before
             StartApp.restore("pelvevel.supabase.url", url);

@@ -58,7 +58,7 @@ class SignInFromStartTest {
             val running: ActivityController<out Activity> = Robolectric.buildActivity(main, StartApp.launchIntent(null)).setup()
             idle()
             val host = running.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-            assertNotNull(host.dump(), host.findByText(SIGN_IN))
+            assertNotNull(host.dump(), StartApp.await(host, SIGN_IN))
 
             val fields = nodes(host.root) { it.onValueChange != null }
             assertEquals(host.dump(), 2, fields.size)
@@ -72,12 +72,7 @@ class SignInFromStartTest {
             assertEquals(host.dump(), 1, submit.size)
             assertTrue(submit[0].performClick())
 
-            for (i in 0 until 100) {
-                idle()
-                if (host.findByText(BLOCKED) != null) break
-                Thread.sleep(50)
-            }
-            assertNotNull(host.dump(), host.findByText(BLOCKED))
+            assertNotNull(host.dump(), StartApp.await(host, BLOCKED))
             assertNull(host.dump(), host.findByText(SIGN_IN))
         } finally {
             runBlocking { DeviceIds.client().auth.signOut() }

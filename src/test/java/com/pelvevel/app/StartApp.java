@@ -76,6 +76,15 @@ public class StartApp {
         }
     }
 
+    /** Runs the main looper until the host shows the text (the start-up works off that looper), five seconds at most. */
+    public static androidx.compose.ui.node.LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && host.findByText(text) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return host.findByText(text);
+    }
+
     /** Sets the system property back to value, or clears it when value is null. */
     public static void restore(String name, String value) {
         if (value == null) {
