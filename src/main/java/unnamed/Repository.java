@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The app's shared repository object (Repository.INSTANCE and, in R8's short name, Repository.a).
  * recordError, and the title-details cache SyncManager reads (load, refresh, syncEpisodeProgress),
  * are written: the other members its callers use (save, find, ...) belong to other meanings of the
- * name (see notes/findings-s5wps.md).
+ * name.
  */
 public final class Repository {
     public static final Logger3 logger = new Logger3(Logger3.defaultLogger.config, "Repository");
