@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The scope of shared-element transitions (compose's SharedTransitionScope) under the name the
  * code gives it: it knows whether a transition between two screens is running, and it makes the
  * modifier that marks a composable as one end of a shared element. The renderer lays out and draws
- * nothing (see DESIGN.md), so the modifier adds no node of its own: the element keeps what the app
+ * nothing (see the README's stand-ins), so the modifier adds no node of its own: the element keeps what the app
  * puts on screen, and the key only pairs the two ends.
  */
 public class ActionCallbacks {

@@ -4,7 +4,7 @@
 // Parts of CommonUtils2.kt that nothing outside calls (only their own restart blocks): fields no line reads,
 // the poster rewrite of library entries, the text composable with selection, the pager-like bar, the
 // switch row and the two navigation back handlers. They stand here so the called helpers of CommonUtils2.kt
-// compile without them; their missing names are listed in the findings of the session that moved them.
+// compile without them; their missing names are listed in the README's list of files left out.
 
 package unnamed
 

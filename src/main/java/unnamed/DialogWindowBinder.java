@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.UUID;
 
 /**
- * The sheet dialog that showNativeView opens (the lead's decision: the sheet dialog, a HostedDialog
+ * The sheet dialog that showNativeView opens (its class is not in the sources: here a sheet dialog, a HostedDialog
  * as ActionFunction kind 0 shows it and DisposeAction kind 9 closes it). Its content view is a
  * DialogContentView; cancelling it (back, outside touch) calls the latest onDismiss.
  */

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * Compose UI modifier elements that LibraryOps's modifier helpers chain (renderer stand-ins, see
- * DESIGN.md: layout, measure, draw and input dispatch do nothing here). Each keeps what it was
+ * the README's stand-ins: layout, measure, draw and input dispatch do nothing here). Each keeps what it was
  * given; equal when built from equal values, as compose's elements are.
  */
 

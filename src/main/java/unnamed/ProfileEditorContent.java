@@ -5,7 +5,7 @@ package unnamed;
  * Left doing nothing (the fewest lines that let its caller run): the editor's texts are named nowhere
  * (ProfileStrings holds only the PIN dialogs' titles and the delete confirmation), the project has no text field
  * composable for the name, and the PIN and delete tasks it would launch (ProfileTask, ProfileActionTask) have no
- * bodies either (findings-s18r3).
+ * bodies either.
  */
 public final class ProfileEditorContent implements SuspendFunction1<Object, Object> {
     private Object isNew;

@@ -6,7 +6,7 @@
 // and the watch party's alias choice and buffering members (the party state holder has no members
 // yet). They stand here, moved verbatim (members as extensions of SharedHelper, companion statics as
 // top-level functions), so the called members of SharedHelper.kt compile without them; their
-// missing names are listed in the findings of the session that moved them.
+// missing names are listed in the README's list of files left out.
 
 package unnamed
 
