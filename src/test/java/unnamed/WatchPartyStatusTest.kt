@@ -41,4 +41,28 @@ class WatchPartyStatusTest {
             WatchPartyController.handledIds.addAll(handled)
         }
     }
+
+    @Test
+    fun inAHostOnlyPartyOnlyTheHostsNewerStateIsFollowed() = runBlocking {
+        val previous = WatchPartyController.stateFlow.value
+        val playback = WatchPartyController.playbackFlow.value
+        fun state(seq: Int, member: String) =
+            json("""{"seq":$seq,"member_id":"$member","paused":false,"position_ms":60000,"at":$seq,"media_key":"movie:7"}""")
+        try {
+            WatchPartyController.stateFlow.value = PartyState(PartySession("p1", "m1", "m2", "ABC", null, PartyMedia("movie:7"), true,
+                listOf(PartyMember("m1", "One"), PartyMember("m2", "Two"), PartyMember("m3", "Three"))))
+            WatchPartyController.playbackFlow.value = null
+            // Only the host controls playback (WatchPartyController.kt:109 of the first commit): a guest's state is not followed.
+            WatchPartyController.handleEvent("state", state(5, "m3"))
+            assertEquals(null, WatchPartyController.playback.value)
+            WatchPartyController.handleEvent("state", state(5, "m1"))
+            assertEquals("m1", WatchPartyController.playback.value?.memberId)
+            // A state the host sent before the one followed (a lower sequence number) arriving late is dropped.
+            WatchPartyController.handleEvent("state", state(4, "m1"))
+            assertEquals(5L, WatchPartyController.playback.value?.seq)
+        } finally {
+            WatchPartyController.stateFlow.value = previous
+            WatchPartyController.playbackFlow.value = playback
+        }
+    }
 }
