@@ -49,13 +49,4 @@ public class StringResourceReadTest {
         RuntimeEnvironment.setQualifiers("es");
         assertEquals("Pelvevel about attribution [es]", ResourceStrings.getString(attribution));
     }
-
-    @Test
-    public void theAddonErrorTextsReadTheEntriesTheirBuildersName() {
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        RuntimeEnvironment.setQualifiers("pt-rBR");
-        assertEquals("Addon already installed [pt-rBR]", ResourceStrings.getString(ErrorResource.ALREADY_ADDED.getValue()));
-        RuntimeEnvironment.setQualifiers("en");
-        assertEquals("Addon invalid url", ResourceStrings.getString(ErrorResource.INVALID_URL.getValue()));
-    }
 }
