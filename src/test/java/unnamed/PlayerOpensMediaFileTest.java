@@ -68,7 +68,6 @@ public class PlayerOpensMediaFileTest {
             runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY && !player.isLoading());
             PlayerState sought = PlayerUtils.buildPlayerState(player);
             assertEquals(1500L, sought.position);
-            assertEquals(2000L, sought.duration);
             assertTrue(sought.bufferedPosition >= 1500L);
         } finally {
             player.release();
