@@ -143,6 +143,44 @@ class SimklHistoryWriteTest {
         }
     }
     @Test
+    fun aWriteAnsweredUnauthorizedIsNotSentAgainAndDropsTheToken() = runBlocking {
+        var sent = 0
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/sync/history") { exchange ->
+            sent++
+            val bytes = """{"error":"user_token_failed","message":"Token expired"}""".toByteArray()
+            exchange.sendResponseHeaders(401, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        val builder = HttpClientBuilder()
+        builder.interceptors.add(Interceptor { chain ->
+            val request = chain.request()
+            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
+        })
+        val client = HttpClientHolder.client
+        HttpClientHolder.client = HttpClient2(builder)
+        val token = SyncDispatcher.token
+        val signedIn = SyncDispatcher.INSTANCE.authenticatedState.value
+        SyncDispatcher.token = "token"
+        SyncDispatcher.INSTANCE.authenticatedState.value = true
+        try {
+            val service = ProviderSwitch(0).invoke() as SimklSyncService
+            val film = TrackingMediaReference(TrackingMediaKind.MOVIE, "Film", 1999, ExternalIds(null, null, 603L, null, null, null, null, null, null), null, null, null)
+            val error = runCatching { service.addToHistory(arrayListOf(TrackedItem(film, 1714680000000L))) }.exceptionOrNull()
+            // 401 is not retried (SimklApiClient.kt's UNAUTHORIZED branch): Simkl's error goes back to the caller,
+            // and the refused token is dropped, so the account shows signed out instead of failing every sync.
+            assertEquals(listOf<Any?>(401, "user_token_failed", 1), listOf((error as CodedException).statusCode, error.detail, sent))
+            assertEquals(listOf<Any?>(null, false), listOf(SyncDispatcher.token, SyncDispatcher.INSTANCE.authenticatedState.value))
+        } finally {
+            SyncDispatcher.token = token
+            SyncDispatcher.INSTANCE.authenticatedState.value = signedIn
+            HttpClientHolder.client = client
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun aShowMarkedWatchedAsAWholeGoesAsOneCompletedEntryWithoutItsEpisodes() = runBlocking {
         var received = ""
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
