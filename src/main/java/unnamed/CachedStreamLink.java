@@ -58,7 +58,9 @@ public final class CachedStreamLink {
         // 11 are the two header maps and sources.
         kSerializerArr[5] = LazyUtils.lazy(LazyMode.PUBLICATION, new StatePlaceholder(16));
         kSerializerArr[6] = LazyUtils.lazy(LazyMode.PUBLICATION, new StatePlaceholder(17));
-        kSerializerArr[11] = LazyUtils.lazy(LazyMode.PUBLICATION, new StatePlaceholder(18));
+        // sources are strings (a torrent stream's trackers, joined with "," by StreamHelpersKt); StatePlaceholder 18
+        // is DownloadItem's list of JSON values. SerializerSupplier 3 is the first commit's list of strings.
+        kSerializerArr[11] = LazyUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(3));
         $childSerializers = kSerializerArr;
     }
 

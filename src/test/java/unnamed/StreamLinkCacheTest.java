@@ -91,4 +91,20 @@ public class StreamLinkCacheTest {
             PlayerSettings.settingsStore.setValue(published);
         }
     }
+
+    /** A torrent stream's link (reportStreamStart: no url, its info hash, file index and sources) keeps its sources. */
+    @Test
+    public void aTorrentStreamsLinkKeepsItsSources() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("stream_links", 0);
+        saved = new SavedPrefs(prefs);
+        StreamLinkCache.preferences = prefs;
+        String source = StreamLinkCache.buildCacheKey("tt9", "tt9", "movie", null, null);
+        StreamLinkCache.saveStreamLink(source, "", "1080p", "Addon", "org.addon", Collections.emptyMap(),
+                Collections.emptyMap(), "Addon", null, "abc", 0, Collections.singletonList("tracker:udp://t.test:80"),
+                "org.addon", null, null, 24576);
+        CachedStreamLink stored = (CachedStreamLink) StreamLinkCache.json.decodeFromString(
+                CachedStreamLink.Companion.serializer(),
+                prefs.getString(StreamLinkCache.streamLinkKey(source) + "_" + BuildInfo.versionName, null));
+        assertEquals(Collections.singletonList("tracker:udp://t.test:80"), stored.sources);
+    }
 }
