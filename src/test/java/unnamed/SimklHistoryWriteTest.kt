@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -14,34 +15,19 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SimklHistoryWriteTest {
+    private val film = TrackingMediaReference(TrackingMediaKind.MOVIE, "Film", 1999, ExternalIds(null, null, 603L, null, null, null, null, null, null), null, null, null)
+
     @Test
-    fun watchedFilmsAndEpisodesGoToTheHistoryAsFilmsAndGroupedShowsAndTheAnswerIsCounted() = runBlocking {
+    fun watchedFilmsAndEpisodesGoToTheHistoryAsFilmsAndGroupedShowsAndTheAnswerIsCounted() {
         val received = mutableListOf<Pair<String, String>>()
         val answers = ArrayDeque(listOf(
             """{"added":{"movies":0,"shows":1,"statuses":[{"request":{"title":"Show","year":2008,"ids":{"imdb":"tt0903747","tvdb":"81189"}},
                 "response":{"status":"completed","simkl_type":"tv"}}]},"not_found":{"movies":[{"title":"Film","year":1999,"ids":{"tmdb":"603"}}],"shows":[]}}""",
             """{"deleted":{"movies":1},"not_found":{"movies":[],"shows":[]}}"""))
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/sync/") { exchange ->
+        withSimkl("/sync/", { exchange ->
             received += exchange.requestURI.path to exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val answer = answers.removeFirst().toByteArray()
-            exchange.sendResponseHeaders(201, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
-        server.start()
-        // The request URL names the service's own host: the app's client sends it to this server instead.
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(Interceptor { chain ->
-            val request = chain.request()
-            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
-        })
-        val client = HttpClientHolder.client
-        HttpClientHolder.client = HttpClient2(builder)
-        val token = SyncDispatcher.token
-        SyncDispatcher.token = "token"
-        try {
-            val service = ProviderSwitch(0).invoke() as SimklSyncService
-            val film = TrackingMediaReference(TrackingMediaKind.MOVIE, "Film", 1999, ExternalIds(null, null, 603L, null, null, null, null, null, null), null, null, null)
+            answer(exchange, 201, answers.removeFirst())
+        }) { service ->
             val show = ExternalIds(null, "tt0903747", null, " 81189 ", null, null, null, null, null)
             val episodes = listOf(2, 3).map { number ->
                 TrackingMediaReference(TrackingMediaKind.SHOW, "Show", 2008, show, EpisodeInfo(1, number), null, null)
@@ -63,145 +49,70 @@ class SimklHistoryWriteTest {
             val removed = service.removeFromHistory(listOf(film))
             assertEquals("/sync/history/remove" to """{"movies":[{"title":"Film","year":1999,"ids":{"tmdb":603}}]}""", received[1])
             assertEquals(listOf(1, 0), listOf(removed.attemptedCount, removed.notFoundCount))
-        } finally {
-            SyncDispatcher.token = token
-            HttpClientHolder.client = client
-            server.stop(0)
         }
     }
 
     @Test
-    fun aHistoryWriteRefusedForTheRateLimitIsSentOnceMoreAfterThePause() = runBlocking {
+    fun aHistoryWriteRefusedForTheRateLimitIsSentOnceMoreAfterThePause() {
         val answers = ArrayDeque(listOf(400 to """{"error":"rate_limit","message":"Slow down"}""",
             201 to """{"added":{"movies":1},"not_found":{"movies":[],"shows":[]}}"""))
         var sent = 0
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/sync/history") { exchange ->
+        withSimkl("/sync/history", { exchange ->
             sent++
             val (status, body) = answers.removeFirst()
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(Interceptor { chain ->
-            val request = chain.request()
-            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
-        })
-        val client = HttpClientHolder.client
-        HttpClientHolder.client = HttpClient2(builder)
-        val token = SyncDispatcher.token
-        SyncDispatcher.token = "token"
-        try {
-            val service = ProviderSwitch(0).invoke() as SimklSyncService
-            val film = TrackingMediaReference(TrackingMediaKind.MOVIE, "Film", 1999, ExternalIds(null, null, 603L, null, null, null, null, null, null), null, null, null)
+            answer(exchange, status, body)
+        }) { service ->
             val added = service.addToHistory(arrayListOf(TrackedItem(film, 1714680000000L)))
             // The second sending's answer is the result.
             assertEquals(2, sent)
             assertEquals(listOf(1, 0), listOf(added.attemptedCount, added.notFoundCount))
-        } finally {
-            SyncDispatcher.token = token
-            HttpClientHolder.client = client
-            server.stop(0)
         }
     }
 
     @Test
-    fun aHistoryWriteAnsweredTooManyRequestsIsSentAgainAfterTheWaitItAsksFor() = runBlocking {
+    fun aHistoryWriteAnsweredTooManyRequestsIsSentAgainAfterTheWaitItAsksFor() {
         val answers = ArrayDeque(listOf(429 to "", 201 to """{"added":{"movies":1},"not_found":{"movies":[],"shows":[]}}"""))
         var sent = 0
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/sync/history") { exchange ->
+        withSimkl("/sync/history", { exchange ->
             sent++
             val (status, body) = answers.removeFirst()
-            val bytes = body.toByteArray()
             exchange.responseHeaders.add("Retry-After", "0")
-            exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(Interceptor { chain ->
-            val request = chain.request()
-            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
-        })
-        val client = HttpClientHolder.client
-        HttpClientHolder.client = HttpClient2(builder)
-        val token = SyncDispatcher.token
-        SyncDispatcher.token = "token"
-        try {
-            val service = ProviderSwitch(0).invoke() as SimklSyncService
-            val film = TrackingMediaReference(TrackingMediaKind.MOVIE, "Film", 1999, ExternalIds(null, null, 603L, null, null, null, null, null, null), null, null, null)
+            answer(exchange, status, body)
+        }) { service ->
             val added = service.addToHistory(arrayListOf(TrackedItem(film, 1714680000000L)))
             assertEquals(2, sent)
             assertEquals(listOf(1, 0), listOf(added.attemptedCount, added.notFoundCount))
-        } finally {
-            SyncDispatcher.token = token
-            HttpClientHolder.client = client
-            server.stop(0)
-        }
-    }
-    @Test
-    fun aWriteAnsweredUnauthorizedIsNotSentAgainAndDropsTheToken() = runBlocking {
-        var sent = 0
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/sync/history") { exchange ->
-            sent++
-            val bytes = """{"error":"user_token_failed","message":"Token expired"}""".toByteArray()
-            exchange.sendResponseHeaders(401, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(Interceptor { chain ->
-            val request = chain.request()
-            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
-        })
-        val client = HttpClientHolder.client
-        HttpClientHolder.client = HttpClient2(builder)
-        val token = SyncDispatcher.token
-        val signedIn = SyncDispatcher.INSTANCE.authenticatedState.value
-        SyncDispatcher.token = "token"
-        SyncDispatcher.INSTANCE.authenticatedState.value = true
-        try {
-            val service = ProviderSwitch(0).invoke() as SimklSyncService
-            val film = TrackingMediaReference(TrackingMediaKind.MOVIE, "Film", 1999, ExternalIds(null, null, 603L, null, null, null, null, null, null), null, null, null)
-            val error = runCatching { service.addToHistory(arrayListOf(TrackedItem(film, 1714680000000L))) }.exceptionOrNull()
-            // 401 is not retried (SimklApiClient.kt's UNAUTHORIZED branch): Simkl's error goes back to the caller,
-            // and the refused token is dropped, so the account shows signed out instead of failing every sync.
-            assertEquals(listOf<Any?>(401, "user_token_failed", 1), listOf((error as CodedException).statusCode, error.detail, sent))
-            assertEquals(listOf<Any?>(null, false), listOf(SyncDispatcher.token, SyncDispatcher.INSTANCE.authenticatedState.value))
-        } finally {
-            SyncDispatcher.token = token
-            SyncDispatcher.INSTANCE.authenticatedState.value = signedIn
-            HttpClientHolder.client = client
-            server.stop(0)
         }
     }
 
     @Test
-    fun aShowMarkedWatchedAsAWholeGoesAsOneCompletedEntryWithoutItsEpisodes() = runBlocking {
-        var received = ""
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/sync/history") { exchange ->
-            received = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val answer = """{"added":{"shows":1},"not_found":{"movies":[],"shows":[]}}""".toByteArray()
-            exchange.sendResponseHeaders(201, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
-        server.start()
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(Interceptor { chain ->
-            val request = chain.request()
-            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
-        })
-        val client = HttpClientHolder.client
-        HttpClientHolder.client = HttpClient2(builder)
-        val token = SyncDispatcher.token
-        SyncDispatcher.token = "token"
+    fun aWriteAnsweredUnauthorizedIsNotSentAgainAndDropsTheToken() {
+        var sent = 0
+        val signedIn = SyncDispatcher.INSTANCE.authenticatedState.value
+        SyncDispatcher.INSTANCE.authenticatedState.value = true
         try {
-            val service = ProviderSwitch(0).invoke() as SimklSyncService
+            withSimkl("/sync/history", { exchange ->
+                sent++
+                answer(exchange, 401, """{"error":"user_token_failed","message":"Token expired"}""")
+            }) { service ->
+                val error = runCatching { service.addToHistory(arrayListOf(TrackedItem(film, 1714680000000L))) }.exceptionOrNull()
+                // 401 is not retried (SimklApiClient.kt's UNAUTHORIZED branch): Simkl's error goes back to the caller,
+                // and the refused token is dropped, so the account shows signed out instead of failing every sync.
+                assertEquals(listOf<Any?>(401, "user_token_failed", 1), listOf((error as CodedException).statusCode, error.detail, sent))
+                assertEquals(listOf<Any?>(null, false), listOf(SyncDispatcher.token, SyncDispatcher.INSTANCE.authenticatedState.value))
+            }
+        } finally {
+            SyncDispatcher.INSTANCE.authenticatedState.value = signedIn
+        }
+    }
+
+    @Test
+    fun aShowMarkedWatchedAsAWholeGoesAsOneCompletedEntryWithoutItsEpisodes() {
+        var received = ""
+        withSimkl("/sync/history", { exchange ->
+            received = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            answer(exchange, 201, """{"added":{"shows":1},"not_found":{"movies":[],"shows":[]}}""")
+        }) { service ->
             val show = ExternalIds(null, "tt0903747", null, null, null, null, null, null, null)
             val episode = TrackingMediaReference(TrackingMediaKind.SHOW, "Show", 2008, show, EpisodeInfo(1, 2), null, null)
             val whole = TrackingMediaReference(TrackingMediaKind.SHOW, "Show", 2008, show, null, null, null)
@@ -211,6 +122,35 @@ class SimklHistoryWriteTest {
             // The entry without an episode stands for the whole show: completed, at its own date; the episode is not sent.
             assertEquals("""{"shows":[{"title":"Show","year":2008,"ids":{"imdb":"tt0903747"},""" +
                     """"watched_at":"2025-03-01T12:00:00Z","status":"completed"}]}""", received)
+        }
+    }
+
+    private fun answer(exchange: HttpExchange, status: Int, body: String) {
+        val bytes = body.toByteArray()
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /**
+     * Runs block with the app's Simkl service (ProviderSwitch kind 0), signed in with a token, its requests answered by
+     * handler on a server on this machine; puts the token and the app's client back.
+     */
+    private fun withSimkl(path: String, handler: (HttpExchange) -> Unit, block: suspend (SimklSyncService) -> Unit) = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext(path) { handler(it) }
+        server.start()
+        // The request URL names the service's own host: the app's client sends it to this server instead.
+        val builder = HttpClientBuilder()
+        builder.interceptors.add(Interceptor { chain ->
+            val request = chain.request()
+            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
+        })
+        val client = HttpClientHolder.client
+        HttpClientHolder.client = HttpClient2(builder)
+        val token = SyncDispatcher.token
+        SyncDispatcher.token = "token"
+        try {
+            block(ProviderSwitch(0).invoke() as SimklSyncService)
         } finally {
             SyncDispatcher.token = token
             HttpClientHolder.client = client
