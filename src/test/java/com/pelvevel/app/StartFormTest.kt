@@ -29,10 +29,10 @@ import unnamed.SupabaseHolder
 
 /**
  * The start's sign-in form (showServerForm in managed mode, LoginScreen) as a user works it: when its
- * submit can be tapped, the form while a sign-in runs and after the backend refuses it, and the next
- * start after a sign-in the activation check refused. It runs in
- * the start's sandbox (AppStartTest's config), whose backend client is made once: the server
- * listens where that client points, as SignInFromStartTest's does.
+ * submit can be tapped, the form while a sign-in runs and after the backend refuses it, and a sign-in
+ * the backend takes, whose activation check refuses it (the activation server's stand-in refuses every
+ * check), at that start and the next. It runs in the start's sandbox (AppStartTest's config), whose
+ * backend client is made once: the server listens where that client points.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -115,13 +115,14 @@ class StartFormTest {
     }
 
     @Test
-    fun aStartWithTheSessionOfARefusedSignInIsBlockedWithNoRetry() {
+    fun signingInFromTheStartsFormEndsOnTheBlockedAccessAndSoDoesTheNextStartWithNoRetry() {
         answer.countDown()
         val first = start()
         type(first, 0, "a@b.c")
         type(first, 1, "pw")
         assertTrue(submit(first)!!.performClick())
         assertNotNull(first.dump(), StartApp.await(first, BLOCKED))
+        assertNull(first.dump(), first.findByText(SIGN_IN))
 
         // The refused sign-in's session stays (not revoked): the next start's activation check refuses it too.
         val host = launch()
