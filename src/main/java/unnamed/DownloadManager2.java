@@ -582,7 +582,7 @@ public final class DownloadManager2 {
     /**
      * Returns the file location of a completed item whose file is found, or null. If the found URI
      * differs from the stored one, the item is rewritten through updateDownload, which also
-     * persists.
+     * persists: DispatchLambda kind 21 gives it the found URI and the current time.
      */
     public static String resolveFilePath(DownloadItem item) {
         item.getClass();
@@ -609,7 +609,7 @@ public final class DownloadManager2 {
             return result;
         }
 
-        b03 corrector = value -> DownloadItem.copy((DownloadItem) value, result, null, 0L, null, null, 0L, 1069547519);
+        DispatchLambda corrector = new DispatchLambda(item, result, 21);
         String itemId = item.getId();
         DownloadManager2.updateDownload(itemId, corrector);
 

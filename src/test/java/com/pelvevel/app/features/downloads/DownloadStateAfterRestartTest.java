@@ -49,6 +49,7 @@ public class DownloadStateAfterRestartTest {
     private Object previousState;
     private Map previousJobs;
     private int previousProfile;
+    private android.content.Context previousContext;
 
     @Before
     public void saveShared() {
@@ -58,6 +59,7 @@ public class DownloadStateAfterRestartTest {
         previousState = DownloadManager2.downloadsState.getValue();
         previousJobs = new LinkedHashMap(DownloadManager2.activeJobs);
         previousProfile = ForegroundId.profileId;
+        previousContext = DownloadUtils.appContext;
     }
 
     @After
@@ -69,6 +71,7 @@ public class DownloadStateAfterRestartTest {
         DownloadManager2.activeJobs.clear();
         DownloadManager2.activeJobs.putAll(previousJobs);
         ForegroundId.profileId = previousProfile;
+        DownloadUtils.appContext = previousContext;
     }
 
     private static DownloadItem item(String id, DownloadStatus status, String error) {
@@ -103,6 +106,31 @@ public class DownloadStateAfterRestartTest {
         assertFalse(DownloadManager2.activeJobs.containsKey("e1"));
         DownloadManager2.delete("e1");
         DownloadManager2.delete("e2");
+    }
+
+    @Test
+    public void aDownloadedFileFoundElsewhereWhenItIsPlayedIsStoredThereWithTheTimeOfTheChange() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadUtils.INSTANCE.getManager(context);
+        AppUiUtils.prefsSecondary = context.getSharedPreferences("played_downloads", 0);
+        ForegroundId.profileId = 1;
+        File folder = new File(context.getFilesDir(), "downloads");
+        folder.mkdirs();
+        File saved = new File(folder, "g-film.mp4");
+        Files.write(saved.toPath(), new byte[] {1});
+        DownloadItem moved = stored("g1", "/old/place/g-film.mp4", "g-film.mp4", DownloadStatus.Completed);
+        DownloadManager2.initialized = true;
+        DownloadManager2.saveList(new ArrayList<>(Collections.singletonList(moved)));
+        long before = System.currentTimeMillis();
+
+        // The player asks where the file is: where it is now, and the listed item is stored with that place.
+        String savedUri = saved.toURI().toString();
+        assertEquals(savedUri, DownloadManager2.resolveFilePath(moved));
+        DownloadItem listed = (DownloadItem) ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.get(0);
+        assertEquals(savedUri, listed.localFileUri);
+        assertTrue(listed.updatedAtEpochMs >= before);
+        assertTrue(AppUiUtils.prefsSecondary.getString("downloads_payload_1", "").contains(savedUri));
+        saved.delete();
     }
 
     private static DownloadItem stored(String id, String uri, String fileName, DownloadStatus status) {
