@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PersistableBundle;
@@ -22,6 +23,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Constructor;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
@@ -45,11 +47,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.DownloadController;
 import unnamed.DownloadItem;
+import unnamed.DownloadManager2;
+import unnamed.DownloadNotifications;
 import unnamed.DownloadRecord;
 import unnamed.DownloadSession;
 import unnamed.DownloadStatus;
 import unnamed.DownloadStore;
 import unnamed.DownloadUtils;
+import unnamed.DownloadsUiState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -225,6 +230,69 @@ public class DownloadsTransferJobServiceTest {
             handlers.shutdown();
             service.onDestroy();
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aListedDownloadEndsInTheListCompletedWithItsFileOrFailedWithTheServersAnswer() throws Exception {
+        byte[] body = new byte[5_000];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/f.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.createContext("/g.mp4", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        Application context = RuntimeEnvironment.getApplication();
+        Context previousContext = DownloadUtils.appContext;
+        Context previousNotificationContext = DownloadNotifications.context;
+        boolean initialized = DownloadManager2.initialized;
+        Object listedBefore = DownloadManager2.downloadsState.getValue();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        long now = System.currentTimeMillis();
+        DownloadItem film = new DownloadItem("d5", "movie", "tt5", "movie", "tt5", "F Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, base + "/f.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "f-film.mp4", DownloadStatus.Downloading, 0L, null, null, now, now);
+        DownloadItem gone = new DownloadItem("d6", "movie", "tt6", "movie", "tt6", "G Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, base + "/g.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "g-film.mp4", DownloadStatus.Downloading, 0L, null, null, now, now);
+        try {
+            // The download manager lists both and starts them; JobScheduler runs each one's job.
+            DownloadManager2.initialized = true;
+            DownloadManager2.saveList(new ArrayList<>(Arrays.asList(film, gone)));
+            for (DownloadItem item : new DownloadItem[] {film, gone}) {
+                DownloadManager2.launchDownload(item, 1);
+                JobInfo job = session.getJobScheduler().getPendingJob(session.store.find(item.fileName).jobId);
+                DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+                assertTrue(service.onStartJob(parametersOf(job)));
+                long deadline = System.currentTimeMillis() + 10_000L;
+                while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20L);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // The list the player finds downloads in has the finished file; the failed one has the server's answer.
+            DownloadItem done = DownloadManager2.findDownload(null, null, "tt5", "tt5");
+            assertEquals(session.store.targetFile("f-film.mp4").toURI().toString(), done.localFileUri);
+            assertEquals(body.length, done.downloadedBytes);
+            DownloadItem failed = (DownloadItem) ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.get(1);
+            assertEquals(DownloadStatus.Failed, failed.status);
+            assertEquals("HTTP 404", failed.errorMessage);
+            assertFalse(DownloadManager2.activeJobs.containsKey("d5"));
+            assertFalse(DownloadManager2.activeJobs.containsKey("d6"));
+        } finally {
+            DownloadManager2.delete("d5");
+            DownloadManager2.delete("d6");
+            shadowOf(Looper.getMainLooper()).idle();
+            DownloadManager2.downloadsState.setValue(listedBefore);
+            DownloadManager2.initialized = initialized;
+            DownloadNotifications.context = previousNotificationContext;
+            DownloadUtils.appContext = previousContext;
+            server.stop(0);
         }
     }
 
