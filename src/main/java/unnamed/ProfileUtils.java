@@ -78,10 +78,13 @@ public final class ProfileUtils {
     /**
      * The URL of an addon resource: the addon's base (its manifest URL less "/manifest.json"), then
      * the resource, type and id, then the extra query when there is one, ending in ".json"; for
-     * example base/catalog/movie/top/skip=20.json.
+     * example base/catalog/movie/top/skip=20.json; the manifest URL's query (which normalizeManifestUrl and
+     * toManifestUrl keep) follows the ".json".
      */
     public static String buildPackageUrl(String baseUrl, String resource, String type, String id, String extra) {
         String base = baseUrl.trim();
+        String query = base.indexOf('?') < 0 ? "" : base.substring(base.indexOf('?'));
+        base = base.substring(0, base.length() - query.length());
         if (base.endsWith("/manifest.json")) {
             base = base.substring(0, base.length() - "/manifest.json".length());
         }
@@ -92,7 +95,7 @@ public final class ProfileUtils {
         if (extra != null) {
             url.append('/').append(extra);
         }
-        return url.append(".json").toString();
+        return url.append(".json").append(query).toString();
     }
 
     private static String encodeSegment(String segment) {

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The catalog screen's pages: a full page asks for the next one; a failed later page keeps what was loaded, a failed first
- * page not; three pages in a row that add nothing new end the paging; how an entry of a page is read.
+ * page not; three pages in a row that add nothing new end the paging; how an entry of a page is read; where the
+ * manifest URL's query goes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -170,6 +171,30 @@ public class CatalogPagesTest {
             assertEquals(List.of("Drama"), items.get(0).genres);
             assertEquals("120 min", items.get(0).runtime);
             assertNull(items.get(0).status);
+        } finally {
+            server.stop(0);
+            ContentLoader2.reset();
+        }
+    }
+
+    /** An addon installed from a manifest URL with a query (its configuration): the query goes with its requests. */
+    @Test
+    public void aManifestUrlsQueryFollowsTheCatalogsPath() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getRawPath() + "?" + exchange.getRequestURI().getRawQuery());
+            byte[] bytes = "{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/cfg/manifest.json?token=abc";
+            ContentLoader2.request(new AddonCatalogRequest("movie", "top", "Drama", manifest), true);
+            assertEquals(1, await().items.size());
+            assertEquals(List.of("/cfg/catalog/movie/top/genre=Drama.json?token=abc"), asked);
         } finally {
             server.stop(0);
             ContentLoader2.reset();
