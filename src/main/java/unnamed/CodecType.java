@@ -1,8 +1,16 @@
 package unnamed;
 
-/** A video codec a debrid stream preference can ask for. */
-public enum CodecType {
-    AVC,
-    HEVC,
-    AV1
+/**
+ * The video encodes the older single codec filter stands for (DebridPrefs.loadSettings makes the
+ * required encodes of it): the debrid stream encode enum's constants (VideoCodec2, whose
+ * serializer, DefaultValueProvider kind 28, stores the encode lists and whose constants the encode
+ * pages offer).
+ */
+public final class CodecType {
+    public static final VideoCodec2 AVC = VideoCodec2.AVC;
+    public static final VideoCodec2 HEVC = VideoCodec2.HEVC;
+    public static final VideoCodec2 AV1 = VideoCodec2.AV1;
+
+    private CodecType() {
+    }
 }

@@ -38,6 +38,11 @@ public class DebridStreamFilterSettingsTest {
             assertEquals(Arrays.asList(VisualTag.DV, VisualTag.DV_ONLY), made.excludedVisualTags);
             assertEquals(HdrTypeUtils.hdrTypes, made.requiredVisualTags);
             assertEquals(Collections.singletonList(CodecType.HEVC), made.requiredEncodes);
+            // A count picked in the max streams dialog stores the preferences made so, encodes too.
+            new ClickHandler(20, ClampUtil.mutableStateOf(Boolean.TRUE)).invoke(10);
+            DebridPrefs.loadSettings();
+            assertEquals(10, DebridPrefs.currentSettings.maxResults);
+            assertEquals(Collections.singletonList(VideoCodec2.HEVC), DebridPrefs.currentSettings.requiredEncodes);
 
             // Stored preferences win over the single filters; they are normalized and their sort order becomes the sort mode.
             prefs.edit().putString("debrid_stream_preferences_4", "{\"maxResults\":-3,\"preferredResolutions\":[],"
