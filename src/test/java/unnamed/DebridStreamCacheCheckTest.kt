@@ -86,6 +86,58 @@ class DebridStreamCacheCheckTest {
         }
     }
 
+    @Test
+    fun aPremiumizeAnswerIsReadBackByTheOrderTheHashesWereAskedIn() {
+        val asked = CopyOnWriteArrayList<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/api/cache/check") { exchange ->
+            asked += exchange.requestURI.query
+            val bytes = """{"status":"success","response":[false,true],"filename":[null,"Film.mkv"],"filesize":[null,"900"]}""".toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+            exchange.close()
+        }
+        server.start()
+        // The check names the service's own host: the app's client sends it to this server instead.
+        val builder = HttpClientBuilder()
+        builder.interceptors.add(Interceptor { chain ->
+            val request = chain.request()
+            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
+        })
+        val client = HttpClientHolder.client
+        val appSettingsPrefs = unnamed.debrid.AppSettings.prefs
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0)
+        val profile = ForegroundId.profileId
+        val saved = SavedPrefs(prefs)
+        unnamed.debrid.AppSettings.prefs = prefs
+        try {
+            HttpClientHolder.client = HttpClient2(builder)
+            ForegroundId.profileId = 1
+            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_premiumize_1", "key").commit()
+            DebridPrefs.loadSettings()
+            fun torrent(hash: String) = StreamCandidate(null, null, null, null, hash, null, null, null, emptyList<Any?>(), null,
+                "Test", "addon:org.test", null, null, null, null, null, emptyList<Any?>(), emptyList<Any?>(), null)
+            val page = PluginSearchPage("Test", "addon:org.test", null, listOf(torrent(HASH), torrent(OTHER.uppercase())), false)
+
+            val marked = runBlocking { SharedHelper.KIND_21.markCachedStreams(listOf(page), null) }
+
+            // Asked as magnet links, lower case, in the streams' order: the second is the cached one.
+            assertTrue(asked.single().indexOf(HASH) < asked.single().indexOf(OTHER))
+            val name = DebridSettingsUtils.premiumizeProvider.displayName
+            assertEquals(
+                listOf(CacheInfo("premiumize", name, CacheStatus.NOT_CACHED), CacheInfo("premiumize", name, CacheStatus.CACHED, "Film.mkv", 900L)),
+                marked.single().streams.map { it.debridCacheStatus },
+            )
+        } finally {
+            unnamed.debrid.AppSettings.prefs = appSettingsPrefs
+            ForegroundId.profileId = profile
+            DebridPrefs.loadSettings()
+            saved.restore()
+            HttpClientHolder.client = client
+            server.stop(0)
+        }
+    }
+
     private companion object {
         const val HASH = "0123456789abcdef0123456789abcdef01234567"
         const val OTHER = "fedcba9876543210fedcba9876543210fedcba98"
