@@ -139,9 +139,10 @@ public class PluginRepositoryTest {
             String text = path.endsWith(".js") ? "// " + path : "{\"name\":\"Remote\",\"scrapers\":["
                     + "{\"id\":\"beta\",\"filename\":\"src/beta.js\",\"enabled\":" + reEnabled.get() + "},"
                     + "{\"id\":\"gamma\",\"filename\":\"" + base + "/other/gamma.js\",\"enabled\":" + !reEnabled.get() + "},"
-                    + "{\"id\":\"delta\",\"filename\":\"delta.js\",\"supportedPlatforms\":[\"ios\"]}]}";
+                    + "{\"id\":\"delta\",\"filename\":\"delta.js\",\"supportedPlatforms\":[\"ios\"]},"
+                    + "{\"id\":\"epsilon\",\"filename\":\"missing.js\"}]}";
             byte[] body = text.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(path.endsWith("/missing.js") ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -157,7 +158,8 @@ public class PluginRepositoryTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> PluginRepository.INSTANCE.useAdminManagedPlugins(urls, continuation));
             // A relative file is taken from the manifest's folder, an absolute one as it is; a scraper
-            // for another platform is left out. Ids are the lower-cased manifest URL and the scraper id.
+            // for another platform, or whose file can't be had, is left out. Ids are the lower-cased
+            // manifest URL and the scraper id.
             List<PluginScraper> scrapers = PluginRepository.INSTANCE.getUiState().getValue().getScrapers();
             assertEquals(2, PluginRepository.INSTANCE.getUiState().getValue().getRepositories().get(0).getScraperCount());
             PluginScraper beta = scrapers.get(0);
