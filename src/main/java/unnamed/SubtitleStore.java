@@ -3,25 +3,14 @@ package unnamed;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.text.Cue;
 import androidx.media3.extractor.text.CuesWithTiming;
-import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
-import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
 import android.view.ViewParent;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +25,8 @@ import java.util.concurrent.Future;
  * reloading it, so the player keeps its buffer. One load is current at a time, named by its
  * key (the url) and the time it started; a result of an older load is dropped. cues holds the
  * parsed cues with their timing, empty while nothing is loaded; version goes up on every change,
- * so a subtitle view knows to redraw; error is the failure of the last load. The sidecar subtitle
+ * so a subtitle view knows to redraw; error is cleared by each load (the first commit's loader
+ * clears key, time and cues on a failure and sets no error). The sidecar subtitle
  * controller (MediaPlaybackController) reaches the same members as canPlay and load.
  */
 public class SubtitleStore implements SubtitleSidecar {
@@ -121,84 +111,16 @@ public class SubtitleStore implements SubtitleSidecar {
         return true;
     }
 
+    /**
+     * Runs the first commit's sidecar load (loadSidecarSubtitle, SidecarSubtitleLoader.kt) on the
+     * loader thread: it fetches and parses the text (SubtitleParsing.parseSidecar), publishes the
+     * cues and touches the store every 100 ms while this load is current, so the view follows the
+     * player's position. A newer load, clear or cancelPending ends it.
+     */
     private void load(String url, long loadedAt, Map headers, ContentSlot raw) {
-        try {
-            Object supplied = raw != null ? raw.invoke() : null;
-            byte[] data = supplied instanceof String ? ((String) supplied).getBytes(StandardCharsets.UTF_8)
-                    : fetch(url, headers);
-            if (!isCurrent(url, loadedAt)) {
-                return;
-            }
-            List parsed = parse(data, SubtitleMimeTypes.forUrl(url));
-            synchronized (this) {
-                if (isCurrent(url, loadedAt)) {
-                    this.cues = parsed;
-                    touch();
-                }
-            }
-        } catch (Throwable error) {
-            synchronized (this) {
-                // A failed load clears the sidecar; a stale one leaves the newer load alone.
-                if (isCurrent(url, loadedAt)) {
-                    this.activeKey = null;
-                    this.activeLoadedAt = 0L;
-                    this.cues = Collections.emptyList();
-                    this.error = error;
-                    touch();
-                }
-            }
-        }
-    }
-
-    private static byte[] fetch(String url, Map headers) throws IOException {
-        Uri uri = Uri.parse(url);
-        InputStream in;
-        HttpURLConnection connection = null;
-        if ("file".equalsIgnoreCase(uri.getScheme())) {
-            in = new FileInputStream(new File(uri.getPath()));
-        } else {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(30000);
-            if (headers != null) {
-                for (Object entry : headers.entrySet()) {
-                    Map.Entry e = (Map.Entry) entry;
-                    if (e.getKey() != null && e.getValue() != null) {
-                        connection.setRequestProperty(e.getKey().toString(), e.getValue().toString());
-                    }
-                }
-            }
-            int code = connection.getResponseCode();
-            if (code < 200 || code >= 300) {
-                connection.disconnect();
-                throw new IOException("HTTP " + code + " for subtitle");
-            }
-            in = connection.getInputStream();
-        }
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[16384];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return out.toByteArray();
-        } finally {
-            in.close();
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
-    }
-
-    /** The cues of data in the subtitle format mimeType, in time order. */
-    public static List parse(byte[] data, String mimeType) {
-        SubtitleParser parser = new DefaultSubtitleParserFactory()
-                .create(new Format.Builder().setSampleMimeType(mimeType).build());
-        ArrayList<CuesWithTiming> parsed = new ArrayList<>();
-        parser.parse(data, SubtitleParser.OutputOptions.allCues(), parsed::add);
-        parser.reset();
-        return parsed;
+        kotlin.jvm.functions.Function1<Object, Object> text = raw != null ? continuation -> raw.invoke() : null;
+        CoroutineRunner.runBlocking(EmptyContext.INSTANCE, (scope, continuation) -> SidecarSubtitleLoaderKt.loadSidecarSubtitle(
+                this, url, loadedAt, url, text, headers, SubtitleMimeTypes.forUrl(url), (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

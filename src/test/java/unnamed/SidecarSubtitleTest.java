@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MimeTypes;
@@ -13,9 +19,12 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.text.Cue;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.ui.PlayerView;
+import androidx.media3.ui.SubtitleView;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -25,9 +34,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,7 +68,56 @@ public class SidecarSubtitleTest {
         assertEquals(1_500_000L, first.durationUs);
         assertEquals("First line", first.cues.get(0).text.toString());
         assertEquals("Second line", ((CuesWithTiming) cues.get(1)).cues.get(0).text.toString());
+        store.clear();
         player.release();
+    }
+
+    /**
+     * The player view's subtitles follow the player's position while a sidecar shows: the first commit's loader
+     * (SidecarSubtitleLoader.kt) touches the store every 100 ms while its load is current.
+     */
+    @Test
+    public void theSidecarCuesInThePlayerViewFollowThePlayersPosition() throws Exception {
+        File srt = folder.newFile("movie.en.srt");
+        Files.write(srt.toPath(), ("1\n00:00:01,000 --> 00:00:02,500\nFirst line\n\n"
+                + "2\n00:00:03,000 --> 00:00:04,000\nSecond line\n").getBytes(StandardCharsets.UTF_8));
+        Application app = RuntimeEnvironment.getApplication();
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
+        SubtitleStore store = new SubtitleStore();
+        // The player screen's view (as PlayerViewTest builds it), shown: a view runs what it posts once attached.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        PlayerView view = snapshot.enter(() -> (PlayerView) new PlayerViewCreator(player, VideoScaleMode.Fit, store, false,
+                SubtitleRenderMode.CUES, state(null), app, state(null), state(SubtitleStyle.DEFAULT), state(1f)).invoke(app));
+        snapshot.apply().check();
+        snapshot.dispose();
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(view);
+        player.seekTo(1500L);
+        new ExoPlaybackController(player, null, app, store, true, Collections.emptyList(), null, c57.x(null), null, null,
+                null, null, null, null, null, null, null, null).setTitle(srt.toURI().toString());
+        assertEquals("First line", awaitCue(view.getSubtitleView(), "First line"));
+        player.seekTo(3500L);
+        assertEquals("Second line", awaitCue(view.getSubtitleView(), "Second line"));
+        store.clear();
+        player.release();
+    }
+
+    private static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Runs the main looper until the subtitle view shows text, five seconds at most; the text it shows then. */
+    private static String awaitCue(SubtitleView view, String text) throws Exception {
+        Field field = SubtitleView.class.getDeclaredField("cues");
+        field.setAccessible(true);
+        String shown = null;
+        long deadline = System.currentTimeMillis() + 5000L;
+        while (!text.equals(shown) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10L);
+            ShadowLooper.idleMainLooper();
+            List<Cue> cues = (List<Cue>) field.get(view);
+            shown = cues.isEmpty() ? null : cues.get(0).text.toString();
+        }
+        return shown;
     }
 
     @Test
