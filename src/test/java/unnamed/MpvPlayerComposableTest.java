@@ -1,8 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import is.xyz.mpv.MPV;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,5 +54,18 @@ public class MpvPlayerComposableTest {
 
         controller.pause().stop().destroy();
         ShadowLooper.shadowMainLooper().runToEndOfTasks();
+    }
+
+    /**
+     * The composable's view factory (made by ComposeMpvPlayer with the libmpv yuv420p setting as its fourth value,
+     * PlayerUtils.java:1247 and :1575) gives the mpv view its yuv420p output filter (MpvPlayerView's yuvPixelFormat).
+     */
+    @Test
+    public void theMpvViewFactoryGivesTheViewTheYuv420pOutputFormat() {
+        Application app = RuntimeEnvironment.getApplication();
+        MutableState view = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MPV mpv = ((MpvPlayerView) new MpvViewFactory(true, MpvVideoOutput.GpuNext, true, true, view, view).invoke(app)).getMpv();
+        assertEquals("format=yuv420p", mpv.getPropertyString("vf"));
+        assertNull(mpv.getPropertyString("interpolation"));
     }
 }
