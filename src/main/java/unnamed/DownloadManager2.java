@@ -582,7 +582,8 @@ public final class DownloadManager2 {
     /**
      * Returns the file location of a completed item whose file is found, or null. If the found URI
      * differs from the stored one, the item is rewritten through updateDownload, which also
-     * persists: DispatchLambda kind 21 gives it the found URI and the current time.
+     * persists.
+     * DispatchLambda kind 21 gives it the found URI and the current time.
      */
     public static String resolveFilePath(DownloadItem item) {
         item.getClass();
