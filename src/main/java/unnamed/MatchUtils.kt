@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.update
 /**
  * The watched-items store: the records of watched items and episodes ([stateFlow]), the sources
  * they came from ([sourcesFlow]), the keys of the items that are tracked remotely ([trackedKeys])
- * and the records still to be pushed (dirty). Saving keeps a record locally; pushing also marks it
- * dirty until its source acknowledges it. Records are keyed "type:id:season:episode" (the key
- * SegmentUtils.buildKey makes), with -1 for a missing season or episode.
+ * and the changes still to be pushed (dirty). Saving marks items watched; pushRecords takes the
+ * marks off (SyncManager's unwatched branch: the details screen's mark-all action passes true when
+ * every row is already watched, UiHelpers2.java:172-200 of the first commit). Records are keyed
+ * "type:id:season:episode" (the key SegmentUtils.buildKey makes), with -1 for a missing season or
+ * episode.
  */
 object MatchUtils {
     @JvmField
@@ -93,11 +95,14 @@ object MatchUtils {
         publish(updated)
     }
 
-    /** Stores the records and, when [markDirty], keeps them as dirty until their source takes them. */
+    /** Drops the records (by key): the items are no longer watched; when [markDirty], the removal stays dirty until their source takes it. */
     fun pushRecords(records: List<MediaRecord>, markDirty: Boolean) {
-        saveRecords(records)
-        if (markDirty && records.isNotEmpty()) {
-            dirtyKeys.update { it + records.map(::keyOf) }
+        if (records.isEmpty()) return
+        ensureInitialized()
+        val keys = records.mapTo(hashSetOf(), ::keyOf)
+        publish(this.records.updateAndGet { current -> current.filterKeys { it !in keys } })
+        if (markDirty) {
+            dirtyKeys.update { it + keys }
         }
     }
 
@@ -106,16 +111,15 @@ object MatchUtils {
     }
 
     /**
-     * Stores the records, pushing them when [push]. Mirror replaces records already stored under
+     * Stores the records, keeping them dirty when [push]. Mirror replaces records already stored under
      * the same key with the given ones; Skip keeps the stored ones and takes only the new keys.
      */
     fun applyRecords(records: List<MediaRecord>, mode: MirrorMode, push: Boolean) {
         val stored = this.records.value
         val taken = if (mode == MirrorMode.Skip) records.filter { keyOf(it) !in stored } else records
-        if (push) {
-            pushRecords(taken, true)
-        } else {
-            saveRecords(taken)
+        saveRecords(taken)
+        if (push && taken.isNotEmpty()) {
+            dirtyKeys.update { it + taken.map(::keyOf) }
         }
     }
 

@@ -67,6 +67,20 @@ public class MarkWatchedTest {
     }
 
     @Test
+    public void aSeasonMarkedUnwatchedWhenEveryEpisodeIsWatchedLosesItsMarks() {
+        // The details' mark-all action passes true when every row is already watched (its unwatched label,
+        // UiHelpers2.rememberSelectionItemWithIndex); SyncManager then pushes the records off the watched store.
+        List videos = Arrays.asList(episode(1), episode(2));
+        ProfileRef meta = new ProfileRef("tt6", "series", "Show", null, null, null, videos, null);
+        SyncManager.updateEntries(meta, videos, false);
+        assertEquals(new java.util.HashSet(Arrays.asList("tt6:1:1", "tt6:1:2")),
+                EpisodeProgressUtils.watchedEpisodeKeys("tt6", "series", videos, MatchUtils.store.keys));
+
+        SyncManager.updateEntries(meta, videos, true);
+        assertTrue(EpisodeProgressUtils.watchedEpisodeKeys("tt6", "series", videos, MatchUtils.store.keys).isEmpty());
+    }
+
+    @Test
     public void aWatchedSpecialLeavesTheDetailsNextUpAtTheFirstRegularEpisode() {
         // The details screen's next-up orders a title's videos as the other next-up lookup does, specials (season 0)
         // first, and offers a regular episode.
