@@ -75,7 +75,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3<O
             return kotlin.Unit.INSTANCE;
         };
         ResourceProvider onSubmit = () -> {
-            AuthComponentsKt.submitCredentials(this.focusManager, this.scope, email, password, this.busyState, errorState);
+            AuthComponentsKt.submitCredentials(this.focusManager, this.scope, email, password, this.busyState, mode);
             return kotlin.Unit.INSTANCE;
         };
         ResourceProvider onToggleMode = () -> {
