@@ -80,6 +80,16 @@ public class StoredWatchProgressTest {
         assertEquals(0, JsonCodec.parse(prefs.getString(key, null)).entries.size());
     }
 
+    /** An unreadable stored payload reads as an empty one (JsonCodec.parse): the details screen loads no progress. */
+    @Test
+    public void anUnreadableStoredPayloadLoadsNoProgress() {
+        ForegroundId.profileId = 95;
+        prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + 95, "{\"entries\":[{\"videoId\":").commit();
+        x3b.a.o();
+        assertEquals(0, ((v4b) x3b.h.getValue()).b.size());
+        assertEquals(Boolean.TRUE, ((v4b) x3b.h.getValue()).d);
+    }
+
     /** A picked stream starts where the stored progress left off (progressFor, applyPlaybackState). */
     @Test
     public void aPickedStreamStartsAtTheStoredPosition() {
