@@ -13,8 +13,8 @@ import kotlinx.coroutines.coroutineScope
 /** A TMDB image URL of a path at a size ("w500"); null for a missing path. */
 fun MediaUtils.imageUrl(path: String?, size: String): String? = MediaUtils.tmdbImageUrl(path, size)
 
-/** A vote average as the cards show ratings: one decimal ("7.3"). */
-fun MediaUtils.formatRating(value: Double): String = String.format(Locale.US, "%.1f", value)
+/** A vote average with one decimal, a half rounded to even (MediaUtils.formatOneDecimal: 7.25 gives "7.2"). */
+fun MediaUtils.formatRating(value: Double): String = MediaUtils.formatOneDecimal(value)
 
 /** A runtime in minutes as the details show it (MediaUtils.formatMinutes). */
 fun MediaUtils.formatRuntime(minutes: Int): String = MediaUtils.formatMinutes(minutes)

@@ -23,7 +23,7 @@ class TmdbMetaTest {
             val body = when {
                 path.endsWith("/credits") -> """{"cast":[{"id":1,"name":"Keanu","character":"Neo"}],
                     "crew":[{"id":2,"name":"Lana","job":"Director"},{"id":3,"name":"Lilly","job":"Screenplay"}]}"""
-                path == "/3/movie/603" -> """{"id":603,"title":"The Matrix","release_date":"1999-03-31","runtime":136,
+                path == "/3/movie/603" -> """{"id":603,"title":"The Matrix","release_date":"1999-03-31","runtime":136,"vote_average":7.25,
                     "genres":[{"id":28,"name":"Action"}],"belongs_to_collection":{"id":2344,"name":"Matrix"}}"""
                 path.endsWith("/603/images") -> """{"logos":[{"file_path":"/fr.png","iso_639_1":"fr"},
                     {"file_path":"/es.png","iso_639_1":"es","iso_3166_1":"MX"}]}"""
@@ -46,6 +46,8 @@ class TmdbMetaTest {
             val meta = FallbackMetaTask("movie", "tmdb:603", null, 2).invoke(this) as Meta
             assertEquals("The Matrix", meta.name)
             assertEquals(listOf("Action"), meta.genres)
+            // The vote average with one decimal, a half rounded to even (MediaUtils.formatOneDecimal).
+            assertEquals("7.2", meta.imdbRating)
             assertEquals(listOf("Keanu"), meta.cast)
             assertEquals(listOf("Lana"), meta.directors)
             assertEquals(listOf("Lilly"), meta.writers)
