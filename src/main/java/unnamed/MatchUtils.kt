@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The watched-items store: the records of watched items and episodes ([stateFlow]), the sources
- * they came from ([sourcesFlow]), the keys of the items that are tracked remotely ([trackedKeys])
- * and the changes still to be pushed (dirty). Saving marks items watched; pushRecords takes the
+ * they came from ([sourcesFlow]) and the keys of the items that are tracked remotely ([trackedKeys]).
+ * Saving marks items watched; pushRecords takes the
  * marks off (SyncManager's unwatched branch: the details screen's mark-all action passes true when
  * every row is already watched, UiHelpers2.java:172-200 of the first commit). Records are keyed
  * "type:id:season:episode" (the key SegmentUtils.buildKey makes), with -1 for a missing season or
@@ -19,7 +19,6 @@ object MatchUtils {
     val logger = Logger2(Logger2.DEFAULT.config, "Watched")
 
     private val records = MutableStateFlow<Map<String, MediaRecord>>(emptyMap())
-    private val dirtyKeys = MutableStateFlow<Set<String>>(emptySet())
     private val tracked = MutableStateFlow<Set<String>>(emptySet())
     private val syncDates = MutableStateFlow<Map<String, String>>(emptyMap())
 
@@ -95,15 +94,15 @@ object MatchUtils {
         publish(updated)
     }
 
-    /** Drops the records (by key): the items are no longer watched; when [markDirty], the removal stays dirty until their source takes it. */
-    fun pushRecords(records: List<MediaRecord>, markDirty: Boolean) {
+    /**
+     * Drops the records (by key): the items are no longer watched. The flag comes in the callers'
+     * form; no line of the sources reads what it marks.
+     */
+    fun pushRecords(records: List<MediaRecord>, @Suppress("UNUSED_PARAMETER") markDirty: Boolean) {
         if (records.isEmpty()) return
         ensureInitialized()
         val keys = records.mapTo(hashSetOf(), ::keyOf)
         publish(this.records.updateAndGet { current -> current.filterKeys { it !in keys } })
-        if (markDirty) {
-            dirtyKeys.update { it + keys }
-        }
     }
 
     fun pushRecord(record: MediaRecord) {
@@ -111,16 +110,14 @@ object MatchUtils {
     }
 
     /**
-     * Stores the records, keeping them dirty when [push]. Mirror replaces records already stored under
-     * the same key with the given ones; Skip keeps the stored ones and takes only the new keys.
+     * Stores the records. Mirror replaces records already stored under the same key with the given
+     * ones; Skip keeps the stored ones and takes only the new keys. The push flag comes in the
+     * callers' form; no line of the sources reads what it marks.
      */
-    fun applyRecords(records: List<MediaRecord>, mode: MirrorMode, push: Boolean) {
+    fun applyRecords(records: List<MediaRecord>, mode: MirrorMode, @Suppress("UNUSED_PARAMETER") push: Boolean) {
         val stored = this.records.value
         val taken = if (mode == MirrorMode.Skip) records.filter { keyOf(it) !in stored } else records
         saveRecords(taken)
-        if (push && taken.isNotEmpty()) {
-            dirtyKeys.update { it + taken.map(::keyOf) }
-        }
     }
 
     /** Whether the item (or its episode, when season and episode are given) is tracked. */
