@@ -6,12 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+
+import com.pelvevel.app.MainActivity;
+import com.pelvevel.app.PelvevelApplication;
+import com.pelvevel.app.StartApp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +59,23 @@ public class DeepLinkTest {
         // Party links open nothing: the last destination stays.
         DeepLinkUtils.handleDeepLink("mediaapp://party/abc");
         assertEquals(new xs("https://example.org/manifest.json"), bt.a.getValue());
+    }
+
+    /**
+     * A link handed to the running app (MainActivity is singleTask, so it comes to onNewIntent) opens its
+     * destination: the intent's data, or without data its "link" extra (MainActivity.handleIntentLink, FC
+     * MainActivity.java:135-160 and :683-689). Runs in the app-start sandbox (as MainActivityKeysTest).
+     */
+    @Test
+    @Config(application = PelvevelApplication.class, instrumentedPackages = "com.pelvevel.app")
+    public void aLinkHandedToTheRunningAppOpensItsDestination() throws Exception {
+        StartApp.createProviders();
+        ActivityController<MainActivity> running =
+                Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).setup();
+        running.newIntent(StartApp.launchIntent("mediaapp://movie/tt0133093"));
+        assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
+        running.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("link", "mediaapp://series/tt0944947"));
+        assertEquals(new zs("series", "tt0944947"), bt.a.getValue());
     }
 
     @Test
