@@ -1,10 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
-
 import com.pelvevel.app.MainActivity;
 
 import kotlin.Unit;
@@ -14,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies by kind. Kind 5 is MainActivity's intro overlay, composed in its own host view
  * above the app's content (MainActivity.overlayView, which swallows every key but Back while it is
  * up). The overlay's own drawing is not in the sources, so it shows nothing and ends at once: on
- * its first composition it dismisses itself as DispatchReference kind 20 does (clears the
+ * its first composition it dismisses itself through DispatchReference kind 20 (clears the
  * activity's overlayView, then removes the host view from its parent on the decor view's queue).
  * animatorsEnabled tells whether system animators run (an intro drawn here would skip its
  * animation without them).
@@ -41,7 +37,7 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
                     Object dismissed = $composer.rememberedValue();
                     if (dismissed == Composer.empty) {
                         $composer.updateRememberedValue(Boolean.TRUE);
-                        dismiss();
+                        new DispatchReference(0, this.activity, MainActivity.class, "dismissOverlay", "dismissOverlay()V", 0, 20).invoke();
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -51,28 +47,5 @@ public final class OverlayContent implements Function2<Object, Object, Object> {
             default:
                 throw new IllegalStateException("OverlayContent kind " + this.kind);
         }
-    }
-
-    /**
-     * The overlay field is cleared first, so keys reach the app again; the view goes on the decor
-     * view's queue, after the composition that asked for it (MainActivity, its one maker, passes
-     * itself).
-     */
-    private void dismiss() {
-        final MainActivity activity = (MainActivity) this.activity;
-        final View overlay = activity.overlayView;
-        if (overlay == null) {
-            return;
-        }
-        activity.overlayView = null;
-        activity.getWindow().getDecorView().post(new Runnable() {
-            @Override
-            public void run() {
-                ViewParent parent = overlay.getParent();
-                if (parent instanceof ViewGroup) {
-                    ((ViewGroup) parent).removeView(overlay);
-                }
-            }
-        });
     }
 }

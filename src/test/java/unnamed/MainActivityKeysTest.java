@@ -1,10 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import com.pelvevel.app.MainActivity;
 import com.pelvevel.app.StartApp;
@@ -18,8 +21,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Keys (a remote's or keyboard's) reach the started app: MainActivity hands them on through
- * androidx.core's key dispatch, which reads androidx.core's view tag ids. Runs in the app-start
- * sandbox (as AppStartTest).
+ * androidx.core's key dispatch, which reads androidx.core's view tag ids, once the intro overlay that
+ * swallows them (a process's first start) has dismissed itself. Runs in the app-start sandbox (as
+ * AppStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -27,8 +31,19 @@ public class MainActivityKeysTest {
     @Test
     public void aKeyReachesTheStartedApp() throws Exception {
         StartApp.createProviders();
-        Activity activity = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).setup().get();
+        java.lang.reflect.Field decided = SplashGate.class.getDeclaredField("decided");
+        decided.setAccessible(true);
+        Object before = decided.get(SplashGate.get());
+        decided.set(SplashGate.get(), false); // a first start, which shows the intro
+        MainActivity activity;
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).setup().get();
+        } finally {
+            decided.set(SplashGate.get(), before);
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.overlayView);
+        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
