@@ -167,7 +167,7 @@ class StartFormTest {
 
     private fun contains(node: LayoutNode, other: LayoutNode?): Boolean = node === other || node.children.any { contains(it, other) }
 
-    /** A sync backend on this machine that refuses the password "wrong" (AccountSignInTest's answers), once [answer] allows. */
+    /** A sync backend on this machine (AccountSignInTest's answers, and a refusal of the password "wrong"), once [answer] allows. */
     private fun backend(port: Int): HttpServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/auth/v1/") { exchange ->
