@@ -34,7 +34,7 @@ public class LauncherAliasManagerTest {
         assertEquals(new ComponentName("com.pelvevel.app", "com.pelvevel.app.launcher.AppIconDefault"),
                 LauncherAliasManager.getActiveComponentName(app));
 
-        // Switching to the default icon enables its alias explicitly (and disables every other one).
+        // Switching to the default icon enables its alias explicitly.
         Context previous = LauncherAliasManager.appContext;
         LauncherAliasManager.appContext = app;
         try {

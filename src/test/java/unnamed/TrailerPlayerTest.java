@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The trailer player: a source that fails reports its error (the surface released), and it leaves the composition cleanly. */
+/** The trailer player: a source that fails reports its error, and it leaves the composition cleanly. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TrailerPlayerTest {
