@@ -21,9 +21,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Keys (a remote's or keyboard's) reach the started app: MainActivity hands them on through
- * androidx.core's key dispatch, which reads androidx.core's view tag ids, once the intro overlay that
- * swallows them (a process's first start) has dismissed itself. Runs in the app-start sandbox (as
- * AppStartTest).
+ * androidx.core's key dispatch, which reads androidx.core's view tag ids, without failing, once the intro
+ * overlay that swallows them (a process's first start) has dismissed itself. Runs in the app-start
+ * sandbox (as AppStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
