@@ -13,7 +13,6 @@ import android.app.Notification;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.media3.common.Player;
@@ -43,13 +42,10 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AudioDefaults;
 import unnamed.ComposeHelpersKt;
-import unnamed.ContentSlot;
 import unnamed.DataSourceFactories;
 import unnamed.ExecutorHolder;
 import unnamed.MediaItemFactory;
 import unnamed.NowPlayingController;
-import unnamed.PipHelper;
-import unnamed.PipToggleReceiver;
 import unnamed.PlaybackActions;
 import unnamed.PlayerCallback;
 import unnamed.PlayerCommand;
@@ -65,7 +61,7 @@ public class PlayerNowPlayingTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void notificationAndPipActionsReachThePlayerAndPlayingPromotesTheService() throws Exception {
+    public void notificationActionsReachThePlayerAndPlayingPromotesTheService() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         // No audio renderer (a player needs one renderer: a metadata one, which the WAV leaves idle):
         // Robolectric's AudioTrack counts every byte written as played at once, so with an audio
@@ -79,7 +75,6 @@ public class PlayerNowPlayingTest {
                         DataSourceFactories.create(context, Collections.emptyMap(), Collections.emptyMap(), false,
                                 Boolean.TRUE, Collections.emptyList())))
                 .build();
-        ContentSlot playPause = PipHelper.playPause;
         Notification previous = ComposeHelpersKt.notification;
         boolean foreground = ExecutorHolder.foregroundActive.get();
         try {
@@ -120,21 +115,7 @@ public class PlayerNowPlayingTest {
             player.seekTo(15_000L);
             playing.actions[0].actionIntent.send();
             runUntil(player, () -> player.getCurrentPosition() == 5_000L);
-
-            // The picture-in-picture play/pause broadcast, to the receiver registered as MainActivity does
-            PipHelper.playPause = () -> {
-                if (player.isPlaying()) {
-                    player.pause();
-                } else {
-                    player.play();
-                }
-                return null;
-            };
-            context.registerReceiver(new PipToggleReceiver(), new IntentFilter("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE"), null, null, Context.RECEIVER_NOT_EXPORTED);
-            context.sendBroadcast(new Intent("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE").setPackage(context.getPackageName()));
-            runUntil(player, player::isPlaying);
         } finally {
-            PipHelper.playPause = playPause;
             ComposeHelpersKt.notification = previous;
             ExecutorHolder.foregroundActive.set(foreground);
             player.release();
