@@ -3,6 +3,8 @@ package unnamed
 import android.app.Application
 import com.sun.net.httpserver.HttpServer
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.RefreshFailureCause
+import io.github.jan.supabase.auth.status.SessionStatus
 import java.net.InetSocketAddress
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -32,6 +34,26 @@ class AccountSignInTest {
 
         runBlocking { DeviceIds.client().auth.signOut() }
         awaitState(DisconnectedState)
+    }
+
+    @Test
+    fun aStoredSignInWhoseRefreshFailsStaysSignedIn() {
+        AuthRepository.initialize()
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
+        awaitState(ConnectedState("u-1", "a@b.c", false))
+        try {
+            // A start whose refresh of the stored session fails (no network): the statuses the backend's client hands to
+            // SessionStatusCollector (AuthRepository.initialize collects them into it).
+            runBlocking {
+                SessionStatusCollector.emit(SessionStatus.Initializing)
+                SessionStatusCollector.emit(SessionStatus.RefreshFailure(RefreshFailureCause.NetworkError(java.io.IOException("offline"))))
+            }
+            // The stored session's user is taken (SessionStatusCollector.kt:57-64 of the first commit).
+            assertEquals(ConnectedState("u-1", "a@b.c", false), AuthRepository.authState.value)
+        } finally {
+            runBlocking { DeviceIds.client().auth.signOut() }
+            awaitState(DisconnectedState)
+        }
     }
 
     private fun awaitState(expected: Any) {
