@@ -82,11 +82,14 @@ object CollectionRepository {
     /**
      * Fetches one home catalog's first page from its addon (ignoreCache: past the catalog cache) as
      * a row: titled by the stored custom title when there is one, else the default title; more can
-     * be loaded when the catalog pages and the addon gave a next offset.
+     * be loaded when the catalog pages and the addon gave a next offset. With the home setting that
+     * hides unreleased titles on, the page goes through the first commit's filter
+     * (StreamHelpersKt.filterByLocalDate), as the catalog and discover pages do.
      */
     @JvmStatic
     suspend fun fetchCollection(definition: HomeCatalogDefinition, ignoreCache: Boolean): HomeCatalogSection {
-        val page = parseCatalogPage(definition.manifestUrl, definition.type, definition.catalogId, ignoreCache = ignoreCache)
+        val page = StreamHelpersKt.filterByLocalDate(
+            parseCatalogPage(definition.manifestUrl, definition.type, definition.catalogId, ignoreCache = ignoreCache))
         val custom = (CatalogSettingsStore.getEntries()[definition.key] as StoredHomeCatalogPreference?)?.customTitle
         val title = if (custom.isNullOrBlank()) definition.defaultTitle else custom
         return HomeCatalogSection(

@@ -23,6 +23,7 @@ class HomeCatalogSettingsTest {
     private val settings = CatalogSettingsStore.stateHolder.a
     private val uiState = CatalogSettingsStore.stateFlow.value
     private val last = CatalogSettingsStore.lastSnapshot to CatalogSettingsStore.lastInput
+    private val hideUnreleased = CatalogSettingsStore.enabled
     private lateinit var saved: SavedPrefs
     private val rows = Triple(CollectionRepository.resultsById, CollectionRepository.lastKey, CollectionRepository.lastFilter)
     private val published = CollectionRepository.state.value
@@ -42,6 +43,7 @@ class HomeCatalogSettingsTest {
         CatalogSettingsStore.stateFlow.value = uiState
         CatalogSettingsStore.lastSnapshot = last.first
         CatalogSettingsStore.lastInput = last.second
+        CatalogSettingsStore.enabled = hideUnreleased
         CollectionRepository.resultsById = rows.first
         CollectionRepository.lastKey = rows.second
         CollectionRepository.lastFilter = rows.third
@@ -91,6 +93,35 @@ class HomeCatalogSettingsTest {
         assertEquals(false, old.visible)
         assertEquals(3, old.order)
         assertEquals(emptyMap<Any, Any>(), load("{\"items\":"))
+    }
+
+    @Test
+    fun withHideUnreleasedOnAHomeRowLeavesOutATitleReleasedAfterToday() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = """{"metas":[{"id":"tt1","type":"movie","name":"Out","released":"2001-01-01T00:00:00.000Z"},
+                {"id":"tt2","type":"movie","name":"Soon","released":"2999-01-01T00:00:00.000Z"}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_unreleased", 0)
+            saved = SavedPrefs(PreferenceSlots.prefsCache)
+            ForegroundId.profileId = 1
+            val manifest = "http://127.0.0.1:${server.address.port}/addon/manifest.json"
+            CatalogSettingsStore.setUserItems(listOf(HomeCatalogDefinition("a:movie:top", "Top", "Top", "A", manifest, "movie", "top", "", null, false)))
+            CatalogSettingsStore.enabled = false
+            // The home settings' hide-unreleased switch, as its row holds it (ScreenSettingsContent): it refreshes the rows.
+            ReceiverDispatchFunction(1, CatalogSettingsStore.INSTANCE, CatalogSettingsStore::class.java, "setHideUnreleasedContent",
+                "setHideUnreleasedContent(Z)V", 0, 2).invoke(true)
+            repeat(100) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
+
+            val row = CollectionRepository.resultsById["a:movie:top|"]!!
+            assertEquals(listOf("Out"), row.items.map { (it as MetaPreview).name })
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
