@@ -84,7 +84,9 @@ object CollectionRepository {
      * a row: titled by the stored custom title when there is one, else the default title; more can
      * be loaded when the catalog pages and the addon gave a next offset. With the home setting that
      * hides unreleased titles on, the page goes through the first commit's filter
-     * (StreamHelpersKt.filterByLocalDate), as the catalog and discover pages do.
+     * (StreamHelpersKt.filterByLocalDate), as the catalog and discover pages do; the previews take
+     * the custom poster pattern when home is among its screens (mapPosterShapes with the home's
+     * pattern), as the catalog page loader gives its addon catalogs theirs.
      */
     @JvmStatic
     suspend fun fetchCollection(definition: HomeCatalogDefinition, ignoreCache: Boolean): HomeCatalogSection {
@@ -92,13 +94,15 @@ object CollectionRepository {
             parseCatalogPage(definition.manifestUrl, definition.type, definition.catalogId, ignoreCache = ignoreCache))
         val custom = (CatalogSettingsStore.getEntries()[definition.key] as StoredHomeCatalogPreference?)?.customTitle
         val title = if (custom.isNullOrBlank()) definition.defaultTitle else custom
+        Platform.init()
+        val items = mapPosterShapes(Platform.resolveName(LibraryKind.HOME), page.items)
         return HomeCatalogSection(
             definition.makeKey(),
             title,
             definition.catalogName,
             definition.addonName,
             definition,
-            page.items,
+            items,
             page.size,
             definition.supportsPagination && page.nextOffset != null,
         )

@@ -125,6 +125,44 @@ class HomeCatalogSettingsTest {
     }
 
     @Test
+    fun aHomeRowsPostersFollowTheCustomPosterPatternOnceHomeIsAmongItsScreens() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = """{"metas":[{"id":"tt1","type":"movie","name":"One","poster":"http://addon.test/one.jpg"}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val posterPrefs = AppHelpers2.posterPrefs
+        val screens = PosterScreenSettings.enabledScreens.value
+        val screensLoaded = PosterScreenSettings.loaded
+        var savedPoster: SavedPrefs? = null
+        try {
+            PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_posters", 0)
+            saved = SavedPrefs(PreferenceSlots.prefsCache)
+            ForegroundId.profileId = 1
+            AppHelpers2.posterPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_poster_pattern", 0)
+            savedPoster = SavedPrefs(AppHelpers2.posterPrefs)
+            PosterScreenSettings.loaded = false
+            AppHelpers2.savePosterUrlPattern("https://img.test/{imdb_id}.jpg")
+            val manifest = "http://127.0.0.1:${server.address.port}/addon/manifest.json"
+            CatalogSettingsStore.setUserItems(listOf(HomeCatalogDefinition("a:movie:top", "Top", "Top", "A", manifest, "movie", "top", "", null, false)))
+            // The custom poster settings' home switch (ActionFunction kind 23): it refreshes the home rows.
+            ActionFunction(23, LibraryKind.HOME).invoke(true)
+            repeat(100) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
+
+            val row = CollectionRepository.resultsById["a:movie:top|"]!!
+            assertEquals("https://img.test/tt1.jpg", (row.items.single() as MetaPreview).poster)
+        } finally {
+            server.stop(0)
+            savedPoster?.restore()
+            AppHelpers2.posterPrefs = posterPrefs
+            PosterScreenSettings.enabledScreens.setValueInternal(screens)
+            PosterScreenSettings.loaded = screensLoaded
+        }
+    }
+
+    @Test
     fun aHiddenCatalogIsFetchedAfterTheShownOnes() {
         val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
