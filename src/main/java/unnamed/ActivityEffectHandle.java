@@ -7,7 +7,8 @@ import android.content.pm.ActivityInfo;
  * The disposable effects the player screens put on their activity (StreamHelpersKt). Kind 0
  * (PortraitLockEffect) locks the activity to portrait and gives back the orientation it asked for
  * before when the effect leaves; kind 1 (ActivityFlagsEffect, whose side effect sets the window's
- * keep-screen-on) takes the keep-screen-on flag off the window again when it leaves.
+ * keep-screen-on) takes the keep-screen-on flag off the window again when it leaves (DisposeAction
+ * kind 14).
  */
 public final class ActivityEffectHandle implements SuspendFunction1<Object, Object> {
     public final Activity activity;
@@ -24,10 +25,10 @@ public final class ActivityEffectHandle implements SuspendFunction1<Object, Obje
             case 0: {
                 int previous = activity.getRequestedOrientation();
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                return new Undo(activity, kind, previous);
+                return new Undo(activity, previous);
             }
             case 1:
-                return new Undo(activity, kind, 0);
+                return new DisposeAction(14, activity);
             default:
                 throw new IllegalStateException("ActivityEffectHandle kind " + kind + " is not known");
         }
@@ -36,29 +37,16 @@ public final class ActivityEffectHandle implements SuspendFunction1<Object, Obje
     /** What leaving the composition undoes. */
     static final class Undo implements DisposeCallback {
         private final Activity activity;
-        private final int kind;
         private final int previousOrientation;
 
-        Undo(Activity activity, int kind, int previousOrientation) {
+        Undo(Activity activity, int previousOrientation) {
             this.activity = activity;
-            this.kind = kind;
             this.previousOrientation = previousOrientation;
         }
 
         @Override
         public void dispose() {
-            if (kind == 0) {
-                activity.setRequestedOrientation(previousOrientation);
-            } else {
-                // DisposeAction case 14: resets the state and cancels the queued release first.
-                ScreenAwakeManager.state = new ScreenAwakeState();
-                ScreenAwakeManager.active = false;
-                if (ScreenAwakeManager.pendingRelease != null) {
-                    ScreenAwakeManager.handler.removeCallbacks(ScreenAwakeManager.pendingRelease);
-                }
-                ScreenAwakeManager.pendingRelease = null;
-                ScreenAwakeManager.restore(activity);
-            }
+            activity.setRequestedOrientation(previousOrientation);
         }
     }
 }
