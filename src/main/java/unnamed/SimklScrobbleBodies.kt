@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 // The scrobble side of SimklSyncService: the body of /scrobble/{event}, the episode entry of a
@@ -73,12 +72,12 @@ object SimklEpisodeMutationDtoSerializer :
     KSerializer<SimklEpisodeMutationDto> by (SimklEpisodeMutationSerializer.INSTANCE as KSerializer<SimklEpisodeMutationDto>)
 
 /**
- * The episode as Simkl's write entry: its season and number (0 when unknown). A scrobble carries no
- * watch time, so watched_at stays empty whether or not the caller asks for it.
+ * The episode as Simkl's write entry, with its season (StreamGroupingUtils.toStreamItem): its number
+ * is 0 when unknown. A scrobble carries no watch time, so watched_at stays empty whether or not the
+ * caller asks for it.
  */
-@Suppress("UNUSED_PARAMETER")
 fun EpisodeInfo.toStreamItem(useWatchedAt: Boolean): SimklEpisodeMutationDto =
-    SimklEpisodeMutationDto(season, number ?: 0, null)
+    StreamGroupingUtils.toStreamItem(this, true, useWatchedAt, null)
 
 /** The library list a tracking kind falls in: films MOVIES, shows SHOWS, anime ANIME. */
 fun mediaTypeOf(kind: TrackingMediaKind): MediaType2 = when (kind) {
@@ -89,12 +88,8 @@ fun mediaTypeOf(kind: TrackingMediaKind): MediaType2 = when (kind) {
 
 /**
  * The media a write answer lists under "not_found": every array under it flattened in order
- * (StreamHelpersKt.parseNotFoundItems' rule); non-array values and non-object entries are
- * skipped, and a missing "not_found" gives the empty list.
+ * (StreamHelpersKt.parseNotFoundItems); non-array values and non-object entries are skipped,
+ * and a missing "not_found" gives the empty list.
  */
-fun parseItemList(root: JsonObject): List<ListItem> =
-    root.getObjectField("not_found")?.values.orEmpty().flatMap { group ->
-        (group as? JsonArray).orEmpty().mapNotNull { entry ->
-            (entry as? JsonObject)?.let { ListItem(it.parseMediaItem()) }
-        }
-    }
+@Suppress("UNCHECKED_CAST")
+fun parseItemList(root: JsonObject): List<ListItem> = StreamHelpersKt.parseNotFoundItems(root) as List<ListItem>
