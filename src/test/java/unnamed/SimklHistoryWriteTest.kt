@@ -125,6 +125,25 @@ class SimklHistoryWriteTest {
         }
     }
 
+    @Test
+    fun aStoppedEpisodeThatSimklAlreadyHasCountsAsScrobbled() {
+        var received = ""
+        withSimkl("/scrobble/", { exchange ->
+            received = exchange.requestURI.path + " " + exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            answer(exchange, 409, "")
+        }) { service ->
+            val show = ExternalIds(null, "tt0903747", null, null, null, null, null, null, null)
+            val episode = TrackingMediaReference(TrackingMediaKind.SHOW, "Show", 2008, show, EpisodeInfo(1, 2), null, null)
+            val result = service.scrobble(ScrobbleEvent.STOP, ScrobbleRequest(episode, 45.678))
+
+            // The show and its episode with the season; the progress rounded to two decimals.
+            assertEquals("""/scrobble/stop {"progress":45.68,"show":{"title":"Show","year":2008,"ids":{"imdb":"tt0903747"}},""" +
+                    """"episode":{"season":1,"number":2}}""", received)
+            // A stop answered 409 (Simkl has it already) is a scrobble, not a pause, whatever the progress.
+            assertEquals(listOf<Any?>(ScrobbleAction.SCROBBLE, 45.678, EpisodeInfo(1, 2)), listOf(result.action, result.progress, result.episode))
+        }
+    }
+
     private fun answer(exchange: HttpExchange, status: Int, body: String) {
         val bytes = body.toByteArray()
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
