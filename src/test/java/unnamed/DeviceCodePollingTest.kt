@@ -62,6 +62,9 @@ class DeviceCodePollingTest {
         assertNull(confirmed.stored)
         assertEquals(false, confirmed.busy)
         assertEquals(2, calls["wait"])
+        // A poll that fails (the connection dropped without an answer) counts as pending before the deadline.
+        val dropped = poll("drop")
+        assertEquals(listOf(listOf("tok"), 1, "waiting", 2), listOf(dropped.saved, dropped.done, dropped.message, calls["drop"]))
 
         // Expired: the expiry text, the authorization dropped, the dialog left open.
         val expired = poll("old")
@@ -74,7 +77,7 @@ class DeviceCodePollingTest {
         // A blank code fails without asking the service.
         val blank = poll("  ")
         assertEquals(listOf("failed", null), listOf(blank.message, blank.stored))
-        assertEquals(setOf("wait", "old", "short", "long", "transport"), calls.keys)
+        assertEquals(setOf("wait", "drop", "old", "short", "long", "transport"), calls.keys)
     }
 
     @Test
@@ -144,8 +147,13 @@ class DeviceCodePollingTest {
                 val code = URLDecoder.decode(form.substringAfter("device_code="), "UTF-8")
                 val n = (calls[code] ?: 0) + 1
                 calls[code] = n
+                if (code == "drop" && n == 1) {
+                    exchange.close()
+                    return@createContext
+                }
                 val (status, body) = when (code) {
                     "wait" -> if (n == 1) 400 to failure("Authorization pending") else 200 to """{"success":true,"data":{"access_token":"tok"}}"""
+                    "drop" -> 200 to """{"success":true,"data":{"access_token":"tok"}}"""
                     "old" -> 400 to failure("Device code expired")
                     "short" -> 400 to failure("  $SHORT ")
                     "long" -> 400 to failure(SHORT + "z")
@@ -163,7 +171,8 @@ class DeviceCodePollingTest {
             server.start()
             base = "http://127.0.0.1:${server.address.port}/"
             appClient = DebridApiClient.instance
-            DebridApiClient.instance = DebridApiClient(base, OkHttpClient())
+            // A dropped connection reaches the poll instead of being retried by the client.
+            DebridApiClient.instance = DebridApiClient(base, OkHttpClient.Builder().retryOnConnectionFailure(false).build())
         }
 
         @AfterClass
