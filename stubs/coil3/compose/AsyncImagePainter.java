@@ -1,6 +1,6 @@
 // Stands in for coil-compose's AsyncImagePainter (coil3.compose), whose served artifact needs the
-// real Compose UI that this build replaces. Only its load states are used: a success or an error,
-// each with the painter shown (null for an error without an image) and the image result.
+// real Compose UI that this build replaces. Only its load states are used: a success with the
+// painter shown and the image result, or an error with its image result.
 package coil3.compose;
 
 import unnamed.Callback1;
@@ -13,8 +13,6 @@ public final class AsyncImagePainter {
     }
 
     public interface State {
-        Object getPainter();
-
         /** A loaded image: a is the painter and b the result, under the build-time names called. */
         final class Success implements State {
             public final Object a;
@@ -23,11 +21,6 @@ public final class AsyncImagePainter {
             public Success(Object painter, Object result) {
                 this.a = painter;
                 this.b = result;
-            }
-
-            @Override
-            public Object getPainter() {
-                return a;
             }
 
             public Object getResult() {
@@ -41,17 +34,10 @@ public final class AsyncImagePainter {
         }
 
         final class Error implements State {
-            private final Object painter;
             private final Object result;
 
             public Error(Object painter, Object result) {
-                this.painter = painter;
                 this.result = result;
-            }
-
-            @Override
-            public Object getPainter() {
-                return painter;
             }
 
             public Object getResult() {

@@ -7,7 +7,6 @@ public final class k7 {
     public final String name;
     public final io.sentry.protocol.i0 source;
     public final String operation;
-    public final Object samplingDecision;
     public final io.sentry.protocol.w k_2 = new io.sentry.protocol.w();
     public final d7 l = new d7();
 
@@ -15,7 +14,6 @@ public final class k7 {
         this.name = name;
         this.source = source;
         this.operation = operation;
-        this.samplingDecision = samplingDecision;
     }
 
     /** The span id. */

@@ -8,8 +8,4 @@ public class RegionQualifier extends unnamed.RegionQualifier {
     public RegionQualifier(String region) {
         super(region);
     }
-
-    public final String getRegion() {
-        return this.region;
-    }
 }

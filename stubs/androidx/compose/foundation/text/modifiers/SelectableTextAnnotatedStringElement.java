@@ -10,7 +10,6 @@ import unnamed.ModifierElement;
 public final class SelectableTextAnnotatedStringElement implements ModifierElement, LayoutNode.ScreenContent {
     public final Object text;
     public final Object style;
-    public final Object fontFamilyResolver;
     public final Object textConfig;
     public final Object onTextLayout;
     public final int overflow;
@@ -23,7 +22,6 @@ public final class SelectableTextAnnotatedStringElement implements ModifierEleme
             boolean softWrap, int maxLines, int minLines, Object selectionController) {
         this.text = text;
         this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
         this.textConfig = textConfig;
         this.onTextLayout = onTextLayout;
         this.overflow = overflow;

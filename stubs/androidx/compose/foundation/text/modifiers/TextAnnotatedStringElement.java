@@ -10,7 +10,6 @@ import unnamed.ModifierElement;
 public final class TextAnnotatedStringElement implements ModifierElement, LayoutNode.ScreenContent {
     public final Object text;
     public final Object style;
-    public final Object fontFamilyResolver;
     public final Object textConfig;
     public final Object onTextLayout;
     public final int overflow;
@@ -22,7 +21,6 @@ public final class TextAnnotatedStringElement implements ModifierElement, Layout
             boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
         this.textConfig = textConfig;
         this.onTextLayout = onTextLayout;
         this.overflow = overflow;

@@ -10,7 +10,6 @@ import unnamed.ModifierElement;
 public final class TextStringSimpleElement implements ModifierElement, LayoutNode.ScreenContent {
     public final String text;
     public final Object style;
-    public final Object fontFamilyResolver;
     public final Object textConfig;
     public final int overflow;
     public final boolean softWrap;
@@ -21,7 +20,6 @@ public final class TextStringSimpleElement implements ModifierElement, LayoutNod
             int maxLines, int minLines) {
         this.text = text;
         this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
         this.textConfig = textConfig;
         this.overflow = overflow;
         this.softWrap = softWrap;
