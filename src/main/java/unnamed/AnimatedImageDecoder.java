@@ -13,12 +13,10 @@ import kotlin.coroutines.Continuation;
 public class AnimatedImageDecoder implements DecodedPainter {
     public final DecodeSource source;
     public final ImageRequestOptions options;
-    public final boolean enforceMinimumFrameDelay;
 
     public AnimatedImageDecoder(DecodeSource source, ImageRequestOptions options, boolean enforceMinimumFrameDelay) {
         this.source = source;
         this.options = options;
-        this.enforceMinimumFrameDelay = enforceMinimumFrameDelay;
     }
 
     @Override

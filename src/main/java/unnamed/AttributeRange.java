@@ -2,11 +2,9 @@ package unnamed;
 
 /** Where an attribute's name and value stood in the source (the ranges the parser records as user data). */
 public final class AttributeRange {
-    public final Object nameRange;
     public final Object valueRange;
 
     public AttributeRange(Object nameRange, Object valueRange) {
-        this.nameRange = nameRange;
         this.valueRange = valueRange;
     }
 }

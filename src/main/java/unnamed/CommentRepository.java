@@ -9,13 +9,9 @@ import io.ktor.client.HttpClient;
  * which servers it talks to. The code that sends the requests is not in the sources.
  */
 public abstract class CommentRepository {
-    public final String authHeaderName;
-    public final String pathPrefix;
     public final HttpClient httpClient;
 
     public CommentRepository(String authHeaderName, String pathPrefix, HttpClient httpClient) {
-        this.authHeaderName = authHeaderName;
-        this.pathPrefix = pathPrefix;
         this.httpClient = httpClient;
     }
 

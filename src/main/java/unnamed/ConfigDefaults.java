@@ -28,15 +28,13 @@ public final class ConfigDefaults {
     }
 
     /**
-     * An optional part of a format: printed unless every field in it is zero, then onZero is
-     * printed instead; parsing accepts either.
+     * An optional part of a format: printed unless every field in it is zero, then onZero (not
+     * kept: no line reads it) is printed instead; parsing accepts either.
      */
     public static final class OptionalStep {
-        public final String onZero;
         public final Config format;
 
         public OptionalStep(String onZero, Config format) {
-            this.onZero = onZero;
             this.format = format;
         }
     }

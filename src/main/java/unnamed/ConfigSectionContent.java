@@ -9,12 +9,10 @@ import kotlin.Unit;
  */
 public final class ConfigSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int version;
-    private final SuspendFunction1 onVersionChange;
     private final ContentSlot onReset;
 
     public ConfigSectionContent(int version, SuspendFunction1 onVersionChange, ContentSlot onReset, int flags) {
         this.version = version;
-        this.onVersionChange = onVersionChange;
         this.onReset = onReset;
     }
 

@@ -10,7 +10,6 @@ import java.util.UUID;
  */
 public final class DialogWindowBinder extends HostedDialog {
     public final DialogContentView contentView;
-    public final UUID dialogId;
     public Lambda0 onDismiss;
     public ViewFactory properties;
     public long j;
@@ -21,7 +20,6 @@ public final class DialogWindowBinder extends HostedDialog {
             LayoutDirection layoutDirection, DensityConverter density, UUID dialogId) {
         super(view.getContext(), new DialogContentView(view.getContext()));
         this.contentView = (DialogContentView) this.sheetLayout;
-        this.dialogId = dialogId;
         this.density = density;
         update(onDismiss, properties, j, layoutDirection);
         setOnCancelListener(dialog -> this.onDismiss.invoke());

@@ -3,7 +3,6 @@ package unnamed;
 /** The companion of the encoded duration (DurationValue.COMPANION): its constants. */
 public final class DurationCompanion {
     public final long ZERO = 0L;
-    public final long INFINITE = 9223372036854775807L;
 
     DurationCompanion() {
     }

@@ -9,9 +9,7 @@ package unnamed;
 public final class GroupBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isPremium;
     public final Person playbackSpeed;
-    public final AppLanguage playerLanguage;
     public final Callback1 onSetPlayerLanguage;
-    public final ItemsList autoPlayNextModes;
     public final Callback1 onSetAutoPlayNext;
     public final ContentSlot autoPlayNextModeLabel;
     public final Callback1 onSetPlaybackSpeed;
@@ -25,9 +23,7 @@ public final class GroupBody implements kotlin.jvm.functions.Function3<Object, O
     public GroupBody(boolean isPremium, Person playbackSpeed, AppLanguage playerLanguage, Callback1 onSetPlayerLanguage, ItemsList autoPlayNextModes, Callback1 onSetAutoPlayNext, ContentSlot autoPlayNextModeLabel, Callback1 onSetPlaybackSpeed, boolean autoLoadEnabled, Callback1 onToggleAutoLoad, boolean preFetchEnabled, boolean autoPlayEnabled, Callback1 onToggleAutoPlay, ContentSlot onContactSupport) {
         this.isPremium = isPremium;
         this.playbackSpeed = playbackSpeed;
-        this.playerLanguage = playerLanguage;
         this.onSetPlayerLanguage = onSetPlayerLanguage;
-        this.autoPlayNextModes = autoPlayNextModes;
         this.onSetAutoPlayNext = onSetAutoPlayNext;
         this.autoPlayNextModeLabel = autoPlayNextModeLabel;
         this.onSetPlaybackSpeed = onSetPlaybackSpeed;

@@ -9,13 +9,11 @@ package unnamed;
 public final class GroupHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isPremium;
     public final ColorValues colors;
-    public final Callback1 onAutoPlay;
     public final int kind;
 
     public GroupHeader(boolean isPremium, ColorValues colors, Callback1 onAutoPlay, int kind) {
         this.isPremium = isPremium;
         this.colors = colors;
-        this.onAutoPlay = onAutoPlay;
         this.kind = kind;
     }
 

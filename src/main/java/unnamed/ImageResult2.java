@@ -8,11 +8,9 @@ package unnamed;
 public final class ImageResult2 {
     public final CoilImage image;
     public final boolean isSampled;
-    public final DataSource2 dataSource;
 
     public ImageResult2(CoilImage image, boolean isSampled, DataSource2 dataSource) {
         this.image = image;
         this.isSampled = isSampled;
-        this.dataSource = dataSource;
     }
 }

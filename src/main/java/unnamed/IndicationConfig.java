@@ -10,10 +10,8 @@ public final class IndicationConfig {
     public static final IndicationConfig DEFAULT = new IndicationConfig(0L, null);
 
     public final long color;
-    public final Object rippleAlpha;
 
     public IndicationConfig(long color, Object rippleAlpha) {
         this.color = color;
-        this.rippleAlpha = rippleAlpha;
     }
 }

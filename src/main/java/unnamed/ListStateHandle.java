@@ -9,11 +9,9 @@ import androidx.compose.runtime.State;
  */
 public final class ListStateHandle implements State<Object> {
     public final ResourceRef listState;
-    public final ComposableLambda4 onMove;
 
     public ListStateHandle(ResourceRef listState, ComposableLambda4 onMove) {
         this.listState = listState;
-        this.onMove = onMove;
     }
 
     @Override

@@ -31,12 +31,10 @@ public final class MissingClasses {
     public static final class MissingClass extends ClassDescriptorRef {
         public final ClassIdRef classId;
         public final MissingClass outer;
-        public final int typeParameterCount;
 
         MissingClass(ClassIdRef classId, MissingClass outer, int typeParameterCount) {
             this.classId = classId;
             this.outer = outer;
-            this.typeParameterCount = typeParameterCount;
         }
 
         @Override

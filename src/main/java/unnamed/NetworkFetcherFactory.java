@@ -11,14 +11,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NetworkFetcherFactory {
     public final Function0 networkClient;
-    public final Function0 cacheStrategy;
-    public final Object connectivityChecker;
-    public final Function0 concurrentRequestStrategy;
 
     public NetworkFetcherFactory(Function0 networkClient, Function0 cacheStrategy, Object connectivityChecker, Function0 concurrentRequestStrategy) {
         this.networkClient = networkClient;
-        this.cacheStrategy = cacheStrategy;
-        this.connectivityChecker = connectivityChecker;
-        this.concurrentRequestStrategy = concurrentRequestStrategy;
     }
 }

@@ -34,17 +34,14 @@ public final class PointerHandler implements PointerInputEventHandler {
      * they handle no events (the default kind's wait for a pointer event).
      */
     public final ResourceProvider onStart;
-    public final Callback1 onSize;
 
     public PointerHandler(ResourceProvider onStart, Callback1 onSize, int kind) {
         this.kind = kind;
         this.onStart = onStart;
-        this.onSize = onSize;
     }
 
     public PointerHandler(int i) {
         this.onStart = null;
-        this.onSize = null;
         this.kind = i;
     }
 

@@ -16,12 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PositionTracker extends SubtitleStore {
     public final CoroutineScope scope;
     public final ContentSlot position;
-    public final Function1 textTrackIndexSetter;
 
     public PositionTracker(CoroutineScope scope, ContentSlot position, Function1 textTrackIndexSetter) {
         this.scope = scope;
         this.position = position;
-        this.textTrackIndexSetter = textTrackIndexSetter;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class PrimarySettingsItem implements kotlin.jvm.functions.Function2
     private Object onFirst;
     private Object onSecond;
     private Object onThird;
-    private Object onFourth;
     private Object kind;
 
     public PrimarySettingsItem(Object enabled, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object kind) {
@@ -19,7 +18,6 @@ public final class PrimarySettingsItem implements kotlin.jvm.functions.Function2
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.onThird = onThird;
-        this.onFourth = onFourth;
         this.kind = kind;
     }
 

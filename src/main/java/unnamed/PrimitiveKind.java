@@ -15,13 +15,11 @@ public enum PrimitiveKind {
     LONG("long", "J", "java.lang.Long"),
     DOUBLE("double", "D", "java.lang.Double");
 
-    public final String javaKeywordName;
     /** The descriptor letter. */
     public final String m;
     public final String wrapperFqName;
 
     PrimitiveKind(String javaKeywordName, String desc, String wrapperFqName) {
-        this.javaKeywordName = javaKeywordName;
         this.m = desc;
         this.wrapperFqName = wrapperFqName;
     }

@@ -13,7 +13,6 @@ public final class ProgressItem {
     public int crossAxisSize;
     public int span;
     public LayoutDirection layoutDirection;
-    public int beforeSpacing;
     public int mainAxisSpacing;
     public java.util.List placeables;
     public long visualOffset;
@@ -35,7 +34,6 @@ public final class ProgressItem {
         this.crossAxisSize = crossAxisSize;
         this.span = span;
         this.layoutDirection = layoutDirection;
-        this.beforeSpacing = beforeSpacing;
         this.mainAxisSpacing = mainAxisSpacing;
         this.placeables = placeables;
         this.visualOffset = visualOffset;

@@ -12,8 +12,6 @@ import androidx.compose.runtime.ProvidedValue;
 public final class ProvidedLocalValue {
     public final Object local;
     public final Object value;
-    public final boolean explicitNull;
-    public final NotificationMarker mutationPolicy;
     public final Object state;
     public final boolean isDynamic;
 
@@ -21,8 +19,6 @@ public final class ProvidedLocalValue {
             Object state, boolean isDynamic) {
         this.local = local;
         this.value = value;
-        this.explicitNull = explicitNull;
-        this.mutationPolicy = mutationPolicy;
         this.state = state;
         this.isDynamic = isDynamic;
     }

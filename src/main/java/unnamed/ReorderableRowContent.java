@@ -9,7 +9,6 @@ package unnamed;
 public final class ReorderableRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object item;
     public final kotlin.jvm.functions.Function1 onOpen;
-    public final kotlin.jvm.functions.Function1 onOther;
     public final ge7 scope;
     public final int kind;
 
@@ -17,7 +16,6 @@ public final class ReorderableRowContent implements kotlin.jvm.functions.Functio
             ge7 scope, int kind) {
         this.item = item;
         this.onOpen = onOpen;
-        this.onOther = onOther;
         this.scope = scope;
         this.kind = kind;
     }

@@ -13,7 +13,6 @@ public final class RequestSession {
     public final TextStyle style;
     public final List placeholders;
     public final DensityConverter density;
-    public final ResultCallback fontFamilyResolver;
     public final boolean softWrap;
     public final ActionValue config;
 
@@ -23,7 +22,6 @@ public final class RequestSession {
         this.style = style;
         this.placeholders = placeholders;
         this.density = density;
-        this.fontFamilyResolver = fontFamilyResolver;
         this.softWrap = softWrap;
         this.config = config;
     }

@@ -9,13 +9,11 @@ import androidx.compose.runtime.MutableState;
  * (the card then shows the item as it is), the fewest lines, said here.
  */
 public final class ResultLambda implements Callback2<Object, Object, Object> {
-    public final boolean canFetch;
     public final MetaPreview item;
     public final String language;
     public final MutableState state;
 
     public ResultLambda(boolean canFetch, MetaPreview item, String language, MutableState state, Object continuation) {
-        this.canFetch = canFetch;
         this.item = item;
         this.language = language;
         this.state = state;

@@ -11,7 +11,6 @@ public class Sample {
     public final long time;
     public final long position;
     public final boolean pressed;
-    public final long previousTime;
     public final long previousPosition;
     public final boolean previousPressed;
     public final int type;
@@ -22,7 +21,6 @@ public class Sample {
         this.time = time;
         this.position = position;
         this.pressed = pressed;
-        this.previousTime = previousTime;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
         this.type = type;

@@ -6,13 +6,11 @@ package unnamed;
  */
 public final class ScrollPaddingPair {
     public final int capacity;
-    public final boolean trackPositions;
     public String text;
     public StringBuilder builder;
 
     public ScrollPaddingPair(int capacity, boolean trackPositions) {
         this.capacity = capacity;
-        this.trackPositions = trackPositions;
     }
 
     /** Moves the held string into a new builder. */

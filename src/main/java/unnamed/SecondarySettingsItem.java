@@ -11,8 +11,6 @@ public final class SecondarySettingsItem implements kotlin.jvm.functions.Functio
     private Object onFirst;
     private Object onSecond;
     private Object onThird;
-    private Object onFourth;
-    private Object onFifth;
     private Object kind;
 
     public SecondarySettingsItem(Object enabled, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object onFifth, Object kind) {
@@ -20,8 +18,6 @@ public final class SecondarySettingsItem implements kotlin.jvm.functions.Functio
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.onThird = onThird;
-        this.onFourth = onFourth;
-        this.onFifth = onFifth;
         this.kind = kind;
     }
 

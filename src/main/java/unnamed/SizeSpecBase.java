@@ -6,12 +6,8 @@ package unnamed;
  */
 public abstract class SizeSpecBase {
     public final SizeSpecTarget field;
-    public final int minDigits;
-    public final Integer spacePadding;
 
     protected SizeSpecBase(SizeSpecTarget field, int minDigits, Integer spacePadding) {
         this.field = field;
-        this.minDigits = minDigits;
-        this.spacePadding = spacePadding;
     }
 }

@@ -6,17 +6,9 @@ package unnamed;
  */
 public final class SliderColorSet {
     public final long thumbColor;
-    public final long activeTrackColor;
-    public final long activeTickColor;
-    public final long inactiveTrackColor;
-    public final long inactiveTickColor;
 
     public SliderColorSet(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
             long inactiveTickColor) {
         this.thumbColor = thumbColor;
-        this.activeTrackColor = activeTrackColor;
-        this.activeTickColor = activeTickColor;
-        this.inactiveTrackColor = inactiveTrackColor;
-        this.inactiveTickColor = inactiveTickColor;
     }
 }

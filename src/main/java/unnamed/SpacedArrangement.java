@@ -8,13 +8,11 @@ package unnamed;
 public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, tx {
     public final float space;
     public final float b;
-    public final boolean rtlMirror;
     public final Object alignment;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.b = space;
-        this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
 }

@@ -13,7 +13,6 @@ import java.util.UUID;
  */
 public final class SubcomposeHolder extends SheetDialogWrapper implements InputController {
     public final DialogContentView view;
-    public final UUID dialogId;
     public ContentSlot onDismiss;
     public InputOptions properties;
     public LayoutDirection layoutDirection;
@@ -23,7 +22,6 @@ public final class SubcomposeHolder extends SheetDialogWrapper implements InputC
             DensityConverter density, UUID dialogId) {
         super(view.getContext(), new DialogContentView(view.getContext()));
         this.view = (DialogContentView) this.sheetLayout;
-        this.dialogId = dialogId;
         handle(onDismiss, properties, layoutDirection, density);
         setOnCancelListener(dialog -> this.onDismiss.invoke());
     }

@@ -12,10 +12,7 @@ import kotlin.Unit;
  */
 public final class TabPagerContent implements p03 {
     private final nc5 modifier;
-    private final java.util.Map pagerRequesters;
     private final ScreenId screen;
-    private final ColorSpec screenRequester;
-    private final ColorSpec contentRequester;
     private final androidx.compose.runtime.MutableState locked;
     private final LayoutDirection direction;
     private final ContentSlot title;
@@ -23,17 +20,13 @@ public final class TabPagerContent implements p03 {
     private final b03 onSelect;
     private final java.util.Map requesters;
     private final CallbackHolder contentHolder;
-    private final androidx.compose.runtime.MutableState promptOpen;
 
     public TabPagerContent(nc5 modifier, java.util.Map pagerRequesters, ScreenId screen, ColorSpec screenRequester,
             ColorSpec contentRequester, androidx.compose.runtime.MutableState locked, LayoutDirection direction, ContentSlot title,
             boolean selected, b03 onSelect, java.util.Map requesters, CallbackHolder contentHolder,
             androidx.compose.runtime.MutableState promptOpen) {
         this.modifier = modifier;
-        this.pagerRequesters = pagerRequesters;
         this.screen = screen;
-        this.screenRequester = screenRequester;
-        this.contentRequester = contentRequester;
         this.locked = locked;
         this.direction = direction;
         this.title = title;
@@ -41,7 +34,6 @@ public final class TabPagerContent implements p03 {
         this.onSelect = onSelect;
         this.requesters = requesters;
         this.contentHolder = contentHolder;
-        this.promptOpen = promptOpen;
     }
 
     @Override

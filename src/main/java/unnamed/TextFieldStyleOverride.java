@@ -9,12 +9,10 @@ public final class TextFieldStyleOverride {
     public static final TextFieldStyleOverride DEFAULT = new TextFieldStyleOverride(null, null, null, 63);
 
     public final Object onDone;
-    public final Object onGo;
     public final Object onNext;
 
     public TextFieldStyleOverride(Object onDone, Object onGo, Object onNext, int mask) {
         this.onDone = (mask & 1) != 0 ? null : onDone;
-        this.onGo = (mask & 2) != 0 ? null : onGo;
         this.onNext = (mask & 4) != 0 ? null : onNext;
     }
 }

@@ -9,12 +9,10 @@ public final class TrackEntry {
     public final HandleProvider provider;
     public final int index;
     public final PrefetchMetrics metrics;
-    public final Object onPremeasured;
 
     public TrackEntry(HandleProvider provider, int index, PrefetchMetrics metrics, Object onPremeasured) {
         this.provider = provider;
         this.index = index;
         this.metrics = metrics;
-        this.onPremeasured = onPremeasured;
     }
 }

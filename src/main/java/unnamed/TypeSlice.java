@@ -9,11 +9,9 @@ import java.util.List;
 public final class TypeSlice {
     public final TypeNode classifier;
     public final List arguments;
-    public final TypeSlice outerType;
 
     public TypeSlice(TypeNode classifier, List arguments, TypeSlice outerType) {
         this.classifier = classifier;
         this.arguments = arguments;
-        this.outerType = outerType;
     }
 }

@@ -11,14 +11,10 @@ import android.view.View;
 public abstract class ViewPropertyBase {
     public final int tagKey;
     public final Class<?> type;
-    public final int contentChangeType;
-    public final int frameworkMinimumSdk;
 
     public ViewPropertyBase(int tagKey, Class<?> type, int contentChangeType, int frameworkMinimumSdk) {
         this.tagKey = tagKey;
         this.type = type;
-        this.contentChangeType = contentChangeType;
-        this.frameworkMinimumSdk = frameworkMinimumSdk;
     }
 
     public abstract Object readValue(View view);

@@ -8,14 +8,11 @@ package unnamed;
 public class fl0 {
     public b03 drawBlock;
 
-    /** onDrawBehind: block draws behind the content; kept in behindBlock and given back. */
-    public b03 behindBlock;
-
     /** The params the cache is built from (size, layout direction): the cache draw node that owns it. */
     public ei0 k;
 
+    /** onDrawBehind: block draws behind the content; it is given back. */
     public Object a(b03 block) {
-        this.behindBlock = block;
         return block;
     }
 
