@@ -9,10 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * on to the served one.
  */
 public final class ActionPair extends SerializerAdapter {
-    public final KSerializer valueSerializer;
-
     public ActionPair(KSerializer keySerializer, KSerializer valueSerializer) {
         super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
-        this.valueSerializer = valueSerializer;
     }
 }

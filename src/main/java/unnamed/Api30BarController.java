@@ -9,11 +9,9 @@ import android.view.WindowInsetsController;
  */
 public class Api30BarController extends BarController {
     public final Window window;
-    public final WindowCallback windowCallback;
 
     public Api30BarController(Window window, WindowCallback windowCallback) {
         this.window = window;
-        this.windowCallback = windowCallback;
     }
 
     private void setAppearance(int bit, boolean on) {

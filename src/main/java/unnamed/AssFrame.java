@@ -11,9 +11,8 @@ public final class AssFrame {
     public ByteBuffer b;
     public final AssAtlas c;
     public int d = 1;
-    /** The frame's place in its pool, and the buffer the renderer packs the atlas images into. */
+    /** The frame's place in its pool (the atlas buffer it is made with is not kept: no line reads it). */
     public final int index;
-    public final ByteBuffer atlasBuffer;
     /** The frame's sequence number, set when it is handed to the drawing thread (FunctionDispatcher kind 12). */
     public long seqId;
 
@@ -21,14 +20,12 @@ public final class AssFrame {
         this.b = ByteBuffer.allocateDirect(width * height).order(ByteOrder.nativeOrder());
         this.c = new AssAtlas();
         this.index = 0;
-        this.atlasBuffer = null;
     }
 
     /** A frame as FrameSource's pool makes it (DispatchReference kind 2). */
     public AssFrame(int index, ByteBuffer bitmap, ByteBuffer atlasBuffer, AssAtlas atlas) {
         this.index = index;
         this.b = bitmap;
-        this.atlasBuffer = atlasBuffer;
         this.c = atlas;
     }
 }

@@ -10,11 +10,9 @@ import android.view.Window;
  */
 public class BaseWindowController extends BarController {
     public final Window window;
-    public final WindowCallback windowCallback;
 
     public BaseWindowController(Window window, WindowCallback windowCallback) {
         this.window = window;
-        this.windowCallback = windowCallback;
     }
 
     public final void addSystemUiFlags(int flags) {

@@ -7,13 +7,11 @@ package unnamed;
 public final class CatalogBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object bottomPadding;
     public final Object category;
-    public final Object hasCategory;
     public final Object state;
 
     public CatalogBarContent(Object bottomPadding, Object category, Object hasCategory, Object state) {
         this.bottomPadding = bottomPadding;
         this.category = category;
-        this.hasCategory = hasCategory;
         this.state = state;
     }
 

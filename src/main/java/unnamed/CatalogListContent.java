@@ -7,20 +7,12 @@ package unnamed;
  */
 public final class CatalogListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
-    public final Object peopleFilter;
-    public final Object companyFilter;
-    public final Object isDiscover;
     public final Object onBack;
-    public final Object hasCategory;
     public final Object bottomPadding;
 
     public CatalogListContent(Object state, Object peopleFilter, Object companyFilter, Object isDiscover, Object onBack, Object hasCategory, Object bottomPadding) {
         this.state = state;
-        this.peopleFilter = peopleFilter;
-        this.companyFilter = companyFilter;
-        this.isDiscover = isDiscover;
         this.onBack = onBack;
-        this.hasCategory = hasCategory;
         this.bottomPadding = bottomPadding;
     }
 

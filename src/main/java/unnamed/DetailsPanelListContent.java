@@ -11,7 +11,6 @@ public final class DetailsPanelListContent implements kotlin.jvm.functions.Funct
     public final Object folder;
     public final Object header;
     public final Object folderName;
-    public final Object folderHint;
     public final Object title;
     public final Object action;
     public final Object bottomPadding;
@@ -22,7 +21,6 @@ public final class DetailsPanelListContent implements kotlin.jvm.functions.Funct
         this.folder = folder;
         this.header = header;
         this.folderName = folderName;
-        this.folderHint = folderHint;
         this.title = title;
         this.action = action;
         this.bottomPadding = bottomPadding;

@@ -9,17 +9,11 @@ package unnamed;
 public final class GroupFooter implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isPremium;
     public final ContentSlot country;
-    public final ContentSlot onBuySubscription;
-    public final ContentSlot onRestorePurchases;
-    public final ContentSlot onOpenNotifications;
     public final int kind;
 
     public GroupFooter(boolean isPremium, ContentSlot country, ContentSlot onBuySubscription, ContentSlot onRestorePurchases, ContentSlot onOpenNotifications, int kind) {
         this.isPremium = isPremium;
         this.country = country;
-        this.onBuySubscription = onBuySubscription;
-        this.onRestorePurchases = onRestorePurchases;
-        this.onOpenNotifications = onOpenNotifications;
         this.kind = kind;
     }
 

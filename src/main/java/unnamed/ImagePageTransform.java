@@ -9,7 +9,6 @@ public final class ImagePageTransform implements Callback1<Object, Object> {
     public final int page;
     public final HeroCallbacks callbacks;
     public final float parallaxFactor;
-    public final boolean zoomed;
     public final float scale;
     public final float pageOffsetFactor;
 
@@ -19,7 +18,6 @@ public final class ImagePageTransform implements Callback1<Object, Object> {
         this.page = page;
         this.callbacks = callbacks;
         this.parallaxFactor = parallaxFactor;
-        this.zoomed = zoomed;
         this.scale = scale;
         this.pageOffsetFactor = pageOffsetFactor;
     }

@@ -9,13 +9,11 @@ import kotlin.Unit;
  */
 public final class ItemSourceLambda implements Callback1<Object, Object> {
     public final List items;
-    public final List otherItems;
     public final float itemWidth;
     public final int kind;
 
     public ItemSourceLambda(List items, List otherItems, float itemWidth, int kind) {
         this.items = items;
-        this.otherItems = otherItems;
         this.itemWidth = itemWidth;
         this.kind = kind;
     }

@@ -17,7 +17,6 @@ public final class ListController {
     /** What createController makes it with besides the selection (kept for the list's use). */
     public ListStateSource source;
     public ItemProvider itemProvider;
-    public OffsetSource offsetSource;
     public DensityConverter density;
     public ListSelectionUpdater updater;
 
@@ -27,7 +26,6 @@ public final class ListController {
         this(new Model(selection));
         this.source = source;
         this.itemProvider = itemProvider;
-        this.offsetSource = offsetSource;
         this.density = density;
         this.updater = updater;
     }

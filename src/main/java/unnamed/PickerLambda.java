@@ -12,15 +12,11 @@ public final class PickerLambda {
     public final float itemHeight;
     public final float itemWidth;
     public final float iconSize;
-    public final p03 onTitleClick;
-    public final String selectedPage;
 
     public PickerLambda(List titles, float itemHeight, float itemWidth, float iconSize, p03 onTitleClick, String selectedPage) {
         this.titles = titles;
         this.itemHeight = itemHeight;
         this.itemWidth = itemWidth;
         this.iconSize = iconSize;
-        this.onTitleClick = onTitleClick;
-        this.selectedPage = selectedPage;
     }
 }

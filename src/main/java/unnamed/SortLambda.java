@@ -7,12 +7,10 @@ package unnamed;
  */
 public final class SortLambda {
     public final Object option;
-    public final Object currentOption;
     public final int kind;
 
     public SortLambda(Object option, Object currentOption, int kind) {
         this.option = option;
-        this.currentOption = currentOption;
         this.kind = kind;
     }
 }

@@ -10,21 +10,15 @@ import kotlin.jvm.functions.Function2;
  * it was given (the fewest lines that let the action run). kind is the build's lambda kind (11).
  */
 public final class SubtitleSyncSuspend implements Function2<Object, Object, Object> {
-    public final String titleId;
     public final Integer season;
     public final Integer episode;
-    public final Double introStart;
-    public final Double introEnd;
     public final Object viewModel;
     public final int kind;
 
     public SubtitleSyncSuspend(String titleId, Integer season, Integer episode, Double introStart, Double introEnd,
             Object viewModel, Object completion, int kind) {
-        this.titleId = titleId;
         this.season = season;
         this.episode = episode;
-        this.introStart = introStart;
-        this.introEnd = introEnd;
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -6,12 +6,10 @@ package unnamed;
  * (and what the third phase, with the retry counter, is) is in no source; SwitchPhase has only Open and Waiting.
  */
 public final class SwitchStateEffect implements Lambda2 {
-    private Object switchState;
     private Object counter;
     private Object completion;
 
     public SwitchStateEffect(Object switchState, Object counter, Object completion) {
-        this.switchState = switchState;
         this.counter = counter;
         this.completion = completion;
     }
