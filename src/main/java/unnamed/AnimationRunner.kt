@@ -55,7 +55,6 @@ object AnimationRunner {
                 state.lastFrameTimeNanos = frameNanos
                 scope.value.setValue(value)
                 scope.velocity = velocity
-                scope.playTimeNanos = playTime
                 if (playTime >= durationNanos) {
                     scope.isRunning = false
                     state.finishedTimeNanos = frameNanos

@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * One frame of a running float animation (compose AnimationScope): its value and velocity at the
- * frame, the play time so far, and whether it still runs. The frame step may cancel it.
+ * frame, and whether it still runs. The frame step may cancel it.
  */
 public final class AnimationScope implements AnimationHandle {
     public final AnimatedValueState value;
     public float velocity;
-    public long playTimeNanos;
     public boolean isRunning = true;
 
     public AnimationScope(float value, float velocity) {
