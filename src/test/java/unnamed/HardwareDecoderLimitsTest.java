@@ -9,8 +9,16 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecInfo.CodecProfileLevel;
 import android.media.MediaFormat;
 
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -72,5 +80,50 @@ public class HardwareDecoderLimitsTest {
         CodecCapability avc = (CodecCapability) codecs.get("video/avc");
         assertEquals(720, avc.maxHeight);
         assertFalse(avc.supportsHdr);
+    }
+
+    /**
+     * A decoder failure with the extension decoders on (decoder priority 1, the default) and not yet
+     * preferred is no error: the listener the player composable's effect adds (PlayerListenerEffect)
+     * keeps the position, sets the decoder override to 2 (prefer the app's decoders; the player is
+     * rebuilt with it) and clears the error; once preferred, the failure's message goes to the error
+     * callback (PlayerUtils.handlePlayerError).
+     */
+    @Test
+    public void aDecoderFailureRetriesOnceWithTheAppsDecodersFromWherePlaybackWas() {
+        PlaybackException failure = new PlaybackException("decoder broke", null, PlaybackException.ERROR_CODE_DECODING_FAILED);
+        List<Object> errors = new ArrayList<>();
+        MutableState resume = c57.x(null);
+        MutableState override = c57.x(null);
+        listenerOf(1, errors, resume, override).onPlayerError(failure);
+        assertEquals(Arrays.asList((Object) null), errors);
+        assertEquals(42_000L, resume.getValue());
+        assertEquals(2, override.getValue());
+
+        errors.clear();
+        listenerOf(2, errors, resume, override).onPlayerError(failure);
+        assertEquals(Arrays.asList("decoder broke"), errors);
+    }
+
+    /** The listener the effect adds to a player 42 s in, with the default settings and this decoder mode. */
+    private static Player.Listener listenerOf(int decoderMode, List<Object> errors, MutableState resume, MutableState override) {
+        List<Player.Listener> added = new ArrayList<>();
+        ExoPlayer player = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class[] {ExoPlayer.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("addListener")) {
+                        added.add((Player.Listener) args[0]);
+                    }
+                    Class<?> type = method.getReturnType();
+                    return method.getName().equals("getCurrentPosition") ? 42_000L : type == long.class ? 0L
+                            : type == int.class ? 0 : type == boolean.class ? false : null;
+                });
+        kotlin.jvm.functions.Function1<Object, Object> onError = error -> {
+            errors.add(error);
+            return kotlin.Unit.INSTANCE;
+        };
+        new PlayerListenerEffect(player, new PlaybackAttempt(), null, c57.x(null), c57.x(null), c57.x(onError), "http://localhost/v.mkv",
+                Collections.emptyMap(), c57.x(null), new PlayerSettingsUiState(), decoderMode, resume, override, c57.x(null), null,
+                c57.x(null), new ArrayList<>(), new ArrayList<>(), null, c57.x(null)).invoke(null);
+        return added.get(0);
     }
 }
