@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What a stream switch does with a stream its media server resolved (StreamHelpersKt): switches to
- * it (switchToStream, reporting as the switch's other callers do).
+ * What a stream switch does with a stream its media server resolved (StreamHelpersKt): the
+ * first commit's AppBackgroundJob of the kind it is given (16: switchToStream, reporting as the
+ * switch's other callers do).
  */
 public final class ServerSwitchCallback implements SuspendFunction2<Object, Object, Object> {
     private Object viewModel;
@@ -17,7 +18,7 @@ public final class ServerSwitchCallback implements SuspendFunction2<Object, Obje
 
     @Override
     public Object invoke(Object resolved, Object continuation) {
-        StreamHelpersKt.switchToStream((StreamViewModel) this.viewModel, (StreamCandidate) resolved, true);
-        return kotlin.Unit.INSTANCE;
+        return new AppBackgroundJob(this.viewModel, (kotlin.coroutines.Continuation) this.completion, (Integer) this.kind)
+                .invoke(resolved, continuation);
     }
 }
