@@ -156,15 +156,12 @@ public final class AppSettings {
     }
 
     /**
-     * The user's own theme colors (the custom theme's color editor): published, stored as
-     * ColorValue2.getColors writes them, and the theme rebuilt; the same colors again change nothing.
+     * The user's own theme colors (the custom theme's color editor, LibraryOps' settings::setCustomTheme):
+     * the first commit's reference body, FunctionReferenceAdapter kind 2, stores them, selects the
+     * custom theme and rebuilds it.
      */
     public static void setCustomTheme(final ColorValue2 colors) {
-        ensureInitialized();
-        if (colors.equals(customColorData.getValue())) return;
-        customColorData.k(null, colors);
-        SettingsPrefs.setCustomColor(colors.getColors());
-        refreshTheme();
+        new FunctionReferenceAdapter(1, instance, AppSettings.class, "setCustomTheme", "setCustomTheme(Lunnamed/ColorValue2;)V", 0, 2).invoke(colors);
     }
 
     public static void refreshTheme() {
