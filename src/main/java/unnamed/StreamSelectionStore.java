@@ -282,10 +282,8 @@ public final class StreamSelectionStore {
      * show customSortOrder); every other field stays.
      */
     public static void setSortOrder(String order) {
-        eq8 stateFlowImpl = stateFlow;
-        PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, order, null, false, null, null, null, null, null, null, 0L, -268435457, 63);
-        stateFlowImpl.getClass();
-        stateFlowImpl.k(null, updated);
+        // The first commit's setter of that field: SwitchedFunction kind 10.
+        new SwitchedFunction(10).invoke(order);
     }
 
     public static void setAutoPlay(boolean z) {
