@@ -1045,9 +1045,10 @@ public abstract class AppHelpersKt {
         return state;
     }
 
-    /** kotlin's start until end: the ints from start up to end, end left out (empty when end <= start). */
+    /** kotlin's start until end: the ints from start up to end, end left out (empty when end <= start), as intUntil gives them. */
     public static IndexRange untilInt(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+        yn3 range = intUntil(start, end);
+        return new IndexRange(range.k, range.l);
     }
 
     /**
