@@ -45,97 +45,12 @@ public class DebridStreamPreferences extends FilterCriteria {
 
     /**
      * A copy of base where each set bit of mask (bit 0 maxResults up to bit 28 sortCriteria) keeps
-     * base's value and each clear bit takes the argument.
+     * base's value and each clear bit takes the argument: FilterCriteria.copy$default's rule, its
+     * result made a DebridStreamPreferences.
      */
     public static DebridStreamPreferences copyWith(DebridStreamPreferences base, int maxResults, int maxPerResolution, int maxPerQuality, int sizeMinGb, int sizeMaxGb, List preferredResolutions, List requiredResolutions, List excludedResolutions, List preferredQualities, List requiredQualities, List excludedQualities, List preferredVisualTags, List requiredVisualTags, List excludedVisualTags, List preferredAudioTags, List requiredAudioTags, List excludedAudioTags, List preferredAudioChannels, List requiredAudioChannels, List excludedAudioChannels, List preferredEncodes, List requiredEncodes, List excludedEncodes, List preferredLanguages, List requiredLanguages, List excludedLanguages, List requiredReleaseGroups, List excludedReleaseGroups, List sortCriteria, int mask) {
-        if ((mask & 1) != 0) {
-            maxResults = base.maxResults;
-        }
-        if ((mask & 2) != 0) {
-            maxPerResolution = base.maxPerResolution;
-        }
-        if ((mask & 4) != 0) {
-            maxPerQuality = base.maxPerQuality;
-        }
-        if ((mask & 8) != 0) {
-            sizeMinGb = base.sizeMinGb;
-        }
-        if ((mask & 16) != 0) {
-            sizeMaxGb = base.sizeMaxGb;
-        }
-        if ((mask & 32) != 0) {
-            preferredResolutions = base.preferredResolutions;
-        }
-        if ((mask & 64) != 0) {
-            requiredResolutions = base.requiredResolutions;
-        }
-        if ((mask & 128) != 0) {
-            excludedResolutions = base.excludedResolutions;
-        }
-        if ((mask & 256) != 0) {
-            preferredQualities = base.preferredQualities;
-        }
-        if ((mask & 512) != 0) {
-            requiredQualities = base.requiredQualities;
-        }
-        if ((mask & 1024) != 0) {
-            excludedQualities = base.excludedQualities;
-        }
-        if ((mask & 2048) != 0) {
-            preferredVisualTags = base.preferredVisualTags;
-        }
-        if ((mask & 4096) != 0) {
-            requiredVisualTags = base.requiredVisualTags;
-        }
-        if ((mask & 8192) != 0) {
-            excludedVisualTags = base.excludedVisualTags;
-        }
-        if ((mask & 16384) != 0) {
-            preferredAudioTags = base.preferredAudioTags;
-        }
-        if ((mask & 32768) != 0) {
-            requiredAudioTags = base.requiredAudioTags;
-        }
-        if ((mask & 65536) != 0) {
-            excludedAudioTags = base.excludedAudioTags;
-        }
-        if ((mask & 131072) != 0) {
-            preferredAudioChannels = base.preferredAudioChannels;
-        }
-        if ((mask & 262144) != 0) {
-            requiredAudioChannels = base.requiredAudioChannels;
-        }
-        if ((mask & 524288) != 0) {
-            excludedAudioChannels = base.excludedAudioChannels;
-        }
-        if ((mask & 1048576) != 0) {
-            preferredEncodes = base.preferredEncodes;
-        }
-        if ((mask & 2097152) != 0) {
-            requiredEncodes = base.requiredEncodes;
-        }
-        if ((mask & 4194304) != 0) {
-            excludedEncodes = base.excludedEncodes;
-        }
-        if ((mask & 8388608) != 0) {
-            preferredLanguages = base.preferredLanguages;
-        }
-        if ((mask & 16777216) != 0) {
-            requiredLanguages = base.requiredLanguages;
-        }
-        if ((mask & 33554432) != 0) {
-            excludedLanguages = base.excludedLanguages;
-        }
-        if ((mask & 67108864) != 0) {
-            requiredReleaseGroups = base.requiredReleaseGroups;
-        }
-        if ((mask & 134217728) != 0) {
-            excludedReleaseGroups = base.excludedReleaseGroups;
-        }
-        if ((mask & 268435456) != 0) {
-            sortCriteria = base.sortCriteria;
-        }
-        return new DebridStreamPreferences(maxResults, maxPerResolution, maxPerQuality, sizeMinGb, sizeMaxGb, preferredResolutions, requiredResolutions, excludedResolutions, preferredQualities, requiredQualities, excludedQualities, preferredVisualTags, requiredVisualTags, excludedVisualTags, preferredAudioTags, requiredAudioTags, excludedAudioTags, preferredAudioChannels, requiredAudioChannels, excludedAudioChannels, preferredEncodes, requiredEncodes, excludedEncodes, preferredLanguages, requiredLanguages, excludedLanguages, requiredReleaseGroups, excludedReleaseGroups, sortCriteria);
+        FilterCriteria c = FilterCriteria.copy$default(base, maxResults, maxPerResolution, maxPerQuality, sizeMinGb, sizeMaxGb, preferredResolutions, requiredResolutions, excludedResolutions, preferredQualities, requiredQualities, excludedQualities, preferredVisualTags, requiredVisualTags, excludedVisualTags, preferredAudioTags, requiredAudioTags, excludedAudioTags, preferredAudioChannels, requiredAudioChannels, excludedAudioChannels, preferredEncodes, requiredEncodes, excludedEncodes, preferredLanguages, requiredLanguages, excludedLanguages, requiredReleaseGroups, excludedReleaseGroups, sortCriteria, mask);
+        return create(c.maxResults, c.maxPerResolution, c.maxPerQuality, c.sizeMinGb, c.sizeMaxGb, c.preferredResolutions, c.requiredResolutions, c.excludedResolutions, c.preferredQualities, c.requiredQualities, c.excludedQualities, c.preferredVisualTags, c.requiredVisualTags, c.excludedVisualTags, c.preferredAudioTags, c.requiredAudioTags, c.excludedAudioTags, c.preferredAudioChannels, c.requiredAudioChannels, c.excludedAudioChannels, c.preferredEncodes, c.requiredEncodes, c.excludedEncodes, c.preferredLanguages, c.requiredLanguages, c.excludedLanguages, c.requiredReleaseGroups, c.excludedReleaseGroups, c.sortCriteria);
     }
 
     private static h74[] lazySerializers() {
