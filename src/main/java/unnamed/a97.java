@@ -14,11 +14,12 @@ public final class a97 extends Rect2 {
     public static final a97 e = new a97(0.0F, 0.0F, 0.0F, 0.0F);
 
     /**
-     * A copy of rect with its left and right edges replaced (Rect.copy as the caret code calls it):
-     * mask bit 2 keeps rect's top (else top), and the bottom is always rect's (bit 8).
+     * A copy of rect (Rect.copy as the caret code calls it, with mask 10: left and right replaced,
+     * top and bottom kept): Rect2.copy's rule, its result made an a97.
      */
-    public static a97 b(a97 rect, float left, float right, float top, int mask) {
-        return new a97(left, (mask & 2) != 0 ? rect.b : top, right, rect.d);
+    public static a97 b(a97 rect, float left, float right, float bottom, int mask) {
+        Rect2 copy = Rect2.copy(rect, left, right, bottom, mask);
+        return new a97(copy.left, copy.top, copy.right, copy.bottom);
     }
 
     /** The centre (Rect.center) as a packed offset: x = (left + right) / 2 high, y = (top + bottom) / 2 low. */
