@@ -44,13 +44,8 @@ public abstract class LocaleUtils {
         }
     };
 
-    /** Watch-progress entries (WatchProgressEntry) by when they were last updated, oldest first. */
-    public static final Comparator DEFAULT_ORDER = new Comparator() {
-        @Override
-        public int compare(Object first, Object second) {
-            return Long.compare(((WatchProgressEntry) first).lastUpdatedEpochMs, ((WatchProgressEntry) second).lastUpdatedEpochMs);
-        }
-    };
+    /** Watch-progress entries (WatchProgressEntry) by when they were last updated, oldest first: ComparatorByKind mode 1. */
+    public static final Comparator DEFAULT_ORDER = new ComparatorByKind(1);
 
     public LocaleUtils() {
     }
