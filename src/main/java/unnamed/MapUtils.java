@@ -14,16 +14,7 @@ public final class MapUtils {
 
     /** The initial capacity of a hash map meant to hold the given number of entries. */
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static int capacityFor(int expectedSize) {
