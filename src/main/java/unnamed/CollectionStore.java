@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -42,8 +43,11 @@ public class CollectionStore {
     }
 
     /**
-     * Reads the active profile's list and publishes it. A missing or unreadable list publishes
-     * no collections.
+     * Reads the active profile's list and publishes it, each collection with this device's
+     * focus-GIF choices put into its folders (CollectionMobileSettingsStore.normalize, as the
+     * editor's save publishes them, SwitchedAction kind 5; the profile settings sync loads those
+     * choices and then reloads this list, ProfileSettingsSync.kt:757-758 of the first commit).
+     * A missing or unreadable list publishes no collections.
      */
     public static void load() {
         loaded = true;
@@ -58,7 +62,11 @@ public class CollectionStore {
                 logger.e("Stored collections could not be read", e);
             }
         }
-        collections.k(null, list);
+        List normalized = new ArrayList(list.size());
+        for (Object collection : list) {
+            normalized.add(CollectionMobileSettingsStore.normalize((CollectionDto) collection));
+        }
+        collections.k(null, normalized);
     }
 
     /**
