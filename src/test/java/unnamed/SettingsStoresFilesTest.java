@@ -118,11 +118,17 @@ public class SettingsStoresFilesTest {
     }
 
     @Test
-    public void pulledCollectionMobileSettingsAreReadAgain() {
+    public void pulledCollectionMobileSettingsAreReadAgain() throws Exception {
         android.content.Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         Object state = CollectionMobileSettingsStore.state.getValue();
         boolean loaded = CollectionMobileSettingsStore.loaded;
+        // The pull reads the collections again (CollectionShelves.refresh): their store is put back too.
+        Object collections = CollectionStore.collections.getValue();
+        boolean collectionsLoaded = CollectionStore.loaded;
+        java.lang.reflect.Field loadedProfile = CollectionStore.class.getDeclaredField("loadedProfileId");
+        loadedProfile.setAccessible(true);
+        int collectionsProfile = loadedProfile.getInt(null);
         SavedPrefs saved = new SavedPrefs(ComposeUtils2.prefs);
         try {
             CollectionMobileSettingsStore.load();
@@ -135,6 +141,9 @@ public class SettingsStoresFilesTest {
             saved.restore();
             CollectionMobileSettingsStore.state.k(null, state);
             CollectionMobileSettingsStore.loaded = loaded;
+            CollectionStore.collections.k(null, collections);
+            CollectionStore.loaded = collectionsLoaded;
+            loadedProfile.setInt(null, collectionsProfile);
             AndroidContextProvider.k = context;
         }
     }
