@@ -56,7 +56,7 @@ public class ProfileStore {
             return false;
         }
         String payload = instance.e(EpisodeShuffleProfile.Companion.serializer(), profile);
-        if (!prefs.edit().putString("episode_shuffle_payload_" + profileId, payload).commit()) {
+        if (!CommonUtils.putStringWithSuffix("episode_shuffle_payload_", profileId, prefs.edit(), payload).commit()) {
             return false;
         }
         if (cachedProfileId != null && cachedProfileId == profileId) {
