@@ -55,7 +55,7 @@ public class WatchingStateStore {
         if (prefs == null) {
             return;
         }
-        prefs.edit().putString(KEY_PREFIX + ForegroundId.profileId, encode((WatchingState) stateFlow.getValue()).toString()).apply();
+        CommonUtils.putStringWithSuffix(KEY_PREFIX, ForegroundId.profileId, prefs.edit(), encode((WatchingState) stateFlow.getValue()).toString()).apply();
     }
 
     static JsonObject encode(WatchingState state) {
