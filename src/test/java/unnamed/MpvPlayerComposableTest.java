@@ -27,7 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The libmpv player composable: it loads, reports its playback state, and leaves the composition cleanly. */
+/**
+ * The libmpv player composable: it loads, reports its playback state, keeps playing with autoplay on (its sync
+ * effect, PlayerSyncTask kind 16, sets the view playing from the autoPlay state), and leaves the composition cleanly.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MpvPlayerComposableTest {
@@ -51,6 +54,11 @@ public class MpvPlayerComposableTest {
             Thread.sleep(5);
         }
         assertTrue(states.stream().anyMatch(state -> ((PlaybackState2) state).playing));
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.shadowMainLooper().runToEndOfTasks();
+            Thread.sleep(5);
+        }
+        assertTrue(((PlaybackState2) states.get(states.size() - 1)).playing);
 
         controller.pause().stop().destroy();
         ShadowLooper.shadowMainLooper().runToEndOfTasks();
