@@ -26,9 +26,7 @@ public final class NodeOffsetCallback implements TextInputSession {
     /** The menu is anchored at the offset: an empty rectangle there. */
     @Override
     public Rect2 boundsOf(LayoutNodeRef coordinates) {
-        float x = Float.intBitsToFloat((int) (this.offset >> 32));
-        float y = Float.intBitsToFloat((int) this.offset);
-        return new Rect2(x, y, x, y);
+        return SegmentUtils.unpackRect(this.offset, this.offset);
     }
 
     @Override
