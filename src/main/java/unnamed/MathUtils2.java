@@ -16,11 +16,11 @@ public final class MathUtils2 {
     }
 
     private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return PackedVelocity.getX(packed);
     }
 
     private static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PackedVelocity.getY(packed);
     }
 
     public static long plus(long first, long second) {
