@@ -7,17 +7,9 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** The text without leading and trailing whitespace (Character.isWhitespace). */
+    /** kotlin trim: the text without leading and trailing whitespace (as Kotlin counts it). */
     public static CharSequence trim(CharSequence text) {
-        int start = 0;
-        int end = text.length() - 1;
-        while (start <= end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end >= start && Character.isWhitespace(text.charAt(end))) {
-            end--;
-        }
-        return text.subSequence(start, end + 1);
+        return kotlin.text.StringsKt.trim(text);
     }
 
     /** kotlin toIntOrNull(radix): the text read as an int in that radix, or null. */
