@@ -116,12 +116,12 @@ class PlayerSyncTask private constructor(private val caseId: Int) : suspend (Any
    }
 
    constructor(
-      autoPlay: MutableState<*>,
+      paused: MutableState<*>,
       callback: MutableState<*>,
       controller: NowPlayingController?,
       player: MutableState<*>
    ) : this(16) {
-      arg0 = autoPlay
+      arg0 = paused
       arg1 = callback
       arg4 = controller
       arg2 = player
@@ -300,7 +300,7 @@ class PlayerSyncTask private constructor(private val caseId: Int) : suspend (Any
 
    private suspend fun refreshPlaybackState(): Any? {
       val player = (arg2 as MutableState<MpvPlayerView?>).value ?: return Unit
-      // The player plays exactly when autoplay is on (its one maker, ComposeMpvPlayer, hands it its autoPlay state).
+      // The player plays exactly when autoplay is on: its one maker, ComposeMpvPlayer, hands it its autoPlay state as "paused".
       player.setPlaying((arg0 as MutableState<Boolean>).value)
       val status = player.readStatus() as PlaybackStatus
       player.keepScreenOn = status.isLoading || status.isPlaying
