@@ -1791,11 +1791,13 @@ public final class StreamViewModel {
     public final PlayerSavedState savedState = new PlayerSavedState();
 
     /**
-     * The episode streams load for: the played video, enabled when it is among the playlist's
-     * videos and available; null while no video is set.
+     * The episode streams load for: the episode picked for its streams (the episode picker's
+     * request, which PlayerLogic.reloadEpisodeStreams sets), else the played video; enabled when it
+     * is among the playlist's videos and available; null while no video is set.
      */
     public final PlayerTrack currentTrack() {
-        String id = getVideoId();
+        MetaVideo picked = getFilterState().request;
+        String id = picked != null ? picked.id : getVideoId();
         if (id == null) {
             return null;
         }

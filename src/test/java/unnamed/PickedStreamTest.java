@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** A stream picked for the player screen's title (StreamHelpersKt's play and switch actions). */
@@ -62,5 +66,51 @@ public class PickedStreamTest {
         assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
         assertEquals(95_000L, viewModel.getStartPositionMs());
         assertEquals(Boolean.TRUE, viewModel.playerVisible.getValue());
+    }
+
+    /**
+     * The next episode (the player's playNextEpisode action) has its streams loaded, and one already downloaded
+     * plays from its file: the load is for the episode picked (the episode picker's request), not for the one
+     * playing (StreamHelpersKt.loadStreams takes its episode from StreamViewModel.currentTrack).
+     */
+    @Test
+    public void theNextEpisodeDownloadedPlaysFromItsFile() throws Exception {
+        boolean initialized = DownloadManager2.initialized;
+        Object downloads = DownloadManager2.downloadsState.getValue();
+        PluginRepositoryState.Record recorded = PluginRepositoryState.current.getValue();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "e2.mp4");
+        Files.write(file.toPath(), new byte[] {1});
+        try {
+            String uri = file.toURI().toString();
+            DownloadManager2.initialized = true;
+            DownloadManager2.downloadsState.setValue(new DownloadsUiState(Collections.singletonList(new DownloadItem(
+                    "d2", "series", "tt5", "series", "tt5:1:2", "A Show", null, "", null, 1, 2, "Two", null, "1080p",
+                    null, "Addon", null, "http://127.0.0.1:9/e2.mp4", Collections.emptyMap(), Collections.emptyMap(),
+                    Collections.emptyList(), Collections.emptyList(), uri, "e2.mp4", DownloadStatus.Completed, 1L,
+                    1L, null, 1L, 2L))));
+            StreamViewModel viewModel = new StreamViewModel(new PlayerScreenArgs(1, "A Show", "http://localhost/e1.mp4",
+                    null, Collections.emptyMap(), Collections.emptyMap(), null, "Addon", "1080p", null, null, null, null,
+                    DONE, null, null, kc5.b, null, null, null, 1, 1, "One", null, "series", "tt5:1:1", "tt5", "series",
+                    "addon:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null, null, null,
+                    null, DONE, null));
+            viewModel.scope = new yc1(kotlinx.coroutines.Dispatchers.getUnconfined());
+            viewModel.setPlaylist(Arrays.asList(episode("tt5:1:1", 1), episode("tt5:1:2", 2)));
+            viewModel.nextEpisode.setValue(new NextEpisodeInfo(1, 2, "tt5:1:2", null, null, "2020-01-01", "Two", null,
+                    false, false));
+
+            new PlayerEventHandler(viewModel, 10).invoke("playNextEpisode", 0.0);
+
+            assertEquals(uri, viewModel.playbackUrl.getValue());
+            assertEquals("tt5:1:2", viewModel.getVideoId());
+        } finally {
+            DownloadManager2.initialized = initialized;
+            DownloadManager2.downloadsState.setValue(downloads);
+            PluginRepositoryState.current.setValue(recorded);
+            file.delete();
+        }
+    }
+
+    private static MetaVideo episode(String id, int number) {
+        return new MetaVideo(id, null, null, true, null, null, 1, number, null, null, null, Collections.emptyList());
     }
 }
