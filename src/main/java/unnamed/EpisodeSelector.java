@@ -321,7 +321,8 @@ public final class EpisodeSelector {
      * Returns the (season, episode) pairs of the videos judged available, in video order and
      * without duplicates. Videos lacking a season or episode are skipped. (Moved here from the
      * left-out UiHelpersKt beside the selector that takes the set as its excluded ids; the videos
-     * are the title's MetaVideo list, as the selector reads them.)
+     * are the title's MetaVideo list, as the selector reads them; the pairs are Pair3, the pair the
+     * selector's constructor tests its exclusions with.)
      */
     public static final Set filterByAvailability(String metaId, String type, List list, Set availableKeys) {
         metaId.getClass();
@@ -333,9 +334,9 @@ public final class EpisodeSelector {
         for (MetaVideo video : (Iterable<MetaVideo>) iterable) {
             Integer season = video.season;
             Integer episode = video.episode;
-            ValuePair pair = null;
+            Pair3 pair = null;
             if (season != null && episode != null) {
-                ValuePair candidate = new ValuePair(season, episode);
+                Pair3 candidate = new Pair3(season, episode);
                 LinkedHashSet titles = SegmentUtils.makeTitleSelector(season, episode, type, metaId);
                 boolean available;
                 found: {

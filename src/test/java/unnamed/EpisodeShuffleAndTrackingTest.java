@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -30,6 +34,25 @@ public class EpisodeShuffleAndTrackingTest {
         assertFalse(unknown.enabled);
         assertFalse(unknown.includeWatched);
         assertFalse(new EpisodeShuffleProfile(false, shows).resolveEpisodeShuffle("tt1", "series").enabled);
+    }
+
+    @Test
+    public void aWatchedEpisodeIsLeftOutOfTheShufflePool() throws Exception {
+        // CoroutineTask kind 4 builds the selector: the episodes whose watched keys are stored
+        // (EpisodeSelector.filterByAvailability) are excluded from the pool it picks from.
+        List videos = Arrays.asList(episode(1), episode(2));
+        HashSet watchedKeys = new HashSet(SegmentUtils.expandTypes(1, 1, "series", "tt7"));
+        EpisodeSelector selector = (EpisodeSelector) new CoroutineTask(new EpisodeGroupModel("tt7", "series", videos), watchedKeys,
+                new HashMap(), null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
+        List ids = new ArrayList();
+        for (Object video : selector.available) {
+            ids.add(((MetaVideo) video).id);
+        }
+        assertEquals(List.of("tt7:1:2"), ids);
+    }
+
+    private static MetaVideo episode(int number) {
+        return new MetaVideo("tt7:1:" + number, "Episode " + number, "2020-01-01", true, null, null, 1, number, null, 40, null, null);
     }
 
     @Test
