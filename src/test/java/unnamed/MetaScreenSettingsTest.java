@@ -71,4 +71,45 @@ public class MetaScreenSettingsTest {
             saved.restore();
         }
     }
+
+    @Test
+    public void savedSettingsAreReadBackEachUnderItsOwnName() {
+        Context context = AndroidContextProvider.k;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("meta_screen", 0);
+        SharedPreferences previous = CoroutineLauncher.metaScreenPrefs;
+        boolean loaded = MetaScreenSettings.loaded;
+        SavedPrefs saved = new SavedPrefs(prefs);
+        CoroutineLauncher.metaScreenPrefs = prefs;
+        int profile = ForegroundId.profileId;
+        ForegroundId.profileId = 7;
+        try {
+            // What the settings rows set, saved (MetaScreenSettings.save), then read again from the store (reset).
+            MetaScreenSettings.reset();
+            MetaScreenSettings.posterStyle = PosterStyle.Normal;
+            MetaScreenSettings.showRatings = true;
+            MetaScreenSettings.layoutMode = MetaLayoutMode.List;
+            MetaScreenSettings.showPlaceholders = true;
+            MetaScreenSettings.autoPlay = false;
+            MetaScreenSettings.episodeFilter = EpisodeFilter.HIDE_UNWATCHED;
+            MetaScreenSettings.save();
+            MetaScreenSettings.reset();
+            MetaState state = (MetaState) MetaScreenSettings.settingsState.getValue();
+            assertEquals(PosterStyle.Normal, state.posterStyle);
+            assertTrue(state.showRatings);
+            assertFalse(state.showTrailers);
+            assertEquals(MetaLayoutMode.List, state.layoutMode);
+            assertFalse(state.useDominantColor);
+            assertTrue(state.showPlaceholders);
+            assertFalse(state.autoPlay);
+            assertEquals(EpisodeFilter.HIDE_UNWATCHED, state.episodeFilter);
+        } finally {
+            ForegroundId.profileId = profile;
+            CoroutineLauncher.metaScreenPrefs = previous;
+            AndroidContextProvider.k = context;
+            saved.restore();
+            MetaScreenSettings.reset();
+            MetaScreenSettings.loaded = loaded;
+        }
+    }
 }
