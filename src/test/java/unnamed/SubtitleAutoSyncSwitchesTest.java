@@ -56,7 +56,9 @@ public class SubtitleAutoSyncSwitchesTest {
         assertTrue(host.dump(), host.clickText(autoSync));
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, SettingsState.enabledFlow.getValue());
-        assertNotNull(host.dump(), host.findByText("Settings playback auto sync tolerance"));
+        // The tolerance row carries its value: UiHelpers formats the tolerance text with the value text, here
+        // the zero tolerance's off text (its record holds only its key's first words).
+        assertNotNull(host.dump(), host.findByText("Settings playback auto sync tolerance Settings playback auto sync"));
 
         assertTrue(host.dump(), host.clickText("Settings playback auto sync mode aggressive"));
         ShadowLooper.idleMainLooper();
