@@ -6,9 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * One continue-watching grid card (cardGridSection's item content): the card of the section's
  * kind for the item, with the two flags and the style the section was given and its leading and
- * trailing actions (null when the entry is leaving). LANDSCAPE is the landscape card, PORTRAIT the
- * portrait card; COMPACT, for which the sources name no card of its own, is the portrait poster
- * card.
+ * trailing actions (null when the entry is leaving). The kind is the section style
+ * (ThemedSurfaceContent of aca5c9cb types it ContinueWatchingSectionStyle), read by ordinal as the
+ * skeletons and the section height read it: 0 (LANDSCAPE) the landscape card; 1 (COMPACT) the row
+ * card with the poster at its left (portraitCard: compactSkeleton is a row, and style 1 is the card
+ * height, ThumbIndicatorLambda.java:169 of aca5c9cb); 2 (PORTRAIT, the Poster style) the portrait
+ * poster card (portraitSkeleton, the poster card's placeholder, and style 2 is poster plus title
+ * height, ThumbIndicatorLambda.java:175).
  */
 public final class ThemedContentLambda implements Function2 {
     public final SkeletonKind kind;
@@ -51,7 +55,7 @@ public final class ThemedContentLambda implements Function2 {
             case LANDSCAPE:
                 ContinueWatchingCards.landscapeCard(this.item, this.firstFlag, this.secondFlag, first, second, c, 0);
                 break;
-            case PORTRAIT:
+            case COMPACT:
                 ContinueWatchingCards.portraitCard(this.item, this.style, this.firstFlag, this.secondFlag, first, second, c, 0);
                 break;
             default:

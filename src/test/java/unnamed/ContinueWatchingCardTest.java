@@ -95,4 +95,40 @@ public class ContinueWatchingCardTest {
             AndroidContextProvider.k = context;
         }
     }
+
+    /**
+     * The card drawn for the section style (ThemedContentLambda, by ordinal): style 1 (COMPACT) is the row card,
+     * whose text names a cloud item's source; the Poster style (PORTRAIT) is the poster card, its image on top.
+     */
+    @Test
+    public void theCompactStyleDrawsTheRowCardAndThePosterStyleThePosterCard() throws Exception {
+        String row = dumpOfCard(SkeletonKind.COMPACT);
+        assertTrue(row.contains("\"Library source cloud\""));
+        assertFalse(row.contains("[Show]"));
+        String poster = dumpOfCard(SkeletonKind.PORTRAIT);
+        assertTrue(poster.contains("[Show]"));
+        assertFalse(poster.contains("Library source cloud"));
+    }
+
+    private static String dumpOfCard(SkeletonKind kind) {
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        ComposeHostView host = new ComposeHostView(controller.get());
+        try {
+            CardItem item = new CardItem("Show", "/p.jpg", "/b.jpg", "/s.jpg", null, null, null, null, null, null, 0f, 0L, 3000000L,
+                    0L, false, false, false, false, false, "cloud");
+            ItemDiffer differ = new ItemDiffer(ItemKeys.contentKey);
+            DiffEntry entry = (DiffEntry) differ.update(kind, List.of(item), null).get(0);
+            ProgressStyle style = ContinueWatchingCards.sizesForWidth(400f, new PosterCardStyleUiState(false, 0, false, false, 0, null, 4095));
+            Function2<Object, Object, Object> content = (composer, changed) ->
+                    new ThemedSurfaceContent(null, null, differ, kind, true, true, style).invoke(entry, composer, 0);
+            host.setContent(new ComposableBlock(-1, true, content));
+            controller.get().setContentView(host);
+            return host.dump();
+        } finally {
+            host.disposeComposition();
+            controller.pause().stop().destroy();
+            ShadowLooper.shadowMainLooper().runToEndOfTasks();
+        }
+    }
 }
