@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A debrid account the settings hold a key for: its provider and API key. account is the provider
- * as the account's service (its id and display name name the account).
+ * A debrid account the settings hold a key for: its provider and API key. The account field is the
+ * provider as the account's service (its id and display name name the account, CacheStatusUpdater);
+ * account() is the key.
  */
 public final class LibraryInfo {
     public final DebridProvider provider;
@@ -19,8 +20,13 @@ public final class LibraryInfo {
         return this.provider;
     }
 
-    public final DebridProvider account() {
-        return this.account;
+    /**
+     * The account's API key, as the cloud library's connection snapshot hashes it
+     * (LibraryRepository.kt:25 of aca5c9cb: CloudConnectionKey's apiKeyHash), so that a changed key
+     * counts as a changed connection.
+     */
+    public final String account() {
+        return this.apiKey;
     }
 
     @Override

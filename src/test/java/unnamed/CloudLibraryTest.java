@@ -79,6 +79,12 @@ public class CloudLibraryTest {
             LibraryRepository.refresh();
             awaitLoaded();
             assertEquals(listings, torrentCalls.get());
+            // Another key for the same provider is another account: its library is listed anew.
+            prefs.edit().putString("debrid_api_key_torbox_1", "other key").commit();
+            DebridPrefs.loadSettings();
+            LibraryRepository.refresh();
+            awaitLoaded();
+            assertEquals(listings + 1, torrentCalls.get());
             // Debrid switched off: nothing to resolve, and the loaded library is dropped.
             prefs.edit().putBoolean("debrid_enabled_1", false).commit();
             DebridPrefs.loadSettings();
