@@ -3,15 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The catalog screen's pages: a full page asks for the next one; a failed later page keeps what was loaded, a failed first
  * page not; three pages in a row that add nothing new end the paging; how an entry of a page is read; where the
- * manifest URL's query goes.
+ * manifest URL's query goes; a discover page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -159,7 +163,10 @@ public class CatalogPagesTest {
         try {
             String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/shapes/manifest.json";
             ContentLoader2.request(new AddonCatalogRequest("movie", "top", null, manifest), true);
-            List<MetaPreview> items = await().items;
+            CatalogUiState page = await();
+            List<MetaPreview> items = page.items;
+            // A page of fewer than 100 entries is the last one.
+            assertNull(page.nextSkip);
             // An unknown shape is a poster; the banner falls back to the background, then to the landscape poster.
             assertEquals(PosterShape.Square, items.get(0).posterShape);
             assertEquals(PosterShape.Landscape, items.get(1).posterShape);
@@ -199,6 +206,53 @@ public class CatalogPagesTest {
             server.stop(0);
             ContentLoader2.reset();
         }
+    }
+
+    /**
+     * A discover page, entered at its loader (DiscoverCatalogTask): the search screen's selection steps and its
+     * load-more, which start it, are in left-out files, and nothing fills the discover catalogs.
+     */
+    @Test
+    public void aDiscoverCatalogTakingSkipGoesOnAfterAShortPageAndALateResponseForAnotherGenreIsDropped() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = ("{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\"},{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"B\"},"
+                    + "{\"id\":\"tt3\",\"type\":\"movie\",\"name\":\"C\"}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        Map<CatalogCacheKey, CompletableDeferred<String>> pages = new HashMap<>(MetaCatalogKt.getCache());
+        DiscoverUiState previous = CatalogRepository.state.getValue();
+        boolean settingsLoaded = CatalogSettingsStore.loaded;
+        try {
+            String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/discover/manifest.json";
+            CatalogItem catalog = new CatalogItem("d:movie:top", "D", manifest, "movie", "top", null, true);
+            DiscoverUiState selected = new DiscoverUiState(List.of("movie"), "movie", List.of(catalog), catalog.key, null, List.of(), true, null, 0, null, null);
+            CatalogRepository.state.k(null, selected);
+            discover(new DiscoverCatalogTask(catalog, 0, selected, false, true, manifest));
+            // Three entries are no full page, but the catalog takes "skip": the next page is asked for at 3.
+            DiscoverUiState first = CatalogRepository.state.getValue();
+            assertEquals(3, first.items.size());
+            assertEquals(Integer.valueOf(3), first.nextSkip);
+
+            // Another genre is chosen while the next page of the first one loads: its answer changes nothing.
+            DiscoverUiState drama = new DiscoverUiState(List.of("movie"), "movie", List.of(catalog), catalog.key, "Drama", List.of(), true, null, 0, null, null);
+            CatalogRepository.state.k(null, drama);
+            discover(new DiscoverCatalogTask(catalog, 3, first, false, false, manifest));
+            assertSame(drama, CatalogRepository.state.getValue());
+        } finally {
+            server.stop(0);
+            CatalogRepository.state.k(null, previous);
+            CatalogSettingsStore.loaded = settingsLoaded;
+            MetaCatalogKt.getCache().clear();
+            MetaCatalogKt.getCache().putAll(pages);
+        }
+    }
+
+    private static void discover(DiscoverCatalogTask task) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.run(continuation));
     }
 
     private static CatalogUiState await() throws InterruptedException {
