@@ -110,6 +110,40 @@ class TraktHttpClientTest {
     }
 
     @Test
+    fun onlyARequestThatMayFollowRedirectsIsAnsweredByTheNextAddress() = runBlocking {
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(null)
+        server.createContext("/moved") { exchange ->
+            exchange.responseHeaders.add("Location", "/catalog.json")
+            exchange.sendResponseHeaders(302, -1)
+            exchange.close()
+        }
+        // Sent as CinemetaIds sends its lookup (false): the redirect itself is the answer
+        // (HttpRequestCoroutine.java:98-105 of aca5c9cb, a client that follows none).
+        assertEquals(302, TraktHttpClient.sendRequestWithDefaults("GET", "$baseUrl/moved", emptyMap(), "", false).status)
+        assertEquals(0, catalogHits.get())
+        // The shared client still follows it; the answer names the address it came from.
+        val followed = TraktHttpClient.sendRequestWithDefaults("GET", "$baseUrl/moved", emptyMap(), "", true)
+        assertEquals("catalog 1", followed.body)
+        assertEquals("$baseUrl/catalog.json", followed.url)
+    }
+
+    @Test
+    fun anAnswerLongerThanTheLimitIsCutAndMarked() = runBlocking {
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(null)
+        server.createContext("/text") { exchange ->
+            val answer = exchange.requestURI.query.toByteArray()
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        // Only maxResponseBytes are kept; the text says more followed, the bytes are the ones read.
+        val cut = TraktHttpClient.sendRequest("GET", "$baseUrl/text?abcdef", maxResponseBytes = 4)
+        assertEquals("abcd\n...[truncated]", cut.body)
+        assertEquals("abcd", String(cut.bodyBytes))
+        // An answer of exactly the limit is whole.
+        assertEquals("abcd", TraktHttpClient.sendRequest("GET", "$baseUrl/text?abcd", maxResponseBytes = 4).body)
+    }
+
+    @Test
     fun keepsAnswersInTheDiskCacheUntilTheyAreRemoved() = runBlocking {
         val store = DiskCacheStore(cacheDir)
         HttpClientHolder.client = TraktHttpClient.createHttpClient(store)
