@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.SharedPreferences
-import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -499,14 +498,15 @@ object EpisodeAlerts {
     }
 
     /**
-     * Brings the scheduled release notifications in line with the switch: off cancels every
-     * scheduled one. The notifications themselves are scheduled from the upcoming releases when the
-     * alerts' release list is built.
+     * Brings the scheduled release notifications in line with the switch: off runs the first
+     * commit's clearing (ServiceInitLambda kind 1: every scheduled one cancelled, then the stored
+     * schedule state dropped). The notifications themselves are scheduled from the upcoming releases
+     * when the alerts' release list is built.
      */
     suspend fun syncAlertSchedule() {
         if (mutableState.value.enabled) return
         val context = SettingsPreferences.appContext ?: return
-        EpisodeReleaseNotifier.cancelScheduled(WorkManager.getInstance(context))
+        ServiceInitLambda(context, null, 1).invokeSuspend(Unit)
     }
 }
 
