@@ -904,6 +904,8 @@ object LibraryOps {
         // Attempts 0 through 3 may retry. From 4 on, it never retries.
         if (attempt < 4) {
             if (error is HttpStatusException) {
+                // A failure with no status (transport_failure, request_failed) is none of them.
+                if (error.statusCode == null) return false
                 val code = error.statusCode
                 // Only 408, 429 and 500 to 599 count as retryable HTTP statuses.
                 if (code != 408 && code != 429 && (500 > code || code >= 600)) {

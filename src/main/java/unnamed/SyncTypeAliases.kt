@@ -31,7 +31,7 @@ val MutationQueue.currentMutator: java.util.concurrent.atomic.AtomicReference<An
 /** The log levels under the name the watch-party request logging compares with (LogLevel). */
 typealias Severity = LogLevel
 
-/** An HTTP answer outside 2xx (its status, and when a retry may be made) under the name the MDBList sync reads. */
+/** A failed API call (HttpStatusException, thrown as ApiException) under the name the MDBList sync reads its retry time by. */
 typealias HttpException = HttpStatusException
 
 /** The parts of the MDBList library a write touches (MdbListSyncBucket) under the name the sync runs them by. */
