@@ -1,9 +1,12 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.fail
 import org.junit.Test
 
@@ -94,5 +97,43 @@ class MdbListRateLimitTest {
         answers += answer(200)
         assertEquals(200, runBlocking { executor.execute(request("/g")) {} }.statusCode)
         assertEquals(listOf("/a", "/c", "/d", "/g"), sent)
+    }
+
+    @Test
+    fun aListSyncWaitsForTheRetryTimeOfTheExecutorsError() {
+        // Wired as MDBListRepository.java:36-44 wires the list sync, for a signed-in account (its
+        // credentials set in memory: storing them needs the keystore).
+        val executor = client()
+        val accounts = MdbListAccountStore(7)
+        accounts.credentialsState = MdbListAccountState(AccountAuth("key", "secret"), null, null)
+        val client = AsyncDispatcher(executor, MdbListRepositoryImpl(executor, MdbListConfiguration(), accounts), accounts)
+        val profile = eq8<Any?>(7)
+        val scope = y91.l(Dispatchers.Unconfined)
+        val lists = ListRepository(client, MdbListCoordinator(accounts, client, profile, scope), accounts, profile, scope)
+        // A 503 whose Retry-After (6 s) is past the executor's 5 s cap: the executor, on the clock the
+        // list sync reads (DefaultValueSupplier3 kind 1), throws the ApiException with the time
+        // (StoredStateHolder.kt:257-283), kept as the account's load error as SuspendTask2 kind 1 keeps
+        // a refresh's error (that refresh's own library read is not in the sources, RepositoryTask.kt:20).
+        executor.json = { System.currentTimeMillis() }
+        answers += answer(503, "Retry-After" to "6")
+        val error = failure { executor.execute(request("/lists/user")) {} }
+        val failed = LibraryLoadState(accounts.currentAccountId(), error, System.currentTimeMillis(), 2)
+        lists.cacheStateFlow.value = failed
+        val manual = {
+            try {
+                runBlocking { lists.syncAccount(RefreshIntent.MANUAL) }
+                null
+            } catch (e: Exception) {
+                e
+            }
+        }
+        // Until that time a manual sync does not refresh: ListRepository.kt:178 (:167 of aca5c9cb)
+        // reads the retry time off the thrown error, and the kept error is reported again.
+        assertSame(error, manual())
+        assertSame(failed, lists.cacheStateFlow.value)
+        // Once the clock has passed it, the refresh runs and its own outcome replaces the kept one.
+        Thread.sleep(error.retryAtMillis!! - System.currentTimeMillis() + 10)
+        assertNotSame(error, manual())
+        assertNotSame(failed, lists.cacheStateFlow.value)
     }
 }
