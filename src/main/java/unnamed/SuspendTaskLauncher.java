@@ -25,7 +25,7 @@ public final class SuspendTaskLauncher {
             task.tryComplete(cause == null ? qra.a : new FailedState(cause, false));
             return Unit.INSTANCE;
         });
-        task.invokeOnCompletion(cause -> {
+        task.invokeOnCompletion(true, true, cause -> {
             if (task.isCancelled()) {
                 launched.cancel(null);
             }
