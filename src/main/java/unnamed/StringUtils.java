@@ -57,14 +57,9 @@ public final class StringUtils {
         return text == null || isBlank(text);
     }
 
-    /** True when the text is empty or only whitespace. */
+    /** kotlin isBlank(): true when the text is empty or only whitespace (a no-break space too). */
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /**
