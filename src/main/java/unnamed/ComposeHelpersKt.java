@@ -28,16 +28,19 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
      * The outlined text field LoginScreen calls under this name: (value, onValueChange, modifier,
      * enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-     * interactionSource, colors). The label is composed, then the value as the transformation shows
-     * it (as typed when none is given; TextLayoutFieldRef.BasicField), or the placeholder while the
-     * value is empty. Typing, the keyboard and drawing are the renderer's; onValueChange is what a
-     * host calls with new text.
+     * interactionSource, colors); defaults bit 3 leaves enabled true. The label is composed, then
+     * the value as the transformation shows it (as typed when none is given; read-only while not
+     * enabled; TextLayoutFieldRef.BasicField), or the placeholder while the value is empty. Typing,
+     * the keyboard and drawing are the renderer's; onValueChange is what a host calls with new text.
      */
     public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             TextTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
         if (label != null) {
             ((ComposableLambdaInstance) label).invoke(composer, 0);
         }

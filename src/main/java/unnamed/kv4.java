@@ -70,14 +70,17 @@ public final class kv4 {
      * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed
      * masks, defaults) as the detail and search fields call it: the label slot (composer, changed)
      * over a BasicField of the value that hands new text to onValueChange, read-only while not
-     * enabled; the placeholder slot while the value is empty. Icons, colours and the error state are
-     * drawing, the renderer's; maxLines 0 is unbounded.
+     * enabled (defaults bit 3 leaves it true); the placeholder slot while the value is empty. Icons,
+     * colours and the error state are drawing, the renderer's; maxLines 0 is unbounded.
      */
     public static void g(String value, b03 onValueChange, nc5 modifier, boolean enabled, TextStyle textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             TextTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, qf9 colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
         composer.startReplaceGroup(-1457207606);
         if (label != null) {
             Effects.invoke(label, new Object[]{composer, 0});

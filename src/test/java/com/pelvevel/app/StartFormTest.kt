@@ -104,6 +104,8 @@ class StartFormTest {
             idle()
         }
         assertEquals(host.dump(), 0, clickable(host).size)
+        // Nor typing: its fields are disabled while it submits (LoginScreen: enabled = !isInteractive).
+        assertEquals(host.dump(), 0, fields(host).size)
 
         answer.countDown()
         assertNotNull(host.dump(), StartApp.await(host, REFUSED))
@@ -112,6 +114,7 @@ class StartFormTest {
         assertNull(host.dump(), host.findByText(BLOCKED))
         assertEquals(host.dump(), 2, clickable(host).size)
         assertNotNull(host.dump(), submit(host))
+        assertEquals(host.dump(), 2, fields(host).size)
     }
 
     @Test
@@ -148,9 +151,12 @@ class StartFormTest {
 
     /** Types text into the form's field at index (0 the e-mail, 1 the password), as the field's set-text action does. */
     private fun type(host: ComposeHostView, index: Int, text: String) {
-        nodes(host.root) { it.onValueChange != null }[index].onValueChange.invoke(text)
+        fields(host)[index].onValueChange.invoke(text)
         idle()
     }
+
+    /** The nodes that take typed text (a field's set-text action). */
+    private fun fields(host: ComposeHostView): List<LayoutNode> = nodes(host.root) { it.onValueChange != null }
 
     private fun clickable(host: ComposeHostView): List<LayoutNode> = nodes(host.root) { it.onClick != null }
 
