@@ -12,9 +12,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import is.xyz.mpv.MPV;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,19 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class MpvPlayerComposableTest {
     @Test
     public void loadsReportsStateAndDisposes() throws Exception {
-        File file = File.createTempFile("clip", ".mkv");
-        file.deleteOnExit();
         List<Object> states = new ArrayList<>();
-        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            PlayerUtils.VideoPlayer(file.toURI().toString(), "Clip", Collections.emptyMap(), Collections.emptyMap(), new ArrayList<>(), null,
-                    false, (UiModifier) ModifierRoot.INSTANCE, true, 0L, null, VideoScaleMode.Fit, PlaybackEngine.Libmpv, new PlayerController(),
-                    null, null, null, null, null, null, (Callback1) states::add, null, true, (UiComposer) composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeHostView host = new ComposeHostView(controller.get());
-        host.setContent(new ComposableBlock(-1, true, content));
-        controller.get().setContentView(host);
+        ActivityController<BaseActivity> controller = playClip(states);
         for (int i = 0; i < 2000 && states.stream().noneMatch(state -> ((PlaybackState2) state).playing); i++) {
             ShadowLooper.shadowMainLooper().runToEndOfTasks();
             Thread.sleep(5);
@@ -62,6 +53,57 @@ public class MpvPlayerComposableTest {
 
         controller.pause().stop().destroy();
         ShadowLooper.shadowMainLooper().runToEndOfTasks();
+    }
+
+    /**
+     * Leaving the screen pauses the mpv player and coming back plays it again (autoplay on): the composable's lifecycle
+     * effect (DispatchFunction2 kind 5) registers PlayerLifecycleObserver, whose ON_STOP sets mpv paused (no picture in
+     * picture, no now-playing track) and whose ON_START sets it playing from the autoplay state (its switch map, ng6:
+     * ON_START 1, ON_STOP 2); the reported state reads mpv's pause flag back (MpvPlayerView.readPlaybackState, run by the
+     * composable's 250 ms poll, PlayerSyncTask kind 14, and by the view's observer).
+     */
+    @Test
+    public void leavingTheScreenPausesMpvAndComingBackPlaysIt() throws Exception {
+        List<Object> states = new ArrayList<>();
+        ActivityController<BaseActivity> controller = playClip(states);
+        awaitState(states, state -> state.playing);
+
+        controller.pause().stop();
+        awaitState(states, state -> !state.playing && !state.buffering);
+        controller.restart().resume();
+        awaitState(states, state -> state.playing);
+
+        controller.pause().stop().destroy();
+        ShadowLooper.shadowMainLooper().runToEndOfTasks();
+    }
+
+    /** An activity that shows the libmpv player composable on a clip, autoplay on, its states going to states. */
+    private static ActivityController<BaseActivity> playClip(List<Object> states) throws IOException {
+        File file = File.createTempFile("clip", ".mkv");
+        file.deleteOnExit();
+        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            PlayerUtils.VideoPlayer(file.toURI().toString(), "Clip", Collections.emptyMap(), Collections.emptyMap(), new ArrayList<>(), null,
+                    false, (UiModifier) ModifierRoot.INSTANCE, true, 0L, null, VideoScaleMode.Fit, PlaybackEngine.Libmpv, new PlayerController(),
+                    null, null, null, null, null, null, (Callback1) states::add, null, true, (UiComposer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHostView host = new ComposeHostView(controller.get());
+        host.setContent(new ComposableBlock(-1, true, content));
+        controller.get().setContentView(host);
+        return controller;
+    }
+
+    /** Runs the main looper until the last reported state matches, else fails. */
+    private static void awaitState(List<Object> states, Predicate<PlaybackState2> match) throws InterruptedException {
+        for (int i = 0; i < 2000; i++) {
+            ShadowLooper.shadowMainLooper().runToEndOfTasks();
+            if (!states.isEmpty() && match.test((PlaybackState2) states.get(states.size() - 1))) {
+                return;
+            }
+            Thread.sleep(5);
+        }
+        throw new AssertionError("no such state; last " + (states.isEmpty() ? null : states.get(states.size() - 1)));
     }
 
     /**
