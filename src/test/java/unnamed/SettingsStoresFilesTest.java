@@ -117,6 +117,51 @@ public class SettingsStoresFilesTest {
         }
     }
 
+    /**
+     * A theme picked here goes out with the profile's settings, and pulled theme settings replace the stored theme: the
+     * profile's theme keys are removed before the blob's entries are written (ProfileSettingsSync.kt:211-217 of the first
+     * commit), so a switch the blob lacks reads as its default again.
+     */
+    @Test
+    public void aPickedThemeIsSentAndPulledThemeSettingsReplaceTheStoredTheme() {
+        eq8[] flows = {AppSettings.themeColorData, AppSettings.accentColorData, AppSettings.customColorData,
+                AppSettings.customColorValueData, AppSettings.autoFlagData, AppSettings.flagData, AppSettings.regionData,
+                AppSettings.languageData, AppSettings.layoutModeData, AppSettings.deviceFlagData};
+        Object[] found = new Object[flows.length];
+        for (int i = 0; i < flows.length; i++) {
+            found[i] = flows[i].getValue();
+        }
+        boolean initialized = AppSettings.initialized;
+        // The pull writes (and the push's loads write back) every section's file: all are put back.
+        SharedPreferences[] files = {SettingsPrefs.prefs, SettingsPreferences.prefs, ComposeUtils2.sharedPrefs, ComposeUtils2.prefs,
+                AppHelpers2.posterPrefs, BoolUtils.cardDepthPrefs, StreamBadgeHolder.badgePrefs, unnamed.debrid.AppSettings.prefs,
+                TmdbSettings2.prefs, MdblistHolder.prefs, CoroutineLauncher.metaScreenPrefs, PreferenceSlots.prefsDefault,
+                PreferencesStore.prefs, TraktCommentsHolder.prefs, AppContext.secondaryPrefs};
+        java.util.List<SavedPrefs> saved = new java.util.ArrayList<>();
+        for (SharedPreferences file : files) {
+            saved.add(new SavedPrefs(file));
+        }
+        try {
+            AppSettings.setThemeColor(ColorValues.JADE);
+            AppSettings.setAutoFlag(true);
+            assertEquals("{\"selected_theme\":\"JADE\",\"amoled_enabled\":true}",
+                    ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getTheme_settings().toString());
+
+            ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
+                    SettingsBundle.Companion.serializer(), "{\"payload\":{\"theme_settings\":{\"selected_theme\":\"OCEAN\"}}}"));
+            assertEquals(ColorValues.OCEAN, AppSettings.themeColorData.getValue());
+            assertEquals(Boolean.FALSE, AppSettings.autoFlagData.getValue());
+        } finally {
+            for (SavedPrefs file : saved) {
+                file.restore();
+            }
+            for (int i = 0; i < flows.length; i++) {
+                flows[i].j(found[i]);
+            }
+            AppSettings.initialized = initialized;
+        }
+    }
+
     @Test
     public void pulledCollectionMobileSettingsAreReadAgain() throws Exception {
         android.content.Context context = AndroidContextProvider.k;
