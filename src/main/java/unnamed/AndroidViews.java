@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's AndroidView(factory, modifier, onRelease, update) for the renderer: factory makes the
- * view once, with the composition's context, and it is kept while the call stays in the
- * composition; update runs on it at each composition; onRelease (when given) runs on it when the
- * call leaves the composition. The view sits in one leaf layout node; the renderer lays out and
+ * view once, with the composition's context, when the composition that first calls it is applied
+ * (as compose makes the node's view then, after composition, so a state the factory or update
+ * writes makes the caller compose again), and it is kept while the call stays in the composition;
+ * update runs on it then and at each later composition; onRelease (when given) runs on it when
+ * the call leaves the composition. The view sits in one leaf layout node; the renderer lays out and
  * draws nothing, so the view is not attached to a window.
  */
 public final class AndroidViews {
@@ -32,13 +34,14 @@ public final class AndroidViews {
         Object slot = composer.rememberedValue();
         HostedView hosted;
         if (slot == Composer.emptySlot()) {
-            hosted = new HostedView(((Function1<Object, Object>) factory).invoke(context));
+            hosted = new HostedView((Function1<Object, Object>) factory, context);
             composer.updateRememberedValue(hosted);
         } else {
             hosted = (HostedView) slot;
         }
         hosted.onRelease = onRelease;
-        if (update != null) {
+        hosted.update = update;
+        if (update != null && hosted.view != null) {
             ((Function1<Object, Object>) update).invoke(hosted.view);
         }
         Spacers.spacer(composer, modifier != null ? (Modifier3) modifier : EmptyModifier.INSTANCE);
@@ -46,21 +49,31 @@ public final class AndroidViews {
 
     /** The view of one AndroidView call, remembered in its slot. */
     static final class HostedView implements RememberObserver {
-        final Object view;
+        final Function1<Object, Object> factory;
+        final Context context;
+        Object view;
         Object onRelease;
+        Object update;
 
-        HostedView(Object view) {
-            this.view = view;
+        HostedView(Function1<Object, Object> factory, Context context) {
+            this.factory = factory;
+            this.context = context;
         }
 
+        /** The composition is applied: the view is made now, outside the composition, then updated. */
         @Override
+        @SuppressWarnings("unchecked")
         public void onRemembered() {
+            this.view = this.factory.invoke(this.context);
+            if (this.update != null) {
+                ((Function1<Object, Object>) this.update).invoke(this.view);
+            }
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void onForgotten() {
-            if (this.onRelease != null) {
+            if (this.onRelease != null && this.view != null) {
                 ((Function1<Object, Object>) this.onRelease).invoke(this.view);
             }
         }

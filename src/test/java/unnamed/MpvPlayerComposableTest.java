@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import is.xyz.mpv.MPV;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,21 +40,33 @@ import org.robolectric.shadows.ShadowLooper;
 public class MpvPlayerComposableTest {
     @Test
     public void loadsReportsStateAndDisposes() throws Exception {
-        List<Object> states = new ArrayList<>();
-        ActivityController<BaseActivity> controller = playClip(states);
-        for (int i = 0; i < 2000 && states.stream().noneMatch(state -> ((PlaybackState2) state).playing); i++) {
-            ShadowLooper.shadowMainLooper().runToEndOfTasks();
-            Thread.sleep(5);
-        }
-        assertTrue(states.stream().anyMatch(state -> ((PlaybackState2) state).playing));
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.shadowMainLooper().runToEndOfTasks();
-            Thread.sleep(5);
-        }
-        assertTrue(((PlaybackState2) states.get(states.size() - 1)).playing);
+        Reference<?> previousController = AppHolder.controllerRef;
+        AppHolder.controllerRef = null;
+        try {
+            List<Object> states = new ArrayList<>();
+            ActivityController<BaseActivity> controller = playClip(states);
+            for (int i = 0; i < 2000 && states.stream().noneMatch(state -> ((PlaybackState2) state).playing); i++) {
+                ShadowLooper.shadowMainLooper().runToEndOfTasks();
+                Thread.sleep(5);
+            }
+            assertTrue(states.stream().anyMatch(state -> ((PlaybackState2) state).playing));
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.shadowMainLooper().runToEndOfTasks();
+                Thread.sleep(5);
+            }
+            assertTrue(((PlaybackState2) states.get(states.size() - 1)).playing);
 
-        controller.pause().stop().destroy();
-        ShadowLooper.shadowMainLooper().runToEndOfTasks();
+            // The now-playing session is built once the view is in the state (PlayerUtils.java:1118 of aca5c9cb);
+            // the notification's pause action reaches mpv through it (PlayerNowPlayingActionReceiver, MpvCommand 2).
+            assertNotNull(AppHolder.controllerRef);
+            NotificationApi26.createActionIntent(RuntimeEnvironment.getApplication(), 2, "com.pelvevel.app.nowplaying.PAUSE").send();
+            awaitState(states, state -> !state.playing);
+
+            controller.pause().stop().destroy();
+            ShadowLooper.shadowMainLooper().runToEndOfTasks();
+        } finally {
+            AppHolder.controllerRef = previousController;
+        }
     }
 
     /**
