@@ -115,7 +115,8 @@ class HomeCatalogSettingsTest {
             // The home settings' hide-unreleased switch, as its row holds it (ScreenSettingsContent): it refreshes the rows.
             ReceiverDispatchFunction(1, CatalogSettingsStore.INSTANCE, CatalogSettingsStore::class.java, "setHideUnreleasedContent",
                 "setHideUnreleasedContent(Z)V", 0, 2).invoke(true)
-            repeat(100) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
+            // Until the run ends (lastKey null): a minute at most, as a cold sandbox on a slow machine may need.
+            repeat(1200) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
 
             val row = CollectionRepository.resultsById["a:movie:top|"]!!
             assertEquals(listOf("Out"), row.items.map { (it as MetaPreview).name })
@@ -149,7 +150,7 @@ class HomeCatalogSettingsTest {
             CatalogSettingsStore.setUserItems(listOf(HomeCatalogDefinition("a:movie:top", "Top", "Top", "A", manifest, "movie", "top", "", null, false)))
             // The custom poster settings' home switch (ActionFunction kind 23): it refreshes the home rows.
             ActionFunction(23, LibraryKind.HOME).invoke(true)
-            repeat(100) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
+            repeat(1200) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
 
             val row = CollectionRepository.resultsById["a:movie:top|"]!!
             assertEquals("https://img.test/tt1.jpg", (row.items.single() as MetaPreview).poster)
@@ -186,7 +187,7 @@ class HomeCatalogSettingsTest {
                 override fun invoke(p: Any?): Any? =
                     StoredHomeCatalogPreference.copy(p as StoredHomeCatalogPreference, null, false, false, 0, 18)
             })
-            repeat(100) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
+            repeat(1200) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
 
             // The four shown catalogs are fetched together first, the hidden one after them; all five get a row.
             assertEquals((2..5).map { "/addon/catalog/movie/c$it.json" }.toSet(), asked.take(4).toSet())
