@@ -60,15 +60,22 @@ import unnamed.DownloadsUiState;
 @Config(application = Application.class)
 public class DownloadsTransferJobServiceTest {
     private DownloadController previousManager;
+    private Context previousContext;
+    private Context previousNotificationContext;
 
     @Before
     public void saveManager() {
         previousManager = DownloadUtils.downloadManager;
+        previousContext = DownloadUtils.appContext;
+        previousNotificationContext = DownloadNotifications.context;
     }
 
+    /** Put back as found: getManager sets appContext on every call, a started job the notifications' context. */
     @After
     public void restoreManager() {
         DownloadUtils.downloadManager = previousManager;
+        DownloadUtils.appContext = previousContext;
+        DownloadNotifications.context = previousNotificationContext;
     }
 
     @Test
