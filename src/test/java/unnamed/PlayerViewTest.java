@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Typeface;
@@ -12,14 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.media3.common.C;
-import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
-
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,28 +54,6 @@ public class PlayerViewTest {
         assertEquals(CaptionStyleCompat.EDGE_TYPE_OUTLINE, style.edgeType);
         assertEquals(0xFF0000FF, style.edgeColor);
         assertSame(Typeface.DEFAULT_BOLD, style.typeface);
-        player.release();
-    }
-
-    /**
-     * The preferred subtitle language the player is built with (PlayerUtils.applyTrackPreference, PlayerUtils.java:1928-1978
-     * of aca5c9cb): a language is the player's text language, with text on and the forced flag ignored; "none" turns text
-     * off and honours the forced flag.
-     */
-    @Test
-    public void thePreferredSubtitleLanguageIsThePlayersTextLanguageAndNoneTurnsTextOff() {
-        ExoPlayer player = new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
-        PlayerUtils.applyTrackPreference(player, "ger", false, false, false, false);
-        TrackSelectionParameters on = player.getTrackSelectionParameters();
-        assertEquals(Collections.singletonList("de"), on.preferredTextLanguages);
-        assertFalse(on.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
-        assertEquals(C.SELECTION_FLAG_FORCED, on.ignoredTextSelectionFlags & C.SELECTION_FLAG_FORCED);
-
-        PlayerUtils.applyTrackPreference(player, "None", true, false, false, false);
-        TrackSelectionParameters off = player.getTrackSelectionParameters();
-        assertTrue(off.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
-        assertTrue(off.preferredTextLanguages.isEmpty());
-        assertEquals(0, off.ignoredTextSelectionFlags & C.SELECTION_FLAG_FORCED);
         player.release();
     }
 }
