@@ -177,6 +177,14 @@ public class PluginRepositoryTest {
             assertTrue(scrapers.get(0).getManifestEnabled());
             assertFalse(scrapers.get(0).getEnabled());
             assertFalse(scrapers.get(1).getEnabled());
+
+            // Read back after another profile: the scrapers, with the code cached for this profile and their switch.
+            ActiveProfile.select(4);
+            assertTrue(PluginRepository.INSTANCE.getUiState().getValue().getScrapers().isEmpty());
+            ActiveProfile.select(3);
+            scrapers = PluginRepository.INSTANCE.getUiState().getValue().getScrapers();
+            assertEquals("// /Repo/beta.js", scrapers.get(0).getCode());
+            assertFalse(scrapers.get(0).getEnabled());
         } finally {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     PluginRepository.INSTANCE.useAdminManagedPlugins(Collections.emptyList(), continuation));
