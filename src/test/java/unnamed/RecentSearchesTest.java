@@ -64,4 +64,17 @@ public class RecentSearchesTest {
         RecentSearchesStore.load();
         assertEquals(Arrays.asList("dune", "alien"), RecentSearchesStore.history.getValue());
     }
+
+    @Test
+    public void theHistoryKeepsTheTenNewestSearches() {
+        MediaHelpersKt.preferences = RuntimeEnvironment.getApplication().getSharedPreferences("search_history", 0);
+        found = new SavedPrefs(MediaHelpersKt.preferences);
+        ForegroundId.profileId = 3;
+        RecentSearchesStore.load();
+        for (int i = 1; i <= 11; i++) {
+            RecentSearchesStore.add("query " + i);
+        }
+        assertEquals(Arrays.asList("query 11", "query 10", "query 9", "query 8", "query 7", "query 6", "query 5",
+                "query 4", "query 3", "query 2"), RecentSearchesStore.history.getValue());
+    }
 }
