@@ -20,8 +20,13 @@ import java.security.KeyStore;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -131,11 +136,18 @@ public class PluginRepositoryTest {
         SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
 
         AtomicBoolean reEnabled = new AtomicBoolean();
+        AtomicReference<CompletableFuture<Void>> hold = new AtomicReference<>();
+        CompletableFuture<Void> asked = new CompletableFuture<>();
         HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         String base = "https://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            CompletableFuture<Void> held = hold.get();
+            if (held != null && !path.endsWith(".js")) {
+                asked.complete(null);
+                held.join();
+            }
             String text = path.endsWith(".js") ? "// " + path : "{\"name\":\"Remote\",\"scrapers\":["
                     + "{\"id\":\"beta\",\"filename\":\"src/beta.js\",\"enabled\":" + reEnabled.get() + "},"
                     + "{\"id\":\"gamma\",\"filename\":\"" + base + "/other/gamma.js\",\"enabled\":" + !reEnabled.get() + "},"
@@ -185,7 +197,26 @@ public class PluginRepositoryTest {
             scrapers = PluginRepository.INSTANCE.getUiState().getValue().getScrapers();
             assertEquals("// /Repo/beta.js", scrapers.get(0).getCode());
             assertFalse(scrapers.get(0).getEnabled());
+
+            // A repository dropped while its refresh runs stays dropped: the late result brings back no scrapers.
+            CompletableFuture<Void> answer = new CompletableFuture<>();
+            hold.set(answer);
+            ExecutorService other = Executors.newSingleThreadExecutor();
+            Future<?> late = other.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PluginRepository.INSTANCE.useAdminManagedPlugins(urls, continuation)));
+            other.shutdown();
+            asked.get(30, TimeUnit.SECONDS);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PluginRepository.INSTANCE.useAdminManagedPlugins(Collections.emptyList(), continuation));
+            answer.complete(null);
+            late.get(30, TimeUnit.SECONDS);
+            assertTrue(PluginRepository.INSTANCE.getUiState().getValue().getRepositories().isEmpty());
+            assertTrue(PluginRepository.INSTANCE.getUiState().getValue().getScrapers().isEmpty());
         } finally {
+            CompletableFuture<Void> held = hold.getAndSet(null);
+            if (held != null) {
+                held.complete(null);
+            }
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     PluginRepository.INSTANCE.useAdminManagedPlugins(Collections.emptyList(), continuation));
             ActiveProfile.select(profile);
