@@ -184,11 +184,13 @@ public class DownloadSession implements DownloadEngine {
                     byte[] buffer = new byte[64 * 1024];
                     int read;
                     while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                        downloaded += read;
+                        // Checked before the write: a cancelled transfer (a restart's fresh one may be
+                        // appending to the same file) writes nothing more.
                         if (!job.isActive() || !canTransfer(entry)) {
                             return null;
                         }
+                        out.write(buffer, 0, read);
+                        downloaded += read;
                         long now = SystemClock.uptimeMillis();
                         if (now - lastPublish >= PROGRESS_INTERVAL_MS) {
                             lastPublish = now;

@@ -193,21 +193,32 @@ public class DownloadsTransferJobServiceTest {
     }
 
     @Test
-    public void aRunningTransferStartsAgainWhenTheNetworkChanges() throws Exception {
+    public void aRunningTransferStartsAgainWhenTheNetworkChangesAndTheCancelledOneWritesNoMore() throws Exception {
+        byte[] body = new byte[100_000];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) (i * 13 + 5);
+        }
         CountDownLatch hold = new CountDownLatch(1);
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         ExecutorService handlers = Executors.newCachedThreadPool();
         server.setExecutor(handlers);
         server.createContext("/e.mp4", exchange -> {
-            requests.incrementAndGet();
-            exchange.sendResponseHeaders(200, 100_000);
+            boolean first = requests.incrementAndGet() == 1;
+            int from = Integer.parseInt(exchange.getRequestHeaders().getFirst("Range").replace("bytes=", "").replace("-", ""));
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
+            exchange.sendResponseHeaders(206, body.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(new byte[1_000]);
+                // The first answer stops after 1,000 bytes until the test lets it go on.
+                int held = first ? from + 1_000 : from;
+                out.write(body, from, held - from);
                 out.flush();
-                hold.await(10, TimeUnit.SECONDS);
+                hold.await(first ? 10 : 0, TimeUnit.SECONDS);
+                out.write(body, held, body.length - held);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            } catch (java.io.IOException e) {
+                // The client went away
             }
         });
         server.start();
@@ -217,10 +228,19 @@ public class DownloadsTransferJobServiceTest {
         long now = System.currentTimeMillis();
         DownloadItem item = new DownloadItem("d4", "movie", "tt4", "movie", "tt4", "E Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:" + server.getAddress().getPort() + "/e.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "e-film.mp4", DownloadStatus.Paused, 0L, null, null, now, now);
         try {
+            // A resumed download: its first 1,000 bytes came before
+            File part = session.store.partFile("e-film.mp4");
+            try (FileOutputStream out = new FileOutputStream(part)) {
+                out.write(body, 0, 1_000);
+            }
             DownloadRecord record = session.requeue(item);
             JobParameters params = parametersOf(session.getJobScheduler().getPendingJob(record.jobId));
             assertTrue(service.onStartJob(params));
             awaitRequests(requests, 1);
+            long deadline = System.currentTimeMillis() + 10_000L;
+            while (part.length() < 2_000 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10L);
+            }
             Job first = (Job) service.activeJobs.get(record.generation);
 
             // The transfer is still running when the network changes: it is cancelled and a fresh one asks again.
@@ -230,8 +250,24 @@ public class DownloadsTransferJobServiceTest {
             assertNotSame(first, second);
             assertTrue(second.isActive());
             awaitRequests(requests, 2);
+            deadline = System.currentTimeMillis() + 10_000L;
+            while (!second.isCompleted() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20L);
+            }
+
+            // The cancelled transfer's connection goes on: what it reads is not written into the finished file.
+            hold.countDown();
+            deadline = System.currentTimeMillis() + 10_000L;
+            while (!first.isCompleted() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20L);
+            }
+            assertEquals(DownloadStatus.Completed, session.store.find("e-film.mp4").item.status);
+            assertArrayEquals(body, Files.readAllBytes(session.store.targetFile("e-film.mp4").toPath()));
         } finally {
             DownloadUtils.removeDownload("e-film.mp4");
+            session.store.targetFile("e-film.mp4").delete();
             hold.countDown();
             server.stop(0);
             handlers.shutdown();
