@@ -1,6 +1,7 @@
 package com.pelvevel.app.features.downloads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,6 +22,7 @@ import unnamed.AppUiUtils;
 import unnamed.DownloadController;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
+import unnamed.DownloadRecord;
 import unnamed.DownloadUtils;
 import unnamed.DownloadsUiState;
 import unnamed.LoadStatus;
@@ -56,9 +58,13 @@ public class StartDownloadTest {
         assertTrue(items().isEmpty());
 
         assertEquals(LoadStatus.Started, start("http://127.0.0.1:9/e2.mkv"));
+        DownloadRecord first = DownloadUtils.downloadManager.store.find(((DownloadItem) items().get(0)).fileName);
         assertEquals(LoadStatus.Replaced, start("http://127.0.0.1:9/e2-better.mp4"));
         assertEquals(1, items().size());
         assertEquals("http://127.0.0.1:9/e2-better.mp4", ((DownloadItem) items().get(0)).sourceUrl);
+        // The replaced download leaves the engine: no record, no scheduled transfer (DownloadManager2.java:184 of aca5c9cb).
+        assertNull(DownloadUtils.downloadManager.store.find(first.key));
+        assertNull(DownloadUtils.downloadManager.getJobScheduler().getPendingJob(first.jobId));
     }
 
     /** The download this test started is removed, so no job of it runs on into the next test; what it set is put back. */
