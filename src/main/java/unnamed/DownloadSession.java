@@ -178,6 +178,10 @@ public class DownloadSession implements DownloadEngine {
                 long downloaded = offset;
                 long lastPublish = SystemClock.uptimeMillis();
                 publish(entry, downloaded, total);
+                // A download removed while the answer was awaited gets no new partial file.
+                if (!job.isActive() || !canTransfer(entry)) {
+                    return null;
+                }
                 InputStream in = response.body.source().inputStream();
                 FileOutputStream out = new FileOutputStream(part, append);
                 try {

@@ -277,6 +277,63 @@ public class DownloadsTransferJobServiceTest {
     }
 
     @Test
+    public void aDownloadRemovedWhileItsTransferWaitsForTheServerLeavesNoPartialFile() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/h.mp4", exchange -> {
+            requests.incrementAndGet();
+            try {
+                answer.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(206, 4_000);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[4_000]);
+            } catch (java.io.IOException e) {
+                // The client went away
+            }
+        });
+        server.start();
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        long now = System.currentTimeMillis();
+        DownloadItem item = new DownloadItem("d7", "movie", "tt7", "movie", "tt7", "H Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:" + server.getAddress().getPort() + "/h.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "h-film.mp4", DownloadStatus.Paused, 0L, null, null, now, now);
+        File part = session.store.partFile("h-film.mp4");
+        try {
+            Files.write(part.toPath(), new byte[1_000]);
+            JobParameters params = parametersOf(session.getJobScheduler().getPendingJob(session.requeue(item).jobId));
+            DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+            assertTrue(service.onStartJob(params));
+            awaitRequests(requests, 1);
+
+            // Removed while the transfer waits for the answer: the removal deletes the partial file (PlayerSyncTask kind 1).
+            DownloadUtils.removeDownload("h-film.mp4");
+            long deadline = System.currentTimeMillis() + 10_000L;
+            while (part.exists() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10L);
+            }
+            assertFalse(part.exists());
+
+            // The answer comes: the transfer stops without making the file again.
+            answer.countDown();
+            deadline = System.currentTimeMillis() + 10_000L;
+            while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20L);
+            }
+            assertTrue(shadowOf(service).getIsJobFinished());
+            assertFalse(part.exists());
+        } finally {
+            answer.countDown();
+            part.delete();
+            server.stop(0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
     public void aListedDownloadEndsInTheListCompletedWithItsFileOrFailedWithTheServersAnswer() throws Exception {
         byte[] body = new byte[5_000];
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
