@@ -334,6 +334,56 @@ public class DownloadsTransferJobServiceTest {
     }
 
     @Test
+    public void aTransferCutShortFailsAndItsResumeStartsTheFileAgainWhenTheServerIgnoresTheRange() throws Exception {
+        byte[] body = new byte[5_000];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) (i * 7 + 1);
+        }
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/k.mp4", exchange -> {
+            // The first answer breaks off after 1,000 bytes; the next one ignores the Range and sends the whole file.
+            boolean first = requests.incrementAndGet() == 1;
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body, 0, first ? 1_000 : body.length);
+            exchange.close();
+        });
+        server.start();
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        long now = System.currentTimeMillis();
+        DownloadItem item = new DownloadItem("d8", "movie", "tt8", "movie", "tt8", "K Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:" + server.getAddress().getPort() + "/k.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "k-film.mp4", DownloadStatus.Paused, 0L, null, null, now, now);
+        try {
+            session.requeue(item);
+            for (int run = 0; run < 2; run++) {
+                JobInfo job = session.getJobScheduler().getPendingJob(session.store.find("k-film.mp4").jobId);
+                DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+                service.onStartJob(parametersOf(job));
+                long deadline = System.currentTimeMillis() + 10_000L;
+                while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20L);
+                }
+                if (run == 0) {
+                    // Failed, the bytes that came kept; then Resume, tapped on the failed download's notification.
+                    DownloadRecord failed = session.store.find("k-film.mp4");
+                    assertEquals(DownloadStatus.Failed, failed.item.status);
+                    assertEquals(1_000, session.store.partFile("k-film.mp4").length());
+                    DownloadNotifications.buildNotification(context, failed.item).actions[0].actionIntent.send();
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            }
+            assertEquals(DownloadStatus.Completed, session.store.find("k-film.mp4").item.status);
+            assertArrayEquals(body, Files.readAllBytes(session.store.targetFile("k-film.mp4").toPath()));
+        } finally {
+            DownloadUtils.removeDownload("k-film.mp4");
+            session.store.targetFile("k-film.mp4").delete();
+            server.stop(0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
     public void aListedDownloadEndsInTheListCompletedWithItsFileOrFailedWithTheServersAnswer() throws Exception {
         byte[] body = new byte[5_000];
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
