@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,13 +78,19 @@ class AddonManagerTest {
     }
 
     @Test
-    fun aStoredDisabledAddonIsNotFetchedAndAFailedFetchKeepsItsError() = runBlocking {
+    fun aStoredDisabledAddonIsNotFetchedAndAFailedFetchKeepsItsErrorBesideOneThatAnswers() = runBlocking {
         val hits = AtomicInteger()
+        val manifest = """{"id":"org.good","name":"Good","version":"1.0.0","resources":["stream"],"types":["movie"]}""".toByteArray()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             hits.incrementAndGet()
-            exchange.sendResponseHeaders(404, -1)
-            exchange.close()
+            if (exchange.requestURI.path == "/good/manifest.json") {
+                exchange.sendResponseHeaders(200, manifest.size.toLong())
+                exchange.responseBody.use { it.write(manifest) }
+            } else {
+                exchange.sendResponseHeaders(404, -1)
+                exchange.close()
+            }
         }
         server.start()
         try {
@@ -92,20 +99,25 @@ class AddonManagerTest {
             saved = SavedPrefs(AppHelpers2.installedPrefs)
             ForegroundId.profileId = 2
             AppHelpers2.installedPrefs!!.edit()
-                .putString("installed_manifest_urls_2", "$base/on\n$base/off?k=v")
+                // The good addon is stored twice, under two forms of its URL: it is one addon, fetched once.
+                .putString("installed_manifest_urls_2", "$base/on\n$base/off?k=v\n$base/good\n$base/good/manifest.json/")
                 .putString("installed_manifest_enabled_states_2", "$base/off/manifest.json?k=v=false")
                 .commit()
 
             AddonManager.adminManaged = true
             AddonManager.clearAdminAddons()
             AddonManager.waitForAddons()
-            val (on, off) = AddonManager.addonsFlow.value.addons
+            val (on, off, good) = AddonManager.addonsFlow.value.addons
+            assertEquals(3, AddonManager.addonsFlow.value.addons.size)
             assertNotNull(on.error)
             assertTrue(on.enabled)
+            // Each fetch's outcome is its own addon's: the failure beside it leaves the answering one whole.
+            assertEquals("Good", good.manifest!!.name)
+            assertNull(good.error)
             assertEquals("$base/off/manifest.json?k=v", off.id)
             assertFalse(off.enabled)
             assertFalse(off.loading)
-            assertEquals(1, hits.get())
+            assertEquals(2, hits.get())
         } finally {
             server.stop(0)
         }
