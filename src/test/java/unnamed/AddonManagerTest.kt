@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -81,10 +82,11 @@ class AddonManagerTest {
     fun aStoredDisabledAddonIsNotFetchedAndAFailedFetchKeepsItsErrorBesideOneThatAnswers() = runBlocking {
         val hits = AtomicInteger()
         val manifest = """{"id":"org.good","name":"Good","version":"1.0.0","resources":["stream"],"types":["movie"]}""".toByteArray()
+        val retried = AtomicBoolean()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             hits.incrementAndGet()
-            if (exchange.requestURI.path == "/good/manifest.json") {
+            if (exchange.requestURI.path == "/good/manifest.json" || retried.get() && exchange.requestURI.path == "/on/manifest.json") {
                 exchange.sendResponseHeaders(200, manifest.size.toLong())
                 exchange.responseBody.use { it.write(manifest) }
             } else {
@@ -118,6 +120,15 @@ class AddonManagerTest {
             assertFalse(off.enabled)
             assertFalse(off.loading)
             assertEquals(2, hits.get())
+
+            // A reload (loadEnabledAddons, as SwitchSupplier kinds 9/10 run it) fetches the enabled addons again, not the
+            // disabled one: the one that failed now has its manifest and no error.
+            retried.set(true)
+            AddonManager.loadEnabledAddons()
+            AddonManager.waitForAddons()
+            assertEquals("Good", AddonManager.addonsFlow.value.addons[0].manifest!!.name)
+            assertNull(AddonManager.addonsFlow.value.addons[0].error)
+            assertEquals(4, hits.get())
         } finally {
             server.stop(0)
         }
