@@ -64,6 +64,11 @@ public class ProfileSwitchTest {
             assertSame(second, ((ProfileState) ForegroundId.shared.state.getValue()).profile);
             assertEquals("{\"edgeStrength\":70}",
                     ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getCard_depth_style_payload());
+
+            // The switch's flag stays set: a second pick (a double tap on another card) switches nothing.
+            pick.invoke(first);
+            assertEquals(7, ForegroundId.profileId);
+            assertSame(second, ((ProfileState) ForegroundId.shared.state.getValue()).profile);
         } finally {
             saved.restore();
             ForegroundId.profileId = profile;
