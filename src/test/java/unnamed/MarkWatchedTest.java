@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +32,54 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MarkWatchedTest {
+    // Marking watched changes MatchUtils' private record flows and its started flag, the sync date it keeps with the
+    // title's details (SyncManager.updateLastSyncDate, Repository.refresh) and the progress cache: put back as found.
+    private final Map<MutableStateFlow, Object> flows = new HashMap<>();
+    private Field initialized;
+    private boolean wasInitialized;
+    private Map details;
+    private Map detailsFound;
+    private final Map entries = new LinkedHashMap(WatchProgressSync.entries);
+    private final Set dirtyKeys = new LinkedHashSet(WatchProgressSync.dirtyProgressKeys);
+    private final Object state = WatchProgressSync.state.getValue();
+    private final v4b shown = x3b.h.getValue();
+    private final boolean snapshotApplied = WatchProgressSync.snapshotApplied;
+    private final int loadedProfileId = WatchProgressSync.loadedProfileId;
+
+    private static Field field(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    @Before
+    public void keepState() throws Exception {
+        for (String name : new String[] {"records", "syncDates", "watched", "sources", "watchedKeys"}) {
+            MutableStateFlow flow = (MutableStateFlow) field(MatchUtils.class, name).get(null);
+            flows.put(flow, flow.getValue());
+        }
+        initialized = field(MatchUtils.class, "initialized");
+        wasInitialized = initialized.getBoolean(null);
+        details = (Map) field(Repository.class, "details").get(null);
+        detailsFound = new HashMap(details);
+    }
+
+    @After
+    public void putBack() throws Exception {
+        flows.forEach(MutableStateFlow::setValue);
+        initialized.setBoolean(null, wasInitialized);
+        details.clear();
+        details.putAll(detailsFound);
+        WatchProgressSync.entries.clear();
+        WatchProgressSync.entries.putAll(entries);
+        WatchProgressSync.dirtyProgressKeys.clear();
+        WatchProgressSync.dirtyProgressKeys.addAll(dirtyKeys);
+        WatchProgressSync.state.setValue(state);
+        x3b.h.setValue(shown);
+        WatchProgressSync.snapshotApplied = snapshotApplied;
+        WatchProgressSync.loadedProfileId = loadedProfileId;
+    }
+
     private static MetaVideo episode(int number) {
         return new MetaVideo("tt5:1:" + number, "Episode " + number, "2020-01-0" + number, true, null, null, 1, number, null, 40, null, null);
     }
