@@ -41,6 +41,7 @@ class AddonCatalogAndMetaTest {
         val saved = SavedPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0))
         val profile = ForegroundId.profileId
         val admin = AddonManager.adminManaged
+        val addons = SavedAddons()
         try {
             val base = "http://127.0.0.1:${server.address.port}/addon"
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
@@ -64,6 +65,7 @@ class AddonCatalogAndMetaTest {
             ForegroundId.profileId = profile
             AddonManager.adminManaged = admin
             ContentLoader2.reset()
+            addons.restore()
             server.stop(0)
         }
     }

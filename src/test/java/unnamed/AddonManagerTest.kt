@@ -25,6 +25,7 @@ class AddonManagerTest {
     private val prefs = AppHelpers2.installedPrefs
     private val profile = ForegroundId.profileId
     private val admin = AddonManager.adminManaged
+    private val addons = SavedAddons()
     private val context = AndroidContextProvider.k
     private lateinit var saved: SavedPrefs
 
@@ -35,6 +36,7 @@ class AddonManagerTest {
         ForegroundId.profileId = profile
         AddonManager.adminManaged = admin
         AndroidContextProvider.k = context
+        addons.restore()
     }
 
     @Test

@@ -59,6 +59,8 @@ public class CatalogPagesTest {
         server.start();
         SharedPreferences prefs = AppHelpers2.installedPrefs;
         int profile = ForegroundId.profileId;
+        boolean admin = AddonManager.adminManaged;
+        SavedAddons addons = new SavedAddons();
         SavedPrefs saved = new SavedPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0));
         try {
             String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/pages/manifest.json";
@@ -96,6 +98,8 @@ public class CatalogPagesTest {
             saved.restore();
             AppHelpers2.installedPrefs = prefs;
             ForegroundId.profileId = profile;
+            AddonManager.adminManaged = admin;
+            addons.restore();
         }
     }
 

@@ -31,32 +31,35 @@ public class CatalogPickerTest {
         List<Object> sections = new ArrayList<>(Arrays.asList(new SectionData("top", "movie", null, "Top movies", "Top", Arrays.asList("A"), false),
                 new SectionData("new", "series", null, "New series", "New", Arrays.asList("B"), false)));
         PickerState previous = StreamSelectionStore.stateFlow.getValue();
-        StreamSelectionStore.resetState();
-        PickerState start = PickerState.copy(StreamSelectionStore.stateFlow.getValue(), null, null, false, null, false, null, folder, false, true, false, false,
-                null, null, null, null, null, null, false, null, null, sections, null, null, null, null, null, false, null, null, null, null, null, null, 0L,
-                ~(1024 | 4096 | 16777216), 63);
-        StreamSelectionStore.stateFlow.k(null, start);
-        int[] closes = new int[1];
-        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            PickerScreens.sourcePickerScreen("addon.one", (zz2) () -> closes[0]++, PickerType.CatalogPicker, true, null, (Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeHostView host = new ComposeHostView(controller.get());
-        host.setContent(new ComposableBlock(-1, true, content));
-        controller.get().setContentView(host);
-        ShadowLooper.shadowMainLooper().idle();
-        assertTrue(host.findByText("New series") != null);
+        try {
+            StreamSelectionStore.resetState();
+            PickerState start = PickerState.copy(StreamSelectionStore.stateFlow.getValue(), null, null, false, null, false, null, folder, false, true, false, false,
+                    null, null, null, null, null, null, false, null, null, sections, null, null, null, null, null, false, null, null, null, null, null, null, 0L,
+                    ~(1024 | 4096 | 16777216), 63);
+            StreamSelectionStore.stateFlow.k(null, start);
+            int[] closes = new int[1];
+            ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+            Function2<Object, Object, Object> content = (composer, changed) -> {
+                PickerScreens.sourcePickerScreen("addon.one", (zz2) () -> closes[0]++, PickerType.CatalogPicker, true, null, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeHostView host = new ComposeHostView(controller.get());
+            host.setContent(new ComposableBlock(-1, true, content));
+            controller.get().setContentView(host);
+            ShadowLooper.shadowMainLooper().idle();
+            assertTrue(host.findByText("New series") != null);
 
-        assertTrue(host.clickText("Top movies"));
-        ShadowLooper.shadowMainLooper().idle();
-        assertEquals(2, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
-        assertEquals(0, closes[0]);
+            assertTrue(host.clickText("Top movies"));
+            ShadowLooper.shadowMainLooper().idle();
+            assertEquals(2, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
+            assertEquals(0, closes[0]);
 
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.shadowMainLooper().idle();
-        assertEquals(1, closes[0]);
-        controller.pause().stop().destroy();
-        StreamSelectionStore.stateFlow.k(null, previous);
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.shadowMainLooper().idle();
+            assertEquals(1, closes[0]);
+            controller.pause().stop().destroy();
+        } finally {
+            StreamSelectionStore.stateFlow.k(null, previous);
+        }
     }
 }

@@ -11,6 +11,10 @@ import com.pelvevel.app.features.p2p.P2pSettingsStorage;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
 import com.pelvevel.app.features.p2p.P2pTorrentProfile;
 
+import java.lang.reflect.Field;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +29,17 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class P2pSettingsStoredTest {
     @Test
-    public void theSectionsChoicesAreStoredAndReadBack() {
+    public void theSectionsChoicesAreStoredAndReadBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SavedPrefs saved = new SavedPrefs(app.getSharedPreferences("p2p_settings", 0));
+        // The storage's preferences (set by initialize) and the repository's state (loaded by ensureLoaded), private: put back as found.
+        Field prefs = P2pSettingsStorage.class.getDeclaredField("prefs");
+        Field state = P2pSettingsRepository.class.getDeclaredField("uiState");
+        prefs.setAccessible(true);
+        state.setAccessible(true);
+        Object foundPrefs = prefs.get(P2pSettingsStorage.INSTANCE);
+        MutableStateFlow ui = (MutableStateFlow) state.get(P2pSettingsRepository.INSTANCE);
+        Object foundState = ui.getValue();
         P2pSettingsStorage.INSTANCE.initialize(app);
         P2pSettingsRepository repository = P2pSettingsRepository.INSTANCE;
         repository.ensureLoaded();
@@ -51,6 +63,8 @@ public class P2pSettingsStoredTest {
             repository.setHideTorrentStats(previous.getHideTorrentStats());
             repository.setTorrentProfile(previous.getTorrentProfile());
             saved.restore();
+            prefs.set(P2pSettingsStorage.INSTANCE, foundPrefs);
+            ui.setValue(foundState);
         }
     }
 }

@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -53,6 +55,26 @@ public class PluginRepositoryTest {
             + "\"description\":\"Test repository\",\"scrapers\":[{\"id\":\"alpha\",\"name\":\"Alpha\","
             + "\"filename\":\"alpha.js\",\"supportedTypes\":[\"movie\"]}]}";
 
+    /**
+     * PluginStorage's root folder (set by initialize) and PluginRepository's loaded profile and state (ensureLoaded,
+     * useAdminManagedPlugins), all private, as found; the call returned puts them back.
+     */
+    private static Callable<Void> found() throws ReflectiveOperationException {
+        Field root = PluginStorage.class.getDeclaredField("rootDir");
+        Field loaded = PluginRepository.class.getDeclaredField("loadedProfileId");
+        root.setAccessible(true);
+        loaded.setAccessible(true);
+        Object dir = root.get(null);
+        Object profile = loaded.get(null);
+        PluginsUiState state = PluginRepository.INSTANCE.get_uiState$pelvevel_app().getValue();
+        return () -> {
+            root.set(null, dir);
+            loaded.set(null, profile);
+            PluginRepository.INSTANCE.get_uiState$pelvevel_app().setValue(state);
+            return null;
+        };
+    }
+
     @Test
     public void aManagedRepositoryIsFetchedPersistedAndReadBack() throws Exception {
         AtomicBoolean down = new AtomicBoolean();
@@ -68,6 +90,7 @@ public class PluginRepositoryTest {
         server.start();
         int profile = ForegroundId.profileId;
         boolean managed = PluginRepository.INSTANCE.getAdminManaged$pelvevel_app().getValue();
+        Callable<Void> putBack = found();
         try {
             PluginStorage.INSTANCE.initialize(RuntimeEnvironment.getApplication());
             ActiveProfile.select(1);
@@ -109,6 +132,7 @@ public class PluginRepositoryTest {
             ActiveProfile.select(profile);
             PluginRepository.INSTANCE.getAdminManaged$pelvevel_app().setValue(managed);
             server.stop(0);
+            putBack.call();
         }
     }
 
@@ -163,6 +187,7 @@ public class PluginRepositoryTest {
         List<String> urls = Collections.singletonList(base + "/Repo/manifest.json?v=1");
         int profile = ForegroundId.profileId;
         boolean managed = PluginRepository.INSTANCE.getAdminManaged$pelvevel_app().getValue();
+        Callable<Void> putBack = found();
         try {
             HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
             PluginStorage.INSTANCE.initialize(RuntimeEnvironment.getApplication());
@@ -223,6 +248,7 @@ public class PluginRepositoryTest {
             PluginRepository.INSTANCE.getAdminManaged$pelvevel_app().setValue(managed);
             HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
             server.stop(0);
+            putBack.call();
             store.delete();
         }
     }
