@@ -4,7 +4,6 @@ import android.app.Application
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,10 +37,8 @@ class AddonAccountListTest {
         val admin = AddonManager.adminManaged
         // Loading the account's list replaces the addons, marks the local list loaded (AddonManager.loadAddons) and sets
         // the tokens (loadAddonList): all put back as found.
-        @Suppress("UNCHECKED_CAST")
-        val list = AddonManager::class.java.getDeclaredField("addonsState").apply { isAccessible = true }.get(null) as MutableStateFlow<AddonsState>
-        val localLoaded = AddonManager::class.java.getDeclaredField("localLoaded").apply { isAccessible = true }
-        val found = Triple(list.value, localLoaded.getBoolean(null), AddonManager.addonNames)
+        val saved = SavedAddons()
+        val names = AddonManager.addonNames
         try {
             val base = "http://127.0.0.1:${server.address.port}"
             AddonManager.adminManaged = false
@@ -71,9 +68,8 @@ class AddonAccountListTest {
         } finally {
             server.stop(0)
             AddonManager.adminManaged = admin
-            list.value = found.first
-            localLoaded.setBoolean(null, found.second)
-            AddonManager.addonNames = found.third
+            saved.restore()
+            AddonManager.addonNames = names
         }
     }
 }
