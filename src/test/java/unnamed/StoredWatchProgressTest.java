@@ -80,6 +80,24 @@ public class StoredWatchProgressTest {
         assertEquals(0, JsonCodec.parse(prefs.getString(key, null)).entries.size());
     }
 
+    /** The progress of a profile left behind is not shown for the next one (WatchProgressSync.ensureInitialized drops the cache). */
+    @Test
+    public void aProfilesProgressIsNotShownAfterASwitchToAnother() {
+        ForegroundId.profileId = 96;
+        WatchProgressEntry entry = new WatchProgressEntry("movie", "tt9", "movie", "tt9", "A Title", null, null, null,
+                null, null, null, null, 30_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null,
+                "local", null, null, null, "tt9", Collections.emptySet());
+        prefs.edit().putString(WatchProgressSync.PAYLOAD_KEY + 96, JsonCodec.encode(Collections.singletonList(entry), 0L, 0L, false,
+                Collections.emptySet())).commit();
+        x3b.a.o();
+        assertNotNull(WatchProgressSync.findLocal("tt9"));
+
+        ForegroundId.profileId = 97;
+        x3b.a.o();
+        assertNull(WatchProgressSync.findLocal("tt9"));
+        assertEquals(0, ((v4b) x3b.h.getValue()).b.size());
+    }
+
     /** An unreadable stored payload reads as an empty one (JsonCodec.parse): the details screen loads no progress. */
     @Test
     public void anUnreadableStoredPayloadLoadsNoProgress() {
