@@ -28,7 +28,8 @@ class SyncOnForegroundTest {
     @Test
     fun theActiveProfileIsSyncedUnlessItWasSyncedInTheLastTwoMinutes() = runTest {
         ForegroundId.profileId = 3
-        ProfileSyncState.lastSync = SyncRecord(null, 0L, null)
+        // Another profile synced a moment ago: that holds back only its own sync (SyncWorker.kt:24 of aca5c9cb).
+        ProfileSyncState.lastSync = SyncRecord(4, System.currentTimeMillis(), null)
         val requests = WatchProgressSync.syncRequests.value as Long
         val first = Ref.ObjectRef<Job>()
         first.element = launch { syncOnForeground(3, first) }
