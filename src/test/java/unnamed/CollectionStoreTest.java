@@ -100,6 +100,22 @@ public class CollectionStoreTest {
         assertEquals(4, moves.get());
     }
 
+    /**
+     * A save after a profile switch is made on the new profile's own list: the list loaded for the profile left no
+     * longer counts as loaded (CollectionStore.prepare, called by the save, SwitchedAction.java:148).
+     */
+    @Test
+    public void aCollectionSavedAfterAProfileSwitchJoinsOnlyThatProfilesList() {
+        AtomicInteger moves = new AtomicInteger();
+        save(true, "c1", "Films", Collections.emptyList(), moves);
+        ForegroundId.profileId = 2;
+        save(true, "c2", "Shows", Collections.emptyList(), moves);
+
+        CollectionStore.setLoaded(false);
+        CollectionStore.load();
+        assertEquals(Arrays.asList("c2 Shows"), titles());
+    }
+
     /** A blank name saves nothing and the editor stays open (SwitchedAction.java:57 of aca5c9cb). */
     @Test
     public void aCollectionWithABlankNameIsNotSaved() {
