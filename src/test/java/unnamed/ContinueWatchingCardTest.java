@@ -70,6 +70,19 @@ public class ContinueWatchingCardTest {
         ShadowLooper.shadowMainLooper().runToEndOfTasks();
     }
 
+    /**
+     * A card that leaves the list with no removal asked for (the row's list changed) leaves at once: only a pending
+     * removal keeps it as a fading entry (ItemDiffer.update).
+     */
+    @Test
+    public void aCardLeavingWithoutARemovalRequestLeavesAtOnce() {
+        CardItem item = new CardItem("Show", "/p.jpg", "/b.jpg", "/s.jpg", null, null, null, null, null, null, 0.4f, 1200000L, 3000000L,
+                0L, false, false, false, false, true, "local");
+        ItemDiffer differ = new ItemDiffer(ItemKeys.contentKey);
+        differ.update(SkeletonKind.LANDSCAPE, List.of(item), null);
+        assertEquals(0, differ.update(SkeletonKind.LANDSCAPE, new ArrayList<>(), null).size());
+    }
+
     @Test
     public void anEpisodeNamedOnlyByItsNumberShowsTheEpisodeLabelOfThatNumber() throws Exception {
         android.content.Context context = AndroidContextProvider.k;
