@@ -57,6 +57,10 @@ class MdbListRateLimitTest {
         answers += answer(502)
         assertEquals(502, executor.execute(request("/sync", RequestMethod.POST)) {}.statusCode)
         assertEquals(4, sent.size)
+        // Nor after a transport failure: it ends as transport_failure at once (StoredStateHolder.kt:195 of aca5c9cb).
+        answers += IOException("reset")
+        assertEquals("transport_failure", failure { executor.execute(request("/sync", RequestMethod.POST)) {} }.reason)
+        assertEquals(5, sent.size)
         // Three transport failures end as transport_failure.
         pauses.clear()
         answers.addAll(listOf(IOException("a"), IOException("b"), IOException("c")))

@@ -53,5 +53,9 @@ public class WatchProgressEntryTest {
         assertTrue(entry(90_000L, 100_000L, null).isEffectivelyCompleted());
         assertFalse(entry(89_999L, 100_000L, null).isEffectivelyCompleted());
         assertFalse(entry(5_000L, 0L, null).isEffectivelyCompleted());
+        // Flagged completed (the player's report at the end), watched whatever the position and duration.
+        assertTrue(new WatchProgressEntry("movie", "tt1", "movie", "tt1", "A Title", null, null, null, null, null, null, null, 5_000L, 0L,
+                2_000L, null, null, null, null, null, null, true, null, "local", null, null, null, "tt1", Collections.emptySet())
+                .isEffectivelyCompleted());
     }
 }
