@@ -73,6 +73,22 @@ public class LibraryDisplaySettingsTest {
         assertEquals(new LibraryDisplaySettingsState(LayoutMode.VERTICAL, SortMode.RELEASED_DESC), state());
     }
 
+    /**
+     * The saved lists' layout toggle, as the library screen builds it (ContentLambda4.java:312 of aca5c9cb), changes only
+     * the layout: the picked sort stays, and both are read back.
+     */
+    @Test
+    public void aToggledLayoutKeepsThePickedSort() {
+        BackgroundModifiers.libraryDisplayPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("library_display", 0);
+        saved = new SavedPrefs(BackgroundModifiers.libraryDisplayPrefs);
+        ForegroundId.profileId = 1;
+        LibraryDisplaySettings.setLayout(SortMode.ADDED_DESC);
+
+        new LayoutToggleAction(5, LayoutMode.VERTICAL).invoke();
+        LibraryDisplaySettings.load();
+        assertEquals(new LibraryDisplaySettingsState(LayoutMode.VERTICAL, SortMode.ADDED_DESC), state());
+    }
+
     private static LibraryDisplaySettingsState state() {
         return (LibraryDisplaySettingsState) LibraryDisplaySettings.settingsFlow.getValue();
     }
