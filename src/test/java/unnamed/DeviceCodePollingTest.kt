@@ -127,6 +127,32 @@ class DeviceCodePollingTest {
         }
     }
 
+    @Test
+    fun aStoredAuthorizationIsShownAgainOnTheFirstAttemptOnlyAndARetryStartsANewLogin() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0)
+        unnamed.debrid.AppSettings.prefs = prefs
+        val provider = DebridSettingsUtils.getDefaultProvider()
+        val found = SavedPrefs(prefs)
+        val stored = DebridDeviceAuthorization(provider.id, "kept", "WXYZ", "v", "f", 3, null)
+        prefs.edit().putString(ResponseCloser.authKey(provider.id),
+            servicesJson.encodeToString(DebridDeviceAuthorization.serializer(), stored)).commit()
+        startAnswer = """{"success":true,"data":{"device_code":"dc","code":"ABCD","verification_url":"v"}}"""
+        try {
+            // The dialog opened again (attempt 0) shows the stored login; its retry (attempt 1) asks for a new one
+            // (AuthLoadCoroutine.kt:30-38 of aca5c9cb).
+            val codes = listOf(0, 1).map { attempt ->
+                val authorization = c57.x<Any?>(null)
+                val effect = ProviderStateEffect(false, provider, "failed", "waiting", c57.x<Any?>(true), c57.x<Any?>(false),
+                    c57.x<Any?>(null), authorization, c57.x<Any?>(attempt), "premiumize", null)
+                runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { effect.invoke(this, it) } }
+                (authorization.value as DebridDeviceAuthorization).deviceCode
+            }
+            assertEquals(listOf("kept", "dc"), codes)
+        } finally {
+            found.restore()
+        }
+    }
+
     companion object {
         val SHORT = "Code refused " + "z".repeat(167)
         private lateinit var server: HttpServer
