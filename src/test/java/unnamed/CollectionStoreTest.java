@@ -102,7 +102,7 @@ public class CollectionStoreTest {
 
     /**
      * A save after a profile switch is made on the new profile's own list: the list loaded for the profile left no
-     * longer counts as loaded (CollectionStore.prepare, called by the save, SwitchedAction.java:148).
+     * longer counts as loaded (CollectionStore.prepare, called by the save, SwitchedAction.java:147 of aca5c9cb).
      */
     @Test
     public void aCollectionSavedAfterAProfileSwitchJoinsOnlyThatProfilesList() {
