@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 /**
  * One frame of the libass overlay: b its pixel buffer (d pages of the pool's page size; case 4 of
@@ -15,12 +14,6 @@ public final class AssFrame {
     public final int index;
     /** The frame's sequence number, set when it is handed to the drawing thread (FunctionDispatcher kind 12). */
     public long seqId;
-
-    public AssFrame(int width, int height) {
-        this.b = ByteBuffer.allocateDirect(width * height).order(ByteOrder.nativeOrder());
-        this.c = new AssAtlas();
-        this.index = 0;
-    }
 
     /** A frame as FrameSource's pool makes it (DispatchReference kind 2). */
     public AssFrame(int index, ByteBuffer bitmap, ByteBuffer atlasBuffer, AssAtlas atlas) {

@@ -8,10 +8,6 @@ import kotlinx.serialization.MissingFieldException;
 public final class BooleanValue implements SavedValue {
     public final boolean value;
 
-    public BooleanValue(boolean value) {
-        this.value = value;
-    }
-
     /**
      * The decoding constructor: bit 0 of seen tells that "value" was read; it is required.
      */

@@ -32,9 +32,6 @@ class DebridResponse<T>(
     @JvmField val body: T?,
     @JvmField val raw: String?,
 ) {
-    /** An answer without its raw text (the cache checks of DebridApi build these). */
-    constructor(status: Int, body: T?) : this(status, body, null)
-
     /** The HTTP status under the name the cache checks read. */
     val status: Int
         get() = code

@@ -10,13 +10,6 @@ public final class DownloadShowRoute implements Navigator {
     public final String showId;
     public final String title;
 
-    public DownloadShowRoute(String showId, String title) {
-        showId.getClass();
-        title.getClass();
-        this.showId = showId;
-        this.title = title;
-    }
-
     public DownloadShowRoute(int seen, String showId, String title) {
         if ((seen & 3) != 3) {
             ComposeHelpersKt.throwMissingFields(seen, 3, DownloadShowRouteSerializer.INSTANCE.getDescriptor());

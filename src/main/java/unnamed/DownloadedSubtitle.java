@@ -13,16 +13,6 @@ public final class DownloadedSubtitle {
     public final String language;
     public final String name;
 
-    public DownloadedSubtitle(String sourceUrl, String fileName, String language, String name) {
-        sourceUrl.getClass();
-        fileName.getClass();
-        language.getClass();
-        this.sourceUrl = sourceUrl;
-        this.fileName = fileName;
-        this.language = language;
-        this.name = name;
-    }
-
     public DownloadedSubtitle(String sourceUrl, String fileName, String language, String name, int seen) {
         if ((seen & 7) != 7) {
             ComposeHelpersKt.throwMissingFields(seen, 7, DownloadedSubtitleSerializer.INSTANCE.getDescriptor());

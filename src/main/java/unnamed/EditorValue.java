@@ -10,11 +10,6 @@ public final class EditorValue {
     /** The text (empty unless the full constructor gives it). */
     public AnnotatedText text = StyledTexts.EMPTY;
 
-    public EditorValue(long selection, Object composition) {
-        this.selection = selection;
-        this.composition = composition;
-    }
-
     /** The full value: its text, selection (packed range) and composition (null: none). */
     public EditorValue(AnnotatedText text, long selection, Object composition) {
         this.text = text;

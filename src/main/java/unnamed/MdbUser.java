@@ -11,10 +11,6 @@ public final class MdbUser {
     public final Long userId;
     public final String name;
 
-    public MdbUser(String name) {
-        this(null, name);
-    }
-
     public MdbUser(Long userId, String name) {
         this.userId = userId;
         this.name = name;

@@ -25,10 +25,6 @@ public abstract class MethodReferenceBase {
         this.signature = signature;
     }
 
-    public MethodReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this(arity, flags, owner, receiver, name, signature);
-    }
-
     /** An unbound reference (no receiver): (arity, owner, name, signature, flags). */
     public MethodReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         this(arity, flags, owner, null, name, signature);

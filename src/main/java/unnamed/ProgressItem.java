@@ -22,10 +22,6 @@ public final class ProgressItem {
     public int lane;
     public int mainAxisPosition;
 
-    public ProgressItem(int index) {
-        this.index = index;
-    }
-
     public ProgressItem(int index, Object key, int crossAxisSize, int span, LayoutDirection layoutDirection, int beforeSpacing,
             int mainAxisSpacing, java.util.List placeables, long visualOffset, Object contentType, ma4 animator, long constraints,
             int lane, int mainAxisPosition) {

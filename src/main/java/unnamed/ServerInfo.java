@@ -16,17 +16,6 @@ public final class ServerInfo {
     /** Element serializers in element order: only kind's (MediaKind's own lazy serializer) is kept. */
     public static final LazyValue[] childSerializers = {null, null, MediaKind.lazyLookup, null};
 
-    public ServerInfo(String id, String name, boolean selected) {
-        this(id, name, null, selected);
-    }
-
-    public ServerInfo(String id, String name, MediaKind kind, boolean selected) {
-        this.id = id;
-        this.name = name;
-        this.kind = kind;
-        this.selected = selected;
-    }
-
     /**
      * The decoding constructor: bit n of seenMask is set when element n (id, name, kind, selected)
      * was read. id, name and kind are required; selected is true when missing.

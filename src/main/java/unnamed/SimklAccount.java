@@ -8,10 +8,6 @@ import java.util.Objects;
 public final class SimklAccount {
     public final Long a;
 
-    public SimklAccount(Long a) {
-        this.a = a;
-    }
-
     /**
      * The decoded form: bit i of seen is set when element i was present; an element not present
      * takes its default.

@@ -17,16 +17,6 @@ public final class StreamBadge {
     /** The same value as name, under the name other callers use. */
     public final String label;
 
-    public StreamBadge(String name, String imageURL, String tagColor, String tagStyle, String textColor, String borderColor) {
-        this.name = name;
-        this.imageURL = imageURL;
-        this.tagColor = tagColor;
-        this.tagStyle = tagStyle;
-        this.textColor = textColor;
-        this.borderColor = borderColor;
-        this.label = this.name;
-    }
-
     /**
      * The decoded form: bit i of seen is set when element i was present; an element not present
      * takes its default, and a required one that is missing fails.

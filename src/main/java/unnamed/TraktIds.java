@@ -13,14 +13,6 @@ public final class TraktIds {
     public final Integer tmdb;
     public final Integer tvdb;
 
-    public TraktIds(Integer trakt, String slug, String imdb, Integer tmdb, Integer tvdb) {
-        this.trakt = trakt;
-        this.slug = slug;
-        this.imdb = imdb;
-        this.tmdb = tmdb;
-        this.tvdb = tvdb;
-    }
-
     /**
      * The decoded form: bit i of seen is set when element i was present; an element not present
      * takes its default.
