@@ -103,10 +103,30 @@ public class HardwareDecoderLimitsTest {
         errors.clear();
         listenerOf(2, errors, resume, override).onPlayerError(failure);
         assertEquals(Arrays.asList("decoder broke"), errors);
+
+        // The extension decoders off (decoder priority 0, published from PlayerSettings.threadCount): no retry.
+        int priority = PlayerSettings.threadCount;
+        Object published = PlayerSettings.settingsStore.getValue();
+        try {
+            PlayerSettings.threadCount = 0;
+            PlayerSettings.publishSettings();
+            errors.clear();
+            listenerOf((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue(), 1, errors, resume, override).onPlayerError(failure);
+            assertEquals(Arrays.asList("decoder broke"), errors);
+        } finally {
+            PlayerSettings.threadCount = priority;
+            PlayerSettings.settingsStore.setValue(published);
+        }
     }
 
     /** The listener the effect adds to a player 42 s in, with the default settings and this decoder mode. */
     private static Player.Listener listenerOf(int decoderMode, List<Object> errors, MutableState resume, MutableState override) {
+        return listenerOf(new PlayerSettingsUiState(), decoderMode, errors, resume, override);
+    }
+
+    /** The listener the effect adds to a player 42 s in, with these settings and this decoder mode. */
+    private static Player.Listener listenerOf(PlayerSettingsUiState settings, int decoderMode, List<Object> errors, MutableState resume,
+            MutableState override) {
         List<Player.Listener> added = new ArrayList<>();
         ExoPlayer player = (ExoPlayer) Proxy.newProxyInstance(ExoPlayer.class.getClassLoader(), new Class[] {ExoPlayer.class},
                 (proxy, method, args) -> {
@@ -122,7 +142,7 @@ public class HardwareDecoderLimitsTest {
             return kotlin.Unit.INSTANCE;
         };
         new PlayerListenerEffect(player, new PlaybackAttempt(), null, c57.x(null), c57.x(null), c57.x(onError), "http://localhost/v.mkv",
-                Collections.emptyMap(), c57.x(null), new PlayerSettingsUiState(), decoderMode, resume, override, c57.x(null), null,
+                Collections.emptyMap(), c57.x(null), settings, decoderMode, resume, override, c57.x(null), null,
                 c57.x(null), new ArrayList<>(), new ArrayList<>(), null, c57.x(null)).invoke(null);
         return added.get(0);
     }
