@@ -64,24 +64,31 @@ public class StreamLinkCacheTest {
         boolean reuse = PlayerSettings.hdrToneMapping;
         Object published = PlayerSettings.settingsStore.getValue();
         try {
-            // The player setting read from stream_reuse_last_link_enabled, published and handed to the player screen.
-            PlayerSettings.hdrToneMapping = true;
-            PlayerSettings.publishSettings();
             b03 done = result -> kotlin.Unit.INSTANCE;
             StreamViewModel viewModel = new StreamViewModel(new PlayerScreenArgs(1, "A Title", "https://cdn.test/f.mp4",
                     null, Collections.emptyMap(), Collections.emptyMap(), null, "Addon", "1080p", null, null, null, null,
                     done, null, null, kc5.b, null, "poster", null, null, null, null, null, "movie", "tt8", "tt8",
                     "movie", "addon:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null,
                     null, null, null, done, null));
-            viewModel.settings.setValue(PlayerSettings.settingsStore.getValue());
             StreamCandidate pick = new StreamCandidate("720p", null, null, "https://cdn.test/h.mp4", null, null, null,
                     null, Collections.emptyList(), null, "Addon", "addon:x", null, null, new PluginDetails(), null, null,
                     Collections.emptyList(), Collections.emptyList(), null);
             MetaVideo video = new MetaVideo("tt8", null, null, true, null, null, null, null, null, null, null,
                     Collections.emptyList());
-            StreamHelpersKt.playWithFallbacks(viewModel, pick, video, null, null, 28);
-
             String key = StreamLinkCache.streamLinkKey(StreamLinkCache.buildCacheKey("tt8", "tt8", "movie", null, null));
+            // The player setting read from stream_reuse_last_link_enabled, published and handed to the player screen.
+            // Off, the pick plays and no link is kept (StreamHelpersKt.java:755 of aca5c9cb).
+            PlayerSettings.hdrToneMapping = false;
+            PlayerSettings.publishSettings();
+            viewModel.settings.setValue(PlayerSettings.settingsStore.getValue());
+            StreamHelpersKt.playWithFallbacks(viewModel, pick, video, null, null, 28);
+            assertEquals("https://cdn.test/h.mp4", viewModel.playbackUrl.getValue());
+            assertFalse(prefs.contains(key + "_" + BuildInfo.versionName));
+
+            PlayerSettings.hdrToneMapping = true;
+            PlayerSettings.publishSettings();
+            viewModel.settings.setValue(PlayerSettings.settingsStore.getValue());
+            StreamHelpersKt.playWithFallbacks(viewModel, pick, video, null, null, 28);
             CachedStreamLink stored = (CachedStreamLink) StreamLinkCache.json.decodeFromString(
                     CachedStreamLink.Companion.serializer(), prefs.getString(key + "_" + BuildInfo.versionName, null));
             assertEquals("https://cdn.test/h.mp4", stored.url);
