@@ -21,6 +21,13 @@ class DebridApiKeyTest {
         val sent = mutableListOf<String?>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
+            if (exchange.requestURI.path.endsWith("/account/info")) {
+                // Premiumize answers every key with 200, a bad one with status "error" in the body.
+                val body = """{"status":"${if (exchange.requestURI.query == "apikey=good") "success" else "error"}"}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+                return@createContext
+            }
             val authorization = exchange.requestHeaders.getFirst("Authorization")
             sent += authorization
             exchange.sendResponseHeaders(if (authorization == "Bearer good") 200 else 401, -1)
@@ -51,6 +58,9 @@ class DebridApiKeyTest {
             assertEquals("bad key", submit("good", "realdebrid"))
             assertEquals(listOf(" good "), saved)
             assertEquals(2, sent.size)
+            assertEquals("bad key", submit("other", "premiumize"))
+            assertEquals(null, submit("good", "premiumize"))
+            assertEquals(listOf(" good ", "good"), saved)
         } finally {
             HttpClientHolder.client = client
             server.stop(0)
