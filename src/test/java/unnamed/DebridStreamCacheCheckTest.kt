@@ -92,7 +92,9 @@ class DebridStreamCacheCheckTest {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/cache/check") { exchange ->
             asked += exchange.requestURI.query
-            val bytes = """{"status":"success","response":[false,true],"filename":[null,"Film.mkv"],"filesize":[null,"900"]}""".toByteArray()
+            // The second check fails.
+            val bytes = (if (asked.size == 1) """{"status":"success","response":[false,true],"filename":[null,"Film.mkv"],"filesize":[null,"900"]}"""
+                else """{"status":"error"}""").toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.write(bytes)
             exchange.close()
@@ -128,6 +130,9 @@ class DebridStreamCacheCheckTest {
                 listOf(CacheInfo("premiumize", name, CacheStatus.NOT_CACHED), CacheInfo("premiumize", name, CacheStatus.CACHED, "Film.mkv", 900L)),
                 marked.single().streams.map { it.debridCacheStatus },
             )
+            // A failed check marks the torrents unknown (SharedHelper.kt:428 of aca5c9cb), not left as they were.
+            val failed = runBlocking { SharedHelper.KIND_21.markCachedStreams(listOf(page), null) }
+            assertEquals(listOf(CacheStatus.UNKNOWN, CacheStatus.UNKNOWN), failed.single().streams.map { it.debridCacheStatus?.state })
         } finally {
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs
             ForegroundId.profileId = profile
