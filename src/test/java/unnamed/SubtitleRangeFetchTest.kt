@@ -17,8 +17,10 @@ class SubtitleRangeFetchTest {
     fun aRangeIsTakenOnlyFromAnAnswerThatServesThatRange() = runBlocking {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         // /file serves ranges; /whole ignores them; /shifted answers 206 for another range.
+        val sent = mutableListOf<String>()
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
+            sent += "${exchange.requestHeaders["Referer"]} ${exchange.requestHeaders["Range"]}"
             val (first, last) = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").split('-').map { it.toInt() }
             val from = if (path == "/shifted") 0 else first
             val body = if (path == "/whole") file else file.copyOfRange(from, from + last - first + 1)
@@ -29,8 +31,10 @@ class SubtitleRangeFetchTest {
         server.start()
         try {
             val base = "http://127.0.0.1:${server.address.port}"
-            val range = fetch("$base/file")!!
+            // The source's own headers go along, but not its own range.
+            val range = fetch("$base/file", mapOf("Referer" to "r", "range" to "bytes=0-9"))!!
             assertArrayEquals(file.copyOfRange(100, 200), range.bytes)
+            assertEquals(listOf("[r] [bytes=100-199]"), sent)
             assertEquals(1000L, range.totalLength)
             assertNull(fetch("$base/whole"))
             assertNull(fetch("$base/shifted"))
@@ -39,9 +43,9 @@ class SubtitleRangeFetchTest {
         }
     }
 
-    /** Bytes 100-199 of the file at [url], as the subtitle probe reads a part of a video. */
-    private suspend fun fetch(url: String): RangeResponse? = SubtitleFetcher.fetchRange(
-        url, emptyMap(), 100L, 100, false, RequestBudget(System.nanoTime() + 5_000_000_000L), false,
+    /** Bytes 100-199 of the file at [url] with the source's [headers], as the subtitle probe reads a part of a video. */
+    private suspend fun fetch(url: String, headers: Map<String, String> = emptyMap()): RangeResponse? = SubtitleFetcher.fetchRange(
+        url, headers, 100L, 100, false, RequestBudget(System.nanoTime() + 5_000_000_000L), false,
     )
 
     /**
