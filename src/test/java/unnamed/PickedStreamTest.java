@@ -66,6 +66,11 @@ public class PickedStreamTest {
         assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
         assertEquals(95_000L, viewModel.getStartPositionMs());
         assertEquals(Boolean.TRUE, viewModel.playerVisible.getValue());
+
+        // The stream playing picked again: nothing restarts (StreamHelpersKt.java:1000 of aca5c9cb).
+        viewModel.playbackProgress.setValue(new PlaybackProgress(false, true, false, 600_000L, 120_000L, 130_000L, 1f, 0, 0));
+        StreamHelpersKt.switchToStream(viewModel, stream("http://localhost/h.mp4", null), true);
+        assertEquals(95_000L, viewModel.getStartPositionMs());
     }
 
     /**
