@@ -22,9 +22,12 @@ import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -70,6 +73,36 @@ public class SidecarSubtitleTest {
         assertEquals("Second line", ((CuesWithTiming) cues.get(1)).cues.get(0).text.toString());
         store.clear();
         player.release();
+    }
+
+    /** A subtitle of the stream's list is fetched with the headers its source names (ExoPlaybackController.java:333 of aca5c9cb). */
+    @Test
+    public void aSidecarOverHttpIsFetchedWithItsSourcesHeaders() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "1\n00:00:01,000 --> 00:00:02,500\nFirst line\n".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders("r".equals(exchange.getRequestHeaders().getFirst("Referer")) ? 200 : 403, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/movie.en.srt";
+        SubtitleStore store = new SubtitleStore();
+        ExoPlayer player = new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
+        try {
+            new ExoPlaybackController(player, null, RuntimeEnvironment.getApplication(), store, true,
+                    Collections.singletonList(new ExternalSubtitle(url, "en", "English", Collections.singletonMap("Referer", "r"))),
+                    null, c57.x(null), null, null, null, null, null, null, null, null, null, null).setTitle(url);
+            long deadline = System.currentTimeMillis() + 5000L;
+            while (store.cues.isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10L);
+            }
+            assertEquals(1, store.cues.size());
+        } finally {
+            store.clear();
+            player.release();
+            server.stop(0);
+        }
     }
 
     /**
