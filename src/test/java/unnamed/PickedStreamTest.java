@@ -9,7 +9,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +73,33 @@ public class PickedStreamTest {
         viewModel.playbackProgress.setValue(new PlaybackProgress(false, true, false, 600_000L, 120_000L, 130_000L, 1f, 0, 0));
         StreamHelpersKt.switchToStream(viewModel, stream("http://localhost/h.mp4", null), true);
         assertEquals(95_000L, viewModel.getStartPositionMs());
+    }
+
+    /** A picked film resumes from its stored progress, unless it was watched to the end (StreamHelpersKt.progressFor). */
+    @Test
+    public void aPickedFilmResumesWhereItWasUnlessItWasFinished() {
+        Map entries = new LinkedHashMap(WatchProgressSync.entries);
+        try {
+            MetaVideo video = new MetaVideo("tt5", null, null, true, null, null, null, null, null, null, null,
+                    Collections.emptyList());
+            StreamViewModel viewModel = screenOf(null);
+            WatchProgressSync.entries.put("tt5", progress(true));
+            StreamHelpersKt.playWithFallbacks(viewModel, stream("http://localhost/h.mp4", null), video, null, null, 4 | 0x10);
+            assertEquals(0L, viewModel.getStartPositionMs());
+            WatchProgressSync.entries.put("tt5", progress(false));
+            StreamHelpersKt.playWithFallbacks(viewModel, stream("http://localhost/h.mp4", null), video, null, null, 4 | 0x10);
+            assertEquals(50_000L, viewModel.getStartPositionMs());
+        } finally {
+            WatchProgressSync.entries.clear();
+            WatchProgressSync.entries.putAll(entries);
+        }
+    }
+
+    /** The film's stored progress: 50 s of 100 s, finished or not. */
+    private static WatchProgressEntry progress(boolean completed) {
+        return new WatchProgressEntry("movie", "tt5", "movie", "tt5", "A Title", null, null, null, null, null, null, null,
+                50_000L, 100_000L, 2_000L, null, null, null, null, null, null, completed, null, "local", null, null, null,
+                "tt5", Collections.emptySet());
     }
 
     /**
