@@ -53,6 +53,9 @@ public class RecentSearchesTest {
         RecentSearchesStore.setEnabled(false);
         RecentSearchesStore.add("heat");
         assertEquals(Collections.emptyList(), RecentSearchesStore.history.getValue());
+        // The switch is stored per profile: read again, as at the next start, it is still off.
+        RecentSearchesStore.load();
+        assertEquals(Boolean.FALSE, RecentSearchesStore.enabled.getValue());
         RecentSearchesStore.setEnabled(true);
         assertEquals(Arrays.asList("dune", "alien"), RecentSearchesStore.history.getValue());
 
