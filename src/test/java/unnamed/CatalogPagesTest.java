@@ -188,6 +188,42 @@ public class CatalogPagesTest {
         }
     }
 
+    /** With the home settings' hide-unreleased switch on, the catalog screen's page leaves out a title released after today. */
+    @Test
+    public void withHideUnreleasedOnACatalogPageLeavesOutATitleReleasedAfterToday() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = ("{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"Out\",\"released\":\"2001-01-01T00:00:00.000Z\"},"
+                    + "{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"Soon\",\"released\":\"2999-01-01T00:00:00.000Z\"}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        boolean hide = CatalogSettingsStore.enabled;
+        boolean loaded = CatalogSettingsStore.loaded;
+        Object settings = CatalogSettingsStore.stateHolder.a;
+        Object ui = CatalogSettingsStore.stateFlow.getValue();
+        try {
+            // The switch as the store holds it once loaded (ReceiverDispatchFunction kind 2 sets it and publishes).
+            CatalogSettingsStore.loaded = true;
+            CatalogSettingsStore.enabled = true;
+            CatalogSettingsStore.publishState();
+            String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/dated/manifest.json";
+            ContentLoader2.request(new AddonCatalogRequest("movie", "top", null, manifest), true);
+            List<MetaPreview> items = await().items;
+            assertEquals(1, items.size());
+            assertEquals("Out", items.get(0).name);
+        } finally {
+            server.stop(0);
+            ContentLoader2.reset();
+            CatalogSettingsStore.enabled = hide;
+            CatalogSettingsStore.loaded = loaded;
+            CatalogSettingsStore.stateHolder.a = settings;
+            CatalogSettingsStore.stateFlow.setValue(ui);
+        }
+    }
+
     /** An addon installed from a manifest URL with a query (its configuration): the query goes with its requests. */
     @Test
     public void aManifestUrlsQueryFollowsTheCatalogsPath() throws Exception {
