@@ -104,4 +104,51 @@ class TmdbSettingsTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun withCreditsOffATmdbMetaHasNoCastAndItsCreditsAreNotAskedFor() = runBlocking {
+        val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/3/") { exchange ->
+            asked += exchange.requestURI.path
+            val body = when (exchange.requestURI.path) {
+                "/3/movie/603" -> """{"id":603,"title":"The Matrix"}"""
+                "/3/movie/603/credits" -> """{"cast":[{"id":1,"name":"Keanu","character":"Neo"}]}"""
+                else -> """{"results":[],"logos":[]}"""
+            }.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val previousUrl = System.getProperty("pelvevel.tmdb.url")
+        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("tmdb_settings", 0)
+        val previous = TmdbSettings2.prefs
+        val loaded = TmdbSettings.loaded
+        val previousTrailers = HashMap(TmdbProvider.trailersCache)
+        val saved = SavedPrefs(prefs)
+        val profile = ForegroundId.profileId
+        TmdbSettings2.prefs = prefs
+        ForegroundId.profileId = 8
+        try {
+            // The TMDB settings' credits switch off: the meta-open fallback (FallbackMetaTask) hands it on as the
+            // credits and people flags, so the title comes without its cast and no credits are asked for.
+            prefs.edit().putBoolean("tmdb_use_credits_8", false).commit()
+            TmdbSettings.loadSettings()
+            val meta = FallbackMetaTask("movie", "tmdb:603", null, 2).invoke(this) as Meta
+            assertEquals("The Matrix", meta.name)
+            assertEquals(emptyList<String>(), meta.cast)
+            assertFalse(asked.contains("/3/movie/603/credits"))
+        } finally {
+            ForegroundId.profileId = profile
+            TmdbSettings2.prefs = previous
+            TmdbSettings.loadSettings()
+            TmdbSettings.loaded = loaded
+            TmdbProvider.trailersCache.clear()
+            TmdbProvider.trailersCache.putAll(previousTrailers)
+            saved.restore()
+            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
+            server.stop(0)
+        }
+    }
 }
