@@ -64,10 +64,17 @@ class HomeCatalogSettingsTest {
                 StoredHomeCatalogPreference.copy(p as StoredHomeCatalogPreference, "Mine", false, false, 0, 24)
         })
 
+        // The hide-unreleased switch is saved with them (its row's ReceiverDispatchFunction kind 2 saves it so).
+        val hide = !CatalogSettingsStore.enabled
+        CatalogSettingsStore.enabled = hide
+        CatalogSettingsStore.saveSettings()
+
         // Read again from the preferences, as at the next start.
         CatalogSettingsStore.loaded = false
         CatalogSettingsStore.entriesHolder.a = emptyMap<Any, Any>()
+        CatalogSettingsStore.enabled = !hide
         CatalogSettingsStore.loadSettings()
+        assertEquals(hide, CatalogSettingsStore.getSettings().hideUnreleasedContent)
         val entries = CatalogSettingsStore.getSettings().entries
         assertEquals(listOf("a:movie:top", "a:series:top"), entries.keys.toList())
         val series = entries["a:series:top"] as CatalogPreferenceState
