@@ -53,6 +53,10 @@ public class DeepLinkTest {
         DeepLinkUtils.handleDeepLink(" mediaapp://downloads ");
         assertEquals(ys.a, bt.a.getValue());
 
+        // An addon server on this machine: localhost counts as a host though it has no dot.
+        DeepLinkUtils.handleDeepLink("stremio://localhost:11470/manifest.json");
+        assertEquals(new xs("https://localhost:11470/manifest.json"), bt.a.getValue());
+
         DeepLinkUtils.handleDeepLink("stremio://example.org/manifest.json");
         assertEquals(new xs("https://example.org/manifest.json"), bt.a.getValue());
 
