@@ -26,7 +26,8 @@ public class ParentalGuideTest {
                     + "{\"category\":\"VIOLENCE\",\"severityBreakdowns\":[{\"severityLevel\":\"none\",\"voteCount\":10},"
                     + "{\"severityLevel\":\"mild\",\"voteCount\":5},{\"severityLevel\":\"Moderate\",\"voteCount\":12}]},"
                     + "{\"category\":\"profanity\",\"severityBreakdowns\":[{\"severityLevel\":\"severe\",\"voteCount\":12},"
-                    + "{\"severityLevel\":\"None\",\"voteCount\":12}]}]}").getBytes(StandardCharsets.UTF_8);
+                    + "{\"severityLevel\":\"None\",\"voteCount\":12}]},"
+                    + "{\"category\":\"Alcohol_Drugs\",\"severityBreakdowns\":[{\"severityLevel\":\"MILD\",\"voteCount\":3}]}]}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
@@ -42,6 +43,9 @@ public class ParentalGuideTest {
             assertEquals("moderate", guide.violence);
             assertNull(guide.profanity);
             assertNull(guide.nudity);
+            // A category is found whatever its case (ContentRatingMapper.parentalGuide upper-cases it); with no "none"
+            // votes any vote wins.
+            assertEquals("mild", guide.alcohol);
         } finally {
             ParentalGuideRepository.cache.remove("tt0133093");
             HttpClientHolder.client = appHttpClient;
