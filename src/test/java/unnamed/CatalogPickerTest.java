@@ -53,6 +53,10 @@ public class CatalogPickerTest {
             ShadowLooper.shadowMainLooper().idle();
             assertEquals(2, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
             assertEquals(0, closes[0]);
+            // Tapped again, the picked catalog is taken off the folder (the row toggles it).
+            assertTrue(host.clickText("Top movies"));
+            ShadowLooper.shadowMainLooper().idle();
+            assertEquals(1, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
 
             controller.get().getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.shadowMainLooper().idle();
