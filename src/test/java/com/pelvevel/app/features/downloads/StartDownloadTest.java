@@ -65,6 +65,11 @@ public class StartDownloadTest {
         // The replaced download leaves the engine: no record, no scheduled transfer (DownloadManager2.java:184 of aca5c9cb).
         assertNull(DownloadUtils.downloadManager.store.find(first.key));
         assertNull(DownloadUtils.downloadManager.getJobScheduler().getPendingJob(first.jobId));
+
+        // Another episode is a download of its own, listed first (DownloadManager2.java:215 of aca5c9cb).
+        assertEquals(LoadStatus.Started, start("http://127.0.0.1:9/e3.mkv", 3));
+        assertEquals(2, items().size());
+        assertEquals(Integer.valueOf(3), ((DownloadItem) items().get(0)).episodeNumber);
     }
 
     /** The download this test started is removed, so no job of it runs on into the next test; what it set is put back. */
@@ -81,10 +86,15 @@ public class StartDownloadTest {
 
     /** Starts the download of season 1 episode 2 of a show from a stream with this link. */
     private static LoadStatus start(String url) {
+        return start(url, 2);
+    }
+
+    /** Starts the download of this episode of season 1 of a show from a stream with this link. */
+    private static LoadStatus start(String url, int episode) {
         StreamCandidate stream = new StreamCandidate("1080p", null, null, url, null, null, null, null,
                 Collections.emptyList(), null, "Addon", "addon:org.test", null, null, new PluginDetails(), null, null,
                 Collections.emptyList(), Collections.emptyList(), null);
-        return DownloadManager2.startDownload("series", "tt9:1:2", "tt9", "series", "A Show", null, null, null, 1, 2,
+        return DownloadManager2.startDownload("series", "tt9:1:" + episode, "tt9", "series", "A Show", null, null, null, 1, episode,
                 "Pilot", null, stream);
     }
 
