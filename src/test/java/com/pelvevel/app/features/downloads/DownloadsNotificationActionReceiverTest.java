@@ -96,7 +96,8 @@ public class DownloadsNotificationActionReceiverTest {
         assertTrue(DownloadManager2.activeJobs.isEmpty());
 
         // Resume, tapped on the paused download's notification
-        tap(DownloadNotifications.buildNotification(context, session.store.find("b-film.mp4").item), "Resume");
+        Notification paused = DownloadNotifications.buildNotification(context, session.store.find("b-film.mp4").item);
+        tap(paused, "Resume");
         DownloadRecord resumed = session.store.find("b-film.mp4");
         assertEquals(DownloadStatus.Downloading, resumed.item.status);
         assertNotEquals(running.generation, resumed.generation);
@@ -104,6 +105,11 @@ public class DownloadsNotificationActionReceiverTest {
         assertEquals(resumed.generation, job.getExtras().getString("download_generation"));
         assertEquals(DownloadStatus.Downloading, listed("r1").status);
         assertTrue(DownloadManager2.activeJobs.containsKey("r1"));
+
+        // The same Resume tapped again while the download runs: it is not queued again
+        // (DownloadsNotificationActionReceiver.java:69 of aca5c9cb).
+        tap(paused, "Resume");
+        assertEquals(resumed.generation, session.store.find("b-film.mp4").generation);
     }
 
     @Test
