@@ -28,6 +28,15 @@ public class ErrorHandlingSinkTest {
                 }
                 super.write(source, byteCount);
             }
+
+            // Once a write has failed, a flush fails too: the sink does not flush again (ErrorHandlingSink.java:41 of aca5c9cb).
+            @Override
+            public void flush() throws IOException {
+                if (writes[0] > 1) {
+                    throw new IOException("disk gone");
+                }
+                super.flush();
+            }
         };
         List<Throwable> errors = new ArrayList<>();
         ErrorHandlingSink sink = new ErrorHandlingSink(failing, error -> {
