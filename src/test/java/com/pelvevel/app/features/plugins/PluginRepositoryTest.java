@@ -223,6 +223,17 @@ public class PluginRepositoryTest {
             assertEquals("// /Repo/beta.js", scrapers.get(0).getCode());
             assertFalse(scrapers.get(0).getEnabled());
 
+            // With its cached code gone, a stored scraper is left out when the profile is read back (PluginRepository.kt:231).
+            ActiveProfile.select(4);
+            PluginRepository.INSTANCE.getUiState();
+            Field root = PluginStorage.class.getDeclaredField("rootDir");
+            root.setAccessible(true);
+            for (File code : new File((File) root.get(null), "3").listFiles((dir, name) -> name.endsWith(".js"))) {
+                code.delete();
+            }
+            ActiveProfile.select(3);
+            assertTrue(PluginRepository.INSTANCE.getUiState().getValue().getScrapers().isEmpty());
+
             // A repository dropped while its refresh runs stays dropped: the late result brings back no scrapers.
             CompletableFuture<Void> answer = new CompletableFuture<>();
             hold.set(answer);
