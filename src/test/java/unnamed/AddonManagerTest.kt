@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -126,6 +127,10 @@ class AddonManagerTest {
             // A reload (loadEnabledAddons, as SwitchSupplier kinds 9/10 run it) fetches the enabled addons again, not the
             // disabled one: the one that failed now has its manifest and no error.
             retried.set(true)
+            // A load's job ends just after it publishes its state, and an address whose job is still active is not
+            // loaded again (AddonManager.kt:141-142): the reload comes once the first loads' jobs have ended.
+            val loadJobs = AddonManager::class.java.getDeclaredField("loadJobs").apply { isAccessible = true }.get(null) as Map<*, *>
+            while (loadJobs.isNotEmpty()) delay(10)
             AddonManager.loadEnabledAddons()
             AddonManager.waitForAddons()
             assertEquals("Good", AddonManager.addonsFlow.value.addons[0].manifest!!.name)
