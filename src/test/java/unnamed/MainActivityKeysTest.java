@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -35,12 +38,17 @@ public class MainActivityKeysTest {
         decided.setAccessible(true);
         Object before = decided.get(SplashGate.get());
         decided.set(SplashGate.get(), false); // a first start, which shows the intro
-        MainActivity activity;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null));
         try {
-            activity = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).setup().get();
+            controller.create();
         } finally {
             decided.set(SplashGate.get(), before);
         }
+        MainActivity activity = controller.get();
+        // While the intro shows, it swallows a key (MainActivity.dispatchKeyEvent, FC MainActivity.java:173-180).
+        assertNotNull(activity.overlayView);
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
+        controller.start().postCreate(null).resume().visible();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.overlayView);
         assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
