@@ -12,4 +12,9 @@ public class InitialsTest {
         // space is whitespace, as kotlin's trim takes it).
         assertEquals("AL", ComposeComponentsKt.toInitials("Ana \u00A0 Lopez"));
     }
+
+    @Test
+    public void theFirstTwoWordsGiveTheInitialsInUpperCase() {
+        assertEquals("AM", ComposeComponentsKt.toInitials("ana maria lopez"));
+    }
 }
