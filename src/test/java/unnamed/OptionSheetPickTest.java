@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,6 +54,8 @@ public class OptionSheetPickTest {
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
 
+        // An option's description is shown under its title (StreamUtils.listEntry).
+        assertNotNull(host.dump(), host.findByText("Its description"));
         assertTrue(host.dump(), host.clickText("Option two"));
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("second"), picked);
