@@ -27,6 +27,9 @@ class StringResourceDefaultEnvironmentTest {
             val resource = StringResourceLoader(0).invoke() as StringResource
             Locale.setDefault(Locale("el"))
             assertEquals("Updates waiting for stable [el]", runBlocking { loadString(resource) })
+            // A runtime read outside composition (DurationUtils.formatDuration, kk7): whole hours, and less than an hour, take their own text.
+            assertEquals("Details runtime hours", DurationUtils.formatDuration("2h"))
+            assertEquals("Details runtime minutes", DurationUtils.formatDuration("45"))
         } finally {
             Locale.setDefault(previousLocale)
             AndroidContextProvider.k = previousContext
