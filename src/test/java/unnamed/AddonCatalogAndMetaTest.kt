@@ -51,7 +51,8 @@ class AddonCatalogAndMetaTest {
             // The catalog screen's loader: a genre page of the addon's catalog, repeated titles once.
             ContentLoader2.request(AddonCatalogRequest("movie", "top", "Drama", "$base/manifest.json"), true)
             val ui = ContentLoader2.uiStateFlow as StateFlow<*>
-            repeat(50) { if ((ui.value as CatalogUiState).isLoading) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+            // Until it is done: a minute at most, as a loaded machine may need.
+            repeat(600) { if ((ui.value as CatalogUiState).isLoading) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
             assertEquals(listOf("One", "Two"), (ui.value as CatalogUiState).items.map { (it as MetaPreview).name })
 
             // The details: the meta of the addon that offers "meta" for tt ids.

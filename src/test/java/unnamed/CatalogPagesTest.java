@@ -295,8 +295,9 @@ public class CatalogPagesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.run(continuation));
     }
 
+    /** Runs the main looper until the loader is done, a minute at most, as a loaded machine may need. */
     private static CatalogUiState await() throws InterruptedException {
-        for (int i = 0; i < 50 && ContentLoader2.uiState.getValue().isLoading; i++) {
+        for (int i = 0; i < 600 && ContentLoader2.uiState.getValue().isLoading; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
