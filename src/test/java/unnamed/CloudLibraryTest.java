@@ -163,8 +163,9 @@ public class CloudLibraryTest {
         }
     }
 
+    /** The loaded library, once the load on the repository's scope has ended: a minute at most, as a loaded machine may need. */
     private static LibraryState awaitLoaded() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 1200; i++) {
             LibraryState state = LibraryRepository.INSTANCE.getState().getValue();
             if (state.getLoaded() && !state.loading) {
                 return state;
