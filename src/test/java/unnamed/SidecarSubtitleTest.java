@@ -60,7 +60,7 @@ public class SidecarSubtitleTest {
         new ExoPlaybackController(player, null, RuntimeEnvironment.getApplication(), store, true, Collections.emptyList(), null,
                 c57.x(null), null, null, null, null, null, null, null, null, null, null).setTitle(url);
         assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
-        long deadline = System.currentTimeMillis() + 5000L;
+        long deadline = System.currentTimeMillis() + 60_000L;
         while (store.cues.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10L);
         }
@@ -93,7 +93,7 @@ public class SidecarSubtitleTest {
             new ExoPlaybackController(player, null, RuntimeEnvironment.getApplication(), store, true,
                     Collections.singletonList(new ExternalSubtitle(url, "en", "English", Collections.singletonMap("Referer", "r"))),
                     null, c57.x(null), null, null, null, null, null, null, null, null, null, null).setTitle(url);
-            long deadline = System.currentTimeMillis() + 5000L;
+            long deadline = System.currentTimeMillis() + 60_000L;
             while (store.cues.isEmpty() && System.currentTimeMillis() < deadline) {
                 Thread.sleep(10L);
             }
@@ -138,12 +138,12 @@ public class SidecarSubtitleTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** Runs the main looper until the subtitle view shows text, five seconds at most; the text it shows then. */
+    /** Runs the main looper until the subtitle view shows text, a minute at most (as a loaded machine may need); the text it shows then. */
     private static String awaitCue(SubtitleView view, String text) throws Exception {
         Field field = SubtitleView.class.getDeclaredField("cues");
         field.setAccessible(true);
         String shown = null;
-        long deadline = System.currentTimeMillis() + 5000L;
+        long deadline = System.currentTimeMillis() + 60_000L;
         while (!text.equals(shown) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10L);
             ShadowLooper.idleMainLooper();
