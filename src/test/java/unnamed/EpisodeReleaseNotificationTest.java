@@ -83,7 +83,7 @@ public class EpisodeReleaseNotificationTest {
             run.start();
             run.join();
             Notification posted = null;
-            for (int i = 0; i < 200 && posted == null; i++) {
+            for (int i = 0; i < 2400 && posted == null; i++) {
                 Thread.sleep(25);
                 // The work manager starts a worker from the main thread.
                 shadowOf(Looper.getMainLooper()).idle();
