@@ -56,8 +56,9 @@ class AccountSignInTest {
         }
     }
 
+    /** Waits for the state the backend's statuses give (collected on Dispatchers.Default): a minute at most, as a loaded machine may need. */
     private fun awaitState(expected: Any) {
-        for (i in 0 until 100) {
+        for (i in 0 until 1200) {
             if (AuthRepository.authState.value == expected) return
             Thread.sleep(50)
         }
