@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -128,9 +129,11 @@ class AddonManagerTest {
             // disabled one: the one that failed now has its manifest and no error.
             retried.set(true)
             // A load's job ends just after it publishes its state, and an address whose job is still active is not
-            // loaded again (AddonManager.kt:141-142): the reload comes once the first loads' jobs have ended.
+            // loaded again (AddonManager.kt:141-142): the reload comes once the first loads' jobs have ended. A job that
+            // ends before loadAddon puts it in loadJobs (:170) stays there ended, so the wait is on the jobs, not the map
+            // (read again if a job's own removal, :168, comes while the map is read).
             val loadJobs = AddonManager::class.java.getDeclaredField("loadJobs").apply { isAccessible = true }.get(null) as Map<*, *>
-            while (loadJobs.isNotEmpty()) delay(10)
+            while (runCatching { loadJobs.values.any { (it as Job).isActive } }.getOrDefault(true)) delay(10)
             AddonManager.loadEnabledAddons()
             AddonManager.waitForAddons()
             assertEquals("Good", AddonManager.addonsFlow.value.addons[0].manifest!!.name)
