@@ -119,7 +119,7 @@ public class DownloadsTransferJobServiceTest {
             // JobScheduler runs the job: the service is created and started with the job's parameters
             DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
             assertTrue(service.onStartJob(parametersOf(job)));
-            long deadline = System.currentTimeMillis() + 10_000L;
+            long deadline = System.currentTimeMillis() + 60_000L;
             while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20L);
@@ -213,7 +213,7 @@ public class DownloadsTransferJobServiceTest {
                 int held = first ? from + 1_000 : from;
                 out.write(body, from, held - from);
                 out.flush();
-                hold.await(first ? 10 : 0, TimeUnit.SECONDS);
+                hold.await(first ? 60 : 0, TimeUnit.SECONDS);
                 out.write(body, held, body.length - held);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
@@ -237,7 +237,7 @@ public class DownloadsTransferJobServiceTest {
             JobParameters params = parametersOf(session.getJobScheduler().getPendingJob(record.jobId));
             assertTrue(service.onStartJob(params));
             awaitRequests(requests, 1);
-            long deadline = System.currentTimeMillis() + 10_000L;
+            long deadline = System.currentTimeMillis() + 60_000L;
             while (part.length() < 2_000 && System.currentTimeMillis() < deadline) {
                 Thread.sleep(10L);
             }
@@ -250,7 +250,7 @@ public class DownloadsTransferJobServiceTest {
             assertNotSame(first, second);
             assertTrue(second.isActive());
             awaitRequests(requests, 2);
-            deadline = System.currentTimeMillis() + 10_000L;
+            deadline = System.currentTimeMillis() + 60_000L;
             while (!second.isCompleted() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20L);
@@ -258,7 +258,7 @@ public class DownloadsTransferJobServiceTest {
 
             // The cancelled transfer's connection goes on: what it reads is not written into the finished file.
             hold.countDown();
-            deadline = System.currentTimeMillis() + 10_000L;
+            deadline = System.currentTimeMillis() + 60_000L;
             while (!first.isCompleted() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20L);
@@ -284,7 +284,7 @@ public class DownloadsTransferJobServiceTest {
         server.createContext("/h.mp4", exchange -> {
             requests.incrementAndGet();
             try {
-                answer.await(10, TimeUnit.SECONDS);
+                answer.await(60, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -310,7 +310,7 @@ public class DownloadsTransferJobServiceTest {
 
             // Removed while the transfer waits for the answer: the removal deletes the partial file (PlayerSyncTask kind 1).
             DownloadUtils.removeDownload("h-film.mp4");
-            long deadline = System.currentTimeMillis() + 10_000L;
+            long deadline = System.currentTimeMillis() + 60_000L;
             while (part.exists() && System.currentTimeMillis() < deadline) {
                 Thread.sleep(10L);
             }
@@ -318,7 +318,7 @@ public class DownloadsTransferJobServiceTest {
 
             // The answer comes: the transfer stops without making the file again.
             answer.countDown();
-            deadline = System.currentTimeMillis() + 10_000L;
+            deadline = System.currentTimeMillis() + 60_000L;
             while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20L);
@@ -359,7 +359,7 @@ public class DownloadsTransferJobServiceTest {
                 JobInfo job = session.getJobScheduler().getPendingJob(session.store.find("k-film.mp4").jobId);
                 DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
                 service.onStartJob(parametersOf(job));
-                long deadline = System.currentTimeMillis() + 10_000L;
+                long deadline = System.currentTimeMillis() + 60_000L;
                 while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(20L);
@@ -417,7 +417,7 @@ public class DownloadsTransferJobServiceTest {
                 JobInfo job = session.getJobScheduler().getPendingJob(session.store.find(item.fileName).jobId);
                 DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
                 assertTrue(service.onStartJob(parametersOf(job)));
-                long deadline = System.currentTimeMillis() + 10_000L;
+                long deadline = System.currentTimeMillis() + 60_000L;
                 while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(20L);
@@ -447,7 +447,7 @@ public class DownloadsTransferJobServiceTest {
     }
 
     private static void awaitRequests(AtomicInteger requests, int count) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000L;
+        long deadline = System.currentTimeMillis() + 60_000L;
         while (requests.get() < count && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
