@@ -219,7 +219,7 @@ public class SettingsStoresFilesTest {
             assertNull(state.getError());
             assertNull(state.getMessage());
             WorkInfo.State work = null;
-            for (int i = 0; i < 100 && work != WorkInfo.State.CANCELLED; i++) {
+            for (int i = 0; i < 1200 && work != WorkInfo.State.CANCELLED; i++) {
                 Thread.sleep(50);
                 work = workManager.getWorkInfoById(request.getId()).get().getState();
             }

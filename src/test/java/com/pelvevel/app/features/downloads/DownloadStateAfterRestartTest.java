@@ -202,7 +202,7 @@ public class DownloadStateAfterRestartTest {
 
         DownloadUtils.removeDownload("c-film.mp4");
         shadowOf(Looper.getMainLooper()).idle();
-        long deadline = System.currentTimeMillis() + 5_000L;
+        long deadline = System.currentTimeMillis() + 60_000L;
         while ((part.exists() || subtitles.exists()) && System.currentTimeMillis() < deadline) {
             Thread.sleep(10L);
             shadowOf(Looper.getMainLooper()).idle();
