@@ -131,9 +131,9 @@ class AddonManagerTest {
             // A load's job ends just after it publishes its state, and an address whose job is still active is not
             // loaded again (AddonManager.kt:141-142): the reload comes once the first loads' jobs have ended. A job that
             // ends before loadAddon puts it in loadJobs (:170) stays there ended, so the wait is on the jobs, not the map
-            // (read again if a job's own removal, :168, comes while the map is read).
+            // (read again if a job's own removal, :168, comes while the map is read), a minute at most.
             val loadJobs = AddonManager::class.java.getDeclaredField("loadJobs").apply { isAccessible = true }.get(null) as Map<*, *>
-            while (runCatching { loadJobs.values.any { (it as Job).isActive } }.getOrDefault(true)) delay(10)
+            repeat(6000) { if (runCatching { loadJobs.values.any { (it as Job).isActive } }.getOrDefault(true)) delay(10) }
             AddonManager.loadEnabledAddons()
             AddonManager.waitForAddons()
             assertEquals("Good", AddonManager.addonsFlow.value.addons[0].manifest!!.name)
