@@ -129,6 +129,28 @@ public class PlayerSettingsSyncTest {
         }
     }
 
+    /** The buffer the player is given never ends below where it starts: a stored maximum under the minimum is the minimum (PlayerSettings.java:342 of aca5c9cb). */
+    @Test
+    public void aStoredMaximumBufferBelowTheMinimumIsReadAsTheMinimum() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_buffer", 0);
+        SharedPreferences previous = SettingsPreferences.prefs;
+        int profile = ForegroundId.profileId;
+        SavedPrefs saved = new SavedPrefs(prefs);
+        SettingsPreferences.prefs = prefs;
+        ForegroundId.profileId = 6;
+        try {
+            prefs.edit().putInt("min_buffer_ms_6", 30000).putInt("max_buffer_ms_6", 20000).commit();
+            PlayerSettings.loadSettings();
+            assertEquals(30000, PlayerSettings.minBufferMs);
+            assertEquals(30000, PlayerSettings.maxBufferMs);
+        } finally {
+            SettingsPreferences.prefs = previous;
+            ForegroundId.profileId = profile;
+            PlayerSettings.loadSettings();
+            saved.restore();
+        }
+    }
+
     @Test
     public void pulledSettingsKeepTheIntroDbKeyStoredOnThisDevice() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_introdb_key", 0);
