@@ -118,6 +118,33 @@ public class SettingsStoresFilesTest {
     }
 
     /**
+     * Screens switched on and off for the custom poster pattern (ActionFunction kind 23) are what the next start reads
+     * (PosterScreenSettings.ensureLoaded): the one switched off is gone, the other is kept.
+     */
+    @Test
+    public void customPosterScreensAreReadAgainAsTheyWereLeft() {
+        android.content.Context context = AndroidContextProvider.k;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        Object screens = PosterScreenSettings.enabledScreens.getValue();
+        boolean loaded = PosterScreenSettings.loaded;
+        SavedPrefs saved = new SavedPrefs(AppHelpers2.posterPrefs);
+        try {
+            new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
+            new ActionFunction(23, LibraryKind.LIBRARY).invoke(Boolean.TRUE);
+            new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.FALSE);
+
+            PosterScreenSettings.loaded = false;
+            PosterScreenSettings.ensureLoaded();
+            assertEquals(java.util.Set.of(LibraryKind.LIBRARY), PosterScreenSettings.enabledScreens.getValue());
+        } finally {
+            saved.restore();
+            PosterScreenSettings.enabledScreens.setValueInternal(screens);
+            PosterScreenSettings.loaded = loaded;
+            AndroidContextProvider.k = context;
+        }
+    }
+
+    /**
      * A theme picked here goes out with the profile's settings, and pulled theme settings replace the stored theme: the
      * profile's theme keys are removed before the blob's entries are written (ProfileSettingsSync.kt:211-217 of the first
      * commit), so a switch the blob lacks reads as its default again.
