@@ -151,6 +151,35 @@ public class PlayerSettingsSyncTest {
         }
     }
 
+    /** The advanced section's native memory switch (kind 24) puts the buffer back to its defaults, stored (PlayerSettingSetter.java:373-392 of aca5c9cb). */
+    @Test
+    public void switchingTheNativeMemoryPutsTheBufferBackToItsDefaults() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_native_memory", 0);
+        SharedPreferences previous = SettingsPreferences.prefs;
+        int profile = ForegroundId.profileId;
+        boolean nativeMemory = NativeMemorySupport.enabled;
+        SavedPrefs saved = new SavedPrefs(prefs);
+        SettingsPreferences.prefs = prefs;
+        ForegroundId.profileId = 7;
+        try {
+            prefs.edit().putInt("min_buffer_ms_7", 30000).putInt("max_buffer_ms_7", 60000).putInt("target_buffer_size_mb_7", 400).commit();
+            PlayerSettings.loadSettings();
+            new SettingsSetterReference(1, PlayerSettings.INSTANCE, PlayerSettings.class, "setExoNativeMemoryEnabled",
+                    "setExoNativeMemoryEnabled(Z)V", 0, 24).invoke(Boolean.TRUE);
+            PlayerSettings.loadSettings();
+            assertTrue(PlayerSettings.nativeMemoryEnabled);
+            assertEquals(15000, PlayerSettings.minBufferMs);
+            assertEquals(45000, PlayerSettings.maxBufferMs);
+            assertEquals(100, PlayerSettings.targetBufferMb);
+        } finally {
+            SettingsPreferences.prefs = previous;
+            ForegroundId.profileId = profile;
+            PlayerSettings.loadSettings();
+            NativeMemorySupport.enabled = nativeMemory;
+            saved.restore();
+        }
+    }
+
     @Test
     public void pulledSettingsKeepTheIntroDbKeyStoredOnThisDevice() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_introdb_key", 0);
