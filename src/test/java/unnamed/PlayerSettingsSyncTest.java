@@ -180,6 +180,30 @@ public class PlayerSettingsSyncTest {
         }
     }
 
+    /** An audio language picked in the settings' language dialog (PlayerSettingsUpdater kind 3) is stored, read back, and closes the dialog. */
+    @Test
+    public void aPickedAudioLanguageIsStoredAndClosesTheDialog() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_audio_language", 0);
+        SharedPreferences previous = SettingsPreferences.prefs;
+        int profile = ForegroundId.profileId;
+        SavedPrefs saved = new SavedPrefs(prefs);
+        SettingsPreferences.prefs = prefs;
+        ForegroundId.profileId = 8;
+        try {
+            PlayerSettings.loadSettings();
+            yy5 dialogShown = ClampUtil.mutableStateOf(Boolean.TRUE);
+            new PlayerSettingsUpdater(3, dialogShown).invoke("de");
+            assertFalse((Boolean) dialogShown.getValue());
+            PlayerSettings.loadSettings();
+            assertEquals("de", ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).preferredAudioLanguage);
+        } finally {
+            SettingsPreferences.prefs = previous;
+            ForegroundId.profileId = profile;
+            PlayerSettings.loadSettings();
+            saved.restore();
+        }
+    }
+
     @Test
     public void pulledSettingsKeepTheIntroDbKeyStoredOnThisDevice() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_introdb_key", 0);
