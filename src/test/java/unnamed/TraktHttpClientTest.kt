@@ -128,6 +128,22 @@ class TraktHttpClientTest {
     }
 
     @Test
+    fun aCallersAcceptEncodingIsLeftToTheClientWhichUndoesTheCompression() = runBlocking {
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(null)
+        server.createContext("/subtitle.srt") { exchange ->
+            val packed = java.io.ByteArrayOutputStream()
+            java.util.zip.GZIPOutputStream(packed).use { it.write("1\n00:00:01,000 --> 00:00:02,000\nHola".toByteArray()) }
+            exchange.responseHeaders.add("Content-Encoding", "gzip")
+            exchange.sendResponseHeaders(200, packed.size().toLong())
+            exchange.responseBody.use { it.write(packed.toByteArray()) }
+        }
+        // Headers handed on from a stream's source may ask for gzip: they go without it
+        // (HttpRequestCoroutine.java:66 and HttpUtils.java:135 of aca5c9cb), so the client asks and unpacks.
+        val answer = TraktHttpClient.sendRequest("GET", "$baseUrl/subtitle.srt", mapOf("Accept-Encoding" to "gzip"))
+        assertEquals("1\n00:00:01,000 --> 00:00:02,000\nHola", answer.body)
+    }
+
+    @Test
     fun anAnswerLongerThanTheLimitIsCutAndMarked() = runBlocking {
         HttpClientHolder.client = TraktHttpClient.createHttpClient(null)
         server.createContext("/text") { exchange ->
