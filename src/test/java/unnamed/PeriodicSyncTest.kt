@@ -35,7 +35,7 @@ class PeriodicSyncTest {
         ForegroundId.profileId = 3
         AuthRepository.authState.value = ConnectedState("user", null, false)
         val requests = WatchProgressSync.syncRequests.value as Long
-        // As the app starts it for the active profile (SyncGate's job), on the test's virtual clock.
+        // As SyncGate's kind 4 job would start it for the active profile (no file makes that job), on the test's virtual clock.
         CoroutineRunner.launch(backgroundScope, null, null, SyncWorker(3, null), 3)
         advanceTimeBy(900_000L)
         assertEquals(requests, WatchProgressSync.syncRequests.value)
