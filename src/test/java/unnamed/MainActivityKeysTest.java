@@ -57,4 +57,30 @@ public class MainActivityKeysTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
     }
+
+    /**
+     * While the intro shows, Back is the one key it lets through (FC MainActivity.java:173-180): with nothing to go
+     * back to, it closes the screen.
+     */
+    @Test
+    public void backPassesTheIntro() throws Exception {
+        StartApp.createProviders();
+        java.lang.reflect.Field decided = SplashGate.class.getDeclaredField("decided");
+        decided.setAccessible(true);
+        Object before = decided.get(SplashGate.get());
+        decided.set(SplashGate.get(), false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null));
+        try {
+            controller.create();
+        } finally {
+            decided.set(SplashGate.get(), before);
+        }
+        MainActivity activity = controller.get();
+        assertNotNull(activity.overlayView);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        // The release of a tracked press (the window not yet shown keeps no key dispatch state to mark it).
+        activity.dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0, KeyEvent.FLAG_TRACKING));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
 }
