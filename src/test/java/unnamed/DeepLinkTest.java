@@ -57,6 +57,10 @@ public class DeepLinkTest {
         DeepLinkUtils.handleDeepLink("stremio://localhost:11470/manifest.json");
         assertEquals(new xs("https://localhost:11470/manifest.json"), bt.a.getValue());
 
+        // A host with a digit counts too (a machine's name on the local network).
+        DeepLinkUtils.handleDeepLink("stremio://nas2:11470/manifest.json");
+        assertEquals(new xs("https://nas2:11470/manifest.json"), bt.a.getValue());
+
         DeepLinkUtils.handleDeepLink("stremio://example.org/manifest.json");
         assertEquals(new xs("https://example.org/manifest.json"), bt.a.getValue());
 
@@ -89,6 +93,8 @@ public class DeepLinkTest {
         assertEquals(new zs("series", "tt0944947"), bt.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://meta?type=&mediaType=film&tmdb_id=tmdb:603");
         assertEquals(new zs("movie", "tmdb:603"), bt.a.getValue());
+        DeepLinkUtils.handleDeepLink("mediaapp://meta?type=series&tmdb=1399&imdb=imdb:tt0944947");
+        assertEquals(new zs("series", "tt0944947"), bt.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://meta/movie/tt0133093?type=cartoon&imdb=tt1");
         assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://imdb/tt0120737?media_type=movies");
