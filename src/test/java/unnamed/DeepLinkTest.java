@@ -70,16 +70,18 @@ public class DeepLinkTest {
     }
 
     /**
-     * A link handed to the running app (MainActivity is singleTask, so it comes to onNewIntent) opens its
-     * destination: the intent's data, or without data its "link" extra (MainActivity.handleIntentLink, FC
-     * MainActivity.java:135-160 and :683-689). Runs in the app-start sandbox (as MainActivityKeysTest).
+     * A link the app is started with (a notification's or another app's, FC MainActivity.java:575) or one handed
+     * to the running app (MainActivity is singleTask, so it comes to onNewIntent) opens its destination: the
+     * intent's data, or without data its "link" extra (MainActivity.handleIntentLink, FC MainActivity.java:135-160
+     * and :683-689). Runs in the app-start sandbox (as MainActivityKeysTest).
      */
     @Test
     @Config(application = PelvevelApplication.class, instrumentedPackages = "com.pelvevel.app")
     public void aLinkHandedToTheRunningAppOpensItsDestination() throws Exception {
         StartApp.createProviders();
         ActivityController<MainActivity> running =
-                Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null)).setup();
+                Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent("mediaapp://tv/tt0903747")).setup();
+        assertEquals(new zs("series", "tt0903747"), bt.a.getValue());
         running.newIntent(StartApp.launchIntent("mediaapp://movie/tt0133093"));
         assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
         running.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("link", "mediaapp://series/tt0944947"));
