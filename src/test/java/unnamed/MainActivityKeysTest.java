@@ -58,6 +58,23 @@ public class MainActivityKeysTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A screen restored from saved state shows no intro: MainActivity tells the gate of the restore (FC MainActivity.java:270). */
+    @Test
+    public void aRestoredScreenShowsNoIntro() throws Exception {
+        StartApp.createProviders();
+        java.lang.reflect.Field decided = SplashGate.class.getDeclaredField("decided");
+        decided.setAccessible(true);
+        Object before = decided.get(SplashGate.get());
+        decided.set(SplashGate.get(), false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null));
+        try {
+            controller.create(new android.os.Bundle());
+        } finally {
+            decided.set(SplashGate.get(), before);
+        }
+        assertNull(controller.get().overlayView);
+    }
+
     /**
      * While the intro shows, Back is the one key it lets through (FC MainActivity.java:173-180): with nothing to go
      * back to, it closes the screen.
