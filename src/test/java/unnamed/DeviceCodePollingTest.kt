@@ -77,7 +77,10 @@ class DeviceCodePollingTest {
         // A blank code fails without asking the service.
         val blank = poll("  ")
         assertEquals(listOf("failed", null), listOf(blank.message, blank.stored))
-        assertEquals(setOf("wait", "drop", "old", "short", "long", "transport"), calls.keys)
+        // Without a text, 404 still counts as pending and 410 as the expiry (QrLoginClient.kt:105/:107 of aca5c9cb).
+        assertEquals(listOf(listOf("tok"), 2), poll("missing").let { listOf(it.saved, calls["missing"]) })
+        assertEquals("expired", poll("gone").message)
+        assertEquals(setOf("wait", "drop", "old", "short", "long", "transport", "missing", "gone"), calls.keys)
     }
 
     @Test
@@ -106,6 +109,13 @@ class DeviceCodePollingTest {
         val found = SavedPrefs(prefs)
         prefs.edit().remove(key).commit()
         try {
+            // A start the service refuses: no authorization, nothing kept, the failure text (AuthLoadCoroutine.kt:47-60 of aca5c9cb).
+            startAnswer = """{"success":false,"detail":"Service down"}"""
+            val refused = listOf(c57.x<Any?>(true), c57.x<Any?>(null), c57.x<Any?>(null))
+            val failing = ProviderStateEffect(false, provider, "failed", "waiting", refused[0], c57.x<Any?>(false), refused[1], refused[2],
+                c57.x<Any?>(0), "premiumize", null)
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { failing.invoke(this, it) } }
+            assertEquals(listOf(false, "failed", null, null), refused.map { it.value } + prefs.getString(key, null))
             // The service gives no expiry: the authorization is kept with none.
             startAnswer = """{"success":true,"data":{"device_code":"dc","code":"ABCD","verification_url":"v",""" +
                 """"friendly_verification_url":"f","interval":3}}"""
@@ -183,6 +193,8 @@ class DeviceCodePollingTest {
                     "old" -> 400 to failure("Device code expired")
                     "short" -> 400 to failure("  $SHORT ")
                     "long" -> 400 to failure(SHORT + "z")
+                    "missing" -> if (n == 1) 404 to """{"success":false}""" else 200 to """{"success":true,"data":{"access_token":"tok"}}"""
+                    "gone" -> 410 to """{"success":false}"""
                     else -> 500 to failure("Exception in HTTP request: connection reset")
                 }
                 val bytes = body.toByteArray()
