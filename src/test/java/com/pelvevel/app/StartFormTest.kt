@@ -44,7 +44,7 @@ class StartFormTest {
     private var showErrorMessage = false
     private lateinit var server: HttpServer
     /** Holds the backend's answer to a sign-in until it is counted down. */
-    private val answer = CountDownLatch(1)
+    private var answer = CountDownLatch(1)
 
     @Before
     fun startBackend() {
@@ -115,6 +115,18 @@ class StartFormTest {
         assertEquals(host.dump(), 2, clickable(host).size)
         assertNotNull(host.dump(), submit(host))
         assertEquals(host.dump(), 2, fields(host).size)
+
+        // Signing in again clears the message while it runs (loginCoroutine, LoginCoroutine.kt:16 of aca5c9cb).
+        answer = CountDownLatch(1)
+        assertTrue(submit(host)!!.performClick())
+        for (i in 0 until 100) {
+            if (clickable(host).isEmpty()) break
+            Thread.sleep(50)
+            idle()
+        }
+        assertNull(host.dump(), host.findByText(REFUSED))
+        answer.countDown()
+        assertNotNull(host.dump(), StartApp.await(host, REFUSED))
     }
 
     @Test
