@@ -76,9 +76,11 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper until the host shows the text (the start-up works off that looper), five seconds at most. */
+    /** Runs the main looper until the host shows the text, a minute at most: the start-up and a sign-in run on that
+     *  looper but wait for other threads (the backend client's restore of the stored session, launched on its own
+     *  dispatcher, which CurrentUserIdResolver awaits; a sign-in's request), as the suite's other such waits do. */
     public static androidx.compose.ui.node.LayoutNode await(ComposeHostView host, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host.findByText(text) == null; i++) {
+        for (int i = 0; i < 1200 && host.findByText(text) == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
