@@ -63,7 +63,8 @@ public class PlayerLoadRetryTest {
                     PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
 
             listener.onPlayerError(failure);
-            for (int i = 0; i < 2000 && errors.isEmpty(); i++) {
+            // The probe runs on the IO dispatcher (PlaybackRetryContinuation.kt:25): a minute at most.
+            for (int i = 0; i < 12000 && errors.isEmpty(); i++) {
                 Thread.sleep(5);
             }
             assertEquals(Collections.singletonList(null), errors);

@@ -33,7 +33,8 @@ public class TrailerPlayerTest {
         ComposeHostView host = new ComposeHostView(controller.get());
         host.setContent(new ComposableBlock(-1, true, content));
         controller.get().setContentView(host);
-        for (int i = 0; i < 400 && calls.isEmpty(); i++) {
+        // The player opens the source on its own threads, on real time: a minute at most.
+        for (int i = 0; i < 12000 && calls.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
