@@ -45,7 +45,7 @@ public class MpvPlayerComposableTest {
         try {
             List<Object> states = new ArrayList<>();
             ActivityController<BaseActivity> controller = playClip(states);
-            for (int i = 0; i < 2000 && states.stream().noneMatch(state -> ((PlaybackState2) state).playing); i++) {
+            for (int i = 0; i < 12000 && states.stream().noneMatch(state -> ((PlaybackState2) state).playing); i++) {
                 ShadowLooper.shadowMainLooper().runToEndOfTasks();
                 Thread.sleep(5);
             }
@@ -108,9 +108,10 @@ public class MpvPlayerComposableTest {
         return controller;
     }
 
-    /** Runs the main looper until the last reported state matches, else fails. */
+    /** Runs the main looper until the last reported state matches, a minute at most (the view's commands and state reads
+     *  run on its own thread, MpvPlayerView's dispatcher), else fails. */
     private static void awaitState(List<Object> states, Predicate<PlaybackState2> match) throws InterruptedException {
-        for (int i = 0; i < 2000; i++) {
+        for (int i = 0; i < 12000; i++) {
             ShadowLooper.shadowMainLooper().runToEndOfTasks();
             if (!states.isEmpty() && match.test((PlaybackState2) states.get(states.size() - 1))) {
                 return;
