@@ -5,18 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.SharedPreferences;
 
-import kotlin.jvm.functions.Function2;
-
-import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,26 +27,10 @@ public class NextEpisodeSettingsRowsTest {
 
     @Test
     public void switchingOffHidesTheRowsThatDependOnIt() throws Exception {
-        android.content.Context context = AndroidContextProvider.k;
-        SharedPreferences previous = SettingsPreferences.prefs;
-        java.util.Map<java.lang.reflect.Field, Object> fields = settingsFields();
-        Object published = PlayerSettings.settingsStore.getValue();
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        SettingsPreferences.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("next_episode_rows", 0);
-        SavedPrefs saved = new SavedPrefs(SettingsPreferences.prefs);
+        PlayerSettingsSection section = new PlayerSettingsSection("next_episode_rows");
         try {
             PlayerSettings.loadSettings();
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            Function2<Object, Object, Object> content = (composer, changed) -> {
-                rg5 settings = pp0.E(PlayerSettings.getSettingsFlow(), (Composer) composer);
-                SettingsSectionKt.SettingsSection("Next episode", false, null, new SettingsContentLambda(false, settings, null, 0),
-                        (Composer) composer, 0xc00, 4);
-                return kotlin.Unit.INSTANCE;
-            };
-            ComposeHostView host = new ComposeHostView(activity);
-            host.setContent(new ComposableBlock(-1, true, content));
-            activity.setContentView(host);
-            ShadowLooper.idleMainLooper();
+            ComposeHostView host = section.compose("Next episode", settings -> new SettingsContentLambda(false, settings, null, 0));
             assertNotNull(host.dump(), host.findByText(FALLBACK));
             assertNotNull(host.dump(), host.findByText(REUSE));
 
@@ -70,64 +47,23 @@ public class NextEpisodeSettingsRowsTest {
             assertFalse(loaded.streamAutoPlayNextEpisodeEnabled);
             assertFalse(loaded.streamAutoPlayPreferBingeGroup);
         } finally {
-            saved.restore();
-            SettingsPreferences.prefs = previous;
-            for (java.util.Map.Entry<java.lang.reflect.Field, Object> field : fields.entrySet()) {
-                field.getKey().set(null, field.getValue());
-            }
-            PlayerSettings.settingsStore.k(null, published);
-            AndroidContextProvider.k = context;
+            section.restore();
         }
     }
 
     /** The fallback row is for the manual pick only: with another auto-play mode stored it is not shown, auto-play next on. */
     @Test
     public void theFallbackRowIsOnlyForTheManualMode() throws Exception {
-        android.content.Context context = AndroidContextProvider.k;
-        SharedPreferences previous = SettingsPreferences.prefs;
-        java.util.Map<java.lang.reflect.Field, Object> fields = settingsFields();
-        Object published = PlayerSettings.settingsStore.getValue();
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        SettingsPreferences.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("next_episode_mode", 0);
-        SavedPrefs saved = new SavedPrefs(SettingsPreferences.prefs);
+        PlayerSettingsSection section = new PlayerSettingsSection("next_episode_mode");
         try {
             SettingsPreferences.saveCacheMode(AutoPlayMode.FIRST_STREAM.name());
             PlayerSettings.loadSettings();
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            Function2<Object, Object, Object> content = (composer, changed) -> {
-                rg5 settings = pp0.E(PlayerSettings.getSettingsFlow(), (Composer) composer);
-                SettingsSectionKt.SettingsSection("Next episode", false, null, new SettingsContentLambda(false, settings, null, 0),
-                        (Composer) composer, 0xc00, 4);
-                return kotlin.Unit.INSTANCE;
-            };
-            ComposeHostView host = new ComposeHostView(activity);
-            host.setContent(new ComposableBlock(-1, true, content));
-            activity.setContentView(host);
-            ShadowLooper.idleMainLooper();
+            ComposeHostView host = section.compose("Next episode", settings -> new SettingsContentLambda(false, settings, null, 0));
             assertTrue(((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).streamAutoPlayNextEpisodeEnabled);
             assertNull(host.dump(), host.findByText(FALLBACK));
             assertNotNull(host.dump(), host.findByText(REUSE));
         } finally {
-            saved.restore();
-            SettingsPreferences.prefs = previous;
-            for (java.util.Map.Entry<java.lang.reflect.Field, Object> field : fields.entrySet()) {
-                field.getKey().set(null, field.getValue());
-            }
-            PlayerSettings.settingsStore.k(null, published);
-            AndroidContextProvider.k = context;
+            section.restore();
         }
-    }
-
-    /** The player settings' loaded values (PlayerSettings' static fields, which a load sets), to be put back. */
-    private static java.util.Map<java.lang.reflect.Field, Object> settingsFields() throws Exception {
-        java.util.Map<java.lang.reflect.Field, Object> fields = new java.util.HashMap<>();
-        for (java.lang.reflect.Field field : PlayerSettings.class.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            if (java.lang.reflect.Modifier.isStatic(modifiers) && !java.lang.reflect.Modifier.isFinal(modifiers)) {
-                field.setAccessible(true);
-                fields.put(field, field.get(null));
-            }
-        }
-        return fields;
     }
 }
