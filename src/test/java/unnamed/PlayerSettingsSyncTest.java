@@ -115,32 +115,14 @@ public class PlayerSettingsSyncTest {
             assertEquals(VideoScaleMode.Fit, PlayerSettings.resizeMode);
             assertEquals(Set.of(SkipSegmentType.MOVIE_CREDITS), PlayerSettings.skipSegments);
 
-            // A timeout below zero: 0, stored; a stored skip set whose names no segment has stays empty.
-            prefs.edit().putInt("stream_auto_play_timeout_seconds_4", -5).putStringSet("auto_skip_segment_types_4", Set.of("CREDITS")).commit();
+            // A timeout below zero: 0, stored; a stored skip set whose names no segment has stays empty; the buffer
+            // never ends below where it starts: a maximum under the minimum is the minimum (PlayerSettings.java:342 of aca5c9cb).
+            prefs.edit().putInt("stream_auto_play_timeout_seconds_4", -5).putStringSet("auto_skip_segment_types_4", Set.of("CREDITS"))
+                    .putInt("min_buffer_ms_4", 30000).putInt("max_buffer_ms_4", 20000).commit();
             PlayerSettings.loadSettings();
             assertEquals(0, PlayerSettings.channelLayout);
             assertEquals(0, prefs.getInt("stream_auto_play_timeout_seconds_4", -1));
             assertEquals(Set.of(), PlayerSettings.skipSegments);
-        } finally {
-            SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = profile;
-            PlayerSettings.loadSettings();
-            saved.restore();
-        }
-    }
-
-    /** The buffer the player is given never ends below where it starts: a stored maximum under the minimum is the minimum (PlayerSettings.java:342 of aca5c9cb). */
-    @Test
-    public void aStoredMaximumBufferBelowTheMinimumIsReadAsTheMinimum() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_buffer", 0);
-        SharedPreferences previous = SettingsPreferences.prefs;
-        int profile = ForegroundId.profileId;
-        SavedPrefs saved = new SavedPrefs(prefs);
-        SettingsPreferences.prefs = prefs;
-        ForegroundId.profileId = 6;
-        try {
-            prefs.edit().putInt("min_buffer_ms_6", 30000).putInt("max_buffer_ms_6", 20000).commit();
-            PlayerSettings.loadSettings();
             assertEquals(30000, PlayerSettings.minBufferMs);
             assertEquals(30000, PlayerSettings.maxBufferMs);
         } finally {
