@@ -43,7 +43,11 @@ public class StartApp {
         Intent intent = launchIntent(System.getProperty("link"));
         Class<? extends Activity> main = Class.forName("com.pelvevel.app.MainActivity").asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 5L)));
+        // The seconds pass on the clock and the looper alike: the start-up waits for other threads (see await).
+        for (long step = 0; step < Long.getLong("seconds", 5L) * 20; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         System.out.println("== screen");
         System.out.print(screen(controller.get().getWindow().getDecorView()));
         System.out.println("== log");
