@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.CaptionStyleCompat;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
@@ -30,7 +31,7 @@ public class PlayerViewTest {
 
     /**
      * The player view's controls hold a RecyclerView settings list, which reads androidx.recyclerview.R; its subtitles
-     * take the player's subtitle style.
+     * take the player's subtitle style, sized for a video shown 480 px high, and its video the picked scale mode.
      */
     @Test
     public void thePlayerScreenBuildsItsPlayerViewBoundToThePlayerInTheSubtitleStyle() throws Exception {
@@ -39,21 +40,30 @@ public class PlayerViewTest {
         MutableState view = state(null);
         // The view state is written in a snapshot of its own: no composition here takes global writes.
         MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
-        PlayerView built = snapshot.enter(() -> (PlayerView) new PlayerViewCreator(player, VideoScaleMode.Fit, new SubtitleStore(),
+        PlayerView built = snapshot.enter(() -> (PlayerView) new PlayerViewCreator(player, VideoScaleMode.Zoom, new SubtitleStore(),
                 false, SubtitleRenderMode.CUES, view, app, state(null), state(SubtitleStyle.copy(SubtitleStyle.DEFAULT, 0xFFFFFF00L << 32,
-                0x80000000L << 32, 0xFF0000FFL << 32, true, true, 24, 50, false, false, false, 0)), state(1f)).invoke(app));
+                0x80000000L << 32, 0xFF0000FFL << 32, true, true, 24, 50, false, false, false, 0)), state(480f)).invoke(app));
         snapshot.apply().check();
         snapshot.dispose();
         assertSame(built, view.getValue());
         assertSame(player, built.getPlayer());
-        java.lang.reflect.Field field = SubtitleView.class.getDeclaredField("style");
-        field.setAccessible(true);
-        CaptionStyleCompat style = (CaptionStyleCompat) field.get(built.getSubtitleView());
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, built.getResizeMode());
+        CaptionStyleCompat style = (CaptionStyleCompat) read(built.getSubtitleView(), "style");
         assertEquals(0xFFFFFF00, style.foregroundColor);
         assertEquals(0x80000000, style.backgroundColor);
         assertEquals(CaptionStyleCompat.EDGE_TYPE_OUTLINE, style.edgeType);
         assertEquals(0xFF0000FF, style.edgeColor);
         assertSame(Typeface.DEFAULT_BOLD, style.typeface);
+        // 24 sp (24 px at the test's density) over the 480 px the video is shown in; the bottom offset of 50
+        // thousandths above the view's own padding of 0.0533 (PlayerUtils.applySubtitleStyle).
+        assertEquals(0.05f, (Float) read(built.getSubtitleView(), "defaultTextSize"), 0.0001f);
+        assertEquals(0.1033f, (Float) read(built.getSubtitleView(), "bottomPaddingFraction"), 0.0001f);
         player.release();
+    }
+
+    private static Object read(SubtitleView view, String name) throws Exception {
+        java.lang.reflect.Field field = SubtitleView.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(view);
     }
 }
