@@ -33,6 +33,9 @@ public class WatchProgressEntryTest {
         assertEquals(Float.valueOf(100.0F), over.progressPercent);
         assertTrue(over.isCompleted);
 
+        // Not completed with no duration known (as a stored stream of unknown length): no percent is made up.
+        assertNull(entry(5_000L, 0L, null).normalized().progressPercent);
+
         // Half watched: nothing to change, the entry itself comes back.
         WatchProgressEntry half = entry(50_000L, 100_000L, null);
         assertSame(half, half.normalized());
