@@ -54,6 +54,11 @@ public class PlayerOpensMediaFileTest {
                                 Boolean.TRUE, Collections.emptyList())))
                 .build();
         try {
+            // Idle, with no duration known yet (C.TIME_UNSET): buffering, and a duration of 0.
+            PlayerState idle = PlayerUtils.buildPlayerState(player);
+            assertTrue(idle.buffering);
+            assertEquals(0L, idle.duration);
+
             player.setMediaItem(MediaItemFactory.create(wav.toURI().toString(), null, Collections.emptyMap()));
             player.prepare();
             runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY);
