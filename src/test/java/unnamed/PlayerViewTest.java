@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Typeface;
@@ -59,6 +61,43 @@ public class PlayerViewTest {
         assertEquals(0.05f, (Float) read(built.getSubtitleView(), "defaultTextSize"), 0.0001f);
         assertEquals(0.1033f, (Float) read(built.getSubtitleView(), "bottomPaddingFraction"), 0.0001f);
         player.release();
+    }
+
+    /**
+     * The player screen's auto-play effect (PlayerUtils.java:905, PlayerTaskEffect kind 6) hands the player the
+     * auto-play switch and keeps the screen on while the player is to play, not while it waits paused.
+     */
+    @Test
+    public void theAutoPlayEffectKeepsTheScreenOnOnlyWhileThePlayerIsToPlay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ExoPlayer player = new ExoPlayer.Builder(app).build();
+        android.app.Notification notification = ComposeHelpersKt.notification;
+        boolean foreground = ExecutorHolder.foregroundActive.get();
+        try {
+            // Prepared: buffering its media.
+            player.setMediaItem(androidx.media3.common.MediaItem.fromUri("http://127.0.0.1:9/f.mp4"));
+            player.prepare();
+            PlayerView view = new PlayerView(app);
+            java.util.List<Object> states = new java.util.ArrayList<>();
+            MutableState autoPlay = state(false);
+            MutableState callback = state((kotlin.jvm.functions.Function1<Object, Object>) value -> states.add(value));
+            NowPlayingController session = new NowPlayingController(app, new PlaybackActions(new PlayerCallback(player, 0),
+                    new PlayerToggle(player), new PlayerCommand(player, 0), new PlayerCommand(player, 1)));
+
+            new PlayerTaskEffect(player, autoPlay, state(view), callback, session, null, 6).invokeSuspend(kotlin.Unit.INSTANCE);
+            assertFalse(player.getPlayWhenReady());
+            assertFalse(view.getKeepScreenOn());
+
+            autoPlay.setValue(true);
+            new PlayerTaskEffect(player, autoPlay, state(view), callback, session, null, 6).invokeSuspend(kotlin.Unit.INSTANCE);
+            assertTrue(player.getPlayWhenReady());
+            assertTrue(view.getKeepScreenOn());
+            assertTrue(((PlayerState) states.get(1)).buffering);
+        } finally {
+            ComposeHelpersKt.notification = notification;
+            ExecutorHolder.foregroundActive.set(foreground);
+            player.release();
+        }
     }
 
     private static Object read(SubtitleView view, String name) throws Exception {
