@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
@@ -17,10 +15,9 @@ import org.robolectric.annotation.Config
 class TmdbMetaTest {
     @Test
     fun aTitlesMetaWithItsCreditsComesFromTmdbWhenNoAddonGivesOne() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/") { exchange ->
+        withTmdbServer({ exchange ->
             val path = exchange.requestURI.path
-            val body = when {
+            200 to when {
                 path.endsWith("/credits") -> """{"cast":[{"id":1,"name":"Keanu","character":"Neo"}],
                     "crew":[{"id":2,"name":"Lana","job":"Director"},{"id":3,"name":"Lilly","job":"Screenplay"}]}"""
                 path == "/3/movie/603" -> """{"id":603,"title":"The Matrix","release_date":"1999-03-31","runtime":136,"vote_average":7.25,
@@ -32,16 +29,8 @@ class TmdbMetaTest {
                     {"id":603,"title":"The Matrix","backdrop_path":"/m.jpg","release_date":"1999-03-31"},
                     {"id":9,"title":" "}]}"""
                 else -> """{"results":[],"logos":[]}"""
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousCache = HashMap(TmdbProvider.collectionCache)
-        val previousTrailers = HashMap(TmdbProvider.trailersCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+            }
+        }) {
             // The meta-open flow's fallback when no addon offers meta for a "tmdb:" id.
             val meta = FallbackMetaTask("movie", "tmdb:603", null, 2).invoke(this) as Meta
             assertEquals("The Matrix", meta.name)
@@ -61,23 +50,15 @@ class TmdbMetaTest {
                 listOf("https://image.tmdb.org/t/p/w780/m.jpg", "https://image.tmdb.org/t/p/w500/r.jpg"),
                 meta.collectionItems!!.map { it.poster }
             )
-        } finally {
-            TmdbProvider.collectionCache.clear()
-            TmdbProvider.collectionCache.putAll(previousCache)
-            TmdbProvider.trailersCache.clear()
-            TmdbProvider.trailersCache.putAll(previousTrailers)
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aTitlesTrailersComeInShelfOrderAndCjkNamesTakeTmdbsEnglishOnes() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/") { exchange ->
+        withTmdbServer({ exchange ->
             val path = exchange.requestURI.path
             val english = exchange.requestURI.query.orEmpty().contains("language=en-US")
-            val body = when {
+            200 to when {
                 path.endsWith("/credits") && english -> """{"cast":[{"id":5,"name":"Takuya Kimura"}]}"""
                 path.endsWith("/credits") -> """{"cast":[{"id":5,"name":"木村拓哉","original_name":"木村拓哉"}]}"""
                 path.endsWith("/videos") -> """{"results":[
@@ -90,48 +71,28 @@ class TmdbMetaTest {
                     {"key":"g","name":"G","type":"Clip"}]}"""
                 path == "/3/movie/604" -> """{"id":604,"title":"Hero"}"""
                 else -> """{"results":[],"logos":[]}"""
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousCache = HashMap(TmdbProvider.trailersCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+            }
+        }) {
             val meta = FallbackMetaTask("movie", "tmdb:604", null, 2).invoke(this) as Meta
             // Shelves by name ("Clip" before "Trailer"); in a shelf official first, then the
             // user's language (es), then the newest; no key or a repeated key is dropped.
             assertEquals(listOf("G", "D", "C", "B", "A"), meta.trailers.map { it.name })
             // A name only in CJK script, in a non-CJK language: TMDB's English credits give it.
             assertEquals(listOf("Takuya Kimura"), meta.cast)
-        } finally {
-            TmdbProvider.trailersCache.clear()
-            TmdbProvider.trailersCache.putAll(previousCache)
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aShowsCreditsComeFromItsAggregateCreditsWithEachJobOfACrewMember() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/") { exchange ->
-            val body = when (exchange.requestURI.path) {
+        withTmdbServer({ exchange ->
+            200 to when (exchange.requestURI.path) {
                 "/3/tv/1399/aggregate_credits" -> """{"cast":[{"id":1,"name":"Emilia",
                     "roles":[{"character":"Daenerys","episode_count":60},{"character":"Young Dany","episode_count":1}]}],
                     "crew":[{"id":2,"name":"David","jobs":[{"job":"Director"},{"job":"Writer"}]}]}"""
                 "/3/tv/1399" -> """{"id":1399,"name":"Show","created_by":[{"id":7,"name":"Creator"}]}"""
                 else -> """{"results":[],"logos":[]}"""
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousTrailers = HashMap(TmdbProvider.trailersCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+            }
+        }) {
             // A show's meta when no addon gives one: its credits are TMDB's aggregated ones; a cast member's
             // first role is the one shown, and a crew member with two jobs counts under both.
             val meta = FallbackMetaTask("series", "tmdb:1399", null, 2).invoke(this) as Meta
@@ -139,101 +100,63 @@ class TmdbMetaTest {
             assertEquals("Daenerys", meta.people.single().role)
             assertEquals(listOf("David"), meta.directors)
             assertEquals(listOf("David"), meta.writers)
-        } finally {
-            TmdbProvider.trailersCache.clear()
-            TmdbProvider.trailersCache.putAll(previousTrailers)
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aShowsCreatorNamedOnlyInCjkTakesTheNameFromTmdbsEnglishShowDetails() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/") { exchange ->
+        withTmdbServer({ exchange ->
             val english = exchange.requestURI.query.orEmpty().contains("language=en-US")
-            val body = when (exchange.requestURI.path) {
+            200 to when (exchange.requestURI.path) {
                 "/3/tv/1429" -> if (english) """{"id":1429,"name":"Attack","created_by":[{"id":7,"name":"Hajime Isayama"}]}"""
                     else """{"id":1429,"name":"Attack","created_by":[{"id":7,"name":"諫山創","original_name":"諫山創"}]}"""
                 "/3/tv/1429/aggregate_credits", "/3/tv/1429/credits" -> """{"cast":[],"crew":[]}"""
                 else -> """{"results":[],"logos":[]}"""
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousTrailers = HashMap(TmdbProvider.trailersCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+            }
+        }) {
             // A show with no director lists its creator; one named only in CJK script, in a non-CJK language,
             // is named as TMDB's English details of the show name them.
             val meta = FallbackMetaTask("series", "tmdb:1429", null, 2).invoke(this) as Meta
             assertEquals(listOf("Hajime Isayama"), meta.directors)
-        } finally {
-            TmdbProvider.trailersCache.clear()
-            TmdbProvider.trailersCache.putAll(previousTrailers)
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aShowsSeasonTrailersFollowItsOwnAndARepeatedOneKeepsTheShowsCopy() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/") { exchange ->
-            val body = when (exchange.requestURI.path) {
-                "/3/tv/1399/videos" -> """{"results":[{"key":"s","name":"Show trailer","type":"Trailer","official":true}]}"""
-                "/3/tv/1399" -> """{"id":1399,"name":"Show","number_of_seasons":2}"""
-                "/3/tv/1399/season/1/videos" -> """{"results":[{"key":"s","name":"Season copy","type":"Trailer"},
-                    {"key":"t1","name":"Season 1 teaser","type":"Teaser"}]}"""
-                "/3/tv/1399/season/2/videos" -> """{"results":[{"key":"t2","name":"Season 2 trailer","type":"Trailer"}]}"""
-                else -> """{"results":[]}"""
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
         val context = AndroidContextProvider.k
         AndroidContextProvider.k = RuntimeEnvironment.getApplication()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousCache = HashMap(TmdbProvider.trailersCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
         try {
-            // Each season's videos are asked for; the show's own come first, then season 1's, then season 2's.
-            val trailers = TmdbProvider.fetchTrailers(1399, "tv", "en-US")
-            assertEquals(listOf("Show trailer", "Season 1 teaser", "Season 2 trailer"), trailers.map { it.name })
-            assertEquals(listOf(null, 1, 2), trailers.map { it.season })
+            withTmdbServer({ exchange ->
+                200 to when (exchange.requestURI.path) {
+                    "/3/tv/1399/videos" -> """{"results":[{"key":"s","name":"Show trailer","type":"Trailer","official":true}]}"""
+                    "/3/tv/1399" -> """{"id":1399,"name":"Show","number_of_seasons":2}"""
+                    "/3/tv/1399/season/1/videos" -> """{"results":[{"key":"s","name":"Season copy","type":"Trailer"},
+                        {"key":"t1","name":"Season 1 teaser","type":"Teaser"}]}"""
+                    "/3/tv/1399/season/2/videos" -> """{"results":[{"key":"t2","name":"Season 2 trailer","type":"Trailer"}]}"""
+                    else -> """{"results":[]}"""
+                }
+            }) {
+                // Each season's videos are asked for; the show's own come first, then season 1's, then season 2's.
+                val trailers = TmdbProvider.fetchTrailers(1399, "tv", "en-US")
+                assertEquals(listOf("Show trailer", "Season 1 teaser", "Season 2 trailer"), trailers.map { it.name })
+                assertEquals(listOf(null, 1, 2), trailers.map { it.season })
+            }
         } finally {
-            TmdbProvider.trailersCache.clear()
-            TmdbProvider.trailersCache.putAll(previousCache)
             AndroidContextProvider.k = context
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aCompanyOrNetworkPagesHeaderComesFromTmdbsDetails() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/company/420") { exchange ->
-            val body = """{"id":420,"name":"Marvel Studios","logo_path":"/hUzeosd33nzE5MCNsZxCGEKTXaQ.png",
-                "origin_country":"US","homepage":"https://www.marvel.com","headquarters":"Burbank, California"}"""
-                .toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.createContext("/3/network/49") { exchange ->
-            val body = """{"id":49,"name":"HBO","headquarters":"New York City, New York","homepage":"https://www.hbo.com",
-                "logo_path":"/tuomPhY2UtuPTqqFnKMVHvSb724.png","origin_country":""}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousCache = HashMap(TmdbProvider.headerCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+        withTmdbServer({ exchange ->
+            when (exchange.requestURI.path) {
+                "/3/company/420" -> 200 to """{"id":420,"name":"Marvel Studios","logo_path":"/hUzeosd33nzE5MCNsZxCGEKTXaQ.png",
+                    "origin_country":"US","homepage":"https://www.marvel.com","headquarters":"Burbank, California"}"""
+                "/3/network/49" -> 200 to """{"id":49,"name":"HBO","headquarters":"New York City, New York","homepage":"https://www.hbo.com",
+                    "logo_path":"/tuomPhY2UtuPTqqFnKMVHvSb724.png","origin_country":""}"""
+                else -> 404 to "{}"
+            }
+        }) {
             // A company page's header block (ContentLoader.loadCollectionList), named by the rail it was opened from.
             val header = FetchCollectionHeader(RatingsFetcher.COMPANY, 420, "Marvel", "en-US", null, 2).invoke(this)
             assertEquals(
@@ -248,29 +171,18 @@ class TmdbMetaTest {
                     "https://image.tmdb.org/t/p/w500/tuomPhY2UtuPTqqFnKMVHvSb724.png", null, "https://www.hbo.com", null),
                 FetchCollectionHeader(RatingsFetcher.NETWORK, 49, "Network", "en-US", null, 2).invoke(this)
             )
-        } finally {
-            TmdbProvider.headerCache.clear()
-            TmdbProvider.headerCache.putAll(previousCache)
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aSeasonsEpisodesComeFromTmdbsSeasonDetails() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/tv/1399/season/1") { exchange ->
-            val body = """{"poster_path":"/s1.jpg","episodes":[
+        withTmdbServer({ exchange ->
+            if (exchange.requestURI.path != "/3/tv/1399/season/1") 404 to "{}"
+            else 200 to """{"poster_path":"/s1.jpg","episodes":[
                 {"episode_number":1,"name":"Winter Is Coming","overview":" ","air_date":"2011-04-17",
                     "still_path":"/e1.jpg"},
-                {"name":"No number"}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+                {"name":"No number"}]}"""
+        }) {
             // A season's episodes as a series' episode details load them (MetadataFetchBlock), by (season, episode);
             // a blank overview is none, an episode without a number is dropped.
             assertEquals(
@@ -278,55 +190,32 @@ class TmdbMetaTest {
                     "https://image.tmdb.org/t/p/w500/e1.jpg", "https://image.tmdb.org/t/p/w500/s1.jpg", "2011-04-17")),
                 TmdbSeasonLoader(1399, "en-US", 1).invoke(this)
             )
-        } finally {
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aCompanysRailShowsCjkTitlesUnderTheirEnglishNameFromTmdbsEnglishPage() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/discover/movie") { exchange ->
+        withTmdbServer({ exchange ->
             val english = exchange.requestURI.query.orEmpty().split('&').contains("language=en")
-            val body = if (english) """{"results":[{"id":1,"title":"Spirited Away"},{"id":2,"title":"The Matrix"}]}"""
-            else """{"results":[{"id":1,"title":"千と千尋の神隠し","original_title":"千と千尋の神隠し","poster_path":"/a.jpg"},
+            if (exchange.requestURI.path != "/3/discover/movie") 404 to "{}"
+            else if (english) 200 to """{"results":[{"id":1,"title":"Spirited Away"},{"id":2,"title":"The Matrix"}]}"""
+            else 200 to """{"results":[{"id":1,"title":"千と千尋の神隠し","original_title":"千と千尋の神隠し","poster_path":"/a.jpg"},
                 {"id":2,"title":"Matrix","poster_path":"/b.jpg"}],"total_pages":1}"""
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousRails = HashMap(TmdbProvider.railCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+        }) {
             // A page holding a CJK title asks the same page in English; a CJK title takes its English one.
             val page = TmdbProvider.fetchEntityRail(RatingsFetcher.COMPANY, 7, TmdbSettingsKind.MOVIE, RailSort.POPULAR, "es-MX", 1)
             assertEquals(listOf("Spirited Away", "Matrix"), page.items.map { it.name })
-        } finally {
-            TmdbProvider.railCache.clear()
-            TmdbProvider.railCache.putAll(previousRails)
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aNetworksTopRatedShowsComeFromTmdbsShowDiscoveryOnceAndThenFromTheRailCache() = runBlocking {
         val asked = mutableListOf<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/discover/tv") { exchange ->
+        withTmdbServer({ exchange ->
+            if (exchange.requestURI.path != "/3/discover/tv") return@withTmdbServer 404 to "{}"
             asked += exchange.requestURI.query.orEmpty()
-            val bytes = """{"results":[{"id":66732,"name":"Stranger Things","poster_path":"/s.jpg","first_air_date":"2016-07-15"}],"total_pages":1}""".toByteArray()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousRails = HashMap(TmdbProvider.railCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+            200 to """{"results":[{"id":66732,"name":"Stranger Things","poster_path":"/s.jpg","first_air_date":"2016-07-15"}],"total_pages":1}"""
+        }) {
             val page = TmdbProvider.fetchEntityRail(RatingsFetcher.NETWORK, 213, TmdbSettingsKind.TV, RailSort.TOP_RATED, "en", 1)
             // Shows of the network, best rated among those with 200 votes or more; a show's year is its first air date's.
             assertEquals(listOf(true, true, true),
@@ -335,41 +224,24 @@ class TmdbMetaTest {
             // Opened again: the same page, and TMDB is not asked again.
             assertEquals(page.items, TmdbProvider.fetchEntityRail(RatingsFetcher.NETWORK, 213, TmdbSettingsKind.TV, RailSort.TOP_RATED, "en", 1).items)
             assertEquals(1, asked.size)
-        } finally {
-            TmdbProvider.railCache.clear()
-            TmdbProvider.railCache.putAll(previousRails)
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 
     @Test
     fun aCompanysRailTmdbFailedToGiveIsAskedAgainWhenOpenedAgain() = runBlocking {
         val asked = mutableListOf<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/3/discover/movie") { exchange ->
+        withTmdbServer({ exchange ->
+            if (exchange.requestURI.path != "/3/discover/movie") return@withTmdbServer 404 to "{}"
             asked += exchange.requestURI.query.orEmpty()
-            val failed = asked.size == 1
-            val bytes = (if (failed) "{}" else """{"results":[{"id":603,"title":"The Matrix","poster_path":"/m.jpg"}],"total_pages":1}""").toByteArray()
-            exchange.sendResponseHeaders(if (failed) 500 else 200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        val previousUrl = System.getProperty("pelvevel.tmdb.url")
-        val previousRails = HashMap(TmdbProvider.railCache)
-        System.setProperty("pelvevel.tmdb.url", "http://127.0.0.1:${server.address.port}/3")
-        try {
+            if (asked.size == 1) 500 to "{}"
+            else 200 to """{"results":[{"id":603,"title":"The Matrix","poster_path":"/m.jpg"}],"total_pages":1}"""
+        }) {
             // TMDB fails: an empty rail with no more pages, kept nowhere; opened again, TMDB is asked again.
             val failed = TmdbProvider.fetchEntityRail(RatingsFetcher.COMPANY, 8, TmdbSettingsKind.MOVIE, RailSort.POPULAR, "en", 1)
             assertEquals(Pair(emptyList<MetaPreview>(), false), Pair(failed.items, failed.hasMore))
             val page = TmdbProvider.fetchEntityRail(RatingsFetcher.COMPANY, 8, TmdbSettingsKind.MOVIE, RailSort.POPULAR, "en", 1)
             assertEquals(listOf("The Matrix"), page.items.map { it.name })
             assertEquals(2, asked.size)
-        } finally {
-            TmdbProvider.railCache.clear()
-            TmdbProvider.railCache.putAll(previousRails)
-            if (previousUrl == null) System.clearProperty("pelvevel.tmdb.url") else System.setProperty("pelvevel.tmdb.url", previousUrl)
-            server.stop(0)
         }
     }
 }
