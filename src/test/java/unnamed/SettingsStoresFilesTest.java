@@ -75,46 +75,29 @@ public class SettingsStoresFilesTest {
 
     @Test
     public void aToggledCustomPosterScreenIsWhatTheSettingsSyncCarries() {
-        android.content.Context context = AndroidContextProvider.k;
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        Object screens = PosterScreenSettings.enabledScreens.getValue();
-        boolean loaded = PosterScreenSettings.loaded;
-        SavedPrefs saved = new SavedPrefs(AppHelpers2.posterPrefs);
         SavedPrefs savedStyle = new SavedPrefs(ComposeUtils2.sharedPrefs);
         try {
-            new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
-            SubtitleSettings.save();
+            withPosterScreens(() -> {
+                new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
+                SubtitleSettings.save();
 
-            ProfileSettings settings = ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload();
-            assertEquals("search", settings.getEnabled_screens());
-            assertTrue(settings.getPoster_card_style_payload().contains("widthDp"));
+                ProfileSettings settings = ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload();
+                assertEquals("search", settings.getEnabled_screens());
+                assertTrue(settings.getPoster_card_style_payload().contains("widthDp"));
+            });
         } finally {
-            saved.restore();
             savedStyle.restore();
-            PosterScreenSettings.enabledScreens.setValueInternal(screens);
-            PosterScreenSettings.loaded = loaded;
-            AndroidContextProvider.k = context;
         }
     }
 
     @Test
     public void pulledSettingsWithoutCustomPosterScreensLeaveNoneOn() {
-        android.content.Context context = AndroidContextProvider.k;
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        Object screens = PosterScreenSettings.enabledScreens.getValue();
-        boolean loaded = PosterScreenSettings.loaded;
-        SavedPrefs saved = new SavedPrefs(AppHelpers2.posterPrefs);
-        try {
+        withPosterScreens(() -> {
             new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
             ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
                     SettingsBundle.Companion.serializer(), "{\"payload\":{}}"));
             assertTrue(((java.util.Set) PosterScreenSettings.enabledScreens.getValue()).isEmpty());
-        } finally {
-            saved.restore();
-            PosterScreenSettings.enabledScreens.setValueInternal(screens);
-            PosterScreenSettings.loaded = loaded;
-            AndroidContextProvider.k = context;
-        }
+        });
     }
 
     /**
@@ -123,12 +106,7 @@ public class SettingsStoresFilesTest {
      */
     @Test
     public void customPosterScreensAreReadAgainAsTheyWereLeft() {
-        android.content.Context context = AndroidContextProvider.k;
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        Object screens = PosterScreenSettings.enabledScreens.getValue();
-        boolean loaded = PosterScreenSettings.loaded;
-        SavedPrefs saved = new SavedPrefs(AppHelpers2.posterPrefs);
-        try {
+        withPosterScreens(() -> {
             new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
             new ActionFunction(23, LibraryKind.LIBRARY).invoke(Boolean.TRUE);
             new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.FALSE);
@@ -136,12 +114,7 @@ public class SettingsStoresFilesTest {
             PosterScreenSettings.loaded = false;
             PosterScreenSettings.ensureLoaded();
             assertEquals(java.util.Set.of(LibraryKind.LIBRARY), PosterScreenSettings.enabledScreens.getValue());
-        } finally {
-            saved.restore();
-            PosterScreenSettings.enabledScreens.setValueInternal(screens);
-            PosterScreenSettings.loaded = loaded;
-            AndroidContextProvider.k = context;
-        }
+        });
     }
 
     /**
@@ -259,6 +232,23 @@ public class SettingsStoresFilesTest {
             } else {
                 alertPrefs.edit().remove(flagKey).commit();
             }
+            AndroidContextProvider.k = context;
+        }
+    }
+
+    /** Runs body with the resource context set; puts back the poster screens' file, published value and loaded flag. */
+    private static void withPosterScreens(Runnable body) {
+        android.content.Context context = AndroidContextProvider.k;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        Object screens = PosterScreenSettings.enabledScreens.getValue();
+        boolean loaded = PosterScreenSettings.loaded;
+        SavedPrefs saved = new SavedPrefs(AppHelpers2.posterPrefs);
+        try {
+            body.run();
+        } finally {
+            saved.restore();
+            PosterScreenSettings.enabledScreens.setValueInternal(screens);
+            PosterScreenSettings.loaded = loaded;
             AndroidContextProvider.k = context;
         }
     }
