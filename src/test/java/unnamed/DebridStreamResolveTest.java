@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -39,8 +40,7 @@ public class DebridStreamResolveTest {
     @Test
     public void theTorrentIsAddedToTheAccountAndTheEpisodesFileLinkPlays() throws Exception {
         List<String> calls = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        withTorBox(exchange -> {
             String path = exchange.getRequestURI().getPath();
             String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             calls.add(path.substring(path.lastIndexOf('/') + 1) + "?" + exchange.getRequestURI().getQuery());
@@ -60,20 +60,7 @@ public class DebridStreamResolveTest {
             exchange.sendResponseHeaders(status, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
-        });
-        server.start();
-        DebridApiClient appClient = DebridApiClient.getInstance();
-        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
-        SavedPrefs saved = new SavedPrefs(prefs);
-        unnamed.debrid.AppSettings.prefs = prefs;
-        int profile = ForegroundId.profileId;
-        try {
-            DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
-            ForegroundId.profileId = 1;
-            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
-            DebridPrefs.loadSettings();
-
+        }, () -> {
             StreamCandidate stream = torrent(HASH);
             assertTrue(StreamResolver.canResolve(stream));
             StreamCandidate played = ((StreamSuccess) resolve(stream)).stream;
@@ -85,29 +72,33 @@ public class DebridStreamResolveTest {
             calls.clear();
             assertSame(ResolveConflict.INSTANCE, resolve(torrent(HELD)));
             assertEquals(List.of("createtorrent?null"), calls);
-        } finally {
-            // The debrid settings found loaded again (debrid off where none were stored) for the tests that follow in this process.
-            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
-            ForegroundId.profileId = profile;
-            DebridPrefs.loadSettings();
-            saved.restore();
-            DebridApiClient.setInstance(appClient);
-            server.stop(0);
-        }
+        });
     }
 
     @Test
     public void aTorrentTheServiceRefusesForTheAccountIsPassedToTheNextOneWithNoFileAskedFor() throws Exception {
         List<String> calls = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        withTorBox(exchange -> {
             String path = exchange.getRequestURI().getPath();
             calls.add(path.substring(path.lastIndexOf('/') + 1));
             byte[] bytes = "{\"success\":false,\"detail\":\"Invalid API key\"}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(401, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
+        }, () -> {
+            assertSame(NextProviderNotification.INSTANCE, resolve(torrent(HASH)));
+            assertEquals(List.of("createtorrent"), calls);
         });
+    }
+
+    /**
+     * Runs the check with the app's debrid client pointed at a server on 127.0.0.1 that answers with the handler, and
+     * TorBox on with a key for profile 1; then puts back the client, the settings file, the profile and the debrid
+     * settings found, loaded again (debrid off where none were stored) for the tests that follow in this process.
+     */
+    private static void withTorBox(HttpHandler handler, Check check) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", handler);
         server.start();
         DebridApiClient appClient = DebridApiClient.getInstance();
         SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
@@ -120,9 +111,7 @@ public class DebridStreamResolveTest {
             ForegroundId.profileId = 1;
             prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
             DebridPrefs.loadSettings();
-
-            assertSame(NextProviderNotification.INSTANCE, resolve(torrent(HASH)));
-            assertEquals(List.of("createtorrent"), calls);
+            check.run();
         } finally {
             unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
             ForegroundId.profileId = profile;
@@ -131,6 +120,10 @@ public class DebridStreamResolveTest {
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }
+    }
+
+    private interface Check {
+        void run() throws Exception;
     }
 
     private static Object resolve(StreamCandidate stream) throws InterruptedException {
