@@ -16,13 +16,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-import android.content.SharedPreferences;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,36 +39,8 @@ import unnamed.ForegroundId;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadStateAfterRestartTest {
-    private SharedPreferences previousPrefs;
-    private DownloadController previousManager;
-    private boolean previousInitialized;
-    private Object previousState;
-    private Map previousJobs;
-    private int previousProfile;
-    private android.content.Context previousContext;
-
-    @Before
-    public void saveShared() {
-        previousPrefs = AppUiUtils.prefsSecondary;
-        previousManager = DownloadUtils.downloadManager;
-        previousInitialized = DownloadManager2.initialized;
-        previousState = DownloadManager2.downloadsState.getValue();
-        previousJobs = new LinkedHashMap(DownloadManager2.activeJobs);
-        previousProfile = ForegroundId.profileId;
-        previousContext = DownloadUtils.appContext;
-    }
-
-    @After
-    public void restoreShared() {
-        AppUiUtils.prefsSecondary = previousPrefs;
-        DownloadUtils.downloadManager = previousManager;
-        DownloadManager2.initialized = previousInitialized;
-        DownloadManager2.downloadsState.setValue(previousState);
-        DownloadManager2.activeJobs.clear();
-        DownloadManager2.activeJobs.putAll(previousJobs);
-        ForegroundId.profileId = previousProfile;
-        DownloadUtils.appContext = previousContext;
-    }
+    @Rule
+    public final DownloadStatics statics = new DownloadStatics();
 
     private static DownloadItem item(String id, DownloadStatus status, String error) {
         return new DownloadItem(id, "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null,
