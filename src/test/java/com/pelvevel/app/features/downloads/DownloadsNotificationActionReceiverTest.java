@@ -11,26 +11,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.job.JobInfo;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.DownloadController;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
 import unnamed.DownloadNotifications;
@@ -43,33 +37,8 @@ import unnamed.DownloadsUiState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadsNotificationActionReceiverTest {
-    private SharedPreferences previousPrefs;
-    private DownloadController previousManager;
-    private Context previousContext;
-    private boolean previousInitialized;
-    private Object previousState;
-    private Map previousJobs;
-
-    @Before
-    public void saveShared() {
-        previousPrefs = unnamed.AppUiUtils.prefsSecondary;
-        previousManager = DownloadUtils.downloadManager;
-        previousContext = DownloadNotifications.context;
-        previousInitialized = DownloadManager2.initialized;
-        previousState = DownloadManager2.downloadsState.getValue();
-        previousJobs = new LinkedHashMap(DownloadManager2.activeJobs);
-    }
-
-    @After
-    public void restoreShared() {
-        unnamed.AppUiUtils.prefsSecondary = previousPrefs;
-        DownloadUtils.downloadManager = previousManager;
-        DownloadNotifications.context = previousContext;
-        DownloadManager2.initialized = previousInitialized;
-        DownloadManager2.downloadsState.setValue(previousState);
-        DownloadManager2.activeJobs.clear();
-        DownloadManager2.activeJobs.putAll(previousJobs);
-    }
+    @Rule
+    public final DownloadStatics statics = new DownloadStatics();
 
     @Test
     public void pauseAndResumeFromTheNotificationReachTheDownloadManager() throws Exception {
@@ -142,9 +111,7 @@ public class DownloadsNotificationActionReceiverTest {
     public void aTapWhoseFileNameTheSessionNowKeepsForAnotherDownloadGoesToTheListedDownloadByItsId() {
         Application context = RuntimeEnvironment.getApplication();
         DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
-        boolean initialized = DownloadManager2.initialized;
         DownloadsUiState listedBefore = (DownloadsUiState) DownloadManager2.downloadsState.getValue();
-        android.content.SharedPreferences prefs = unnamed.AppUiUtils.prefsSecondary;
         long now = System.currentTimeMillis();
         try {
             // The session's entry for the notification's file name now holds another download (s1).
@@ -164,8 +131,6 @@ public class DownloadsNotificationActionReceiverTest {
         } finally {
             session.pause("shared-name.mp4");
             DownloadManager2.saveList(new ArrayList<>(listedBefore.items));
-            DownloadManager2.initialized = initialized;
-            unnamed.AppUiUtils.prefsSecondary = prefs;
         }
     }
 
