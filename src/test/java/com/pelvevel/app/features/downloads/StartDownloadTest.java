@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppUiUtils;
-import unnamed.DownloadController;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
 import unnamed.DownloadRecord;
@@ -32,18 +30,8 @@ import unnamed.StreamCandidate;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartDownloadTest {
-    private SharedPreferences previousPrefs;
-    private DownloadController previousManager;
-    private boolean previousInitialized;
-    private Object previousState;
-
-    @Before
-    public void saveShared() {
-        previousPrefs = AppUiUtils.prefsSecondary;
-        previousManager = DownloadUtils.downloadManager;
-        previousInitialized = DownloadManager2.initialized;
-        previousState = DownloadManager2.downloadsState.getValue();
-    }
+    @Rule
+    public final DownloadStatics statics = new DownloadStatics();
 
     @Test
     public void onlyADirectLinkIsDownloadedAndAnotherStreamOfTheSameEpisodeReplacesIt() {
@@ -72,16 +60,12 @@ public class StartDownloadTest {
         assertEquals(Integer.valueOf(3), ((DownloadItem) items().get(0)).episodeNumber);
     }
 
-    /** The download this test started is removed, so no job of it runs on into the next test; what it set is put back. */
+    /** The download this test started is removed, so no job of it runs on into the next test. */
     @After
     public void deleteTheDownload() {
         for (Object item : items().toArray()) {
             DownloadManager2.delete(((DownloadItem) item).id);
         }
-        AppUiUtils.prefsSecondary = previousPrefs;
-        DownloadUtils.downloadManager = previousManager;
-        DownloadManager2.initialized = previousInitialized;
-        DownloadManager2.downloadsState.setValue(previousState);
     }
 
     /** Starts the download of season 1 episode 2 of a show from a stream with this link. */
