@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PersistableBundle;
@@ -32,11 +31,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.Job;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.DownloadController;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
 import unnamed.DownloadNotifications;
@@ -59,24 +57,8 @@ import unnamed.DownloadsUiState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DownloadsTransferJobServiceTest {
-    private DownloadController previousManager;
-    private Context previousContext;
-    private Context previousNotificationContext;
-
-    @Before
-    public void saveManager() {
-        previousManager = DownloadUtils.downloadManager;
-        previousContext = DownloadUtils.appContext;
-        previousNotificationContext = DownloadNotifications.context;
-    }
-
-    /** Put back as found: getManager sets appContext on every call, a started job the notifications' context. */
-    @After
-    public void restoreManager() {
-        DownloadUtils.downloadManager = previousManager;
-        DownloadUtils.appContext = previousContext;
-        DownloadNotifications.context = previousNotificationContext;
-    }
+    @Rule
+    public final DownloadStatics statics = new DownloadStatics();
 
     @Test
     public void pausedDownloadResumesThroughItsJobIntoTheFile() throws Exception {
@@ -119,11 +101,7 @@ public class DownloadsTransferJobServiceTest {
             // JobScheduler runs the job: the service is created and started with the job's parameters
             DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
             assertTrue(service.onStartJob(parametersOf(job)));
-            long deadline = System.currentTimeMillis() + 60_000L;
-            while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20L);
-            }
+            await(() -> shadowOf(service).getIsJobFinished());
             assertTrue(shadowOf(service).getIsJobFinished());
 
             assertEquals("bytes=100000-", range.get());
@@ -250,19 +228,11 @@ public class DownloadsTransferJobServiceTest {
             assertNotSame(first, second);
             assertTrue(second.isActive());
             awaitRequests(requests, 2);
-            deadline = System.currentTimeMillis() + 60_000L;
-            while (!second.isCompleted() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20L);
-            }
+            await(() -> second.isCompleted());
 
             // The cancelled transfer's connection goes on: what it reads is not written into the finished file.
             hold.countDown();
-            deadline = System.currentTimeMillis() + 60_000L;
-            while (!first.isCompleted() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20L);
-            }
+            await(() -> first.isCompleted());
             assertEquals(DownloadStatus.Completed, session.store.find("e-film.mp4").item.status);
             assertArrayEquals(body, Files.readAllBytes(session.store.targetFile("e-film.mp4").toPath()));
         } finally {
@@ -318,11 +288,7 @@ public class DownloadsTransferJobServiceTest {
 
             // The answer comes: the transfer stops without making the file again.
             answer.countDown();
-            deadline = System.currentTimeMillis() + 60_000L;
-            while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20L);
-            }
+            await(() -> shadowOf(service).getIsJobFinished());
             assertTrue(shadowOf(service).getIsJobFinished());
             assertFalse(part.exists());
         } finally {
@@ -359,11 +325,7 @@ public class DownloadsTransferJobServiceTest {
                 JobInfo job = session.getJobScheduler().getPendingJob(session.store.find("k-film.mp4").jobId);
                 DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
                 service.onStartJob(parametersOf(job));
-                long deadline = System.currentTimeMillis() + 60_000L;
-                while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    Thread.sleep(20L);
-                }
+                await(() -> shadowOf(service).getIsJobFinished());
                 if (run == 0) {
                     // Failed, the bytes that came kept; then Resume, tapped on the failed download's notification.
                     DownloadRecord failed = session.store.find("k-film.mp4");
@@ -399,10 +361,6 @@ public class DownloadsTransferJobServiceTest {
         });
         server.start();
         Application context = RuntimeEnvironment.getApplication();
-        Context previousContext = DownloadUtils.appContext;
-        Context previousNotificationContext = DownloadNotifications.context;
-        boolean initialized = DownloadManager2.initialized;
-        Object listedBefore = DownloadManager2.downloadsState.getValue();
         DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         long now = System.currentTimeMillis();
@@ -417,11 +375,7 @@ public class DownloadsTransferJobServiceTest {
                 JobInfo job = session.getJobScheduler().getPendingJob(session.store.find(item.fileName).jobId);
                 DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
                 assertTrue(service.onStartJob(parametersOf(job)));
-                long deadline = System.currentTimeMillis() + 60_000L;
-                while (!shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < deadline) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    Thread.sleep(20L);
-                }
+                await(() -> shadowOf(service).getIsJobFinished());
             }
             shadowOf(Looper.getMainLooper()).idle();
 
@@ -438,21 +392,22 @@ public class DownloadsTransferJobServiceTest {
             DownloadManager2.delete("d5");
             DownloadManager2.delete("d6");
             shadowOf(Looper.getMainLooper()).idle();
-            DownloadManager2.downloadsState.setValue(listedBefore);
-            DownloadManager2.initialized = initialized;
-            DownloadNotifications.context = previousNotificationContext;
-            DownloadUtils.appContext = previousContext;
             server.stop(0);
         }
     }
 
     private static void awaitRequests(AtomicInteger requests, int count) throws InterruptedException {
+        await(() -> requests.get() >= count);
+        assertEquals(count, requests.get());
+    }
+
+    /** Runs the main looper until the condition holds, a minute at most. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 60_000L;
-        while (requests.get() < count && System.currentTimeMillis() < deadline) {
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20L);
         }
-        assertEquals(count, requests.get());
     }
 
     /** The parameters JobScheduler hands a started job (their constructor is hidden). */
