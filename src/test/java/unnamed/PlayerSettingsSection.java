@@ -18,11 +18,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A section of the settings screen composed alone on the collected player settings, as ComposeComponentsKt's
- * settings screen composes it. restore() puts back what it changed: the resource context, the settings' preferences
- * file and its contents, PlayerSettings' static fields (which a load sets) and its published value.
+ * settings screen composes it, or the player settings alone on a profile. restore() puts back what it changed: the
+ * resource context, the profile id, the settings' preferences file and its contents, PlayerSettings' static fields
+ * (which a load sets) and its published value.
  */
 final class PlayerSettingsSection {
     private final android.content.Context context = AndroidContextProvider.k;
+    private final int profile = ForegroundId.profileId;
     private final SharedPreferences prefs = SettingsPreferences.prefs;
     private final Map<Field, Object> fields = new HashMap<>();
     private final Object published = PlayerSettings.settingsStore.getValue();
@@ -39,6 +41,12 @@ final class PlayerSettingsSection {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         SettingsPreferences.prefs = RuntimeEnvironment.getApplication().getSharedPreferences(file, 0);
         saved = new SavedPrefs(SettingsPreferences.prefs);
+    }
+
+    /** Points the settings at the preferences file named, on this profile id. */
+    PlayerSettingsSection(String file, int profileId) throws IllegalAccessException {
+        this(file);
+        ForegroundId.profileId = profileId;
     }
 
     /** Composes the section whose content the function makes from the collected settings, and runs the main looper. */
@@ -63,5 +71,6 @@ final class PlayerSettingsSection {
         }
         PlayerSettings.settingsStore.k(null, published);
         AndroidContextProvider.k = context;
+        ForegroundId.profileId = profile;
     }
 }

@@ -12,11 +12,9 @@ import java.util.Set;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
-import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -27,14 +25,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PlayerSettingsSyncTest {
     @Test
-    public void pulledPlayerSettingsAreWhatThePlayerLoadsAndWhatItExports() {
-        SharedPreferences previous = SettingsPreferences.prefs;
-        int profile = ForegroundId.profileId;
-        android.content.Context context = AndroidContextProvider.k;
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        ForegroundId.profileId = 2;
-        SettingsPreferences.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_settings", 0);
-        SavedPrefs saved = new SavedPrefs(SettingsPreferences.prefs);
+    public void pulledPlayerSettingsAreWhatThePlayerLoadsAndWhatItExports() throws Exception {
+        PlayerSettingsSection section = new PlayerSettingsSection("player_settings", 2);
         try {
             ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(SettingsBundle.Companion.serializer(),
                     "{\"payload\":{\"player_settings\":{\"preferred_audio_language\":\"de\",\"preferred_subtitle_language\":\"en\","
@@ -62,22 +54,14 @@ public class PlayerSettingsSyncTest {
             assertEquals("26", exported.get("subtitle_font_size_sp").toString());
             assertEquals("\"de\"", exported.get("preferred_audio_language").toString());
         } finally {
-            SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = profile;
-            AndroidContextProvider.k = context;
-            PlayerSettings.loadSettings();
-            saved.restore();
+            section.restore();
         }
     }
 
     @Test
-    public void aStoredCacheModeThePlayerDoesNotKnowAndACacheSizeOutOfRangeFallBack() {
-        int profile = ForegroundId.profileId;
-        ForegroundId.profileId = 3;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_cache", 0);
-        SharedPreferences previous = SettingsPreferences.prefs;
-        SavedPrefs saved = new SavedPrefs(prefs);
-        SettingsPreferences.prefs = prefs;
+    public void aStoredCacheModeThePlayerDoesNotKnowAndACacheSizeOutOfRangeFallBack() throws Exception {
+        PlayerSettingsSection section = new PlayerSettingsSection("player_cache", 3);
+        SharedPreferences prefs = SettingsPreferences.prefs;
         try {
             prefs.edit().putString("vod_cache_size_mode_3", "HUGE").putInt("vod_cache_size_mb_3", 50).commit();
             PlayerSettings.loadSettings();
@@ -89,21 +73,14 @@ public class PlayerSettingsSyncTest {
             assertEquals(VodCacheSizeMode.MANUAL, PlayerSettings.vodCacheSizeMode);
             assertEquals(65536, PlayerSettings.vodCacheSizeMb);
         } finally {
-            SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = profile;
-            PlayerSettings.loadSettings();
-            saved.restore();
+            section.restore();
         }
     }
 
     @Test
-    public void valuesAnOlderVersionStoredAreMendedWhenTheSettingsLoad() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_older_values", 0);
-        SharedPreferences previous = SettingsPreferences.prefs;
-        int profile = ForegroundId.profileId;
-        SavedPrefs saved = new SavedPrefs(prefs);
-        SettingsPreferences.prefs = prefs;
-        ForegroundId.profileId = 4;
+    public void valuesAnOlderVersionStoredAreMendedWhenTheSettingsLoad() throws Exception {
+        PlayerSettingsSection section = new PlayerSettingsSection("player_older_values", 4);
+        SharedPreferences prefs = SettingsPreferences.prefs;
         try {
             // The auto-play timeout's 11 becomes Integer.MAX_VALUE and is stored so; a resize name the player has not: Fit;
             // with no stored skip set, the movie credits alone when that switch is on.
@@ -126,23 +103,16 @@ public class PlayerSettingsSyncTest {
             assertEquals(30000, PlayerSettings.minBufferMs);
             assertEquals(30000, PlayerSettings.maxBufferMs);
         } finally {
-            SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = profile;
-            PlayerSettings.loadSettings();
-            saved.restore();
+            section.restore();
         }
     }
 
     /** The advanced section's native memory switch (kind 24) puts the buffer back to its defaults, stored (PlayerSettingSetter.java:373-392 of aca5c9cb). */
     @Test
-    public void switchingTheNativeMemoryPutsTheBufferBackToItsDefaults() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_native_memory", 0);
-        SharedPreferences previous = SettingsPreferences.prefs;
-        int profile = ForegroundId.profileId;
+    public void switchingTheNativeMemoryPutsTheBufferBackToItsDefaults() throws Exception {
         boolean nativeMemory = NativeMemorySupport.enabled;
-        SavedPrefs saved = new SavedPrefs(prefs);
-        SettingsPreferences.prefs = prefs;
-        ForegroundId.profileId = 7;
+        PlayerSettingsSection section = new PlayerSettingsSection("player_native_memory", 7);
+        SharedPreferences prefs = SettingsPreferences.prefs;
         try {
             prefs.edit().putInt("min_buffer_ms_7", 30000).putInt("max_buffer_ms_7", 60000).putInt("target_buffer_size_mb_7", 400).commit();
             PlayerSettings.loadSettings();
@@ -154,23 +124,16 @@ public class PlayerSettingsSyncTest {
             assertEquals(45000, PlayerSettings.maxBufferMs);
             assertEquals(100, PlayerSettings.targetBufferMb);
         } finally {
-            SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = profile;
-            PlayerSettings.loadSettings();
+            section.restore();
             NativeMemorySupport.enabled = nativeMemory;
-            saved.restore();
         }
     }
 
     /** An audio language picked in the settings' language dialog (PlayerSettingsUpdater kind 3) is stored, read back, and closes the dialog. */
     @Test
-    public void aPickedAudioLanguageIsStoredAndClosesTheDialog() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_audio_language", 0);
-        SharedPreferences previous = SettingsPreferences.prefs;
-        int profile = ForegroundId.profileId;
-        SavedPrefs saved = new SavedPrefs(prefs);
-        SettingsPreferences.prefs = prefs;
-        ForegroundId.profileId = 8;
+    public void aPickedAudioLanguageIsStoredAndClosesTheDialog() throws Exception {
+        PlayerSettingsSection section = new PlayerSettingsSection("player_audio_language", 8);
+        SharedPreferences prefs = SettingsPreferences.prefs;
         try {
             PlayerSettings.loadSettings();
             yy5 dialogShown = ClampUtil.mutableStateOf(Boolean.TRUE);
@@ -179,23 +142,14 @@ public class PlayerSettingsSyncTest {
             PlayerSettings.loadSettings();
             assertEquals("de", ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).preferredAudioLanguage);
         } finally {
-            SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = profile;
-            PlayerSettings.loadSettings();
-            saved.restore();
+            section.restore();
         }
     }
 
     @Test
-    public void pulledSettingsKeepTheIntroDbKeyStoredOnThisDevice() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_introdb_key", 0);
-        SharedPreferences previous = SettingsPreferences.prefs;
-        int profile = ForegroundId.profileId;
-        android.content.Context context = AndroidContextProvider.k;
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        SavedPrefs saved = new SavedPrefs(prefs);
-        SettingsPreferences.prefs = prefs;
-        ForegroundId.profileId = 5;
+    public void pulledSettingsKeepTheIntroDbKeyStoredOnThisDevice() throws Exception {
+        PlayerSettingsSection section = new PlayerSettingsSection("player_introdb_key", 5);
+        SharedPreferences prefs = SettingsPreferences.prefs;
         try {
             prefs.edit().putString("introdb_api_key_5", "local-key").commit();
             ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(SettingsBundle.Companion.serializer(),
@@ -205,11 +159,7 @@ public class PlayerSettingsSyncTest {
             assertEquals("fr", ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).preferredAudioLanguage);
             assertEquals("local-key", PlayerSettings.preferredRegion);
         } finally {
-            SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = profile;
-            AndroidContextProvider.k = context;
-            PlayerSettings.loadSettings();
-            saved.restore();
+            section.restore();
         }
     }
 }
