@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The subtitle colors the player's settings store as hex text and read back when they load (ColorHexUtils). */
@@ -19,13 +18,9 @@ public class SubtitleStyleColorsTest {
     private static final long BLACK = -72057594037927936L;
 
     @Test
-    public void storedColorsAreReadAsHexAndOneThatIsNoColorGetsItsDefault() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("player_colors", 0);
-        SharedPreferences previous = SettingsPreferences.prefs;
-        SavedPrefs saved = new SavedPrefs(prefs);
-        SettingsPreferences.prefs = prefs;
-        int profile = ForegroundId.profileId;
-        ForegroundId.profileId = 5;
+    public void storedColorsAreReadAsHexAndOneThatIsNoColorGetsItsDefault() throws Exception {
+        PlayerSettingsSection section = new PlayerSettingsSection("player_colors", 5);
+        SharedPreferences prefs = SettingsPreferences.prefs;
         try {
             // Spaces and '#' are dropped; six digits are opaque, eight are AARRGGBB.
             prefs.edit().putString("subtitle_text_color_5", " #FF000000 ").putString("subtitle_background_color_5", "000000")
@@ -50,10 +45,7 @@ public class SubtitleStyleColorsTest {
             PlayerSettings.loadSettings();
             assertEquals(picked, PlayerSettings.colorConfig.backgroundColor);
         } finally {
-            SettingsPreferences.prefs = previous;
-            ForegroundId.profileId = profile;
-            PlayerSettings.loadSettings();
-            saved.restore();
+            section.restore();
         }
     }
 }
