@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.junit.Test;
@@ -21,15 +22,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MetaScreenSettingsTest {
-    private static MetaState load(SharedPreferences prefs, String payload) {
-        prefs.edit().putString("meta_screen_settings_payload_7", payload).commit();
-        MetaScreenSettings.loaded = false;
-        MetaScreenSettings.load();
-        return (MetaState) MetaScreenSettings.settingsState.getValue();
-    }
-
-    @Test
-    public void storedTabsKeepTheirOrderAndNamesAreReadAsTheStoreWritesThem() {
+    /** Runs the case on profile 7, the settings in their own file and the resource context set; puts all back as found. */
+    private static void onProfile7(Consumer<SharedPreferences> body) {
         Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("meta_screen", 0);
@@ -40,6 +34,27 @@ public class MetaScreenSettingsTest {
         int profile = ForegroundId.profileId;
         ForegroundId.profileId = 7;
         try {
+            body.accept(prefs);
+        } finally {
+            ForegroundId.profileId = profile;
+            CoroutineLauncher.metaScreenPrefs = previous;
+            AndroidContextProvider.k = context;
+            saved.restore();
+            MetaScreenSettings.reset();
+            MetaScreenSettings.loaded = loaded;
+        }
+    }
+
+    private static MetaState load(SharedPreferences prefs, String payload) {
+        prefs.edit().putString("meta_screen_settings_payload_7", payload).commit();
+        MetaScreenSettings.loaded = false;
+        MetaScreenSettings.load();
+        return (MetaState) MetaScreenSettings.settingsState.getValue();
+    }
+
+    @Test
+    public void storedTabsKeepTheirOrderAndNamesAreReadAsTheStoreWritesThem() {
+        onProfile7(prefs -> {
             // A tab the app doesn't have is dropped; stored tabs come first in their order, the others after them, shown.
             // (The sections' element names are those their serializer, CacheCleaner, reads and writes.)
             MetaState state = load(prefs, "{\"items\":[{\"key\":\"EPISODES\",\"enabled\":false,\"order\":3},"
@@ -62,28 +77,12 @@ public class MetaScreenSettingsTest {
             assertEquals(PosterStyle.Cinematic, state.posterStyle);
             assertEquals(EpisodeFilter.SHOW_ALL, state.episodeFilter);
             assertEquals(PosterStyle.DEFAULT, load(prefs, "{\"background_mode\":\"blur\"}").posterStyle);
-        } finally {
-            ForegroundId.profileId = profile;
-            CoroutineLauncher.metaScreenPrefs = previous;
-            AndroidContextProvider.k = context;
-            MetaScreenSettings.reset();
-            MetaScreenSettings.loaded = loaded;
-            saved.restore();
-        }
+        });
     }
 
     @Test
     public void savedSettingsAreReadBackEachUnderItsOwnName() {
-        Context context = AndroidContextProvider.k;
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("meta_screen", 0);
-        SharedPreferences previous = CoroutineLauncher.metaScreenPrefs;
-        boolean loaded = MetaScreenSettings.loaded;
-        SavedPrefs saved = new SavedPrefs(prefs);
-        CoroutineLauncher.metaScreenPrefs = prefs;
-        int profile = ForegroundId.profileId;
-        ForegroundId.profileId = 7;
-        try {
+        onProfile7(prefs -> {
             // What the settings rows set, saved (MetaScreenSettings.save), then read again from the store (reset).
             MetaScreenSettings.reset();
             MetaScreenSettings.posterStyle = PosterStyle.Normal;
@@ -103,13 +102,6 @@ public class MetaScreenSettingsTest {
             assertTrue(state.showPlaceholders);
             assertFalse(state.autoPlay);
             assertEquals(EpisodeFilter.HIDE_UNWATCHED, state.episodeFilter);
-        } finally {
-            ForegroundId.profileId = profile;
-            CoroutineLauncher.metaScreenPrefs = previous;
-            AndroidContextProvider.k = context;
-            saved.restore();
-            MetaScreenSettings.reset();
-            MetaScreenSettings.loaded = loaded;
-        }
+        });
     }
 }
