@@ -7,28 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WavPlayback.runUntil;
+import static unnamed.WavPlayback.writeWav;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.Renderer;
-import androidx.media3.exoplayer.metadata.MetadataRenderer;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,9 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import unnamed.AudioDefaults;
 import unnamed.ComposeHelpersKt;
-import unnamed.DataSourceFactories;
 import unnamed.ExecutorHolder;
 import unnamed.MediaItemFactory;
 import unnamed.NowPlayingController;
@@ -53,6 +42,7 @@ import unnamed.PlayerToggle;
 import unnamed.PlayerUtils;
 import unnamed.ShowNotificationTask;
 import unnamed.TrackInfo2;
+import unnamed.WavPlayback;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,22 +53,11 @@ public class PlayerNowPlayingTest {
     @Test
     public void notificationActionsReachThePlayerAndPlayingPromotesTheService() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        // No audio renderer (a player needs one renderer: a metadata one, which the WAV leaves idle):
-        // Robolectric's AudioTrack counts every byte written as played at once, so with an audio
-        // renderer (whose sink is then the player's clock) the minute ran out in a round or two and
-        // the player ended between two looks at it; without one the position runs on the test's
-        // clock, 10 ms a round.
-        ExoPlayer player = new ExoPlayer.Builder(context, (handler, video, audio, text, metadata) ->
-                        new Renderer[] {new MetadataRenderer(metadata, handler.getLooper())})
-                .setAudioAttributes(AudioDefaults.ATTRIBUTES, false)
-                .setMediaSourceFactory(new DefaultMediaSourceFactory(
-                        DataSourceFactories.create(context, Collections.emptyMap(), Collections.emptyMap(), false,
-                                Boolean.TRUE, Collections.emptyList())))
-                .build();
+        ExoPlayer player = WavPlayback.player(context);
         Notification previous = ComposeHelpersKt.notification;
         boolean foreground = ExecutorHolder.foregroundActive.get();
         try {
-            player.setMediaItem(MediaItemFactory.create(writeWav(folder.newFile("tone.wav")).toURI().toString(), null, Collections.emptyMap()));
+            player.setMediaItem(MediaItemFactory.create(writeWav(folder.newFile("tone.wav"), 60).toURI().toString(), null, Collections.emptyMap()));
             player.prepare();
             runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY);
 
@@ -195,39 +174,5 @@ public class PlayerNowPlayingTest {
             ComposeHelpersKt.notification = previous;
             ExecutorHolder.foregroundActive.set(foreground);
         }
-    }
-
-    /**
-     * Lets the playback thread finish what it has due (idling its looper waits for it, however slow
-     * the machine), then the main looper deliver its events over 10 ms of the test's clock, until
-     * the condition holds; a player error, or a minute on the wall clock (the loader thread runs on real time), ends the wait.
-     */
-    private static void runUntil(ExoPlayer player, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.nanoTime() + 60_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            if (player.getPlayerError() != null || System.nanoTime() > deadline) {
-                throw new AssertionError("player did not reach the state", player.getPlayerError());
-            }
-            shadowOf(player.getPlaybackLooper()).idle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(2);
-        }
-    }
-
-    /** A minute of mono 16-bit PCM WAV at 8 kHz, so that it plays on through the test. */
-    private static File writeWav(File file) throws IOException {
-        int samples = 8000 * 60;
-        ByteBuffer data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        data.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
-        data.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000)
-                .putInt(16000).putShort((short) 2).putShort((short) 16);
-        data.put("data".getBytes()).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) {
-            data.putShort((short) ((i / 20) % 2 == 0 ? 1000 : -1000));
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(data.array());
-        }
-        return file;
     }
 }
