@@ -3,13 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The debrid stream filters as DebridPrefs.loadSettings reads them: the stored preferences, else the older single filters. */
@@ -17,14 +15,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class DebridStreamFilterSettingsTest {
     @Test
-    public void storedPreferencesWinAndSetTheSortModeElseTheSingleFiltersMakeThem() {
-        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
-        SavedPrefs saved = new SavedPrefs(prefs);
-        unnamed.debrid.AppSettings.prefs = prefs;
-        int profile = ForegroundId.profileId;
-        ForegroundId.profileId = 4;
-        try {
+    public void storedPreferencesWinAndSetTheSortModeElseTheSingleFiltersMakeThem() throws Exception {
+        DebridSettingsFile.withDebridSettings(4, prefs -> {
             prefs.edit().putString("debrid_stream_sort_mode_4", "SIZE_ASC")
                     .putString("debrid_stream_minimum_quality_4", "P1080").putString("debrid_stream_dolby_vision_filter_4", "EXCLUDE")
                     .putString("debrid_stream_hdr_filter_4", "REQUIRE").putString("debrid_stream_codec_filter_4", "HEVC").commit();
@@ -62,23 +54,12 @@ public class DebridStreamFilterSettingsTest {
             assertEquals(DebridStreamSortCriterion.defaultCriteria, DebridPrefs.currentSettings.sortCriteria);
             assertEquals(Collections.singletonList(CodecType.HEVC), DebridPrefs.currentSettings.requiredEncodes);
             assertEquals("BEST", prefs.getString("debrid_stream_sort_mode_4", null));
-        } finally {
-            ForegroundId.profileId = profile;
-            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
-            DebridPrefs.loadSettings();
-            saved.restore();
-        }
+        });
     }
 
     @Test
-    public void theChosenProviderStaysWhileUsableElseTheFirstUsableIsTakenAndStored() {
-        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
-        SavedPrefs saved = new SavedPrefs(prefs);
-        unnamed.debrid.AppSettings.prefs = prefs;
-        int profile = ForegroundId.profileId;
-        ForegroundId.profileId = 4;
-        try {
+    public void theChosenProviderStaysWhileUsableElseTheFirstUsableIsTakenAndStored() throws Exception {
+        DebridSettingsFile.withDebridSettings(4, prefs -> {
             prefs.edit().putString("debrid_api_key_torbox_4", "tb-key").putString("debrid_api_key_premiumize_4", " pm-key ")
                     .putString("debrid_preferred_resolver_provider_id_4", "premiumize").commit();
             // Two usable providers: each stays chosen while it has a key, whichever comes first.
@@ -105,11 +86,6 @@ public class DebridStreamFilterSettingsTest {
             assertEquals("", DebridPrefs.preferredProvider);
             assertEquals("", prefs.getString("debrid_preferred_resolver_provider_id_4", null));
             assertEquals(Boolean.FALSE, prefs.getBoolean("debrid_enabled_4", true));
-        } finally {
-            ForegroundId.profileId = profile;
-            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
-            DebridPrefs.loadSettings();
-            saved.restore();
-        }
+        });
     }
 }
