@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -19,7 +18,6 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** A stream of an addon that only a debrid account plays: resolved through the app's debrid client into the episode's link. */
@@ -101,22 +99,14 @@ public class DebridStreamResolveTest {
         server.createContext("/", handler);
         server.start();
         DebridApiClient appClient = DebridApiClient.getInstance();
-        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
-        SavedPrefs saved = new SavedPrefs(prefs);
-        unnamed.debrid.AppSettings.prefs = prefs;
-        int profile = ForegroundId.profileId;
         try {
             DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
-            ForegroundId.profileId = 1;
-            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
-            DebridPrefs.loadSettings();
-            check.run();
+            DebridSettingsFile.withDebridSettings(1, prefs -> {
+                prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
+                DebridPrefs.loadSettings();
+                check.run();
+            });
         } finally {
-            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
-            ForegroundId.profileId = profile;
-            DebridPrefs.loadSettings();
-            saved.restore();
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }
