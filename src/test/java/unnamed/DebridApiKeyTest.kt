@@ -2,10 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,30 +16,19 @@ class DebridApiKeyTest {
     @Test
     fun aKeyIsSavedOnlyWhenItsServiceTakesItTrimmed() = runBlocking {
         val sent = mutableListOf<String?>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        withServiceServer("/", answer@{ exchange ->
             if (exchange.requestURI.path.endsWith("/account/info")) {
                 // Premiumize answers every key with 200, a bad one with status "error" in the body.
                 val body = """{"status":"${if (exchange.requestURI.query == "apikey=good") "success" else "error"}"}""".toByteArray()
                 exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
-                return@createContext
+                return@answer
             }
             val authorization = exchange.requestHeaders.getFirst("Authorization")
             sent += authorization
             exchange.sendResponseHeaders(if (authorization == "Bearer good") 200 else 401, -1)
             exchange.close()
-        }
-        server.start()
-        // The request URL names the service's own host: the app's client sends it to this server instead.
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(Interceptor { chain ->
-            val request = chain.request()
-            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
-        })
-        val client = HttpClientHolder.client
-        HttpClientHolder.client = HttpClient2(builder)
-        try {
+        }) {
             val saved = mutableListOf<String>()
             suspend fun submit(key: String, provider: String): String? {
                 val error = mutableStateOf<String?>(null)
@@ -61,9 +47,6 @@ class DebridApiKeyTest {
             assertEquals("bad key", submit("other", "premiumize"))
             assertEquals(null, submit("good", "premiumize"))
             assertEquals(listOf(" good ", "good"), saved)
-        } finally {
-            HttpClientHolder.client = client
-            server.stop(0)
         }
     }
 }
