@@ -2,10 +2,7 @@ package unnamed
 
 import android.app.Application
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import okhttp3.Interceptor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -155,25 +152,14 @@ class SimklHistoryWriteTest {
      * handler on a server on this machine; puts the token and the app's client back.
      */
     private fun withSimkl(path: String, handler: (HttpExchange) -> Unit, block: suspend (SimklSyncService) -> Unit) = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext(path) { handler(it) }
-        server.start()
-        // The request URL names the service's own host: the app's client sends it to this server instead.
-        val builder = HttpClientBuilder()
-        builder.interceptors.add(Interceptor { chain ->
-            val request = chain.request()
-            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
-        })
-        val client = HttpClientHolder.client
-        HttpClientHolder.client = HttpClient2(builder)
-        val token = SyncDispatcher.token
-        SyncDispatcher.token = "token"
-        try {
-            block(ProviderSwitch(0).invoke() as SimklSyncService)
-        } finally {
-            SyncDispatcher.token = token
-            HttpClientHolder.client = client
-            server.stop(0)
+        withServiceServer(path, handler) {
+            val token = SyncDispatcher.token
+            SyncDispatcher.token = "token"
+            try {
+                block(ProviderSwitch(0).invoke() as SimklSyncService)
+            } finally {
+                SyncDispatcher.token = token
+            }
         }
     }
 }
