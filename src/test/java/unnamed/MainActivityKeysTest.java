@@ -33,17 +33,7 @@ import org.robolectric.annotation.Config;
 public class MainActivityKeysTest {
     @Test
     public void aKeyReachesTheStartedApp() throws Exception {
-        StartApp.createProviders();
-        java.lang.reflect.Field decided = SplashGate.class.getDeclaredField("decided");
-        decided.setAccessible(true);
-        Object before = decided.get(SplashGate.get());
-        decided.set(SplashGate.get(), false); // a first start, which shows the intro
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null));
-        try {
-            controller.create();
-        } finally {
-            decided.set(SplashGate.get(), before);
-        }
+        ActivityController<MainActivity> controller = createAtFirstStart(null);
         MainActivity activity = controller.get();
         // While the intro shows, it swallows a key (MainActivity.dispatchKeyEvent, FC MainActivity.java:173-180).
         assertNotNull(activity.overlayView);
@@ -61,17 +51,7 @@ public class MainActivityKeysTest {
     /** A screen restored from saved state shows no intro: MainActivity tells the gate of the restore (FC MainActivity.java:270). */
     @Test
     public void aRestoredScreenShowsNoIntro() throws Exception {
-        StartApp.createProviders();
-        java.lang.reflect.Field decided = SplashGate.class.getDeclaredField("decided");
-        decided.setAccessible(true);
-        Object before = decided.get(SplashGate.get());
-        decided.set(SplashGate.get(), false);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null));
-        try {
-            controller.create(new android.os.Bundle());
-        } finally {
-            decided.set(SplashGate.get(), before);
-        }
+        ActivityController<MainActivity> controller = createAtFirstStart(new android.os.Bundle());
         assertNull(controller.get().overlayView);
     }
 
@@ -81,17 +61,7 @@ public class MainActivityKeysTest {
      */
     @Test
     public void backPassesTheIntro() throws Exception {
-        StartApp.createProviders();
-        java.lang.reflect.Field decided = SplashGate.class.getDeclaredField("decided");
-        decided.setAccessible(true);
-        Object before = decided.get(SplashGate.get());
-        decided.set(SplashGate.get(), false);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null));
-        try {
-            controller.create();
-        } finally {
-            decided.set(SplashGate.get(), before);
-        }
+        ActivityController<MainActivity> controller = createAtFirstStart(null);
         MainActivity activity = controller.get();
         assertNotNull(activity.overlayView);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -99,5 +69,24 @@ public class MainActivityKeysTest {
         activity.dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0, KeyEvent.FLAG_TRACKING));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * MainActivity created as at a process's first start (the gate not yet decided, which shows the intro), from the
+     * saved state given; the gate's flag is put back as found.
+     */
+    private static ActivityController<MainActivity> createAtFirstStart(android.os.Bundle savedState) throws Exception {
+        StartApp.createProviders();
+        java.lang.reflect.Field decided = SplashGate.class.getDeclaredField("decided");
+        decided.setAccessible(true);
+        Object before = decided.get(SplashGate.get());
+        decided.set(SplashGate.get(), false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent(null));
+        try {
+            controller.create(savedState);
+        } finally {
+            decided.set(SplashGate.get(), before);
+        }
+        return controller;
     }
 }
