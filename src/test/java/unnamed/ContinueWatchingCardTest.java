@@ -84,29 +84,11 @@ public class ContinueWatchingCardTest {
     }
 
     @Test
-    public void anEpisodeNamedOnlyByItsNumberShowsTheEpisodeLabelOfThatNumber() throws Exception {
-        android.content.Context context = AndroidContextProvider.k;
-        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
-        ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
-        ComposeHostView host = new ComposeHostView(controller.get());
-        try {
-            CardItem item = new CardItem("Show", "/p.jpg", "/b.jpg", "/s.jpg", null, null, null, null, 7, " episode 07 ", 0.4f, 1200000L, 3000000L,
-                    0L, false, false, false, false, false, "local");
-            ItemDiffer differ = new ItemDiffer(ItemKeys.contentKey);
-            DiffEntry entry = (DiffEntry) differ.update(SkeletonKind.LANDSCAPE, List.of(item), null).get(0);
-            ProgressStyle style = ContinueWatchingCards.sizesForWidth(400f, new PosterCardStyleUiState(false, 0, false, false, 0, null, 4095));
-            Function2<Object, Object, Object> content = (composer, changed) ->
-                    new ThemedSurfaceContent(null, null, differ, SkeletonKind.LANDSCAPE, true, true, style).invoke(entry, composer, 0);
-            host.setContent(new ComposableBlock(-1, true, content));
-            controller.get().setContentView(host);
-            // The card's episode line: a name that is only "Episode <number>" is written anew from that number.
-            assertTrue(host.dump().contains("\"Episode 7\""));
-        } finally {
-            host.disposeComposition();
-            controller.pause().stop().destroy();
-            ShadowLooper.shadowMainLooper().runToEndOfTasks();
-            AndroidContextProvider.k = context;
-        }
+    public void anEpisodeNamedOnlyByItsNumberShowsTheEpisodeLabelOfThatNumber() {
+        CardItem item = new CardItem("Show", "/p.jpg", "/b.jpg", "/s.jpg", null, null, null, null, 7, " episode 07 ", 0.4f, 1200000L, 3000000L,
+                0L, false, false, false, false, false, "local");
+        // The card's episode line: a name that is only "Episode <number>" is written anew from that number.
+        assertTrue(dumpOfCard(SkeletonKind.LANDSCAPE, item).contains("\"Episode 7\""));
     }
 
     /**
@@ -115,21 +97,22 @@ public class ContinueWatchingCardTest {
      */
     @Test
     public void theCompactStyleDrawsTheRowCardAndThePosterStyleThePosterCard() throws Exception {
-        String row = dumpOfCard(SkeletonKind.COMPACT);
+        CardItem item = new CardItem("Show", "/p.jpg", "/b.jpg", "/s.jpg", null, null, null, null, null, null, 0f, 0L, 3000000L,
+                0L, false, false, false, false, false, "cloud");
+        String row = dumpOfCard(SkeletonKind.COMPACT, item);
         assertTrue(row.contains("\"Library source cloud\""));
         assertFalse(row.contains("[Show]"));
-        String poster = dumpOfCard(SkeletonKind.PORTRAIT);
+        String poster = dumpOfCard(SkeletonKind.PORTRAIT, item);
         assertTrue(poster.contains("[Show]"));
         assertFalse(poster.contains("Library source cloud"));
     }
 
-    private static String dumpOfCard(SkeletonKind kind) {
+    /** The dump of the item's card drawn in the given style, as the row shows it. */
+    private static String dumpOfCard(SkeletonKind kind, CardItem item) {
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
         ComposeHostView host = new ComposeHostView(controller.get());
         try {
-            CardItem item = new CardItem("Show", "/p.jpg", "/b.jpg", "/s.jpg", null, null, null, null, null, null, 0f, 0L, 3000000L,
-                    0L, false, false, false, false, false, "cloud");
             ItemDiffer differ = new ItemDiffer(ItemKeys.contentKey);
             DiffEntry entry = (DiffEntry) differ.update(kind, List.of(item), null).get(0);
             ProgressStyle style = ContinueWatchingCards.sizesForWidth(400f, new PosterCardStyleUiState(false, 0, false, false, 0, null, 4095));
