@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job
@@ -46,16 +44,14 @@ class AddonManagerTest {
         val hits = AtomicInteger()
         val manifest = """{"id":"org.local","name":"Local","version":"1.0.0","resources":["catalog"],
             "types":["movie"],"catalogs":[{"type":"movie","id":"top","name":"Top",
-            "extra":[{"name":"search","isRequired":false}]}]}""".toByteArray()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/addon/manifest.json") { exchange ->
-            hits.incrementAndGet()
-            exchange.sendResponseHeaders(200, manifest.size.toLong())
-            exchange.responseBody.use { it.write(manifest) }
-        }
-        server.start()
-        try {
-            val base = "http://127.0.0.1:${server.address.port}/addon"
+            "extra":[{"name":"search","isRequired":false}]}]}"""
+        withAddonServer({ exchange ->
+            if (exchange.requestURI.path == "/addon/manifest.json") {
+                hits.incrementAndGet()
+                200 to manifest
+            } else 404 to ""
+        }) { address ->
+            val base = "$address/addon"
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
             saved = SavedPrefs(AppHelpers2.installedPrefs)
             ForegroundId.profileId = 1
@@ -77,30 +73,19 @@ class AddonManagerTest {
             assertTrue(entry.enabled)
             assertFalse(entry.loading)
             assertEquals(2, hits.get())
-        } finally {
-            server.stop(0)
         }
     }
 
     @Test
     fun aStoredDisabledAddonIsNotFetchedAndAFailedFetchKeepsItsErrorBesideOneThatAnswers() = runBlocking {
         val hits = AtomicInteger()
-        val manifest = """{"id":"org.good","name":"Good","version":"1.0.0","resources":["stream"],"types":["movie"]}""".toByteArray()
+        val manifest = """{"id":"org.good","name":"Good","version":"1.0.0","resources":["stream"],"types":["movie"]}"""
         val retried = AtomicBoolean()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
+        withAddonServer({ exchange ->
             hits.incrementAndGet()
-            if (exchange.requestURI.path == "/good/manifest.json" || retried.get() && exchange.requestURI.path == "/on/manifest.json") {
-                exchange.sendResponseHeaders(200, manifest.size.toLong())
-                exchange.responseBody.use { it.write(manifest) }
-            } else {
-                exchange.sendResponseHeaders(404, -1)
-                exchange.close()
-            }
-        }
-        server.start()
-        try {
-            val base = "http://127.0.0.1:${server.address.port}"
+            val path = exchange.requestURI.path
+            if (path == "/good/manifest.json" || retried.get() && path == "/on/manifest.json") 200 to manifest else 404 to ""
+        }) { base ->
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
             saved = SavedPrefs(AppHelpers2.installedPrefs)
             ForegroundId.profileId = 2
@@ -139,8 +124,6 @@ class AddonManagerTest {
             assertEquals("Good", AddonManager.addonsFlow.value.addons[0].manifest!!.name)
             assertNull(AddonManager.addonsFlow.value.addons[0].error)
             assertEquals(4, hits.get())
-        } finally {
-            server.stop(0)
         }
     }
 
@@ -151,14 +134,9 @@ class AddonManagerTest {
         assertEquals("https://addons.test/a/manifest.json?k=v", normalizeManifestUrl("stremio://addons.test/a?k=v#top?x=1"))
         assertEquals("https://addons.test/manifest.json", normalizeManifestUrl("https://addons.test/manifest.json/"))
 
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/bad/manifest.json") { exchange ->
-            val body = """{"name":"No id","version":"1.0.0"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
+        withAddonServer({ exchange ->
+            if (exchange.requestURI.path == "/bad/manifest.json") 200 to """{"name":"No id","version":"1.0.0"}""" else 404 to ""
+        }) { address ->
             AndroidContextProvider.k = RuntimeEnvironment.getApplication()
             RuntimeEnvironment.setQualifiers("en")
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
@@ -168,10 +146,8 @@ class AddonManagerTest {
 
             // A blank URL is refused with the invalid-URL text, a manifest without an id with an error; the stored list stays.
             assertEquals("Addon invalid url", (AddonManager.installManifest("   ") as ApiResult.Error).message)
-            AddonManager.installManifest("http://127.0.0.1:${server.address.port}/bad") as ApiResult.Error
+            AddonManager.installManifest("$address/bad") as ApiResult.Error
             assertEquals("https://kept.test/manifest.json", AppHelpers2.installedPrefs!!.getString("installed_manifest_urls_3", null))
-        } finally {
-            server.stop(0)
         }
     }
 }
