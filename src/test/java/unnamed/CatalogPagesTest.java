@@ -151,19 +151,12 @@ public class CatalogPagesTest {
 
     @Test
     public void eachEntrysShapeBannerGenresAndRuntimeAreReadAsTheAddonGivesThem() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = ("{\"metas\":["
-                    + "{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\",\"posterShape\":\"SQUARE\",\"background\":\"http://b/1.jpg\","
-                    + "\"genres\":[\"Drama\",\" \",null],\"runtime\":\" 120 min \",\"status\":\" \"},"
-                    + "{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"B\",\"posterShape\":\"landscape\",\"landscapePoster\":\"http://l/2.jpg\"},"
-                    + "{\"id\":\"tt3\",\"type\":\"movie\",\"name\":\"C\",\"posterShape\":\"round\",\"banner\":\"http://a/3.jpg\","
-                    + "\"background\":\"http://b/3.jpg\"}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = LocalServer.serve("{\"metas\":["
+                + "{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\",\"posterShape\":\"SQUARE\",\"background\":\"http://b/1.jpg\","
+                + "\"genres\":[\"Drama\",\" \",null],\"runtime\":\" 120 min \",\"status\":\" \"},"
+                + "{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"B\",\"posterShape\":\"landscape\",\"landscapePoster\":\"http://l/2.jpg\"},"
+                + "{\"id\":\"tt3\",\"type\":\"movie\",\"name\":\"C\",\"posterShape\":\"round\",\"banner\":\"http://a/3.jpg\","
+                + "\"background\":\"http://b/3.jpg\"}]}");
         try {
             String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/shapes/manifest.json";
             ContentLoader2.request(new AddonCatalogRequest("movie", "top", null, manifest), true);
@@ -191,15 +184,8 @@ public class CatalogPagesTest {
     /** With the home settings' hide-unreleased switch on, the catalog screen's page leaves out a title released after today. */
     @Test
     public void withHideUnreleasedOnACatalogPageLeavesOutATitleReleasedAfterToday() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = ("{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"Out\",\"released\":\"2001-01-01T00:00:00.000Z\"},"
-                    + "{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"Soon\",\"released\":\"2999-01-01T00:00:00.000Z\"}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = LocalServer.serve("{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"Out\",\"released\":\"2001-01-01T00:00:00.000Z\"},"
+                + "{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"Soon\",\"released\":\"2999-01-01T00:00:00.000Z\"}]}");
         boolean hide = CatalogSettingsStore.enabled;
         boolean loaded = CatalogSettingsStore.loaded;
         Object settings = CatalogSettingsStore.stateHolder.a;
@@ -228,15 +214,8 @@ public class CatalogPagesTest {
     @Test
     public void aManifestUrlsQueryFollowsTheCatalogsPath() throws Exception {
         List<String> asked = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            asked.add(exchange.getRequestURI().getRawPath() + "?" + exchange.getRequestURI().getRawQuery());
-            byte[] bytes = "{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = LocalServer.serve("{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\"}]}",
+                uri -> asked.add(uri.getRawPath() + "?" + uri.getRawQuery()));
         try {
             String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/cfg/manifest.json?token=abc";
             ContentLoader2.request(new AddonCatalogRequest("movie", "top", "Drama", manifest), true);
@@ -254,15 +233,8 @@ public class CatalogPagesTest {
      */
     @Test
     public void aDiscoverCatalogTakingSkipGoesOnAfterAShortPageAndALateResponseForAnotherGenreIsDropped() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = ("{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\"},{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"B\"},"
-                    + "{\"id\":\"tt3\",\"type\":\"movie\",\"name\":\"C\"}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = LocalServer.serve("{\"metas\":[{\"id\":\"tt1\",\"type\":\"movie\",\"name\":\"A\"},{\"id\":\"tt2\",\"type\":\"movie\",\"name\":\"B\"},"
+                + "{\"id\":\"tt3\",\"type\":\"movie\",\"name\":\"C\"}]}");
         Map<CatalogCacheKey, CompletableDeferred<String>> pages = new HashMap<>(MetaCatalogKt.getCache());
         DiscoverUiState previous = CatalogRepository.state.getValue();
         boolean settingsLoaded = CatalogSettingsStore.loaded;
