@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -20,19 +19,12 @@ import org.robolectric.annotation.Config;
 public class ParentalGuideTest {
     @Test
     public void eachCategoryShowsItsMostVotedSeverityOnlyWhenItHasMoreVotesThanNone() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = ("{\"parentsGuide\":["
-                    + "{\"category\":\"VIOLENCE\",\"severityBreakdowns\":[{\"severityLevel\":\"none\",\"voteCount\":10},"
-                    + "{\"severityLevel\":\"mild\",\"voteCount\":5},{\"severityLevel\":\"Moderate\",\"voteCount\":12}]},"
-                    + "{\"category\":\"profanity\",\"severityBreakdowns\":[{\"severityLevel\":\"severe\",\"voteCount\":12},"
-                    + "{\"severityLevel\":\"None\",\"voteCount\":12}]},"
-                    + "{\"category\":\"Alcohol_Drugs\",\"severityBreakdowns\":[{\"severityLevel\":\"MILD\",\"voteCount\":3}]}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = LocalServer.serve("{\"parentsGuide\":["
+                + "{\"category\":\"VIOLENCE\",\"severityBreakdowns\":[{\"severityLevel\":\"none\",\"voteCount\":10},"
+                + "{\"severityLevel\":\"mild\",\"voteCount\":5},{\"severityLevel\":\"Moderate\",\"voteCount\":12}]},"
+                + "{\"category\":\"profanity\",\"severityBreakdowns\":[{\"severityLevel\":\"severe\",\"voteCount\":12},"
+                + "{\"severityLevel\":\"None\",\"voteCount\":12}]},"
+                + "{\"category\":\"Alcohol_Drugs\",\"severityBreakdowns\":[{\"severityLevel\":\"MILD\",\"voteCount\":3}]}]}");
         HttpClient2 appHttpClient = HttpClientHolder.client;
         try {
             HttpClientHolder.client = clientTo(server);
