@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -104,14 +102,8 @@ class HomeCatalogSettingsTest {
 
     @Test
     fun withHideUnreleasedOnAHomeRowLeavesOutATitleReleasedAfterToday() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val body = """{"metas":[{"id":"tt1","type":"movie","name":"Out","released":"2001-01-01T00:00:00.000Z"},
-                {"id":"tt2","type":"movie","name":"Soon","released":"2999-01-01T00:00:00.000Z"}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val server = LocalServer.serve("""{"metas":[{"id":"tt1","type":"movie","name":"Out","released":"2001-01-01T00:00:00.000Z"},
+            {"id":"tt2","type":"movie","name":"Soon","released":"2999-01-01T00:00:00.000Z"}]}""")
         try {
             PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_unreleased", 0)
             saved = SavedPrefs(PreferenceSlots.prefsCache)
@@ -134,13 +126,7 @@ class HomeCatalogSettingsTest {
 
     @Test
     fun aHomeRowsPostersFollowTheCustomPosterPatternOnceHomeIsAmongItsScreens() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val body = """{"metas":[{"id":"tt1","type":"movie","name":"One","poster":"http://addon.test/one.jpg"}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val server = LocalServer.serve("""{"metas":[{"id":"tt1","type":"movie","name":"One","poster":"http://addon.test/one.jpg"}]}""")
         val posterPrefs = AppHelpers2.posterPrefs
         val screens = PosterScreenSettings.enabledScreens.value
         val screensLoaded = PosterScreenSettings.loaded
@@ -173,14 +159,7 @@ class HomeCatalogSettingsTest {
     @Test
     fun aHiddenCatalogIsFetchedAfterTheShownOnes() {
         val asked = java.util.Collections.synchronizedList(mutableListOf<String>())
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            asked += exchange.requestURI.rawPath
-            val body = """{"metas":[{"id":"tt1","type":"movie","name":"One"}]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val server = LocalServer.serve("""{"metas":[{"id":"tt1","type":"movie","name":"One"}]}""") { asked += it.rawPath }
         try {
             PreferenceSlots.prefsCache = RuntimeEnvironment.getApplication().getSharedPreferences("home_catalog_fetch", 0)
             saved = SavedPrefs(PreferenceSlots.prefsCache)
