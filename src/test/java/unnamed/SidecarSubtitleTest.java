@@ -49,32 +49,6 @@ public class SidecarSubtitleTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void thePlayerLoadsALocalSubRipFileIntoTheSidecarStoreAndHidesEmbeddedText() throws Exception {
-        File srt = folder.newFile("movie.en.srt");
-        Files.write(srt.toPath(), ("1\n00:00:01,000 --> 00:00:02,500\nFirst line\n\n"
-                + "2\n00:00:03,000 --> 00:00:04,000\nSecond line\n").getBytes(StandardCharsets.UTF_8));
-        String url = srt.toURI().toString();
-        SubtitleStore store = new SubtitleStore();
-        ExoPlayer player = new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build();
-        new ExoPlaybackController(player, null, RuntimeEnvironment.getApplication(), store, true, Collections.emptyList(), null,
-                c57.x(null), null, null, null, null, null, null, null, null, null, null).setTitle(url);
-        assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
-        long deadline = System.currentTimeMillis() + 60_000L;
-        while (store.cues.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10L);
-        }
-        List cues = store.cues;
-        assertEquals(2, cues.size());
-        CuesWithTiming first = (CuesWithTiming) cues.get(0);
-        assertEquals(1_000_000L, first.startTimeUs);
-        assertEquals(1_500_000L, first.durationUs);
-        assertEquals("First line", first.cues.get(0).text.toString());
-        assertEquals("Second line", ((CuesWithTiming) cues.get(1)).cues.get(0).text.toString());
-        store.clear();
-        player.release();
-    }
-
     /** A subtitle of the stream's list is fetched with the headers its source names (ExoPlaybackController.java:333 of aca5c9cb). */
     @Test
     public void aSidecarOverHttpIsFetchedWithItsSourcesHeaders() throws Exception {
@@ -106,11 +80,12 @@ public class SidecarSubtitleTest {
     }
 
     /**
-     * The player view's subtitles follow the player's position while a sidecar shows: the first commit's loader
-     * (SidecarSubtitleLoader.kt) touches the store every 100 ms while its load is current.
+     * A local SubRip file loads as the sidecar, with the embedded text tracks off (ExoPlaybackController.java:341 of
+     * aca5c9cb), and the player view's subtitles follow the player's position while it shows: the first commit's
+     * loader (SidecarSubtitleLoader.kt) touches the store every 100 ms while its load is current.
      */
     @Test
-    public void theSidecarCuesInThePlayerViewFollowThePlayersPosition() throws Exception {
+    public void aLocalSidecarHidesEmbeddedTextAndItsCuesInThePlayerViewFollowThePlayersPosition() throws Exception {
         File srt = folder.newFile("movie.en.srt");
         Files.write(srt.toPath(), ("1\n00:00:01,000 --> 00:00:02,500\nFirst line\n\n"
                 + "2\n00:00:03,000 --> 00:00:04,000\nSecond line\n").getBytes(StandardCharsets.UTF_8));
@@ -127,6 +102,7 @@ public class SidecarSubtitleTest {
         player.seekTo(1500L);
         new ExoPlaybackController(player, null, app, store, true, Collections.emptyList(), null, c57.x(null), null, null,
                 null, null, null, null, null, null, null, null).setTitle(srt.toURI().toString());
+        assertTrue(player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         assertEquals("First line", awaitCue(view.getSubtitleView(), "First line"));
         player.seekTo(3500L);
         assertEquals("Second line", awaitCue(view.getSubtitleView(), "Second line"));
