@@ -25,19 +25,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AccountSignInTest {
     @Test
-    fun signingInAndOutSetsTheSignInState() {
-        AuthRepository.initialize()
-        awaitState(DisconnectedState)
-
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
-        awaitState(ConnectedState("u-1", "a@b.c", false))
-
-        runBlocking { DeviceIds.client().auth.signOut() }
-        awaitState(DisconnectedState)
-    }
-
-    @Test
-    fun aStoredSignInWhoseRefreshFailsStaysSignedIn() {
+    fun signingInAndOutSetsTheSignInStateAndAStoredSignInWhoseRefreshFailsStaysSignedIn() {
         AuthRepository.initialize()
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
         awaitState(ConnectedState("u-1", "a@b.c", false))
@@ -51,6 +39,7 @@ class AccountSignInTest {
             // The stored session's user is taken (SessionStatusCollector.kt:57-64 of the first commit).
             assertEquals(ConnectedState("u-1", "a@b.c", false), AuthRepository.authState.value)
         } finally {
+            // Signing out: signed out again.
             runBlocking { DeviceIds.client().auth.signOut() }
             awaitState(DisconnectedState)
         }
