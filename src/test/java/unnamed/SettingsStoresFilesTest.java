@@ -90,16 +90,6 @@ public class SettingsStoresFilesTest {
         }
     }
 
-    @Test
-    public void pulledSettingsWithoutCustomPosterScreensLeaveNoneOn() {
-        withPosterScreens(() -> {
-            new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
-            ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
-                    SettingsBundle.Companion.serializer(), "{\"payload\":{}}"));
-            assertTrue(((java.util.Set) PosterScreenSettings.enabledScreens.getValue()).isEmpty());
-        });
-    }
-
     /**
      * Screens switched on and off for the custom poster pattern (ActionFunction kind 23) are what the next start reads
      * (PosterScreenSettings.ensureLoaded): the one switched off is gone, the other is kept.
@@ -120,10 +110,11 @@ public class SettingsStoresFilesTest {
     /**
      * A theme picked here goes out with the profile's settings, and pulled theme settings replace the stored theme: the
      * profile's theme keys are removed before the blob's entries are written (ProfileSettingsSync.kt:211-217 of the first
-     * commit), so a switch the blob lacks reads as its default again.
+     * commit), so a switch the blob lacks reads as its default again; custom poster screens the blob lacks are removed
+     * too (:265 there), so none stays on.
      */
     @Test
-    public void aPickedThemeIsSentAndPulledThemeSettingsReplaceTheStoredTheme() {
+    public void aPickedThemeIsSentAndPulledSettingsReplaceTheStoredThemeAndPosterScreens() {
         eq8[] flows = {AppSettings.themeColorData, AppSettings.accentColorData, AppSettings.customColorData,
                 AppSettings.customColorValueData, AppSettings.autoFlagData, AppSettings.flagData, AppSettings.regionData,
                 AppSettings.languageData, AppSettings.layoutModeData, AppSettings.deviceFlagData};
@@ -147,10 +138,14 @@ public class SettingsStoresFilesTest {
             assertEquals("{\"selected_theme\":\"JADE\",\"amoled_enabled\":true}",
                     ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getTheme_settings().toString());
 
-            ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
-                    SettingsBundle.Companion.serializer(), "{\"payload\":{\"theme_settings\":{\"selected_theme\":\"OCEAN\"}}}"));
-            assertEquals(ColorValues.OCEAN, AppSettings.themeColorData.getValue());
-            assertEquals(Boolean.FALSE, AppSettings.autoFlagData.getValue());
+            withPosterScreens(() -> {
+                new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
+                ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
+                        SettingsBundle.Companion.serializer(), "{\"payload\":{\"theme_settings\":{\"selected_theme\":\"OCEAN\"}}}"));
+                assertEquals(ColorValues.OCEAN, AppSettings.themeColorData.getValue());
+                assertEquals(Boolean.FALSE, AppSettings.autoFlagData.getValue());
+                assertTrue(((java.util.Set) PosterScreenSettings.enabledScreens.getValue()).isEmpty());
+            });
         } finally {
             for (SavedPrefs file : saved) {
                 file.restore();
