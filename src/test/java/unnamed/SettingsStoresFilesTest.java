@@ -114,25 +114,8 @@ public class SettingsStoresFilesTest {
      * too (:265 there), so none stays on.
      */
     @Test
-    public void aPickedThemeIsSentAndPulledSettingsReplaceTheStoredThemeAndPosterScreens() {
-        eq8[] flows = {AppSettings.themeColorData, AppSettings.accentColorData, AppSettings.customColorData,
-                AppSettings.customColorValueData, AppSettings.autoFlagData, AppSettings.flagData, AppSettings.regionData,
-                AppSettings.languageData, AppSettings.layoutModeData, AppSettings.deviceFlagData};
-        Object[] found = new Object[flows.length];
-        for (int i = 0; i < flows.length; i++) {
-            found[i] = flows[i].getValue();
-        }
-        boolean initialized = AppSettings.initialized;
-        // The pull writes (and the push's loads write back) every section's file: all are put back.
-        SharedPreferences[] files = {SettingsPrefs.prefs, SettingsPreferences.prefs, ComposeUtils2.sharedPrefs, ComposeUtils2.prefs,
-                AppHelpers2.posterPrefs, BoolUtils.cardDepthPrefs, StreamBadgeHolder.badgePrefs, unnamed.debrid.AppSettings.prefs,
-                TmdbSettings2.prefs, MdblistHolder.prefs, CoroutineLauncher.metaScreenPrefs, PreferenceSlots.prefsDefault,
-                PreferencesStore.prefs, TraktCommentsHolder.prefs, AppContext.secondaryPrefs};
-        java.util.List<SavedPrefs> saved = new java.util.ArrayList<>();
-        for (SharedPreferences file : files) {
-            saved.add(new SavedPrefs(file));
-        }
-        try {
+    public void aPickedThemeIsSentAndPulledSettingsReplaceTheStoredThemeAndPosterScreens() throws Exception {
+        withSettingsFiles(() -> {
             AppSettings.setThemeColor(ColorValues.JADE);
             AppSettings.setAutoFlag(true);
             assertEquals("{\"selected_theme\":\"JADE\",\"amoled_enabled\":true}",
@@ -146,15 +129,7 @@ public class SettingsStoresFilesTest {
                 assertEquals(Boolean.FALSE, AppSettings.autoFlagData.getValue());
                 assertTrue(((java.util.Set) PosterScreenSettings.enabledScreens.getValue()).isEmpty());
             });
-        } finally {
-            for (SavedPrefs file : saved) {
-                file.restore();
-            }
-            for (int i = 0; i < flows.length; i++) {
-                flows[i].j(found[i]);
-            }
-            AppSettings.initialized = initialized;
-        }
+        });
     }
 
     @Test
@@ -169,16 +144,16 @@ public class SettingsStoresFilesTest {
         java.lang.reflect.Field loadedProfile = CollectionStore.class.getDeclaredField("loadedProfileId");
         loadedProfile.setAccessible(true);
         int collectionsProfile = loadedProfile.getInt(null);
-        SavedPrefs saved = new SavedPrefs(ComposeUtils2.prefs);
         try {
-            CollectionMobileSettingsStore.load();
-            ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
-                    SettingsBundle.Companion.serializer(), "{\"payload\":{\"collection_mobile_settings_payload\":"
-                    + "\"{\\\"overrides\\\":[{\\\"collectionId\\\":\\\"c1\\\",\\\"folderId\\\":\\\"f1\\\",\\\"enabled\\\":false}]}\"}}"));
-            assertEquals(java.util.Map.of(CollectionMobileSettingsStore.folderKey("c1", "f1"), false),
-                    ((CollectionMobileSettingsUiState) CollectionMobileSettingsStore.state.getValue()).folderGifOverrides);
+            withSettingsFiles(() -> {
+                CollectionMobileSettingsStore.load();
+                ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
+                        SettingsBundle.Companion.serializer(), "{\"payload\":{\"collection_mobile_settings_payload\":"
+                        + "\"{\\\"overrides\\\":[{\\\"collectionId\\\":\\\"c1\\\",\\\"folderId\\\":\\\"f1\\\",\\\"enabled\\\":false}]}\"}}"));
+                assertEquals(java.util.Map.of(CollectionMobileSettingsStore.folderKey("c1", "f1"), false),
+                        ((CollectionMobileSettingsUiState) CollectionMobileSettingsStore.state.getValue()).folderGifOverrides);
+            });
         } finally {
-            saved.restore();
             CollectionMobileSettingsStore.state.k(null, state);
             CollectionMobileSettingsStore.loaded = loaded;
             CollectionStore.collections.k(null, collections);
@@ -193,41 +168,72 @@ public class SettingsStoresFilesTest {
         android.content.Context context = AndroidContextProvider.k;
         AndroidContextProvider.k = RuntimeEnvironment.getApplication();
         EpisodeAlertsState previous = EpisodeAlerts.INSTANCE.getMutableState().getValue();
-        SharedPreferences alertPrefs = AppContext.secondaryPrefs;
-        String flagKey = ProfileKeys.forActive("episode_release_alerts_enabled");
-        boolean hadFlag = alertPrefs.contains(flagKey);
-        boolean flag = alertPrefs.getBoolean(flagKey, false);
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         try {
-            ProfileSettingsSync.INSTANCE.applyRemoteSettings(bundle(true));
-            assertTrue(EpisodeAlerts.INSTANCE.getMutableState().getValue().getEnabled());
-            // A release notification scheduled as the app schedules them (AppBackgroundJob).
-            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(EpisodeReleaseNotificationWorker.class)
-                    .setInitialDelay(1, TimeUnit.DAYS).addTag("episode_release_notifications").build();
-            workManager.enqueueUniqueWork("episode_release_notifications:r1", ExistingWorkPolicy.REPLACE, request).getResult().get();
-            EpisodeAlerts.INSTANCE.getMutableState().setValue(EpisodeAlerts.INSTANCE.getMutableState().getValue().copy(true, true, false, "failed", "saved"));
+            withSettingsFiles(() -> {
+                ProfileSettingsSync.INSTANCE.applyRemoteSettings(bundle(true));
+                assertTrue(EpisodeAlerts.INSTANCE.getMutableState().getValue().getEnabled());
+                // A release notification scheduled as the app schedules them (AppBackgroundJob).
+                OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(EpisodeReleaseNotificationWorker.class)
+                        .setInitialDelay(1, TimeUnit.DAYS).addTag("episode_release_notifications").build();
+                workManager.enqueueUniqueWork("episode_release_notifications:r1", ExistingWorkPolicy.REPLACE, request).getResult().get();
+                EpisodeAlerts.INSTANCE.getMutableState().setValue(EpisodeAlerts.INSTANCE.getMutableState().getValue().copy(true, true, false, "failed", "saved"));
 
-            ProfileSettingsSync.INSTANCE.applyRemoteSettings(bundle(false));
-            EpisodeAlertsState state = EpisodeAlerts.INSTANCE.getMutableState().getValue();
-            assertFalse(state.getEnabled());
-            assertFalse(state.isSaving());
-            assertNull(state.getError());
-            assertNull(state.getMessage());
-            WorkInfo.State work = null;
-            for (int i = 0; i < 1200 && work != WorkInfo.State.CANCELLED; i++) {
-                Thread.sleep(50);
-                work = workManager.getWorkInfoById(request.getId()).get().getState();
-            }
-            assertEquals(WorkInfo.State.CANCELLED, work);
+                ProfileSettingsSync.INSTANCE.applyRemoteSettings(bundle(false));
+                EpisodeAlertsState state = EpisodeAlerts.INSTANCE.getMutableState().getValue();
+                assertFalse(state.getEnabled());
+                assertFalse(state.isSaving());
+                assertNull(state.getError());
+                assertNull(state.getMessage());
+                WorkInfo.State work = null;
+                for (int i = 0; i < 1200 && work != WorkInfo.State.CANCELLED; i++) {
+                    Thread.sleep(50);
+                    work = workManager.getWorkInfoById(request.getId()).get().getState();
+                }
+                assertEquals(WorkInfo.State.CANCELLED, work);
+            });
         } finally {
             workManager.cancelAllWorkByTag("episode_release_notifications").getResult().get();
             EpisodeAlerts.INSTANCE.getMutableState().setValue(previous);
-            if (hadFlag) {
-                alertPrefs.edit().putBoolean(flagKey, flag).commit();
-            } else {
-                alertPrefs.edit().remove(flagKey).commit();
-            }
             AndroidContextProvider.k = context;
+        }
+    }
+
+    interface Body {
+        void run() throws Exception;
+    }
+
+    /**
+     * Runs body, then puts back as found every section's settings file, which a pull writes (and a push's loads write
+     * back), and the theme settings' published values and loaded flag.
+     */
+    private static void withSettingsFiles(Body body) throws Exception {
+        eq8[] flows = {AppSettings.themeColorData, AppSettings.accentColorData, AppSettings.customColorData,
+                AppSettings.customColorValueData, AppSettings.autoFlagData, AppSettings.flagData, AppSettings.regionData,
+                AppSettings.languageData, AppSettings.layoutModeData, AppSettings.deviceFlagData};
+        Object[] found = new Object[flows.length];
+        for (int i = 0; i < flows.length; i++) {
+            found[i] = flows[i].getValue();
+        }
+        boolean initialized = AppSettings.initialized;
+        SharedPreferences[] files = {SettingsPrefs.prefs, SettingsPreferences.prefs, ComposeUtils2.sharedPrefs, ComposeUtils2.prefs,
+                AppHelpers2.posterPrefs, BoolUtils.cardDepthPrefs, StreamBadgeHolder.badgePrefs, unnamed.debrid.AppSettings.prefs,
+                TmdbSettings2.prefs, MdblistHolder.prefs, CoroutineLauncher.metaScreenPrefs, PreferenceSlots.prefsDefault,
+                PreferencesStore.prefs, TraktCommentsHolder.prefs, AppContext.secondaryPrefs};
+        java.util.List<SavedPrefs> saved = new java.util.ArrayList<>();
+        for (SharedPreferences file : files) {
+            saved.add(new SavedPrefs(file));
+        }
+        try {
+            body.run();
+        } finally {
+            for (SavedPrefs file : saved) {
+                file.restore();
+            }
+            for (int i = 0; i < flows.length; i++) {
+                flows[i].j(found[i]);
+            }
+            AppSettings.initialized = initialized;
         }
     }
 
