@@ -62,6 +62,7 @@ public class LibraryDisplaySettingsTest {
     public void aPickedSortIsTheOneTheBrowseScreenReadsAndTheStoredLayoutStays() {
         BackgroundModifiers.libraryDisplayPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("library_display", 0);
         saved = new SavedPrefs(BackgroundModifiers.libraryDisplayPrefs);
+        ForegroundId.profileId = 1;
         BackgroundModifiers.libraryDisplayPrefs.edit()
                 .putString("library_display_settings_payload_1", "{\"layoutMode\":\"VERTICAL\",\"sortOption\":\"DEFAULT\"}").commit();
         LibraryDisplaySettings.loaded = false;
