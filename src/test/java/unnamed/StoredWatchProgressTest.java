@@ -114,6 +114,8 @@ public class StoredWatchProgressTest {
         StreamViewModel viewModel = playAPickedStreamOf(92, "tt8", 42_000L, null);
         assertEquals("http://localhost/h.mp4", viewModel.playbackUrl.getValue());
         assertEquals(42_000L, viewModel.getStartPositionMs());
+        // No stored percent: no fraction, the position alone (StreamHelpersKt.progressFor).
+        assertNull(viewModel.getStartProgressFraction());
     }
 
     /** Progress stored with a watched percent hands the player that fraction; a title watched to the end starts over. */
