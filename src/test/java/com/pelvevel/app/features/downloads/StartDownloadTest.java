@@ -21,6 +21,7 @@ import unnamed.AppUiUtils;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
 import unnamed.DownloadRecord;
+import unnamed.DownloadStatus;
 import unnamed.DownloadUtils;
 import unnamed.DownloadsUiState;
 import unnamed.LoadStatus;
@@ -46,6 +47,8 @@ public class StartDownloadTest {
         assertTrue(items().isEmpty());
 
         assertEquals(LoadStatus.Started, start("http://127.0.0.1:9/e2.mkv"));
+        // Listed as running before its job starts, so a restart relaunches it (DownloadManager2.java:212 of aca5c9cb).
+        assertEquals(DownloadStatus.Downloading, ((DownloadItem) items().get(0)).status);
         DownloadRecord first = DownloadUtils.downloadManager.store.find(((DownloadItem) items().get(0)).fileName);
         assertEquals(LoadStatus.Replaced, start("http://127.0.0.1:9/e2-better.mp4"));
         assertEquals(1, items().size());
