@@ -64,7 +64,8 @@ public class DebridStreamResolveTest {
             assertTrue(StreamResolver.canResolve(stream));
             StreamCandidate played = ((StreamSuccess) resolve(stream)).stream;
             assertEquals("https://cdn.test/7/4.mkv", played.getUrl());
-            // Played again through playWithFallbacks (PlayFallback): it is neither resolved again nor a torrent for P2P (StreamHelpersKt.java:723, :2249 of aca5c9cb).
+            // Played again through playWithFallbacks (PlayFallback): it is neither resolved again nor a torrent for P2P
+            // (StreamHelpersKt.java:723, :2249 of aca5c9cb).
             assertFalse(StreamResolver.canResolve(played) || played.isTorrent());
             String link = calls.get(calls.size() - 1);
             assertTrue(link.contains("torrent_id=7") && link.contains("file_id=4"));
