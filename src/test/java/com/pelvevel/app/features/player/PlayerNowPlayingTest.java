@@ -70,6 +70,9 @@ public class PlayerNowPlayingTest {
             controller.postState(PlayerUtils.buildPlayerState(player));
             Notification paused = ComposeHelpersKt.notification;
             assertNotNull(paused);
+            // The notification shows the track's title and artist (NowPlayingController.java:308-309 of aca5c9cb).
+            assertEquals("A Film", paused.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("Season 1", paused.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
             // Tapping the notification's Play sends its broadcast to PlayerNowPlayingActionReceiver
             assertEquals("Play", paused.actions[1].title.toString());
