@@ -132,5 +132,7 @@ public class MpvPlayerComposableTest {
         MPV mpv = ((MpvPlayerView) new MpvViewFactory(true, MpvVideoOutput.GpuNext, true, true, view, view).invoke(app)).getMpv();
         assertEquals("format=yuv420p", mpv.getPropertyString("vf"));
         assertNull(mpv.getPropertyString("interpolation"));
+        // Hardware decoding on (MpvPlayerView.java:111 of aca5c9cb).
+        assertEquals("auto", mpv.getPropertyString("hwdec"));
     }
 }
