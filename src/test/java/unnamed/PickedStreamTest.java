@@ -136,6 +136,8 @@ public class PickedStreamTest {
 
             assertEquals(uri, viewModel.playbackUrl.getValue());
             assertEquals("tt5:1:2", viewModel.getVideoId());
+            // The player shows the episode picked (StreamHelpersKt.java:661 of aca5c9cb).
+            assertEquals(Integer.valueOf(2), viewModel.getEpisode());
         } finally {
             DownloadManager2.initialized = initialized;
             DownloadManager2.downloadsState.setValue(downloads);
