@@ -50,6 +50,8 @@ public class PlayerViewTest {
         assertSame(built, view.getValue());
         assertSame(player, built.getPlayer());
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, built.getResizeMode());
+        // The screen draws its own controls: the view's are off (PlayerViewCreator.java:73 of aca5c9cb).
+        assertFalse(built.getUseController());
         CaptionStyleCompat style = (CaptionStyleCompat) read(built.getSubtitleView(), "style");
         assertEquals(0xFFFFFF00, style.foregroundColor);
         assertEquals(0x80000000, style.backgroundColor);
