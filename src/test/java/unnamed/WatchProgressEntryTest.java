@@ -35,6 +35,10 @@ public class WatchProgressEntryTest {
 
         // Not completed with no duration known (as a stored stream of unknown length): no percent is made up.
         assertNull(entry(5_000L, 0L, null).normalized().progressPercent);
+        // Flagged completed with no duration and no percent: stored as 100 % (WatchProgressEntry.java:338 of aca5c9cb).
+        assertEquals(Float.valueOf(100.0F), new WatchProgressEntry("movie", "tt1", "movie", "tt1", "A Title", null, null, null, null, null, null, null,
+                5_000L, 0L, 2_000L, null, null, null, null, null, null, true, null, "local", null, null, null, "tt1", Collections.emptySet())
+                .normalized().progressPercent);
 
         // Half watched: nothing to change, the entry itself comes back.
         WatchProgressEntry half = entry(50_000L, 100_000L, null);
