@@ -97,6 +97,9 @@ public class CollectionStoreTest {
         CollectionStore.setLoaded(false);
         CollectionStore.load();
         assertEquals(Arrays.asList("c1 Old films", "c2 Shows"), titles());
+        // The editor's view mode is saved with it, by name (SwitchedAction.java:60 of aca5c9cb), as the folder screen
+        // reads it (TaskContinuation.java:412).
+        assertEquals("TABBED_GRID", ((CollectionDto) ((List) CollectionStore.collections.getValue()).get(0)).viewMode);
         assertEquals(4, moves.get());
     }
 
