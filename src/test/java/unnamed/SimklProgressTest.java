@@ -51,6 +51,10 @@ public class SimklProgressTest {
         assertEquals(Arrays.asList("series", "tt0042", "tt0042:1:2", 750_000L, 3_000_000L, 1714680000000L, "simkl-playback:2", "simkl:42"),
                 Arrays.asList(episode.contentType, episode.parentMetaId, episode.videoId, episode.positionMs, episode.durationMs,
                         episode.lastUpdatedEpochMs, episode.progressKey, episode.trackingProviderItemId));
+        // The playback's own percent is kept (IdCodec.progressFor): the resume bar reads it first (WatchProgressEntry.getProgressFraction).
+        assertEquals(Float.valueOf(25.0F), episode.progressPercent);
+        // The entry is named by the library title's own name (IdCodec.progressFor), the name the continue-watching card shows.
+        assertEquals("Title", episode.title);
         assertEquals(Arrays.asList("movie", "tmdb:5", 600_000L, null),
                 Arrays.asList(movie.contentType, movie.parentMetaId, movie.positionMs, movie.seasonNumber));
     }
