@@ -34,5 +34,7 @@ class HomeCatalogRowsTest {
         assertEquals(listOf("Addon A", "Addon A", "https://b.test/manifest.json"), rows.map { it.addonName })
         assertEquals(listOf(true, false, false), rows.map { it.supportsPagination })
         assertEquals("https://a.test/manifest.json", rows[0].manifestUrl)
+        // A row is fetched by its catalog's type and id (CollectionRepository.fetchCollection), as FC AppHelpers2.kt:915 hands them on.
+        assertEquals(listOf("movie/top", "series/top", "movie/top"), rows.map { "${it.type}/${it.catalogId}" })
     }
 }
