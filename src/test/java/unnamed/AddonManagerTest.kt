@@ -60,6 +60,7 @@ class AddonManagerTest {
             val installed = AddonManager.installManifest("$base/") as ApiResult.Success
             val catalog = installed.data.catalogs.single() as AddonCatalog
             assertEquals("top", catalog.id)
+            assertEquals("movie", catalog.type)
             assertEquals("search", (catalog.extra.single() as CatalogExtra).name)
             assertEquals("$base/manifest.json", AppHelpers2.installedPrefs!!.getString("installed_manifest_urls_1", null))
 
