@@ -37,6 +37,8 @@ class TmdbMetaTest {
             assertEquals(listOf("Action"), meta.genres)
             // The vote average with one decimal, a half rounded to even (MediaUtils.formatOneDecimal).
             assertEquals("7.2", meta.imdbRating)
+            // The release year and the runtime in minutes (TmdbProvider.kt:486 and :489 of aca5c9cb).
+            assertEquals(listOf("1999", "136m"), listOf(meta.releaseInfo, meta.runtime))
             assertEquals(listOf("Keanu"), meta.cast)
             assertEquals(listOf("Lana"), meta.directors)
             assertEquals(listOf("Lilly"), meta.writers)
@@ -221,6 +223,8 @@ class TmdbMetaTest {
             assertEquals(listOf(true, true, true),
                 listOf("sort_by=vote_average.desc", "with_networks=213", "vote_count.gte=200").map { asked.single().split('&').contains(it) })
             assertEquals(listOf(Triple("Stranger Things", "series", "2016")), page.items.map { Triple(it.name, it.type, it.releaseInfo) })
+            // Its TMDB id opens it; page 1 of 1 has no more (TmdbProvider.kt:279 and :453 of aca5c9cb).
+            assertEquals(Pair(listOf("tmdb:66732"), false), Pair(page.items.map { it.id }, page.hasMore))
             // Opened again: the same page, and TMDB is not asked again.
             assertEquals(page.items, TmdbProvider.fetchEntityRail(RatingsFetcher.NETWORK, 213, TmdbSettingsKind.TV, RailSort.TOP_RATED, "en", 1).items)
             assertEquals(1, asked.size)
