@@ -248,6 +248,8 @@ public class CatalogPagesTest {
             DiscoverUiState first = CatalogRepository.state.getValue();
             assertEquals(3, first.items.size());
             assertEquals(Integer.valueOf(3), first.nextSkip);
+            // Selected loading, it is done once its page is in (DiscoverCatalogTask.kt:76 of aca5c9cb).
+            assertFalse(first.isLoading);
 
             // Another genre is chosen while the next page of the first one loads: its answer changes nothing.
             DiscoverUiState drama = new DiscoverUiState(List.of("movie"), "movie", List.of(catalog), catalog.key, "Drama", List.of(), true, null, 0, null, null);
