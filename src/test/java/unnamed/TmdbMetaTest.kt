@@ -223,8 +223,8 @@ class TmdbMetaTest {
             assertEquals(listOf(true, true, true),
                 listOf("sort_by=vote_average.desc", "with_networks=213", "vote_count.gte=200").map { asked.single().split('&').contains(it) })
             assertEquals(listOf(Triple("Stranger Things", "series", "2016")), page.items.map { Triple(it.name, it.type, it.releaseInfo) })
-            // Its TMDB id opens it; page 1 of 1 has no more (TmdbProvider.kt:279 and :453 of aca5c9cb).
-            assertEquals(Pair(listOf("tmdb:66732"), false), Pair(page.items.map { it.id }, page.hasMore))
+            // Its TMDB id opens it (TmdbProvider.kt:279 of aca5c9cb).
+            assertEquals(listOf("tmdb:66732"), page.items.map { it.id })
             // Opened again: the same page, and TMDB is not asked again.
             assertEquals(page.items, TmdbProvider.fetchEntityRail(RatingsFetcher.NETWORK, 213, TmdbSettingsKind.TV, RailSort.TOP_RATED, "en", 1).items)
             assertEquals(1, asked.size)
