@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -16,7 +15,6 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The library's cloud tab: a debrid account's torrents listed through the app's debrid client, an item found to play. */
@@ -45,57 +43,48 @@ public class CloudLibraryTest {
         });
         server.start();
         DebridApiClient appClient = DebridApiClient.getInstance();
-        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
-        SavedPrefs saved = new SavedPrefs(prefs);
-        int profile = ForegroundId.profileId;
-        unnamed.debrid.AppSettings.prefs = prefs;
         try {
             DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
-            ForegroundId.profileId = 1;
-            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
-            DebridPrefs.loadSettings();
+            DebridSettingsFile.withDebridSettings(1, prefs -> {
+                prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
+                DebridPrefs.loadSettings();
 
-            // The tab's refresh: the listing failed, the account shows the service's message and no items.
-            LibraryRepository.refresh();
-            LibraryState state = awaitLoaded();
-            LibraryItem account = state.getItems().get(0);
-            assertEquals("torbox", account.request.id);
-            assertEquals("No Usenet plan", account.errorMessage);
-            assertEquals(0, state.getRequests().size());
+                // The tab's refresh: the listing failed, the account shows the service's message and no items.
+                LibraryRepository.refresh();
+                LibraryState state = awaitLoaded();
+                LibraryItem account = state.getItems().get(0);
+                assertEquals("torbox", account.request.id);
+                assertEquals("No Usenet plan", account.errorMessage);
+                assertEquals(0, state.getRequests().size());
 
-            // An item not in the loaded state is looked for again after one reload.
-            LibraryResolution found = resolve("torbox:Torrent:7", "");
-            assertEquals("Film", ((LibraryResolution.FoundResult) found).target.item.title);
-            assertNull(LibraryRepository.INSTANCE.getState().getValue().getItems().get(0).errorMessage);
-            assertSame(LibraryResolution.NotFound.INSTANCE, resolve("torbox:Torrent:8", "torbox:Usenet:8"));
-            // A provider with no connected library: where to add one.
-            assertEquals(new LibraryResolution.Unresolved(DebridSettingsUtils.addUrl("premiumize")), resolve("premiumize:File:1", ""));
-            // An item already loaded is found without asking the service again.
-            int listings = torrentCalls.get();
-            assertEquals("Film", ((LibraryResolution.FoundResult) resolve("torbox:Torrent:7", "")).target.item.title);
-            assertEquals(listings, torrentCalls.get());
-            // The tab shown again with the same accounts lists nothing anew.
-            LibraryRepository.refresh();
-            awaitLoaded();
-            assertEquals(listings, torrentCalls.get());
-            // Another key for the same provider is another account: its library is listed anew.
-            prefs.edit().putString("debrid_api_key_torbox_1", "other key").commit();
-            DebridPrefs.loadSettings();
-            LibraryRepository.refresh();
-            awaitLoaded();
-            assertEquals(listings + 1, torrentCalls.get());
-            // Debrid switched off: nothing to resolve, and the loaded library is dropped.
-            prefs.edit().putBoolean("debrid_enabled_1", false).commit();
-            DebridPrefs.loadSettings();
-            assertSame(LibraryResolution.Disabled.INSTANCE, resolve("torbox:Torrent:7", ""));
-            assertEquals(0, LibraryRepository.INSTANCE.getState().getValue().getItems().size());
+                // An item not in the loaded state is looked for again after one reload.
+                LibraryResolution found = resolve("torbox:Torrent:7", "");
+                assertEquals("Film", ((LibraryResolution.FoundResult) found).target.item.title);
+                assertNull(LibraryRepository.INSTANCE.getState().getValue().getItems().get(0).errorMessage);
+                assertSame(LibraryResolution.NotFound.INSTANCE, resolve("torbox:Torrent:8", "torbox:Usenet:8"));
+                // A provider with no connected library: where to add one.
+                assertEquals(new LibraryResolution.Unresolved(DebridSettingsUtils.addUrl("premiumize")), resolve("premiumize:File:1", ""));
+                // An item already loaded is found without asking the service again.
+                int listings = torrentCalls.get();
+                assertEquals("Film", ((LibraryResolution.FoundResult) resolve("torbox:Torrent:7", "")).target.item.title);
+                assertEquals(listings, torrentCalls.get());
+                // The tab shown again with the same accounts lists nothing anew.
+                LibraryRepository.refresh();
+                awaitLoaded();
+                assertEquals(listings, torrentCalls.get());
+                // Another key for the same provider is another account: its library is listed anew.
+                prefs.edit().putString("debrid_api_key_torbox_1", "other key").commit();
+                DebridPrefs.loadSettings();
+                LibraryRepository.refresh();
+                awaitLoaded();
+                assertEquals(listings + 1, torrentCalls.get());
+                // Debrid switched off: nothing to resolve, and the loaded library is dropped.
+                prefs.edit().putBoolean("debrid_enabled_1", false).commit();
+                DebridPrefs.loadSettings();
+                assertSame(LibraryResolution.Disabled.INSTANCE, resolve("torbox:Torrent:7", ""));
+                assertEquals(0, LibraryRepository.INSTANCE.getState().getValue().getItems().size());
+            });
         } finally {
-            ForegroundId.profileId = profile;
-            // The debrid settings found loaded again (debrid off where none were stored) for the tests that follow in this process.
-            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
-            DebridPrefs.loadSettings();
-            saved.restore();
             DebridApiClient.setInstance(appClient);
             server.stop(0);
         }
@@ -135,29 +124,18 @@ public class CloudLibraryTest {
             exchange.close();
         });
         server.start();
-        // The listing's URL names the service's own host: the app's client sends it to this server instead.
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
-                .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
         HttpClient2 appHttpClient = HttpClientHolder.client;
-        SharedPreferences appSettingsPrefs = unnamed.debrid.AppSettings.prefs;
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("debrid_settings", 0);
-        SavedPrefs saved = new SavedPrefs(prefs);
-        int profile = ForegroundId.profileId;
-        unnamed.debrid.AppSettings.prefs = prefs;
         try {
-            HttpClientHolder.client = new HttpClient2(builder);
-            ForegroundId.profileId = 1;
-            prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_premiumize_1", "key").commit();
-            DebridPrefs.loadSettings();
-            LibraryRepository.refresh();
-            check.check(awaitLoaded());
+            // The listing's URL names the service's own host: the app's client sends it to this server instead.
+            HttpClientHolder.client = ServiceServerKt.clientTo(server.getAddress().getPort());
+            DebridSettingsFile.withDebridSettings(1, prefs -> {
+                prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_premiumize_1", "key").commit();
+                DebridPrefs.loadSettings();
+                LibraryRepository.refresh();
+                check.check(awaitLoaded());
+            });
         } finally {
-            ForegroundId.profileId = profile;
-            unnamed.debrid.AppSettings.prefs = appSettingsPrefs;
-            DebridPrefs.loadSettings();
             LibraryRepository.refresh();
-            saved.restore();
             HttpClientHolder.client = appHttpClient;
             server.stop(0);
         }

@@ -27,7 +27,7 @@ public class ParentalGuideTest {
                 + "{\"category\":\"Alcohol_Drugs\",\"severityBreakdowns\":[{\"severityLevel\":\"MILD\",\"voteCount\":3}]}]}");
         HttpClient2 appHttpClient = HttpClientHolder.client;
         try {
-            HttpClientHolder.client = clientTo(server);
+            HttpClientHolder.client = ServiceServerKt.clientTo(server.getAddress().getPort());
             // As the details page asks for it, by the title's IMDb id.
             ParentalGuideResult guide = (ParentalGuideResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> ParentalGuideRepository.INSTANCE.fetchParentalGuide("imdb:tt0133093", continuation));
@@ -57,7 +57,7 @@ public class ParentalGuideTest {
         server.start();
         HttpClient2 appHttpClient = HttpClientHolder.client;
         try {
-            HttpClientHolder.client = clientTo(server);
+            HttpClientHolder.client = ServiceServerKt.clientTo(server.getAddress().getPort());
             // The details page opened twice for a title the service does not know: no guide, and one request.
             for (int i = 0; i < 2; i++) {
                 assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -69,13 +69,5 @@ public class ParentalGuideTest {
             HttpClientHolder.client = appHttpClient;
             server.stop(0);
         }
-    }
-
-    /** The app's client with the guide's URL (the service's own host) sent to the local server instead. */
-    private static HttpClient2 clientTo(HttpServer server) {
-        HttpClientBuilder builder = new HttpClientBuilder();
-        builder.interceptors.add(chain -> chain.proceed(chain.request().newBuilder().url(chain.request().url().newBuilder()
-                .scheme("http").host("127.0.0.1").port(server.getAddress().getPort()).build()).build()));
-        return new HttpClient2(builder);
     }
 }

@@ -14,17 +14,22 @@ internal inline fun <T> withServiceServer(path: String, noinline handler: (HttpE
     val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     server.createContext(path) { handler(it) }
     server.start()
-    val builder = HttpClientBuilder()
-    builder.interceptors.add(Interceptor { chain ->
-        val request = chain.request()
-        chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()).build())
-    })
     val client = HttpClientHolder.client
-    HttpClientHolder.client = HttpClient2(builder)
+    HttpClientHolder.client = clientTo(server.address.port)
     try {
         return block(server.address.port)
     } finally {
         HttpClientHolder.client = client
         server.stop(0)
     }
+}
+
+/** The app's client with every request, whatever service host it names, sent to the server on 127.0.0.1 at port. */
+fun clientTo(port: Int): HttpClient2 {
+    val builder = HttpClientBuilder()
+    builder.interceptors.add(Interceptor { chain ->
+        val request = chain.request()
+        chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(port).build()).build())
+    })
+    return HttpClient2(builder)
 }
