@@ -770,10 +770,11 @@ public class PlayerEventHandler implements SuspendFunction2 {
                         if (StringUtils.startsWith(action, "partyChatSend:", false)) {
                             Object send;
                             try {
-                                kotlinx.serialization.json.Json.Default.getClass();
+                                kotlin.io.encoding.Base64.Default.getClass();
                                 // A payload that fails to decode becomes a Failure, which gives a
                                 // null message, so nothing is sent.
-                                send = kotlinx.serialization.json.Json.Default.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), StringsKt.substringAfter(action, "partyChatSend:"));
+                                String payload = StringsKt.substringAfter(action, "partyChatSend:");
+                                send = kotlin.text.StringsKt.decodeToString(kotlin.io.encoding.Base64.Default.getUrlSafe().withPadding(kotlin.io.encoding.Base64.PaddingOption.ABSENT_OPTIONAL).decode(payload, 0, payload.length()));
                             } catch (Throwable th) {
                                 send = new Failure(th);
                             }
