@@ -71,6 +71,8 @@ public final class PlaybackUtilsKt {
     /**
      * The preference key of a source's subtitle delay: "subtitle_delay_ms|" and the source's key,
      * with every character other than letters, digits and ._:|- turned into "_"; null for no source.
+     * The first commit's set (ForegroundId.KEY_INVALID_CHARS, PlayerStateLambda.java:627 of aca5c9cb)
+     * is not in the sources; this one is the project's, the same for the writer and the reader.
      */
     public static String subtitleDelayKey(String sourceKey) {
         if (sourceKey == null || sourceKey.isBlank()) {
