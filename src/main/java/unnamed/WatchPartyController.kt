@@ -508,6 +508,9 @@ object WatchPartyController {
     timestamp: Long
   ): PartyPlayback {
     val current = playbackFlow.value
+    // PartyPlayback's third value is its paused flag (PartyPlayback.java:59 of aca5c9cb), which the
+    // controller reads as playing = !paused (PartyPlaybacks.kt:12); the first commit passed playing there
+    // (:483 of aca5c9cb), so a play request went out as a pause.
     return PartyPlayback(
       (current?.revision ?: 0L) + 1L, session.selfId, !playing, position.coerceAtLeast(0L),
       rate.coerceIn(0.25f, 4f), timestamp, mediaId, waitForMembers

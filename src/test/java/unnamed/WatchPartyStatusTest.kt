@@ -65,4 +65,23 @@ class WatchPartyStatusTest {
             WatchPartyController.playbackFlow.value = playback
         }
     }
+
+    @Test
+    fun aPlayRequestIsSentAsNotPaused() = runBlocking {
+        val previous = WatchPartyController.stateFlow.value
+        val playback = WatchPartyController.playbackFlow.value
+        val pending = WatchPartyController.pendingJob
+        try {
+            WatchPartyController.stateFlow.value = PartyState(PartySession("p1", "m1", "m1", "ABC", null, PartyMedia("movie:7"), false,
+                listOf(PartyMember("m1", "One"))))
+            WatchPartyController.playbackFlow.value = null
+            // Waiting for members leaves the sync wait window as it is.
+            WatchPartyController.updatePlaybackState(true, 60000L, 1.0f, true, 5L)
+            assertEquals(false, WatchPartyController.playbackFlow.value?.paused)
+        } finally {
+            WatchPartyController.stateFlow.value = previous
+            WatchPartyController.playbackFlow.value = playback
+            WatchPartyController.pendingJob = pending
+        }
+    }
 }
