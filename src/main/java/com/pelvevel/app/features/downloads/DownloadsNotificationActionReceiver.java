@@ -87,6 +87,9 @@ public final class DownloadsNotificationActionReceiver extends BroadcastReceiver
                         if (job != null) {
                             job.cancel();
                         }
+                        // DownloadUtils.prepareForResume (called here at :90 of aca5c9cb) has no body in
+                        // the sources; this is the copy DownloadManager2.resume makes of a paused or
+                        // failed item (DownloadManager2.java:430 of aca5c9cb), so it is always Downloading.
                         DownloadItem resumed = DownloadItem.copy(existing, null, DownloadStatus.Downloading, 0L, null, null, System.currentTimeMillis(), 381681663);
                         DownloadManager2.replaceDownload(resumed);
                         DownloadManager2.persist();
