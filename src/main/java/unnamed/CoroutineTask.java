@@ -304,7 +304,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     // Ordinals 0 and 1 change nothing. Ordinal 2 clears the flag and refreshes
                     // only if it was set. Ordinals 3 and 4 set the flag. Any other ordinal cleans
                     // up and returns null, though invoke still yields qra.a for this label.
-                    int ordinal = ((ManagedStartupResult) ((rg5) this.second).getValue()).screen.ordinal();
+                    int ordinal = ((ConnectionState) ((rg5) this.second).getValue()).status.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3 && ordinal != 4) {
