@@ -23,15 +23,15 @@ public final class IndexedLambda implements SuspendFunction1<Object, Object>, La
         this.argument = argument;
     }
 
-    /**
-     * Always builds kind 10. That kind writes the given text into the state when the incoming
-     * condition holds.
-     */
     /** A kind with no captures (DispatchLambda's continue-watching key lambda, kind 14). */
     public IndexedLambda(int kind) {
         this(null, null, kind);
     }
 
+    /**
+     * Always builds kind 10. That kind writes the given text into the state when the incoming
+     * condition holds.
+     */
     public IndexedLambda(String argument, MutableState callback) {
         this.kind = 10;
         this.argument = argument;

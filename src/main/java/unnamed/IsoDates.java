@@ -166,16 +166,16 @@ public abstract class IsoDates {
     }
 
     /**
-     * Tries an offset date-time, then a local date-time in the system zone, then a bare date as
-     * UTC midnight, then the first date found inside the text.
-     */
-    /**
      * parseToEpochMillis under the name SegmentUtils calls.
      */
     public static final Long parseMillis(String type) {
         return parseToEpochMillis(type);
     }
 
+    /**
+     * Tries an offset date-time, then a local date-time in the system zone, then a bare date as
+     * UTC midnight, then the first date found inside the text.
+     */
     public static final Long parseToEpochMillis(String type) {
         if (type == null) return null;
         String text = StringsKt.trim(type).toString();

@@ -711,15 +711,15 @@ public final class PlayerSettings {
         }
     }
 
-    /**
-     * Stores a subtitle style with its font size adjusted, then publishes it and writes every part
-     * to preferences.
-     */
     /** setColorConfig under the name the subtitle style toggles call it by. */
     public static void update(SubtitleStyle style) {
         setColorConfig(style);
     }
 
+    /**
+     * Stores a subtitle style with its font size adjusted, then publishes it and writes every part
+     * to preferences.
+     */
     public static void setColorConfig(SubtitleStyle style) {
         ensureLoaded();
         // Only the font size is replaced, raised to the minimum if needed
