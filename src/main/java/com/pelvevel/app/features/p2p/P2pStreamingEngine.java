@@ -80,7 +80,8 @@ public final class P2pStreamingEngine {
     }
 
     /**
-     * Ends the current stream, if any, and trims the cache to the limit of the settings.
+     * Ends the current stream, if any; the cache is then measured again, after being emptied if
+     * it held more than the settings' limit (it is not cut down to the limit).
      */
     public void stopStream() {
         if (state.getValue() == P2pStreamingState.Idle.INSTANCE) {
