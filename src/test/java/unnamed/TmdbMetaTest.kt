@@ -149,6 +149,16 @@ class TmdbMetaTest {
     }
 
     @Test
+    fun aTmdbAnswerOfMoreThanAMebibyteIsReadWhole() = runBlocking {
+        // TMDB's answers come through getJson (TmdbProvider.kt:34 of aca5c9cb), which reads the whole body
+        // (HttpUtils.readBodyAsString, HttpUtils.java:46), not the first MiB that sendRequest keeps.
+        val parts = (1..15000).joinToString(",") { """{"id":$it,"title":"Part $it","poster_path":"/p$it.jpg","overview":"Part $it of the saga"}""" }
+        withTmdbServer({ 200 to """{"name":"Saga","parts":[$parts]}""" }) {
+            assertEquals(15000, TmdbProvider.fetchCollection(10, "en").second.size)
+        }
+    }
+
+    @Test
     fun aCompanyOrNetworkPagesHeaderComesFromTmdbsDetails() = runBlocking {
         withTmdbServer({ exchange ->
             when (exchange.requestURI.path) {
