@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * state machines call them with their own continuation (StateMachineCoroutine: case 4 fetches a
  * text, case 5 sends a list API request): GET, or POST when a body is given, with the given
  * headers and, when a token is given, an "Authorization: Bearer" header. Each call returns the
- * result, or COROUTINE_SUSPENDED while the request runs.
+ * result, or COROUTINE_SUSPENDED while the request runs. The whole body is read (a subtitle file
+ * of more than a MiB too), not sendRequest's first MiB.
  */
 class HttpTextClient private constructor() {
 
@@ -49,7 +50,7 @@ class HttpTextClient private constructor() {
             requestHeaders["Content-Type"] = contentType ?: "application/json"
         }
         val verb = method ?: if (body != null) "POST" else "GET"
-        val raw = TraktHttpClient.sendRequest(verb, url!!, requestHeaders, body ?: "")
+        val raw = TraktHttpClient.sendRequest(verb, url!!, requestHeaders, body ?: "", maxResponseBytes = Int.MAX_VALUE)
         return ApiResponse(raw.status, raw.statusText ?: "", raw.headers ?: emptyMap(), raw.body ?: "")
     }
 

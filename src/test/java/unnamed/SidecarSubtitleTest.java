@@ -52,9 +52,27 @@ public class SidecarSubtitleTest {
     /** A subtitle of the stream's list is fetched with the headers its source names (ExoPlaybackController.java:333 of aca5c9cb). */
     @Test
     public void aSidecarOverHttpIsFetchedWithItsSourcesHeaders() throws Exception {
+        assertEquals(1, cuesLoadedOverHttp("1\n00:00:01,000 --> 00:00:02,500\nFirst line\n"));
+    }
+
+    /**
+     * A subtitle file of more than a MiB is read whole: the first commit's loader parses the file's text
+     * (SidecarSubtitleLoader.kt of aca5c9cb), not the first MiB of it.
+     */
+    @Test
+    public void aSidecarOfMoreThanAMebibyteGivesAllItsCues() throws Exception {
+        StringBuilder srt = new StringBuilder();
+        for (int i = 1; i <= 20000; i++) {
+            srt.append(i).append("\n00:00:01,000 --> 00:00:02,500\nLine number ").append(i).append(" of the film\n\n");
+        }
+        assertEquals(20000, cuesLoadedOverHttp(srt.toString()));
+    }
+
+    /** The number of cues the sidecar store gets when a local server serves [srt] to a request that sends the source's Referer. */
+    private static int cuesLoadedOverHttp(String srt) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = "1\n00:00:01,000 --> 00:00:02,500\nFirst line\n".getBytes(StandardCharsets.UTF_8);
+            byte[] body = srt.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders("r".equals(exchange.getRequestHeaders().getFirst("Referer")) ? 200 : 403, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -71,7 +89,7 @@ public class SidecarSubtitleTest {
             while (store.cues.isEmpty() && System.currentTimeMillis() < deadline) {
                 Thread.sleep(10L);
             }
-            assertEquals(1, store.cues.size());
+            return store.cues.size();
         } finally {
             store.clear();
             player.release();
