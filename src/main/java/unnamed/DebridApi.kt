@@ -103,10 +103,10 @@ object DebridApi {
             return decode(PremiumizeCacheResponse.serializer(), response.status, response.body)
         }
 
-        /** Every file in the account's cloud (GET item/listall). */
+        /** Every file in the account's cloud (GET item/listall), read whole: a large cloud's list is over a MiB. */
         suspend fun searchAll(apiKey: String): DebridResponse<PremiumizeItemList> {
             val url = "$BASE_URL/item/listall?apikey=" + encode(apiKey)
-            val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"))
+            val response = TraktHttpClient.sendRequest("GET", url, mapOf("Accept" to "application/json"), maxResponseBytes = Int.MAX_VALUE)
             @Suppress("UNCHECKED_CAST")
             val serializer = PremiumizeItemListAllDtoSerializer.INSTANCE as KSerializer<PremiumizeItemList>
             return decode(serializer, response.status, response.body)

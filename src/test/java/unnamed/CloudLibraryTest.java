@@ -110,6 +110,18 @@ public class CloudLibraryTest {
         });
     }
 
+    @Test
+    public void aPremiumizeListingOfMoreThanAMebibyteGivesAllItsFiles() throws Exception {
+        // The account's whole cloud is one answer (item/listall); the first commit's listing reads all of it.
+        StringBuilder files = new StringBuilder();
+        for (int i = 1; i <= 12000; i++) {
+            files.append(i == 1 ? "" : ",").append("{\"id\":\"").append(i).append("\",\"name\":\"e").append(i)
+                    .append(".mkv\",\"path\":\"Show/e").append(i).append(".mkv\",\"size\":100,\"link\":\"http://127.0.0.1/e").append(i).append(".mkv\"}");
+        }
+        withPremiumizeListing("{\"status\":\"success\",\"files\":[" + files + "]}", state ->
+                assertEquals(12000, ((LibraryResolution.FoundResult) resolve("premiumize:File:Show", "")).target.item.actions.size()));
+    }
+
     private interface LoadedCheck {
         void check(LibraryState state) throws Exception;
     }
