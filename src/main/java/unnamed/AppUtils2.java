@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -92,8 +93,10 @@ public final class AppUtils2 {
             }
         }
         String base = name.toString().replaceAll("[\\\\/:*?\"<>|\\p{Cntrl}]", "_").trim();
-        if (base.length() > 120) {
-            base = base.substring(0, 120).trim();
+        // Cut to 120 bytes of UTF-8, not 120 chars: with the id, the extension and the store's ".part"
+        // and ".json" the name then stays within the 255 bytes a file name may have.
+        while (base.getBytes(StandardCharsets.UTF_8).length > 120) {
+            base = base.substring(0, base.offsetByCodePoints(base.length(), -1)).trim();
         }
         return base + "_" + downloadId + "." + extensionOf(url);
     }

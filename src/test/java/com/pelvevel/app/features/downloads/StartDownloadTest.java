@@ -63,6 +63,29 @@ public class StartDownloadTest {
         assertEquals(Integer.valueOf(3), ((DownloadItem) items().get(0)).episodeNumber);
     }
 
+    /**
+     * A show and episode titled in Japanese (three UTF-8 bytes a letter) start a download whose record is written:
+     * the name kept up to 120 letters of the titles, here 242 bytes, and with the id, the extension and the record's
+     * ".json" it passed the 255 bytes a file name may have, so the record's write threw out of startDownload.
+     */
+    @Test
+    public void aLongTitleInJapaneseStillGivesAFileNameTheRecordIsWrittenUnder() {
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadUtils.INSTANCE.getManager(context);
+        AppUiUtils.prefsSecondary = context.getSharedPreferences("downloads", 0);
+        DownloadManager2.restore();
+        StreamCandidate stream = new StreamCandidate("1080p", null, null, "http://127.0.0.1:9/e1.mkv", null, null, null, null,
+                Collections.emptyList(), null, "Addon", "addon:org.test", null, null, new PluginDetails(), null, null,
+                Collections.emptyList(), Collections.emptyList(), null);
+        String show = "北の果てにある小さな港町で暮らす少年が出会った不思議な少女と灯台の物語";
+        String episode = "誰も知らない森の奥で二人が見つけた古い手紙と、十年前に交わした約束の本当の意味を知る夜";
+
+        assertEquals(LoadStatus.Started, DownloadManager2.startDownload("series", "tt8:1:1", "tt8", "series", show, null, null,
+                null, 1, 1, episode, null, stream));
+        String key = ((DownloadItem) items().get(0)).fileName;
+        assertTrue(DownloadUtils.downloadManager.store.fileFor(key).isFile());
+    }
+
     /** The download this test started is removed, so no job of it runs on into the next test. */
     @After
     public void deleteTheDownload() {
