@@ -1046,8 +1046,8 @@ abstract class DeepLinkUtils {
                     return@resolve null
                 }
                 val pathSegments = target.pathSegments
-                // Path segments are decoded before blank ones are removed, so the indexes below
-                // count only non-empty segments.
+                // Path segments (Url has decoded them) are trimmed before blank ones are removed, so
+                // the indexes below count only non-empty segments.
                 val decoded = ArrayList<String>(a21.e0(pathSegments, 10))
                 for (segment in pathSegments) {
                     fo8.A(segment, decoded)

@@ -1,10 +1,11 @@
 package unnamed;
 
-import io.ktor.http.CodecsKt;
 import java.util.List;
 
 /**
- * A grab-bag under a short build-time name: A adds a URL path segment, decoded, to a list; v and w
+ * A grab-bag under a short build-time name: A adds a string, trimmed, to a list (the outlined step of
+ * map { it.trim() } that a deep link's path segments, which Url has decoded, and a subtitle's Format
+ * columns share); v and w
  * set a node's composite key hash (Updater.updateKeyHash); c is the step of a composable's when
  * without a matching branch; o joins three strings (the build's outlined concatenation); u puts a
  * new empty list under key and returns it (a group's first entry, getOrPut).
@@ -47,7 +48,7 @@ public final class fo8 {
     }
 
     public static void A(String segment, List<String> out) {
-        out.add(CodecsKt.decodeURLPart(segment, 0, segment.length(), kotlin.text.Charsets.UTF_8));
+        out.add(s49.V0(segment).toString());
     }
 
     /** The last boolean field of a data class's toString: the value, then the closing text. */

@@ -117,6 +117,19 @@ public class DeepLinkTest {
         }
     }
 
+    /**
+     * Url hands the path segments already decoded: a segment is only trimmed (fo8.A, the build's outlined trim that the
+     * subtitle retimer's Format columns share, FC AppBackgroundJob.java:559), not decoded a second time. An id holding
+     * an escape keeps it, and a '%' in an id (written %25) opens that id instead of throwing out of handleDeepLink.
+     */
+    @Test
+    public void aPathIdIsDecodedOnce() {
+        DeepLinkUtils.handleDeepLink("mediaapp://detail/movie/yt%3Ahttps%253A%252F%252Fexample.org");
+        assertEquals(new zs("movie", "yt:https%3A%2F%2Fexample.org"), bt.a.getValue());
+        DeepLinkUtils.handleDeepLink("mediaapp://detail/series/local%3A100%25");
+        assertEquals(new zs("series", "local:100%"), bt.a.getValue());
+    }
+
     @Test
     public void externalPlayerCallbackUpdatesItsSession() {
         xo5 bridge = hl3.a;
