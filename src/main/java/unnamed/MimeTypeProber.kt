@@ -31,7 +31,7 @@ object MimeTypeProber {
         return runCatching { probe(url, headers) }.getOrNull()
     }
 
-    private fun probe(url: String, headers: Map<String, String>): String? {
+    private fun probe(url: String, headers: Map<String, String>, redirects: Int = 0): String? {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = TIMEOUT_MS
@@ -42,6 +42,12 @@ object MimeTypeProber {
             }
             connection.setRequestProperty("Range", "bytes=0-${SNIFF_BYTES - 1}")
             val code = connection.responseCode
+            // HttpURLConnection follows no redirect between http and https; the player's data
+            // source does (setAllowCrossProtocolRedirects), so the probe follows those itself.
+            val location = connection.getHeaderField("Location")
+            if (code in 300..399 && location != null && redirects < 20) {
+                return probe(URL(URL(url), location).toString(), headers, redirects + 1)
+            }
             if (code !in 200..299) return null
             fromContentType(connection.contentType)?.let { return it }
             val head = connection.inputStream.use { input ->

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
@@ -13,13 +14,25 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -75,6 +88,71 @@ public class PlayerLoadRetryTest {
             assertEquals(Collections.singletonList("no extractor"), errors);
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void theProbeFollowsARedirectFromHttpToHttpsAsThePlayerDoes() throws Exception {
+        // A throwaway self-signed certificate for 127.0.0.1, trusted by this process's HTTPS connections.
+        File store = File.createTempFile("probe", ".p12");
+        store.delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "t", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "secret").start();
+        assertTrue(keytool.waitFor(60, TimeUnit.SECONDS));
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(store)) {
+            keys.load(in, "secret".toCharArray());
+        }
+        store.delete();
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "secret".toCharArray());
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+
+        HttpsServer cdn = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        cdn.setHttpsConfigurator(new HttpsConfigurator(tls));
+        cdn.createContext("/file", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "application/vnd.apple.mpegurl");
+            byte[] body = "#EXTM3U\n".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        HttpServer addon = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        addon.createContext("/stream", exchange -> {
+            exchange.getResponseHeaders().add("Location", "https://127.0.0.1:" + cdn.getAddress().getPort() + "/file");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        cdn.start();
+        addon.start();
+        try {
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            String url = "http://127.0.0.1:" + addon.getAddress().getPort() + "/stream";
+            List<Object> errors = Collections.synchronizedList(new ArrayList<>());
+            kotlin.jvm.functions.Function1<Object, Object> onError = error -> {
+                errors.add(error);
+                return kotlin.Unit.INSTANCE;
+            };
+            MutableState item = c57.x(MediaItem.fromUri(Uri.parse(url)));
+            Player.Listener listener = listenerOn(url, item, onError, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            listener.onPlayerError(new PlaybackException("no extractor", new UnrecognizedInputFormatException("none of the extractors could read the stream",
+                    Uri.parse(url)), PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED));
+            for (int i = 0; i < 12000 && errors.isEmpty(); i++) {
+                Thread.sleep(5);
+            }
+            // The stream the player would reach over the redirect is typed, and the load retried with it.
+            assertEquals(Collections.singletonList(null), errors);
+            assertEquals("application/x-mpegURL", ((MediaItem) item.getValue()).localConfiguration.mimeType);
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+            addon.stop(0);
+            cdn.stop(0);
         }
     }
 
