@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +32,7 @@ public class TrailerPlayerTest {
                     () -> calls.add("ready"), () -> calls.add("ended"), () -> calls.add("error"), (Composer) composer, 0, 48);
             return kotlin.Unit.INSTANCE;
         };
+        int observers = ((LifecycleRegistry) controller.get().getLifecycle()).getObserverCount();
         ComposeHostView host = new ComposeHostView(controller.get());
         host.setContent(new ComposableBlock(-1, true, content));
         controller.get().setContentView(host);
@@ -41,6 +44,8 @@ public class TrailerPlayerTest {
         assertEquals(List.of("error"), calls);
 
         host.disposeComposition();
+        // Disposed, the trailer no longer observes the screen's lifecycle.
+        assertEquals(observers, ((LifecycleRegistry) controller.get().getLifecycle()).getObserverCount());
         controller.pause().stop().destroy();
         ShadowLooper.shadowMainLooper().runToEndOfTasks();
     }
