@@ -73,8 +73,17 @@ public class HomeSettingsSwitchesTest {
                 assertTrue(host.dump(), host.clickText(rows[row]));
                 ShadowLooper.idleMainLooper();
                 assertEquals(rows[row], !before, flag(row));
+                assertEquals(rows[row] + " stored", !before, stored(row));
             }
         }
+    }
+
+    /** The setting as the preferences hold it for the next start. */
+    private static boolean stored(int row) {
+        StoredHomeCatalogSettingsPayload stored = (StoredHomeCatalogSettingsPayload) CatalogSettingsStore.jsonFormat.c(
+                StoredHomeCatalogSettingsPayload.Companion.serializer(),
+                PreferenceSlots.prefsCache.getString("catalog_settings_payload_" + ForegroundId.profileId, null));
+        return row == 0 ? stored.heroEnabled : row == 1 ? stored.showCatalogType : stored.hideUnreleasedContent;
     }
 
     private static boolean flag(int row) {
