@@ -87,7 +87,9 @@ public class MetaScreenSettingsTest {
             MetaScreenSettings.reset();
             MetaScreenSettings.posterStyle = PosterStyle.Normal;
             MetaScreenSettings.showRatings = true;
+            MetaScreenSettings.showTrailers = true;
             MetaScreenSettings.layoutMode = MetaLayoutMode.List;
+            MetaScreenSettings.useDominantColor = true;
             MetaScreenSettings.showPlaceholders = true;
             MetaScreenSettings.autoPlay = false;
             MetaScreenSettings.episodeFilter = EpisodeFilter.HIDE_UNWATCHED;
@@ -96,9 +98,9 @@ public class MetaScreenSettingsTest {
             MetaState state = (MetaState) MetaScreenSettings.settingsState.getValue();
             assertEquals(PosterStyle.Normal, state.posterStyle);
             assertTrue(state.showRatings);
-            assertFalse(state.showTrailers);
+            assertTrue(state.showTrailers);
             assertEquals(MetaLayoutMode.List, state.layoutMode);
-            assertFalse(state.useDominantColor);
+            assertTrue(state.useDominantColor);
             assertTrue(state.showPlaceholders);
             assertFalse(state.autoPlay);
             assertEquals(EpisodeFilter.HIDE_UNWATCHED, state.episodeFilter);
