@@ -42,7 +42,8 @@ public class MainActivityKeysTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.overlayView);
         assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        // No longer swallowed: handed on to the screen, where no view has the focus to take it.
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
