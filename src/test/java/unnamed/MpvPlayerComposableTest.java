@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleRegistry;
 
 import is.xyz.mpv.MPV;
 
@@ -62,6 +64,11 @@ public class MpvPlayerComposableTest {
             NotificationApi26.createActionIntent(RuntimeEnvironment.getApplication(), 2, "com.pelvevel.app.nowplaying.PAUSE").send();
             awaitState(states, state -> !state.playing);
 
+            // Disposed, the composable takes its one lifecycle observer (PlayerLifecycleObserver) off the screen.
+            LifecycleRegistry lifecycle = (LifecycleRegistry) controller.get().getLifecycle();
+            int observers = lifecycle.getObserverCount();
+            ((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).disposeComposition();
+            assertEquals(observers - 1, lifecycle.getObserverCount());
             controller.pause().stop().destroy();
             ShadowLooper.shadowMainLooper().runToEndOfTasks();
         } finally {
