@@ -87,13 +87,20 @@ object PluginRepository {
     /**
      * GETs a manifest or a scraper file. A status outside 2xx fails with IOException.
      */
-    internal suspend fun pluginGetText(url: String): String = withContext(Dispatchers.IO) {
+    internal suspend fun pluginGetText(url: String, redirects: Int = 0): String = withContext(Dispatchers.IO) {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 15_000
             connection.readTimeout = 30_000
             connection.instanceFollowRedirects = true
             val status = connection.responseCode
+            // HttpURLConnection follows no redirect from http to https (the app's client does), so this
+            // follows those itself; none to http, which code for managed repositories must not come over.
+            val location = connection.getHeaderField("Location")
+            if (status in 300..399 && location != null && redirects < 20) {
+                val target = URL(URL(url), location)
+                if (target.protocol == "https") return@withContext pluginGetText(target.toString(), redirects + 1)
+            }
             if (status !in 200..299) {
                 throw IOException("HTTP $status for $url")
             }

@@ -18,7 +18,9 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
@@ -46,6 +48,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ActiveProfile;
+import unnamed.Addon;
+import unnamed.AutoPlayMode;
+import unnamed.DebridPrefs;
+import unnamed.PlayerSettingsUiState;
+import unnamed.PluginSearchPage;
+import unnamed.ProviderSet;
+import unnamed.StreamLoader;
+import unnamed.StreamRepository;
+import unnamed.StreamsUiState;
 import unnamed.ForegroundId;
 
 @RunWith(RobolectricTestRunner.class)
@@ -261,6 +272,68 @@ public class PluginRepositoryTest {
             server.stop(0);
             putBack.call();
             store.delete();
+        }
+    }
+
+    @Test
+    public void anAddonsStreamsAnsweredOverARedirectFromHttpToHttpsAreLoaded() throws Exception {
+        // A throwaway self-signed certificate for 127.0.0.1, trusted by this process's HTTPS connections.
+        File store = File.createTempFile("streams", ".p12");
+        store.delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "t", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "secret").start();
+        assertTrue(keytool.waitFor(60, TimeUnit.SECONDS));
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(store)) {
+            keys.load(in, "secret".toCharArray());
+        }
+        store.delete();
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "secret".toCharArray());
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+
+        // The addon's http address answers 301 to its https one, which serves the streams.
+        HttpsServer secure = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        secure.setHttpsConfigurator(new HttpsConfigurator(tls));
+        secure.createContext("/", exchange -> {
+            byte[] body = "{\"streams\":[{\"name\":\"A\",\"url\":\"https://cdn.invalid/a.mkv\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        plain.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Location", "https://127.0.0.1:" + secure.getAddress().getPort() + exchange.getRequestURI());
+            exchange.sendResponseHeaders(301, -1);
+            exchange.close();
+        });
+        secure.start();
+        plain.start();
+        StreamsUiState state = StreamRepository.state.getValue();
+        try {
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            Addon addon = new Addon("http://127.0.0.1:" + plain.getAddress().getPort() + "/manifest.json", "addon:org.test", "Test", null);
+            StreamRepository.state.setValue(new StreamsUiState(null, Collections.singletonList(new PluginSearchPage("Test", addon.id, null,
+                    Collections.emptyList(), true)), Collections.emptySet(), true, null, false, false, 0));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new StreamLoader(Collections.emptyList(),
+                    new ArrayList<>(Collections.singletonList(addon)), Collections.emptyList(), new ArrayList<>(), false, new PlayerSettingsUiState(),
+                    null, null, null, null, null, AutoPlayMode.MANUAL, DebridPrefs.getState(), "movie", "tt1", false, new ProviderSet(),
+                    new LinkedHashSet<>()).invoke(scope, continuation));
+            // The stream loader's addon task (StreamLoader.kt:432) fetches them as the app's client would: over the redirect.
+            PluginSearchPage group = StreamRepository.state.getValue().groups.get(0);
+            assertNull(group.message);
+            assertEquals("A", group.streams.get(0).name);
+        } finally {
+            StreamRepository.state.setValue(state);
+            HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+            plain.stop(0);
+            secure.stop(0);
         }
     }
 }
