@@ -12,12 +12,10 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -33,10 +31,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -58,6 +54,7 @@ import unnamed.StreamLoader;
 import unnamed.StreamRepository;
 import unnamed.StreamsUiState;
 import unnamed.ForegroundId;
+import unnamed.LocalTls;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -149,25 +146,7 @@ public class PluginRepositoryTest {
 
     @Test
     public void aManagedRepositorysScrapersLoadOverHttpsAndKeepTheirSwitch() throws Exception {
-        // A throwaway self-signed certificate for 127.0.0.1, trusted by this process's HTTPS connections.
-        File store = File.createTempFile("plugins", ".p12");
-        store.delete();
-        store.deleteOnExit();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                "-alias", "t", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
-                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "secret").start();
-        assertTrue(keytool.waitFor(60, TimeUnit.SECONDS));
-        assertEquals(0, keytool.exitValue());
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(store)) {
-            keys.load(in, "secret".toCharArray());
-        }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keys, "secret".toCharArray());
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(keys);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        SSLContext tls = LocalTls.context();
         SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
 
         AtomicBoolean reEnabled = new AtomicBoolean();
@@ -271,30 +250,12 @@ public class PluginRepositoryTest {
             HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
             server.stop(0);
             putBack.call();
-            store.delete();
         }
     }
 
     @Test
     public void anAddonsStreamsAnsweredOverARedirectFromHttpToHttpsAreLoaded() throws Exception {
-        // A throwaway self-signed certificate for 127.0.0.1, trusted by this process's HTTPS connections.
-        File store = File.createTempFile("streams", ".p12");
-        store.delete();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                "-alias", "t", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
-                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "secret").start();
-        assertTrue(keytool.waitFor(60, TimeUnit.SECONDS));
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(store)) {
-            keys.load(in, "secret".toCharArray());
-        }
-        store.delete();
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keys, "secret".toCharArray());
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(keys);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        SSLContext tls = LocalTls.context();
         SSLSocketFactory defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
 
         // The addon's http address answers 301 to its https one, which serves the streams.
