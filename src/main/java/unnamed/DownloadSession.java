@@ -26,8 +26,9 @@ import kotlinx.coroutines.SupervisorKt;
  * that is Downloading has a transfer job scheduled with JobScheduler
  * (DownloadsTransferJobService), whose extras name the file and the record's generation. Each
  * scheduling gets a new generation, so a job whose generation is no longer the record's is
- * stale and does nothing. The transfer fetches the item's URL through the app's HTTP client
- * into "KEY.part" in store.directory, continuing a partial file with a Range request, publishes
+ * stale and does nothing. The transfer fetches the item's URL through the downloads' client
+ * (HttpDownloads.DEFAULT_CLIENT, which keeps no copy in the app's response cache) into
+ * "KEY.part" in store.directory, continuing a partial file with a Range request, publishes
  * its progress in the record, and on completion moves the file to its final name.
  */
 public class DownloadSession implements DownloadEngine {
@@ -162,7 +163,7 @@ public class DownloadSession implements DownloadEngine {
             if (offset > 0L) {
                 request.header("Range", "bytes=" + offset + "-");
             }
-            call = HttpClientHolder.client.newCall(new RequestWrapper(request));
+            call = HttpDownloads.getDefaultClient().newCall(new RequestWrapper(request));
             HttpResponse2 response = call.execute();
             try {
                 if (!response.isSuccessful) {

@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.DiskCacheStore;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
 import unnamed.DownloadNotifications;
@@ -52,6 +53,9 @@ import unnamed.DownloadSession;
 import unnamed.DownloadStatus;
 import unnamed.DownloadStore;
 import unnamed.DownloadUtils;
+import unnamed.HttpClient2;
+import unnamed.HttpClientHolder;
+import unnamed.TraktHttpClient;
 import unnamed.DownloadsUiState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -394,6 +398,53 @@ public class DownloadsTransferJobServiceTest {
             shadowOf(Looper.getMainLooper()).idle();
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aDownloadKeepsNoCopyInTheAppsResponseCache() throws Exception {
+        byte[] body = new byte[20_000];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/m.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        HttpClient2 found = HttpClientHolder.client;
+        Application context = RuntimeEnvironment.getApplication();
+        // The shared client with its 50 MiB response cache, as the app's start makes it (MainActivity)
+        HttpClientHolder.client = TraktHttpClient.createHttpClient(new DiskCacheStore(new File(context.getCacheDir(), "addon_http_test")));
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        long now = System.currentTimeMillis();
+        DownloadItem item = new DownloadItem("d9", "movie", "tt9", "movie", "tt9", "M Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:" + server.getAddress().getPort() + "/m.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "m-film.mp4", DownloadStatus.Paused, 0L, null, null, now, now);
+        try {
+            JobParameters params = parametersOf(session.getJobScheduler().getPendingJob(session.requeue(item).jobId));
+            DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+            assertTrue(service.onStartJob(params));
+            await(() -> shadowOf(service).getIsJobFinished());
+            assertEquals(DownloadStatus.Completed, session.store.find("m-film.mp4").item.status);
+            // The film is not written a second time into the cache (where one over 50 MiB would push out every answer kept)
+            assertFalse(HttpClientHolder.client.engine.cache.httpCache.urls().hasNext());
+        } finally {
+            DownloadUtils.removeDownload("m-film.mp4");
+            session.store.targetFile("m-film.mp4").delete();
+            HttpClientHolder.client.engine.close();
+            HttpClientHolder.client = found;
+            deleteTree(new File(context.getCacheDir(), "addon_http_test"));
+            server.stop(0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 
     private static void awaitRequests(AtomicInteger requests, int count) throws InterruptedException {
