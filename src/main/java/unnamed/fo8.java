@@ -5,10 +5,9 @@ import java.util.List;
 /**
  * A grab-bag under a short build-time name: A adds a string, trimmed, to a list (the outlined step of
  * map { it.trim() } that a deep link's path segments, which Url has decoded, and a subtitle's Format
- * columns share); v and w
- * set a node's composite key hash (Updater.updateKeyHash); c is the step of a composable's when
- * without a matching branch; o joins three strings (the build's outlined concatenation); u puts a
- * new empty list under key and returns it (a group's first entry, getOrPut).
+ * columns share); v and w set a node's composite key hash (Updater.updateKeyHash); c is the step of
+ * a composable's when without a matching branch; o joins three strings (the build's outlined
+ * concatenation); u puts a new empty list under key and returns it (a group's first entry, getOrPut).
  */
 public final class fo8 {
     private fo8() {
@@ -47,8 +46,8 @@ public final class fo8 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void A(String segment, List<String> out) {
-        out.add(s49.V0(segment).toString());
+    public static void A(String text, List<String> out) {
+        out.add(s49.V0(text).toString());
     }
 
     /** The last boolean field of a data class's toString: the value, then the closing text. */
