@@ -70,15 +70,16 @@ public final class c57 {
 
     /**
      * Whether a video has come out by today (an ISO yyyy-MM-dd date): a video without a release
-     * date counts as out; otherwise its release date (the date part of the text) must not be after
-     * today.
+     * date counts as out; otherwise its release date (its day in the device's zone, IsoDates.localIsoDate,
+     * else the date part of the text) must not be after today.
      */
     public static boolean w(MetaVideo video, String today) {
         String released = video.released;
         if (released == null || released.trim().isEmpty()) {
             return true;
         }
-        String date = released.length() >= 10 ? released.substring(0, 10) : released;
+        String date = IsoDates.localIsoDate(released);
+        date = date != null ? date : released.length() >= 10 ? released.substring(0, 10) : released;
         return date.compareTo(today) <= 0;
     }
 

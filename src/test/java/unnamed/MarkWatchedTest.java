@@ -156,6 +156,22 @@ public class MarkWatchedTest {
     }
 
     @Test
+    public void anEpisodeOutThisEveningInTheDevicesZoneIsTheDetailsNextUp() {
+        // 01:00 UTC on 2 March is the evening of 1 March in New York: the episode is out by that day there, as the
+        // other next-up lookup's day span (IsoDates.daysBetween over the local date) and its release instant count it.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            MetaVideo aired = new MetaVideo("tt5:1:1", "Episode 1", "2024-03-02T01:00:00.000Z", true, null, null, 1, 1, null, 40, null, null);
+            ProfileRef meta = new ProfileRef("tt5", "series", "Show", null, null, null, Arrays.asList(aired), null);
+            ProgressSummary next = c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2024-03-01", null, new java.util.HashSet());
+            assertEquals("tt5:1:1", next == null ? null : next.b);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void nextUpTakesAnEpisodeByItsReleaseDaySpan() {
         // Judged by the day span alone (compareCounts false): released by the given day passes; later ones only when
         // unreleased ones are allowed, and in another season only up to 7 days ahead; no readable date never passes.
