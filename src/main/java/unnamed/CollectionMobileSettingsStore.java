@@ -35,7 +35,7 @@ public final class CollectionMobileSettingsStore {
     private CollectionMobileSettingsStore() {
     }
 
-    /** The key of a folder in the overrides map: the trimmed collection id, KEY_SEPARATOR, the folder id. */
+    /** The key of a folder in the overrides map: the trimmed collection id, KEY_SEPARATOR, the trimmed folder id. */
     public static String folderKey(String collectionId, String folderId) {
         return collectionId.trim() + KEY_SEPARATOR + folderId.trim();
     }
