@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The "hide unreleased" rule of the catalog lists (StreamHelpersKt.filterByLocalDate; ListFilter for
  * the Kotlin loaders): a preview stays unless its release lies after today. Today and the raw
- * release date are ISO texts (yyyy-MM-dd...), so their first ten characters compare as dates; a
+ * release date are ISO texts (yyyy-MM-dd...); the release's day in the device's zone
+ * (IsoDates.localIsoDate, else its first ten characters) compares with today as dates; a
  * preview with no usable raw date is judged by the year its release info starts with; one with
  * neither stays, as nothing says it is unreleased.
  */
@@ -28,7 +29,8 @@ public final class ReleaseFilter {
     static boolean isUnreleased(String today, MetaPreview preview) {
         String date = preview.rawReleaseDate;
         if (date != null && isIsoDate(date) && today.length() >= 10) {
-            return date.substring(0, 10).compareTo(today.substring(0, 10)) > 0;
+            String day = IsoDates.localIsoDate(date);
+            return (day != null ? day : date.substring(0, 10)).compareTo(today.substring(0, 10)) > 0;
         }
         String info = preview.releaseInfo;
         if (info != null && info.length() >= 4 && today.length() >= 4 && isDigits(info.substring(0, 4))) {
