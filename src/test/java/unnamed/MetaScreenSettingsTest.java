@@ -85,7 +85,7 @@ public class MetaScreenSettingsTest {
         onProfile7(prefs -> {
             // What the settings rows set, saved (MetaScreenSettings.save), then read again from the store (reset).
             MetaScreenSettings.reset();
-            MetaScreenSettings.posterStyle = PosterStyle.Normal;
+            MetaScreenSettings.posterStyle = PosterStyle.DominantColor;
             MetaScreenSettings.showRatings = true;
             MetaScreenSettings.showTrailers = true;
             MetaScreenSettings.layoutMode = MetaLayoutMode.List;
@@ -96,7 +96,7 @@ public class MetaScreenSettingsTest {
             MetaScreenSettings.save();
             MetaScreenSettings.reset();
             MetaState state = (MetaState) MetaScreenSettings.settingsState.getValue();
-            assertEquals(PosterStyle.Normal, state.posterStyle);
+            assertEquals(PosterStyle.DominantColor, state.posterStyle);
             assertTrue(state.showRatings);
             assertTrue(state.showTrailers);
             assertEquals(MetaLayoutMode.List, state.layoutMode);
