@@ -42,8 +42,14 @@ public class MainActivityKeysTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.overlayView);
         assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
-        // No longer swallowed: handed on to the screen, where no view has the focus to take it.
+        // No longer swallowed: handed on to the window's focused view (here the decor), which does not take it.
+        android.view.View screen = activity.getWindow().getDecorView();
+        java.util.List<KeyEvent> reached = new java.util.ArrayList<>();
+        screen.setOnKeyListener((view, code, key) -> reached.add(key) && false);
+        screen.setFocusableInTouchMode(true);
+        assertTrue(screen.requestFocus());
         assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
+        assertEquals(1, reached.size());
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
