@@ -39,15 +39,16 @@ public final class SlotCallback implements ContentSlot, NoArgFunction<Object> {
             case 7: {
                 DebridProvider provider = (DebridProvider) this.first;
                 // The accounts section holds two dialogs, each shown while its state holds a
-                // provider id: second the credential editor, third the account confirmation. A
-                // provider that signs in with a device code is confirmed; one that takes an API
-                // key is edited.
+                // provider id: second the provider dialog (editAccountDialog, whose providerDialog
+                // runs the device-code sign-in), third the key dialog (confirmAccountDialog's
+                // credential field). A provider that signs in with a device code gets the first;
+                // one that takes an API key the second.
                 MutableState edited = (MutableState) this.second;
                 MutableState confirming = (MutableState) this.third;
                 if (provider.authMethod == StreamTemplateKind.DeviceCode) {
-                    confirming.setValue(provider.id);
-                } else {
                     edited.setValue(provider.id);
+                } else {
+                    confirming.setValue(provider.id);
                 }
                 return kotlin.Unit.INSTANCE;
             }
