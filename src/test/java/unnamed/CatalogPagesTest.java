@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,9 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class CatalogPagesTest {
     @Test
     public void aFailedPageKeepsTheItemsOfTheEarlierPagesOnly() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getRawPath();
+            asked.add(path);
             StringBuilder body = new StringBuilder();
             int status = 200;
             if (path.endsWith("/manifest.json")) {
@@ -79,6 +82,7 @@ public class CatalogPagesTest {
             ContentLoader2.request(new AddonCatalogRequest("movie", "top", null, manifest), true);
             assertEquals(0, ContentLoader2.uiState.getValue().items.size());
             assertEquals(100, await().items.size());
+            assertEquals(2, Collections.frequency(asked, "/pages/catalog/movie/top.json"));
 
             // The next page fails: the first page stays, with the failure, and no further page is asked for.
             ContentLoader2.load(ContentLoader2.lastRequest, false, false);
