@@ -126,11 +126,13 @@ public class CloudLibraryTest {
         void check(LibraryState state) throws Exception;
     }
 
-    /** The Premiumize account's listing (item/listall) answered with body, checked once the tab loaded it. */
+    /** The Premiumize account's listing (item/listall) answered with body, for the account's key, checked once the tab loaded it. */
     private static void withPremiumizeListing(String body, LoadedCheck check) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/item/listall", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            // Premiumize answers a listing without the account's key with an error.
+            byte[] bytes = ("apikey=key".equals(exchange.getRequestURI().getQuery()) ? body
+                    : "{\"status\":\"error\",\"message\":\"Not logged in\"}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
