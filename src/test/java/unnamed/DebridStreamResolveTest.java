@@ -45,7 +45,11 @@ public class DebridStreamResolveTest {
             calls.add(path.substring(path.lastIndexOf('/') + 1) + "?" + exchange.getRequestURI().getQuery());
             int status = 200;
             String body;
-            if (path.endsWith("/createtorrent")) {
+            if (!"Bearer key".equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                // TorBox takes only the account's own key.
+                status = 401;
+                body = "{\"success\":false}";
+            } else if (path.endsWith("/createtorrent")) {
                 // The service holds the other torrent in another state already.
                 status = form.contains("magnet:?xt=urn:btih:" + HELD) ? 409 : 200;
                 body = status == 409 ? "{\"success\":false}" : "{\"success\":true,\"data\":{\"torrent_id\":7}}";
