@@ -22,6 +22,9 @@ class DebridStreamCacheCheckTest {
             asked += uri.path + "?" + uri.query
             val body = if (uri.path.endsWith("/stream/movie/tt1.json")) {
                 """{"streams":[{"name":"A","infoHash":"$HASH","behaviorHints":{"proxyHeaders":{"request":{"Referer":"r"}}}},{"name":"B","infoHash":"$OTHER"}]}"""
+            } else if (exchange.requestHeaders.getFirst("Authorization") != "Bearer key") {
+                // TorBox takes only the account's own key.
+                """{"success":false}"""
             } else {
                 """{"success":true,"data":{"${HASH.uppercase()}":{"name":"Film.mkv","size":900,"hash":"$HASH"}}}"""
             }
@@ -68,8 +71,8 @@ class DebridStreamCacheCheckTest {
         val asked = CopyOnWriteArrayList<String>()
         withServiceServer("/api/cache/check", { exchange ->
             asked += exchange.requestURI.query
-            // The second check fails.
-            val bytes = (if (asked.size == 1) """{"status":"success","response":[false,true],"filename":[null,"Film.mkv"],"filesize":[null,"900"]}"""
+            // The second check fails, as does one without the account's key.
+            val bytes = (if (asked.size == 1 && asked[0].startsWith("apikey=key&")) """{"status":"success","response":[false,true],"filename":[null,"Film.mkv"],"filesize":[null,"900"]}"""
                 else """{"status":"error"}""").toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.write(bytes)
