@@ -31,7 +31,10 @@ public class CloudLibraryTest {
             if (path.endsWith("/torrents/mylist")) {
                 torrentCalls.incrementAndGet();
             }
-            String body = path.endsWith("/torrents/mylist")
+            // TorBox takes only the account's own key.
+            String body = !String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).matches("Bearer (other )?key")
+                    ? "{\"success\":false,\"detail\":\"Bad key\"}"
+                    : path.endsWith("/torrents/mylist")
                     ? "{\"success\":true,\"data\":[{\"id\":7,\"name\":\"Film\",\"files\":[{\"id\":0,\"name\":\"Film/film.mkv\",\"size\":900}]}]}"
                     // The first Usenet listing fails: the account's whole listing with it.
                     : path.endsWith("/usenet/mylist") && usenetCalls.incrementAndGet() == 1
