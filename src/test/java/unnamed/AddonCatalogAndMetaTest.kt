@@ -6,6 +6,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +61,8 @@ class AddonCatalogAndMetaTest {
             assertEquals(listOf("Drama"), meta.genres)
             assertEquals("tt1:1:1", meta.videos.single().id)
             assertEquals(listOf("/addon/manifest.json", "/addon/catalog/movie/top/genre=Drama.json", "/addon/meta/movie/tt1.json"), paths)
+            // An id of no prefix the addon names is not asked of it.
+            assertNull(MetaRepository.fetch("movie", "kitsu:1"))
         } finally {
             saved.restore()
             AppHelpers2.installedPrefs = prefs
