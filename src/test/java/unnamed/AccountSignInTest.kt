@@ -65,13 +65,18 @@ class AccountSignInTest {
             val user = """{"id":"u-1","aud":"authenticated","email":"a@b.c","app_metadata":{},"user_metadata":{}}"""
             server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
             server.createContext("/auth/v1/") { exchange ->
-                val body = if (exchange.requestURI.path.endsWith("/token")) {
+                // The backend signs in only the account's own email and password.
+                val form = exchange.requestBody.readBytes().decodeToString()
+                val signedIn = "\"email\":\"a@b.c\"" in form && "\"password\":\"pw\"" in form
+                val body = if (exchange.requestURI.path.endsWith("/token") && signedIn) {
                     """{"access_token":"at","token_type":"bearer","expires_in":3600,"refresh_token":"rt","user":$user}"""
+                } else if (exchange.requestURI.path.endsWith("/token")) {
+                    """{"error":"invalid_grant","error_description":"Invalid login credentials"}"""
                 } else {
                     "{}"
                 }
                 exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.length.toLong())
+                exchange.sendResponseHeaders(if (body.startsWith("{\"error\"")) 400 else 200, body.length.toLong())
                 exchange.responseBody.use { it.write(body.toByteArray()) }
             }
             server.start()
