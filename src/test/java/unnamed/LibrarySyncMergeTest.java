@@ -70,6 +70,14 @@ public class LibrarySyncMergeTest {
         assertTrue(ListMerger.hasDifference(before, listMoved));
         assertFalse(ListMerger.differsInCount(before, listMoved));
         assertFalse(ListMerger.differsInIds(before, listMoved));
+        // Each of the six list times (plan to watch, watching, completed, on hold, dropped, removed) alone moves the lists.
+        for (int field = 3; field < 9; field++) {
+            String[] t = new String[9];
+            t[field] = "x";
+            SimklActivityDomain moved = new SimklActivityDomain(t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8]);
+            assertTrue(ListMerger.hasDifference(new SimklActivities("t0", null, times(null, null, null), null, null),
+                    new SimklActivities("t0", null, moved, null, null)));
+        }
         // A rating on a show, a playback on the anime list (absent before: no times).
         SimklActivities rated = new SimklActivities("t0", null, times("c1", "r9", "p1"), null, times("c2", "r2", "p2"));
         assertTrue(ListMerger.differsInCount(before, rated));
