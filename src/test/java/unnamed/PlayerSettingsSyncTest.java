@@ -151,11 +151,11 @@ public class PlayerSettingsSyncTest {
         PlayerSettingsSection section = new PlayerSettingsSection("player_introdb_key", 5);
         SharedPreferences prefs = SettingsPreferences.prefs;
         try {
-            prefs.edit().putString("introdb_api_key_5", "local-key").commit();
+            prefs.edit().putString("introdb_api_key_5", "local-key").putString("preferred_audio_language_5", "it").commit();
             ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(SettingsBundle.Companion.serializer(),
                     "{\"payload\":{\"player_settings\":{\"introdb_api_key\":\"remote-key\",\"preferred_audio_language\":\"fr\"}}}"));
             PlayerSettings.loadSettings();
-            // The rest of the pulled player section is taken; the key is the one this device had.
+            // The rest of the pulled player section is taken over what was stored here; the key is the one this device had.
             assertEquals("fr", ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).preferredAudioLanguage);
             assertEquals("local-key", PlayerSettings.preferredRegion);
         } finally {
