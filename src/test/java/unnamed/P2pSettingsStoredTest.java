@@ -49,6 +49,9 @@ public class P2pSettingsStoredTest {
             new SwitchFunction2(ClampUtil.mutableStateOf(repository.getUiState().getValue()), consentShown, 25).invoke(true);
             assertTrue((Boolean) consentShown.getValue());
             assertFalse(((P2pSettingsUiState) repository.getUiState().getValue()).getP2pEnabled());
+            // The consent dialog's confirm (ComposeComponentsKt's kind 4 action) turns P2P on.
+            new DialogDismissAction(4, consentShown).invoke();
+            assertFalse((Boolean) consentShown.getValue());
 
             new PlayerSettingSetter(1, repository, P2pSettingsRepository.class, "setHideTorrentStats", "setHideTorrentStats(Z)V", 0, 15).invoke(true);
             yy5 profileDialogShown = ClampUtil.mutableStateOf(Boolean.TRUE);
@@ -56,7 +59,7 @@ public class P2pSettingsStoredTest {
             assertFalse((Boolean) profileDialogShown.getValue());
 
             P2pSettingsUiState stored = P2pSettingsStorage.INSTANCE.load();
-            assertFalse(stored.getP2pEnabled());
+            assertTrue(stored.getP2pEnabled());
             assertTrue(stored.getHideTorrentStats());
             assertEquals(P2pTorrentProfile.FAST, stored.getTorrentProfile());
         } finally {
