@@ -29,6 +29,7 @@ public class SkipSettingsRowsTest {
         try {
             PlayerSettings.loadSettings();
             boolean skip = ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).skipIntroEnabled;
+            boolean animeSkip = ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).animeSkipEnabled;
             ComposeHostView host = section.compose("Skip", settings -> new SkipSettingsContentLambda(false,
                     (androidx.compose.runtime.State) settings, (androidx.compose.runtime.MutableState) ClampUtil.mutableStateOf(Boolean.FALSE), 2));
             assertNull(host.dump(), host.findByText(CLIENT_ID));
@@ -38,9 +39,10 @@ public class SkipSettingsRowsTest {
             ShadowLooper.idleMainLooper();
             assertNotNull(host.dump(), host.findByText(CLIENT_ID));
 
-            // Stored: the settings loaded again have the skip switch flipped.
+            // Stored: the settings loaded again have both switches flipped.
             PlayerSettings.loadSettings();
             assertEquals(!skip, ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).skipIntroEnabled);
+            assertEquals(!animeSkip, ((PlayerSettingsUiState) PlayerSettings.settingsStore.getValue()).animeSkipEnabled);
         } finally {
             section.restore();
         }
