@@ -107,6 +107,10 @@ public class MarkWatchedTest {
 
             assertNull(WatchProgressSync.findLocal("tt5:1:2"));
             assertTrue(((v4b) x3b.h.getValue()).b.isEmpty());
+            WatchProgressSync.entries.clear();
+            WatchProgressSync.snapshotApplied = false;
+            x3b.a.o(); // the next start reads the stored progress back
+            assertNull(WatchProgressSync.findLocal("tt5:1:2"));
             assertTrue(MatchUtils.store.keys.contains("series:tt5:1:2"));
             assertTrue(SegmentUtils.candidateKeys(1, 2, "show", "tt5").stream().anyMatch(MatchUtils.store.keys::contains));
             Set watched = EpisodeProgressUtils.watchedEpisodeKeys("tt5", "series", videos, MatchUtils.store.keys);
