@@ -148,6 +148,10 @@ public class MarkWatchedTest {
         ProgressSummary next = c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2024-01-01", null,
                 new java.util.HashSet(c97.t(0, 1, "series", "tt5")));
         assertEquals("tt5:1:1", next.b);
+        // With the first regular episode watched too (by its keys), the next-up moves on to the second.
+        java.util.Set watched = new java.util.HashSet(c97.t(0, 1, "series", "tt5"));
+        watched.addAll(c97.t(1, 1, "series", "tt5"));
+        assertEquals("tt5:1:2", c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2024-01-01", null, watched).b);
     }
 
     @Test
