@@ -119,6 +119,11 @@ class HomeCatalogSettingsTest {
 
             val row = CollectionRepository.resultsById["a:movie:top|"]!!
             assertEquals(listOf("Out"), row.items.map { (it as MetaPreview).name })
+            // Turned off again, the refreshed row shows the coming title too.
+            ReceiverDispatchFunction(1, CatalogSettingsStore.INSTANCE, CatalogSettingsStore::class.java, "setHideUnreleasedContent",
+                "setHideUnreleasedContent(Z)V", 0, 2).invoke(false)
+            repeat(1200) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
+            assertEquals(listOf("Out", "Soon"), CollectionRepository.resultsById["a:movie:top|"]!!.items.map { (it as MetaPreview).name })
         } finally {
             server.stop(0)
         }
