@@ -152,6 +152,10 @@ class HomeCatalogSettingsTest {
 
             val row = CollectionRepository.resultsById["a:movie:top|"]!!
             assertEquals("https://img.test/tt1.jpg", (row.items.single() as MetaPreview).poster)
+            // Home taken off its screens again, the refreshed row keeps the addon's poster.
+            ActionFunction(23, LibraryKind.HOME).invoke(false)
+            repeat(1200) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
+            assertEquals("http://addon.test/one.jpg", (CollectionRepository.resultsById["a:movie:top|"]!!.items.single() as MetaPreview).poster)
         } finally {
             server.stop(0)
             savedPoster?.restore()
