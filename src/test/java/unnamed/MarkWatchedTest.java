@@ -118,6 +118,9 @@ public class MarkWatchedTest {
             MetaVideo next = NextEpisodeResolvers.resolver.findNext(5, "tt5", videos, false, watched, new LinkedHashMap(),
                     NextEpisodeTrigger.values()[0], new kotlin.Pair(1, 2));
             assertEquals("tt5:1:3", next.id);
+            // From the episode before it, the watched one is passed over too.
+            assertEquals("tt5:1:3", NextEpisodeResolvers.resolver.findNext(5, "tt5", videos, false, watched, new LinkedHashMap(),
+                    NextEpisodeTrigger.values()[0], new kotlin.Pair(1, 1)).id);
         } finally {
             UiHelpers3.defaultPrefs = previous;
             ForegroundId.profileId = profile;
