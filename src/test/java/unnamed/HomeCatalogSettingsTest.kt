@@ -61,6 +61,11 @@ class HomeCatalogSettingsTest {
             override fun invoke(p: Any?): Any? =
                 StoredHomeCatalogPreference.copy(p as StoredHomeCatalogPreference, "Mine", false, false, 0, 24)
         })
+        // The change is stored by itself: read again at once, as at the next start.
+        CatalogSettingsStore.loaded = false
+        CatalogSettingsStore.entriesHolder.a = emptyMap<Any, Any>()
+        CatalogSettingsStore.loadSettings()
+        assertEquals("Mine", (CatalogSettingsStore.getSettings().entries["a:series:top"] as CatalogPreferenceState).customTitle)
 
         // The hide-unreleased switch is saved with them (its row's ReceiverDispatchFunction kind 2 saves it so).
         val hide = !CatalogSettingsStore.enabled
