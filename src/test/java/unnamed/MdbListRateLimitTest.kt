@@ -94,13 +94,16 @@ class MdbListRateLimitTest {
         assertEquals(1_000_100_000L, failure { executor.execute(request("/e", key = "other")) {} }.retryAtMillis)
         // ... and a limit moves with its account to a new key, keeping the later deadline.
         runBlocking { executor.moveRateLimit("other", "acct") }
+        answers += answer(429, "retry-after" to "60")
+        failure { executor.execute(request("/x", key = "third")) {} }
+        runBlocking { executor.moveRateLimit("third", "acct") }
         assertEquals(1_000_100_000L, failure { executor.execute(request("/f")) {} }.retryAtMillis)
         assertNull(runBlocking { executor.moveRateLimit("other", "acct") })
         // Once the limit has run out, the account is sent to again.
         now = 1_000_100_000L
         answers += answer(200)
         assertEquals(200, runBlocking { executor.execute(request("/g")) {} }.statusCode)
-        assertEquals(listOf("/a", "/c", "/d", "/g"), sent)
+        assertEquals(listOf("/a", "/c", "/d", "/x", "/g"), sent)
     }
 
     @Test
