@@ -164,6 +164,8 @@ public class MarkWatchedTest {
         ProfileRef meta = new ProfileRef("tt5", "series", "Show", null, null, null, Arrays.asList(episode(2), special), null);
         ProgressSummary next = c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2020-01-01", null, new java.util.HashSet());
         assertEquals("tt5:0:1", next.b);
+        // Once a regular episode is out too, it is offered before the unwatched special.
+        assertEquals("tt5:1:2", c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2020-01-02", null, new java.util.HashSet()).b);
     }
 
     @Test
