@@ -66,6 +66,8 @@ public class HardwareDecoderLimitsTest {
         // Two HEVC decoders merge: the larger height of one, HDR (an HDR10 profile) of the other.
         decoder("hw.hevc.a", true, false, "video/hevc", 3840, 2160, CodecProfileLevel.HEVCProfileMain);
         decoder("hw.hevc.b", true, false, "video/hevc", 1920, 1080, CodecProfileLevel.HEVCProfileMain10HDR10);
+        // A third without HDR after them does not take the HDR away.
+        decoder("hw.hevc.c", true, false, "video/hevc", 1280, 720, CodecProfileLevel.HEVCProfileMain);
         // AVC never reports HDR, though its profile value is HEVC's Main10.
         decoder("hw.avc", true, false, "video/avc", 1280, 720, CodecProfileLevel.AVCProfileMain);
         // Software decoders and encoders don't count.
