@@ -125,6 +125,7 @@ public class PluginRepositoryTest {
             PluginsUiState readBack = PluginRepository.INSTANCE.getUiState().getValue();
             assertEquals(url, readBack.getRepositories().get(0).getManifestUrl());
             assertEquals("Test repository", readBack.getRepositories().get(0).getDescription());
+            assertEquals("1.2.0", readBack.getRepositories().get(0).getVersion());
 
             // A refresh that fails keeps the repository as it was, with the failure as its message.
             down.set(true);
