@@ -48,6 +48,7 @@ public class StartDownloadTest {
 
         assertEquals(LoadStatus.Started, start("http://127.0.0.1:9/e2.mkv"));
         // Listed as running before its job starts, so a restart relaunches it (DownloadManager2.java:212 of aca5c9cb).
+        DownloadManager2.restore();
         assertEquals(DownloadStatus.Downloading, ((DownloadItem) items().get(0)).status);
         DownloadRecord first = DownloadUtils.downloadManager.store.find(((DownloadItem) items().get(0)).fileName);
         assertEquals(LoadStatus.Replaced, start("http://127.0.0.1:9/e2-better.mp4"));
