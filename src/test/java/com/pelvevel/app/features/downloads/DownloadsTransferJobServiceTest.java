@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -72,6 +73,7 @@ public class DownloadsTransferJobServiceTest {
         }
         AtomicReference<String> range = new AtomicReference<>();
         AtomicReference<String> token = new AtomicReference<>();
+        CompletableFuture<Void> rest = new CompletableFuture<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/film.mp4", exchange -> {
             range.set(exchange.getRequestHeaders().getFirst("Range"));
@@ -83,7 +85,10 @@ public class DownloadsTransferJobServiceTest {
             }
             exchange.sendResponseHeaders(from > 0 ? 206 : 200, body.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body, from, body.length - from);
+                out.write(body, from, 1_000);
+                out.flush();
+                rest.completeOnTimeout(null, 30, TimeUnit.SECONDS).join();
+                out.write(body, from + 1_000, body.length - from - 1_000);
             }
         });
         server.start();
@@ -92,8 +97,8 @@ public class DownloadsTransferJobServiceTest {
             DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/film.mp4";
             long now = System.currentTimeMillis();
-            DownloadItem paused = new DownloadItem("d1", "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, url, Collections.singletonMap("X-Token", "t1"), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "a-film.mp4", DownloadStatus.Paused, 100_000L, (long) body.length, null, now, now);
-            // The first 100,000 bytes came before the pause
+            DownloadItem paused = new DownloadItem("d1", "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, url, Collections.singletonMap("X-Token", "t1"), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "a-film.mp4", DownloadStatus.Paused, 100_000L, null, null, now, now);
+            // The first 100,000 bytes came before the pause, the size not yet known
             try (FileOutputStream out = new FileOutputStream(session.store.partFile("a-film.mp4"))) {
                 out.write(body, 0, 100_000);
             }
@@ -105,6 +110,12 @@ public class DownloadsTransferJobServiceTest {
             // JobScheduler runs the job: the service is created and started with the job's parameters
             DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
             assertTrue(service.onStartJob(parametersOf(job)));
+            // While it runs, it shows the bytes it has of the whole file's size (the rest asked for plus what came before).
+            await(() -> session.store.find("a-film.mp4").item.totalBytes != null);
+            DownloadItem running = session.store.find("a-film.mp4").item;
+            assertEquals(DownloadStatus.Downloading, running.status);
+            assertEquals(Long.valueOf(body.length), running.totalBytes);
+            rest.complete(null);
             await(() -> shadowOf(service).getIsJobFinished());
             assertTrue(shadowOf(service).getIsJobFinished());
 
