@@ -185,12 +185,13 @@ class StartFormTest {
 
     private fun contains(node: LayoutNode, other: LayoutNode?): Boolean = node === other || node.children.any { contains(it, other) }
 
-    /** A sync backend on this machine (AccountSignInTest's answers, and a refusal of the password "wrong"), once [answer] allows. */
+    /** A sync backend on this machine (AccountSignInTest's answers, and a refusal of the password "wrong" or of an e-mail other than the one typed), once [answer] allows. */
     private fun backend(port: Int): HttpServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/auth/v1/") { exchange ->
             val token = exchange.requestURI.path.endsWith("/token")
-            val refused = token && exchange.requestBody.readBytes().decodeToString().contains("\"password\":\"wrong\"")
+            val refused = token && exchange.requestBody.readBytes().decodeToString()
+                .let { it.contains("\"password\":\"wrong\"") || !it.contains("\"email\":\"a@b.c\"") }
             if (token) answer.await(10, TimeUnit.SECONDS)
             val body = if (refused) {
                 """{"error":"invalid_grant","error_description":"Invalid login credentials"}"""
