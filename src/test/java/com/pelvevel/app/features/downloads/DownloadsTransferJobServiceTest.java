@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -192,6 +193,7 @@ public class DownloadsTransferJobServiceTest {
             body[i] = (byte) (i * 13 + 5);
         }
         CountDownLatch hold = new CountDownLatch(1);
+        CountDownLatch holdSecond = new CountDownLatch(1);
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         ExecutorService handlers = Executors.newCachedThreadPool();
@@ -206,7 +208,7 @@ public class DownloadsTransferJobServiceTest {
                 int held = first ? from + 1_000 : from;
                 out.write(body, from, held - from);
                 out.flush();
-                hold.await(first ? 60 : 0, TimeUnit.SECONDS);
+                (first ? hold : holdSecond).await(60, TimeUnit.SECONDS);
                 out.write(body, held, body.length - held);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
@@ -243,17 +245,21 @@ public class DownloadsTransferJobServiceTest {
             assertNotSame(first, second);
             assertTrue(second.isActive());
             awaitRequests(requests, 2);
-            await(() -> second.isCompleted());
 
-            // The cancelled transfer's connection goes on: what it reads is not written into the finished file.
+            // The cancelled transfer's connection goes on: what it reads is not written into the file, and
+            // its end leaves the fresh one's entry, which a later stop or network change reaches.
             hold.countDown();
             await(() -> first.isCompleted());
+            assertSame(second, service.activeJobs.get(record.generation));
+            holdSecond.countDown();
+            await(() -> second.isCompleted());
             assertEquals(DownloadStatus.Completed, session.store.find("e-film.mp4").item.status);
             assertArrayEquals(body, Files.readAllBytes(session.store.targetFile("e-film.mp4").toPath()));
         } finally {
             DownloadUtils.removeDownload("e-film.mp4");
             session.store.targetFile("e-film.mp4").delete();
             hold.countDown();
+            holdSecond.countDown();
             server.stop(0);
             handlers.shutdown();
             service.onDestroy();
