@@ -369,11 +369,15 @@ public class DownloadsTransferJobServiceTest {
     @Test
     public void aListedDownloadEndsInTheListCompletedWithItsFileOrFailedWithTheServersAnswer() throws Exception {
         byte[] body = new byte[5_000];
+        CompletableFuture<Void> rest = new CompletableFuture<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/f.mp4", exchange -> {
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                out.write(body, 0, 1_000);
+                out.flush();
+                rest.completeOnTimeout(null, 30, TimeUnit.SECONDS).join();
+                out.write(body, 1_000, body.length - 1_000);
             }
         });
         server.createContext("/g.mp4", exchange -> {
@@ -396,6 +400,13 @@ public class DownloadsTransferJobServiceTest {
                 JobInfo job = session.getJobScheduler().getPendingJob(session.store.find(item.fileName).jobId);
                 DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
                 assertTrue(service.onStartJob(parametersOf(job)));
+                if (item == film) {
+                    // While it runs, the list shows it running with its size.
+                    await(() -> ((DownloadItem) ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.get(0)).totalBytes != null);
+                    DownloadItem running = (DownloadItem) ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.get(0);
+                    assertEquals(Arrays.asList(DownloadStatus.Downloading, (long) body.length), Arrays.asList(running.status, running.totalBytes));
+                    rest.complete(null);
+                }
                 await(() -> shadowOf(service).getIsJobFinished());
             }
             shadowOf(Looper.getMainLooper()).idle();
