@@ -169,8 +169,10 @@ public class SidecarSubtitleTest {
         assertFalse(off.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         assertEquals(0, off.ignoredTextSelectionFlags & C.SELECTION_FLAG_FORCED);
 
-        // Kept as it is while the user's pick stands; with no pick, only the language follows.
+        // Kept as it is while the user's pick (a text or an audio track) stands; with no pick, only the language follows.
         controller.setMetadata("none", null, false, true, true, false);
+        assertSame(off, player.getTrackSelectionParameters());
+        controller.setMetadata("none", null, false, true, false, true);
         assertSame(off, player.getTrackSelectionParameters());
         controller.setMetadata("none", null, false, false, false, false);
         controller.setMetadata("de", null, false, true, false, false);
