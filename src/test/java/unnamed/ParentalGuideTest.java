@@ -24,20 +24,23 @@ public class ParentalGuideTest {
                 + "{\"severityLevel\":\"mild\",\"voteCount\":5},{\"severityLevel\":\"Moderate\",\"voteCount\":12}]},"
                 + "{\"category\":\"profanity\",\"severityBreakdowns\":[{\"severityLevel\":\"severe\",\"voteCount\":12},"
                 + "{\"severityLevel\":\"None\",\"voteCount\":12}]},"
-                + "{\"category\":\"Alcohol_Drugs\",\"severityBreakdowns\":[{\"severityLevel\":\"MILD\",\"voteCount\":3}]}]}");
+                + "{\"category\":\"Alcohol_Drugs\",\"severityBreakdowns\":[{\"severityLevel\":\"MILD\",\"voteCount\":3}]},"
+                + "{\"category\":\"FRIGHTENING_INTENSE_SCENES\",\"severityBreakdowns\":[{\"severityLevel\":\"severe\",\"voteCount\":1}]}]}");
         HttpClient2 appHttpClient = HttpClientHolder.client;
         try {
             HttpClientHolder.client = ServiceServerKt.clientTo(server.getAddress().getPort());
             // As the details page asks for it, by the title's IMDb id.
             ParentalGuideResult guide = (ParentalGuideResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> ParentalGuideRepository.INSTANCE.fetchParentalGuide("imdb:tt0133093", continuation));
-            // Moderate beats none (12 to 10); severe only ties none, so profanity shows nothing; nudity is not listed.
+            // Moderate beats none (12 to 10); severe only ties none, so profanity shows nothing; nudity is not listed (and
+            // takes nothing from the frightening scenes listed).
             assertEquals("moderate", guide.violence);
             assertNull(guide.profanity);
             assertNull(guide.nudity);
             // A category is found whatever its case (ContentRatingMapper.parentalGuide upper-cases it); with no "none"
             // votes any vote wins.
             assertEquals("mild", guide.alcohol);
+            assertEquals("severe", guide.frightening);
         } finally {
             ParentalGuideRepository.cache.remove("tt0133093");
             HttpClientHolder.client = appHttpClient;
