@@ -52,7 +52,8 @@ public class PlayerOpensMediaFileTest {
             runUntil(player, () -> player.getPlaybackState() == Player.STATE_READY && !player.isLoading());
             PlayerState sought = PlayerUtils.buildPlayerState(player);
             assertEquals(1500L, sought.position);
-            assertTrue(sought.bufferedPosition >= 1500L);
+            // Loading done: the whole file is buffered, past the position.
+            assertEquals(2000L, sought.bufferedPosition);
         } finally {
             player.release();
         }
