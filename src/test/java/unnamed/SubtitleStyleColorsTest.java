@@ -23,11 +23,11 @@ public class SubtitleStyleColorsTest {
         SharedPreferences prefs = SettingsPreferences.prefs;
         try {
             // Spaces and '#' are dropped; six digits are opaque, eight are AARRGGBB.
-            prefs.edit().putString("subtitle_text_color_5", " #FF000000 ").putString("subtitle_background_color_5", "000000")
+            prefs.edit().putString("subtitle_text_color_5", " #FF000000 ").putString("subtitle_background_color_5", "0000FF")
                     .putString("subtitle_outline_color_5", "#FFFFFF").commit();
             PlayerSettings.loadSettings();
             assertEquals(BLACK, PlayerSettings.colorConfig.textColor);
-            assertEquals(BLACK, PlayerSettings.colorConfig.backgroundColor);
+            assertEquals(0xFF0000FF00000000L, PlayerSettings.colorConfig.backgroundColor); // opaque blue
             assertEquals(WHITE, PlayerSettings.colorConfig.outlineColor);
 
             // Another length, or digits that are no hex: each color's default.
