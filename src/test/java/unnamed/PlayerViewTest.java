@@ -58,6 +58,9 @@ public class PlayerViewTest {
         assertEquals(CaptionStyleCompat.EDGE_TYPE_OUTLINE, style.edgeType);
         assertEquals(0xFF0000FF, style.edgeColor);
         assertSame(Typeface.DEFAULT_BOLD, style.typeface);
+        // The cues' own styles and sizes give way to it.
+        assertFalse((Boolean) read(built.getSubtitleView(), "applyEmbeddedStyles"));
+        assertFalse((Boolean) read(built.getSubtitleView(), "applyEmbeddedFontSizes"));
         // 24 sp (24 px at the test's density) over the 480 px the video is shown in; the bottom offset of 50
         // thousandths above the view's own padding of 0.0533 (PlayerUtils.applySubtitleStyle).
         assertEquals(0.05f, (Float) read(built.getSubtitleView(), "defaultTextSize"), 0.0001f);
