@@ -22,6 +22,8 @@ public class PlayerPortraitLockTest {
     @Test
     public void locksWhileComposed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The orientation the screen had before the player: put back when it goes.
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         int before = activity.getRequestedOrientation();
         Function2<Object, Object, Object> content = (composer, changed) -> {
             StreamHelpersKt.PortraitLockEffect((Composer2) composer, 0);
