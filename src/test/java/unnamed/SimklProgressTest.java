@@ -74,6 +74,7 @@ public class SimklProgressTest {
                 playback(10, 20, "2024-05-04T00:00:00Z", new SimklEpisode(1, 1), media(null, "simkl", 7), null),
                 playback(11, 20, "2024-05-02T00:00:00Z", new SimklEpisode(2, 1), media(null, "simkl", 11), null),
                 playback(13, 20, "2024-05-04T00:00:00Z", new SimklEpisode(1, 3), show12, null),
+                playback(15, 20, "2024-05-04T00:00:00Z", null, null, media(90, "tmdb", 80)),
                 kept));
 
         // Only paused and dropped titles count; text ids lower-cased in the content and provider keys.
@@ -83,7 +84,8 @@ public class SimklProgressTest {
         assertEquals(Arrays.asList("simkl:7", "imdb:tt0007", "tmdb:70", "kitsu:9", "tmdb:80"), new ArrayList<>(ids.providerKeys));
         assertSame(ids, MediaIdResolver.resolveExternalIds(snapshot));
 
-        // Left out: the paused title's playback, the show completed after its pause, the episode watched after its pause.
+        // Left out: the paused title's playback, the show completed after its pause, the episode watched after its pause,
+        // the dropped film's playback (its library entry matched by its TMDB id, as it has no Simkl id).
         SimklSyncSnapshot filtered = MediaIdResolver.excludeWatched(snapshot);
         assertEquals(List.of(kept), filtered.playback);
         assertSame(filtered, MediaIdResolver.excludeWatched(filtered));
