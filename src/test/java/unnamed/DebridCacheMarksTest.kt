@@ -23,7 +23,7 @@ class DebridCacheMarksTest {
         assertNull(StreamCacheFilters.infoHash(direct))
         assertNull(StreamCacheFilters.infoHash(local))
 
-        val a = PluginSearchPage("A", "a", null, listOf(torrent, cached, direct), false)
+        val a = PluginSearchPage("A", "a", "partial", listOf(torrent, cached, direct), true)
         val b = PluginSearchPage("B", "b", null, listOf(torrent), true)
         val c = PluginSearchPage("C", "c", "none", listOf(direct, local), false)
         val checking = StreamCacheFilters.applyCacheStatus(listOf(a, b, c), setOf("a", "c")) { CacheStatusUpdater(account, 0).invoke(it) }
@@ -32,7 +32,8 @@ class DebridCacheMarksTest {
         assertEquals(CacheInfo("rd", "RD", CacheStatus.CHECKING), marked[0].debridCacheStatus)
         assertSame(cached, marked[1])
         assertSame(direct, marked[2])
-        assertEquals(listOf("A", "a", null, false), listOf(checking[0].title, checking[0].id, checking[0].message, checking[0].loading))
+        // A group still loading, with its message, stays so.
+        assertEquals(listOf("A", "a", "partial", true), listOf(checking[0].title, checking[0].id, checking[0].message, checking[0].loading))
         assertSame(b, checking[1])
         assertSame(c, checking[2])
 
