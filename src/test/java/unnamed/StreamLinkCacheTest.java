@@ -71,7 +71,8 @@ public class StreamLinkCacheTest {
                     "movie", "addon:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null,
                     null, null, null, done, null));
             StreamCandidate pick = new StreamCandidate("720p", null, null, "https://cdn.test/h.mp4", null, null, null,
-                    null, Collections.emptyList(), null, "Addon", "addon:x", null, null, new PluginDetails(), null, null,
+                    null, Collections.emptyList(), null, "Addon", "addon:x", null, null,
+                    new PluginDetails(null, false, null, 1234L, null, null, null, null), null, null,
                     Collections.emptyList(), Collections.emptyList(), null);
             MetaVideo video = new MetaVideo("tt8", null, null, true, null, null, null, null, null, null, null,
                     Collections.emptyList());
@@ -93,6 +94,8 @@ public class StreamLinkCacheTest {
                     CachedStreamLink.Companion.serializer(), prefs.getString(key + "_" + BuildInfo.versionName, null));
             assertEquals("https://cdn.test/h.mp4", stored.url);
             assertEquals("addon:x", stored.addonId);
+            // The file's size from the stream's hints.
+            assertEquals(Long.valueOf(1234L), stored.videoSize);
         } finally {
             PlayerSettings.hdrToneMapping = reuse;
             PlayerSettings.settingsStore.setValue(published);
