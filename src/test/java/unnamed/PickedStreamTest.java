@@ -33,10 +33,10 @@ public class PickedStreamTest {
                 Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null, null, null, null, DONE, null));
     }
 
-    /** An addon's stream with this url and external url, titled "Film 1080p". */
+    /** An addon's stream (of addon:y) with this url and external url, titled "Film 1080p". */
     private static StreamCandidate stream(String url, String externalUrl) {
         return new StreamCandidate("Web", "Film 1080p", null, url, null, null, externalUrl, null, Collections.emptyList(), null,
-                "Addon", "addon:x", null, null, new PluginDetails(), null, null, Collections.emptyList(),
+                "Addon", "addon:y", null, null, new PluginDetails(), null, null, Collections.emptyList(),
                 Collections.emptyList(), null);
     }
 
@@ -71,6 +71,7 @@ public class PickedStreamTest {
         // The player shows the stream's own title and the addon it came from.
         assertEquals("Film 1080p", viewModel.getStreamTitle());
         assertEquals("Addon", viewModel.getProviderName());
+        assertEquals("addon:y", viewModel.getProviderAddonId());
 
         // The stream playing picked again: nothing restarts (StreamHelpersKt.java:1000 of aca5c9cb).
         viewModel.playbackProgress.setValue(new PlaybackProgress(false, true, false, 600_000L, 120_000L, 130_000L, 1f, 0, 0));
