@@ -45,9 +45,11 @@ public class HideUnreleasedTest {
         CatalogSettingsStore.stateHolder.a = new CatalogSettings(false, false, true, Collections.emptyMap());
         MetaPreview out = preview("old", "2000-01-01T00:00:00.000Z");
         MetaPreview coming = preview("new", release.toString());
+        // Released at the start of today's local day: it is out.
+        MetaPreview outToday = preview("today", today.atStartOfDay(ZoneOffset.ofHours(14)).toInstant().toString());
 
-        LibraryPayload page = StreamHelpersKt.filterByLocalDate(new LibraryPayload(2, null, Arrays.asList(out, coming)));
+        LibraryPayload page = StreamHelpersKt.filterByLocalDate(new LibraryPayload(2, null, Arrays.asList(out, coming, outToday)));
 
-        assertEquals(Collections.singletonList(out), page.items);
+        assertEquals(Arrays.asList(out, outToday), page.items);
     }
 }
