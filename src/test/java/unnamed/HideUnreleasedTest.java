@@ -30,8 +30,8 @@ public class HideUnreleasedTest {
         CatalogSettingsStore.stateHolder.a = settings;
     }
 
-    private static MetaPreview preview(String id, String released) {
-        return new MetaPreview(id, "movie", id, null, null, null, PosterShape.Poster, null, null, released, null, null,
+    private static MetaPreview preview(String id, String releaseInfo, String released) {
+        return new MetaPreview(id, "movie", id, null, null, null, PosterShape.Poster, null, releaseInfo, released, null, null,
                 null, Collections.emptyList(), null, null, null, null, null, null, null, Collections.emptyList());
     }
 
@@ -43,12 +43,14 @@ public class HideUnreleasedTest {
         Instant release = today.plusDays(1).atStartOfDay(ZoneOffset.ofHours(14)).toInstant();
         CatalogSettingsStore.loaded = true;
         CatalogSettingsStore.stateHolder.a = new CatalogSettings(false, false, true, Collections.emptyMap());
-        MetaPreview out = preview("old", "2000-01-01T00:00:00.000Z");
-        MetaPreview coming = preview("new", release.toString());
+        MetaPreview out = preview("old", null, "2000-01-01T00:00:00.000Z");
+        MetaPreview coming = preview("new", null, release.toString());
         // Released at the start of today's local day: it is out.
-        MetaPreview outToday = preview("today", today.atStartOfDay(ZoneOffset.ofHours(14)).toInstant().toString());
+        MetaPreview outToday = preview("today", null, today.atStartOfDay(ZoneOffset.ofHours(14)).toInstant().toString());
+        // No release date, only next year as its release info: not out yet.
+        MetaPreview nextYear = preview("next", String.valueOf(today.getYear() + 1), null);
 
-        LibraryPayload page = StreamHelpersKt.filterByLocalDate(new LibraryPayload(2, null, Arrays.asList(out, coming, outToday)));
+        LibraryPayload page = StreamHelpersKt.filterByLocalDate(new LibraryPayload(2, null, Arrays.asList(out, coming, outToday, nextYear)));
 
         assertEquals(Arrays.asList(out, outToday), page.items);
     }
