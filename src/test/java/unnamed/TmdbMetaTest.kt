@@ -98,6 +98,8 @@ class TmdbMetaTest {
             // A show's meta when no addon gives one: its credits are TMDB's aggregated ones; a cast member's
             // first role is the one shown, and a crew member with two jobs counts under both.
             val meta = FallbackMetaTask("series", "tmdb:1399", null, 2).invoke(this) as Meta
+            // A show is named by its TMDB name (a film by its title).
+            assertEquals("Show", meta.name)
             assertEquals(listOf("Emilia"), meta.cast)
             assertEquals("Daenerys", meta.people.single().role)
             assertEquals(listOf("David"), meta.directors)
