@@ -91,7 +91,7 @@ class TmdbMetaTest {
                 "/3/tv/1399/aggregate_credits" -> """{"cast":[{"id":1,"name":"Emilia",
                     "roles":[{"character":"Daenerys","episode_count":60},{"character":"Young Dany","episode_count":1}]}],
                     "crew":[{"id":2,"name":"David","jobs":[{"job":"Director"},{"job":"Writer"}]}]}"""
-                "/3/tv/1399" -> """{"id":1399,"name":"Show","created_by":[{"id":7,"name":"Creator"}]}"""
+                "/3/tv/1399" -> """{"id":1399,"name":"Show","created_by":[{"id":7,"name":"Creator"}],"episode_run_time":[57]}"""
                 else -> """{"results":[],"logos":[]}"""
             }
         }) {
@@ -100,6 +100,8 @@ class TmdbMetaTest {
             val meta = FallbackMetaTask("series", "tmdb:1399", null, 2).invoke(this) as Meta
             // A show is named by its TMDB name (a film by its title).
             assertEquals("Show", meta.name)
+            // A show with no runtime of its own takes its episodes' run time (MediaDetailsLoader.kt:191 of aca5c9cb).
+            assertEquals("57m", meta.runtime)
             assertEquals(listOf("Emilia"), meta.cast)
             assertEquals("Daenerys", meta.people.single().role)
             assertEquals(listOf("David"), meta.directors)
