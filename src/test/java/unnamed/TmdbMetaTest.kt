@@ -91,7 +91,8 @@ class TmdbMetaTest {
                 "/3/tv/1399/aggregate_credits" -> """{"cast":[{"id":1,"name":"Emilia",
                     "roles":[{"character":"Daenerys","episode_count":60},{"character":"Young Dany","episode_count":1}]}],
                     "crew":[{"id":2,"name":"David","jobs":[{"job":"Director"},{"job":"Writer"}]}]}"""
-                "/3/tv/1399" -> """{"id":1399,"name":"Show","created_by":[{"id":7,"name":"Creator"}],"episode_run_time":[57]}"""
+                "/3/tv/1399" -> """{"id":1399,"name":"Show","created_by":[{"id":7,"name":"Creator"}],"episode_run_time":[57],
+                    "status":"Ended","first_air_date":"2011-04-17","last_air_date":"2019-05-19"}"""
                 else -> """{"results":[],"logos":[]}"""
             }
         }) {
@@ -102,6 +103,8 @@ class TmdbMetaTest {
             assertEquals("Show", meta.name)
             // A show with no runtime of its own takes its episodes' run time (MediaDetailsLoader.kt:191 of aca5c9cb).
             assertEquals("57m", meta.runtime)
+            // An ended show's release info is its first and last air years.
+            assertEquals("2011-2019", meta.releaseInfo)
             assertEquals(listOf("Emilia"), meta.cast)
             assertEquals("Daenerys", meta.people.single().role)
             assertEquals(listOf("David"), meta.directors)
