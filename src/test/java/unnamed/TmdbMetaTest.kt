@@ -20,7 +20,7 @@ class TmdbMetaTest {
             200 to when {
                 path.endsWith("/credits") -> """{"cast":[{"id":1,"name":"Keanu","character":"Neo"}],
                     "crew":[{"id":2,"name":"Lana","job":"Director"},{"id":3,"name":"Lilly","job":"Screenplay"}]}"""
-                path == "/3/movie/603" -> """{"id":603,"title":"The Matrix","release_date":"1999-03-31","runtime":136,"vote_average":7.25,
+                path == "/3/movie/603" -> """{"id":603,"title":"The Matrix","release_date":"1999-03-31","runtime":136,"vote_average":7.25,"poster_path":"/p.jpg","backdrop_path":"/b.jpg",
                     "genres":[{"id":28,"name":"Action"}],"belongs_to_collection":{"id":2344,"name":"Matrix"}}"""
                 path.endsWith("/603/images") -> """{"logos":[{"file_path":"/fr.png","iso_639_1":"fr"},
                     {"file_path":"/es.png","iso_639_1":"es","iso_3166_1":"MX"}]}"""
@@ -45,6 +45,8 @@ class TmdbMetaTest {
             assertEquals("Neo", meta.people.single().role)
             // The logo in the TMDB language (es-MX unless set).
             assertEquals("https://image.tmdb.org/t/p/w500/es.png", meta.logo)
+            // The poster and the wide backdrop behind the details.
+            assertEquals(listOf("https://image.tmdb.org/t/p/w500/p.jpg", "https://image.tmdb.org/t/p/w1280/b.jpg"), listOf(meta.poster, meta.background))
             // The film's collection (collection/{id}): its parts by title, a landscape backdrop before the poster.
             assertEquals("The Matrix Collection", meta.collectionName)
             assertEquals(listOf("tmdb:603", "tmdb:604"), meta.collectionItems!!.map { it.id })
