@@ -74,6 +74,7 @@ class TmdbMetaTest {
                     {"key":"d","name":"D again","type":"Trailer","official":true},
                     {"key":"g","name":"G","type":"Clip"}]}"""
                 path == "/3/movie/604" -> """{"id":604,"title":"Hero"}"""
+                path.endsWith("/604/images") -> """{"logos":[{"file_path":"/fr.png","iso_639_1":"fr"},{"file_path":"/en.png","iso_639_1":"en"}]}"""
                 else -> """{"results":[],"logos":[]}"""
             }
         }) {
@@ -83,6 +84,8 @@ class TmdbMetaTest {
             assertEquals(listOf("G", "D", "C", "B", "A"), meta.trailers.map { it.name })
             // A name only in CJK script, in a non-CJK language: TMDB's English credits give it.
             assertEquals(listOf("Takuya Kimura"), meta.cast)
+            // No logo in the user's language (es): the English one.
+            assertEquals("https://image.tmdb.org/t/p/w500/en.png", meta.logo)
         }
     }
 
