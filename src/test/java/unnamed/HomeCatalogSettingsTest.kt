@@ -182,10 +182,10 @@ class HomeCatalogSettingsTest {
             CatalogSettingsStore.setUserItems((1..5).map {
                 HomeCatalogDefinition("a:movie:c$it", "Top", "Top", "A", manifest, "movie", "c$it", "", null, false)
             })
-            // Hiding the first catalog (and taking it off the hero) refreshes the home rows.
+            // Hiding the first catalog (and taking it off the hero, under a title of the user's) refreshes the home rows.
             CatalogSettingsStore.updateEntry("a:movie:c1", object : SuspendFunction1<Any?, Any?> {
                 override fun invoke(p: Any?): Any? =
-                    StoredHomeCatalogPreference.copy(p as StoredHomeCatalogPreference, null, false, false, 0, 18)
+                    StoredHomeCatalogPreference.copy(p as StoredHomeCatalogPreference, "Mine", false, false, 0, 16)
             })
             repeat(1200) { if (CollectionRepository.lastKey != null) Thread.sleep(50) }
 
@@ -193,6 +193,8 @@ class HomeCatalogSettingsTest {
             assertEquals((2..5).map { "/addon/catalog/movie/c$it.json" }.toSet(), asked.take(4).toSet())
             assertEquals(listOf("/addon/catalog/movie/c1.json"), asked.drop(4))
             assertEquals((1..5).map { "a:movie:c$it|" }.toSet(), CollectionRepository.resultsById.keys)
+            // A row is titled by the user's title for its catalog, else by the catalog's own.
+            assertEquals(listOf("Mine", "Top"), listOf(1, 2).map { CollectionRepository.resultsById["a:movie:c$it|"]!!.title })
         } finally {
             server.stop(0)
         }
