@@ -78,7 +78,8 @@ class TmdbSettingsTest {
         try {
             withTmdbServer({ exchange ->
                 val known = exchange.requestURI.query.orEmpty().contains("api_key=k2")
-                if (exchange.requestURI.path != "/3/movie/603/external_ids") 404 to "{}"
+                if (exchange.requestURI.path == "/3/tv/1399/external_ids") 200 to """{"imdb_id":"tt0944947"}"""
+                else if (exchange.requestURI.path != "/3/movie/603/external_ids") 404 to "{}"
                 else (if (known) 200 else 401) to """{"imdb_id":"tt0133093"}"""
             }) {
                 withTmdbSettings { prefs ->
@@ -91,6 +92,8 @@ class TmdbSettingsTest {
                     prefs.edit().putString("tmdb_api_key_8", "k2").commit()
                     TmdbSettings.loadSettings()
                     assertEquals("tt0133093", TmdbResolver.imdbIdFor(603, "movie"))
+                    // A series' id is looked up among TMDB's shows.
+                    assertEquals("tt0944947", TmdbResolver.imdbIdFor(1399, "series"))
                 }
             }
         } finally {
