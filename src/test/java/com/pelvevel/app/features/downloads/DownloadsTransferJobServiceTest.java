@@ -106,6 +106,8 @@ public class DownloadsTransferJobServiceTest {
             session.store.save(new DownloadRecord(paused, "g0", DownloadSession.jobIdFor("a-film.mp4")));
 
             DownloadRecord resumed = session.requeue(paused);
+            // Until the server answers, the resumed download shows the bytes it already has
+            assertEquals(100_000L, resumed.item.downloadedBytes);
             JobInfo job = session.getJobScheduler().getPendingJob(resumed.jobId);
 
             // JobScheduler runs the job: the service is created and started with the job's parameters
