@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.os.Bundle;
@@ -118,6 +120,9 @@ public class DownloadsTransferJobServiceTest {
             DownloadItem running = session.store.find("a-film.mp4").item;
             assertEquals(DownloadStatus.Downloading, running.status);
             assertEquals(Long.valueOf(body.length), running.totalBytes);
+            // and its notification the part of the file that has come (a third, and the first bytes of the rest)
+            int progress = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(DownloadNotifications.notificationIdFor("d1")).extras.getInt(Notification.EXTRA_PROGRESS);
+            assertTrue(progress >= 333 && progress < 1000);
             rest.complete(null);
             await(() -> shadowOf(service).getIsJobFinished());
             assertTrue(shadowOf(service).getIsJobFinished());
