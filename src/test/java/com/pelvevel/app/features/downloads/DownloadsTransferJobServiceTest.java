@@ -175,6 +175,55 @@ public class DownloadsTransferJobServiceTest {
     }
 
     @Test
+    public void aDownloadPausedWhileItsTransferRunsGetsNoMoreBytesAndStaysPaused() throws Exception {
+        CountDownLatch hold = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/p.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, 5_000);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[1_000]);
+                out.flush();
+                hold.await(60, TimeUnit.SECONDS);
+                out.write(new byte[4_000]);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } catch (java.io.IOException e) {
+                // The client went away
+            }
+        });
+        server.start();
+        Application context = RuntimeEnvironment.getApplication();
+        DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+        long now = System.currentTimeMillis();
+        DownloadItem item = new DownloadItem("d10", "movie", "tt10", "movie", "tt10", "P Film", null, null, null, null, null, null, null, "1080p", null, "Addon", null, "http://127.0.0.1:" + server.getAddress().getPort() + "/p.mp4", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), null, "p-film.mp4", DownloadStatus.Paused, 0L, null, null, now, now);
+        File part = session.store.partFile("p-film.mp4");
+        try {
+            JobParameters params = parametersOf(session.getJobScheduler().getPendingJob(session.requeue(item).jobId));
+            DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+            assertTrue(service.onStartJob(params));
+            long deadline = System.currentTimeMillis() + 60_000L;
+            while (part.length() < 1_000 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10L);
+            }
+
+            // Pause, tapped on the running download's notification: the rest of the answer is not written.
+            DownloadNotifications.buildNotification(context, session.store.find("p-film.mp4").item).actions[0].actionIntent.send();
+            shadowOf(Looper.getMainLooper()).idle();
+            hold.countDown();
+            await(() -> shadowOf(service).getIsJobFinished());
+            assertEquals(DownloadStatus.Paused, session.store.find("p-film.mp4").item.status);
+            assertEquals(1_000, part.length());
+            assertFalse(session.store.targetFile("p-film.mp4").exists());
+        } finally {
+            hold.countDown();
+            DownloadUtils.removeDownload("p-film.mp4");
+            session.store.targetFile("p-film.mp4").delete();
+            server.stop(0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
     public void aJobOfAnEarlierGenerationStartsNoTransfer() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
