@@ -103,6 +103,7 @@ public class DownloadsNotificationActionReceiverTest {
         receive(context, "PAUSE", "f1");
         receive(context, "PAUSE", "c1");
         assertEquals(DownloadStatus.Paused, listed("f1").status);
+        assertEquals(DownloadStatus.Paused, DownloadUtils.downloadManager.store.find("f1.mp4").item.status);
         assertEquals(DownloadStatus.Completed, listed("c1").status);
         assertEquals(now, listed("c1").updatedAtEpochMs);
     }
