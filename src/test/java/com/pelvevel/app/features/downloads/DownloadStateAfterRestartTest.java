@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.os.Looper;
 
 import java.io.File;
@@ -29,6 +30,7 @@ import unnamed.AppUiUtils;
 import unnamed.DownloadController;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
+import unnamed.DownloadNotifications;
 import unnamed.DownloadRecord;
 import unnamed.DownloadSession;
 import unnamed.DownloadStatus;
@@ -160,6 +162,7 @@ public class DownloadStateAfterRestartTest {
     public void aRemovedDownloadLeavesNoRecordJobOrPartialFile() throws Exception {
         DownloadUtils.downloadManager = null;
         DownloadController controller = DownloadUtils.INSTANCE.getManager(RuntimeEnvironment.getApplication());
+        DownloadNotifications.setAppContext(RuntimeEnvironment.getApplication());
         DownloadRecord record = controller.requeue(item("d3", DownloadStatus.Paused, null));
         assertNotNull(controller.getJobScheduler().getPendingJob(record.jobId));
         File part = controller.store.partFile("c-film.mp4");
@@ -181,6 +184,7 @@ public class DownloadStateAfterRestartTest {
         assertNull(controller.getJobScheduler().getPendingJob(record.jobId));
         assertFalse(part.exists());
         assertFalse(subtitles.exists());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
     /** A download of one video of a parent (season and episode, or none for a film), in the given state and file. */
