@@ -68,6 +68,10 @@ public class EpisodeReleaseNotificationTest {
         notices.add(new ReleaseNotice("r1", tomorrow.toString(), "A Show", "S2E3 is out", "mediaapp://meta?type=series&id=tt1", null));
         try {
             long before = System.currentTimeMillis();
+            // An earlier pass scheduled the release with other text: the new pass's notice takes its place.
+            ArrayList<ReleaseNotice> earlier = new ArrayList<>();
+            earlier.add(new ReleaseNotice("r1", LocalDate.now().plusDays(2).toString(), "A Show", "S2E3 soon", null, null));
+            new AppBackgroundJob(context, earlier, null, 1).invokeSuspend(Unit.INSTANCE);
             new AppBackgroundJob(context, notices, null, 1).invokeSuspend(Unit.INSTANCE);
             long due = tomorrow.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
 
