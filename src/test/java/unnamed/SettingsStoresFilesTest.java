@@ -124,8 +124,12 @@ public class SettingsStoresFilesTest {
             withPosterScreens(() -> {
                 new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
                 ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
-                        SettingsBundle.Companion.serializer(), "{\"payload\":{\"theme_settings\":{\"selected_theme\":\"OCEAN\"}}}"));
+                        SettingsBundle.Companion.serializer(), "{\"payload\":{\"theme_settings\":{\"selected_theme\":\"OCEAN\","
+                        + "\"desktop_navigation_layout\":\"DEFAULT\"}}}"));
                 assertEquals(ColorValues.OCEAN, AppSettings.themeColorData.getValue());
+                // The pulled layout is stored where the theme reads it: the next push carries it again.
+                assertEquals("{\"selected_theme\":\"OCEAN\",\"desktop_navigation_layout\":\"DEFAULT\"}",
+                        ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getTheme_settings().toString());
                 assertEquals(Boolean.FALSE, AppSettings.autoFlagData.getValue());
                 assertTrue(((java.util.Set) PosterScreenSettings.enabledScreens.getValue()).isEmpty());
             });
