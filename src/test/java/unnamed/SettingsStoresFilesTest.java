@@ -175,6 +175,8 @@ public class SettingsStoresFilesTest {
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         try {
             withSettingsFiles(() -> {
+                // Never switched on for this profile: the push carries them off.
+                assertFalse(ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getEpisode_alerts_settings().getEnabled());
                 ProfileSettingsSync.INSTANCE.applyRemoteSettings(bundle(true));
                 assertTrue(EpisodeAlerts.INSTANCE.getMutableState().getValue().getEnabled());
                 // A release notification scheduled as the app schedules them (AppBackgroundJob).
