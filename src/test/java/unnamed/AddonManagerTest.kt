@@ -44,7 +44,7 @@ class AddonManagerTest {
         val hits = AtomicInteger()
         val manifest = """{"id":"org.local","name":"Local","version":"1.0.0","resources":["catalog"],
             "types":["movie"],"catalogs":[{"type":"movie","id":"top","name":"Top",
-            "extra":[{"name":"search","isRequired":false}]}]}"""
+            "extra":[{"name":"search"}]}]}"""
         withAddonServer({ exchange ->
             if (exchange.requestURI.path == "/addon/manifest.json") {
                 hits.incrementAndGet()
@@ -62,6 +62,8 @@ class AddonManagerTest {
             assertEquals("top", catalog.id)
             assertEquals("movie", catalog.type)
             assertEquals("search", (catalog.extra.single() as CatalogExtra).name)
+            // An extra that doesn't say it is required is optional: the catalog still gets its home row.
+            assertFalse((catalog.extra.single() as CatalogExtra).isRequired)
             assertEquals("$base/manifest.json", AppHelpers2.installedPrefs!!.getString("installed_manifest_urls_1", null))
 
             // Loaded again (as after the account's addons are cleared): the stored list is read and fetched.
