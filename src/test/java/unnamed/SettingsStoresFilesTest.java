@@ -125,10 +125,12 @@ public class SettingsStoresFilesTest {
                 new ActionFunction(23, LibraryKind.SEARCH).invoke(Boolean.TRUE);
                 ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
                         SettingsBundle.Companion.serializer(), "{\"payload\":{\"theme_settings\":{\"selected_theme\":\"OCEAN\","
-                        + "\"desktop_navigation_layout\":\"DEFAULT\"}}}"));
+                        + "\"custom_theme_colors\":\"c1\",\"nav_bar_glow_enabled\":false,\"liquid_glass_native_tab_bar_enabled\":true,"
+                        + "\"desktop_navigation_layout\":\"DEFAULT\",\"nav_bar_style\":\"s1\"}}}"));
                 assertEquals(ColorValues.OCEAN, AppSettings.themeColorData.getValue());
-                // The pulled layout is stored where the theme reads it: the next push carries it again.
-                assertEquals("{\"selected_theme\":\"OCEAN\",\"desktop_navigation_layout\":\"DEFAULT\"}",
+                // Each pulled theme value is stored where the theme reads it: the next push carries it again.
+                assertEquals("{\"selected_theme\":\"OCEAN\",\"custom_theme_colors\":\"c1\",\"nav_bar_glow_enabled\":false,"
+                        + "\"liquid_glass_native_tab_bar_enabled\":true,\"desktop_navigation_layout\":\"DEFAULT\",\"nav_bar_style\":\"s1\"}",
                         ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getTheme_settings().toString());
                 assertEquals(Boolean.FALSE, AppSettings.autoFlagData.getValue());
                 assertTrue(((java.util.Set) PosterScreenSettings.enabledScreens.getValue()).isEmpty());
