@@ -4,6 +4,7 @@ import android.app.Application
 import com.sun.net.httpserver.HttpExchange
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,14 +71,18 @@ class SimklHistoryWriteTest {
     fun aHistoryWriteAnsweredTooManyRequestsIsSentAgainAfterTheWaitItAsksFor() {
         val answers = ArrayDeque(listOf(429 to "", 201 to """{"added":{"movies":1},"not_found":{"movies":[],"shows":[]}}"""))
         var sent = 0
+        val sentAt = mutableListOf<Long>()
         withSimkl("/sync/history", { exchange ->
             sent++
+            sentAt += System.currentTimeMillis()
             val (status, body) = answers.removeFirst()
-            exchange.responseHeaders.add("Retry-After", "0")
+            exchange.responseHeaders.add("Retry-After", "2")
             answer(exchange, status, body)
         }) { service ->
             val added = service.addToHistory(arrayListOf(TrackedItem(film, 1714680000000L)))
             assertEquals(2, sent)
+            // Not before the 2 s asked for (a write's own gap and the first backoff are about 1 s).
+            assertTrue(sentAt[1] - sentAt[0] >= 2000L)
             assertEquals(listOf(1, 0), listOf(added.attemptedCount, added.notFoundCount))
         }
     }
