@@ -157,6 +157,9 @@ class TraktHttpClientTest {
         assertEquals("abcd", String(cut.bodyBytes))
         // An answer of exactly the limit is whole.
         assertEquals("abcd", TraktHttpClient.sendRequest("GET", "$baseUrl/text?abcd", maxResponseBytes = 4).body)
+        // Without a limit given (1 MiB) a longer answer is whole.
+        val long = "a".repeat(4096)
+        assertEquals(long, TraktHttpClient.sendRequestWithDefaults("GET", "$baseUrl/text?$long", emptyMap(), "", true).body)
     }
 
     @Test
