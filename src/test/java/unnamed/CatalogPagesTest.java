@@ -254,6 +254,9 @@ public class CatalogPagesTest {
             assertEquals(Integer.valueOf(3), first.nextSkip);
             // Selected loading, it is done once its page is in (DiscoverCatalogTask.kt:76 of aca5c9cb).
             assertFalse(first.isLoading);
+            // The same three again add nothing new: one page in the run that ends the paging at three.
+            discover(new DiscoverCatalogTask(catalog, 3, first, false, false, manifest));
+            assertEquals(1, CatalogRepository.state.getValue().consecutiveDuplicatePages);
 
             // Another genre is chosen while the next page of the first one loads: its answer changes nothing.
             DiscoverUiState drama = new DiscoverUiState(List.of("movie"), "movie", List.of(catalog), catalog.key, "Drama", List.of(), true, null, 0, null, null);
