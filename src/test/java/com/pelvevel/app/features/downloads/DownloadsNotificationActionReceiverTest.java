@@ -57,8 +57,11 @@ public class DownloadsNotificationActionReceiverTest {
         assertNotNull(session.getJobScheduler().getPendingJob(running.jobId));
         assertTrue(DownloadManager2.activeJobs.containsKey("r1"));
 
-        // Pause, tapped on the download's notification
-        tap(DownloadNotifications.buildNotification(context, running.item), "Pause");
+        // Pause, tapped on the download's notification (another download's notification built after it
+        // leaves its Pause to this download)
+        Notification notification = DownloadNotifications.buildNotification(context, running.item);
+        DownloadNotifications.buildNotification(context, item("r2", DownloadStatus.Downloading, now));
+        tap(notification, "Pause");
         assertEquals(DownloadStatus.Paused, session.store.find("b-film.mp4").item.status);
         assertNull(session.getJobScheduler().getPendingJob(running.jobId));
         assertEquals(DownloadStatus.Paused, listed("r1").status);
