@@ -66,6 +66,9 @@ public class DownloadStateAfterRestartTest {
         DownloadManager2.saveList(new ArrayList<>(Arrays.asList(moved, running)));
         DownloadManager2.persist();
         DownloadManager2.activeJobs.clear();
+        // Stored by another version, with a key this one does not know.
+        String payload = AppUiUtils.prefsSecondary.getString("downloads_payload_1", "");
+        AppUiUtils.prefsSecondary.edit().putString("downloads_payload_1", payload.replace("{\"id\":", "{\"addedLater\":1,\"id\":")).commit();
 
         // The completed file is taken where it is now, and the list stored again; the one left running is launched again.
         DownloadManager2.restore();
