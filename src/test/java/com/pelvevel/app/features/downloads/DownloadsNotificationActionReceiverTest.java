@@ -61,6 +61,8 @@ public class DownloadsNotificationActionReceiverTest {
         // leaves its Pause to this download)
         Notification notification = DownloadNotifications.buildNotification(context, running.item);
         DownloadNotifications.buildNotification(context, item("r2", DownloadStatus.Downloading, now));
+        // A running download's notification cannot be swiped away
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         tap(notification, "Pause");
         assertEquals(DownloadStatus.Paused, session.store.find("b-film.mp4").item.status);
         assertNull(session.getJobScheduler().getPendingJob(running.jobId));
