@@ -213,6 +213,7 @@ public class PluginRepositoryTest {
             scrapers = PluginRepository.INSTANCE.getUiState().getValue().getScrapers();
             assertEquals("// /Repo/beta.js", scrapers.get(0).getCode());
             assertFalse(scrapers.get(0).getEnabled());
+            assertEquals(2, PluginRepository.INSTANCE.getUiState().getValue().getRepositories().get(0).getScraperCount());
 
             // With its cached code gone, a stored scraper is left out when the profile is read back (PluginRepository.kt:231).
             ActiveProfile.select(4);
