@@ -164,7 +164,7 @@ public class PluginRepositoryTest {
                 held.join();
             }
             String text = path.endsWith(".js") ? "// " + path : "{\"name\":\"Remote\",\"scrapers\":["
-                    + "{\"id\":\"beta\",\"filename\":\"src/beta.js\",\"enabled\":" + reEnabled.get() + "},"
+                    + "{\"id\":\"beta\",\"filename\":\"src/beta.js\",\"supportedTypes\":[\"movie\"],\"enabled\":" + reEnabled.get() + "},"
                     + "{\"id\":\"gamma\",\"filename\":\"" + base + "/other/gamma.js\",\"enabled\":" + !reEnabled.get() + "},"
                     + "{\"id\":\"delta\",\"filename\":\"delta.js\",\"supportedPlatforms\":[\"ios\"]},"
                     + "{\"id\":\"epsilon\",\"filename\":\"missing.js\"}]}";
@@ -214,6 +214,7 @@ public class PluginRepositoryTest {
             assertEquals("// /Repo/beta.js", scrapers.get(0).getCode());
             assertFalse(scrapers.get(0).getEnabled());
             assertEquals(2, PluginRepository.INSTANCE.getUiState().getValue().getRepositories().get(0).getScraperCount());
+            assertEquals(Collections.singletonList("movie"), scrapers.get(0).getSupportedTypes());
 
             // With its cached code gone, a stored scraper is left out when the profile is read back (PluginRepository.kt:231).
             ActiveProfile.select(4);
