@@ -216,6 +216,12 @@ public class PluginRepositoryTest {
             assertEquals(2, PluginRepository.INSTANCE.getUiState().getValue().getRepositories().get(0).getScraperCount());
             assertEquals(Collections.singletonList("movie"), scrapers.get(0).getSupportedTypes());
 
+            // A managed list without the repository drops its scrapers with it.
+            List<String> otherList = Collections.singletonList(base + "/other/manifest.json");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PluginRepository.INSTANCE.useAdminManagedPlugins(otherList, continuation));
+            assertTrue(PluginRepository.INSTANCE.getUiState().getValue().getScrapers().stream().allMatch(s -> s.getRepositoryUrl().equals(otherList.get(0))));
+
             // With its cached code gone, a stored scraper is left out when the profile is read back (PluginRepository.kt:231).
             ActiveProfile.select(4);
             PluginRepository.INSTANCE.getUiState();
