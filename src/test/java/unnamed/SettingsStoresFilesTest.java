@@ -207,6 +207,38 @@ public class SettingsStoresFilesTest {
         }
     }
 
+    /**
+     * The MDBList key and switch set in settings (ReceiverDispatchFunction kinds 21 and 19) are what the push carries,
+     * the source switches never set left out (a pull would turn them all off), and a pulled key is what MdbListSettings reads.
+     */
+    @Test
+    public void theMdbListKeySetInSettingsIsPushedAloneWithItsSwitchAndAPulledKeyIsRead() throws Exception {
+        Object state = MdbListSettings.state.getValue();
+        boolean loaded = MdbListSettings.loaded;
+        try {
+            withSettingsFiles(() -> {
+                MdblistHolder.prefs.edit().clear().commit();
+                MdbListSettings.load();
+                new ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings.class, "setApiKey",
+                        "setApiKey(Ljava/lang/String;)V", 0, 21).invoke(" k1 ");
+                new ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings.class, "setEnabled",
+                        "setEnabled(Z)V", 0, 19).invoke(Boolean.TRUE);
+                assertEquals("{\"mdblist_enabled\":true,\"mdblist_api_key\":\"k1\"}",
+                        ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getMdblist_settings().toString());
+
+                ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
+                        SettingsBundle.Companion.serializer(), "{\"payload\":{\"mdblist_settings\":{\"mdblist_api_key\":\"k2\"}}}"));
+                MdbListSettings pulled = (MdbListSettings) MdbListSettings.state.getValue();
+                assertEquals("k2", pulled.apiKey);
+                assertTrue(pulled.enabled && pulled.useImdb);
+            });
+        } finally {
+            MdbListSettings.load();
+            MdbListSettings.state.setValue(state);
+            MdbListSettings.loaded = loaded;
+        }
+    }
+
     interface Body {
         void run() throws Exception;
     }
