@@ -239,6 +239,34 @@ public class SettingsStoresFilesTest {
         }
     }
 
+    /**
+     * A TMDB switch set in settings (TmdbSaveReference kind 4) is what the push carries, the settings never set left out
+     * (a pull would turn them off), and a pulled language is what TmdbSettings reads and the next push carries.
+     */
+    @Test
+    public void aTmdbSwitchSetInSettingsIsPushedAloneAndAPulledLanguageIsRead() throws Exception {
+        boolean loaded = TmdbSettings.loaded;
+        try {
+            withSettingsFiles(() -> {
+                TmdbSettings2.prefs.edit().clear().commit();
+                new TmdbSaveReference(1, TmdbSettings2.INSTANCE, TmdbSettings2.class, "saveUseTrailers",
+                        "saveUseTrailers(Z)V", 0, 4).invoke(Boolean.FALSE);
+                assertEquals("{\"tmdb_use_trailers\":false}",
+                        ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getTmdb_settings().toString());
+
+                ProfileSettingsSync.INSTANCE.applyRemoteSettings((SettingsBundle) Json.Default.decodeFromString(
+                        SettingsBundle.Companion.serializer(), "{\"payload\":{\"tmdb_settings\":{\"tmdb_language\":\"fr-FR\"}}}"));
+                assertEquals("fr-FR", TmdbSettings.getSettings().language);
+                assertTrue(TmdbSettings.getSettings().enabled && !TmdbSettings.getSettings().trailers);
+                assertEquals("{\"tmdb_language\":\"fr-FR\",\"tmdb_use_trailers\":false}",
+                        ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getTmdb_settings().toString());
+            });
+        } finally {
+            TmdbSettings.loadSettings();
+            TmdbSettings.loaded = loaded;
+        }
+    }
+
     interface Body {
         void run() throws Exception;
     }
