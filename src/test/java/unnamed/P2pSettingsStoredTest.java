@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.pelvevel.app.features.p2p.P2pCacheSize;
 import com.pelvevel.app.features.p2p.P2pSettingsRepository;
 import com.pelvevel.app.features.p2p.P2pSettingsStorage;
 import com.pelvevel.app.features.p2p.P2pSettingsUiState;
@@ -57,14 +58,17 @@ public class P2pSettingsStoredTest {
             yy5 profileDialogShown = ClampUtil.mutableStateOf(Boolean.TRUE);
             new PlayerSettingsUpdater(13, profileDialogShown).invoke(P2pTorrentProfile.FAST);
             assertFalse((Boolean) profileDialogShown.getValue());
+            new CacheSizeSelectAction(ClampUtil.mutableStateOf(null), profileDialogShown, 8).invoke(P2pCacheSize.GB_10);
 
             P2pSettingsUiState stored = P2pSettingsStorage.INSTANCE.load();
             assertTrue(stored.getP2pEnabled());
             assertTrue(stored.getHideTorrentStats());
             assertEquals(P2pTorrentProfile.FAST, stored.getTorrentProfile());
+            assertEquals(P2pCacheSize.GB_10, stored.getCacheSize());
         } finally {
             repository.setHideTorrentStats(previous.getHideTorrentStats());
             repository.setTorrentProfile(previous.getTorrentProfile());
+            repository.setCacheSize(previous.getCacheSize());
             saved.restore();
             prefs.set(P2pSettingsStorage.INSTANCE, foundPrefs);
             ui.setValue(foundState);
