@@ -53,6 +53,7 @@ public class PlayerSettingsSyncTest {
             JsonObject exported = PlayerSettingsPrefs.INSTANCE.toJson();
             assertEquals("26", exported.get("subtitle_font_size_sp").toString());
             assertEquals("\"de\"", exported.get("preferred_audio_language").toString());
+            assertEquals("[\"a1\"]", exported.get("stream_auto_play_selected_addons").toString());
         } finally {
             section.restore();
         }
