@@ -29,7 +29,7 @@ public class CatalogPickerTest {
         sources.add(new SourceItem("tmdb", "10", "Popular", null, null, "COLLECTION", "Popular films", null, null, "MOVIE", null, null, null));
         CollectionFolder folder = new CollectionFolder(0x3ff, "f1", "Folder", null, null, true, null, "poster", false, sources, new ArrayList<>(), null, null, null);
         List<Object> sections = new ArrayList<>(Arrays.asList(new SectionData("top", "movie", null, "Top movies", "Top", Arrays.asList("A"), false),
-                new SectionData("new", "series", null, "New series", "New", Arrays.asList("B"), false)));
+                new SectionData("top", "series", null, "New series", "New", Arrays.asList("B"), false)));
         PickerState previous = StreamSelectionStore.stateFlow.getValue();
         try {
             StreamSelectionStore.resetState();
@@ -53,10 +53,14 @@ public class CatalogPickerTest {
             ShadowLooper.shadowMainLooper().idle();
             assertEquals(2, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
             assertEquals(0, closes[0]);
+            // A catalog of the same id for another type is a catalog of its own: it is added, the first one stays.
+            assertTrue(host.clickText("New series"));
+            ShadowLooper.shadowMainLooper().idle();
+            assertEquals(3, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
             // Tapped again, the picked catalog is taken off the folder (the row toggles it).
             assertTrue(host.clickText("Top movies"));
             ShadowLooper.shadowMainLooper().idle();
-            assertEquals(1, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
+            assertEquals(2, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
 
             controller.get().getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.shadowMainLooper().idle();
