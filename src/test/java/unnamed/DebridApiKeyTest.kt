@@ -30,10 +30,13 @@ class DebridApiKeyTest {
             exchange.close()
         }) {
             val saved = mutableListOf<String>()
+            var done = 0
             suspend fun submit(key: String, provider: String): String? {
                 val error = mutableStateOf<String?>(null)
                 val loading = mutableStateOf(false)
-                TraktSyncTask(key, { saved += it }, {}, "bad key", loading, error, provider).invoke(this)
+                TraktSyncTask(key, { saved += it }, { done++ }, "bad key", loading, error, provider).invoke(this)
+                // The dialog's spinner stops either way; a taken key also closes the dialog (done).
+                assertEquals(false, loading.value)
                 return error.value
             }
 
@@ -47,6 +50,7 @@ class DebridApiKeyTest {
             assertEquals("bad key", submit("other", "premiumize"))
             assertEquals(null, submit("good", "premiumize"))
             assertEquals(listOf(" good ", "good"), saved)
+            assertEquals(2, done)
         }
     }
 }
