@@ -3,7 +3,7 @@ package unnamed
 import co.touchlab.kermit.LoggerConfig
 import co.touchlab.kermit.Severity
 
-/** The TMDB API key as the TMDB loaders read it: TmdbSettings' key, blank when none is set. */
+/** The TMDB API key as the TMDB loaders read it: TmdbSettings' key, its placeholder when none is set. */
 object TmdbConfig {
     @JvmStatic
     fun apiKey(): String = TmdbSettings.getApiKey()
