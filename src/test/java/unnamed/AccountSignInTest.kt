@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 /**
  * The account screen's sign-in and the sign-out, against a sync backend on this machine: the
  * sign-in state (AuthRepository.authState) follows the backend's session. The backend's client is
- * made once (SupabaseHolder), so the server starts once for the class.
+ * made once for the sandbox (SupabaseHolder), so the server starts once for the class, where that client points.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,8 +62,22 @@ class AccountSignInTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            server = backend(0)
+            url = System.getProperty(SupabaseHolder.URL_SETTING)
+            key = System.getProperty(SupabaseHolder.KEY_SETTING)
+            System.setProperty(SupabaseHolder.URL_SETTING, "http://127.0.0.1:" + server.address.port)
+            System.setProperty(SupabaseHolder.KEY_SETTING, "key")
+            // A client made by an earlier class of this sandbox keeps its address: the server listens there.
+            val port = java.net.URI(SupabaseHolder.client().supabaseHttpUrl).port
+            if (port != server.address.port) {
+                server.stop(0)
+                server = backend(port)
+            }
+        }
+
+        private fun backend(port: Int): HttpServer {
             val user = """{"id":"u-1","aud":"authenticated","email":"a@b.c","app_metadata":{},"user_metadata":{}}"""
-            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             server.createContext("/auth/v1/") { exchange ->
                 // The backend signs in only the account's own email and password.
                 val form = exchange.requestBody.readBytes().decodeToString()
@@ -80,10 +94,7 @@ class AccountSignInTest {
                 exchange.responseBody.use { it.write(body.toByteArray()) }
             }
             server.start()
-            url = System.getProperty(SupabaseHolder.URL_SETTING)
-            key = System.getProperty(SupabaseHolder.KEY_SETTING)
-            System.setProperty(SupabaseHolder.URL_SETTING, "http://127.0.0.1:" + server.address.port)
-            System.setProperty(SupabaseHolder.KEY_SETTING, "key")
+            return server
         }
 
         @AfterClass

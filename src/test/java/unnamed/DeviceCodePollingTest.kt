@@ -177,6 +177,7 @@ class DeviceCodePollingTest {
         @BeforeClass
         @JvmStatic
         fun startService() {
+            calls.clear()
             server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
             server.createContext("/user/auth/device/token") { exchange ->
                 val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
