@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks (composer, changed) of four-argument composables, by kind. Kind 1 composes
- * DeepLinkUtils.ItemListSection again; the composables of the other kinds are not in the sources
- * and their blocks do nothing.
+ * DeepLinkUtils.ItemListSection again, kind 23 UiHelpers2.renderListPickerDialog; the composables
+ * of the other kinds are not in the sources and their blocks do nothing.
  */
 public final class gf implements Function2<Object, Object, Object> {
     public final Object a;
@@ -30,6 +30,9 @@ public final class gf implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         if (this.kind == 1) {
             DeepLinkUtils.ItemListSection((List) this.a, (String) this.b, (String) this.c, (b03) this.d, null, (z71) composer,
+                    l87.n(this.changed | 1));
+        } else if (this.kind == 23) {
+            UiHelpers2.renderListPickerDialog((String) this.a, (b03) this.b, (zz2) this.c, (b03) this.d, (z71) composer,
                     l87.n(this.changed | 1));
         }
         return Unit.INSTANCE;
