@@ -6,7 +6,8 @@ import androidx.media3.exoplayer.util.ReleasableExecutor;
 import java.util.concurrent.Executor;
 
 /**
- * Supplies a media source factory built from sourceFactory and listener.
+ * Supplies the download executor that media3's progressive (variant 0) and single-sample media
+ * source factories build: sourceFactory's executor, released through listener.
  */
 public final class MediaSourceFactoryProvider implements ValueProvider {
     public final int variant;
@@ -21,8 +22,8 @@ public final class MediaSourceFactoryProvider implements ValueProvider {
 
     @Override
     public final Object get() {
-        // Variant 0 builds a progressive factory. Every other value builds a single-sample
-        // factory.
+        // Variant 0 is the progressive factory's executor, every other value the single-sample
+        // factory's; both are built alike.
         switch(this.variant){
             case 0:
                 return ReleasableExecutor.from((Executor) this.sourceFactory.get(), this.listener);
