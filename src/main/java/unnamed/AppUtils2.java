@@ -47,21 +47,12 @@ public final class AppUtils2 {
      * (.m3u8, .mpd, .ism): only a single file can be saved as one download.
      */
     public static boolean isDirectHttpUrl(String url) {
-        java.net.URI uri;
-        try {
-            uri = new java.net.URI(url);
-        } catch (java.net.URISyntaxException e) {
+        // Parsed as the transfer's request parses it (RequestBuilder.url): an http or https URL with a host.
+        okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+        if (parsed == null) {
             return false;
         }
-        String scheme = uri.getScheme();
-        if (scheme == null || !(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))) {
-            return false;
-        }
-        String host = uri.getHost();
-        if (host == null || host.isEmpty()) {
-            return false;
-        }
-        String path = uri.getPath() != null ? uri.getPath().toLowerCase(Locale.ROOT) : "";
+        String path = parsed.encodedPath().toLowerCase(Locale.ROOT);
         return !(path.endsWith(".m3u8") || path.endsWith(".mpd") || path.endsWith(".ism") || path.contains(".ism/"));
     }
 

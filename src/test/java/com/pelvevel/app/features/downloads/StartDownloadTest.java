@@ -62,6 +62,8 @@ public class StartDownloadTest {
         assertEquals(LoadStatus.Started, start("http://127.0.0.1:9/e3.mkv", 3));
         assertEquals(2, items().size());
         assertEquals(Integer.valueOf(3), ((DownloadItem) items().get(0)).episodeNumber);
+        // A file name with a space and brackets, as the transfer's own request (okhttp's HttpUrl) takes it, is a direct link too.
+        assertEquals(LoadStatus.Started, start("http://127.0.0.1:9/A Show [S01E04].mkv", 4));
     }
 
     /**
