@@ -1,0 +1,68 @@
+package com.pelvevel.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AccountActivation;
+import unnamed.ComposeHostView;
+
+/**
+ * The screens' tests start the app as StartApp does, from the launcher intent, behind the activation check: the test
+ * sets AccountActivation.activatedFlow (nothing else passes the check) and puts it back with {@link #stop}. The sync
+ * backend's settings, where not given, point at this machine. Tests that use it run in a sandbox of their own
+ * (@Config(instrumentedPackages = "com.pelvevel.app")), as AppStartTest does.
+ */
+public final class ActivatedApp {
+    public final ActivityController<? extends Activity> controller;
+    private final String url = System.getProperty("pelvevel.supabase.url");
+    private final String key = System.getProperty("pelvevel.supabase.key");
+
+    private ActivatedApp(String link) throws Exception {
+        StartApp.createProviders();
+        StartApp.backendOnThisMachine();
+        AccountActivation.activatedFlow.setValue(true);
+        Class<? extends Activity> main = Class.forName("com.pelvevel.app.MainActivity").asSubclass(Activity.class);
+        this.controller = Robolectric.buildActivity(main, StartApp.launchIntent(link)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts MainActivity from the launcher intent (or from a VIEW intent with the link) past the activation check. */
+    public static ActivatedApp start(String link) throws Exception {
+        return new ActivatedApp(link);
+    }
+
+    /** The compose host that MainActivity sets as its content. */
+    public ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) this.controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs the main looper until the screen shows the text (a minute at most); fails when it does not. */
+    public void await(String text) throws InterruptedException {
+        if (StartApp.await(host(), text) == null) {
+            throw new AssertionError("not shown: " + text + "\n" + host().dump());
+        }
+    }
+
+    /** Waits for the text, then taps it (the nearest node with a click action) and runs the main looper. */
+    public void tap(String text) throws InterruptedException {
+        await(text);
+        if (!host().clickText(text)) {
+            throw new AssertionError("no tap on: " + text + "\n" + host().dump());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Ends the activity and puts the activation flag and the backend settings back. */
+    public void stop() {
+        this.controller.pause().stop().destroy();
+        AccountActivation.activatedFlow.setValue(false);
+        StartApp.restore("pelvevel.supabase.url", this.url);
+        StartApp.restore("pelvevel.supabase.key", this.key);
+    }
+}
