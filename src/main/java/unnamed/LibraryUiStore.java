@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -8,8 +12,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The saved library's screen state as the browse screen collects it (LibraryUiState: the account
- * it shows, its lists and items). No code in the sources loads it: it starts as the local
- * library, not loaded and empty, and stays so until a loader writes STATE.
+ * it shows, its lists and items). It starts as the local library, not loaded and empty; load()
+ * fills it from the app's saved library (SavedLibrary, which the details screen's library toggle
+ * writes). The loader of the first commit, which also took the Trakt account's library when that is
+ * the source mode, is not in the sources.
  */
 public final class LibraryUiStore {
     public static final LibraryUiStore INSTANCE = new LibraryUiStore();
@@ -21,5 +27,23 @@ public final class LibraryUiStore {
     public static final StateFlow STATE = state;
 
     private LibraryUiStore() {
+    }
+
+    /**
+     * Loads the local library: its titles newest first, and as its lists (sections, LibraryList) one
+     * per kind of title (the local library's categories, StreamUtils.discoverySection), in the order
+     * they first come.
+     */
+    public static void load() {
+        List<LibraryItem3> items = SavedLibrary.items();
+        Set<String> types = new LinkedHashSet<>();
+        for (LibraryItem3 item : items) {
+            types.add(item.type);
+        }
+        List<LibraryList> sections = new ArrayList<>();
+        for (String type : types) {
+            sections.add(new LibraryList(type, null));
+        }
+        state.setValue(new LibraryUiState(AccountSession.LOCAL, items, sections, true, false, null));
     }
 }

@@ -79,12 +79,33 @@ public final class Settings2 {
     }
 
     /**
-     * The home page in the full layout (the main screen's third tab). Its body is not in the sources
-     * and its only caller is ComposeSlotLambda2 variant 0 (AppContent's tab switcher): the fewest lines, it
-     * composes nothing.
+     * The library page in the full layout (the main screen's third tab, ScreenId.Library; the name is
+     * the build's). Its first-commit body is not in the sources, and its list content (LibraryScreen)
+     * still misses the cloud and server lambdas it builds: the page loads the saved library's store
+     * once (LibraryUiStore) and lists its titles' names, newest first, each keyed as the saved
+     * library's vertical rows are ("library-vertical:", SwitchFunction kind 12). Its other parameters
+     * (the page's states and callbacks) are given nothing by the tabs' maker yet.
      */
     public static void HomeScreenUi(Modifier0 modifier, ScreenContext context, Object values, Object d, Object e, Object f,
             Object g, Object h, Callback1 onSelect, SelectionHandler selectionHandler, ItemHandler itemHandler, Object i,
             Object state, Composer2 composer, int changed) {
+        Composer c = (Composer) composer;
+        if (c.rememberedValue() == Composer.emptySlot()) {
+            LibraryUiStore.load();
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        java.util.List items = ((LibraryUiState) FlowStates.collectAsState(LibraryUiStore.STATE, c).getValue()).items;
+        LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, null, scope -> {
+            for (Object element : items) {
+                LibraryItem3 item = (LibraryItem3) element;
+                ThreeArgFunction row = (itemScope, rowComposer, rowChanged) -> {
+                    BasicText.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) rowComposer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                RequestDispatch.dispatchText((RequestDispatch) scope, "library-vertical:" + item.type + ":" + item.id,
+                        new CallbackHolder(-1144025287, true, row), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0, 0);
     }
 }

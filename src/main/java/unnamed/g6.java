@@ -7,9 +7,9 @@ package unnamed;
  * selector (onShown); a locked profile asks for its PIN first (unlockTarget takes its id, which
  * shows the unlock dialog); any other profile is selected (onSelect).
  *
- * The library toggle of the details screen (made with five captures): it works through the
- * screen's library actions, whose class and members are not in the sources, so it says so when
- * clicked (the fewest lines that let the maker compile).
+ * The library toggle of the details screen (made with five captures): the title's library actions
+ * (re4) save it to the library or remove it. What the scope, busy flag, label and pending sync are
+ * for in it is not in the sources.
  */
 public final class g6 implements zz2 {
     public final int kind;
@@ -40,7 +40,8 @@ public final class g6 implements zz2 {
     @Override
     public Object invoke() {
         if (this.kind != 12) {
-            throw new UnsupportedOperationException("the details screen's library actions are not in the sources");
+            ((re4) this.first).toggle();
+            return kotlin.Unit.INSTANCE;
         }
         fxa profile = (fxa) this.first;
         Integer activeId = (Integer) this.second;

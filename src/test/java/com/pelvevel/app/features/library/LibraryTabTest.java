@@ -1,0 +1,51 @@
+package com.pelvevel.app.features.library;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.pelvevel.app.ActivatedApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ProfileRef;
+import unnamed.g6;
+import unnamed.xx0;
+
+/**
+ * The library tab lists the saved library: titles saved as the details screen's library toggle saves
+ * them (g6 over the title's library actions) show by name; toggling one again takes it off.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.pelvevel.app")
+public class LibraryTabTest {
+    @Test
+    public void savedTitlesShowOnTheLibraryTabAndARemovedOneGoes() throws Exception {
+        ActivatedApp app = ActivatedApp.start(null);
+        try {
+            app.tap("Compose nav library");
+            ProfileRef film = new ProfileRef("tt7000001", "movie", "Saved Film One", null, null, null, null, null);
+            ProfileRef show = new ProfileRef("tt7000002", "series", "Saved Show Two", null, null, null, null, null);
+            toggle(film);
+            toggle(show);
+            app.await("Saved Film One");
+            app.await("Saved Show Two");
+
+            toggle(film);
+            app.await("Saved Show Two");
+            assertNull(app.host().findByText("Saved Film One"));
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** The details screen's library toggle (the five-capture g6 it remembers) for the title, tapped. */
+    private static void toggle(ProfileRef title) {
+        new g6(xx0.a0(title), null, null, null, null).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
