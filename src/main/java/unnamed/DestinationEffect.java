@@ -1,16 +1,31 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The detail route's launched effect, restarted when the route's media id or type changes. What it
- * starts for the title is not in the sources, so it completes at once: the fewest lines that let
- * the route run.
+ * The detail route's launched effect (kind 12 of a merged suspend lambda), restarted when the
+ * route's media id or type changes. Its first-commit body is not in the sources; it is written
+ * from its caller and what the screen reads: it starts the title's load (f9 kind 4 into l85.e) and
+ * the title's streams, each enabled addon that offers "stream" for it a loading group of
+ * StreamRepository.state that StreamLoader fills (as DebridStreamCacheCheckTest seeds and runs
+ * it), both in the effect's scope, so they end when the route leaves.
  */
 public final class DestinationEffect extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     private final DetailRoute destination;
     private final int kind;
+    private Object scope;
 
     public DestinationEffect(DetailRoute destination, Continuation continuation, int kind) {
         super(2, continuation);
@@ -20,7 +35,9 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DestinationEffect(this.destination, continuation, this.kind);
+        DestinationEffect effect = new DestinationEffect(this.destination, continuation, this.kind);
+        effect.scope = value;
+        return effect;
     }
 
     @Override
@@ -31,6 +48,21 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        String type = this.destination.type;
+        String id = this.destination.id;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((uf1) this.scope).getCoroutineContext());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f9(type, id, null, 4));
+        ArrayList<Addon> addons = new ArrayList<>();
+        List<PluginSearchPage> groups = new ArrayList<>();
+        for (AddonEntry entry : MetaRepository.INSTANCE.addonsFor("stream", type, id)) {
+            Addon addon = new Addon(entry.id, entry.manifest.id, entry.manifest.name, entry.manifest);
+            addons.add(addon);
+            groups.add(new PluginSearchPage(addon.displayName(), addon.id, null, CollectionsKt.emptyList(), true));
+        }
+        StreamRepository.state.setValue(new StreamsUiState(null, groups, SetsKt.emptySet(), !groups.isEmpty(), null, false, false, 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamLoader(CollectionsKt.emptyList(), addons,
+                CollectionsKt.emptyList(), new ArrayList<>(), false, (PlayerSettingsUiState) PlayerSettings.settingsStore.getValue(), null, null, null, null, null,
+                AutoPlayMode.MANUAL, DebridPrefs.getState(), type, id, false, new ProviderSet(), new LinkedHashSet<>()));
         return Unit.INSTANCE;
     }
 }

@@ -70,9 +70,12 @@ object MetaRepository {
     }
 
     /** The enabled addons whose manifest offers a "meta" resource for the type and id, in their order. */
-    fun addonsFor(type: String, id: String): List<AddonEntry> =
+    fun addonsFor(type: String, id: String): List<AddonEntry> = addonsFor("meta", type, id)
+
+    /** The enabled addons whose manifest offers [resource] ("meta", "stream") for the type and id, in their order. */
+    fun addonsFor(resource: String, type: String, id: String): List<AddonEntry> =
         AddonManager.addonsFlow.value.addons.filter { addon ->
-            addon.enabled && addon.manifest?.let { offersMeta(it, type, id) } == true
+            addon.enabled && addon.manifest?.let { offers(it, resource, type, id) } == true
         }
 
     /** The meta [addon] gives for the title (kept once read), or null when its request or answer fails. */
@@ -85,9 +88,9 @@ object MetaRepository {
         return meta
     }
 
-    private fun offersMeta(manifest: AddonManifest, type: String, id: String): Boolean =
+    private fun offers(manifest: AddonManifest, name: String, type: String, id: String): Boolean =
         (manifest.resources as List<*>).any { resource ->
-            resource is AddonResource && resource.name == "meta" &&
+            resource is AddonResource && resource.name == name &&
                 (resource.types as List<*>).let { it.isEmpty() || type in it } &&
                 (resource.idPrefixes as List<*>).let { prefixes ->
                     prefixes.isEmpty() || prefixes.any { it is String && id.startsWith(it) }

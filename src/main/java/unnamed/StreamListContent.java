@@ -3,8 +3,11 @@ package unnamed;
 /**
  * The stream list's content (MediaHelpers.streamList, under the stream size format it provides):
  * the streams with their keys, the hidden and sort preference states, the three texts, the click
- * action and the results. How the list lays out and draws a stream is not in the sources, so it
- * composes nothing: the fewest lines that let the list run.
+ * action and the results. Its first-commit body (key 1456789220) is not in the sources; this is
+ * the plainest form, written from its caller: each stream's card (StreamQualityKt.StreamCardContent,
+ * as the player's stream list draws one, LazyListItemContent kind 0) in the list's order, a tap
+ * handing the stream to onStreamClick. The hidden and sort preferences hold nothing yet (StreamPrefs,
+ * SortPrefs) and the three texts' places are not known, so they are not shown.
  */
 public final class StreamListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object modifier;
@@ -35,6 +38,11 @@ public final class StreamListContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        for (Object stream : (java.util.List) this.streams) {
+            ContentSlot onTap = () -> ((SuspendFunction1) this.onStreamClick).invoke(stream);
+            StreamQualityKt.StreamCardContent((StreamCandidate) stream, true, false, false, false, BadgePosition.TOP, onTap, null, null,
+                    null, false, null, false, (ComposerScope) composer, 0, 0, 4992);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.os.Looper
+import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.StartApp
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A title's link opens its details screen, fed by an addon installed as the app installs addons: a film's name,
+ * summary, cast and streams, a stream tapped opening the player route with it; a series' episodes by season; a
+ * title no addon gives, the screen's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pelvevel.app"])
+class DetailScreenTest {
+    @Test
+    fun aFilmAndASeriesShowTheirDetailsAndAStreamOpensThePlayer() {
+        val asked = CopyOnWriteArrayList<String>()
+        withAddonServer({ exchange ->
+            val path = exchange.requestURI.rawPath
+            asked += path
+            200 to when {
+                path.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["movie","series"],
+                    "resources":["meta","stream"],"idPrefixes":["tt"],"catalogs":[]}"""
+                path.endsWith("/meta/movie/tt1.json") -> """{"meta":{"id":"tt1","type":"movie","name":"Film One",
+                    "description":"A film of one.","cast":["Ann Actor","Bob Actor"]}}"""
+                path.endsWith("/meta/series/tt2.json") -> """{"meta":{"id":"tt2","type":"series","name":"Show Two",
+                    "description":"A show of two.","cast":["Cat Actor"],"videos":[{"id":"tt2:2:1","season":2,"episode":1,"title":"Return"},
+                    {"id":"tt2:1:1","season":1,"episode":1,"title":"Pilot"},{"id":"tt2:1:2","season":1,"episode":2,"title":"Second"}]}}"""
+                path.endsWith("/stream/movie/tt1.json") -> """{"streams":[{"name":"Local 1080p","title":"Film.One.1080p","url":"http://127.0.0.1:1/one.mkv"}]}"""
+                else -> """{"meta":null,"streams":[]}"""
+            }
+        }) { base ->
+            val app = ActivatedApp.start(null)
+            val destination = bt.a.value
+            val addons = SavedAddons()
+            try {
+                app.await("Compose nav home")
+                runBlocking { AddonManager.installManifest("$base/addon/manifest.json") as ApiResult.Success }
+
+                open(app, "movie", "tt1")
+                for (text in listOf("Film One", "A film of one.", "Ann Actor", "Bob Actor")) app.await(text)
+                // The stream's card under its name; tapped, the player route opens with it.
+                val registered = CallbackRegistry.callbacks.size
+                app.tap("Local 1080p")
+                val launch = CallbackRegistry.callbacks.values.last() as PlayerLaunch
+                assertEquals(registered + 1, CallbackRegistry.callbacks.size)
+                assertEquals("http://127.0.0.1:1/one.mkv", launch.sourceUrl)
+                assertEquals("Film One", launch.title)
+                assertNull(app.host().findByText("Film One"))
+
+                open(app, "series", "tt2")
+                for (text in listOf("Show Two", "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second", "S2 E1 Return")) app.await(text)
+
+                open(app, "movie", "tt9")
+                repeat(600) { if (asked.none { it.endsWith("/meta/movie/tt9.json") }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
+                app.await("Details no addon meta")
+                assertNull(app.host().findByText("Show Two"))
+            } finally {
+                app.stop()
+                addons.restore()
+                bt.a.value = destination
+            }
+        }
+    }
+
+    private fun open(app: ActivatedApp, type: String, id: String) {
+        app.controller.newIntent(StartApp.launchIntent("mediaapp://meta?type=$type&id=$id"))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
