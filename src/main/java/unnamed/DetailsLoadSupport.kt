@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -67,6 +68,17 @@ object MetaRepository {
             return fetchFrom(addon, type, id) ?: continue
         }
         return null
+    }
+
+    /**
+     * The title's meta as the details screen loads it (f9): the first an addon gives, with what TMDB
+     * has for it merged over it (TmdbProvider.mergeOverrides under the TMDB settings: cast, artwork,
+     * episodes by season, trailers ...); with none, TMDB's own for a "tmdb:" id (FallbackMetaTask);
+     * else null.
+     */
+    suspend fun fetchDetails(type: String, id: String): Meta? {
+        val meta = fetch(type, id) ?: return coroutineScope { FallbackMetaTask(type, id, null, 2).invoke(this) } as Meta?
+        return TmdbProvider.mergeOverrides(meta, id, FallbackMetaTask.enrichment())
     }
 
     /** The enabled addons whose manifest offers a "meta" resource for the type and id, in their order. */

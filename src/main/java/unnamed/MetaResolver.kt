@@ -85,17 +85,27 @@ class FallbackMetaTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val state = TmdbSettings.getSettings()
-        if (!state.enabled) {
+        val settings = enrichment()
+        if (!settings.enabled) {
             return null
         }
-        // The settings have no own switch for episode thumbnails or people: thumbnails go with
-        // the episodes, people with the credits (both come from the credits/episodes requests).
-        val settings = TmdbEnrichmentSettings(
-            state.enabled, state.language, state.artwork, state.basicInfo, state.details, state.credits,
-            state.productions, state.networks, state.episodes, state.episodes, state.credits,
-            state.collections, state.trailers,
-        )
         return TmdbProvider.fetchMetadataById(type, id, settings)
+    }
+
+    companion object {
+        /**
+         * What TMDB gives a meta under the TMDB settings. The settings have no own switch for episode
+         * thumbnails or people: thumbnails go with the episodes, people with the credits (both come
+         * from the credits/episodes requests).
+         */
+        @JvmStatic
+        fun enrichment(): TmdbEnrichmentSettings {
+            val state = TmdbSettings.getSettings()
+            return TmdbEnrichmentSettings(
+                state.enabled, state.language, state.artwork, state.basicInfo, state.details, state.credits,
+                state.productions, state.networks, state.episodes, state.episodes, state.credits,
+                state.collections, state.trailers,
+            )
+        }
     }
 }

@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The details screen's meta load under its short build-time name (a merged suspend lambda; kind 4
  * is the only kind the sources make): marks l85's state loading, reads the title from
- * MetaRepository and publishes it. A title no addon gives ends the load with no meta and no error
- * text (MetaRepository gives no reason), so the screen shows its error view without a message.
+ * MetaRepository (an addon's meta with TMDB's merged over it, else TMDB's for a "tmdb:" id) and
+ * publishes it. A title neither gives ends the load with no meta and no error text
+ * (MetaRepository gives no reason), so the screen shows its error view without a message.
  */
 public final class f9 extends SuspendLambda implements p03<Object, Object, Object> {
     public final String type;
@@ -41,7 +42,7 @@ public final class f9 extends SuspendLambda implements p03<Object, Object, Objec
                 ResultKt.throwIfFailed(result);
                 l85.e.setValue(new MetaDetailsUiState(l85.e.getValue().meta, null, true));
                 this.label = 1;
-                fetched = MetaRepository.INSTANCE.fetch(this.type, this.id, this);
+                fetched = MetaRepository.INSTANCE.fetchDetails(this.type, this.id, this);
                 if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return fetched;
                 }

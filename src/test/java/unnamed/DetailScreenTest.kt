@@ -14,9 +14,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A title's link opens its details screen, fed by an addon installed as the app installs addons: a film's name,
- * summary, cast and streams, a stream tapped opening the player route with it; a series' episodes by season; a
- * title no addon gives, the screen's error.
+ * A title's link opens its details screen, fed by an addon installed as the app installs addons and by TMDB (its
+ * client pointed at a local server): a film's name, summary, TMDB's cast and the addon's streams, a stream tapped
+ * opening the player route with it; a series' cast and episodes by season; a title no addon gives, the screen's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -38,7 +38,14 @@ class DetailScreenTest {
                 path.endsWith("/stream/movie/tt1.json") -> """{"streams":[{"name":"Local 1080p","title":"Film.One.1080p","url":"http://127.0.0.1:1/one.mkv"}]}"""
                 else -> """{"meta":null,"streams":[]}"""
             }
-        }) { base ->
+        }) { base -> withTmdbServer({ exchange ->
+            200 to when (exchange.requestURI.path) {
+                "/3/find/tt1" -> """{"movie_results":[{"id":11}]}"""
+                "/3/movie/11" -> """{"id":11,"title":"Film One"}"""
+                "/3/movie/11/credits" -> """{"cast":[{"id":1,"name":"Tmdb Actor"}],"crew":[]}"""
+                else -> """{"results":[]}"""
+            }
+        }) {
             val app = ActivatedApp.start(null)
             val destination = bt.a.value
             val addons = SavedAddons()
@@ -47,7 +54,7 @@ class DetailScreenTest {
                 runBlocking { AddonManager.installManifest("$base/addon/manifest.json") as ApiResult.Success }
 
                 open(app, "movie", "tt1")
-                for (text in listOf("Film One", "A film of one.", "Ann Actor", "Bob Actor")) app.await(text)
+                for (text in listOf("Film One", "A film of one.", "Tmdb Actor")) app.await(text)
                 // The stream's card under its name; tapped, the player route opens with it.
                 val registered = CallbackRegistry.callbacks.size
                 app.tap("Local 1080p")
@@ -69,7 +76,7 @@ class DetailScreenTest {
                 addons.restore()
                 bt.a.value = destination
             }
-        }
+        } }
     }
 
     private fun open(app: ActivatedApp, type: String, id: String) {
