@@ -13,14 +13,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The detail route's launched effect (kind 12 of a merged suspend lambda), restarted when the
  * route's media id or type changes. Its first-commit body is not in the sources; it is written
  * from its caller and what the screen reads: it starts the title's load (f9 kind 4 into l85.e) and
- * the title's streams, each enabled addon that offers "stream" for it a loading group of
- * StreamRepository.state that StreamLoader fills (as DebridStreamCacheCheckTest seeds and runs
- * it), both in the effect's scope, so they end when the route leaves.
+ * the title's streams (loadStreams: StreamLoader over the groups it seeds, as
+ * DebridStreamCacheCheckTest seeds and runs it), both in the effect's scope, so they end when the
+ * route leaves.
  */
 public final class DestinationEffect extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     private final DetailRoute destination;
@@ -51,7 +52,26 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
         String type = this.destination.type;
         String id = this.destination.id;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((uf1) this.scope).getCoroutineContext());
+        routeScope = scope;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f9(type, id, null, 4));
+        loadStreams(scope, type, id);
+        return Unit.INSTANCE;
+    }
+
+    /** The scope of the route's effect now running, where an episode's streams load too. */
+    static CoroutineScope routeScope;
+
+    /** The stream load in flight (the title's, or an episode's the screen picked); a new load cancels it. */
+    static Job streams;
+
+    /**
+     * Loads the streams of a title or an episode (its video id) in scope: each enabled addon that
+     * offers "stream" for it a loading group of StreamRepository.state, which StreamLoader fills.
+     */
+    static void loadStreams(CoroutineScope scope, String type, String id) {
+        if (streams != null) {
+            streams.cancel(null);
+        }
         ArrayList<Addon> addons = new ArrayList<>();
         List<PluginSearchPage> groups = new ArrayList<>();
         for (AddonEntry entry : MetaRepository.INSTANCE.addonsFor("stream", type, id)) {
@@ -60,9 +80,9 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
             groups.add(new PluginSearchPage(addon.displayName(), addon.id, null, CollectionsKt.emptyList(), true));
         }
         StreamRepository.state.setValue(new StreamsUiState(null, groups, SetsKt.emptySet(), !groups.isEmpty(), null, false, false, 0));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamLoader(CollectionsKt.emptyList(), addons,
-                CollectionsKt.emptyList(), new ArrayList<>(), false, (PlayerSettingsUiState) PlayerSettings.settingsStore.getValue(), null, null, null, null, null,
-                AutoPlayMode.MANUAL, DebridPrefs.getState(), type, id, false, new ProviderSet(), new LinkedHashSet<>()));
-        return Unit.INSTANCE;
+        streams = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamLoader(CollectionsKt.emptyList(),
+                addons, CollectionsKt.emptyList(), new ArrayList<>(), false, (PlayerSettingsUiState) PlayerSettings.settingsStore.getValue(),
+                null, null, null, null, null, AutoPlayMode.MANUAL, DebridPrefs.getState(), type, id, false, new ProviderSet(),
+                new LinkedHashSet<>()));
     }
 }

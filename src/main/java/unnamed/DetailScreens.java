@@ -19,8 +19,9 @@ public final class DetailScreens {
      * there is none, nothing, and once the load ended without one the screen's error
      * (details_no_addon_meta, ComposeStringResources3 case 5). With one: its name, summary and
      * cast, its episodes in season order (each labelled as EpisodeTitleFormatter gives season
-     * and episode, then its title), then the streams list of StreamRepository.state
-     * (MediaHelpers.streamList), a stream tapped opening the player (openPlayer).
+     * and episode, then its title; a tap loads that episode's streams), then the streams list of
+     * StreamRepository.state (MediaHelpers.streamList), a stream tapped opening the player
+     * (openPlayer).
      */
     public static void detailScreen(SuspendFunction0 onBack, SuspendFunction1 onOpen, Navigator navigator, ComposeContext composer, int changed) {
         e23 ui = (e23) composer;
@@ -49,17 +50,29 @@ public final class DetailScreens {
                 xx0.c((String) name, ui, 0);
             }
         }
+        // The episode whose streams the list shows (null: the title's), set by a tap on its row.
+        boolean routeChanged = ui.changed(route);
+        Object remembered = ui.rememberedValue();
+        if (routeChanged || remembered == EmptyValue.empty) {
+            remembered = StateUtils.mutableStateOf(null);
+            ui.updateRememberedValue(remembered);
+        }
+        yy5<MetaVideo> episode = (yy5<MetaVideo>) remembered;
         List<MetaVideo> videos = new java.util.ArrayList<>((List<MetaVideo>) meta.items);
         videos.sort(java.util.Comparator.comparing((MetaVideo video) -> video.season == null ? 0 : video.season)
                 .thenComparing(video -> video.episode == null ? 0 : video.episode));
         for (MetaVideo video : videos) {
             String number = EpisodeTitleFormatter.formatSeasonEpisode(video.season, video.episode);
             String title = EpisodeTitleFormatter.formatEpisodeTitle(video.title, video.episode);
-            xx0.c(number == null ? title : title == null ? number : number + " " + title, ui, 0);
+            Buttons.textAction(number == null ? title : title == null ? number : number + " " + title, null, () -> {
+                episode.setValue(video);
+                DestinationEffect.loadStreams(DestinationEffect.routeScope, route.type, video.id);
+                return Unit.INSTANCE;
+            }, ui, 0);
         }
         List groups = streams.groups;
         SuspendFunction1 onStream = stream -> {
-            openPlayer(routes, meta, (StreamCandidate) stream);
+            openPlayer(routes, meta, episode.getValue(), (StreamCandidate) stream);
             return Unit.INSTANCE;
         };
         MediaHelpers.streamList(new SourcesState(streams.emptyStateReason, groups, groups, streams.isAnyLoading), onStream,
@@ -68,21 +81,22 @@ public final class DetailScreens {
     }
 
     /**
-     * A picked stream's player: the launch (the title and the stream) registered with
-     * CallbackRegistry, and the player route of its id on top. The first commit's opener is not in
+     * A picked stream's player: the launch (the title, the episode picked if any, and the stream)
+     * registered with CallbackRegistry, and the player route of its id on top. The first commit's opener is not in
      * the sources; this is the fewest lines that open the player route with the stream.
      */
-    static void openPlayer(PelvevelNavigator navigator, ProfileRef meta, StreamCandidate stream) {
+    static void openPlayer(PelvevelNavigator navigator, ProfileRef meta, MetaVideo episode, StreamCandidate stream) {
         StreamHeaders headers = stream.details == null ? null : stream.details.headers;
         java.util.Map none = java.util.Collections.emptyMap();
         long launchId = CallbackRegistry.register(new PlayerLaunch(ForegroundId.profileId, meta.name, stream.getUrl() == null ? "" : stream.getUrl(),
                 null, headers == null || headers.request == null ? none : headers.request,
                 headers == null || headers.response == null ? none : headers.response,
                 stream.getExternalSubtitles() == null ? java.util.Collections.emptyList() : stream.getExternalSubtitles(),
-                stream.streamType, meta.logo, meta.posterUrl, null, null, null, null, null, stream.getDisplayName(),
-                stream.getDescription(), null, null, stream.addonName == null ? "" : stream.addonName, stream.addonId, meta.type,
-                meta.id, meta.id, meta.type, stream.getInfoHash(), stream.getFileIdx(), stream.filename, stream.getTrackers(), 0L,
-                null, null, stream.filename, stream));
+                stream.streamType, meta.logo, meta.posterUrl, null, episode == null ? null : episode.season,
+                episode == null ? null : episode.episode, episode == null ? null : episode.title, episode == null ? null : episode.thumbnail,
+                stream.getDisplayName(), stream.getDescription(), null, null, stream.addonName == null ? "" : stream.addonName, stream.addonId,
+                meta.type, episode == null ? meta.id : episode.id, meta.id, meta.type, stream.getInfoHash(), stream.getFileIdx(),
+                stream.filename, stream.getTrackers(), 0L, null, null, stream.filename, stream));
         navigator.navigate(new PlayerRoute(meta.name, 3, launchId));
     }
 }

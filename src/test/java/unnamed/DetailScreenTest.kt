@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 /**
  * A title's link opens its details screen, fed by an addon installed as the app installs addons and by TMDB (its
  * client pointed at a local server): a film's name, summary, TMDB's cast and the addon's streams, a stream tapped
- * opening the player route with it; a series' cast and episodes by season; a title no addon gives, the screen's error.
+ * opening the player route with it; a series' cast and episodes by season, an episode's streams; a title no addon gives, the screen's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -25,7 +25,7 @@ class DetailScreenTest {
     fun aFilmAndASeriesShowTheirDetailsAndAStreamOpensThePlayer() {
         val asked = CopyOnWriteArrayList<String>()
         withAddonServer({ exchange ->
-            val path = exchange.requestURI.rawPath
+            val path = exchange.requestURI.path
             asked += path
             200 to when {
                 path.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["movie","series"],
@@ -35,6 +35,7 @@ class DetailScreenTest {
                 path.endsWith("/meta/series/tt2.json") -> """{"meta":{"id":"tt2","type":"series","name":"Show Two",
                     "description":"A show of two.","cast":["Cat Actor"],"videos":[{"id":"tt2:2:1","season":2,"episode":1,"title":"Return"},
                     {"id":"tt2:1:1","season":1,"episode":1,"title":"Pilot"},{"id":"tt2:1:2","season":1,"episode":2,"title":"Second"}]}}"""
+                path.endsWith("/stream/series/tt2:1:2.json") -> """{"streams":[{"name":"Second 720p","url":"http://127.0.0.1:1/two.mkv"}]}"""
                 path.endsWith("/stream/movie/tt1.json") -> """{"streams":[{"name":"Local 1080p","title":"Film.One.1080p","url":"http://127.0.0.1:1/one.mkv"}]}"""
                 else -> """{"meta":null,"streams":[]}"""
             }
@@ -66,6 +67,11 @@ class DetailScreenTest {
 
                 open(app, "series", "tt2")
                 for (text in listOf("Show Two", "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second", "S2 E1 Return")) app.await(text)
+                // An episode tapped: its streams; one picked opens the player with the episode.
+                app.tap("S1 E2 Second")
+                app.tap("Second 720p")
+                val episode = CallbackRegistry.callbacks.values.last() as PlayerLaunch
+                assertEquals(listOf("tt2:1:2", 1, 2), listOf(episode.videoId, episode.seasonNumber, episode.episodeNumber))
 
                 open(app, "movie", "tt9")
                 repeat(600) { if (asked.none { it.endsWith("/meta/movie/tt9.json") }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
