@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function2;
  * CollectionsRoute, PartyRoute and DownloadShowRoute, with the actions it binds for its screens.
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
  * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
- * DetailRoute on top, once per destination; the top route picks the screen. DetailRoute composes
- * MediaHelpers.detailRoute. TabsRoute keeps the current tab (ScreenId, Home first) and composes the
- * first commit's main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library
- * and settings pages), then the tab labels (the nav items' texts, StringKeys home/search/library/
- * settings), each a tap on its tab, in place of the tab bar (NavBarContent, whose maker and Search and
- * Library icons are not in the sources). The other routes and destinations have no screen in the build
- * yet and compose nothing.
+ * DetailRoute on top, once per destination; the top route picks the screen, and Back takes the top
+ * route off (on the tabs Back leaves as Android does). DetailRoute composes MediaHelpers.detailRoute.
+ * TabsRoute keeps the current tab (ScreenId, Home first) and composes the first commit's main page
+ * switcher on it (ComposeSlotLambda2 variant 0: the home, search, library and settings pages, with
+ * what every page reads: the shared context, the visible state and the open-details callback), then
+ * the tab bar (NavBarContent), each tab a tap on its page. The other routes and destinations have no
+ * screen in the build yet and compose nothing.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
@@ -62,6 +62,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
             }
             FlowStates.collectAsState(navigator.backStack, $composer).getValue(); // read: a navigation recomposes the root
             List<Object> backStack = navigator.backStack.getValue();
+            // Back takes the top route off; on the tabs no handler is on, and Back leaves as Android does.
+            LayerModifiers.backHandler(backStack.size() > 1, (Callback0) navigator::pop, $composer, 0);
             Object top = backStack.get(backStack.size() - 1);
             if (top instanceof DetailRoute) {
                 $composer.startReplaceGroup(1);
@@ -82,28 +84,28 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     tab.setValue(selected);
                     return Unit.INSTANCE;
                 });
-                // The pages' state, values and callbacks (ScreenUiState, ScreenColors, ScreenCallbacks): what the
-                // code that makes them puts in is not in the sources, only that the shown tab is visible.
-                ScreenUiState uiState = (ScreenUiState) remember($composer,
-                        () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE), null, null, null, null));
+                // The pages' shared state (ScreenUiState, ScreenColors, ScreenCallbacks): what every page reads is
+                // filled here (the shared context and padding, the visible state, the open-details callback);
+                // each page's own fields stay null until its page's state is written.
+                ScreenUiState uiState = (ScreenUiState) remember($composer, () -> new ScreenUiState(null, null,
+                        StateUtils.mutableStateOf(Boolean.TRUE), new ScreenContext((android.content.Context) $composer.consume(AndroidLocals.localContext),
+                        new ActionCallbacks(), new ow5(0.0F, 0.0F, 0.0F, 0.0F)), null, null, null));
                 ScreenColors pageValues = (ScreenColors) remember($composer, () -> new ScreenColors(null, null, null, null));
-                ScreenCallbacks callbacks = (ScreenCallbacks) remember($composer, ScreenCallbacks::new);
+                ScreenCallbacks callbacks = (ScreenCallbacks) remember($composer, () -> new ScreenCallbacks(navigator));
                 new ComposeSlotLambda2(uiState, screen, pageValues, null, callbacks, 0).invoke(screen, $composer, 0);
-                // The first commit's tab bar is NavBarContent (the four nav items with their icons); the code that
-                // makes it, with its sizes, styles and states, is not in the sources, and its Search and Library
-                // icons' drawables are not known (ResDrawables: reading one throws). Until they are, the bar is
-                // the four tab labels, each a tap on its tab (NavTabClick, as NavBarContent's items).
-                kotlin.Lazy<?>[] labels = {StringKeys.home, StringKeys.search, StringKeys.library, StringKeys.settings};
-                for (int i = 0; i < labels.length; i++) {
-                    AppUiUtils.n(null, ResourceStrings.stringResource(labels[i].getValue(), $composer, 0), null, 0L,
-                            new NavTabClick(onNavigate, i), $composer, 0);
-                }
+                // The tab bar (NavBarContent). The code that makes it, with its sizes, styles and states, is not in
+                // the sources: the renderer lays out and draws nothing, so they are given as zeros and nulls.
+                new NavBarContent(new sj7(0.0F), false, false, null, 0.0F, ZERO, screen, onNavigate, 0.0F, 0.0F, 0.0F, null, 0.0F,
+                        0.0F, 0.0F, ZERO, 24.0F, null, null, 0, null, null).invoke($composer, 0);
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
+
+    /** A still animation value (jl), where the tab bar's maker animates its shadow and tabs. */
+    private static final jl<Float> ZERO = () -> 0.0F;
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> make) {
         Object value = composer.rememberedValue();

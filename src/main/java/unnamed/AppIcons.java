@@ -17,6 +17,9 @@ public final class AppIcons {
     /** The home icon (the nav bar's Home tab), built on first use; its path data is not in the sources either. */
     public static final Lazy<VectorImage> home = LazyKt.lazy(() -> new VectorBuilder("Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build());
 
+    /** The settings icon (the nav bar's Settings tab, SettingsTabContent), built on first use; its path data is not in the sources either. */
+    public static final Lazy<VectorImage> settings = LazyKt.lazy(() -> new VectorBuilder("Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build());
+
     public static VectorImage homeIcon() {
         return home.getValue();
     }

@@ -270,6 +270,21 @@ public abstract class AppUiUtils extends PreferenceSlots {
     }
 
     /**
+     * A tab of the tab bar (NavBarContent): a column that runs onClick on a tap, holding the tab's
+     * icon (the icon block) and its label. The selection, its animation, the sizes, offsets and the
+     * label style shape the drawing, which the renderer leaves out (see the README's stand-ins).
+     */
+    public static void navBarItem(String label, boolean selected, zz2 onClick, float selection, float width, float height, float padding,
+            float offsetX, float offsetY, wh9 labelStyle, kotlin.jvm.functions.Function2 icon, z71 composer, int changed, int defaults) {
+        Modifier3 target = ComposeFunctions.combinedClickable(kc5.b, true, null, null, onClick, 2);
+        i3b.F(target, null, (scope, itemComposer, itemChanged) -> {
+            icon.invoke(itemComposer, 0);
+            BasicText.text(label, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) itemComposer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, changed, 0);
+    }
+
+    /**
      * A text button with the label as its text (ComposeLambda5 kind 1's action beside the search):
      * a tap runs onClick while enabled. Bit 1 of defaults leaves the modifier empty.
      */

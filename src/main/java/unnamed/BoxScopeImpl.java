@@ -14,6 +14,16 @@ public final class BoxScopeImpl {
         return modifier.then(new BoxChildModifier((AlignmentRef) alignment, false));
     }
 
+    /** align under its short build-time name (xf0.a.a). */
+    public ListState a(Modifier3 modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** matchParentSize under its short build-time name (xf0.a.b). */
+    public UiModifier b() {
+        return matchParentSize();
+    }
+
     /** The child takes the box's size once the other children are measured. */
     public UiModifier matchParentSize() {
         return new BoxChildModifier(DefaultAlignments.MATCH_PARENT_ALIGNMENT, true);

@@ -193,6 +193,9 @@ public class ComposeHostView extends q71 implements OverlayView {
             provided.add(x81.h.provides(new ViewHapticFeedback(this)));
             provided.add(CompositionLocals2.LOCAL_DENSITY.provides(new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)));
             provided.add(CompositionLocals2.SOURCE_LOCAL.provides(GRAPHICS_CONTEXT));
+            // LocalResources, which a vector painter's state is made with; nothing reads a member of it.
+            provided.add(CompositionLocals2.LOCAL_RESOURCES.provides(new VectorResources() {
+            }));
             provided.add(DialogLocals.windowInfoLocal.provides(this.windowInfo));
             provided.add(x81.j.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
             if (context instanceof LifecycleHost) {

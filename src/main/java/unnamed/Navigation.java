@@ -11,9 +11,8 @@ public final class Navigation {
 
     /**
      * A route's back action, remembered while the navigator, the destination and onBack stay the
-     * same. Going back on the navigator is not in the sources (the Navigator type has no members),
-     * so the action runs the onBack the caller gives and does nothing without one: the fewest
-     * lines that let the routes run.
+     * same. It runs the onBack the caller gives; without one it takes the top route off the
+     * navigator (PelvevelNavigator.pop), as the root's Back does.
      */
     public static SuspendFunction0 rememberBackAction(Navigator navigator, Object destination, SuspendFunction0 onBack, ComposeContextImpl composer,
             int changed, int defaults) {
@@ -23,6 +22,8 @@ public final class Navigation {
             remembered = (SuspendFunction0) () -> {
                 if (onBack != null) {
                     onBack.invoke();
+                } else if (navigator instanceof PelvevelNavigator) {
+                    ((PelvevelNavigator) navigator).pop();
                 }
                 return kotlin.Unit.INSTANCE;
             };

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's navigator (com.pelvevel.app.navigation.PelvevelNavigator): the back stack of routes
- * the root shows, the last on top. navigate puts a route on top; backStack is what the root
+ * the root shows, the last on top. navigate puts a route on top, pop takes the top one off (the
+ * first, the tabs, stays: a Back there leaves the app as Android does); backStack is what the root
  * (AppContent) reads. The routes' composables take it as their Navigator.
  */
 public final class PelvevelNavigator implements Navigator {
@@ -24,5 +25,15 @@ public final class PelvevelNavigator implements Navigator {
         List<Object> next = new ArrayList<>(this.backStack.getValue());
         next.add(route);
         this.backStack.setValue(Collections.unmodifiableList(next));
+    }
+
+    /** Takes the top route off; false (and nothing done) when only the start route is left. */
+    public boolean pop() {
+        List<Object> current = this.backStack.getValue();
+        if (current.size() <= 1) {
+            return false;
+        }
+        this.backStack.setValue(Collections.unmodifiableList(new ArrayList<>(current.subList(0, current.size() - 1))));
+        return true;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The main screen switcher's callbacks (ComposeSlotLambda2 variant 0, which AppContent composes), handed
- * on to the pages: a the select callback, b the selection handler, c the item handler, j and k the
+ * on to the pages: a the select callback (a title's details: it puts the title's DetailRoute on the
+ * root's navigator), b the selection handler, c the item handler, j and k the
  * primary and secondary actions, x the item actions, z the navigation actions. The others go to the
  * home page (d to i), the settings page (l to w, y) as they are; what each holds is not told.
  */
@@ -33,4 +34,15 @@ public final class ScreenCallbacks {
     public ItemActions x;
     public Object y;
     public NavActions z;
+
+    public ScreenCallbacks() {
+    }
+
+    /** The callbacks every page reads, on the root's navigator: a opens a title's details (a MetaPreview or its DetailRoute). */
+    public ScreenCallbacks(PelvevelNavigator navigator) {
+        this.a = item -> {
+            navigator.navigate(item instanceof MetaPreview ? new DetailRoute(((MetaPreview) item).type, ((MetaPreview) item).id, ((MetaPreview) item).name) : item);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

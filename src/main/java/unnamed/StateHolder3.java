@@ -37,6 +37,11 @@ public final class StateHolder3 extends hj5 {
     public static final Lazy<Object> homeLabel = StringKeys.home;
     public static final Lazy<Object> searchLabel = StringKeys.search;
     public static final Lazy<Object> libraryLabel = StringKeys.library;
+    /** The nav bar's tab labels (NavBarContent): the same nav keys. */
+    public static final Lazy<Object> homeTab = StringKeys.home;
+    public static final Lazy<Object> searchTab = StringKeys.search;
+    public static final Lazy<Object> libraryTab = StringKeys.library;
+    public static final Lazy<Object> settingsTab = StringKeys.settings;
     /** The app's name under the logo (AuthComponentsKt, over the sign-in form and its tagline): "string:app_brand_name" (ComposeStringResources2, index 15), the one key of the app's name. */
     public static final Lazy<Object> appName = LazyKt.lazy(new ComposeStringResources2(15));
     /** The terms line under the form. Not written: two keys fit (compose_auth_terms_prefix / compose_auth_terms_link). */

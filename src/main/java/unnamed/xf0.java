@@ -1,0 +1,9 @@
+package unnamed;
+
+/** BoxScopeInstance under its short build-time name: a is the box content's scope (align, matchParentSize). */
+public final class xf0 {
+    public static final BoxScopeImpl a = BoxScopeImpl.INSTANCE;
+
+    private xf0() {
+    }
+}

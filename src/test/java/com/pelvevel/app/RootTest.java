@@ -1,0 +1,56 @@
+package com.pelvevel.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The root past the activation check: the tabs with their tab bar, whose taps switch the page; a title's
+ * link puts its details on top, Back takes them off again, and Back on the tabs leaves the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.pelvevel.app")
+public class RootTest {
+    private static final String[] TABS = {"Compose nav home", "Compose nav search", "Compose nav library", "Compose nav settings"};
+
+    @Test
+    public void tabsSwitchAndBackLeavesDetails() throws Exception {
+        Object previousTitle = unnamed.bt.a.getValue();
+        ActivatedApp app = ActivatedApp.start(null);
+        try {
+            for (String tab : TABS) {
+                app.await(tab);
+            }
+            app.tap("Compose nav search");
+            app.tap("Compose nav home");
+
+            app.controller.newIntent(StartApp.launchIntent("mediaapp://meta?type=movie&id=tt0000001"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(app.host().dump(), app.host().findByText(TABS[0]));
+
+            ComponentActivity activity = (ComponentActivity) app.controller.get();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            app.await(TABS[0]);
+            assertFalse(activity.isFinishing());
+
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isFinishing());
+        } finally {
+            app.stop();
+            unnamed.bt.a.setValue(previousTitle);
+        }
+    }
+}
