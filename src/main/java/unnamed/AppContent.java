@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The root composable that MainActivity sets on its compose host (AppContent.content), and the
@@ -65,14 +66,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
             // Back takes the top route off; on the tabs no handler is on, and Back leaves as Android does.
             LayerModifiers.backHandler(backStack.size() > 1, (Callback0) navigator::pop, $composer, 0);
             Object top = backStack.get(backStack.size() - 1);
-            if (top instanceof DetailRoute) {
-                $composer.startReplaceGroup(1);
-                // What the details screen opens (onOpen) is not in the sources: it puts the route it is given on top.
-                SuspendFunction1<Object, Object> onOpen = route -> {
-                    navigator.navigate(route);
-                    return Unit.INSTANCE;
-                };
-                MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
+            if (!(top instanceof HomeRoute)) {
+                // Every other route composes its entry from the route table, keyed by its class.
+                $composer.startReplaceGroup(top.getClass().getName().hashCode());
+                entry(navigator, top).invoke(top, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2);
@@ -102,6 +99,62 @@ public final class AppContent implements Function2<Object, Object, Object> {
             $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The root's route table: the entry the first commit's nav host (HomeScreenContent2, left out:
+     * see the README) registers for each route class, with what its registration hands it (the view
+     * model and the navigator are the root's navigator; the values that the nav host's maker, not in
+     * the sources, makes are null). The tabs (HomeRoute) are composed by the root itself. A route of
+     * no class there composes nothing.
+     */
+    static Function3<Object, Object, Object, Object> entry(PelvevelNavigator navigator, Object route) {
+        if (route instanceof DetailsRoute) {
+            return new dv(navigator, null, null, null, 6);
+        } else if (route instanceof PlayerRoute) {
+            return new ua(navigator, null, 14);
+        } else if (route instanceof AboutRoute) {
+            return new nr4(navigator, 10);
+        } else if (route instanceof SearchRoute) {
+            return new rq4(navigator, null, null, null, null, null, null, navigator, null, null, null);
+        } else if (route instanceof LibraryRoute) {
+            return new lr4(navigator, null, null, null, null, null, 0, null, null, null, null, null, null, null);
+        } else if (route instanceof CatalogRoute) {
+            return new mr4(navigator, null, 0);
+        } else if (route instanceof DiscoverRoute) {
+            return new nr4(navigator, 0);
+        } else if (route instanceof HistoryRoute) {
+            return new nr4(navigator, 1);
+        } else if (route instanceof CalendarRoute) {
+            return new nr4(navigator, 2);
+        } else if (route instanceof SettingsPageRoute) {
+            return new or4(navigator, null, 0);
+        } else if (route instanceof DownloadsRoute) {
+            return new pr4(0, 0, null, null, null, null, navigator, null, null);
+        } else if (route instanceof DownloadDetailsRoute) {
+            return new pr4(0, 1, null, null, null, null, navigator, null, null);
+        } else if (route instanceof ScreenEvent) {
+            return new nr4(navigator, 3);
+        } else if (route instanceof NotificationsRoute) {
+            return new nr4(navigator, 4);
+        } else if (route instanceof PartyRoute) {
+            return new rr4(navigator, 0, null, null, null, null, null, null, null, null);
+        } else if (route instanceof AccountRoute) {
+            return new nr4(navigator, 5);
+        } else if (route instanceof SupportersContributorsSettingsRoute) {
+            return new nr4(navigator, 6);
+        } else if (route instanceof GenreRoute) {
+            return new nr4(navigator, 7);
+        } else if (route instanceof CollectionsRoute) {
+            return new or4(navigator, null, 1);
+        } else if (route instanceof CastRoute) {
+            return new nr4(navigator, 8);
+        } else if (route instanceof CastDetailsRoute) {
+            return new nr4(navigator, 9);
+        } else if (route instanceof EpisodesRoute) {
+            return new mr4(navigator, null, 1);
+        }
+        return (routeArg, composer, changed) -> Unit.INSTANCE;
     }
 
     /** A still animation value (jl), where the tab bar's maker animates its shadow and tabs. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The navigation route to a browse section: the section's name (a BrowseSection) and the screen's title. */
-public final class BrowseDestination implements Navigator {
+public final class BrowseDestination implements Navigator, GenreRoute {
     public static final BrowseCompanion Companion = new BrowseCompanion();
 
     public final String section;

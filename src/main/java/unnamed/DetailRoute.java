@@ -10,7 +10,7 @@ import kotlinx.serialization.MissingFieldException;
  * The navigation route to a title's details: its type and id (required) and its title (null when
  * none).
  */
-public final class DetailRoute {
+public final class DetailRoute implements DetailsRoute {
     public static final DetailCompanion Companion = new DetailCompanion();
 
     public final String type;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The route of one downloaded show's screen: the show's id and the title shown on it. Both are
  * required when it is read back (seen bit 0 showId, bit 1 title).
  */
-public final class DownloadShowRoute implements Navigator {
+public final class DownloadShowRoute implements Navigator, DownloadDetailsRoute {
     public final String showId;
     public final String title;
 

@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's navigator (com.pelvevel.app.navigation.PelvevelNavigator): the back stack of routes
  * the root shows, the last on top. navigate puts a route on top, pop takes the top one off (the
  * first, the tabs, stays: a Back there leaves the app as Android does); backStack is what the root
- * (AppContent) reads. The routes' composables take it as their Navigator.
+ * (AppContent) reads. The routes' composables take it as their Navigator; the nav host's entries take
+ * it as their view model (zwa) and navigator (mv).
  */
-public final class PelvevelNavigator implements Navigator {
+public final class PelvevelNavigator implements Navigator, zwa, mv {
     public final MutableStateFlow<List<Object>> backStack;
 
     public PelvevelNavigator(Object startRoute) {

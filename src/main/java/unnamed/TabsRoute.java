@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class TabsRoute implements Navigator {
+public final class TabsRoute implements Navigator, HomeRoute {
     public static final TabsRoute INSTANCE;
     public static final LazyValue cachedSerializer;
 

@@ -4,8 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable content blocks (scope, composer, changed) of four captured values, by kind. What
- * each kind draws is not in the sources; the blocks emit nothing.
+ * Composable content blocks (scope, composer, changed) of four captured values, by kind. Kind 6 is
+ * the nav host's details entry (HomeScreenContent2: the view model, two action handlers and the
+ * shared-element scope), called with its route: it composes MediaHelpers.detailRoute on the view
+ * model (the root's navigator), and what the details open (onOpen) is put on top of it. What the
+ * other kinds draw is not in the sources; they emit nothing.
  */
 public final class dv implements Function3<Object, Object, Object, Object> {
     public final Object a;
@@ -24,6 +27,14 @@ public final class dv implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 6) {
+            PelvevelNavigator navigator = (PelvevelNavigator) this.a;
+            SuspendFunction1<Object, Object> onOpen = route -> {
+                navigator.navigate(route);
+                return Unit.INSTANCE;
+            };
+            MediaHelpers.detailRoute((DetailRoute) scope, navigator, onOpen, (ComposeContext) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The view model DispatchLambda kind 20 hands to its launched collector with a meta preview. No
- * code makes that kind and its members are not in the sources: only the type the case casts to.
+ * The view model DispatchLambda kind 20 hands to its launched collector with a meta preview (no code
+ * makes that kind), and the one the nav host (HomeScreenContent2) hands each route's entry and its
+ * onBack (ve4): the root's navigator, PelvevelNavigator. Its members are not in the sources.
  */
 public interface zwa {
 }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The nav host's library entry (HomeScreenContent2, LibraryRoute): it hands its route to the
+ * library screen's entry point below.
+ */
+public final class lr4 implements Function3<Object, Object, Object, Object> {
+    public final zwa viewModel;
+    public final String secondText;
+    public final String firstText;
+    public final b03 handler;
+    public final ApiClient apiClient;
+    public final String fifteenthText;
+    public final int count;
+    public final String sixteenthText;
+    public final ActionCallback actionCallback;
+    public final CoroutineScope scope;
+    public final String seventeenthText;
+    public final vy5 intState;
+    public final rg5 sharedState;
+    public final rg5 backState;
+
+    public lr4(zwa viewModel, String secondText, String firstText, b03 handler, ApiClient apiClient, String fifteenthText, int count,
+            String sixteenthText, ActionCallback actionCallback, CoroutineScope scope, String seventeenthText, vy5 intState,
+            rg5 sharedState, rg5 backState) {
+        this.viewModel = viewModel;
+        this.secondText = secondText;
+        this.firstText = firstText;
+        this.handler = handler;
+        this.apiClient = apiClient;
+        this.fifteenthText = fifteenthText;
+        this.count = count;
+        this.sixteenthText = sixteenthText;
+        this.actionCallback = actionCallback;
+        this.scope = scope;
+        this.seventeenthText = seventeenthText;
+        this.intState = intState;
+        this.sharedState = sharedState;
+        this.backState = backState;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        library(route, this, (Composer) composer);
+        return qra.a;
+    }
+
+    /** The library screen as a route of its own: its own issue; until it is written it composes nothing. */
+    static void library(Object route, lr4 entry, Composer composer) {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The nav host's search entry (HomeScreenContent2, SearchRoute): it hands its route to the search
+ * screen's entry point below.
+ */
+public final class rq4 implements Function3<Object, Object, Object, Object> {
+    public final zwa viewModel;
+    public final ActionCallback actionCallback;
+    public final b03 handler;
+    public final String firstText;
+    public final String secondText;
+    public final ApiClient apiClient;
+    public final String fifteenthText;
+    public final mv navigator;
+    public final rg5 sixteenthState;
+    public final ActionCallback fifthActionCallback;
+    public final rg5 sharedState;
+
+    public rq4(zwa viewModel, ActionCallback actionCallback, b03 handler, String firstText, String secondText, ApiClient apiClient,
+            String fifteenthText, mv navigator, rg5 sixteenthState, ActionCallback fifthActionCallback, rg5 sharedState) {
+        this.viewModel = viewModel;
+        this.actionCallback = actionCallback;
+        this.handler = handler;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.apiClient = apiClient;
+        this.fifteenthText = fifteenthText;
+        this.navigator = navigator;
+        this.sixteenthState = sixteenthState;
+        this.fifthActionCallback = fifthActionCallback;
+        this.sharedState = sharedState;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composer, Object changed) {
+        search(route, this, (Composer) composer);
+        return qra.a;
+    }
+
+    /** The search screen as a route of its own: its own issue; until it is written it composes nothing. */
+    static void search(Object route, rq4 entry, Composer composer) {
+    }
+}
