@@ -157,6 +157,14 @@ public final class AppContent implements Function2<Object, Object, Object> {
         return (routeArg, composer, changed) -> Unit.INSTANCE;
     }
 
+    /**
+     * The player launch (MainAppContent's): the launch is registered with CallbackRegistry and the
+     * PlayerRoute on top carries its key, which the player entry (ua) reads and unregisters on the way out.
+     */
+    public static void openPlayer(PelvevelNavigator navigator, PlayerLaunch launch) {
+        navigator.navigate(new PlayerRoute(launch.title, 3, CallbackRegistry.register(launch)));
+    }
+
     /** A still animation value (jl), where the tab bar's maker animates its shadow and tabs. */
     private static final jl<Float> ZERO = () -> 0.0F;
 

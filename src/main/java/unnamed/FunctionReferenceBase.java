@@ -23,6 +23,11 @@ public abstract class FunctionReferenceBase implements FunctionBase, Serializabl
         this.flags = i2 >> 1;
     }
 
+    /** A top-level function's reference (FunctionReferenceImpl's form): arity, owner, name, signature, flags; no receiver. */
+    public FunctionReferenceBase(int i, Class cls, String str, String str2, int i2) {
+        this(i, i2, cls, CallableReference.NO_RECEIVER, str, str2);
+    }
+
     /**
      * This is the constructor-reference form: no receiver, name "<init>", and zero arity and
      * flags.

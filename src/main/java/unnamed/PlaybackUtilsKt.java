@@ -141,4 +141,20 @@ public final class PlaybackUtilsKt {
         }
         return multiplyMatrix3x3(invertMatrix3x3(cone), scaled);
     }
+
+    /**
+     * MainAppContent's openDownloadedItem (OpenDownloadedItemAction hands it the picked DownloadItem): the
+     * player opens on the item's file (its local file uri, with no headers or add-on subtitles), with
+     * the item's title, artwork, episode and source names, for the given profile. What the root does
+     * with the scope, state, onNavigate, download key, title and pending item is not in the sources.
+     */
+    public static void openDownloadedItem(int profileId, kotlinx.coroutines.CoroutineScope scope, PelvevelNavigator navigator,
+            androidx.compose.runtime.State state, kotlin.jvm.functions.Function1 onNavigate, String downloadKey, String title,
+            androidx.compose.runtime.MutableState pendingItem, DownloadItem item) {
+        AppContent.openPlayer(navigator, new PlayerLaunch(profileId, item.title, item.localFileUri, null, java.util.Collections.emptyMap(),
+                java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null, item.logo, item.poster, item.background,
+                item.seasonNumber, item.episodeNumber, item.episodeTitle, item.episodeThumbnail, item.streamTitle, item.streamSubtitle, null,
+                null, item.providerName, item.providerAddonId, item.contentType, item.videoId, item.parentMetaId, item.parentMetaType, null,
+                null, null, java.util.Collections.emptyList(), 0L, null, null, item.fileName, null));
+    }
 }

@@ -38,8 +38,10 @@ public class AppStartTest {
         String key = System.getProperty("pelvevel.supabase.key");
         StartApp.createProviders();
         StartApp.backendOnThisMachine();
+        java.util.List<ActivityController<? extends Activity>> started = new java.util.ArrayList<>();
         try {
             ActivityController<? extends Activity> running = start(null);
+            started.add(running);
             assertNotNull(StartApp.await(host(running), SIGN_IN));
             assertNull(host(running).findByText("Compose nav home"));
 
@@ -48,8 +50,14 @@ public class AppStartTest {
             assertNotNull(host(running).findByText(SIGN_IN));
 
             unnamed.bt.a.setValue(previousTitle); // the start's own link, not the one above
-            assertNotNull(StartApp.await(host(start(LINK)), SIGN_IN));
+            ActivityController<? extends Activity> linked = start(LINK);
+            started.add(linked);
+            assertNotNull(StartApp.await(host(linked), SIGN_IN));
         } finally {
+            // Ended, so their roots (and back handlers) don't stay on for the later tests of this sandbox.
+            for (ActivityController<? extends Activity> controller : started) {
+                controller.pause().stop().destroy();
+            }
             unnamed.bt.a.setValue(previousTitle); // the link's destination is app-wide: later starts open what they did before
             StartApp.restore("pelvevel.supabase.url", url);
             StartApp.restore("pelvevel.supabase.key", key);

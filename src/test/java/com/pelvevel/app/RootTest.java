@@ -53,4 +53,21 @@ public class RootTest {
             unnamed.bt.a.setValue(previousTitle);
         }
     }
+
+    @Test
+    public void aDownloadedItemOpensThePlayerOnItsFile() {
+        unnamed.PelvevelNavigator navigator = new unnamed.PelvevelNavigator(unnamed.TabsRoute.INSTANCE);
+        unnamed.DownloadItem item = new unnamed.DownloadItem("d1", "movie", "tt1", "movie", "tt1", "A Film", null, null, null, null, null,
+                null, null, "1080p", null, "Addon", null, "http://127.0.0.1:1/a.mkv", java.util.Collections.emptyMap(),
+                java.util.Collections.emptyMap(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                "file:///downloads/a.mkv", "a.mkv", unnamed.DownloadStatus.values()[0], 0L, null, null, 0L, 0L);
+        new unnamed.OpenDownloadedItemAction(0, 0, null, null, null, null, navigator, "d1", "A Film").invoke(item);
+
+        java.util.List<Object> stack = navigator.backStack.getValue();
+        unnamed.PlayerRoute route = (unnamed.PlayerRoute) stack.get(stack.size() - 1);
+        unnamed.PlayerLaunch launch = (unnamed.PlayerLaunch) unnamed.CallbackRegistry.callbacks.get(route.key);
+        org.junit.Assert.assertEquals("file:///downloads/a.mkv", launch.sourceUrl);
+        org.junit.Assert.assertEquals("A Film", launch.title);
+        unnamed.CallbackRegistry.unregister(route.key);
+    }
 }
