@@ -63,8 +63,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
             }
             FlowStates.collectAsState(navigator.backStack, $composer).getValue(); // read: a navigation recomposes the root
             List<Object> backStack = navigator.backStack.getValue();
-            // Back takes the top route off; on the tabs no handler is on, and Back leaves as Android does.
-            LayerModifiers.backHandler(backStack.size() > 1, (Callback0) navigator::pop, $composer, 0);
+            // Back takes the top route off (the nav host's onBack, ve4 kind 6); on the tabs no handler is on, and Back
+            // leaves as Android does.
+            ve4 onBack = (ve4) remember($composer, () -> new ve4(navigator, null, 6));
+            LayerModifiers.backHandler(backStack.size() > 1, (Callback0) onBack::invoke, $composer, 0);
             Object top = backStack.get(backStack.size() - 1);
             if (!(top instanceof HomeRoute)) {
                 // Every other route composes its entry from the route table, keyed by its class.
