@@ -26,6 +26,14 @@ object RemoteApi {
 
     suspend fun searchWebDownloads(apiKey: String): DebridResponse<DebridEnvelope<List<DebridTorrentInfo>>> =
         DebridApiClient.instance.listWebDownloads(apiKey)
+
+    /**
+     * The remote lookup PluginSourceChecker asks last, whether a title has a source elsewhere. What it
+     * asks is not in the sources: no, the fewest lines that let the check run.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun hasRemote(type: String, id: String): Boolean = false
 }
 
 /**

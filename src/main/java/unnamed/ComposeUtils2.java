@@ -2917,6 +2917,17 @@ public abstract class ComposeUtils2 {
         return (ListState) padding((UiModifier) modifier, paddingValues);
     }
 
+    /** padding(modifier, paddingValues) for padding values of any kind (mw5), by their sides in the left-to-right direction. */
+    public static ListState l0(Modifier3 modifier, mw5 paddingValues) {
+        return l0(modifier, paddingValues instanceof PaddingSpec ? (PaddingSpec) paddingValues
+                : new ow5(paddingValues.b(LayoutDirection.Ltr), paddingValues.d(), paddingValues.c(LayoutDirection.Ltr), paddingValues.a()));
+    }
+
+    /** PaddingValues(horizontal, vertical) under its short build-time name (symmetricPaddingDefault). */
+    public static Paddings k(float horizontal, float vertical, int defaults) {
+        return symmetricPaddingDefault(horizontal, vertical, defaults);
+    }
+
     /** durationFromInt for kotlin.time's DurationUnit (same unit names as DurationUnitKind). */
     public static long durationFromInt(int value, kotlin.time.DurationUnit unit) {
         return durationFromInt(value, DurationUnitKind.valueOf(unit.name()));

@@ -332,10 +332,10 @@ public final class HomeScreenContent2 implements p03 {
             j24 detailsKey = j24.L;
             destinationRegistry.L(reflection.b(DetailsRoute.class), detailsKey, new ns4(2), detailsContent);
             CallbackHolder playerContent = poa.U(-1374191724, new ua(viewModel, actionCallbacks, 14), composer);
-            ValidationRule playerKey = ValidationRule.RULE_0;
+            j24 playerKey = j24.RULE_0;
             destinationRegistry.L(reflection.b(PlayerRoute.class), playerKey, new ns4(3), playerContent);
             CallbackHolder aboutContent = poa.U(-57040198, new nr4(viewModel, 10), composer);
-            ValidationRule aboutKey = ValidationRule.RULE_1;
+            j24 aboutKey = j24.RULE_1;
             destinationRegistry.L(reflection.b(AboutRoute.class), aboutKey, new ns4(4), aboutContent);
             qb9 provided = sb6.a;
             // This group is opened and closed with nothing inside, and the same holds after the
@@ -353,7 +353,7 @@ public final class HomeScreenContent2 implements p03 {
             CallbackHolder searchContent = poa.U(897297932,
                     new rq4(viewModel, actionCallback, thirdHandler, firstText, secondText, apiClient, fifteenthText,
                     navigator, sixteenthState, fifthActionCallback, sharedState), composer);
-            ValidationRule searchKey = ValidationRule.RULE_2;
+            j24 searchKey = j24.RULE_2;
             destinationRegistry.L(reflection.b(SearchRoute.class), searchKey, new eo8(12), searchContent);
             composerImpl.g0(-190751990);
             composerImpl.r(false);

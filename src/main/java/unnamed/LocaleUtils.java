@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -190,6 +191,58 @@ public abstract class LocaleUtils {
         composer.startReplaceGroup(targetState == null ? 0 : targetState.hashCode());
         ((ComposableLambdaInstance) content).invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sizeTransform,
+     * sharedTransitionScope, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider)
+     * as the nav host (HomeScreenContent2) calls it: the top route's entry (from the entry provider) is
+     * composed, in a group keyed by its content key, through the saveable-state decorator (wn7) when there
+     * is one; while a route is over the first, a Back runs onBack; an entry that leaves the back stack is
+     * handed to each such decorator's onPop. The renderer runs no transition; the other arguments are kept
+     * as given.
+     */
+    @SuppressWarnings("unchecked")
+    public static void q(bi5 backStack, Object modifier, Object contentAlignment, ContentSlot onBack, List decorators, Object sceneStrategy,
+            Object sizeTransform, ActionCallbacks sharedScope, Object transitionSpec, Object popTransitionSpec, Object predictivePopTransitionSpec,
+            b03 entryProvider, z71 composer, int changed) {
+        Composer c = (Composer) composer;
+        List<Object> routes = (List<Object>) collectAsState(backStack.routes(), c).getValue();
+        LayerModifiers.backHandler(routes.size() > 1, (Callback0) onBack::invoke, c, 0);
+        java.util.Set<Object> keys = new java.util.HashSet<>();
+        for (Object route : routes) {
+            keys.add(((NavEntry) entryProvider.invoke(route)).contentKey);
+        }
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.emptySlot()) {
+            remembered = new Object[] {keys};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] shown = (Object[]) remembered;
+        for (Object key : (java.util.Set<Object>) shown[0]) {
+            if (!keys.contains(key)) {
+                for (Object decorator : decorators) {
+                    if (decorator instanceof wn7) {
+                        ((wn7) decorator).onPop.invoke(key);
+                    }
+                }
+            }
+        }
+        shown[0] = keys;
+        NavEntry entry = (NavEntry) entryProvider.invoke(routes.get(routes.size() - 1));
+        c.startMovableGroup(-1081433296, entry.contentKey);
+        ThreeArgFunction decorated = null;
+        for (Object decorator : decorators) {
+            if (decorator instanceof wn7) {
+                decorated = ((wn7) decorator).decorate;
+            }
+        }
+        if (decorated != null) {
+            decorated.invoke(entry, c, 0);
+        } else {
+            entry.content.invoke(entry.route, c, 0);
+        }
+        c.endMovableGroup();
     }
 
     /** The receiver of AnimatedContent's content (AnimatedContentScope): no transition runs here. */

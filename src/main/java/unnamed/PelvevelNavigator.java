@@ -14,11 +14,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (AppContent) reads. The routes' composables take it as their Navigator; the nav host's entries take
  * it as their view model (zwa) and navigator (mv).
  */
-public final class PelvevelNavigator implements Navigator, zwa, mv {
+public final class PelvevelNavigator implements Navigator, zwa, mv, bi5 {
     public final MutableStateFlow<List<Object>> backStack;
 
     public PelvevelNavigator(Object startRoute) {
         this.backStack = StateFlowKt.MutableStateFlow(Collections.singletonList(startRoute));
+    }
+
+    /** The back stack as the nav host's display follows it (bi5). */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<List<Object>> routes() {
+        return this.backStack;
     }
 
     /** Shows route on top of the current one. */

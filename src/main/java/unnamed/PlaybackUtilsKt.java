@@ -157,4 +157,26 @@ public final class PlaybackUtilsKt {
                 null, item.providerName, item.providerAddonId, item.contentType, item.videoId, item.parentMetaId, item.parentMetaType, null,
                 null, null, java.util.Collections.emptyList(), 0L, null, null, item.fileName, null));
     }
+
+    /**
+     * Whether an add-on's manifest offers the resource (PluginSourceChecker asks for "stream") for the
+     * title: a resource of that name whose types hold the type and whose id prefixes start the id (an
+     * empty list takes any), as the details' loader matches "meta" (DetailsLoadSupport).
+     */
+    public static boolean matchesTrackFilter(AddonManifest manifest, String resource, String type, String id) {
+        for (Object entry : manifest.resources) {
+            if (entry instanceof AddonResource && resource.equals(((AddonResource) entry).name)) {
+                AddonResource it = (AddonResource) entry;
+                boolean typeMatches = it.types.isEmpty() || it.types.contains(type);
+                boolean idMatches = it.idPrefixes.isEmpty();
+                for (Object prefix : it.idPrefixes) {
+                    idMatches |= prefix instanceof String && id.startsWith((String) prefix);
+                }
+                if (typeMatches && idMatches) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -26,7 +26,7 @@ public final class PluginSourceChecker {
         season.getClass();
         // The download lookup runs only after every other source check has failed.
         if (!this.hasLocalSource(type, id)) {
-            if (DownloadManager.findDownload(episode, season2, season, id) == null) {
+            if (DownloadManager2.findDownload(episode, season2, season, id) == null) {
                 return false;
             }
         }

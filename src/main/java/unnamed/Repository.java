@@ -97,4 +97,12 @@ public final class Repository {
     public static boolean hasDefault(StateValue2 addons) {
         return false;
     }
+
+    /**
+     * The local items of a title that PluginSourceChecker counts as a source (after the add-ons and
+     * scrapers). What they are is not in the sources: none, the fewest lines that let the check run.
+     */
+    public static java.util.List<Object> localItems(String id) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A one-argument block over a captured value, by kind. Kind 18 is the saveable-state decorator's
+ * onPop (HomeScreenContent2, over the nav host's vn7): the popped entry's saved state, under its
+ * content key, is dropped.
+ */
+public final class CapturingProviderFactory implements b03 {
+    public final int kind;
+    public final Object captured;
+
+    public CapturingProviderFactory(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object contentKey) {
+        ((vn7) this.captured).k.remove(contentKey);
+        return qra.a;
+    }
+}

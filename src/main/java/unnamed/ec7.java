@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's Reflection under its short build-time name: a is its factory. */
+public final class ec7 {
+    public static final fc7 a = new fc7();
+
+    private ec7() {
+    }
+}

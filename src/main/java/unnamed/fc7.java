@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's ReflectionFactory under its short build-time name: b is getOrCreateKotlinClass. */
+public class fc7 {
+    public kotlin.reflect.KClass b(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
