@@ -45,6 +45,8 @@ class StartFormTest {
     private lateinit var server: HttpServer
     /** Holds the backend's answer to a sign-in until it is counted down. */
     private var answer = CountDownLatch(1)
+    /** The activities the test started: ended after it, so a later test's root is the only one (as AppStartTest's). */
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 
     @Before
     fun startBackend() {
@@ -69,6 +71,7 @@ class StartFormTest {
     @After
     fun stopBackend() {
         answer.countDown()
+        started.forEach { it.pause().stop().destroy() }
         runBlocking { DeviceIds.client().auth.signOut() }
         AccountActivation.sessionRevoked = sessionRevoked
         AccountActivation.errorMessage = errorMessage
@@ -157,6 +160,7 @@ class StartFormTest {
     private fun launch(): ComposeHostView {
         val main = Class.forName("com.pelvevel.app.MainActivity").asSubclass(Activity::class.java)
         val running = Robolectric.buildActivity(main, StartApp.launchIntent(null)).setup()
+        started.add(running)
         idle()
         return running.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     }
