@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DetailScreenContent2 implements UnaryCallback {
 
-   public final FilterItem item;
+   public final ProfileRef item;
    public final String title;
    public final boolean showPlayButton;
    public final boolean showTrailerButton;
@@ -87,7 +87,7 @@ public final class DetailScreenContent2 implements UnaryCallback {
     * The constructor only stores arguments; all work happens in invoke.
     */
    public DetailScreenContent2(
-      FilterItem item,
+      ProfileRef item,
       float scale,
       String title,
       boolean showPlayButton,
@@ -157,7 +157,7 @@ public final class DetailScreenContent2 implements UnaryCallback {
       StateHolder heroLogoState,
       StateHolder heroTrailerState,
       ResourceProvider onHeroClick,
-      FloatAnimationState heroAnimation,
+      ActionCallback heroAnimation,
       boolean heroFocused
    ) {
       this.item = item;
@@ -233,11 +233,11 @@ public final class DetailScreenContent2 implements UnaryCallback {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      SectionListScope scope = (SectionListScope) scopeArg;
+      LazyListScope scope = (LazyListScope) scopeArg;
       // Fails with NullPointerException on a null scope before any item is added.
       scope.getClass();
       boolean hideExcluded = this.hideExcludedSections;
-      FilterItem item = this.item;
+      ProfileRef item = this.item;
       float contentPadding = this.contentPadding;
       boolean offsetEnabled = this.offsetEnabled;
       float heroOffset = this.heroOffset;
@@ -263,7 +263,7 @@ public final class DetailScreenContent2 implements UnaryCallback {
          onHeroClick, onWatchlist, onShare, onFavorite, heroAnimation, heroFocused
       );
       ComposableBlock heroBlock = new ComposableBlock(-496080234, true, hero);
-      ((SectionListScopeImpl) scope).item("detail-hero", "detail-hero", heroBlock);
+      ((LazyListScopeImpl) scope).item("detail-hero", "detail-hero", heroBlock);
       MetaState meta;
       // With hideExcludedSections set, sections whose key is in DetailSections.HIDDEN_KEYS are
       // dropped and a copy of the meta state carries the rest. For sections A, B, C with B hidden,
@@ -273,8 +273,8 @@ public final class DetailScreenContent2 implements UnaryCallback {
          Iterable sections = (Iterable) ((MetaState) metaState.getValue()).sections;
          ArrayList visibleSections = new ArrayList<>();
          for (Object section : sections) {
-            SectionEntry entry = (SectionEntry) section;
-            if (!DetailSections.HIDDEN_KEYS.contains(entry.key)) {
+            TabItemState entry = (TabItemState) section;
+            if (!DetailSections.HIDDEN_KEYS.contains(entry.tab)) {
                visibleSections.add(section);
             }
          }
@@ -314,10 +314,10 @@ public final class DetailScreenContent2 implements UnaryCallback {
       String query = (String) searchQueryState.getValue();
       // These values are snapshots taken for this call only.
       Map progress = (Map) progressState.getValue();
-      Set watchedIds = ((WatchedUiState) watchedState.getValue()).watchedIds;
+      Set watchedIds = ((WatchedUiState) watchedState.getValue()).watchedKeys;
       // isComplete comes from the unfiltered meta state, even when hidden sections were removed
       // above.
-      boolean isComplete = ((MetaState) metaState.getValue()).isComplete;
+      boolean isComplete = ((MetaState) metaState.getValue()).showPlaceholders;
       StateCallback dialogCallback = new StateCallback(7, dialogState);
       CoroutineScope taskScope = this.taskScope;
       // listActions and toggleCallback receive the same task scope, item, list, tab and episode
@@ -338,7 +338,7 @@ public final class DetailScreenContent2 implements UnaryCallback {
       );
       // The spacer is appended after all sections, so it is always last.
       ComposableBlock spacer = DetailBlocks.BOTTOM_SPACER;
-      ((SectionListScopeImpl) scope).item("detail-bottom-spacer", "detail-spacer", spacer);
+      ((LazyListScopeImpl) scope).item("detail-bottom-spacer", "detail-spacer", spacer);
       return UnitResult.INSTANCE;
    }
 }

@@ -41,35 +41,44 @@ public final class DetailScreens {
             return;
         }
         ui.startReplaceGroup(2);
-        xx0.c(meta.name, ui, 0);
-        if (meta.summary != null) {
-            xx0.c(meta.summary, ui, 0);
-        }
-        if (meta.cast != null) {
-            for (Object name : meta.cast) {
-                xx0.c((String) name, ui, 0);
-            }
-        }
-        // The episode whose streams the list shows (null: the title's), set by a tap on its row.
+        // The list's states, new for each route: the episode whose streams the list shows (null:
+        // the title's, set by a tap on its row), then those DetailScreenContent2 reads and writes.
         boolean routeChanged = ui.changed(route);
         Object remembered = ui.rememberedValue();
         if (routeChanged || remembered == EmptyValue.empty) {
-            remembered = StateUtils.mutableStateOf(null);
+            remembered = new Object[] {StateUtils.mutableStateOf(null), new AnimatableInt(0), new AnimatableInt(0), new AnimatableInt(0)};
             ui.updateRememberedValue(remembered);
         }
-        yy5<MetaVideo> episode = (yy5<MetaVideo>) remembered;
-        List<MetaVideo> videos = new java.util.ArrayList<>((List<MetaVideo>) meta.items);
-        videos.sort(java.util.Comparator.comparing((MetaVideo video) -> video.season == null ? 0 : video.season)
-                .thenComparing(video -> video.episode == null ? 0 : video.episode));
-        for (MetaVideo video : videos) {
-            String number = EpisodeTitleFormatter.formatSeasonEpisode(video.season, video.episode);
-            String title = EpisodeTitleFormatter.formatEpisodeTitle(video.title, video.episode);
-            Buttons.textAction(number == null ? title : title == null ? number : number + " " + title, null, () -> {
-                episode.setValue(video);
-                DestinationEffect.loadStreams(DestinationEffect.routeScope, route.type, video.id);
-                return Unit.INSTANCE;
-            }, ui, 0);
-        }
+        Object[] held = (Object[]) remembered;
+        yy5<MetaVideo> episode = (yy5<MetaVideo>) held[0];
+        UnaryCallback onEpisodeClick = value -> {
+            MetaVideo video = (MetaVideo) value;
+            episode.setValue(video);
+            DestinationEffect.loadStreams(DestinationEffect.routeScope, route.type, video.id);
+            return Unit.INSTANCE;
+        };
+        ResourceProvider back = () -> onBack.invoke();
+        StateHolder metaState = StateUtils.mutableStateOf(FlowStates.collectAsState(MetaScreenSettings.settingsState, ui).getValue());
+        StateHolder watchedState = StateUtils.mutableStateOf(FlowStates.collectAsState(p5b.h, ui).getValue());
+        StateHolder mdbListState = StateUtils.mutableStateOf(new MdbListSettings(false, null, false, false, false, false, false, false,
+                false, false, false, 0x7FF));
+        // The first commit's list content (hero, sections, bottom spacer) over the loaded title;
+        // the play, trailer, share, library and person actions are not handed on here (none of
+        // their openers is in the sources for this screen).
+        DetailScreenContent2 content = new DetailScreenContent2(meta, 1.0F, meta.name, false, false, false, null, false,
+                new ItemSelection(false), null, null, null, null, false, null, true, true, true, true, true, true, true,
+                java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(),
+                onEpisodeClick, null, null, null, null, null, false, false, 0.0F, 0.0F, (AnimatableInt) held[1], null, null,
+                StateUtils.mutableStateOf(null), metaState, mdbListState, StateUtils.mutableStateOf(Boolean.FALSE),
+                MuteController.INSTANCE.muted, StateUtils.mutableStateOf(java.util.Collections.emptyList()),
+                StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(Boolean.FALSE), (AnimatableInt) held[2],
+                (AnimatableInt) held[3], StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(java.util.Collections.emptyMap()),
+                StateUtils.mutableStateOf(null), DestinationEffect.routeScope, StateUtils.mutableStateOf(null), watchedState,
+                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
+                StateUtils.mutableStateOf(null), section -> Boolean.TRUE, back, null, 1.0F, meta.name, false,
+                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), null,
+                StateUtils.mutableStateOf(new PackedColor(0L)), false);
+        LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, null, content, ui, 0, 0, 0);
         List groups = streams.groups;
         SuspendFunction1 onStream = stream -> {
             openPlayer(routes, meta, episode.getValue(), (StreamCandidate) stream);

@@ -85,4 +85,15 @@ public final class FontTypefaceLoader {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         MiscUtils.actionButton(label, onClick, null, style, isEnabled, flag, composer, changed, 0);
     }
+
+    /**
+     * The details hero's header under the name its restart block (ToggleRowContent) calls:
+     * DetailHeader.DetailHeaderBlock.
+     */
+    public static void DetailHeaderBlock(ProfileRef meta, boolean overviewVisible, boolean showTrailers, boolean ratingsEnabled,
+            float fraction, String backdropUrl, boolean playing, boolean muted, ContentSlot onToggleMuted,
+            SuspendFunction1 onHeightChange, SuspendFunction2 actions, Composer composer, int changed) {
+        DetailHeader.DetailHeaderBlock(meta, overviewVisible, showTrailers, ratingsEnabled, fraction, backdropUrl, playing, muted,
+                onToggleMuted, onHeightChange, actions, composer, changed);
+    }
 }

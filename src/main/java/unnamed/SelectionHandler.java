@@ -2,7 +2,27 @@ package unnamed;
 
 /**
  * A selection callback: called with the chosen value (the option and chip dialogs'
- * onSelect/onFilterChange/onValueClick, the episode click of the details screen).
+ * onSelect/onFilterChange/onValueClick, the episode click of the details screen). Kind 1 is the
+ * details list's (DetailScreenContent2, made only while selection is on): the value stored in
+ * the selection state and handed to onSelectionChanged.
  */
-public interface SelectionHandler extends b03<Object, Object>, UnaryCallback {
+public class SelectionHandler implements b03<Object, Object>, UnaryCallback {
+    public final ItemSelection selection;
+    public final UnaryCallback onChanged;
+    public final StateHolder state;
+    public final int kind;
+
+    public SelectionHandler(ItemSelection selection, UnaryCallback onChanged, StateHolder state, int kind) {
+        this.selection = selection;
+        this.onChanged = onChanged;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return this.onChanged.invoke(value);
+    }
+
 }

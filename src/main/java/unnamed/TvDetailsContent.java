@@ -7,48 +7,48 @@ package unnamed;
  */
 public final class TvDetailsContent implements Func3 {
     public final boolean $showOverview;
-    public final Navigator $navigation;
-    public final Func1 $sectionVisibility;
+    public final ProfileRef $navigation;
+    public final UnaryCallback $sectionVisibility;
     public final float $overviewFraction;
     public final String $title;
-    public final DetailsController $controller;
+    public final AnimatableInt $controller;
     public final boolean $showDetails;
-    public final Func0 $onPrimaryAction;
-    public final UserActionHandler $onUserAction;
+    public final ResourceProvider $onPrimaryAction;
+    public final HeroAnimation $onUserAction;
     public final float $startOffset;
     public final float $endOffset;
     public final String $subtitle;
     public final boolean $enabled;
-    public final ValueHolder $primaryState;
-    public final ValueHolder $secondaryState;
-    public final ValueHolder $thirdState;
-    public final ValueHolder $watchedState;
-    public final ValueHolder $favoriteState;
-    public final ValueHolder $trackingState;
-    public final StateHolder $isMuted;
+    public final StateHolder $primaryState;
+    public final StateHolder $secondaryState;
+    public final StateHolder $thirdState;
+    public final StateHolder $watchedState;
+    public final StateHolder $favoriteState;
+    public final StateHolder $trackingState;
+    public final ActionCallback $isMuted;
     public final String $actionsTitle;
     public final boolean $isPinned;
     public final boolean $isLocked;
     public final boolean $isHighlighted;
-    public final MenuModel $menuItems;
-    public final Func0 $onPlay;
+    public final ItemSelection $menuItems;
+    public final ResourceProvider $onPlay;
     public final boolean $showTrailer;
-    public final Func0 $onAdd;
-    public final Func0 $onRemove;
-    public final Func0 $onShare;
-    public final Func0 $onOpen;
-    public final Func0 $onDismiss;
-    public final StateHolder $accentColor;
+    public final ResourceProvider $onAdd;
+    public final ResourceProvider $onRemove;
+    public final ResourceProvider $onShare;
+    public final ResourceProvider $onOpen;
+    public final ResourceProvider $onDismiss;
+    public final ActionCallback $accentColor;
     public final boolean $useAccentColor;
 
-    public TvDetailsContent(boolean showOverview, Navigator navigation, Func1 sectionVisibility, float overviewFraction,
-            String title, DetailsController controller, boolean showDetails, Func0 onPrimaryAction,
-            UserActionHandler onUserAction, float startOffset, float endOffset, String subtitle, boolean enabled,
-            ValueHolder primaryState, ValueHolder secondaryState, ValueHolder thirdState, ValueHolder watchedState,
-            ValueHolder favoriteState, ValueHolder trackingState, StateHolder isMuted, String actionsTitle,
-            boolean isPinned, boolean isLocked, boolean isHighlighted, MenuModel menuItems, Func0 onPlay,
-            boolean showTrailer, Func0 onAdd, Func0 onRemove, Func0 onShare, Func0 onOpen, Func0 onDismiss,
-            StateHolder accentColor, boolean useAccentColor) {
+    public TvDetailsContent(boolean showOverview, ProfileRef navigation, UnaryCallback sectionVisibility, float overviewFraction,
+            String title, AnimatableInt controller, boolean showDetails, ResourceProvider onPrimaryAction,
+            HeroAnimation onUserAction, float startOffset, float endOffset, String subtitle, boolean enabled,
+            StateHolder primaryState, StateHolder secondaryState, StateHolder thirdState, StateHolder watchedState,
+            StateHolder favoriteState, StateHolder trackingState, ActionCallback isMuted, String actionsTitle,
+            boolean isPinned, boolean isLocked, boolean isHighlighted, ItemSelection menuItems, ResourceProvider onPlay,
+            boolean showTrailer, ResourceProvider onAdd, ResourceProvider onRemove, ResourceProvider onShare, ResourceProvider onOpen, ResourceProvider onDismiss,
+            ActionCallback accentColor, boolean useAccentColor) {
         this.$showOverview = showOverview;
         this.$navigation = navigation;
         this.$sectionVisibility = sectionVisibility;
@@ -98,11 +98,11 @@ public final class TvDetailsContent implements Func3 {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldRender(forceFlag, dirty)) {
             boolean showOverview = this.$showOverview;
-            Navigator navigation = $navigation;
+            ProfileRef navigation = $navigation;
             String title = this.$title;
-            DetailsController controller = this.$controller;
-            ValueHolder watchedState = $watchedState;
-            StateHolder isMuted = $isMuted;
+            AnimatableInt controller = this.$controller;
+            StateHolder watchedState = $watchedState;
+            ActionCallback isMuted = $isMuted;
             // Sentinel that rememberedValue returns when nothing has been stored yet; every cache
             // check below compares against it.
             EmptyMarker empty = Empty.EMPTY_STATE;
@@ -111,12 +111,12 @@ public final class TvDetailsContent implements Func3 {
                 // remembered values apart when $showOverview flips.
                 composerImpl.startGroup(256353851);
                 DetailsSection overview = DetailsSection.OVERVIEW;
-                Func1 sectionVisibility = this.$sectionVisibility;
+                UnaryCallback sectionVisibility = this.$sectionVisibility;
                 boolean overviewVisible = (Boolean) sectionVisibility.invoke(overview);
                 // getValue results are cast unchecked; a holder storing another type fails here
                 // with ClassCastException.
-                boolean favorite = ((MetaState) $favoriteState.getValue()).isFavorite;
-                boolean tracked = ((TrackingState) $trackingState.getValue()).isTracked();
+                boolean favorite = ((MetaState) $favoriteState.getValue()).showTrailers;
+                boolean tracked = ((MdbListSettings) $trackingState.getValue()).enabled;
                 boolean watched = (Boolean) watchedState.getValue();
                 boolean muted = (Boolean) isMuted.getValue();
                 MuteController muteController = MuteController.INSTANCE;
@@ -141,7 +141,7 @@ public final class TvDetailsContent implements Func3 {
                     composerImpl.updateRememberedValue(controllerAction);
                 }
                 Func1 onControllerAction = (Func1) controllerAction;
-                ComposableBlock actions;
+                ComposableLambdaInstance actions;
                 // When the actions section is hidden, the header gets null in place of the actions
                 // block.
                 if ((Boolean) sectionVisibility.invoke(DetailsSection.ACTIONS)) {
@@ -170,7 +170,7 @@ public final class TvDetailsContent implements Func3 {
                 // The accent color is forwarded only when $useAccentColor is set; otherwise the
                 // body receives null.
                 PackedColor accentColor = $useAccentColor ? color : null;
-                UserActionHandler onUserAction = this.$onUserAction;
+                HeroAnimation onUserAction = this.$onUserAction;
                 boolean handlerChanged = composerImpl.changedInstance(onUserAction);
                 Object userAction = composerImpl.rememberedValue();
                 if (handlerChanged || userAction == empty) {
@@ -195,9 +195,9 @@ public final class TvDetailsContent implements Func3 {
                     composerImpl.updateRememberedValue(flagAction);
                 }
                 Func0 onFlagAction = (Func0) flagAction;
-                ValueHolder primaryState = this.$primaryState;
+                StateHolder primaryState = this.$primaryState;
                 boolean primaryChanged = composerImpl.changedInstance(primaryState);
-                ValueHolder secondaryState = this.$secondaryState;
+                StateHolder secondaryState = this.$secondaryState;
                 // The | operator, not ||, makes both changedInstance calls run on every pass, so
                 // the composer sees the same sequence of calls whatever the first result. The
                 // listener is rebuilt when either state holder changes.
@@ -214,8 +214,8 @@ public final class TvDetailsContent implements Func3 {
                     indexedAction = new IndexedCallback(3);
                     composerImpl.updateRememberedValue(indexedAction);
                 }
-                Func0 onIndexedAction = (Func0) indexedAction;
-                ValueHolder thirdState = this.$thirdState;
+                ContentSlot onIndexedAction = (ContentSlot) indexedAction;
+                StateHolder thirdState = this.$thirdState;
                 // Each of the three callbacks below depends on both $thirdState and watchedState
                 // and is rebuilt when either changes. They differ only in argument order and their
                 // final integer.
