@@ -47,7 +47,8 @@ public final class TvDetailsContent implements Func3 {
             StateHolder primaryState, StateHolder secondaryState, StateHolder thirdState, StateHolder watchedState,
             StateHolder favoriteState, StateHolder trackingState, ActionCallback isMuted, String actionsTitle,
             boolean isPinned, boolean isLocked, boolean isHighlighted, ItemSelection menuItems, ResourceProvider onPlay,
-            boolean showTrailer, ResourceProvider onAdd, ResourceProvider onRemove, ResourceProvider onShare, ResourceProvider onOpen, ResourceProvider onDismiss,
+            boolean showTrailer, ResourceProvider onAdd, ResourceProvider onRemove, ResourceProvider onShare,
+            ResourceProvider onOpen, ResourceProvider onDismiss,
             ActionCallback accentColor, boolean useAccentColor) {
         this.$showOverview = showOverview;
         this.$navigation = navigation;
