@@ -51,7 +51,10 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
         kotlin.ResultKt.throwOnFailure(result);
         String type = this.destination.type;
         String id = this.destination.id;
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((uf1) this.scope).getCoroutineContext());
+        // A job of the effect's own that stays open while the route is shown: an episode's streams start in it after
+        // the title's loads ended (in the effect's job itself, done by then, they would be cancelled at once).
+        kotlin.coroutines.CoroutineContext context = ((uf1) this.scope).getCoroutineContext();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
         routeScope = scope;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f9(type, id, null, 4));
         loadStreams(scope, type, id);
