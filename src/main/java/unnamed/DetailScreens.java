@@ -90,14 +90,13 @@ public final class DetailScreens {
     }
 
     /**
-     * A picked stream's player: the launch (the title, the episode picked if any, and the stream)
-     * registered with CallbackRegistry, and the player route of its id on top. The first commit's opener is not in
-     * the sources; this is the fewest lines that open the player route with the stream.
+     * A picked stream's player: the launch of the title, the episode picked if any, and the stream,
+     * opened by the root's player launch (AppContent.openPlayer).
      */
     static void openPlayer(PelvevelNavigator navigator, ProfileRef meta, MetaVideo episode, StreamCandidate stream) {
         StreamHeaders headers = stream.details == null ? null : stream.details.headers;
         java.util.Map none = java.util.Collections.emptyMap();
-        long launchId = CallbackRegistry.register(new PlayerLaunch(ForegroundId.profileId, meta.name, stream.getUrl() == null ? "" : stream.getUrl(),
+        AppContent.openPlayer(navigator, new PlayerLaunch(ForegroundId.profileId, meta.name, stream.getUrl() == null ? "" : stream.getUrl(),
                 null, headers == null || headers.request == null ? none : headers.request,
                 headers == null || headers.response == null ? none : headers.response,
                 stream.getExternalSubtitles() == null ? java.util.Collections.emptyList() : stream.getExternalSubtitles(),
@@ -106,6 +105,5 @@ public final class DetailScreens {
                 stream.getDisplayName(), stream.getDescription(), null, null, stream.addonName == null ? "" : stream.addonName, stream.addonId,
                 meta.type, episode == null ? meta.id : episode.id, meta.id, meta.type, stream.getInfoHash(), stream.getFileIdx(),
                 stream.filename, stream.getTrackers(), 0L, null, null, stream.filename, stream));
-        navigator.navigate(new PlayerRoute(meta.name, 3, launchId));
     }
 }
