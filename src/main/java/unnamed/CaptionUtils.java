@@ -27,6 +27,23 @@ public final class CaptionUtils {
             });
 
     /**
+     * The discover header of the search screen (SearchScreenContent's item before the discover
+     * section, blank query): the title compose_search_discover_title in the title style.
+     */
+    public static final CallbackHolder headlineFont = new CallbackHolder(1936492401, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (!composer.X(changed & 1, (changed & 17) != 16)) {
+                    composer.a0();
+                    return kotlin.Unit.INSTANCE;
+                }
+                AppUiUtils.textRow(ResourceStrings.stringResource(new StringResourceProvider(6).invoke(), composer, 0),
+                        ComposeUtils2.padding(Modifier3.empty, 16.0F, 0.0F, 2), 0L, false, AppTheme.typography(composer).titleLarge, null, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
      * No source of subtitle requests for a type and video id is in the app's code yet, so a new
      * download keeps none and takes only its stream's own subtitles (sourceSubtitles).
      */

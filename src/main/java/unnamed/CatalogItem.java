@@ -4,7 +4,8 @@ package unnamed;
  * One catalog the discover screen offers (DiscoverUiState.catalogOptions): the addon that serves
  * it (name and URL), the content type and catalog id it is asked for by, its key (key, the
  * selection's key), a media server search request when the catalog is a server's library instead
- * of an addon's, and whether the catalog pages with skip.
+ * of an addon's, whether the catalog pages with skip, and the genres it can be asked for (its
+ * genre extra's options, which the discover section offers).
  */
 public final class CatalogItem {
     public final String key;
@@ -14,8 +15,10 @@ public final class CatalogItem {
     public final String catalogId;
     public final SearchRequest searchRequest;
     public final boolean supportsSkip;
+    public final java.util.List<String> genres;
 
-    public CatalogItem(String catalogKey, String addonName, String addonUrl, String type, String catalogId, SearchRequest searchRequest, boolean supportsSkip) {
+    public CatalogItem(String catalogKey, String addonName, String addonUrl, String type, String catalogId, SearchRequest searchRequest, boolean supportsSkip,
+            java.util.List<String> genres) {
         this.key = catalogKey;
         this.addonName = addonName;
         this.addonUrl = addonUrl;
@@ -23,6 +26,7 @@ public final class CatalogItem {
         this.catalogId = catalogId;
         this.searchRequest = searchRequest;
         this.supportsSkip = supportsSkip;
+        this.genres = genres;
     }
 
     /** The key the discover state selects a catalog by (selectedCatalogKey). */
@@ -44,17 +48,17 @@ public final class CatalogItem {
         return ProfileUtils.equalsNullable(key, that.key) && ProfileUtils.equalsNullable(addonName, that.addonName)
                 && ProfileUtils.equalsNullable(addonUrl, that.addonUrl) && ProfileUtils.equalsNullable(type, that.type)
                 && ProfileUtils.equalsNullable(catalogId, that.catalogId) && ProfileUtils.equalsNullable(searchRequest, that.searchRequest)
-                && supportsSkip == that.supportsSkip;
+                && supportsSkip == that.supportsSkip && ProfileUtils.equalsNullable(genres, that.genres);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(key, addonName, addonUrl, type, catalogId, searchRequest, supportsSkip);
+        return java.util.Objects.hash(key, addonName, addonUrl, type, catalogId, searchRequest, supportsSkip, genres);
     }
 
     @Override
     public String toString() {
         return "CatalogItem(key=" + key + ", addonName=" + addonName + ", addonUrl=" + addonUrl + ", type=" + type
-                + ", catalogId=" + catalogId + ", searchRequest=" + searchRequest + ", supportsSkip=" + supportsSkip + ')';
+                + ", catalogId=" + catalogId + ", searchRequest=" + searchRequest + ", supportsSkip=" + supportsSkip + ", genres=" + genres + ')';
     }
 }

@@ -7,8 +7,8 @@ public final class CatalogKeys {
 
     /**
      * The genre to select in catalog for the filter asked for: the filter itself, or none (null)
-     * for a blank or absent filter. The catalog's own genre options are not in the sources, so a
-     * filter is not checked against them.
+     * for a blank or absent filter. The filter is not checked against the catalog's genre options
+     * (CatalogItem.genres, the ones the discover section offers).
      */
     public static String resolveKey(CatalogItem catalog, String filter) {
         if (filter == null || filter.trim().isEmpty()) {

@@ -114,11 +114,34 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
 
     /**
      * The discover section UiLambda kind 10 recomposes: (state, three slots, modifier, composer,
-     * changed); ComposeScopeLambda composes it with changed 24576, the
-     * value kind 10 passes again. The section's body is not in the sources, so it draws nothing.
+     * changed); ComposeScopeLambda kind 14 (DiscoverContentLambda) composes it with changed 24576,
+     * the value kind 10 passes again. Its body is in no file; written from its callers: the type
+     * options (first: select the type), the catalog options of the selected type by addon and
+     * catalog id (second: select the catalog's key) and the selected catalog's genres (third:
+     * select the genre), each option a tap.
      */
     public static void discoverSection(DiscoverUiState state, CaseInvoker first, CaseInvoker second, CaseInvoker third, ListState modifier,
             Composer composer, int changed) {
+        composer.g0(-1496024409);
+        for (Object type : state.typeOptions) {
+            composer.g0(type.hashCode());
+            MiscUtils.actionButton((String) type, (kotlin.jvm.functions.Function0<Object>) () -> first.invoke(type), modifier, null, true, false, composer, 0, 0);
+            composer.r(false);
+        }
+        for (Object option : state.catalogOptions) {
+            CatalogItem catalog = (CatalogItem) option;
+            composer.g0(catalog.key.hashCode());
+            MiscUtils.actionButton(catalog.addonName + " · " + catalog.catalogId, (kotlin.jvm.functions.Function0<Object>) () -> second.invoke(catalog.key), modifier,
+                    null, true, false, composer, 0, 0);
+            composer.r(false);
+        }
+        CatalogItem selected = state.findSelectedCatalog();
+        for (String genre : selected == null ? java.util.Collections.<String>emptyList() : selected.genres) {
+            composer.g0(genre.hashCode());
+            MiscUtils.actionButton(genre, (kotlin.jvm.functions.Function0<Object>) () -> third.invoke(genre), modifier, null, true, false, composer, 0, 0);
+            composer.r(false);
+        }
+        composer.r(false);
     }
 
     /** Updater.set (SerialDescriptorUtils.updateIfChanged) under the name the loading box calls it by. */

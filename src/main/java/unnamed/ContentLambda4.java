@@ -847,9 +847,9 @@ public final class ContentLambda4 implements q03 {
     }
 
     private final Object composeStatusCard(Object scopeArg, Object composerArg, Object changedArg) {
-        ChannelInfo channel = (ChannelInfo) this.first;
+        DiscoverUiState channel = (DiscoverUiState) this.first;
         NetworkStatus status = (NetworkStatus) second;
-        ChannelAction action = (ChannelAction) this.third;
+        Object action = this.third;
         q84 visibilityScope = (q84) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
@@ -858,7 +858,7 @@ public final class ContentLambda4 implements q03 {
         int skipBit = changed & 1;
         e23 impl = (e23) composer;
         if (impl.X(skipBit, shouldRun)) {
-            kv4.c(channel.title, channel.subtitle, status, action, u9b.o0(kc5.b, 16.0F, 0.0F, 2), composer, 24576);
+            kv4.c(channel.emptyStateReason, channel.errorMessage, status, action, u9b.o0(kc5.b, 16.0F, 0.0F, 2), composer, 24576);
         } else {
             impl.a0();
         }

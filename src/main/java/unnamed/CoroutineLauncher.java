@@ -69,4 +69,13 @@ public final class CoroutineLauncher extends BaseSuspendLambda implements Functi
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         return CoroutineRunner.runBlocking(context, block);
     }
+
+    /** kotlin's map over a collection under the name the search screen's results call it by: the mapped values in order. */
+    public static java.util.ArrayList mapToList(kotlin.jvm.functions.Function1 transform, Iterable items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : items) {
+            out.add(transform.invoke(item));
+        }
+        return out;
+    }
 }

@@ -60,6 +60,17 @@ public class Effects {
         remember(composer, keys, new LaunchedEffect(composer.getApplyCoroutineContext(), block));
     }
 
+    /**
+     * A launched effect under its keys whose block takes the scope and a flag (the search screen
+     * host's effects, DiscoverPage.q): each run is handed true (the flag those
+     * blocks act on; what else would pass false is not in the sources).
+     */
+    public static final void launchKeyed(Object[] keys, Object block, Composer composer, int changed) {
+        launchedEffect(keys, (Function2<Object, Object, Object>) (scope, continuation) -> block instanceof ThreeArgFunction
+                ? ((ThreeArgFunction) block).invoke(scope, Boolean.TRUE, continuation)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, Boolean.TRUE, continuation), composer, changed);
+    }
+
     public static final void launchedEffect1(Composer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }

@@ -15,6 +15,10 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void reportError() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

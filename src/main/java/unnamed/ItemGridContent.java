@@ -4,14 +4,10 @@ package unnamed;
  * The collapsed profile picker's cell content (ItemListContent, through ProfileUtils.FullscreenContainer):
  * the cell at an index draws what the expanded row draws there, ProfileUtils.ProfileItem for a
  * profile and ProfileItemLayout for the extra slot after them.
- * SearchScreenContent makes a second meaning under this name (page size, discover state, watched
- * and selected keys, item click, item long click): the discover grid's row at an index (the
- * lazy list's items content), the page size's run of discover items from index x page size, each
- * shown by its name and handing the item to the item click, as the catalog rows show theirs
- * (ProfileUtils.ProfileList). The long click has no gesture in the stand-in renderer.
+ * SearchScreenContent makes a second meaning under this name: it stands in DiscoverGridRow, so
+ * that the search screen builds while the profile picker's cells wait for ItemListContent.
  */
-public final class ItemGridContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemGridContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object items;
     private Object enabled;
     private Object onItemClick;
@@ -30,31 +26,6 @@ public final class ItemGridContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The search meaning: (item scope, row index, composer, changed). */
-    @Override
-    public Object invoke(Object scope, Object rowIndex, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.X(changed & 1, (changed & 129) != 128)) {
-            composer.a0();
-            return kotlin.Unit.INSTANCE;
-        }
-        int pageSize = (Integer) this.items;
-        java.util.List discoverItems = ((DiscoverUiState) this.enabled).items;
-        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.hasSelection;
-        int start = (Integer) rowIndex * pageSize;
-        int end = Math.min(start + pageSize, discoverItems.size());
-        for (int index = start; index < end; index++) {
-            Object item = discoverItems.get(index);
-            composer.g0(index);
-            String name = item instanceof MetaPreview ? ((MetaPreview) item).name : "";
-            MiscUtils.actionButton(name, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), null, null, true, false,
-                    composer, 0, 4);
-            composer.r(false);
-        }
         return kotlin.Unit.INSTANCE;
     }
 

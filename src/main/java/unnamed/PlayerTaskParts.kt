@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -30,19 +32,117 @@ object CatalogRepository {
 
     /**
      * Readies the store before its state is read (the catalog loader's discover source calls it
-     * first). What a first use loads (the addons' discover catalogs, the profile's saved
-     * selection) is not in the sources: the state stays as it is.
+     * first). The addons' discover catalogs and the profile's saved selection are loaded by update,
+     * which the search screen runs when its addons change: here the state stays as it is.
      */
     fun ensureInitialized() {
     }
 
     /**
      * Every discover catalog the installed addons offer, of all types (the search screen's type
-     * selection keeps those of the chosen type as the options). What fills it is not in the
-     * sources: it stays empty, so a type selection finds no catalog.
+     * selection keeps those of the chosen type as the options); update fills it.
      */
     @JvmField
     var allCatalogs: List<CatalogItem> = emptyList()
+
+    /**
+     * The installed addons the search screen searches and discovers (its media items, keyed on by
+     * its search and discover effects): the enabled ones whose manifest has loaded.
+     */
+    @JvmStatic
+    fun buildMediaItems(addons: List<*>): List<AddonEntry> = addons.filterIsInstance<AddonEntry>().filter { it.enabled && it.manifest != null }
+
+    /**
+     * Fills allCatalogs from the installed addons' catalogs (the search screen runs it when its
+     * addons change, SettingToggleCollector; force, when the network returns): each catalog that
+     * needs no extra but a genre, with its genre options; the types are the options. A selection
+     * that is gone (or none) becomes the saved one (discover_catalog_key_<profile>, which the
+     * selection steps write) or the first catalog, and its first page loads (force: past the
+     * fetch cache).
+     */
+    @JvmStatic
+    fun update(addons: List<*>, force: Boolean) {
+        allCatalogs = buildMediaItems(addons).flatMap { addon ->
+            val manifest = addon.manifest!!
+            manifest.catalogs.filterIsInstance<AddonCatalog>().filter { catalog ->
+                catalog.extra.none { (it as CatalogExtra).isRequired && it.name != "genre" }
+            }.map { catalog ->
+                val extras = catalog.extra.map { it as CatalogExtra }
+                CatalogItem("${manifest.id}:${catalog.type}:${catalog.id}", addon.displayName(), addon.id, catalog.type, catalog.id, null,
+                    extras.any { it.name == "skip" }, extras.firstOrNull { it.name == "genre" }?.options?.map { it.toString() } ?: emptyList())
+            }
+        }.distinctBy { it.key }
+        val current = state.value
+        val saved = AppContext.primaryPrefs?.getString("discover_catalog_key_${ForegroundId.profileId}", null)
+        val selected = allCatalogs.firstOrNull { it.key == current.selectedCatalogKey && it.type == current.selectedType }
+            ?: allCatalogs.firstOrNull { it.key == saved } ?: allCatalogs.firstOrNull()
+        val kept = selected != null && selected.key == current.selectedCatalogKey
+        state.value = DiscoverUiState(
+            allCatalogs.map { it.type }.distinct(), selected?.type, allCatalogs.filter { it.type == selected?.type }, selected?.key,
+            if (kept) current.selectedGenre else null, if (kept) current.items else emptyList<Any?>(), false, current.nextSkip, 0,
+            if (selected == null) CatalogSourceType.NoDiscoverCatalogs else null, null,
+        )
+        if (selected != null && (!kept || force || current.items.isEmpty())) reload(true, force)
+    }
+
+    /**
+     * The search results the search screen shows (SearchUiState: the sections of the installed
+     * addons' search catalogs for the last query searched, loading while they are fetched). No file
+     * makes one; written from its callers: the screen's debounced search and its blank query
+     * (SearchDebounceJob: save, clear), its re-run when the network returns (ProfileSyncCollector)
+     * and its recent searches (ClearSearchQueryLambda keeps a query once its search ended with
+     * sections).
+     */
+    @JvmField
+    val results = MutableStateFlow(SearchUiState(false, emptyList<Any?>(), null, null))
+
+    /** The running search (on the catalog pages' scope). */
+    private var searchJob: Job? = null
+
+    /**
+     * Searches query in every search catalog (a catalog taking the "search" extra) of the installed
+     * addons, one request per addon, type and catalog (MultiCaseMapper kind 0's key); the answers
+     * come in the catalogs' order, one section each, those with no items left out. A failed request
+     * only counts when all fail: the error is the first failure's message. A running search is
+     * cancelled first. force: past the fetch cache.
+     */
+    @JvmStatic
+    fun save(query: String, addons: List<*>, force: Boolean) {
+        searchJob?.cancel()
+        val requests = buildMediaItems(addons).flatMap { addon ->
+            val manifest = addon.manifest!!
+            manifest.catalogs.filterIsInstance<AddonCatalog>().filter { catalog -> catalog.extra.any { (it as CatalogExtra).name == "search" } }
+                .map { catalog ->
+                    SearchCatalogRequest(Addon(addon.id, manifest.id, addon.displayName(), manifest), catalog.id, catalog.name, catalog.type, query,
+                        catalog.extra.any { (it as CatalogExtra).name == "skip" })
+                }
+        }.distinctBy { MultiCaseMapper(0).invoke(it) }
+        results.value = SearchUiState(true, emptyList<Any?>(), null, null)
+        searchJob = scope.launch {
+            val answers = requests.map { request -> async { runCatching { fetch(request, force) } } }.awaitAll()
+            val sections = answers.mapNotNull { it.getOrNull() }.filter { it.items.isNotEmpty() }
+            val failure = if (answers.isNotEmpty() && answers.all { it.isFailure }) answers.first().exceptionOrNull() else null
+            results.value = SearchUiState(false, sections, null, failure?.let { it.message ?: it.toString() })
+        }
+    }
+
+    /** One search catalog's answer for its query: a section of the addon's catalog (DeviceRequestLambda kind 1's fetch). */
+    suspend fun fetch(request: SearchCatalogRequest, force: Boolean): HomeCatalogSection {
+        val addon = request.addon
+        val page = parseCatalogPage(addon.key, request.type, request.catalogId, null, request.query, null, null, force)
+        val key = "${MultiCaseMapper(0).invoke(request)}:${request.query.lowercase()}"
+        val target = HomeCatalogDefinition(key, request.catalogName, request.catalogName, addon.name, addon.key, request.type, request.catalogId,
+            key, null, request.supportsPagination)
+        return HomeCatalogSection(key, "${request.catalogName} · ${addon.name}", addon.name, addon.name, target, page.items, page.items.size,
+            request.supportsPagination && page.nextOffset != null)
+    }
+
+    /** A blank query: no search runs and no results show. */
+    @JvmStatic
+    fun clear() {
+        searchJob?.cancel()
+        results.value = SearchUiState(false, emptyList<Any?>(), null, null)
+    }
 
     /** The running discover page load (on the catalog pages' scope). */
     private var loadJob: Job? = null

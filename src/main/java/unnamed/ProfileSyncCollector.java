@@ -60,15 +60,15 @@ public final class ProfileSyncCollector extends SuspendLambda implements ThreeAr
                     String str = StringsKt.trim((String) this.$searchText$delegate.getValue()).toString();
                     boolean isBlank = StringsKt.isBlank(str);
                     State profileState = this.$profile$delegate;
-                    // Blank search text, after trimming, calls removeAll for the current profile.
-                    // Otherwise the trimmed text is saved for that profile.
+                    // Blank search text, after trimming, loads discover again from the installed
+                    // addons (CatalogRepository.update); otherwise the trimmed text is searched again.
                     if (isBlank) {
-                        SearchHistoryStore searchHistoryStore = SearchHistoryStore.INSTANCE;
-                        SearchHistoryStore.removeAll(((ProfileEntry) profileState.getValue()).profileId, true);
+                        CatalogRepository searchHistoryStore = CatalogRepository.INSTANCE;
+                        CatalogRepository.update(((StateValue2) profileState.getValue()).items, true);
                         return Unit.INSTANCE;
                     }
-                    SearchHistoryStore searchHistoryStore = SearchHistoryStore.INSTANCE;
-                    SearchHistoryStore.save(str, ((ProfileEntry) profileState.getValue()).profileId, true);
+                    CatalogRepository searchHistoryStore = CatalogRepository.INSTANCE;
+                    CatalogRepository.save(str, ((StateValue2) profileState.getValue()).items, true);
                 }
             }
         }

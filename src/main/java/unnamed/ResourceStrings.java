@@ -44,8 +44,14 @@ public class ResourceStrings {
     protected ResourceStrings() {
     }
 
-    /** The text of a string resource in the current locale. */
+    /**
+     * The text of a string resource in the current locale; a string whose key is not known
+     * (UnknownStringResource) shows a placeholder named after its field.
+     */
     public static String getString(Object resource) {
+        if (resource instanceof UnknownStringResource) {
+            return ((UnknownStringResource) resource).key;
+        }
         return stringOf(resolve((TextResource) resource, currentLocale()));
     }
 

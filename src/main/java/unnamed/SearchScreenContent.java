@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Fills the search screen's lazy list. A blank query shows recent searches and discover content,
- * otherwise search results. Each lambda is wrapped in a KeyedContentLambda with a fixed integer
+ * otherwise search results. Each lambda is wrapped in a CallbackHolder with a fixed integer
  * key.
  */
 public final class SearchScreenContent implements Invokable {
@@ -17,7 +17,7 @@ public final class SearchScreenContent implements Invokable {
     public final Invokable onItemClick;
     public final Invokable onItemSecondaryClick;
     public final String query;
-    public final ThemeConfig theme;
+    public final TextAppearance theme;
     public final MutableUserState queryState;
     public final MutableUserState expandedState;
     public final State recentSearches;
@@ -30,7 +30,7 @@ public final class SearchScreenContent implements Invokable {
     public final float spacing;
     public final MutableUserState pagingState;
 
-    public SearchScreenContent(ColorSpec searchHandler, boolean showEmptyState, int pageSize, Invokable onItemClick, Invokable onItemSecondaryClick, String query, ThemeConfig theme, MutableUserState queryState, MutableUserState expandedState, State recentSearches, MutableUserState discoverState, MutableUserState selectionState, MutableUserState listState, State catalogState, State selectedState, MutableUserState previousQuery, float spacing, MutableUserState pagingState) {
+    public SearchScreenContent(ColorSpec searchHandler, boolean showEmptyState, int pageSize, Invokable onItemClick, Invokable onItemSecondaryClick, String query, TextAppearance theme, MutableUserState queryState, MutableUserState expandedState, State recentSearches, MutableUserState discoverState, MutableUserState selectionState, MutableUserState listState, State catalogState, State selectedState, MutableUserState previousQuery, float spacing, MutableUserState pagingState) {
         this.searchHandler = searchHandler;
         this.showEmptyState = showEmptyState;
         this.pageSize = pageSize;
@@ -56,7 +56,7 @@ public final class SearchScreenContent implements Invokable {
         LazyListBuilder composer = (LazyListBuilder) obj;
         composer.getClass();
         DetailTextLambda detailTextLambda = new DetailTextLambda(query, theme, queryState, searchHandler, expandedState);
-        LazyListBuilder.dispatchWithCallback(composer, new KeyedContentLambda(1897088774, true, detailTextLambda));
+        LazyListBuilder.dispatchWithCallback(composer, new CallbackHolder(1897088774, true, detailTextLambda));
         // The whole layout depends on this test. Typing the first non-blank character switches
         // from discover content to the results branch.
         boolean isQueryEmpty = StringUtils.isBlank((String) queryState.getValue());
@@ -67,7 +67,7 @@ public final class SearchScreenContent implements Invokable {
                 if (!((List) recentSearches.getValue()).isEmpty()) {
                     searchHandler.trigger();
                     RecentSearchesLambda recentSearchesLambda = new RecentSearchesLambda(queryState, recentSearches, 18);
-                    LazyListBuilder.dispatchText(composer, "recent_searches", new KeyedContentLambda(-237618596, true, recentSearchesLambda), 2);
+                    LazyListBuilder.dispatchText(composer, "recent_searches", new CallbackHolder(-237618596, true, recentSearchesLambda), 2);
                 }
             }
             DiscoverUiState discover = (DiscoverUiState) discoverState.getValue();
@@ -86,25 +86,25 @@ public final class SearchScreenContent implements Invokable {
             selectedValues.getClass();
             LazyListBuilder.dispatchText(composer, null, CaptionUtils.headlineFont, 3);
             DiscoverContentLambda discoverContentLambda = new DiscoverContentLambda(discover, selectTypeFn, selectCatalogFn, selectGenreFn, 14);
-            LazyListBuilder.dispatchText(composer, null, new KeyedContentLambda(-1258752547, true, discoverContentLambda), 3);
+            LazyListBuilder.dispatchText(composer, null, new CallbackHolder(-1258752547, true, discoverContentLambda), 3);
             CatalogItem selectedCatalog = discover.findSelectedCatalog();
             if (selectedCatalog != null) {
                 ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(4, selectedCatalog);
-                LazyListBuilder.dispatchText(composer, null, new KeyedContentLambda(-1136426348, true, wrapper), 3);
+                LazyListBuilder.dispatchText(composer, null, new CallbackHolder(-1136426348, true, wrapper), 3);
             }
             // Items, or their empty-content block, are shown once loading has finished and the
             // empty state is not requested, or as soon as any items exist. Otherwise placeholders
             // are shown.
             if ((!discover.isLoading && !showEmptyState) || !discover.items.isEmpty()) {
                 if (discover.items.isEmpty()) {
-                    PlayerOptionContent playerOptionContent = new PlayerOptionContent(discover, connectionType, callback, 24);
-                    LazyListBuilder.dispatchText(composer, null, new KeyedContentLambda(627665372, true, playerOptionContent), 3);
+                    ContentLambda4 playerOptionContent = new ContentLambda4(discover, connectionType, callback, 24);
+                    LazyListBuilder.dispatchText(composer, null, new CallbackHolder(627665372, true, playerOptionContent), 3);
                 } else {
-                    ItemGridContent itemGridContent = new ItemGridContent(pageSize, discover, watchedKeys, selectedValues, onItemClick, onItemSecondaryClick);
+                    DiscoverGridRow itemGridContent = new DiscoverGridRow(pageSize, discover, watchedKeys, selectedValues, onItemClick, onItemSecondaryClick);
                     // Rounds up so a partial last group still gets an entry. For example, 25 items
                     // with pageSize 10 give (25 + 9) / 10 = 3. A pageSize of zero throws
                     // ArithmeticException.
-                    LazyListBuilder.dispatchWithDefault(composer, (discover.items.size() + pageSize - 1) / pageSize, null, new KeyedContentLambda(220331923, true, itemGridContent), 6);
+                    LazyListBuilder.dispatchWithDefault(composer, (discover.items.size() + pageSize - 1) / pageSize, null, new CallbackHolder(220331923, true, itemGridContent), 6);
                     // Items already shown stay visible while more load, with a loading entry
                     // appended after them.
                     if (discover.isLoading) {
@@ -114,7 +114,7 @@ public final class SearchScreenContent implements Invokable {
             } else {
                 PlaceholderLambda placeholderLambda = new PlaceholderLambda(pageSize, 1);
                 // A loading discover list with no items shows exactly two placeholder entries.
-                LazyListBuilder.dispatchWithDefault(composer, 2, null, new KeyedContentLambda(1623187068, true, placeholderLambda), 6);
+                LazyListBuilder.dispatchWithDefault(composer, 2, null, new CallbackHolder(1623187068, true, placeholderLambda), 6);
             }
         } else {
             String trimmedQuery = StringUtils.trim((String) queryState.getValue()).toString();
@@ -126,7 +126,7 @@ public final class SearchScreenContent implements Invokable {
                 if ((!((SearchUiState) pagingState.getValue()).isLoading && !showEmptyState) || !((SearchUiState) pagingState.getValue()).sections.isEmpty()) {
                     if (((SearchUiState) pagingState.getValue()).sections.isEmpty()) {
                         SearchResultsLambda searchResultsLambda = new SearchResultsLambda(trimmedQuery, listState, spacing, pagingState, selectionState);
-                        LazyListBuilder.dispatchText(composer, null, new KeyedContentLambda(1031572334, true, searchResultsLambda), 3);
+                        LazyListBuilder.dispatchText(composer, null, new CallbackHolder(1031572334, true, searchResultsLambda), 3);
                     } else {
                         // Sections are flattened into one list. Its size, key lambda and type
                         // lambda all index into this same list.
@@ -135,7 +135,7 @@ public final class SearchScreenContent implements Invokable {
                         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(function1Like4, resultItems, 8);
                         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(12, resultItems);
                         SlotContentRenderer searchRenderer = new SlotContentRenderer(resultItems, onItemClick, onItemSecondaryClick, catalogState, selectedState, 1);
-                        KeyedContentLambda composableLambda = new KeyedContentLambda(802480018, true, searchRenderer);
+                        CallbackHolder composableLambda = new CallbackHolder(802480018, true, searchRenderer);
                         // Requires the builder to also be a DelegateScope, otherwise this cast
                         // throws ClassCastException.
                         DelegateScope delegateScope = (DelegateScope) composer;
@@ -144,16 +144,16 @@ public final class SearchScreenContent implements Invokable {
                             LoadingMoreLambda loadingMoreLambda = new LoadingMoreLambda(spacing, 3);
                             // The fixed key "search_loading_more" keeps this trailing entry's
                             // identity separate from the result keys.
-                            LazyListBuilder.dispatchText(composer, "search_loading_more", new KeyedContentLambda(516942418, true, loadingMoreLambda), 2);
+                            LazyListBuilder.dispatchText(composer, "search_loading_more", new CallbackHolder(516942418, true, loadingMoreLambda), 2);
                         }
                     }
                 } else {
                     SpacingLambda spacingLambda = new SpacingLambda(spacing, 2);
-                    LazyListBuilder.dispatchWithDefault(composer, 2, null, new KeyedContentLambda(-294811196, true, spacingLambda), 6);
+                    LazyListBuilder.dispatchWithDefault(composer, 2, null, new CallbackHolder(-294811196, true, spacingLambda), 6);
                 }
             } else {
                 SpacingLambda spacingLambda = new SpacingLambda(spacing, 3);
-                LazyListBuilder.dispatchWithDefault(composer, 2, null, new KeyedContentLambda(360908621, true, spacingLambda), 6);
+                LazyListBuilder.dispatchWithDefault(composer, 2, null, new CallbackHolder(360908621, true, spacingLambda), 6);
             }
         }
         return NoResult.INSTANCE;

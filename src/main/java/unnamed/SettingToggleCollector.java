@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * For each true value, it clears the flag of the current setting's id in SearchHistoryStore. False
- * values do nothing.
+ * For each true value, it fills the discover catalogs from the installed addons
+ * (CatalogRepository.update, not forced). False values do nothing.
  */
 public final class SettingToggleCollector extends SuspendBlock implements ThreeArgFunction {
     public final StateHolder settingState;
     public boolean enabled;
 
-    public SettingToggleCollector(StateHolder rg, ContinuationRef gd) {
+    public SettingToggleCollector(StateHolder rg, Continuation gd) {
         super(3, gd);
         this.settingState = rg;
     }
@@ -20,7 +21,7 @@ public final class SettingToggleCollector extends SuspendBlock implements ThreeA
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineScope uf = (CoroutineScope) obj;
         boolean bool = (Boolean) obj2;
-        ContinuationRef gd = (ContinuationRef) obj3;
+        Continuation gd = (Continuation) obj3;
         // A fresh instance is used for each call so the boolean is per invocation. It runs to
         // completion at once and returns Unit.
         SettingToggleCollector settingToggleCollector = new SettingToggleCollector(this.settingState, gd);
@@ -39,8 +40,8 @@ public final class SettingToggleCollector extends SuspendBlock implements ThreeA
         if (!z) {
             return unit;
         }
-        SearchHistoryStore store = SearchHistoryStore.INSTANCE;
-        SearchHistoryStore.update(((SettingValue) this.settingState.getValue()).id, false);
+        CatalogRepository store = CatalogRepository.INSTANCE;
+        CatalogRepository.update(((StateValue2) this.settingState.getValue()).items, false);
         return unit;
     }
 }

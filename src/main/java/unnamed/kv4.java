@@ -34,12 +34,30 @@ public final class kv4 {
     }
 
     /**
-     * The channel status card of ContentLambda4 kind 24: c(title, subtitle, status, action,
-     * modifier, composer, changed). No code in the sources makes that kind and the card's body is
-     * not in the sources, so it draws nothing.
+     * The discover section's empty card of ContentLambda4 kind 24 (SearchScreenContent, when
+     * discover has no items): c(reason, message, network status, retry, modifier, composer,
+     * changed). Its body is in no file; written from UiHelpersKt.renderErrorState, whose shape it
+     * has: a failed request while there is no internet or the servers are unreachable shows the
+     * network card; otherwise the titled card of the reason (discover_empty_*: no results, load
+     * failed with the failure's message, no catalogs; before any load, the no-active-addons
+     * message), with the retry only for a failed request.
      */
-    public static void c(String title, String subtitle, NetworkStatus status, ChannelAction action, Modifier3 modifier,
+    public static void c(CatalogSourceType reason, String message, NetworkStatus status, Object onRetry, Modifier3 modifier,
             Composer composer, int changed) {
+        boolean failed = reason == CatalogSourceType.RequestFailed;
+        if (failed && (status == NetworkStatus.NoInternet || status == NetworkStatus.ServersUnreachable)) {
+            composer.g0(-14597611);
+            MixedHelpers.networkErrorCard(status, modifier, onRetry, composer, 0, 0);
+            composer.r(false);
+            return;
+        }
+        composer.g0(-14432319);
+        int title = reason == null ? -1 : reason == CatalogSourceType.NoResults ? 12 : failed ? 5 : 8;
+        int body = reason == null ? 6 : reason == CatalogSourceType.NoResults ? 9 : failed ? 4 : 7;
+        String shownBody = failed && message != null ? message : ResourceStrings.stringResource(new DownloadErrorStrings(body).invoke(), composer, 0);
+        MessagePanels.messageCard(title < 0 ? "" : ResourceStrings.stringResource(new DownloadErrorStrings(title).invoke(), composer, 0), shownBody, modifier,
+                failed ? ResourceStrings.stringResource(ActionStrings.RETRY.getValue(), composer, 0) : null, failed ? onRetry : null, composer, 0, 0);
+        composer.r(false);
     }
 
     /**
