@@ -16,4 +16,15 @@ public final class AddonLists {
         }
         return ids;
     }
+
+    /** The enabled addons, in the repository's order (the collections editor's load, HomeLoaderCoroutine kind 0). */
+    public static ArrayList enabledAddons(List addons) {
+        ArrayList enabled = new ArrayList();
+        for (Object addon : addons) {
+            if (((AddonEntry) addon).enabled) {
+                enabled.add(addon);
+            }
+        }
+        return enabled;
+    }
 }

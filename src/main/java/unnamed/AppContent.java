@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
  * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
  * DetailRoute on top, once per destination; the top route picks the screen. DetailRoute composes
- * MediaHelpers.detailRoute. TabsRoute keeps the current tab (ScreenId, Home first) and composes the
+ * MediaHelpers.detailRoute, CollectionsRoute CollectionsScreen. TabsRoute keeps the current tab (ScreenId, Home first) and composes the
  * first commit's main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library
  * and settings pages), then the tab labels (the nav items' texts, StringKeys home/search/library/
  * settings), each a tap on its tab, in place of the tab bar (NavBarContent, whose maker and Search and
@@ -32,6 +32,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
+    /**
+     * The root's navigator, as the root last composed it: what puts CollectionsRoute on it (the code
+     * that opens the collections screen) is not in the sources.
+     */
+    public static PelvevelNavigator navigator;
 
     /** The root block: composable, called with (composer, changed). */
     public static final ComposableBlock content = new ComposableBlock(-1780123521, false, new AppContent());
@@ -52,6 +57,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         } else {
             $composer.startReplaceGroup(3);
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
+            AppContent.navigator = navigator;
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
             Object destination = FlowStates.collectAsState(bt.a, $composer).getValue();
             if (destination != opened[0]) {
@@ -71,6 +77,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 };
                 MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
+                $composer.endReplaceGroup();
+            } else if (top instanceof CollectionsRoute) {
+                $composer.startReplaceGroup(4);
+                CollectionsScreen.content(((CollectionsRoute) top).title, $composer);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2);

@@ -29,10 +29,8 @@ public final class AppSettings2 {
         throw new IllegalStateException("The resource key of AppSettings2.episodeLabelDefault is not known");
     });
 
-    /** Read by PickerScreens. */
-    public static final Lazy<Object> folderHint = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppSettings2.folderHint is not known");
-    });
+    /** Read by PickerScreens. Its resource key is not known: a placeholder named after the field. */
+    public static final Lazy<Object> folderHint = LazyKt.lazy(() -> new StringResource("folderHint", java.util.Collections.emptySet()));
 
     /** Read by SwitchLambda2. */
     public static final Lazy<Object> placeholderName = LazyKt.lazy(() -> {

@@ -196,4 +196,9 @@ public final class AppUtils {
         Surfaces.Surface(UnitHelpers.clickable(modifier != null ? modifier : Modifier3.empty, enabled, null, null, onClick, 0), shape,
                 colors.first, colors.second, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
+
+    /** A random (version 4) UUID: the id of a new collection or folder (HomeLoaderCoroutine, the collections editor). */
+    public static java.util.UUID randomUuid() {
+        return java.util.UUID.randomUUID();
+    }
 }

@@ -82,4 +82,21 @@ public class CollectionStore {
         String encoded = CollectionMobileSettingsStore.json.e(BuiltinSerializersKt.ListSerializer(CollectionSerializer3.INSTANCE), collections.getValue());
         prefs.edit().putString(KEY_PREFIX + ForegroundId.profileId, encoded).apply();
     }
+
+    /**
+     * The active profile's collection of the given id, loading the list first if it is not; null
+     * when there is none (the collections editor's load, HomeLoaderCoroutine kind 0, opens it).
+     */
+    public static CollectionDto find(String id) {
+        prepare();
+        if (!loaded) {
+            load();
+        }
+        for (Object collection : (List) collections.getValue()) {
+            if (((CollectionDto) collection).id.equals(id)) {
+                return (CollectionDto) collection;
+            }
+        }
+        return null;
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 /**
  * Two bodies share this class. Kind 0 rebuilds the picker state from the enabled addons, and any
  * other kind refreshes the library. Both do nothing unless refresh is true.
+ * Kind 0 is the collections editor's load (SourceLoadEffect): each catalog a CatalogSource, and a saved
+ * collection is CollectionStore's CollectionDto, read in the fields the editor's save
+ * (SwitchedAction kind 5) writes the state's into.
  */
 public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object, Object> {
     public final int kind;
@@ -69,12 +72,11 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                 if (refresh) {
                     yc1 scope = StreamSelectionStore.scope;
                     eq8 state = StreamSelectionStore.stateFlow;
-                    LayoutStore layoutStore = LayoutRepository.store;
                     // Only enabled addons are used, and those without a manifest are dropped
                     // below.
-                    ArrayList addons = AddonLists.enabledAddons(((AddonsSnapshot) AddonManager.instance.addonsState.getValue()).addons);
+                    ArrayList addons = AddonLists.enabledAddons(((StateValue2) AddonManager.addonsFlow.getValue()).addons);
                     ArrayList withManifests = new ArrayList<>();
-                    for (Addon addon : (ArrayList<Addon>) addons) {
+                    for (AddonEntry addon : (ArrayList<AddonEntry>) addons) {
                         AddonManifest manifest = addon.manifest;
                         sx5 pair;
                         if (manifest == null) {
@@ -96,13 +98,13 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                             break;
                         }
                         sx5 pair = (sx5) iterator.next();
-                        Addon addon = (Addon) pair.k;
+                        AddonEntry addon = (AddonEntry) pair.k;
                         AddonManifest manifest = (AddonManifest) pair.l;
                         Iterable catalogs = manifest.catalogs;
                         ArrayList usableCatalogs = new ArrayList<>();
                         // Skip catalogs that require any extra other than "genre".
                         nextCatalog: for (Object element : catalogs) {
-                            ArrayList extras = ((Catalog) element).extras;
+                            ArrayList extras = ((AddonCatalog) element).extra;
                             if (!extras.isEmpty()) {
                                 for (CatalogExtra extra : (ArrayList<CatalogExtra>) extras) {
                                     if (extra.isRequired && !extra.name.equals("genre")) {
@@ -114,8 +116,8 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                         }
                         int capacity = a21.e0(usableCatalogs, 10);
                         ArrayList catalogSources = new ArrayList<>(capacity);
-                        for (Catalog catalog : (ArrayList<Catalog>) usableCatalogs) {
-                            Iterator extraIterator = catalog.extras.iterator();
+                        for (AddonCatalog catalog : (ArrayList<AddonCatalog>) usableCatalogs) {
+                            Iterator extraIterator = catalog.extra.iterator();
                             Object found;
                             // Picks the first extra named genre, or null if there is none. Kept
                             // catalogs may still have optional extras of other names.
@@ -134,7 +136,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                             String catalogName = catalog.name;
                             ArrayList options;
                             if (genreExtra != null) {
-                                options = genreExtra.options;
+                                options = (ArrayList) genreExtra.options;
                             } else {
                                 options = null;
                             }
@@ -159,18 +161,17 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                     // items, and a missing subtitle becomes "". A null source or an unknown id
                     // falls through to a new layout.
                     if (source != null) {
-                        LayoutStore store = LayoutRepository.store;
-                        SavedLayout savedLayout = LayoutRepository.findLayout(source);
+                        CollectionDto savedLayout = CollectionStore.find(source);
                         if (savedLayout != null) {
                             String id = savedLayout.id;
-                            String name = savedLayout.name;
-                            String subtitle = savedLayout.subtitle;
+                            String name = savedLayout.title;
+                            String subtitle = savedLayout.backdropImageUrl;
                             String subtitleText = subtitle == null ? "" : subtitle;
-                            boolean isCustom = savedLayout.isCustom;
-                            String displayTypeName = savedLayout.displayType;
-                            DisplayType displayType = DisplayTypes.fromValue(displayTypeName);
-                            boolean hasPhoto = savedLayout.hasPhoto;
-                            List items = savedLayout.items;
+                            boolean isCustom = savedLayout.pinToTop;
+                            String displayTypeName = savedLayout.viewMode;
+                            ViewMode displayType = ViewMode.Companion.fromKey(displayTypeName);
+                            boolean hasPhoto = savedLayout.showAllTab;
+                            List items = savedLayout.folders;
                             PickerState pickerState = new PickerState(false, id, name, subtitleText, isCustom, displayType, hasPhoto, items, sources, -1024);
                             state.k(null, pickerState);
                             return unit;
@@ -180,7 +181,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                     // grid and no items. Its leading flag is true, where the saved-layout case
                     // passes false.
                     String id = AppUtils.randomUuid().toString();
-                    DisplayType displayType = DisplayType.TABBED_GRID;
+                    ViewMode displayType = ViewMode.TABBED_GRID;
                     PickerState pickerState = new PickerState(true, id, "", "", false, displayType, true, emptyList, sources, -1024);
                     state.k(null, pickerState);
                     return unit;

@@ -5,7 +5,9 @@ package unnamed;
  * picker was opened for that screen only (a requested type), leaving it closes the picker
  * (onClose). Otherwise the screen's flag in the shared picker state is cleared, which shows the
  * picker's root again: kind 0 the catalog picker, 1 the TMDB picker, 2 the Trakt picker, 3 and 4
- * the folder editor (back and done).
+ * the folder editor (back and done). Done also puts the edited folder into the collection's
+ * folders, in place of the one of its id or after the others, which the save (SwitchedAction
+ * kind 5) stores.
  */
 public final class PickerCloseAction implements ContentSlot {
     public final PickerType requestedType;
@@ -26,8 +28,7 @@ public final class PickerCloseAction implements ContentSlot {
         }
         // The copy keeps every field whose bit is set in the mask: only the screen's flag is
         // replaced (folderEditorOpen 2048, catalogPickerOpen 4096, tmdbPickerOpen 8192,
-        // traktPickerOpen 16384). Done closes the editor as back does: where a finished folder is
-        // kept is not shown by the sources (the folder stays the state's editingFolder).
+        // traktPickerOpen 16384), and on done the folders (128).
         int flag;
         switch (this.kind) {
             case 0:
@@ -45,7 +46,22 @@ public final class PickerCloseAction implements ContentSlot {
         }
         eq8<PickerState> flow = StreamSelectionStore.stateFlow;
         PickerState current = flow.getValue();
-        PickerState closed = PickerState.copy(current, null, null, false, null, false, null, null, false, false, false,
+        java.util.List folders = null;
+        CollectionFolder done = current.editingFolder;
+        if (this.kind == 4 && done != null) {
+            folders = new java.util.ArrayList();
+            boolean replaced = false;
+            for (Object folder : current.folders) {
+                boolean same = ((CollectionFolder) folder).folderId.equals(done.folderId);
+                folders.add(same ? done : folder);
+                replaced |= same;
+            }
+            if (!replaced) {
+                folders.add(done);
+            }
+            flag |= 128;
+        }
+        PickerState closed = PickerState.copy(current, null, null, false, null, false, folders, null, false, false, false,
                 false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false,
                 null, null, null, null, null, null, 0L, ~flag, 63);
         flow.k(null, closed);

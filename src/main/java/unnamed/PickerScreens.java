@@ -248,7 +248,7 @@ public abstract class PickerScreens {
                     }
                     SectionData section;
                     if (info != null) {
-                        section = MiscUtils.findMatchingItem(((PickerState) state.getValue()).sections, info);
+                        section = MiscUtils.findMatchingItem(((PickerState) state.getValue()).sources, info);
                     } else {
                         section = null;
                     }
@@ -324,7 +324,7 @@ public abstract class PickerScreens {
                 composerImpl.r(false);
                 if (current == catalogPicker) {
                     composerImpl.g0(55206728);
-                    List sections = ((PickerState) state.getValue()).sections;
+                    List sections = ((PickerState) state.getValue()).sources; // the load (HomeLoaderCoroutine kind 0) puts the catalogs in sources
                     CollectionFolder catalogFolder = ((PickerState) state.getValue()).editingFolder;
                     List catalogs;
                     // A missing folder and a folder without catalogs both end up as the empty

@@ -29,10 +29,8 @@ public final class PickerStrings {
         throw new IllegalStateException("The resource key of PickerStrings.discoverLabel is not known");
     });
 
-    /** Read by PickerScreens. */
-    public static final Lazy<Object> folderNameLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.folderNameLabel is not known");
-    });
+    /** Read by PickerScreens. Its resource key is not known: a placeholder named after the field. */
+    public static final Lazy<Object> folderNameLabel = LazyKt.lazy(() -> new StringResource("folderNameLabel", java.util.Collections.emptySet()));
 
     /** Read by PickerScreens. */
     public static final Lazy<Object> listLabel = LazyKt.lazy(() -> {

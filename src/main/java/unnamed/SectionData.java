@@ -9,7 +9,7 @@ import java.util.List;
  * and items the folder editor's card shows, and whether the section is hidden (its items are then
  * not selectable).
  */
-public final class SectionData {
+public class SectionData {
     public final String id;
     public final String category;
     public final String variant;
@@ -20,12 +20,11 @@ public final class SectionData {
     /**
      * The catalog's id (url), its genre options (variants) and whether it needs a genre
      * (useFirstVariant: adding it picks the first option), as the picker's add toggle
-     * (SwitchedFunction kind 24) reads them. The sources build no section, so nothing gives them
-     * values yet: a section has no catalog id and no options.
+     * (SwitchedFunction kind 24) reads them; only a CatalogSource has them.
      */
-    public final String url = null;
-    public final List variants = java.util.Collections.emptyList();
-    public final boolean useFirstVariant = false;
+    public final String url;
+    public final List variants;
+    public final boolean useFirstVariant;
 
     public SectionData(String id, String category, String variant, String label, String title, List items, boolean hidden) {
         this.id = id;
@@ -35,5 +34,22 @@ public final class SectionData {
         this.title = title;
         this.items = items;
         this.hidden = hidden;
+        this.url = null;
+        this.variants = java.util.Collections.emptyList();
+        this.useFirstVariant = false;
+    }
+
+    /** A catalog section with its catalog id and genre options (CatalogSource). */
+    protected SectionData(String id, String category, String label, String title, String url, boolean useFirstVariant, List variants) {
+        this.id = id;
+        this.category = category;
+        this.variant = null;
+        this.label = label;
+        this.title = title;
+        this.items = java.util.Collections.emptyList();
+        this.hidden = false;
+        this.url = url;
+        this.variants = variants;
+        this.useFirstVariant = useFirstVariant;
     }
 }

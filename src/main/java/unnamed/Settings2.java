@@ -40,15 +40,11 @@ public final class Settings2 {
         throw new IllegalStateException("The resource key of Settings2.j0 is not known");
     });
 
-    /** Read by PickerScreens. */
-    public static final Lazy<Object> panelAction = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.panelAction is not known");
-    });
+    /** Read by PickerScreens. Its resource key is not known: a placeholder named after the field. */
+    public static final Lazy<Object> panelAction = LazyKt.lazy(() -> new StringResource("panelAction", java.util.Collections.emptySet()));
 
-    /** Read by PickerScreens. */
-    public static final Lazy<Object> panelTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Settings2.panelTitle is not known");
-    });
+    /** Read by PickerScreens. Its resource key is not known: a placeholder named after the field. */
+    public static final Lazy<Object> panelTitle = LazyKt.lazy(() -> new StringResource("panelTitle", java.util.Collections.emptySet()));
 
     /** Read by PickerScreens. */
     public static final Lazy<Object> posterShapeAltLabel = LazyKt.lazy(() -> {

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The source picker's load effect, restarted when the source id or enabled changes
- * (PickerScreens.sourcePickerScreen). What it loads for the source into the picker's store is not
- * in the sources, so it completes at once: the fewest lines that let the screen run.
+ * (PickerScreens.sourcePickerScreen): the collections editor's load, HomeLoaderCoroutine kind 0
+ * (the same two values: refresh = enabled, source = the collection's id), which puts the enabled
+ * addons' catalogs and the saved collection (or a new one) into the picker's store.
  */
 public final class SourceLoadEffect extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final Object enabled;
@@ -33,6 +34,6 @@ public final class SourceLoadEffect extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        return new HomeLoaderCoroutine((Boolean) this.enabled, (String) this.sourceId, null, 0).invokeSuspend(result);
     }
 }

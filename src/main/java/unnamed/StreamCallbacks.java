@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
  * The catalog picker's list content (PickerScreens.itemsSection builds kind 1 with the sections,
  * the close action, the folder's catalogs and onSelect): one row per catalog section, its label
  * with its category under it, shown selected while the folder already holds that catalog (same
- * id, category and variant); a click hands the section to onSelect.
+ * addon id, type and catalog id, as the toggle, SwitchedFunction kind 24, matches it); a click
+ * hands the section to onSelect.
  */
 public final class StreamCallbacks implements SuspendFunction1 {
     public final List sections;
@@ -34,7 +35,7 @@ public final class StreamCallbacks implements SuspendFunction1 {
             boolean added = false;
             for (Object element : this.catalogs) {
                 ItemInfo2 catalog = (ItemInfo2) element;
-                if (pp3.D(catalog.id, section.id) && pp3.D(catalog.category, section.category) && pp3.D(catalog.variant, section.variant)) {
+                if (pp3.D(catalog.id, section.id) && pp3.D(catalog.category, section.category) && pp3.D(catalog.url, section.url)) {
                     added = true;
                     break;
                 }

@@ -382,4 +382,35 @@ public final class StreamSelectionStore {
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
+
+    /** The edited collection's name (the editor's name field); every other field stays. */
+    public static void setName(String name) {
+        stateFlow.k(null, PickerState.copy(stateFlow.getValue(), name, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, ~4, 63));
+    }
+
+    /**
+     * Opens the folder editor on folder (one of the collection's, or a new one). A new folder is
+     * what the picker's add-folder action builds (SourcePickerAction's default kind: a random id,
+     * the given name, no sources, the "poster" shape; that file is left out for TraktSourcesTask).
+     */
+    public static void editFolder(CollectionFolder folder) {
+        if (folder == null) {
+            dg2 emptyList = dg2.k;
+            folder = new CollectionFolder(AppUtils.randomUuid().toString(), "", null, null, true, true, null, "poster", false, emptyList, emptyList, null, null, null);
+        }
+        stateFlow.k(null, PickerState.copy(stateFlow.getValue(), null, null, false, null, false, null, folder, true, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -3073, 63));
+    }
+
+    /** The edited folder's title (the folder editor's name field); nothing changes without a folder. */
+    public static void setFolderTitle(String title) {
+        CollectionFolder folder = stateFlow.getValue().editingFolder;
+        if (folder != null) {
+            stateFlow.k(null, PickerState.copy(stateFlow.getValue(), null, null, false, null, false, null, CollectionFolder.copy(folder, title, null, null, false, null, null, false, null, null, ~2), false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -1025, 63));
+        }
+    }
+
+    /** Opens the catalog picker over the folder editor (as SourcePickerAction kind 2 does). */
+    public static void openCatalogPicker() {
+        stateFlow.k(null, PickerState.copy(stateFlow.getValue(), null, null, false, null, false, null, null, false, true, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -4097, 63));
+    }
 }

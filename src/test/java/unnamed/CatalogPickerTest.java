@@ -32,15 +32,15 @@ public class CatalogPickerTest {
                 new SectionData("top", "series", null, "New series", "New", Arrays.asList("B"), false)));
         PickerState previous = StreamSelectionStore.stateFlow.getValue();
         try {
-            StreamSelectionStore.resetState();
-            PickerState start = PickerState.copy(StreamSelectionStore.stateFlow.getValue(), null, null, false, null, false, null, folder, false, true, false, false,
-                    null, null, null, null, null, null, false, null, null, sections, null, null, null, null, null, false, null, null, null, null, null, null, 0L,
-                    ~(1024 | 4096 | 16777216), 63);
+            // The catalogs as the editor's load leaves them in the store (its sources); the picker is opened without a load.
+            PickerState start = PickerState.copy(new PickerState(false, "c1", "", "", false, null, false, null, sections, 0), null, null, false, null, false, null, folder, false, true, false, false,
+                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L,
+                    ~(1024 | 4096), 63);
             StreamSelectionStore.stateFlow.k(null, start);
             int[] closes = new int[1];
             ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
             Function2<Object, Object, Object> content = (composer, changed) -> {
-                PickerScreens.sourcePickerScreen("addon.one", (zz2) () -> closes[0]++, PickerType.CatalogPicker, true, null, (Composer) composer, 0, 0);
+                PickerScreens.sourcePickerScreen("addon.one", (zz2) () -> closes[0]++, PickerType.CatalogPicker, false, null, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             ComposeHostView host = new ComposeHostView(controller.get());

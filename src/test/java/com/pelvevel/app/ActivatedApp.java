@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -56,6 +58,29 @@ public final class ActivatedApp {
             throw new AssertionError("no tap on: " + text + "\n" + host().dump());
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the value into the text field that shows fieldText (its node's set-text action), then runs the main looper. */
+    public void type(String fieldText, String value) {
+        LayoutNode field = field(host().getRoot(), fieldText);
+        if (field == null) {
+            throw new AssertionError("no field showing: \"" + fieldText + "\"\n" + host().dump());
+        }
+        field.onValueChange.invoke(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode field(LayoutNode node, String text) {
+        if (node.onValueChange != null && text.equals(node.text == null ? "" : node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Ends the activity and puts the activation flag and the backend settings back. */
