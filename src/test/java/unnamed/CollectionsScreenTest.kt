@@ -11,13 +11,14 @@ import org.robolectric.annotation.Config
 
 /**
  * The collections screen, on the root's navigator: a new collection made in its editor (loaded with the catalogs of
- * an addon installed as the app installs addons), with a folder holding one of those catalogs, is saved and listed.
+ * an addon installed as the app installs addons), with a folder holding one of those catalogs, is saved and listed;
+ * opened again from the list it is edited in place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class CollectionsScreenTest {
     @Test
-    fun aNewCollectionWithAFolderOfAnAddonCatalogIsSavedAndListed() {
+    fun aNewCollectionWithAFolderOfAnAddonCatalogIsSavedListedAndEdited() {
         withAddonServer({ exchange ->
             200 to if (exchange.requestURI.path.endsWith("/manifest.json")) """{"id":"org.local","name":"Local","version":"1.0.0",
                 "types":["movie"],"resources":["catalog"],"catalogs":[{"type":"movie","id":"top","name":"Local Top Films"},
@@ -47,6 +48,15 @@ class CollectionsScreenTest {
                 app.tap("saveLabel")
 
                 for (text in listOf("Collections", "Evening", "Films", "top")) app.await(text)
+
+                // Tapped, the saved collection opens in the editor as it was stored; renamed and saved, it is listed once.
+                app.tap("Evening")
+                app.type("Evening", "Late")
+                app.await("Films")
+                app.tap("saveLabel")
+                for (text in listOf("Collections", "Late", "Films", "top")) app.await(text)
+                org.junit.Assert.assertNull(app.host().findByText("Evening"))
+                org.junit.Assert.assertEquals(1, (CollectionStore.collections.value as List<*>).size)
             } finally {
                 app.stop()
                 addons.restore()
