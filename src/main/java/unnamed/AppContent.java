@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
  * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
  * DetailRoute on top, once per destination; the top route picks the screen. DetailRoute composes
- * MediaHelpers.detailRoute, CollectionsRoute CollectionsScreen. TabsRoute keeps the current tab (ScreenId, Home first) and composes the
- * first commit's main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library
+ * MediaHelpers.detailRoute, CollectionsRoute CollectionsScreen. TabsRoute keeps the current tab
+ * (ScreenId, Home first) and composes the first commit's main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library
  * and settings pages), then the tab labels (the nav items' texts, StringKeys home/search/library/
  * settings), each a tap on its tab, in place of the tab bar (NavBarContent, whose maker and Search and
  * Library icons are not in the sources). The other routes and destinations have no screen in the build
