@@ -36,7 +36,8 @@ public final class or4 implements Function3<Object, Object, Object, Object> {
     static void settingsPage(SettingsPageRoute route, PelvevelNavigator navigator, String text, Composer composer) {
     }
 
-    /** The collections screen: its own issue; until it is written it composes nothing. */
+    /** The collections screen (CollectionsScreen), under the route's title. */
     static void collections(CollectionsRoute route, PelvevelNavigator navigator, String text, Composer composer) {
+        CollectionsScreen.content(route.title, composer);
     }
 }

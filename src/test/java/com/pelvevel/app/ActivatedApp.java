@@ -6,11 +6,16 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.tooling.CompositionData;
+import androidx.compose.runtime.tooling.CompositionGroup;
+import androidx.compose.ui.node.LayoutNode;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AccountActivation;
 import unnamed.ComposeHostView;
+import unnamed.PelvevelNavigator;
 
 /**
  * The screens' tests start the app as StartApp does, from the launcher intent, behind the activation check: the test
@@ -56,6 +61,55 @@ public final class ActivatedApp {
             throw new AssertionError("no tap on: " + text + "\n" + host().dump());
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The root's navigator (the one AppContent remembers), read from the host's composition: a test puts a route on it
+     * where no code of the app opens that route.
+     */
+    public PelvevelNavigator navigator() throws ReflectiveOperationException {
+        java.lang.reflect.Field field = ComposeHostView.class.getDeclaredField("composition");
+        field.setAccessible(true);
+        Object composition = field.get(host());
+        return find(((CompositionData) composition.getClass().getMethod("getSlotTable$runtime").invoke(composition)).getCompositionGroups());
+    }
+
+    private static PelvevelNavigator find(Iterable<CompositionGroup> groups) {
+        for (CompositionGroup group : groups) {
+            for (Object data : group.getData()) {
+                if (data instanceof PelvevelNavigator) {
+                    return (PelvevelNavigator) data;
+                }
+            }
+            PelvevelNavigator inner = find(group.getCompositionGroups());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Types the value into the text field that shows fieldText (its node's set-text action), then runs the main looper. */
+    public void type(String fieldText, String value) {
+        LayoutNode field = field(host().getRoot(), fieldText);
+        if (field == null) {
+            throw new AssertionError("no field showing: \"" + fieldText + "\"\n" + host().dump());
+        }
+        field.onValueChange.invoke(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode field(LayoutNode node, String text) {
+        if (node.onValueChange != null && text.equals(node.text == null ? "" : node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Ends the activity and puts the activation flag and the backend settings back. */
