@@ -27,11 +27,19 @@ import kotlin.jvm.functions.Function2;
  * first commit's main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library
  * and settings pages), then the tab labels (the nav items' texts, StringKeys home/search/library/
  * settings), each a tap on its tab, in place of the tab bar (NavBarContent, whose maker and Search and
- * Library icons are not in the sources). The other routes and destinations have no screen in the build
- * yet and compose nothing.
+ * Library icons are not in the sources). The secondary routes the root shows compose their content
+ * as HomeScreenContent2 registers it (nr4, mr4: catalog, genre, cast details, notifications), with
+ * the navigator as the root's view model. The other routes and destinations have no screen in the
+ * build yet and compose nothing.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
+    /**
+     * The navigator each root shows, by the view that hosts it (none before the root passes the
+     * activation check): what opens a route from outside the screens (the tests open a route as the
+     * app's openers do) navigates on it.
+     */
+    public static final java.util.Map<Object, PelvevelNavigator> navigators = new java.util.WeakHashMap<>();
 
     /** The root block: composable, called with (composer, changed). */
     public static final ComposableBlock content = new ComposableBlock(-1780123521, false, new AppContent());
@@ -52,6 +60,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         } else {
             $composer.startReplaceGroup(3);
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
+            navigators.put($composer.consume(CompositionLocals.senaryLocal), navigator);
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
             Object destination = FlowStates.collectAsState(bt.a, $composer).getValue();
             if (destination != opened[0]) {
@@ -71,6 +80,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 };
                 MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
+                $composer.endReplaceGroup();
+            } else if (secondaryContent(top, navigator) != null) {
+                $composer.startReplaceGroup(4);
+                secondaryContent(top, navigator).invoke(top, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2);
@@ -103,6 +116,23 @@ public final class AppContent implements Function2<Object, Object, Object> {
             $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The content of a secondary route, as HomeScreenContent2 registers it (nr4 and mr4 by kind, the
+     * navigator as the root's view model), or null for a route this root does not show yet.
+     */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondaryContent(Object route, PelvevelNavigator navigator) {
+        if (route instanceof CatalogRoute) {
+            return new mr4(navigator, null, 0);
+        } else if (route instanceof NotificationsRoute) {
+            return new nr4(navigator, 4);
+        } else if (route instanceof GenreRoute) {
+            return new nr4(navigator, 7);
+        } else if (route instanceof CastDetailsRoute) {
+            return new nr4(navigator, 9);
+        }
+        return null;
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> make) {

@@ -28,15 +28,15 @@ public final class AppStrings {
         throw new IllegalStateException("The resource key of AppStrings.errorDetail is not known");
     });
 
-    /** The label of a chip that is not selected (ComposableLambdaWrapper); its resource key is not in the sources. */
-    public static final Lazy<Object> chipLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppStrings.chipLabel is not known");
-    });
+    /**
+     * The notification settings' test button label while no test is being sent (ComposableLambdaWrapper
+     * kind 2, its only reader): settings_notifications_send_test, one of the notification keys no built
+     * code read before (NotificationStrings).
+     */
+    public static final Lazy<Object> chipLabel = LazyKt.lazy(new MoreSettingsStrings(21));
 
-    /** The label of a selected chip (ComposableLambdaWrapper); its resource key is not in the sources. */
-    public static final Lazy<Object> chipSelectedLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppStrings.chipSelectedLabel is not known");
-    });
+    /** The same button's label while a test is being sent: settings_notifications_sending_test. */
+    public static final Lazy<Object> chipSelectedLabel = LazyKt.lazy(new MoreSettingsStrings(22));
 
     /**
      * The movies label after a Trakt list's title when the list is added for both types (the list

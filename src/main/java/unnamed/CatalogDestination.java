@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The navigation route to one catalog's screen: the catalog's id. */
-public final class CatalogDestination implements Navigator {
+public class CatalogDestination implements Navigator {
     public static final CatalogCompanion Companion = new CatalogCompanion();
 
     public final String catalogId;

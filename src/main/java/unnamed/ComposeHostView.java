@@ -192,6 +192,8 @@ public class ComposeHostView extends q71 implements OverlayView {
             provided.add(x81.b.provides((gw0) text -> clipboard.setPrimaryClip(ClipData.newPlainText(null, text.text))));
             provided.add(x81.h.provides(new ViewHapticFeedback(this)));
             provided.add(CompositionLocals2.LOCAL_DENSITY.provides(new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)));
+            // The resources a vector painter is made with (LocalResources); VectorResources names none of their members.
+            provided.add(CompositionLocals2.LOCAL_RESOURCES.provides(new VectorResources() { }));
             provided.add(CompositionLocals2.SOURCE_LOCAL.provides(GRAPHICS_CONTEXT));
             provided.add(DialogLocals.windowInfoLocal.provides(this.windowInfo));
             provided.add(x81.j.provides(getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * A person's credit sections (ComposeComponentsKt.DateGroupedList, the placeholder box's content).
- * Left doing nothing (the fewest lines that let its caller run): the sections' headers, the credit cards
- * with their watched and watchlist marks, and what first and second hold are not in the sources (no
- * credit card or section header composable exists; the person strings hold only born, died, place and
- * age formats).
+ * A person's page inside DateGroupedList's box (the placeholder box's content): the first commit's
+ * person layout, ComposeComponentsKt.drawOptionGroups, which takes the same values in the same
+ * order: the person panel (PersonDetails under its wide-layout name: image, name, dates, place of
+ * birth, the credits' years and the biography, with the screen's image and key texts and its
+ * shared-element actions), then the credit sections (all the credits, the past ones, the upcoming
+ * ones; each credit a card whose tap hands it to onItemClick). What first and second hold (the
+ * screen's width and inset states, which may pick another layout) is not in the sources.
  */
 public final class CreditSectionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object person;
@@ -40,11 +42,16 @@ public final class CreditSectionsContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        kotlin.jvm.functions.Function1<Object, Object> onItemClick = (kotlin.jvm.functions.Function1<Object, Object>) this.onItemClick;
+        ComposeComponentsKt.drawOptionGroups((PersonDetail) this.person, (java.util.List) this.withDate, (java.util.List) this.pastCredits,
+                (java.util.List) this.upcomingCredits, (java.util.Set) this.watchedIds, (java.util.Set) this.watchlistIds,
+                (SuspendFunction1) onItemClick::invoke, (String) this.watchedText, (String) this.watchlistText, (ActionCallbacks) this.actions,
+                (SourceFactory) this.imageLoader, (Composer) p1, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(p2, p3);
     }
 }

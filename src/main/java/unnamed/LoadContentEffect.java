@@ -9,10 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The person screen's load (ComposeComponentsKt.stateBasedContent's effect, launched keyed on the
  * person id): the person's details go into the state as LoadedState; when nothing comes back or
- * the load fails, ErrorState with the screen's error text. The loader of a person's details
- * (PersonDetailLoader.kt: load() with the id and its adult flag, the screen's flag) does not
- * compile yet, and a Kotlin file that fails stops every Kotlin class of the build; until it
- * compiles, nothing comes back (the screen shows its error text). Its call goes in load().
+ * the load fails, ErrorState with the screen's error text. The details come from the loader of a
+ * person's details (PersonDetailLoader.kt: load() with the id and the screen's adult flag).
  */
 public final class LoadContentEffect extends SuspendLambda implements EffectBlock {
     public final int personId;
@@ -46,7 +44,7 @@ public final class LoadContentEffect extends SuspendLambda implements EffectBloc
             if (this.label == 0) {
                 ResultKt.throwIfFailed(result);
                 this.label = 1;
-                detail = load();
+                detail = new PersonDetailLoader(this.personId, this.includeAdult).load(this);
                 if (detail == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detail;
                 }
@@ -63,10 +61,5 @@ public final class LoadContentEffect extends SuspendLambda implements EffectBloc
         }
         this.state.setValue(detail instanceof PersonDetail ? new LoadedState((PersonDetail) detail) : new ErrorState(this.errorText == null ? "" : this.errorText));
         return Unit.INSTANCE;
-    }
-
-    /** The person's details, or null when none come back (see the class comment). */
-    private Object load() {
-        return null;
     }
 }

@@ -23,8 +23,9 @@ public final class PersonDetail {
    public final String deathDate;
    public final String birthPlace;
    public final String imageUrl;
-   /** The department the person is known for (the caption's detail line, the TV layout's secondary row). */
+   /** The department the person is known for (the caption's detail line). */
    public final String detailLine;
+   /** The place of birth (the detail panel's second row, under its person_detail_place_of_birth label). */
    public final String secondaryInfo;
    /** Film credits (credits, i) and TV credits (otherCredits, j). */
    public final List credits;
@@ -50,7 +51,7 @@ public final class PersonDetail {
       this.birthPlace = placeOfBirth;
       this.imageUrl = profilePhoto;
       this.detailLine = knownFor;
-      this.secondaryInfo = knownFor;
+      this.secondaryInfo = placeOfBirth;
       this.credits = movieCredits;
       this.otherCredits = tvCredits;
       this.i = movieCredits;

@@ -1,6 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import unnamed.MediaUtils.buildTmdbImageUrl
+import unnamed.MediaUtils.containsCjk
+import unnamed.MediaUtils.hasCjkTitle
+import unnamed.MediaUtils.normalizeLocale
+import unnamed.MediaUtils.pickTitle
+import unnamed.MediaUtils.toLanguageMap
 
 class PersonDetailLoader(
     private val personId: Int,
@@ -13,7 +19,7 @@ class PersonDetailLoader(
         // The key includes the adult flag and the normalized language, so results for different
         // settings or locales never share a cache entry.
         val cacheKey = "$personId:$includeAdult:$tmdbLanguage"
-        TmdbProvider.detailsCache[cacheKey]?.let { return it }
+        (TmdbProvider.detailsCache[cacheKey] as PersonDetail?)?.let { return it }
         return try {
             val (person: TmdbPersonResponse?, credits: TmdbPersonCredits?) =
                 prefetch(personId, null, tmdbLanguage)

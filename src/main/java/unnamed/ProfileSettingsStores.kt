@@ -4,6 +4,8 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -478,6 +480,13 @@ data class EpisodeAlertsState(
 )
 
 /**
+ * What the last pass of the release alerts' schedule left: how many release notifications it
+ * scheduled, and the followed series a test notification is for (null when none is followed);
+ * the notifications screen shows both.
+ */
+data class AlertSchedule(val scheduledCount: Int = 0, val testTarget: String? = null)
+
+/**
  * The episode release alerts of the active profile: whether they are on (stored in the
  * episode_release_notifications preferences), with the settings screen's transient fields.
  */
@@ -487,6 +496,7 @@ object EpisodeAlerts {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutableState = MutableStateFlow(EpisodeAlertsState())
     val state: StateFlow<EpisodeAlertsState> = mutableState.asStateFlow()
+    val schedule = MutableStateFlow(AlertSchedule())
 
     fun load() {
         val enabled = AppContext.secondaryPrefs?.getBoolean(ProfileKeys.forActive(KEY), false) ?: false
@@ -498,15 +508,60 @@ object EpisodeAlerts {
     }
 
     /**
+     * The notifications screen's switch: the alerts on or off, stored, then the schedule brought in
+     * line with it off the screen's thread, as a synced change of the setting does
+     * (ProfileSettingsSync.applyRemoteSettings).
+     */
+    fun setEnabled(enabled: Boolean) {
+        mutableState.value = mutableState.value.copy(enabled = enabled, error = null, message = null)
+        persist()
+        scope.launch { syncAlertSchedule() }
+    }
+
+    /**
      * Brings the scheduled release notifications in line with the switch: off runs the first
      * commit's clearing (ServiceInitLambda kind 1: every scheduled one cancelled, then the stored
-     * schedule state dropped). The notifications themselves are scheduled from the upcoming releases
-     * when the alerts' release list is built.
+     * schedule state dropped); on runs the first commit's schedule (AppBackgroundJob kind 1: one
+     * work a release, due at 9:00 of its day) over the upcoming releases.
      */
     suspend fun syncAlertSchedule() {
-        if (mutableState.value.enabled) return
         val context = SettingsPreferences.appContext ?: return
-        ServiceInitLambda(context, null, 1).invokeSuspend(Unit)
+        if (!mutableState.value.enabled) {
+            ServiceInitLambda(context, null, 1).invokeSuspend(Unit)
+            schedule.value = AlertSchedule()
+            return
+        }
+        val (followed, releases) = upcomingReleases()
+        AppBackgroundJob(context, releases, null, 1).invokeSuspend(Unit)
+        schedule.value = AlertSchedule(releases.size, followed.firstOrNull())
+    }
+
+    /**
+     * What the alerts are for: the series the user follows (the series of their watch progress,
+     * WatchProgressSync, once each) and, for each, its next episode to come out, the first of its
+     * meta's videos (MetaRepository: the addons' meta) whose release date is after today. Each
+     * becomes the release notice the schedule takes: named after the series and episode, the
+     * series' name, the episode's code in the release body text
+     * (notifications_episode_release_body_code), the series' link (the deep link of a title) and its
+     * background. Also gives the followed series' names.
+     */
+    private suspend fun upcomingReleases(): Pair<List<String>, ArrayList<ReleaseNotice>> {
+        WatchProgressSync.ensureInitialized()
+        val today = LocalDate.now().toString()
+        val followed = synchronized(WatchProgressSync.lock) { WatchProgressSync.entries.values.map { it as WatchProgressEntry } }
+            .filter { it.parentMetaType == "series" }.distinctBy { it.parentMetaId }
+        val names = ArrayList<String>()
+        val releases = ArrayList<ReleaseNotice>()
+        for (entry in followed) {
+            names += entry.title
+            val meta = MetaRepository.fetch(entry.parentMetaType, entry.parentMetaId) ?: continue
+            val next = meta.videos.filter { (it.released?.take(10) ?: "") > today }.minByOrNull { it.released!!.take(10) } ?: continue
+            val code = "S${next.season}E${next.episode}"
+            val body = getString(ComposeStringResources5(22).invoke() as StringResource, code)
+            releases += ReleaseNotice("${meta.id}:${next.season}:${next.episode}", next.released!!.take(10), meta.name, body,
+                "mediaapp://meta?type=${meta.type}&id=${meta.id}", meta.background)
+        }
+        return names to releases
     }
 }
 

@@ -4,19 +4,22 @@ import java.util.Set;
 
 /**
  * Lazily resolved values, each built from a provider with a fixed variant index.
- * Stated stand-ins: the fields whose resource key is not known (birthLabel, secondaryInfoLabel,
- * the section titles, tokenLabel, x) fail when read until the key is known.
+ * Stated stand-ins: the fields whose resource key is not known (tokenLabel, x) fail when read
+ * until the key is known.
  */
 public abstract class TokenRegistry {
-    /** The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age). Not written: the panel is on the person screen, where "born" fits two keys, person_born and person_detail_born. */
-    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.birthLabel is not known");
-    });
+    /**
+     * The person detail panel's birth row label (ComposeComponentsKt.PersonDetails; its value is the dates and
+     * age): person_detail_born. The panel's other row labels are the person_detail_* keys (creditsLabel,
+     * descriptionLabel), so of the two "born" keys the panel's is that one, not person_born.
+     */
+    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(11));
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> secondaryInfoLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.secondaryInfoLabel is not known");
-    });
+    /**
+     * The person detail panel's second row label: person_detail_place_of_birth, the one person_detail_* key
+     * left for the panel's rows (born, place of birth, credits, biography).
+     */
+    public static final kotlin.Lazy<Object> secondaryInfoLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(13));
 
     /** The person detail panel's credits row label (ComposeComponentsKt): person_detail_credits. */
     public static final kotlin.Lazy<Object> creditsLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(12));
@@ -24,15 +27,16 @@ public abstract class TokenRegistry {
     /** The person detail panel's description heading (ComposeComponentsKt): person_detail_biography, as the text under it is PersonDetail.description, which is the biography (PersonDetail.java:47). */
     public static final kotlin.Lazy<Object> descriptionLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(9));
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> firstSectionTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.firstSectionTitle is not known");
-    });
+    /**
+     * The person page's first credit section title (ComposeComponentsKt.drawOptionGroups: all the credits):
+     * person_popular. The page's three sections are all the credits, the past ones newest first and the
+     * upcoming ones soonest first (DateGroupedList), and the person keys for sections are person_popular,
+     * person_latest and person_upcoming.
+     */
+    public static final kotlin.Lazy<Object> firstSectionTitle = kotlin.LazyKt.lazy(new StringResourceProvider4(18));
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> secondSectionTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.secondSectionTitle is not known");
-    });
+    /** The second credit section title (the past credits, newest first): person_latest. */
+    public static final kotlin.Lazy<Object> secondSectionTitle = kotlin.LazyKt.lazy(new StringResourceProvider4(16));
 
    /**
     * Each field wraps one provider in a Cache. The number in a field's name is the variant index

@@ -3,15 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/**
- * String resources read by field name (user: ComposeComponentsKt's credit sections). Which
- * resource key each field reads is not in the sources, so reading one fails until its key is known.
- */
+/** String resources read by field name (user: ComposeComponentsKt's credit sections). */
 public final class TokenRegistry2 {
-    /** The third credit section's title. */
-    public static final Lazy<Object> thirdSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry2.thirdSectionTitle is not known");
-    });
+    /** The third credit section's title (the upcoming credits, soonest first): person_upcoming (TokenRegistry.firstSectionTitle). */
+    public static final Lazy<Object> thirdSectionTitle = LazyKt.lazy(new StringResourceProvider5(18));
 
     private TokenRegistry2() {
     }
