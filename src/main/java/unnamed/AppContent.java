@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,24 +20,13 @@ import kotlin.jvm.functions.Function2;
  * CollectionsRoute, PartyRoute and DownloadShowRoute, with the actions it binds for its screens.
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
  * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
- * DetailRoute on top, once per destination; the top route picks the screen. DetailRoute composes
- * MediaHelpers.detailRoute. TabsRoute keeps the current tab (ScreenId, Home first) and composes the
- * first commit's main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library
- * and settings pages), then the tab labels (the nav items' texts, StringKeys home/search/library/
- * settings), each a tap on its tab, in place of the tab bar (NavBarContent, whose maker and Search and
- * Library icons are not in the sources). The secondary routes the root shows compose their content
- * as HomeScreenContent2 registers it (nr4, mr4: catalog, genre, cast details, notifications), with
- * the navigator as the root's view model. The other routes and destinations have no screen in the
- * build yet and compose nothing.
+ * DetailRoute on top, once per destination; the first commit's nav host (HomeScreenContent2) shows
+ * the top route with the entry its route table registers for it (the tabs: qr4; the details: dv kind 6
+ * ...), and Back takes the top route off (on the tabs Back leaves as Android does). openPlayer is its
+ * player launch.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
-    /**
-     * The navigator each root shows, by the view that hosts it (none before the root passes the
-     * activation check): what opens a route from outside the screens (the tests open a route as the
-     * app's openers do) navigates on it.
-     */
-    public static final java.util.Map<Object, PelvevelNavigator> navigators = new java.util.WeakHashMap<>();
 
     /** The root block: composable, called with (composer, changed). */
     public static final ComposableBlock content = new ComposableBlock(-1780123521, false, new AppContent());
@@ -60,7 +47,6 @@ public final class AppContent implements Function2<Object, Object, Object> {
         } else {
             $composer.startReplaceGroup(3);
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
-            navigators.put($composer.consume(CompositionLocals.senaryLocal), navigator);
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
             Object destination = FlowStates.collectAsState(bt.a, $composer).getValue();
             if (destination != opened[0]) {
@@ -69,70 +55,27 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     navigator.navigate(new DetailRoute(((zs) destination).a, ((zs) destination).b, null));
                 }
             }
-            FlowStates.collectAsState(navigator.backStack, $composer).getValue(); // read: a navigation recomposes the root
-            List<Object> backStack = navigator.backStack.getValue();
-            Object top = backStack.get(backStack.size() - 1);
-            if (top instanceof DetailRoute) {
-                $composer.startReplaceGroup(1);
-                // What the details screen opens (onOpen) is not in the sources: it puts the route it is given on top.
-                SuspendFunction1<Object, Object> onOpen = route -> {
-                    navigator.navigate(route);
-                    return Unit.INSTANCE;
-                };
-                MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
-                $composer.endReplaceGroup();
-            } else if (secondaryContent(top, navigator) != null) {
-                $composer.startReplaceGroup(4);
-                secondaryContent(top, navigator).invoke(top, $composer, 0);
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceGroup(2);
-                // The tabs: the current tab (Home first), the main page switcher on it, then the tab bar.
-                @SuppressWarnings("unchecked")
-                yy5<Object> tab = (yy5<Object>) remember($composer, () -> StateUtils.mutableStateOf(ScreenId.Home));
-                ScreenId screen = (ScreenId) tab.getValue();
-                b03 onNavigate = (b03) remember($composer, () -> (b03) selected -> {
-                    tab.setValue(selected);
-                    return Unit.INSTANCE;
-                });
-                // The pages' state, values and callbacks (ScreenUiState, ScreenColors, ScreenCallbacks): what the
-                // code that makes them puts in is not in the sources, only that the shown tab is visible.
-                ScreenUiState uiState = (ScreenUiState) remember($composer,
-                        () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE), null, null, null, null));
-                ScreenColors pageValues = (ScreenColors) remember($composer, () -> new ScreenColors(null, null, null, null));
-                ScreenCallbacks callbacks = (ScreenCallbacks) remember($composer, ScreenCallbacks::new);
-                new ComposeSlotLambda2(uiState, screen, pageValues, null, callbacks, 0).invoke(screen, $composer, 0);
-                // The first commit's tab bar is NavBarContent (the four nav items with their icons); the code that
-                // makes it, with its sizes, styles and states, is not in the sources, and its Search and Library
-                // icons' drawables are not known (ResDrawables: reading one throws). Until they are, the bar is
-                // the four tab labels, each a tap on its tab (NavTabClick, as NavBarContent's items).
-                kotlin.Lazy<?>[] labels = {StringKeys.home, StringKeys.search, StringKeys.library, StringKeys.settings};
-                for (int i = 0; i < labels.length; i++) {
-                    AppUiUtils.n(null, ResourceStrings.stringResource(labels[i].getValue(), $composer, 0), null, 0L,
-                            new NavTabClick(onNavigate, i), $composer, 0);
-                }
-                $composer.endReplaceGroup();
-            }
+            // The first commit's nav host over the navigator: its route table composes the top route, and Back
+            // takes the top route off (on the tabs Back leaves as Android does). What its maker hands it beside
+            // the back stack, the view model and the navigator (the navigator all three) and the shared-element
+            // scope is not in the sources: nulls, zeros and false.
+            ActionCallbacks sharedScope = (ActionCallbacks) remember($composer, ActionCallbacks::new);
+            new HomeScreenContent2(navigator, false, new ow5(0.0F, 0.0F, 0.0F, 0.0F), navigator, null, sharedScope, null, navigator,
+                    false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, false, null).invoke($composer, 0);
             $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * The content of a secondary route, as HomeScreenContent2 registers it (nr4 and mr4 by kind, the
-     * navigator as the root's view model), or null for a route this root does not show yet.
+     * The player launch (MainAppContent's): the launch is registered with CallbackRegistry and the
+     * PlayerRoute on top carries its key, which the player entry (ua) reads and unregisters on the way out.
      */
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondaryContent(Object route, PelvevelNavigator navigator) {
-        if (route instanceof CatalogRoute) {
-            return new mr4(navigator, null, 0);
-        } else if (route instanceof NotificationsRoute) {
-            return new nr4(navigator, 4);
-        } else if (route instanceof GenreRoute) {
-            return new nr4(navigator, 7);
-        } else if (route instanceof CastDetailsRoute) {
-            return new nr4(navigator, 9);
-        }
-        return null;
+    public static void openPlayer(PelvevelNavigator navigator, PlayerLaunch launch) {
+        navigator.navigate(new PlayerRoute(launch.title, 3, CallbackRegistry.register(launch)));
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> make) {

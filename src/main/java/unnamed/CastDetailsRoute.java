@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The route of a cast member's page (HomeScreenContent2 registers it with content nr4 kind 9): the
- * person's TMDB id, with the name and image the opener already shows (the page shows them while it
- * loads: ComposeComponentsKt.stateBasedContent's title and image).
+ * A cast member's details route (HomeScreenContent2 registers nr4 kind 9 for it). Its fields are not in
+ * the sources (the nav host's registration names only the class); they are what its screen,
+ * ComposeComponentsKt.stateBasedContent, takes: the person's TMDB id, with the name and image the opener
+ * already shows (the page shows them while it loads). Its text is the nav entry's content key (ns4).
  */
-public final class CastDetailsRoute {
+public final class CastDetailsRoute implements Navigator {
     public final int personId;
     public final String name;
     public final String profileUrl;
@@ -14,5 +15,10 @@ public final class CastDetailsRoute {
         this.personId = personId;
         this.name = name;
         this.profileUrl = profileUrl;
+    }
+
+    @Override
+    public String toString() {
+        return "CastDetailsRoute(personId=" + this.personId + ", name=" + this.name + ", profileUrl=" + this.profileUrl + ")";
     }
 }

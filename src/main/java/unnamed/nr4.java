@@ -4,28 +4,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the nav host's secondary routes that capture only the root's view model
- * (HomeScreenContent2: nr4(viewModel, kind)), called as a route entry's content with the route, the
- * composer and the changed flags. The view model is what the routes navigate with (the root's
- * PelvevelNavigator; HomeScreenContent2 holds it as zwa). By kind:
- * 4 the notifications screen (NotificationsRoute), 7 a genre's titles (GenreRoute), 9 a cast
- * member's page (CastDetailsRoute). Kind 5 (the account screen) composes nothing yet: its candidate,
- * StreamHelpersKt.AccountsSection, lists its rows through AccountListContent, whose items are not in
- * the sources. Kind 0 (discover) is the discover page's, which composes nothing yet; kinds 1
- * (history), 2 (calendar), 3 (ScreenEvent), 6 (supporters and contributors), 8 (the cast list) and
- * 10 (about) have no screen in the sources and compose nothing.
+ * The nav host's entries that take only its view model (HomeScreenContent2), by kind: 0 Discover,
+ * 1 History, 2 Calendar, 3 ScreenEvent, 4 Notifications, 5 Account, 6 SupportersContributors,
+ * 7 Genre, 8 Cast, 9 CastDetails, 10 About. Each is called with its route (route, composer,
+ * changed); the view model is the root's navigator (PelvevelNavigator). Notifications shows the
+ * release alerts' switch and the notification settings, Genre a browse section
+ * (MediaHelpers.browseRoute) or a catalog's genre, CastDetails the person's page. Kind 5 (the account
+ * screen) composes nothing yet: its candidate, StreamHelpersKt.AccountsSection, lists its rows
+ * through AccountListContent, whose items are not in the sources. Kind 0 (discover) is the discover
+ * page's, which composes nothing yet; kinds 1 (history), 2 (calendar), 3 (ScreenEvent), 6
+ * (supporters and contributors), 8 (the cast list) and 10 (about) have no screen in the sources and
+ * compose nothing (see the README's routes).
  */
 public final class nr4 implements Function3<Object, Object, Object, Object> {
-    public final Object viewModel;
+    public final zwa viewModel;
     public final int kind;
 
-    public nr4(Object viewModel, int kind) {
+    public nr4(zwa viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object route, Object composer, Object changed) {
+    public final Object invoke(Object route, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         switch (this.kind) {
             case 4: {
@@ -44,8 +45,12 @@ public final class nr4 implements Function3<Object, Object, Object, Object> {
                 break;
             }
             case 7: {
-                GenreRoute genre = (GenreRoute) route;
-                CatalogScreens.catalogPage(genre.catalogId, genre.genre, openDetails(), $composer);
+                if (route instanceof BrowseDestination) {
+                    MediaHelpers.browseRoute((BrowseDestination) route, (Navigator) this.viewModel, (ComposeContext) composer, 0);
+                } else {
+                    GenreRoute.Catalog genre = (GenreRoute.Catalog) route;
+                    CatalogScreens.catalogPage(genre.catalogId, genre.genre, openDetails(), $composer);
+                }
                 break;
             }
             case 9: {

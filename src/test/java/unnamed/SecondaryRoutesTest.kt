@@ -7,7 +7,10 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkGenerationalId
 import java.time.LocalDate
 import java.time.ZoneId
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.StartApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,14 +23,29 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The secondary routes of the nav host (HomeScreenContent2's nr4 and mr4 contents), opened past the activation check on
- * the root's navigator as the app's openers open them, with their data from local servers.
+ * The secondary routes of the nav host (HomeScreenContent2's nr4 and mr4 contents), past the activation check, with their
+ * data from local servers: a cast member tapped on a details screen; the routes no code in the sources opens (catalog,
+ * genre, notifications) put on the root's navigator, as the app's openers would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class SecondaryRoutesTest {
+    /** The root's navigator: the one AppContent remembers, read from the host's composition. */
+    private fun navigator(app: ActivatedApp): PelvevelNavigator {
+        val field = ComposeHostView::class.java.getDeclaredField("composition").apply { isAccessible = true }
+        val composition = field.get(app.host())
+        val table = composition.javaClass.getMethod("getSlotTable\$runtime").invoke(composition) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): PelvevelNavigator? {
+            for (group in groups) {
+                (group.data.firstOrNull { it is PelvevelNavigator } ?: find(group.compositionGroups))?.let { return it as PelvevelNavigator }
+            }
+            return null
+        }
+        return find(table.compositionGroups)!!
+    }
+
     private fun open(app: ActivatedApp, route: Any) {
-        AppContent.navigators[app.host()]!!.navigate(route)
+        navigator(app).navigate(route)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -53,13 +71,13 @@ class SecondaryRoutesTest {
             }) { address ->
                 AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
                 runBlocking { AddonManager.installManifest("$address/pages/manifest.json") }
-                open(app, CatalogRoute("org.pages:movie:top"))
+                open(app, CatalogDestination("org.pages:movie:top"))
                 app.await("Title 99")
                 app.tap("loadMore")
                 app.await("Second page")
                 app.await("Title 0")
 
-                open(app, GenreRoute("org.pages:movie:top", "Drama"))
+                open(app, GenreRoute.Catalog("org.pages:movie:top", "Drama"))
                 app.await("A drama")
             }
         } finally {
@@ -69,31 +87,47 @@ class SecondaryRoutesTest {
         }
     }
 
-    /** A cast member's page shows their name and credits from TMDB; a credit tapped opens its details. */
+    /** A cast member tapped on a film's details opens their page: name and credits from TMDB; a credit tapped opens its details. */
     @Test
-    fun aCastMembersPageShowsTheirNameAndCreditsAndACreditOpensItsDetails() {
+    fun aCastMemberTappedOnDetailsShowsTheirNameAndCreditsAndACreditOpensItsDetails() {
+        val addons = SavedAddons()
+        val destination = bt.a.value
         val app = ActivatedApp.start(null)
         try {
             app.await("Compose nav home")
-            withTmdbServer({ exchange ->
-                val path = exchange.requestURI.path
-                200 to when (path) {
+            withAddonServer({ exchange ->
+                200 to when {
+                    exchange.requestURI.path.endsWith("/manifest.json") -> """{"id":"org.films","name":"Films","version":"1.0.0",
+                        "types":["movie"],"resources":["meta"],"idPrefixes":["tt"],"catalogs":[]}"""
+                    else -> """{"meta":{"id":"tt1","type":"movie","name":"Film One","cast":["Keanu"]}}"""
+                }
+            }) { address -> withTmdbServer({ exchange ->
+                200 to when (exchange.requestURI.path) {
+                    "/3/find/tt1" -> """{"movie_results":[{"id":11}]}"""
+                    "/3/movie/11" -> """{"id":11,"title":"Film One"}"""
+                    "/3/movie/11/credits" -> """{"cast":[{"id":6384,"name":"Keanu"}],"crew":[]}"""
                     "/3/person/6384" -> """{"id":6384,"name":"Keanu Reeves","biography":"An actor.","birthday":"1964-09-02",
                         "known_for_department":"Acting"}"""
                     "/3/person/6384/combined_credits" -> """{"cast":[{"id":603,"title":"The Matrix","media_type":"movie",
                         "release_date":"1999-03-31"}],"crew":[{"id":1399,"name":"A Future Show","media_type":"tv","first_air_date":"2999-01-01"}]}"""
-                    else -> "{}"
+                    else -> """{"results":[]}"""
                 }
             }) {
-                open(app, CastDetailsRoute(6384, "Keanu", null))
+                AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
+                runBlocking { AddonManager.installManifest("$address/films/manifest.json") }
+                app.controller.newIntent(StartApp.launchIntent("mediaapp://meta?type=movie&id=tt1"))
+                shadowOf(Looper.getMainLooper()).idle()
+                app.tap("Keanu")
                 app.await("Keanu Reeves")
                 app.await("A Future Show")
                 app.tap("The Matrix")
-                val top = AppContent.navigators[app.host()]!!.backStack.value.last() as DetailRoute
+                val top = navigator(app).backStack.value.last() as DetailRoute
                 assertEquals(listOf("movie", "tmdb:603"), listOf(top.type, top.id))
-            }
+            } }
         } finally {
             app.stop()
+            addons.restore()
+            bt.a.value = destination
         }
     }
 
