@@ -1,17 +1,24 @@
 package unnamed;
 
 /**
- * A cast member's details route (HomeScreenContent2 registers nr4 kind 9 for it). No code builds it and its fields are not in the sources (the nav host's registration names only
- * the class), so it is the one route of its screen.
+ * A cast member's details route (HomeScreenContent2 registers nr4 kind 9 for it). Its fields are not in
+ * the sources (the nav host's registration names only the class); they are what its screen,
+ * ComposeComponentsKt.stateBasedContent, takes: the person's TMDB id, with the name and image the opener
+ * already shows (the page shows them while it loads). Its text is the nav entry's content key (ns4).
  */
 public final class CastDetailsRoute implements Navigator {
-    public static final CastDetailsRoute INSTANCE = new CastDetailsRoute();
+    public final int personId;
+    public final String name;
+    public final String profileUrl;
 
-    private CastDetailsRoute() {
+    public CastDetailsRoute(int personId, String name, String profileUrl) {
+        this.personId = personId;
+        this.name = name;
+        this.profileUrl = profileUrl;
     }
 
     @Override
     public String toString() {
-        return "CastDetailsRoute";
+        return "CastDetailsRoute(personId=" + this.personId + ", name=" + this.name + ", profileUrl=" + this.profileUrl + ")";
     }
 }

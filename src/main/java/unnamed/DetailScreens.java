@@ -57,18 +57,29 @@ public final class DetailScreens {
             DestinationEffect.loadStreams(DestinationEffect.routeScope, route.type, video.id);
             return Unit.INSTANCE;
         };
+        // A cast member TMDB knows opens their page (the list's onPersonClick, with the name it shows).
+        UnaryCallback onPersonClick = name -> {
+            for (Object candidate : meta.people == null ? java.util.Collections.emptyList() : meta.people) {
+                MetaPerson person = (MetaPerson) candidate;
+                if (person.id != null && person.name.equals(name)) {
+                    routes.navigate(new CastDetailsRoute(person.id, person.name, person.photo));
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        };
         ResourceProvider back = () -> onBack.invoke();
         StateHolder metaState = StateUtils.mutableStateOf(FlowStates.collectAsState(MetaScreenSettings.settingsState, ui).getValue());
         StateHolder watchedState = StateUtils.mutableStateOf(FlowStates.collectAsState(p5b.h, ui).getValue());
         StateHolder mdbListState = StateUtils.mutableStateOf(new MdbListSettings(false, null, false, false, false, false, false, false,
                 false, false, false, 0x7FF));
         // The first commit's list content (hero, sections, bottom spacer) over the loaded title;
-        // the play, trailer, share, library and person actions are not handed on here (none of
-        // their openers is in the sources for this screen).
+        // the play, trailer, share and library actions are not handed on here (none of their
+        // openers is in the sources for this screen).
         DetailScreenContent2 content = new DetailScreenContent2(meta, 1.0F, meta.name, false, false, false, null, false,
                 new ItemSelection(false), null, null, null, null, false, null, true, true, true, true, true, true, true,
                 java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(),
-                onEpisodeClick, null, null, null, null, null, false, false, 0.0F, 0.0F, (AnimatableInt) held[1], null, null,
+                onEpisodeClick, onPersonClick, null, null, null, null, false, false, 0.0F, 0.0F, (AnimatableInt) held[1], null, null,
                 StateUtils.mutableStateOf(null), metaState, mdbListState, StateUtils.mutableStateOf(Boolean.FALSE),
                 MuteController.INSTANCE.muted, StateUtils.mutableStateOf(java.util.Collections.emptyList()),
                 StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(Boolean.FALSE), (AnimatableInt) held[2],

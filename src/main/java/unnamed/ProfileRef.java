@@ -43,6 +43,13 @@ public final class ProfileRef {
     public String status;
     public boolean isUpcoming;
 
+    /**
+     * The cast as TMDB's people (MetaPerson: the person's id, the name shown, the photo), which the
+     * details screen's person click (DetailScreenContent2.onPersonClick) opens; set by whoever loads
+     * the details, empty without TMDB's credits.
+     */
+    public List people;
+
     /** The title's logo image url (the library item and the play record keep it beside poster and background); set as above. */
     public String logo;
 

@@ -45,6 +45,7 @@ public final class l85 {
                 meta.getReleaseInfo(), videos, null);
         ref.genres = meta.getGenres();
         ref.cast = meta.getCast();
+        ref.people = meta.getPeople();
         ref.runtime = meta.getRuntime();
         ref.summary = meta.getDescription();
         ref.status = meta.getStatus();

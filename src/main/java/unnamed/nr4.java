@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The nav host's entries that take only its view model (HomeScreenContent2), by kind: 0 Discover,
  * 1 History, 2 Calendar, 3 ScreenEvent, 4 Notifications, 5 Account, 6 SupportersContributors,
  * 7 Genre, 8 Cast, 9 CastDetails, 10 About. Each is called with its route (route, composer,
- * changed). Genre composes MediaHelpers.browseRoute on the view model (the root's navigator); the
- * other kinds' screens are in no file of the sources (see the README's routes), so they compose
- * nothing until their screens are written.
+ * changed); the view model is the root's navigator (PelvevelNavigator). Notifications shows the
+ * release alerts' switch and the notification settings, Genre a browse section
+ * (MediaHelpers.browseRoute) or a catalog's genre, CastDetails the person's page. Kind 5 (the account
+ * screen) composes nothing yet: its candidate, StreamHelpersKt.AccountsSection, lists its rows
+ * through AccountListContent, whose items are not in the sources. Kind 0 (discover) is the discover
+ * page's, which composes nothing yet; kinds 1 (history), 2 (calendar), 3 (ScreenEvent), 6
+ * (supporters and contributors), 8 (the cast list) and 10 (about) have no screen in the sources and
+ * compose nothing (see the README's routes).
  */
 public final class nr4 implements Function3<Object, Object, Object, Object> {
     public final zwa viewModel;
@@ -21,9 +27,65 @@ public final class nr4 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
-        if (this.kind == 7) {
-            MediaHelpers.browseRoute((BrowseDestination) route, (Navigator) this.viewModel, (ComposeContext) composer, 0);
+        Composer $composer = (Composer) composer;
+        switch (this.kind) {
+            case 4: {
+                // The notifications screen: the release alerts' switch (its two strings, which the built code reads
+                // nowhere else: NotificationStrings' C0 and D0), then the first commit's notification settings
+                // content (ComposeComponentsKt.NotificationSettingsContent) over the alerts' state.
+                EpisodeAlertsState alerts = (EpisodeAlertsState) FlowStates.collectAsState(EpisodeAlerts.INSTANCE.getState(), $composer).getValue();
+                SettingsSectionKt.SettingsSwitchRow(ResourceStrings.stringResourceFor(new MoreSettingsStrings(13).invoke(), $composer, 0),
+                        ResourceStrings.stringResourceFor(new MoreSettingsStrings(14).invoke(), $composer, 0), alerts.getEnabled(), true, false,
+                        0.0F, enabled -> {
+                            EpisodeAlerts.INSTANCE.setEnabled((Boolean) enabled);
+                            return Unit.INSTANCE;
+                        }, $composer, 0, 0);
+                AlertSchedule schedule = (AlertSchedule) FlowStates.collectAsState(EpisodeAlerts.INSTANCE.getSchedule(), $composer).getValue();
+                ComposeComponentsKt.NotificationSettingsContent(false, notificationSettings(alerts, schedule), $composer, 0);
+                break;
+            }
+            case 7: {
+                if (route instanceof BrowseDestination) {
+                    MediaHelpers.browseRoute((BrowseDestination) route, (Navigator) this.viewModel, (ComposeContext) composer, 0);
+                } else {
+                    GenreRoute.Catalog genre = (GenreRoute.Catalog) route;
+                    CatalogScreens.catalogPage(genre.catalogId, genre.genre, openDetails(), $composer);
+                }
+                break;
+            }
+            case 9: {
+                CastDetailsRoute person = (CastDetailsRoute) route;
+                // The person's page (first commit): its load, its error with retry, and the person with the
+                // credits; a credit tapped opens its details. Whether adult credits are shown is the TMDB
+                // settings' (not in the sources: none), the back, shared-element actions and image source
+                // are the root's (none here).
+                ComposeComponentsKt.stateBasedContent(person.personId, person.name, person.profileUrl, null, false, null,
+                        (SelectionHandler) openDetails()::invoke, null, null, EmptyArray.INSTANCE, $composer, 0);
+                break;
+            }
+            default:
+                break;
         }
-        return qra.a;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The alerts' state as the notification settings read it (NotificationSettingsState's fields): on, saving
+     * (no test is sent while it is), whether the app may post, the last schedule's count and the followed series a
+     * test is for, not loading (the state is loaded at start), the message and the error.
+     */
+    static NotificationSettingsState notificationSettings(EpisodeAlertsState alerts, AlertSchedule schedule) {
+        return new NotificationSettingsState(alerts.getEnabled(), alerts.isSaving(), !alerts.getPermissionDenied(), schedule.getScheduledCount(),
+                schedule.getTestTarget(), false, alerts.getMessage(), alerts.getError());
+    }
+
+    /** Opens a title's details (a MetaPreview: its type, id and name) on the view model's navigator. */
+    private b03 openDetails() {
+        PelvevelNavigator navigator = (PelvevelNavigator) this.viewModel;
+        return item -> {
+            MetaPreview preview = (MetaPreview) item;
+            navigator.navigate(new DetailRoute(preview.type, preview.id, preview.name));
+            return Unit.INSTANCE;
+        };
     }
 }
