@@ -4,7 +4,7 @@ package unnamed;
  * A selection callback: called with the chosen value (the option and chip dialogs'
  * onSelect/onFilterChange/onValueClick, the episode click of the details screen). Kind 1 is the
  * details list's (DetailScreenContent2, made only while selection is on): the value stored in
- * the selection state and handed to onSelectionChanged.
+ * the selection state and handed to onSelectionChanged. Kind 0 hands the value on alone.
  */
 public class SelectionHandler implements b03<Object, Object>, UnaryCallback {
     public final ItemSelection selection;
@@ -19,9 +19,16 @@ public class SelectionHandler implements b03<Object, Object>, UnaryCallback {
         this.kind = kind;
     }
 
+    /** Kind 0: the value handed to onChanged. */
+    public SelectionHandler(UnaryCallback onChanged) {
+        this(null, onChanged, null, 0);
+    }
+
     @Override
     public Object invoke(Object value) {
-        this.state.setValue(value);
+        if (this.kind == 1) {
+            this.state.setValue(value);
+        }
         return this.onChanged.invoke(value);
     }
 

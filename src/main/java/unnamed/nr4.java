@@ -60,7 +60,7 @@ public final class nr4 implements Function3<Object, Object, Object, Object> {
                 // settings' (not in the sources: none), the back, shared-element actions and image source
                 // are the root's (none here).
                 ComposeComponentsKt.stateBasedContent(person.personId, person.name, person.profileUrl, null, false, null,
-                        (SelectionHandler) openDetails()::invoke, null, null, EmptyArray.INSTANCE, $composer, 0);
+                        new SelectionHandler(openDetails()::invoke), null, null, EmptyArray.INSTANCE, $composer, 0);
                 break;
             }
             default:
