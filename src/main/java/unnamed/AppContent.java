@@ -83,11 +83,18 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 });
                 // The pages' state, values and callbacks (ScreenUiState, ScreenColors, ScreenCallbacks): what the
-                // code that makes them puts in is not in the sources, only that the shown tab is visible.
+                // code that makes them puts in is not in the sources, only that the shown tab is visible and that a
+                // title's card opens its details.
                 ScreenUiState uiState = (ScreenUiState) remember($composer,
                         () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE), null, null, null, null));
                 ScreenColors pageValues = (ScreenColors) remember($composer, () -> new ScreenColors(null, null, null, null));
-                ScreenCallbacks callbacks = (ScreenCallbacks) remember($composer, ScreenCallbacks::new);
+                ScreenCallbacks callbacks = (ScreenCallbacks) remember($composer, () -> {
+                    ScreenCallbacks made = new ScreenCallbacks();
+                    // The open-details callback the home page hands a title's card to: the home rows' openPreview
+                    // (FunctionReferenceAdapter kind 10), which puts the title's DetailRoute on top.
+                    made.a = new FunctionReferenceAdapter(navigator)::invoke;
+                    return made;
+                });
                 new ComposeSlotLambda2(uiState, screen, pageValues, null, callbacks, 0).invoke(screen, $composer, 0);
                 // The first commit's tab bar is NavBarContent (the four nav items with their icons); the code that
                 // makes it, with its sizes, styles and states, is not in the sources, and its Search and Library

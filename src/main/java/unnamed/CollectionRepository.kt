@@ -58,6 +58,21 @@ object CollectionRepository {
     }
 
     /**
+     * The home's catalogs of the enabled installed addons: their browsable catalogs as home catalog
+     * definitions (AppHelpers2.buildCatalogRows) become the user's catalogs (what
+     * CatalogSettingsStore.applyItems' block does, setUserItems), then their rows are fetched
+     * (refresh), off the calling thread. Nothing in the sources hands the addons on (applyItems
+     * has no caller); the home page does it when its addons change.
+     */
+    @JvmStatic
+    fun loadAddonCatalogs(addons: List<*>) {
+        scope.launch {
+            CatalogSettingsStore.setUserItems(AppHelpers2.buildCatalogRows(addons.filter { (it as AddonEntry).enabled }))
+            refresh()
+        }
+    }
+
+    /**
      * Starts a sync run of definitions under token (lastKey becomes token). followUp marks the call
      * a run makes when it has finished, with the definitions it was given to hand on: the sources
      * show no run that hands any on, so a follow-up with nothing left starts nothing, and a run

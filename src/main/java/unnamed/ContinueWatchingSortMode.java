@@ -4,11 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * The sort order of the continue-watching section as the settings store it. The sources name none
- * of its entries (they are only read through values() and this serializer), so none stand here.
+ * The sort order of the continue-watching section as the settings store it. The code reads its
+ * entries only through values() and this serializer; the settings' labels name a default mode
+ * (settings_continue_watching_sort_mode_default), which the home feed draws its section in
+ * (ContinueWatchingCards takes a mode), so that one stands here.
  */
 public enum ContinueWatchingSortMode {
-    ;
+    DEFAULT;
 
     public static final Companion Companion = new Companion();
 

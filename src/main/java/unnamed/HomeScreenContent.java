@@ -12,7 +12,7 @@ import kotlin.Unit;
  * entries.
  */
 public final class HomeScreenContent implements SuspendFunction1 {
-    public final SyncSource listState;
+    public final ContinueWatchingSortMode listState;
     public final SuspendFunction1 onItemClick;
     public final boolean showSkeleton;
     public final boolean hasHero;
@@ -51,7 +51,7 @@ public final class HomeScreenContent implements SuspendFunction1 {
     public final MutableState wishlistState;
     public final ActionCallback cartState;
 
-    public HomeScreenContent(boolean hasHero, boolean showSkeleton, List heroItems, List sectionItems, SyncSource listState, float gap, PageStyle pageStyle, 
+    public HomeScreenContent(boolean hasHero, boolean showSkeleton, List heroItems, List sectionItems, ContinueWatchingSortMode listState, float gap, PageStyle pageStyle, 
              ContentInsets headerPadding, ContentInsets footerPadding, SuspendFunction1 onLoadMore, 
              SuspendFunction1 onRefresh, PageInsets contentPadding, boolean showEmptyState, boolean hasError, boolean isRefreshing, 
              boolean isEligible, List sectionEntries, boolean isCompact, CardStyle cardStyle, 
@@ -111,7 +111,7 @@ public final class HomeScreenContent implements SuspendFunction1 {
             CallbackHolder heroContent = new CallbackHolder(-670096684, true, hero);
             ((LazyGridContent) scope).addItem("home_hero", "hero", heroContent);
         }
-        ActionCallback pageState = this.pageState$delegate;
+        MutableState pageState = this.pageState$delegate;
         if (this.showSkeleton) {
             LocaleUtils.addFeedSections(scope, (PageStateValue) pageState.getValue(), this.heroItems, this.sectionItems, this.listState, this.gap, this.pageStyle, this.headerPadding, this.footerPadding, this.onLoadMore, this.onRefresh, this.contentPadding);
             // While loading, three placeholder items follow the feed sections.
@@ -126,7 +126,7 @@ public final class HomeScreenContent implements SuspendFunction1 {
             LocaleUtils.addFeedSections(scope, (PageStateValue) pageState.getValue(), this.heroItems, this.sectionItems, this.listState, this.gap, this.pageStyle, this.headerPadding, this.footerPadding, this.onLoadMore, this.onRefresh, this.contentPadding);
             // Shares the "home_empty" key with the panel branch, but only one of them runs per
             // call.
-            ComposeSwitchFunction emptyAction = new ComposeSwitchFunction(this.screenTitle, this.gap, this.emptyActionState$delegate);
+            HomeEmptyCard emptyAction = new HomeEmptyCard(this.screenTitle, this.gap, this.emptyActionState$delegate);
             CallbackHolder emptyContent = new CallbackHolder(-1046054002, true, emptyAction);
             ((LazyGridContent) scope).addItem("home_empty", "empty", emptyContent);
         } else if (((SectionState) this.feedState$delegate.getValue()).items.isEmpty() && ((SectionState) this.feedState$delegate.getValue()).sections.isEmpty()
@@ -162,7 +162,7 @@ public final class HomeScreenContent implements SuspendFunction1 {
                     // A catalog is skipped when missing or when it has no items, so empty sections
                     // never reach the grid.
                     if (catalog != null && !((Collection) catalog.items).isEmpty()) {
-                        CatalogItemContent catalogContent = new CatalogItemContent(catalog, this.onCardClick, this.gap, this.onItemClick, this.onCardLongClick, this.showPrices, this.wishlistState, this.cartState);
+                        TitleRowComposable catalogContent = new TitleRowComposable(catalog, this.onCardClick, this.gap, this.onItemClick, this.onCardLongClick, this.showPrices, this.wishlistState, this.cartState);
                         CallbackHolder content = new CallbackHolder(-1543149718, true, catalogContent);
                         ((LazyGridContent) scope).addItem(itemKey, "catalog", content);
                     }

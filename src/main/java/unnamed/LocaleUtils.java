@@ -58,6 +58,43 @@ public abstract class LocaleUtils {
         throw new UnsupportedOperationException("not an outline");
     }
 
+    /**
+     * The home feed's sections before its rows (HomeScreenContent): while the feed is on, its
+     * continue-watching cards (items; CardItem) as one list item, "continue_watching", drawn by the
+     * first commit's ContinueWatchingCards.continueWatchingCards in the landscape style, in the sort
+     * mode given, at the feed's gap, a tap handing the card to onItemClick and a long press to
+     * onItemLongClick. Its heading is a string whose key the code hides (SectionStrings.
+     * continueWatchingTitle): not decoded, it shows the field's name. The sources make no other feed
+     * section, so sections adds none; the style and insets are handed on by no reader.
+     */
+    public static void addFeedSections(RequestDispatch scope, PageStateValue page, java.util.List items, java.util.List sections,
+            ContinueWatchingSortMode sortMode, float gap, PageStyle style, ContentInsets header, ContentInsets footer,
+            SuspendFunction1 onItemClick, SuspendFunction1 onItemLongClick, PageInsets padding) {
+        if (!page.enabled || items.isEmpty()) {
+            return;
+        }
+        Callback tap = onItemClick == null ? null : new Callback() {
+            @Override
+            public Object invoke(Object card) {
+                return onItemClick.invoke(card);
+            }
+        };
+        Callback longPress = onItemLongClick == null ? null : new Callback() {
+            @Override
+            public Object invoke(Object card) {
+                return onItemLongClick.invoke(card);
+            }
+        };
+        String title = new UnknownStringResource("SectionStrings.continueWatchingTitle").key;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (itemScope, composer, changed) -> {
+            ProgressStyle sizes = ContinueWatchingCards.sizesForWidth(0.0F, CardStyles.rememberDefault((UiComposer) composer));
+            ContinueWatchingCards.continueWatchingCards(items, SkeletonKind.LANDSCAPE, sortMode, false, false, EmptyArray.b, title,
+                    new DpValue(gap), sizes, null, tap, longPress, null, (Composer2) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((LazyGridContent) scope).addItem("continue_watching", "continue_watching", new CallbackHolder(-1271511170, true, content));
+    }
+
     /** A stored watch-progress entry with its completion, position and percent made consistent. */
     public static WatchProgressEntry normalizeEntry(WatchProgressEntry entry) {
         return entry.normalized();

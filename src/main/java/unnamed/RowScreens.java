@@ -17,14 +17,20 @@ public final class RowScreens {
 
     /**
      * A titled row of cards (the continue-watching section): its title, items, modifier, padding,
-     * spacing, key function and card content. The row's layout and how it calls the card content
-     * are not in the sources, so it shows the title only: the fewest lines that let the section run.
+     * spacing, key function and card content. The row's layout is not in the sources: the
+     * plainest form of the row is its title, then each item's card (content, a composable of the
+     * item), each in a group of its own keyed by the differ's key of the item (DiffEntry.key).
      */
     public static void cardRow(String title, List items, Modifier2 modifier, Object state, float startPadding, PaddingSpec contentPadding,
             float spacing, Object header, Object footer, Callback key, boolean focusable, Object colors, Object content, Composer composer,
             int changed, int changed1, int defaults) {
         if (title != null) {
             Texts.text(title, modifier == null ? Modifier3.empty : modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
+        for (Object item : items) {
+            composer.startMovableGroup(-1, item instanceof DiffEntry ? ((DiffEntry) item).key : item);
+            Effects.invoke(content, new Object[] {item, composer, 0});
+            composer.endMovableGroup();
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The home hero's card style, handed on to the hero (HeroSection). The sources read no member of it, so it has none.
+ */
+public final class CardStyle {
+}

@@ -1,0 +1,117 @@
+package com.pelvevel.app
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import unnamed.AddonManager
+import unnamed.ApiResult
+import unnamed.CatalogSettingsStore
+import unnamed.CollectionRepository
+import unnamed.LocaleUtils
+import unnamed.StoredHomeCatalogPreference
+import unnamed.SuspendFunction1
+import unnamed.WatchProgressEntry
+import unnamed.WatchProgressSync
+import unnamed.withAddonServer
+
+/**
+ * The home tab past the activation check: an addon installed as the addons screen installs it
+ * (AddonManager.installManifest) whose server is stopped shows the empty card with the fetch's
+ * error and no row; one whose server answers shows its two catalogs as rows with their items'
+ * names (a row switched off in the home catalog settings leaves), a title with saved watch progress
+ * in continue watching, and a tap on its card or on a row's item opens that title's details (the
+ * tabs give way to the title's route).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pelvevel.app"])
+class HomeTabTest {
+    private val manifest = """{"id":"org.home","name":"Home Addon","version":"1.0.0","resources":["catalog"],
+        "types":["movie","series"],"catalogs":[{"type":"movie","id":"top","name":"Top Films"},
+        {"type":"series","id":"new","name":"New Shows"}]}"""
+
+    @Test
+    fun theAddonsCatalogsAreRowsWithContinueWatchingAndACardOpensItsTitle() {
+        var app = ActivatedApp.start(null)
+        try {
+            withAddonServer({ 200 to manifest }) { stopped ->
+                install(stopped)
+                stopped
+            }
+            // Installed, then its server stopped: the rows' fetch fails and the page shows its card, no row.
+            app.await("StateHolder2.p0")
+            assertNotNull(app.host().findByText(CollectionRepository.state.value.error!!))
+            assertNull(app.host().findByText("Top Films"))
+
+            withAddonServer({ exchange ->
+                val path = exchange.requestURI.rawPath
+                when {
+                    path.endsWith("/manifest.json") -> 200 to manifest
+                    path.endsWith("/catalog/movie/top.json") ->
+                        200 to """{"metas":[{"id":"tt1","type":"movie","name":"First Film"},{"id":"tt2","type":"movie","name":"Second Film"}]}"""
+                    path.endsWith("/catalog/series/new.json") ->
+                        200 to """{"metas":[{"id":"tt3","type":"series","name":"A New Show"}]}"""
+                    else -> 404 to ""
+                }
+            }) { base ->
+                install(base)
+                app.await("Top Films")
+                app.await("Second Film")
+                app.await("New Shows")
+                app.await("A New Show")
+
+                // A row switched off as the home catalog settings do it leaves the page.
+                CatalogSettingsStore.updateEntry("org.home:series:new", object : SuspendFunction1<Any?, Any?> {
+                    override fun invoke(p: Any?): Any? =
+                        StoredHomeCatalogPreference.copy(p as StoredHomeCatalogPreference, null, false, false, 0, 26)
+                })
+                awaitGone(app, "A New Show")
+                assertNotNull(app.host().findByText("Top Films"))
+
+                // Progress saved as the player saves it: stored, then published.
+                WatchProgressSync.ensureInitialized()
+                val entry = WatchProgressEntry("movie", "tt9", "movie", "tt9", "Half Watched", null, null, null,
+                    null, null, null, null, 30_000L, 100_000L, System.currentTimeMillis(), null, null, null, null, null, null,
+                    false, null, "local", null, null, null, "tt9", emptySet<Any>())
+                synchronized(WatchProgressSync.lock) { WatchProgressSync.entries[LocaleUtils.progressKey(entry)] = entry }
+                WatchProgressSync.persistState()
+                WatchProgressSync.publishState()
+                app.tap("Half Watched")
+                assertNull(app.host().findByText("Compose nav home"))
+                assertNull(app.host().findByText("Top Films"))
+
+                // Started again: the home page, where a row's item opens its title too.
+                app.stop()
+                app = ActivatedApp.start(null)
+                app.tap("First Film")
+                assertNull(app.host().findByText("Compose nav home"))
+                assertNull(app.host().findByText("Second Film"))
+            }
+        } finally {
+            app.stop()
+            // The sandbox's next start finds no addon and no progress of this one.
+            AddonManager.resetProfile()
+            WatchProgressSync.removeEntries(null, listOf("tt9"))
+        }
+    }
+
+    /** Runs the main looper until the text is no longer shown (a minute at most). */
+    private fun awaitGone(app: ActivatedApp, text: String) {
+        for (i in 0 until 1200) {
+            if (app.host().findByText(text) == null) return
+            Thread.sleep(50)
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("still shown: " + text + "\n" + app.host().dump())
+    }
+
+    private fun install(base: String) {
+        assertTrue(runBlocking { AddonManager.installManifest("$base/addon/") } is ApiResult.Success)
+    }
+}
