@@ -51,10 +51,14 @@ public final class BoolUtils {
      * and none is shown the loading rows show; with none and nothing loading, the empty card (the
      * first fetch error as its message). A card's tap hands its title to onSelect (the
      * open-details callback; a continue-watching card's, its title as a preview), a row's title to
-     * onPrimaryAction, a long press to onSecondaryAction. The hero stays off: nothing in the sources makes its items (MediaItem)
-     * from the hero-source rows. Collections (and their rows) are not traced to a store here, so
-     * none shows; context, section, the handlers, options, the item and navigation actions and
-     * the compact layout's overlay have no reader among these.
+     * onPrimaryAction, a long press to onSecondaryAction. With the hero on, its items are the
+     * items of the rows that feed it (StoredHomeCatalogPreference.heroSourceEnabled) as the hero
+     * takes them (MediaItem: id, name, release, the banner or else the poster, the banner, the
+     * logo; nothing in the sources makes one), a tap opening the item's title; the rating
+     * switches it takes are not traced to a setting, so they stay off. Collections (and their
+     * rows) are not traced to a store here, so none shows; context, section, the handlers,
+     * options, the item and navigation actions and the compact layout's overlay have no reader
+     * among these.
      */
     public static void f(Modifier0 modifier, ScreenContext context, boolean showHome, ScreenSection section, Callback1 onSelect,
             SelectionHandler selectionHandler, ItemHandler itemHandler, Callback1 onPrimaryAction, Callback1 onSecondaryAction,
@@ -108,13 +112,35 @@ public final class BoolUtils {
         }
         List started = (List) feed[1];
         List cards = (List) feed[2];
+        // The hero's items (MediaItem): the items of the rows that feed it, made again when the rows or settings change.
+        Object rememberedHero = c.rememberedValue();
+        Object[] hero = rememberedHero == Composer.emptySlot() ? null : (Object[]) rememberedHero;
+        if (hero == null || hero[0] != results || hero[1] != settings) {
+            List heroItems = new ArrayList();
+            java.util.Map previews = new java.util.IdentityHashMap();
+            for (Object value : settings.items) {
+                HomeCatalogSettingsItem item = (HomeCatalogSettingsItem) value;
+                HomeCatalogSection row = item.heroSourceEnabled ? (HomeCatalogSection) catalogs.get(item.key) : null;
+                for (Object preview : row != null ? row.items : Collections.emptyList()) {
+                    MetaPreview meta = (MetaPreview) preview;
+                    MediaItem media = new MediaItem(meta.id, meta.name, meta.releaseInfo, meta.banner != null ? meta.banner : meta.poster,
+                            meta.banner, meta.logo);
+                    heroItems.add(media);
+                    previews.put(media, meta);
+                }
+            }
+            hero = new Object[] {results, settings, new HomeHeroState(heroItems, false, false), previews};
+            c.updateRememberedValue(hero);
+        }
+        java.util.Map heroPreviews = (java.util.Map) hero[3];
+        SuspendFunction1 openTitle = onSelect == null ? null
+                : item -> onSelect.invoke(item instanceof MediaItem ? heroPreviews.get(item) : item);
         SuspendFunction1 openCard = onSelect == null ? null
                 : card -> onSelect.invoke(ContinueWatchingItems.preview((WatchProgressEntry) started.get(cards.indexOf(card))));
         ContinueWatchingSortMode sortMode = ContinueWatchingSortMode.current != null ? ContinueWatchingSortMode.current : ContinueWatchingSortMode.DEFAULT;
-        HomeScreenContent content = new HomeScreenContent(false, results.getLoading() && !hasRows, cards, Collections.emptyList(), sortMode,
+        HomeScreenContent content = new HomeScreenContent(settings.heroEnabled, results.getLoading() && !hasRows, cards, Collections.emptyList(), sortMode,
                 16.0F, null, null, null, openCard, null, null, hasRows, false, results.getLoading(), true, entries,
-                (Boolean) c.k(LayoutLocals.a), null, null, new HomeHeroState(Collections.emptyList(), false, false), null, null,
-                handOn(onSelect), StateUtils.mutableStateOf(new SectionState(cards, Collections.emptyList())),
+                (Boolean) c.k(LayoutLocals.a), null, null, (HomeHeroState) hero[2], null, null, openTitle, StateUtils.mutableStateOf(new SectionState(cards, Collections.emptyList())),
                 StateUtils.mutableStateOf(new PageStateValue(true)), results.getError(), connection, StateUtils.mutableStateOf(results.getError()),
                 Collections.emptyMap(), catalogs, false, null, handOn(onPrimaryAction), handOn(onSecondaryAction), true, watched, hidden);
         LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, null, null, content, c, 0, 0, 0);

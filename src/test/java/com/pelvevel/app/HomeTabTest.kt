@@ -2,6 +2,7 @@ package com.pelvevel.app
 
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,9 +26,9 @@ import unnamed.withAddonServer
  * The home tab past the activation check: an addon installed as the addons screen installs it
  * (AddonManager.installManifest) whose server is stopped shows the empty card with the fetch's
  * error and no row; one whose server answers shows its two catalogs as rows with their items'
- * names (a row switched off in the home catalog settings leaves), a title with saved watch progress
- * in continue watching, and a tap on its card or on a row's item opens that title's details (the
- * tabs give way to the title's route).
+ * names, also in the hero (a row switched off in the home catalog settings leaves), a title with
+ * saved watch progress in continue watching, and a tap on its card or on a row's item opens that
+ * title's details (the tabs give way to the title's route).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -65,6 +66,8 @@ class HomeTabTest {
                 app.await("Second Film")
                 app.await("New Shows")
                 app.await("A New Show")
+                // The hero (on by default) pages through the items of the rows that feed it, from the first one.
+                assertEquals(2, app.host().dump().split("\"First Film\"").size - 1)
 
                 // A row switched off as the home catalog settings do it leaves the page.
                 CatalogSettingsStore.updateEntry("org.home:series:new", object : SuspendFunction1<Any?, Any?> {
@@ -89,9 +92,9 @@ class HomeTabTest {
                 // Started again: the home page, where a row's item opens its title too.
                 app.stop()
                 app = ActivatedApp.start(null)
-                app.tap("First Film")
+                app.tap("Second Film")
                 assertNull(app.host().findByText("Compose nav home"))
-                assertNull(app.host().findByText("Second Film"))
+                assertNull(app.host().findByText("Top Films"))
             }
         } finally {
             app.stop()
