@@ -112,7 +112,8 @@ public final class BoolUtils {
         }
         List started = (List) feed[1];
         List cards = (List) feed[2];
-        // The hero's items (MediaItem): the items of the rows that feed it, made again when the rows or settings change.
+        // The hero's items (MediaItem): the items of the rows that feed it, made again when the rows or
+        // settings change.
         Object rememberedHero = c.rememberedValue();
         Object[] hero = rememberedHero == Composer.emptySlot() ? null : (Object[]) rememberedHero;
         if (hero == null || hero[0] != results || hero[1] != settings) {
@@ -137,12 +138,15 @@ public final class BoolUtils {
                 : item -> onSelect.invoke(item instanceof MediaItem ? heroPreviews.get(item) : item);
         SuspendFunction1 openCard = onSelect == null ? null
                 : card -> onSelect.invoke(ContinueWatchingItems.preview((WatchProgressEntry) started.get(cards.indexOf(card))));
-        ContinueWatchingSortMode sortMode = ContinueWatchingSortMode.current != null ? ContinueWatchingSortMode.current : ContinueWatchingSortMode.DEFAULT;
-        HomeScreenContent content = new HomeScreenContent(settings.heroEnabled, results.getLoading() && !hasRows, cards, Collections.emptyList(), sortMode,
-                16.0F, null, null, null, openCard, null, null, hasRows, false, results.getLoading(), true, entries,
-                (Boolean) c.k(LayoutLocals.a), null, null, (HomeHeroState) hero[2], null, null, openTitle, StateUtils.mutableStateOf(new SectionState(cards, Collections.emptyList())),
-                StateUtils.mutableStateOf(new PageStateValue(true)), results.getError(), connection, StateUtils.mutableStateOf(results.getError()),
-                Collections.emptyMap(), catalogs, false, null, handOn(onPrimaryAction), handOn(onSecondaryAction), true, watched, hidden);
+        ContinueWatchingSortMode sortMode = ContinueWatchingSortMode.current != null ? ContinueWatchingSortMode.current
+                : ContinueWatchingSortMode.DEFAULT;
+        HomeScreenContent content = new HomeScreenContent(settings.heroEnabled, results.getLoading() && !hasRows, cards,
+                Collections.emptyList(), sortMode, 16.0F, null, null, null, openCard, null, null, hasRows, false,
+                results.getLoading(), true, entries, (Boolean) c.k(LayoutLocals.a), null, null, (HomeHeroState) hero[2], null,
+                null, openTitle, StateUtils.mutableStateOf(new SectionState(cards, Collections.emptyList())),
+                StateUtils.mutableStateOf(new PageStateValue(true)), results.getError(), connection,
+                StateUtils.mutableStateOf(results.getError()), Collections.emptyMap(), catalogs, false, null,
+                handOn(onPrimaryAction), handOn(onSecondaryAction), true, watched, hidden);
         LazyLists.lazyColumn(modifier, null, null, false, null, null, null, true, null, null, content, c, 0, 0, 0);
         RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
