@@ -21,6 +21,7 @@ import unnamed.SuspendFunction1
 import unnamed.WatchProgressEntry
 import unnamed.WatchProgressSync
 import unnamed.withAddonServer
+import unnamed.withTmdbServer
 
 /**
  * The home tab past the activation check: an addon installed as the addons screen installs it
@@ -28,17 +29,17 @@ import unnamed.withAddonServer
  * error and no row; one whose server answers shows its two catalogs as rows with their items'
  * names, also in the hero (a row switched off in the home catalog settings leaves), a title with
  * saved watch progress in continue watching, and a tap on its card or on a row's item opens that
- * title's details (the tabs give way to the title's route).
+ * title's details (the addon's summary of it; TMDB's client points at a local server).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class HomeTabTest {
-    private val manifest = """{"id":"org.home","name":"Home Addon","version":"1.0.0","resources":["catalog"],
-        "types":["movie","series"],"catalogs":[{"type":"movie","id":"top","name":"Top Films"},
+    private val manifest = """{"id":"org.home","name":"Home Addon","version":"1.0.0","resources":["catalog","meta"],
+        "types":["movie","series"],"idPrefixes":["tt"],"catalogs":[{"type":"movie","id":"top","name":"Top Films"},
         {"type":"series","id":"new","name":"New Shows"}]}"""
 
     @Test
-    fun theAddonsCatalogsAreRowsWithContinueWatchingAndACardOpensItsTitle() {
+    fun theAddonsCatalogsAreRowsWithContinueWatchingAndACardOpensItsTitle(): Unit = withTmdbServer({ 200 to """{"results":[]}""" }) {
         var app = ActivatedApp.start(null)
         try {
             withAddonServer({ 200 to manifest }) { stopped ->
@@ -55,9 +56,13 @@ class HomeTabTest {
                 when {
                     path.endsWith("/manifest.json") -> 200 to manifest
                     path.endsWith("/catalog/movie/top.json") ->
-                        200 to """{"metas":[{"id":"tt1","type":"movie","name":"First Film"},{"id":"tt2","type":"movie","name":"Second Film"}]}"""
+                        200 to """{"metas":[{"id":"tt71","type":"movie","name":"First Film"},{"id":"tt72","type":"movie","name":"Second Film"}]}"""
                     path.endsWith("/catalog/series/new.json") ->
-                        200 to """{"metas":[{"id":"tt3","type":"series","name":"A New Show"}]}"""
+                        200 to """{"metas":[{"id":"tt73","type":"series","name":"A New Show"}]}"""
+                    path.endsWith("/meta/movie/tt72.json") ->
+                        200 to """{"meta":{"id":"tt72","type":"movie","name":"Second Film","description":"The second film's summary."}}"""
+                    path.endsWith("/meta/movie/tt79.json") ->
+                        200 to """{"meta":{"id":"tt79","type":"movie","name":"Half Watched","description":"A film watched halfway."}}"""
                     else -> 404 to ""
                 }
             }) { base ->
@@ -79,28 +84,28 @@ class HomeTabTest {
 
                 // Progress saved as the player saves it: stored, then published.
                 WatchProgressSync.ensureInitialized()
-                val entry = WatchProgressEntry("movie", "tt9", "movie", "tt9", "Half Watched", null, null, null,
+                val entry = WatchProgressEntry("movie", "tt79", "movie", "tt79", "Half Watched", null, null, null,
                     null, null, null, null, 30_000L, 100_000L, System.currentTimeMillis(), null, null, null, null, null, null,
-                    false, null, "local", null, null, null, "tt9", emptySet<Any>())
+                    false, null, "local", null, null, null, "tt79", emptySet<Any>())
                 synchronized(WatchProgressSync.lock) { WatchProgressSync.entries[LocaleUtils.progressKey(entry)] = entry }
                 WatchProgressSync.persistState()
                 WatchProgressSync.publishState()
                 app.tap("Half Watched")
-                assertNull(app.host().findByText("Compose nav home"))
+                app.await("A film watched halfway.")
                 assertNull(app.host().findByText("Top Films"))
 
                 // Started again: the home page, where a row's item opens its title too.
                 app.stop()
                 app = ActivatedApp.start(null)
                 app.tap("Second Film")
-                assertNull(app.host().findByText("Compose nav home"))
+                app.await("The second film's summary.")
                 assertNull(app.host().findByText("Top Films"))
             }
         } finally {
             app.stop()
             // The sandbox's next start finds no addon and no progress of this one.
             AddonManager.resetProfile()
-            WatchProgressSync.removeEntries(null, listOf("tt9"))
+            WatchProgressSync.removeEntries(null, listOf("tt79"))
         }
     }
 
