@@ -13,9 +13,7 @@ import kotlin.LazyKt;
  */
 public final class ActionStrings {
     /** Read by StreamUtils. */
-    public static final Lazy<Object> REMOVE_FROM_SERVICES = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ActionStrings.REMOVE_FROM_SERVICES is not known");
-    });
+    public static final Lazy<Object> REMOVE_FROM_SERVICES = LazyKt.lazy(() -> new UnknownStringResource("ActionStrings.REMOVE_FROM_SERVICES"));
 
     /** Read by StreamUtils: action_retry. */
     public static final Lazy<Object> RETRY = LazyKt.lazy(() -> LeftOutStrings.of("action_retry", "ar:1601:56 bg:1987:56 bn:2586:80 cs:1496:36 de:1141:44 el:2218:44 es:1686:36 fr:1368:36 he:972:40 " +
@@ -34,9 +32,7 @@ public final class ActionStrings {
             "pt-rBR:881:33 pt:580:33 ro:654:33 ru:1305:41 sk:850:37 tr:670:25 ur:948:41 vi:949:29 :845:29"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> primaryAction = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ActionStrings.primaryAction is not known");
-    });
+    public static final Lazy<Object> primaryAction = LazyKt.lazy(() -> new UnknownStringResource("ActionStrings.primaryAction"));
 
     /** Read by the debrid option sheets' save button (DialogContent, ListEditorContent): action_save. */
     public static final Lazy<Object> save = LazyKt.lazy(() -> LeftOutStrings.of("action_save", "ar:1695:27 bg:2089:35 bn:2720:31 cs:1566:31 de:1223:31 el:2316:47 es:1756:31 fr:1442:35 he:1013:31 " +

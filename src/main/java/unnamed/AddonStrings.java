@@ -5,12 +5,10 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ContentLambda4).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * Which resource key each field reads is not in the sources, so each reads as a placeholder named after it until its key
  * is known: every field here is a stated stand-in.
  */
 public final class AddonStrings {
     /** Read by ContentLambda4. */
-    public static final Lazy<Object> footnote = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AddonStrings.footnote is not known");
-    });
+    public static final Lazy<Object> footnote = LazyKt.lazy(() -> new UnknownStringResource("AddonStrings.footnote"));
 }

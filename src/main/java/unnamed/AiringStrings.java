@@ -9,11 +9,7 @@ public final class AiringStrings {
     private AiringStrings() {
     }
 
-    public static final kotlin.Lazy<Object> airedLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AiringStrings.airedLabel is not known");
-    });
+    public static final kotlin.Lazy<Object> airedLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("AiringStrings.airedLabel"));
 
-    public static final kotlin.Lazy<Object> upcomingLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AiringStrings.upcomingLabel is not known");
-    });
+    public static final kotlin.Lazy<Object> upcomingLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("AiringStrings.upcomingLabel"));
 }

@@ -6,55 +6,43 @@ import kotlin.LazyKt;
 /**
  * String resources the code reads by field name. messageText is the in-app message shown with
  * an item's label (AppHelpers2.sendRequest); which resource key it reads is not in the sources,
- * so reading it fails until the key is known.
+ * so it reads as a placeholder named after it until the key is known.
  */
 public final class AppStrings {
     /**
      * Read by LibraryRepository.addToLibrary: the message when debrid is off. Which resource key it
      * reads is not in the sources (several cloud_library_* keys could be it), so this resource names
-     * no key and has no entries, and loading its text fails until the key is known.
+     * no key and has no entries, and its text is a placeholder named after it until the key is known.
      */
     public static final TextResource debridRequired = new TextResource(null, java.util.Collections.emptySet());
 
-    public static final Lazy<Object> messageText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppStrings.messageText is not known");
-    });
+    public static final Lazy<Object> messageText = LazyKt.lazy(() -> new UnknownStringResource("AppStrings.messageText"));
 
     /**
      * The cloud library message that names where a library can be added (RequestTask, formatted
      * with the add link); its resource key is not in the sources either.
      */
-    public static final Lazy<Object> errorDetail = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppStrings.errorDetail is not known");
-    });
+    public static final Lazy<Object> errorDetail = LazyKt.lazy(() -> new UnknownStringResource("AppStrings.errorDetail"));
 
     /** The label of a chip that is not selected (ComposableLambdaWrapper); its resource key is not in the sources. */
-    public static final Lazy<Object> chipLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppStrings.chipLabel is not known");
-    });
+    public static final Lazy<Object> chipLabel = LazyKt.lazy(() -> new UnknownStringResource("AppStrings.chipLabel"));
 
     /** The label of a selected chip (ComposableLambdaWrapper); its resource key is not in the sources. */
-    public static final Lazy<Object> chipSelectedLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppStrings.chipSelectedLabel is not known");
-    });
+    public static final Lazy<Object> chipSelectedLabel = LazyKt.lazy(() -> new UnknownStringResource("AppStrings.chipSelectedLabel"));
 
     /**
      * The movies label after a Trakt list's title when the list is added for both types (the list
      * import, StateMachineCoroutine case 6); its resource key is not in the sources.
      */
-    public static final Lazy<Object> listTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppStrings.listTitle is not known");
-    });
+    public static final Lazy<Object> listTitle = LazyKt.lazy(() -> new UnknownStringResource("AppStrings.listTitle"));
 
     /** The series label after a Trakt list's title when the list is added for both types; its resource key is not in the sources. */
-    public static final Lazy<Object> listDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppStrings.listDescription is not known");
-    });
+    public static final Lazy<Object> listDescription = LazyKt.lazy(() -> new UnknownStringResource("AppStrings.listDescription"));
 
     /**
      * The message of a catalog page that can't be loaded (PageRefreshCoroutine: the library kind, and
      * a failure without a message). Which resource key it reads is not in the sources (several
-     * plain-text keys could be it), so reading its text fails until the key is known.
+     * plain-text keys could be it), so its text is a placeholder named after it until the key is known.
      */
     public static final StringResource genericError = new UnknownStringResource("AppStrings.genericError");
 

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: PlayerSettingsLambda).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * Which resource key each field reads is not in the sources, so each reads as a placeholder named after it until its key
  * is known; the tunneled playback and VOD cache rows' fields are the builders of the keys of the
  * same words.
  */
@@ -26,9 +26,7 @@ public final class CacheStrings {
     public static final Lazy<Object> vodSizeDescription = LazyKt.lazy(new StringResourceEntries2(4));
 
     /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> vodSizeFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CacheStrings.vodSizeFormat is not known");
-    });
+    public static final Lazy<Object> vodSizeFormat = LazyKt.lazy(() -> new UnknownStringResource("CacheStrings.vodSizeFormat"));
 
     /** Read by PlayerSettingsLambda (the manual VOD cache size slider: "string:settings_playback_vod_cache_size", StringResourceEntries2 index 6). */
     public static final Lazy<Object> vodSizeItemTitle = LazyKt.lazy(new StringResourceEntries2(6));

@@ -5,14 +5,12 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ContinueWatchingCards).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * Which resource key each field reads is not in the sources, so each reads as a placeholder named after it until its key
  * is known.
  */
 public final class CardStrings {
     /** Read by ContinueWatchingCards. */
-    public static final Lazy<Object> seasonEpisodeShort = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CardStrings.seasonEpisodeShort is not known");
-    });
+    public static final Lazy<Object> seasonEpisodeShort = LazyKt.lazy(() -> new UnknownStringResource("CardStrings.seasonEpisodeShort"));
 
     private CardStrings() {
     }

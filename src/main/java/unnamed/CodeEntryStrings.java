@@ -12,9 +12,7 @@ import kotlin.LazyKt;
  */
 public final class CodeEntryStrings {
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> action = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CodeEntryStrings.action is not known");
-    });
+    public static final Lazy<Object> action = LazyKt.lazy(() -> new UnknownStringResource("CodeEntryStrings.action"));
 
     /** Read by ComposeComponentsKt: pin_enter_for. */
     public static final Lazy<Object> prompt = LazyKt.lazy(new PlayerStringResources(6));

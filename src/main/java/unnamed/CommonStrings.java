@@ -7,59 +7,41 @@ import kotlin.LazyKt;
  * String resources read by field name (users: IconSlotLambda, MediaUtils, MultiFunctionDispatch, StreamHelpersKt, SwitchLambda2).
  * Fields whose name fits exactly one key read it through its builder (cancel: the generic
  * action_cancel, also the TV player's next-episode cancel;
- * menuLabel: the one *_menu_label key); reading any other fails, its key not being known.
+ * menuLabel: the one *_menu_label key); any other reads as a placeholder named after it, its key not being known.
  */
 public final class CommonStrings {
     /** Read by MediaUtils, StreamHelpersKt: action_cancel. */
     public static final Lazy<Object> cancel = LazyKt.lazy(new StringResourceProvider3(12));
 
     /** Read by MediaUtils. */
-    public static final Lazy<Object> close = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.close is not known");
-    });
+    public static final Lazy<Object> close = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.close"));
 
     /** Read by SwitchLambda2. */
-    public static final Lazy<Object> giftLabelEighth = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.giftLabelEighth is not known");
-    });
+    public static final Lazy<Object> giftLabelEighth = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.giftLabelEighth"));
 
     /** Read by SwitchLambda2. */
-    public static final Lazy<Object> giftLabelFifth = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.giftLabelFifth is not known");
-    });
+    public static final Lazy<Object> giftLabelFifth = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.giftLabelFifth"));
 
     /** Read by SwitchLambda2. */
-    public static final Lazy<Object> giftLabelFourth = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.giftLabelFourth is not known");
-    });
+    public static final Lazy<Object> giftLabelFourth = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.giftLabelFourth"));
 
     /** Read by SwitchLambda2. */
-    public static final Lazy<Object> giftLabelSeventh = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.giftLabelSeventh is not known");
-    });
+    public static final Lazy<Object> giftLabelSeventh = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.giftLabelSeventh"));
 
     /** Read by SwitchLambda2. */
-    public static final Lazy<Object> giftLabelSixth = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.giftLabelSixth is not known");
-    });
+    public static final Lazy<Object> giftLabelSixth = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.giftLabelSixth"));
 
     /** Read by MultiFunctionDispatch. */
-    public static final Lazy<Object> iconLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.iconLabel is not known");
-    });
+    public static final Lazy<Object> iconLabel = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.iconLabel"));
 
     /** Read by MultiFunctionDispatch: details_actions_menu_label. */
     public static final Lazy<Object> menuLabel = LazyKt.lazy(new BrowseRailResources(12));
 
     /** Read by IconSlotLambda. */
-    public static final Lazy<Object> slotLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.slotLabel is not known");
-    });
+    public static final Lazy<Object> slotLabel = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.slotLabel"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> unknownUser = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CommonStrings.unknownUser is not known");
-    });
+    public static final Lazy<Object> unknownUser = LazyKt.lazy(() -> new UnknownStringResource("CommonStrings.unknownUser"));
 
     private CommonStrings() {
     }

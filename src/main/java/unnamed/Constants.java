@@ -11,60 +11,38 @@ public abstract class Constants {
         int none = ConstantsHolder.NONE;
     }
 
-    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> dismissLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.dismissLabel is not known");
-    });
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> dismissLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.dismissLabel"));
 
-    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> secondaryLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.secondaryLabel is not known");
-    });
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> secondaryLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.secondaryLabel"));
 
-    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> busyLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.busyLabel is not known");
-    });
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> busyLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.busyLabel"));
 
-    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> primaryLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.primaryLabel is not known");
-    });
+    /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> primaryLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.primaryLabel"));
 
-    /** Read by MediaPlaybackController (playback errors); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> unsupportedSource = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.unsupportedSource is not known");
-    });
+    /** Read by MediaPlaybackController (playback errors); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> unsupportedSource = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.unsupportedSource"));
 
-    /** Read by MediaPlaybackController (playback errors); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> loadFailed = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.loadFailed is not known");
-    });
+    /** Read by MediaPlaybackController (playback errors); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> loadFailed = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.loadFailed"));
 
-    /** Read as the detail screen's remove action label (UiHelpers2.renderActionButton); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.x is not known");
-    });
+    /** Read as the detail screen's remove action label (UiHelpers2.renderActionButton); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.x"));
 
-    /** Read as the detail screen's edit action label (UiHelpers2.renderActionButton); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.b is not known");
-    });
+    /** Read as the detail screen's edit action label (UiHelpers2.renderActionButton); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.b"));
 
-    /** Read as the play button label when there is a resume position (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> v = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.v is not known");
-    });
+    /** Read as the play button label when there is a resume position (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> v = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.v"));
 
-    /** Read as the play button label without a resume position (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> o = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.o is not known");
-    });
+    /** Read as the play button label without a resume position (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> o = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.o"));
 
-    /** Read as the library dialog's cancel label (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> s = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of Constants.s is not known");
-    });
+    /** Read as the library dialog's cancel label (UiHelpers2.renderMetaContent); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> s = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.s"));
 
     /**
      * The content description of the app's icon (AppHelpers2.a, the icon drawn with it) over the sign-in form (LoginScreen) and

@@ -134,6 +134,8 @@ suspend fun runInContext(
     reader: ResourceReader,
     config: DisplayConfig
 ): String {
+    // A holder's field whose key is not known reads as a placeholder named after the field.
+    if (copy is UnknownStringResource) return copy.key
     // The resource variant is chosen for config before its text is loaded.
     val item = DisplayConfigs.resolveItem(copy, config)
     return TextResources.load(item, reader).text

@@ -7,12 +7,10 @@ import kotlin.LazyKt;
  * String resources of counts, read by field name. countLabelRes is formatted with the number of
  * collections and the total of their items (ComposableBlock); which resource key it reads is not
  * in the sources ("string:collections_count_summary", built in CatalogStrings.9, is the likeliest),
- * so reading it fails until the key is known.
+ * so it reads as a placeholder named after it until the key is known.
  */
 public final class CountStrings {
-    public static final Lazy<Object> countLabelRes = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of CountStrings.countLabelRes is not known");
-    });
+    public static final Lazy<Object> countLabelRes = LazyKt.lazy(() -> new UnknownStringResource("CountStrings.countLabelRes"));
 
     private CountStrings() {
     }

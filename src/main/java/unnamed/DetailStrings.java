@@ -7,61 +7,41 @@ import kotlin.LazyKt;
  * String resources read by field name (users: AppearanceSectionContent, ComposeLambda5, MediaHelpers, StreamUtils).
  * Fields whose reader shows them where exactly one key fits read that key (named on each): through
  * its builder, or its copied entries where the builder's class is left out (LeftOutStrings).
- * Reading any other field fails, its key not being known.
+ * Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
  */
 public final class DetailStrings {
     /** Read by StreamUtils. */
-    public static final Lazy<Object> OPEN = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.OPEN is not known");
-    });
+    public static final Lazy<Object> OPEN = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.OPEN"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> canceled = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.canceled is not known");
-    });
+    public static final Lazy<Object> canceled = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.canceled"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> continuing = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.continuing is not known");
-    });
+    public static final Lazy<Object> continuing = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.continuing"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> current = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.current is not known");
-    });
+    public static final Lazy<Object> current = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.current"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> ended = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.ended is not known");
-    });
+    public static final Lazy<Object> ended = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.ended"));
 
     /** Read by ComposeLambda5 and AppearanceSectionContent (the internal player, the preference off): settings_playback_player_preference_internal. */
     public static final Lazy<Object> firstOptionLabel = LazyKt.lazy(new SettingsStringResources2(24));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> inProduction = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.inProduction is not known");
-    });
+    public static final Lazy<Object> inProduction = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.inProduction"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> planned = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.planned is not known");
-    });
+    public static final Lazy<Object> planned = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.planned"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> postProduction = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.postProduction is not known");
-    });
+    public static final Lazy<Object> postProduction = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.postProduction"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> released = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.released is not known");
-    });
+    public static final Lazy<Object> released = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.released"));
 
     /** Read by MediaHelpers. */
-    public static final Lazy<Object> rumored = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DetailStrings.rumored is not known");
-    });
+    public static final Lazy<Object> rumored = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.rumored"));
 
     /** Read by ComposeLambda5 and AppearanceSectionContent (the external player, the preference on): settings_playback_player_preference_external. */
     public static final Lazy<Object> secondOptionLabel = LazyKt.lazy(new SettingsStringResources2(23));

@@ -27,9 +27,7 @@ public final class DiscoverStrings {
      * the servers settings page's (beside servers_section_add/_connected) or this tab's, and the library's own
      * library_servers_empty_title and _message fit this tab as well.
      */
-    public static final Lazy<Object> SERVERS_EMPTY = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DiscoverStrings.SERVERS_EMPTY is not known");
-    });
+    public static final Lazy<Object> SERVERS_EMPTY = LazyKt.lazy(() -> new UnknownStringResource("DiscoverStrings.SERVERS_EMPTY"));
 
     /** The message when the library failed to load (the library screen's saved tab): library_load_failed. */
     public static final Lazy<Object> LIBRARY_FAILED = LazyKt.lazy(new StringResources(4));

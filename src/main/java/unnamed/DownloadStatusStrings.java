@@ -11,9 +11,7 @@ import kotlin.LazyKt;
  */
 public final class DownloadStatusStrings {
     /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> downloadLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DownloadStatusStrings.downloadLabel is not known");
-    });
+    public static final Lazy<Object> downloadLabel = LazyKt.lazy(() -> new UnknownStringResource("DownloadStatusStrings.downloadLabel"));
 
     private DownloadStatusStrings() {
     }

@@ -11,14 +11,10 @@ import kotlin.LazyKt;
  */
 public final class DownloadStrings {
     /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> inactiveNote = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DownloadStrings.inactiveNote is not known");
-    });
+    public static final Lazy<Object> inactiveNote = LazyKt.lazy(() -> new UnknownStringResource("DownloadStrings.inactiveNote"));
 
     /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> sizeFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of DownloadStrings.sizeFormat is not known");
-    });
+    public static final Lazy<Object> sizeFormat = LazyKt.lazy(() -> new UnknownStringResource("DownloadStrings.sizeFormat"));
 
     private DownloadStrings() {
     }

@@ -18,14 +18,10 @@ import kotlin.LazyKt;
  */
 public final class ErrorStrings {
     /** Read by TmdbSeasonLoader. */
-    public static final Lazy<Object> fallback = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ErrorStrings.fallback is not known");
-    });
+    public static final Lazy<Object> fallback = LazyKt.lazy(() -> new UnknownStringResource("ErrorStrings.fallback"));
 
     /** Read by DiscoverCatalogTask. */
-    public static final Lazy<Object> unknownError = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ErrorStrings.unknownError is not known");
-    });
+    public static final Lazy<Object> unknownError = LazyKt.lazy(() -> new UnknownStringResource("ErrorStrings.unknownError"));
 
     private ErrorStrings() {
     }

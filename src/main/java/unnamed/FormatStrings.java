@@ -5,13 +5,11 @@ import kotlin.LazyKt;
 
 /**
  * Format string resources read by field name. Which resource key each field reads is not in the
- * sources, so reading one fails until its key is known.
+ * sources, so each reads as a placeholder named after it until its key is known.
  */
 public final class FormatStrings {
     /** Read by ComposableLambdaWrapper (formatted with a title and a detail text). */
-    public static final Lazy<Object> countFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of FormatStrings.countFormat is not known");
-    });
+    public static final Lazy<Object> countFormat = LazyKt.lazy(() -> new UnknownStringResource("FormatStrings.countFormat"));
 
     private FormatStrings() {
     }

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * (REUSE_BINGE: LocaleResourceIndex 27/28; PRELOAD: LocaleResourceIndex 0/1; the minutes
  * description: PlaybackSettingsStrings' default branch; the minutes value: SettingsStringResources2
  * case 1; PREFER_BINGE: SettingsStringResources2 cases 25/27, the cases that call the builders of
- * the settings_playback_prefer_binge_group keys). THRESHOLD_MINUTES_TITLE fails when read: it fits
+ * the settings_playback_prefer_binge_group keys). THRESHOLD_MINUTES_TITLE reads as a placeholder named after it: it fits
  * two keys (settings_playback_threshold_minutes and settings_playback_minutes_before_end).
  */
 public final class JobLabels {
@@ -32,9 +32,7 @@ public final class JobLabels {
     public static final Lazy<Object> PRELOAD_SUBTITLE = LazyKt.lazy(new LocaleResourceIndex(1));
 
     /** Read by SettingsContentLambda. */
-    public static final Lazy<Object> THRESHOLD_MINUTES_TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of JobLabels.THRESHOLD_MINUTES_TITLE is not known: two keys fit it");
-    });
+    public static final Lazy<Object> THRESHOLD_MINUTES_TITLE = LazyKt.lazy(() -> new UnknownStringResource("JobLabels.THRESHOLD_MINUTES_TITLE"));
 
     /** Read by SettingsContentLambda. */
     public static final Lazy<Object> THRESHOLD_MINUTES_SUBTITLE = LazyKt.lazy(new PlaybackSettingsStrings(29));

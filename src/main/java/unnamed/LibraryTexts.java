@@ -5,14 +5,12 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: StreamUtils.discoverySection). Their keys are not
- * named in plain text for these uses, so each stays a stand-in: reading it fails until its key is
+ * named in plain text for these uses, so each stays a stand-in: it reads as a placeholder named after it until its key is
  * known.
  */
 public final class LibraryTexts {
     /** The all-categories filter's label. */
-    public static final Lazy<Object> ALL_CATEGORIES = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of LibraryTexts.ALL_CATEGORIES is not known");
-    });
+    public static final Lazy<Object> ALL_CATEGORIES = LazyKt.lazy(() -> new UnknownStringResource("LibraryTexts.ALL_CATEGORIES"));
 
     /** The message when the library is empty. */
     public static Object emptyLibrary() {

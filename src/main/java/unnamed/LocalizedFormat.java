@@ -14,17 +14,11 @@ import kotlin.LazyKt;
 public final class LocalizedFormat {
     /**
      * The label strings. Which resource key each reads is not in the sources (the cards' other
-     * strings are held the same way), so reading one fails until its key is known.
+     * strings are held the same way), so each reads as a placeholder named after it until its key is known.
      */
-    static final Lazy<Object> today = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of LocalizedFormat.today is not known");
-    });
-    static final Lazy<Object> yesterday = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of LocalizedFormat.yesterday is not known");
-    });
-    static final Lazy<Object> daysAgo = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of LocalizedFormat.daysAgo is not known");
-    });
+    static final Lazy<Object> today = LazyKt.lazy(() -> new UnknownStringResource("LocalizedFormat.today"));
+    static final Lazy<Object> yesterday = LazyKt.lazy(() -> new UnknownStringResource("LocalizedFormat.yesterday"));
+    static final Lazy<Object> daysAgo = LazyKt.lazy(() -> new UnknownStringResource("LocalizedFormat.daysAgo"));
 
     private LocalizedFormat() {
     }

@@ -7,18 +7,14 @@ import kotlin.LazyKt;
  * String resources read by field name (users: StreamHelpersKt).
  * connect, disconnect, expired, syncing and sync (sync_now) read the one settings_mdblist_* key each
  * name fits, through its builder, signedInAs the card's one user line (connected_as) and lastSynced
- * (last_synced); reading any other fails, its key not being known.
+ * (last_synced); any other reads as a placeholder named after it, its key not being known.
  */
 public final class MdbListStrings {
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> apiKey = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.apiKey is not known");
-    });
+    public static final Lazy<Object> apiKey = LazyKt.lazy(() -> new UnknownStringResource("MdbListStrings.apiKey"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> approve = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.approve is not known");
-    });
+    public static final Lazy<Object> approve = LazyKt.lazy(() -> new UnknownStringResource("MdbListStrings.approve"));
 
     /** Read by StreamHelpersKt: settings_mdblist_connect. */
     public static final Lazy<Object> connect = LazyKt.lazy(new StringResourceFactory3(22));
@@ -30,9 +26,7 @@ public final class MdbListStrings {
     public static final Lazy<Object> expired = LazyKt.lazy(new ComposeStringResources8(24));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> help = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.help is not known");
-    });
+    public static final Lazy<Object> help = LazyKt.lazy(() -> new UnknownStringResource("MdbListStrings.help"));
 
     /** Read by StreamHelpersKt (the MDBList last sync time: "string:settings_mdblist_last_synced", MoreSettingsStrings index 6). */
     public static final Lazy<Object> lastSynced = LazyKt.lazy(new MoreSettingsStrings(6));
@@ -41,14 +35,10 @@ public final class MdbListStrings {
     public static final Lazy<Object> signedInAs = LazyKt.lazy(new StringResourceFactory3(24));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> status = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.status is not known");
-    });
+    public static final Lazy<Object> status = LazyKt.lazy(() -> new UnknownStringResource("MdbListStrings.status"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.subtitle is not known");
-    });
+    public static final Lazy<Object> subtitle = LazyKt.lazy(() -> new UnknownStringResource("MdbListStrings.subtitle"));
 
     /** Read by StreamHelpersKt (the MDBList card's sync button, beside syncing and last_synced): settings_mdblist_sync_now. */
     public static final Lazy<Object> sync = LazyKt.lazy(new StringResourceFactory3(23));
@@ -57,9 +47,7 @@ public final class MdbListStrings {
     public static final Lazy<Object> syncing = LazyKt.lazy(new StringResourceFactory3(25));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> title = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of MdbListStrings.title is not known");
-    });
+    public static final Lazy<Object> title = LazyKt.lazy(() -> new UnknownStringResource("MdbListStrings.title"));
 
     private MdbListStrings() {
     }

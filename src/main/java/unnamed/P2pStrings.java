@@ -5,13 +5,13 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ComposeComponentsKt, P2pSettingsContent).
- * Fields that name no resource key fail when read, their key not being known; the fields that
+ * Fields that name no resource key read as a placeholder named after them, their key not being known; the fields that
  * name a key are the one key whose name fits that use (the P2P settings
  * rows; the four cache size labels follow cacheSizeLabel's P2pCacheSize branches, NONE, GB_2, GB_5
  * and GB_10, the settings_p2p_cache_* keys of those names; the clear-cache status texts follow
  * P2pSettingsContent's branches, a clear result, no measurement yet and the measured size, the
  * settings_p2p_clear_cache_* keys of those states). clearConfirmStatus (a clear awaiting
- * confirmation) fits no key and fails when read.
+ * confirmation) fits no key and reads as a placeholder named after it.
  */
 public final class P2pStrings {
     /** The cache size row's title: "string:settings_p2p_cache_size_title" (ComposeStringResources8, index 28). */
@@ -24,9 +24,7 @@ public final class P2pStrings {
     public static final Lazy<Object> clearCacheTitle = LazyKt.lazy(new StringResourceFactory2(18));
 
     /** Read by P2pSettingsContent. */
-    public static final Lazy<Object> clearConfirmStatus = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of P2pStrings.clearConfirmStatus is not known");
-    });
+    public static final Lazy<Object> clearConfirmStatus = LazyKt.lazy(() -> new UnknownStringResource("P2pStrings.clearConfirmStatus"));
 
     /**
      * The clear-cache row after a clear, formatted with the reclaimed size (the branch on a clear

@@ -11,14 +11,10 @@ import kotlin.LazyKt;
  */
 public final class PanelStrings {
     /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> noSourcesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PanelStrings.noSourcesTitle is not known");
-    });
+    public static final Lazy<Object> noSourcesTitle = LazyKt.lazy(() -> new UnknownStringResource("PanelStrings.noSourcesTitle"));
 
     /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PanelStrings.sourcesTitle is not known");
-    });
+    public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> new UnknownStringResource("PanelStrings.sourcesTitle"));
 
     private PanelStrings() {
     }

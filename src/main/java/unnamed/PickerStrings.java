@@ -5,89 +5,57 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: PickerScreens).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * Which resource key each field reads is not in the sources, so each reads as a placeholder named after it until its key
  * is known.
  */
 public final class PickerStrings {
     /** Read by PickerScreens. */
-    public static final Lazy<Object> collectionLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.collectionLabel is not known");
-    });
+    public static final Lazy<Object> collectionLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.collectionLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> companyLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.companyLabel is not known");
-    });
+    public static final Lazy<Object> companyLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.companyLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> directorLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.directorLabel is not known");
-    });
+    public static final Lazy<Object> directorLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.directorLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> discoverLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.discoverLabel is not known");
-    });
+    public static final Lazy<Object> discoverLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.discoverLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> folderNameLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.folderNameLabel is not known");
-    });
+    public static final Lazy<Object> folderNameLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.folderNameLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> listLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.listLabel is not known");
-    });
+    public static final Lazy<Object> listLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.listLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> networkLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.networkLabel is not known");
-    });
+    public static final Lazy<Object> networkLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.networkLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> personLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.personLabel is not known");
-    });
+    public static final Lazy<Object> personLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.personLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> providerDefaultLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.providerDefaultLabel is not known");
-    });
+    public static final Lazy<Object> providerDefaultLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.providerDefaultLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> providerOtherLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.providerOtherLabel is not known");
-    });
+    public static final Lazy<Object> providerOtherLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.providerOtherLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> providerPrimaryLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.providerPrimaryLabel is not known");
-    });
+    public static final Lazy<Object> providerPrimaryLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.providerPrimaryLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> providerSecondaryLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.providerSecondaryLabel is not known");
-    });
+    public static final Lazy<Object> providerSecondaryLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.providerSecondaryLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> providerTertiaryLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.providerTertiaryLabel is not known");
-    });
+    public static final Lazy<Object> providerTertiaryLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.providerTertiaryLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> showsLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.showsLabel is not known");
-    });
+    public static final Lazy<Object> showsLabel = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.showsLabel"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> traktHint = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.traktHint is not known");
-    });
+    public static final Lazy<Object> traktHint = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.traktHint"));
 
     /** Read by PickerScreens. */
-    public static final Lazy<Object> traktTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PickerStrings.traktTitle is not known");
-    });
+    public static final Lazy<Object> traktTitle = LazyKt.lazy(() -> new UnknownStringResource("PickerStrings.traktTitle"));
 
     private PickerStrings() {
     }

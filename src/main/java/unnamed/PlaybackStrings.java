@@ -22,9 +22,7 @@ public final class PlaybackStrings {
             "nl:128329:109 pl:133257:121 pt-rBR:138786:117 ru:180617:149 sk:138505:121 ur:164034:125 vi:152077:125 :131310:101"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> M = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlaybackStrings.M is not known");
-    });
+    public static final Lazy<Object> M = LazyKt.lazy(() -> new UnknownStringResource("PlaybackStrings.M"));
 
     /** Read by SettingsContentLambda: settings_playback_auto_play_next_episode_description. */
     public static final Lazy<Object> NEXT_EPISODE_SUBTITLE = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_auto_play_next_episode_description", "ar:148171:172 bg:171145:220 bn:225399:284 cs:132003:148 de:67829:184 el:198057:256 es:141039:176 fr:117964:176 hr:134993:136 " +

@@ -11,19 +11,13 @@ import kotlin.LazyKt;
  */
 public final class PlayerLabels {
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> autoLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerLabels.autoLabel is not known");
-    });
+    public static final Lazy<Object> autoLabel = LazyKt.lazy(() -> new UnknownStringResource("PlayerLabels.autoLabel"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> exoLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerLabels.exoLabel is not known");
-    });
+    public static final Lazy<Object> exoLabel = LazyKt.lazy(() -> new UnknownStringResource("PlayerLabels.exoLabel"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> libmpvLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerLabels.libmpvLabel is not known");
-    });
+    public static final Lazy<Object> libmpvLabel = LazyKt.lazy(() -> new UnknownStringResource("PlayerLabels.libmpvLabel"));
 
     /** Read by ComposeComponentsKt: settings_playback_engine. */
     public static final Lazy<Object> pickerTitle = LazyKt.lazy(new PlaybackStringResources(13));

@@ -9,14 +9,12 @@ import kotlin.LazyKt;
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the buffer rows, by the PlayerSettingsUiState value each slider or switch
  * sets (settings_playback_buffer_*), and the native memory notes, by PlayerSettingsLambda's branch
- * (below Android 8: unsupported; the device's memory: device). Reading any other field fails, its
+ * (below Android 8: unsupported; the device's memory: device). Any other field reads as a placeholder named after it, its
  * key not being known.
  */
 public final class PlayerStrings {
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> activeLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.activeLabel is not known");
-    });
+    public static final Lazy<Object> activeLabel = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.activeLabel"));
 
     /** Read by PlayerSettingsLambda (the back buffer slider: "string:settings_playback_buffer_back", StringResourceFactory2 index 14). */
     public static final Lazy<Object> backBufferTitle = LazyKt.lazy(new StringResourceFactory2(14));
@@ -34,37 +32,25 @@ public final class PlayerStrings {
     public static final Lazy<Object> bufferForPlaybackTitle = LazyKt.lazy(new StringResourceFactory2(17));
 
     /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> bufferSizeTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.bufferSizeTitle is not known");
-    });
+    public static final Lazy<Object> bufferSizeTitle = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.bufferSizeTitle"));
 
     /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> cacheModeAuto = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.cacheModeAuto is not known");
-    });
+    public static final Lazy<Object> cacheModeAuto = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.cacheModeAuto"));
 
     /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> cacheModeCustom = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.cacheModeCustom is not known");
-    });
+    public static final Lazy<Object> cacheModeCustom = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.cacheModeCustom"));
 
     /** Read by PlayerSettingsLambda. */
-    public static final Lazy<Object> cacheModeNone = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.cacheModeNone is not known");
-    });
+    public static final Lazy<Object> cacheModeNone = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.cacheModeNone"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> close = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.close is not known");
-    });
+    public static final Lazy<Object> close = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.close"));
 
     /** Read by PlayerSettingsLambda: the decoder row whose three-choice picker (values 0, 1 by default, 2) the playback screen's renderTabs opens; the decoder keys of a three-choice row are decoder_priority and its device_only, prefer_device and prefer_app (the iOS hardware decoder row is hardwareDecoderTitle's): settings_playback_decoder_priority. */
     public static final Lazy<Object> decoderTitle = LazyKt.lazy(new PlaybackStringResources(2));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> disabledLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.disabledLabel is not known");
-    });
+    public static final Lazy<Object> disabledLabel = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.disabledLabel"));
 
     /** Read by PlayerSettingsLambda: settings_playback_engine. */
     public static final Lazy<Object> engineTitle = LazyKt.lazy(new PlaybackStringResources(13));
@@ -82,9 +68,7 @@ public final class PlayerStrings {
     public static final Lazy<Object> exoNativeMemoryTitle = LazyKt.lazy(new PlaybackStringResources(18));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> inactiveLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.inactiveLabel is not known");
-    });
+    public static final Lazy<Object> inactiveLabel = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.inactiveLabel"));
 
     /** Read by PlayerSettingsLambda (the maxBufferMs slider): settings_playback_buffer_max. */
     public static final Lazy<Object> maxBufferTitle = LazyKt.lazy(new StringResourceFactory2(19));
@@ -98,14 +82,10 @@ public final class PlayerStrings {
             "pt:66707:51 ro:68659:51 ru:99613:71 sk:77095:51 tr:69487:47 ur:91299:47 vi:83865:51 :71571:43"));
 
     /** Read by StateMachineCoroutine. */
-    public static final Lazy<Object> p2pErrorFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.p2pErrorFormat is not known");
-    });
+    public static final Lazy<Object> p2pErrorFormat = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.p2pErrorFormat"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> seekDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of PlayerStrings.seekDescription is not known");
-    });
+    public static final Lazy<Object> seekDescription = LazyKt.lazy(() -> new UnknownStringResource("PlayerStrings.seekDescription"));
 
     /** Read by PlayerSettingsLambda when the target buffer size passes the safe limit, formatted with it: settings_playback_buffer_target_warning. */
     public static final Lazy<Object> targetBufferSizeMinMessage = LazyKt.lazy(new StringResourceFactory2(26));

@@ -7,13 +7,11 @@ import kotlin.LazyKt;
  * String resources read by field name (users: StreamHelpersKt).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings). Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
  */
 public final class ProfileStrings {
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> changePin = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ProfileStrings.changePin is not known");
-    });
+    public static final Lazy<Object> changePin = LazyKt.lazy(() -> new UnknownStringResource("ProfileStrings.changePin"));
 
     /** Read by StreamHelpersKt: profile_delete_confirm_message. */
     public static final Lazy<Object> deleteMessage = LazyKt.lazy(new ProfileStringResources(12));
@@ -22,9 +20,7 @@ public final class ProfileStrings {
     public static final Lazy<Object> deleteTitle = LazyKt.lazy(new ProfileStringResources(13));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> resetPinMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ProfileStrings.resetPinMessage is not known");
-    });
+    public static final Lazy<Object> resetPinMessage = LazyKt.lazy(() -> new UnknownStringResource("ProfileStrings.resetPinMessage"));
 
     /** Read by StreamHelpersKt: profile_set_pin_lock. */
     public static final Lazy<Object> setPin = LazyKt.lazy(new ProfileStringResources2(15));

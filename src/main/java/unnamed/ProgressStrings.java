@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * The remaining-time labels read the home_continue_watching_*_left keys by the card's branch (an
  * hour or more left, or less), through the entries their left-out builder names (LeftOutStrings).
  * The status of an item with nothing else to show reads generic_unknown the same way. Which
- * resource key each other field reads is not in the sources, so reading one fails until its key is
+ * resource key each other field reads is not in the sources, so each reads as a placeholder named after it until its key is
  * known.
  */
 public final class ProgressStrings {
@@ -23,9 +23,7 @@ public final class ProgressStrings {
             "sk:60648:63 tr:55094:59 ur:71962:71 vi:65038:59 :56348:59"));
 
     /** Read by ContinueWatchingCards. */
-    public static final Lazy<Object> percent = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ProgressStrings.percent is not known");
-    });
+    public static final Lazy<Object> percent = LazyKt.lazy(() -> new UnknownStringResource("ProgressStrings.percent"));
 
     /**
      * Read by ContinueWatchingCards for an item with no progress, not watched and no other status:

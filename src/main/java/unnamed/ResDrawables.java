@@ -11,14 +11,10 @@ import kotlin.LazyKt;
  */
 public final class ResDrawables {
     /** The Search tab's icon. */
-    public static final Lazy<Object> searchIcon = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ResDrawables.searchIcon is not known");
-    });
+    public static final Lazy<Object> searchIcon = LazyKt.lazy(() -> new UnknownStringResource("ResDrawables.searchIcon"));
 
     /** The Library tab's icon. */
-    public static final Lazy<Object> libraryIcon = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ResDrawables.libraryIcon is not known");
-    });
+    public static final Lazy<Object> libraryIcon = LazyKt.lazy(() -> new UnknownStringResource("ResDrawables.libraryIcon"));
 
     private ResDrawables() {
     }

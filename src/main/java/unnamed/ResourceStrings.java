@@ -33,10 +33,8 @@ public class ResourceStrings {
      */
     public static final kotlin.Lazy<Object> timeRangeTitle = kotlin.LazyKt.lazy(new PlaybackSettingsStrings(15));
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> fractionTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ResourceStrings.fractionTitle is not known");
-    });
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so it reads as a placeholder named after it until the key is known. */
+    public static final kotlin.Lazy<Object> fractionTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ResourceStrings.fractionTitle"));
 
     private static final Pattern PLACEHOLDER = Pattern.compile("%(\\d+)\\$[ds]");
     private static final Map<String, String> records = new ConcurrentHashMap<>();
@@ -44,8 +42,14 @@ public class ResourceStrings {
     protected ResourceStrings() {
     }
 
-    /** The text of a string resource in the current locale. */
+    /**
+     * The text of a string resource in the current locale; for a holder's field whose key is not
+     * known (UnknownStringResource), a placeholder named after the field.
+     */
     public static String getString(Object resource) {
+        if (resource instanceof UnknownStringResource) {
+            return ((UnknownStringResource) resource).key;
+        }
         return stringOf(resolve((TextResource) resource, currentLocale()));
     }
 

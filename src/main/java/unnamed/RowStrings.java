@@ -6,12 +6,10 @@ import kotlin.LazyKt;
 /**
  * String resources of a catalog row, read by field name. seeAllDescription is the description of
  * the row's "see all" action (UiHelpers3); which resource key it reads is not in the sources, so
- * reading it fails until the key is known.
+ * it reads as a placeholder named after it until the key is known.
  */
 public final class RowStrings {
-    public static final Lazy<Object> seeAllDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of RowStrings.seeAllDescription is not known");
-    });
+    public static final Lazy<Object> seeAllDescription = LazyKt.lazy(() -> new UnknownStringResource("RowStrings.seeAllDescription"));
 
     private RowStrings() {
     }

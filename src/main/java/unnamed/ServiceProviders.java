@@ -16,10 +16,8 @@ public abstract class ServiceProviders {
      */
     public static final qb9 lazyA;
 
-    /** Read by the tab close prompt's destructive button (as by the consent dialog's); its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> destructiveLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ServiceProviders.destructiveLabel is not known");
-    });
+    /** Read by the tab close prompt's destructive button (as by the consent dialog's); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> destructiveLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.destructiveLabel"));
     public static final qb9 lazyA0;
     public static final qb9 lazyB;
     public static final qb9 lazyB0;

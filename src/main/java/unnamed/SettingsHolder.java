@@ -11,11 +11,7 @@ public final class SettingsHolder extends DelegatingNode {
      * F its second part). Which resource key each reads is not in the sources, so reading one fails
      * until its key is known.
      */
-    public static final kotlin.Lazy<Object> k = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsHolder.k is not known");
-    });
+    public static final kotlin.Lazy<Object> k = kotlin.LazyKt.lazy(() -> new UnknownStringResource("SettingsHolder.k"));
 
-    public static final kotlin.Lazy<Object> F = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsHolder.F is not known");
-    });
+    public static final kotlin.Lazy<Object> F = kotlin.LazyKt.lazy(() -> new UnknownStringResource("SettingsHolder.F"));
 }

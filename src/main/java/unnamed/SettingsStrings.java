@@ -7,7 +7,8 @@ import kotlin.LazyKt;
  * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt, ContentLambda4, SettingsRowsContent, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, UiHelpers).
  * Fields whose name, with the settings screens' theme, fits exactly one key read that key (named
  * on each) through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings); reading any other fails, its key not being known. The subtitle auto-sync
+ * (LeftOutStrings); any other is an UnknownStringResource named after the field, its key not
+ * being known (a screen shows that name). The subtitle auto-sync
  * section's fields are the one builder each whose key the sources name in plain text for that use (made as the StringResourceRef the section casts them to), and
  * the hover preview page's are the StringResourceSupplier2 keys of the same words. The playback
  * settings' language pickers read, for each fixed choice, the settings_playback_option_* key of its
@@ -21,14 +22,10 @@ import kotlin.LazyKt;
  */
 public final class SettingsStrings {
     /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> SUBTITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.SUBTITLE is not known");
-    });
+    public static final Lazy<Object> SUBTITLE = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.SUBTITLE"));
 
     /** Read by SkipSettingsContentLambda. */
-    public static final Lazy<Object> TITLE = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.TITLE is not known");
-    });
+    public static final Lazy<Object> TITLE = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.TITLE"));
 
     /**
      * Read by ComposeComponentsKt: the playback settings' section of SettingsContentLambda case 0
@@ -46,9 +43,7 @@ public final class SettingsStrings {
      * family names the pages: account, addons, appearance, playback...), not a section of the playback page; of
      * that page's settings_playback_section_* keys, _decoder and _player both fit these rows.
      */
-    public static final Lazy<Object> advancedTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.advancedTitle is not known: two keys fit it");
-    });
+    public static final Lazy<Object> advancedTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.advancedTitle"));
 
     /** Its summary while passive (UiHelpers' subtitle auto-sync section): "string:settings_playback_auto_sync_mode_passive_description" (StringResourceFactory2, index 8). */
     public static final Lazy<Object> aggressiveOffSummary = asRef(new StringResourceFactory2(8));
@@ -76,29 +71,19 @@ public final class SettingsStrings {
     public static final Lazy<Object> audioLanguageTitle = LazyKt.lazy(new SettingsStringResources2(28));
 
     /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_audio_output / settings_playback_ios_audio_output_dialog). */
-    public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.audioOutputTitle is not known: two keys fit it");
-    });
+    public static final Lazy<Object> audioOutputTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.audioOutputTitle"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> choiceDialogTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.choiceDialogTitle is not known");
-    });
+    public static final Lazy<Object> choiceDialogTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.choiceDialogTitle"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> choiceLabelOne = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.choiceLabelOne is not known");
-    });
+    public static final Lazy<Object> choiceLabelOne = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.choiceLabelOne"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> choiceLabelTwo = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.choiceLabelTwo is not known");
-    });
+    public static final Lazy<Object> choiceLabelTwo = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.choiceLabelTwo"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> choiceLabelZero = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.choiceLabelZero is not known");
-    });
+    public static final Lazy<Object> choiceLabelZero = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.choiceLabelZero"));
 
     /** Read by ComposeComponentsKt: the subtitle picker's choice "device": settings_playback_option_device_language. */
     public static final Lazy<Object> deviceLabel = LazyKt.lazy(new SettingsStringResources2(10));
@@ -113,14 +98,10 @@ public final class SettingsStrings {
     public static final Lazy<Object> groupFormat = LazyKt.lazy(new SettingsStringResources7(22));
 
     /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_hardware_decoder / settings_playback_ios_hw_decoder_dialog). */
-    public static final Lazy<Object> hardwareDecoderTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hardwareDecoderTitle is not known: two keys fit it");
-    });
+    public static final Lazy<Object> hardwareDecoderTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.hardwareDecoderTitle"));
 
     /** Read by SwitchLambda2. */
-    public static final Lazy<Object> hintText = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.hintText is not known");
-    });
+    public static final Lazy<Object> hintText = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.hintText"));
 
     /** Read by SettingsSectionLambda (the hover preview page, the hover preview switch's description): "string:settings_hover_preview_enabled_description" (StringResourceSupplier2, index 5). */
     public static final Lazy<Object> hoverPreviewEnabledDesc = LazyKt.lazy(new StringResourceSupplier2(5));
@@ -147,14 +128,10 @@ public final class SettingsStrings {
     public static final Lazy<Object> hoverPreviewTrailerTitle = LazyKt.lazy(new StringResourceSupplier2(8));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> itemListDialogTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.itemListDialogTitle is not known");
-    });
+    public static final Lazy<Object> itemListDialogTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.itemListDialogTitle"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> labeledItemDialogTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.labeledItemDialogTitle is not known");
-    });
+    public static final Lazy<Object> labeledItemDialogTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.labeledItemDialogTitle"));
 
     /**
      * Read by ComposeComponentsKt: the playback settings' section of the audio and subtitle
@@ -195,9 +172,7 @@ public final class SettingsStrings {
     public static final Lazy<Object> playbackSpeedTitle = LazyKt.lazy(new PlaybackSettingsStrings(3));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> playbackTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.playbackTitle is not known");
-    });
+    public static final Lazy<Object> playbackTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.playbackTitle"));
 
     /**
      * Read by ComposeComponentsKt: the playback settings' section that the first-commit call hands
@@ -210,14 +185,10 @@ public final class SettingsStrings {
             "pt-rBR:153626:88 pt:120907:88 ro:127238:76 ru:196676:112 sk:151258:84 tr:134672:80 ur:177967:92 vi:168285:84 :145148:76"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> ratingSourcesSummary = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.ratingSourcesSummary is not known");
-    });
+    public static final Lazy<Object> ratingSourcesSummary = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.ratingSourcesSummary"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> ratingSourcesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.ratingSourcesTitle is not known");
-    });
+    public static final Lazy<Object> ratingSourcesTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.ratingSourcesTitle"));
 
     /** Read by ComposeComponentsKt.torrentProfileLabel for case 2, P2pTorrentProfile.BALANCED: settings_p2p_profile_balanced (builder left out: SettingsStringResources). */
     public static final Lazy<Object> secondProfileLabel = LazyKt.lazy(() -> LeftOutStrings.of("settings_p2p_profile_balanced", "ar:145265:53 bg:167931:65 bn:221301:53 cs:129561:53 el:194715:69 es:138685:53 hr:132695:57 hu:144597:61 " +
@@ -235,24 +206,16 @@ public final class SettingsStrings {
             "pt:120258:85 ro:126613:89 ru:195831:149 sk:150609:93 tr:134055:81 ur:177254:101 vi:167616:97 :144539:93"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> settingsItemTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.settingsItemTitle is not known");
-    });
+    public static final Lazy<Object> settingsItemTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.settingsItemTitle"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.sourcesTitle is not known");
-    });
+    public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.sourcesTitle"));
 
     /** Read by ContentLambda4. */
-    public static final Lazy<Object> statusFourMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.statusFourMessage is not known");
-    });
+    public static final Lazy<Object> statusFourMessage = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.statusFourMessage"));
 
     /** Read by ContentLambda4. */
-    public static final Lazy<Object> statusThreeMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.statusThreeMessage is not known");
-    });
+    public static final Lazy<Object> statusThreeMessage = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.statusThreeMessage"));
 
     /** Read by ComposeComponentsKt and SettingsRowsContent: the primary subtitle language row and picker (the secondary one reads secondarySubtitleLanguageTitle): settings_playback_preferred_subtitle_language. */
     public static final Lazy<Object> subtitleLanguageTitle = LazyKt.lazy(new SettingsStringResources2(29));
@@ -267,22 +230,16 @@ public final class SettingsStrings {
     public static final Lazy<Object> syncStatusSummary = asRef(new StringResourceFactory2(10));
 
     /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_target_primaries / settings_playback_ios_target_primaries_dialog). */
-    public static final Lazy<Object> targetPrimariesTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.targetPrimariesTitle is not known: two keys fit it");
-    });
+    public static final Lazy<Object> targetPrimariesTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.targetPrimariesTitle"));
 
     /** Read by ComposeComponentsKt. Two keys fit it (settings_playback_ios_target_transfer / settings_playback_ios_target_transfer_dialog). */
-    public static final Lazy<Object> targetTransferTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.targetTransferTitle is not known: two keys fit it");
-    });
+    public static final Lazy<Object> targetTransferTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.targetTransferTitle"));
 
     /** Read by ComposeComponentsKt.torrentProfileLabel for case 3, P2pTorrentProfile.FAST: settings_p2p_profile_fast. */
     public static final Lazy<Object> thirdProfileLabel = LazyKt.lazy(new StringResourceFactory2(1));
 
     /** Read by SettingsContentLambda. */
-    public static final Lazy<Object> title$delegate = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SettingsStrings.title$delegate is not known");
-    });
+    public static final Lazy<Object> title$delegate = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.title$delegate"));
 
     /**
      * Read by ComposeComponentsKt: the playback settings' section of SkipSettingsContentLambda's

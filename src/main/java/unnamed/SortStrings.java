@@ -8,21 +8,17 @@ import kotlin.LazyKt;
  * The Trakt list sort's labels (the collections editor): ascending, descending and the sortBy*
  * fields whose sort key names one collections_editor_trakt_sort_* key read it through its builder,
  * sortByDefault the one such key left, the list order; sortByTitle, sortByRuntime, alternateKind
- * and countFormat fit no single key and fail when read.
+ * and countFormat fit no single key and read as placeholders named after them.
  */
 public final class SortStrings {
     /** Read by ContentLambda4. */
-    public static final Lazy<Object> alternateKind = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.alternateKind is not known");
-    });
+    public static final Lazy<Object> alternateKind = LazyKt.lazy(() -> new UnknownStringResource("SortStrings.alternateKind"));
 
     /** Read by ContentLambda4: collections_editor_trakt_ascending. */
     public static final Lazy<Object> ascending = LazyKt.lazy(new CollectionsEditorStrings2(2));
 
     /** Read by ContentLambda4. */
-    public static final Lazy<Object> countFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.countFormat is not known");
-    });
+    public static final Lazy<Object> countFormat = LazyKt.lazy(() -> new UnknownStringResource("SortStrings.countFormat"));
 
     /** Read by ContentLambda4: collections_editor_trakt_descending. */
     public static final Lazy<Object> descending = LazyKt.lazy(new CollectionsEditorStrings2(3));
@@ -48,12 +44,8 @@ public final class SortStrings {
     public static final Lazy<Object> sortByReleased = LazyKt.lazy(new CollectionsEditorStrings2(29));
 
     /** Read by ContentLambda4. */
-    public static final Lazy<Object> sortByRuntime = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.sortByRuntime is not known");
-    });
+    public static final Lazy<Object> sortByRuntime = LazyKt.lazy(() -> new UnknownStringResource("SortStrings.sortByRuntime"));
 
     /** Read by ContentLambda4. */
-    public static final Lazy<Object> sortByTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SortStrings.sortByTitle is not known");
-    });
+    public static final Lazy<Object> sortByTitle = LazyKt.lazy(() -> new UnknownStringResource("SortStrings.sortByTitle"));
 }

@@ -10,20 +10,14 @@ public final class StateHolder2 {
     public final RunMap state = new RunMap();
 
     // String resources read by field name. Which resource key each reads is not in the sources,
-    // so reading one fails until its key is known.
+    // so each reads as a placeholder named after it until its key is known.
 
     /** The title of a catalog category, formatted with the catalog's name and type (TaskCoroutine kind 2). */
-    public static final Lazy<TextResource> categoryQuery = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder2.categoryQuery is not known");
-    });
+    public static final Lazy<TextResource> categoryQuery = LazyKt.lazy(() -> new UnknownStringResource("StateHolder2.categoryQuery"));
 
     /** The label of the choice that takes every value (ComposableContentLambda3). */
-    public static final Lazy<Object> labelAll = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder2.labelAll is not known");
-    });
+    public static final Lazy<Object> labelAll = LazyKt.lazy(() -> new UnknownStringResource("StateHolder2.labelAll"));
 
     /** The label of a count, formatted with the value (ComposableContentLambda3). */
-    public static final Lazy<Object> labelCount = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder2.labelCount is not known");
-    });
+    public static final Lazy<Object> labelCount = LazyKt.lazy(() -> new UnknownStringResource("StateHolder2.labelCount"));
 }

@@ -40,17 +40,11 @@ public final class StateHolder3 extends hj5 {
     /** The app's name under the logo (AuthComponentsKt, over the sign-in form and its tagline): "string:app_brand_name" (ComposeStringResources2, index 15), the one key of the app's name. */
     public static final Lazy<Object> appName = LazyKt.lazy(new ComposeStringResources2(15));
     /** The terms line under the form. Not written: two keys fit (compose_auth_terms_prefix / compose_auth_terms_link). */
-    public static final Lazy<Object> termsNotice = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.termsNotice is not known");
-    });
+    public static final Lazy<Object> termsNotice = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.termsNotice"));
     /** The prompt before the form's switch link. Not written: more than one key fits (compose_auth_dont_have_account / compose_auth_already_have_account). */
-    public static final Lazy<Object> resetPrompt = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.resetPrompt is not known");
-    });
+    public static final Lazy<Object> resetPrompt = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.resetPrompt"));
     /** The switch link after that prompt. Not written: more than one key fits (compose_auth_sign_up / compose_auth_sign_in). */
-    public static final Lazy<Object> resetAction = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.resetAction is not known");
-    });
+    public static final Lazy<Object> resetAction = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.resetAction"));
 
     /*
      * The player's labels (ColorHexUtils, PlayerSettingSetter), each the one builder whose key the
@@ -66,9 +60,7 @@ public final class StateHolder3 extends hj5 {
      * The brightness gesture. Stand-in: both "string:compose_player_brightness" and
      * "string:compose_player_brightness_level" fit this label, so the key is not known.
      */
-    public static final Lazy<Object> brightnessLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.brightnessLabel is not known");
-    });
+    public static final Lazy<Object> brightnessLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.brightnessLabel"));
     /** The volume gesture at zero: "string:compose_player_muted" (ComposeStringResources11, 25). */
     public static final Lazy<Object> mutedLabel = LazyKt.lazy(new ComposeStringResources11(25));
 
@@ -78,36 +70,16 @@ public final class StateHolder3 extends hj5 {
      * sources hide which key each reads and this code does not settle one plain-text key per label,
      * so each throws when read.
      */
-    public static final Lazy<Object> screenTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.screenTitle is not known");
-    });
-    public static final Lazy<Object> autoSyncTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.autoSyncTitle is not known");
-    });
-    public static final Lazy<Object> configTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.configTitle is not known");
-    });
-    public static final Lazy<Object> firstSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.firstSectionTitle is not known");
-    });
-    public static final Lazy<Object> secondSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.secondSectionTitle is not known");
-    });
-    public static final Lazy<Object> thirdSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.thirdSectionTitle is not known");
-    });
-    public static final Lazy<Object> fourthSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.fourthSectionTitle is not known");
-    });
-    public static final Lazy<Object> fifthSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.fifthSectionTitle is not known");
-    });
-    public static final Lazy<Object> sixthSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.sixthSectionTitle is not known");
-    });
-    public static final Lazy<Object> linkLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StateHolder3.linkLabel is not known");
-    });
+    public static final Lazy<Object> screenTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.screenTitle"));
+    public static final Lazy<Object> autoSyncTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.autoSyncTitle"));
+    public static final Lazy<Object> configTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.configTitle"));
+    public static final Lazy<Object> firstSectionTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.firstSectionTitle"));
+    public static final Lazy<Object> secondSectionTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.secondSectionTitle"));
+    public static final Lazy<Object> thirdSectionTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.thirdSectionTitle"));
+    public static final Lazy<Object> fourthSectionTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.fourthSectionTitle"));
+    public static final Lazy<Object> fifthSectionTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.fifthSectionTitle"));
+    public static final Lazy<Object> sixthSectionTitle = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.sixthSectionTitle"));
+    public static final Lazy<Object> linkLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.linkLabel"));
 
     // No caller builds this holder and nothing reads its source's type, so the source is held as given.
     public StateHolder3(Object initialSource, List initialItems, List initialTags) {

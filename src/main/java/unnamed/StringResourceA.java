@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * Fields whose name, with the holder's theme (the debrid stream rules: the excluded/required/preferred X title and description are settings_debrid_rule_*_X and its _desc, the audio channels' key being *_channels, as the callers' SearchPreferenceKey rows name them), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings). Fields read in a branch that names the key (rangeSummary's bounds, itemCountLabel's
- * count of one or more) read that key too. Reading any other field fails, its key not being known.
+ * count of one or more) read that key too. Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
  */
 public final class StringResourceA {
     /** Read by DebridUiKt: settings_debrid_selection_any. */
@@ -21,9 +21,7 @@ public final class StringResourceA {
     public static final Lazy<Object> bestQualityLabel = LazyKt.lazy(new DebridStringResources2(21));
 
     /** Read by DebridUiKt. */
-    public static final Lazy<Object> countPickerTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.countPickerTitle is not known");
-    });
+    public static final Lazy<Object> countPickerTitle = LazyKt.lazy(() -> new UnknownStringResource("StringResourceA.countPickerTitle"));
 
     /** Read by DebridUiKt: settings_debrid_rule_excluded_channels. */
     public static final Lazy<Object> excludedAudioChannelsTitle = LazyKt.lazy(new DebridStringResources(13));
@@ -59,9 +57,7 @@ public final class StringResourceA {
     public static final Lazy<Object> largestLabel = LazyKt.lazy(new DebridStringResources2(24));
 
     /** Read by DebridUiKt. */
-    public static final Lazy<Object> limitFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.limitFormat is not known");
-    });
+    public static final Lazy<Object> limitFormat = LazyKt.lazy(() -> new UnknownStringResource("StringResourceA.limitFormat"));
 
     /** Read by DebridUiKt.rangeSummary for a size range with only a maximum, formatted with it: settings_debrid_size_up_to. */
     public static final Lazy<Object> maxOnlyFormat = LazyKt.lazy(new DebridStringResources2(19));
@@ -70,9 +66,7 @@ public final class StringResourceA {
     public static final Lazy<Object> minOnlyFormat = LazyKt.lazy(new DebridStringResources2(15));
 
     /** Read by DebridUiKt. */
-    public static final Lazy<Object> noLimitLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceA.noLimitLabel is not known");
-    });
+    public static final Lazy<Object> noLimitLabel = LazyKt.lazy(() -> new UnknownStringResource("StringResourceA.noLimitLabel"));
 
     /** Read by DebridUiKt: settings_debrid_sort_original. */
     public static final Lazy<Object> originalLabel = LazyKt.lazy(new DebridStringResources2(26));

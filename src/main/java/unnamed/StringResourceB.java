@@ -7,7 +7,7 @@ import kotlin.LazyKt;
  * String resources read by field name (users: DebridUiKt).
  * Fields whose name, with the holder's theme (the debrid provider dialog: its device-authorization states are the settings_debrid_device_auth_* keys), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings). Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
  */
 public final class StringResourceB {
     /** Read by DebridUiKt: settings_debrid_device_auth_expired. */
@@ -20,19 +20,13 @@ public final class StringResourceB {
     public static final Lazy<Object> connectedMessage = LazyKt.lazy(new DebridSettingsStrings(9));
 
     /** Read by DebridUiKt. */
-    public static final Lazy<Object> copyCodeLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.copyCodeLabel is not known");
-    });
+    public static final Lazy<Object> copyCodeLabel = LazyKt.lazy(() -> new UnknownStringResource("StringResourceB.copyCodeLabel"));
 
     /** Read by DebridUiKt. */
-    public static final Lazy<Object> editProviderTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.editProviderTitle is not known");
-    });
+    public static final Lazy<Object> editProviderTitle = LazyKt.lazy(() -> new UnknownStringResource("StringResourceB.editProviderTitle"));
 
     /** Read by DebridUiKt. */
-    public static final Lazy<Object> inputErrorMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.inputErrorMessage is not known");
-    });
+    public static final Lazy<Object> inputErrorMessage = LazyKt.lazy(() -> new UnknownStringResource("StringResourceB.inputErrorMessage"));
 
     /** Read by DebridUiKt (the debrid max results row: "string:settings_debrid_max_results", DebridStringResources index 3). */
     public static final Lazy<Object> maxResultsTitle = LazyKt.lazy(new DebridStringResources(3));
@@ -41,9 +35,7 @@ public final class StringResourceB {
     public static final Lazy<Object> verificationFailedMessage = LazyKt.lazy(new DebridSettingsStrings(11));
 
     /** Read by DebridUiKt. */
-    public static final Lazy<Object> verifyingLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceB.verifyingLabel is not known");
-    });
+    public static final Lazy<Object> verifyingLabel = LazyKt.lazy(() -> new UnknownStringResource("StringResourceB.verifyingLabel"));
 
     /** Read by DebridUiKt: settings_debrid_device_auth_waiting. */
     public static final Lazy<Object> waitingForAuthorizationMessage = LazyKt.lazy(new DebridSettingsStrings(17));

@@ -18,27 +18,19 @@ public final class StringResourceIdsA {
     public static final Lazy<Object> accountsLabel = LazyKt.lazy(new DebridStringResources(10));
 
     /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> accountsSection = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.accountsSection is not known");
-    });
+    public static final Lazy<Object> accountsSection = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.accountsSection"));
 
     /** Read by DebridAccountContent: a provider row's description otherwise (an API key), formatted with its name: settings_debrid_provider_description (the torbox_description key is one provider's). */
     public static final Lazy<Object> apiKeyTemplate = LazyKt.lazy(new DebridRuleResources(11));
 
     /** Read by CounterLabelLambda. */
-    public static final Lazy<Object> counterFormat = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.counterFormat is not known");
-    });
+    public static final Lazy<Object> counterFormat = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.counterFormat"));
 
     /** Read by CounterLabelLambda. */
-    public static final Lazy<Object> counterHint = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.counterHint is not known");
-    });
+    public static final Lazy<Object> counterHint = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.counterHint"));
 
     /** Read by CounterLabelLambda. */
-    public static final Lazy<Object> counterTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.counterTitle is not known");
-    });
+    public static final Lazy<Object> counterTitle = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.counterTitle"));
 
     /** Read by DebridAccountContent: a provider row's description when it signs in by device code (AuthMethod.DeviceCode), formatted with its name: settings_debrid_provider_device_description. */
     public static final Lazy<Object> deviceCodeTemplate = LazyKt.lazy(new DebridRuleResources(22));
@@ -92,9 +84,7 @@ public final class StringResourceIdsA {
     public static final Lazy<Object> excludedVisualTagsTitle = LazyKt.lazy(new DebridStringResources(27));
 
     /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> maxStreamsSection = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.maxStreamsSection is not known");
-    });
+    public static final Lazy<Object> maxStreamsSection = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.maxStreamsSection"));
 
     /** Read by DebridSettingsContent: settings_debrid_rule_preferred_channels_desc. */
     public static final Lazy<Object> preferredAudioChannelsDescription = LazyKt.lazy(new DebridRuleResources(3));
@@ -139,9 +129,7 @@ public final class StringResourceIdsA {
     public static final Lazy<Object> preferredVisualTagsTitle = LazyKt.lazy(new DebridRuleResources(14));
 
     /** Read by SettingsLambda. */
-    public static final Lazy<Object> profilesSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.profilesSectionTitle is not known");
-    });
+    public static final Lazy<Object> profilesSectionTitle = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.profilesSectionTitle"));
 
     /** Read by SettingsLambda (its description: "string:settings_advanced_remember_last_profile_description", StringResourceFactory index 0). */
     public static final Lazy<Object> rememberLastProfileSummary = LazyKt.lazy(new StringResourceFactory(0));
@@ -198,22 +186,16 @@ public final class StringResourceIdsA {
     public static final Lazy<Object> requiredVisualTagsTitle = LazyKt.lazy(new DebridStringResources2(4));
 
     /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> serviceSelectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.serviceSelectionTitle is not known");
-    });
+    public static final Lazy<Object> serviceSelectionTitle = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.serviceSelectionTitle"));
 
     /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> servicesSection = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.servicesSection is not known");
-    });
+    public static final Lazy<Object> servicesSection = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.servicesSection"));
 
     /** Read by DebridSettingsContent: settings_debrid_name_template_description. */
     public static final Lazy<Object> streamNameTemplateDescription = LazyKt.lazy(new DebridStringResources(8));
 
     /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> streamPreferencesSection = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsA.streamPreferencesSection is not known");
-    });
+    public static final Lazy<Object> streamPreferencesSection = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsA.streamPreferencesSection"));
 
     /** Read by DebridSettingsContent: the section of the stream name and description templates (the template editor): settings_debrid_section_formatting, the one debrid section key of that content. */
     public static final Lazy<Object> streamTemplatesSection = LazyKt.lazy(new DebridStringResources2(6));

@@ -14,19 +14,13 @@ import kotlin.LazyKt;
  */
 public final class StringResourceIdsB {
     /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> accountDialogConfirm = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.accountDialogConfirm is not known");
-    });
+    public static final Lazy<Object> accountDialogConfirm = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsB.accountDialogConfirm"));
 
     /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> accountDialogMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.accountDialogMessage is not known");
-    });
+    public static final Lazy<Object> accountDialogMessage = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsB.accountDialogMessage"));
 
     /** Read by DebridSettingsContent. */
-    public static final Lazy<Object> accountDialogTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of StringResourceIdsB.accountDialogTitle is not known");
-    });
+    public static final Lazy<Object> accountDialogTitle = LazyKt.lazy(() -> new UnknownStringResource("StringResourceIdsB.accountDialogTitle"));
 
     /** Read by DebridSettingsContent: handed to DebridAccountContent as the provider row's status when a credential that is not shown (not the masked API key) is stored: settings_debrid_connected (device_auth_connected is the sign-in dialog's message). */
     public static final Lazy<Object> accountsHint = LazyKt.lazy(new DebridSettingsStrings(3));

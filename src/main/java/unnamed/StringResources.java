@@ -1108,28 +1108,20 @@ public final class StringResources implements ResourceProvider {
       }
    }
 
-   /** Read by ComposeSlotLambda2 (a settings card's summary with two counts); its key is not in the sources: a stand-in that fails until it is known. */
-   public static final kotlin.Lazy<Object> R0 = kotlin.LazyKt.lazy(() -> {
-       throw new IllegalStateException("The resource key of StringResources.R0 is not known");
-   });
+   /** Read by ComposeSlotLambda2 (a settings card's summary with two counts); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+   public static final kotlin.Lazy<Object> R0 = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.R0"));
 
-   /** Read by StreamQualityKt (the source card's playback warning); its key is not in the sources: a stand-in that fails until it is known. */
-   public static final kotlin.Lazy<Object> playbackWarning = kotlin.LazyKt.lazy(() -> {
-       throw new IllegalStateException("The resource key of StringResources.playbackWarning is not known");
-   });
+   /** Read by StreamQualityKt (the source card's playback warning); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+   public static final kotlin.Lazy<Object> playbackWarning = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.playbackWarning"));
 
    /** The downloads header row's fallback text (DetailTextLambda kind 0): ThemeColors2.fallbackLabel, one value under two names. */
    public static final kotlin.Lazy<Object> fallbackLabel = ThemeColors2.fallbackLabel;
 
-   /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-   public static final kotlin.Lazy<Object> actionLabel = kotlin.LazyKt.lazy(() -> {
-       throw new IllegalStateException("The resource key of StringResources.actionLabel is not known");
-   });
+   /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+   public static final kotlin.Lazy<Object> actionLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.actionLabel"));
 
-   /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-   public static final kotlin.Lazy<Object> resetLabel = kotlin.LazyKt.lazy(() -> {
-       throw new IllegalStateException("The resource key of StringResources.resetLabel is not known");
-   });
+   /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+   public static final kotlin.Lazy<Object> resetLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.resetLabel"));
 
    // Read by TraktHistoryCoroutine (kind 0); their keys are not in the sources: stand-ins that fail until they are known.
    public static final StringResource firstLabel = new UnknownStringResource("StringResources.firstLabel");

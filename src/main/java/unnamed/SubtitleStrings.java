@@ -7,7 +7,7 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ComposeComponentsKt, UiHelpers).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings). Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
  */
 public final class SubtitleStrings {
     /** Read by UiHelpers: settings_playback_subtitle_auto_sync_description. */
@@ -17,9 +17,7 @@ public final class SubtitleStrings {
     public static final Lazy<Object> autoSyncTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_subtitle_auto_sync", "autosync_strings", "el:2203:128 es:1415:100 hu:1447:96 it:1459:104 pt-rBR:1463:96 vi:1575:96 :1199:68"));
 
     /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> errorTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SubtitleStrings.errorTitle is not known");
-    });
+    public static final Lazy<Object> errorTitle = LazyKt.lazy(() -> new UnknownStringResource("SubtitleStrings.errorTitle"));
 
     private SubtitleStrings() {
     }

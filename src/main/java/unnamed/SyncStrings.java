@@ -7,7 +7,7 @@ import kotlin.LazyKt;
  * String resources read by field name (users: StreamHelpersKt).
  * Fields whose name, with the holder's theme (the watch party's party_* keys), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings). Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
  */
 public final class SyncStrings {
     /** Read by StreamHelpersKt: party_behind. */
@@ -17,24 +17,16 @@ public final class SyncStrings {
     public static final Lazy<Object> codeCopied = TokenRegistry.valueCache11;
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> connected = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.connected is not known");
-    });
+    public static final Lazy<Object> connected = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.connected"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> end = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.end is not known");
-    });
+    public static final Lazy<Object> end = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.end"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> endMessage = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.endMessage is not known");
-    });
+    public static final Lazy<Object> endMessage = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.endMessage"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> endTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.endTitle is not known");
-    });
+    public static final Lazy<Object> endTitle = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.endTitle"));
 
     /** Read by StreamHelpersKt: party_host. */
     public static final Lazy<Object> host = LazyKt.lazy(new ValueFactoryB(3));
@@ -43,14 +35,10 @@ public final class SyncStrings {
     public static final Lazy<Object> leave = LazyKt.lazy(new ValueFactoryB(18));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> morePeers = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.morePeers is not known");
-    });
+    public static final Lazy<Object> morePeers = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.morePeers"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> peersCount = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.peersCount is not known");
-    });
+    public static final Lazy<Object> peersCount = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.peersCount"));
 
     /** Read by StreamHelpersKt: party_remove_message. */
     public static final Lazy<Object> removePeerMessage = LazyKt.lazy(new ValueFactoryB(28));
@@ -62,50 +50,34 @@ public final class SyncStrings {
     public static final Lazy<Object> sessionCode = TokenRegistry.stringResourceCache21;
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> shareControlDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.shareControlDescription is not known");
-    });
+    public static final Lazy<Object> shareControlDescription = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.shareControlDescription"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> shareControlTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.shareControlTitle is not known");
-    });
+    public static final Lazy<Object> shareControlTitle = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.shareControlTitle"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> shareProgressDescription = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.shareProgressDescription is not known");
-    });
+    public static final Lazy<Object> shareProgressDescription = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.shareProgressDescription"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> shareProgressTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.shareProgressTitle is not known");
-    });
+    public static final Lazy<Object> shareProgressTitle = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.shareProgressTitle"));
 
     /** Read by StreamHelpersKt for a member on other media than the session's, unless browsing: "string:party_status_elsewhere", the app's lazy of PartyStringProvider index 17. */
     public static final Lazy<Object> statusAway = TokenRegistry.partyStringCache17;
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> statusBrowsing = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.statusBrowsing is not known");
-    });
+    public static final Lazy<Object> statusBrowsing = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.statusBrowsing"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> statusBusy = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.statusBusy is not known");
-    });
+    public static final Lazy<Object> statusBusy = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.statusBusy"));
 
     /** Read by StreamHelpersKt (a member without a status: "string:party_status_offline", the app's lazy of PartyStringProvider index 20). */
     public static final Lazy<Object> statusOffline = TokenRegistry.partyStringCache20;
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> statusPaused = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.statusPaused is not known");
-    });
+    public static final Lazy<Object> statusPaused = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.statusPaused"));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> statusWatching = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.statusWatching is not known");
-    });
+    public static final Lazy<Object> statusWatching = LazyKt.lazy(() -> new UnknownStringResource("SyncStrings.statusWatching"));
 
     /** Read by StreamHelpersKt: party_you. */
     public static final Lazy<Object> you = LazyKt.lazy(new StringResourceProvider4(5));

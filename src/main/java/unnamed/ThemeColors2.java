@@ -7,28 +7,20 @@ import kotlin.LazyKt;
  * String resources read by field name (users: ComposeHelpers, ComposeLambda5, DetailTextLambda, EpisodeItemLambda, IconSlotLambda, PlayerSettingSetter).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings). Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
  */
 public final class ThemeColors2 {
     /** Read by ComposeHelpers. */
-    public static final Lazy<Object> dateLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.dateLabel is not known");
-    });
+    public static final Lazy<Object> dateLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.dateLabel"));
 
     /** Read by DetailTextLambda. */
-    public static final Lazy<Object> emptyValueLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.emptyValueLabel is not known");
-    });
+    public static final Lazy<Object> emptyValueLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.emptyValueLabel"));
 
     /** Read by IconSlotLambda. */
-    public static final Lazy<Object> fallbackLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.fallbackLabel is not known");
-    });
+    public static final Lazy<Object> fallbackLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.fallbackLabel"));
 
     /** Read by IconSlotLambda. */
-    public static final Lazy<Object> headerLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.headerLabel is not known");
-    });
+    public static final Lazy<Object> headerLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.headerLabel"));
 
     /**
      * Read by DetailTextLambda: the search screen's field label (its kind 1 is only the search
@@ -37,29 +29,19 @@ public final class ThemeColors2 {
     public static final Lazy<Object> inputLabel = LazyKt.lazy(new StringResourceProvider(9));
 
     /** Read by EpisodeItemLambda, IconSlotLambda. */
-    public static final Lazy<Object> primaryLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.primaryLabel is not known");
-    });
+    public static final Lazy<Object> primaryLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.primaryLabel"));
 
     /** Read by ComposeHelpers. */
-    public static final Lazy<Object> sameDayLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.sameDayLabel is not known");
-    });
+    public static final Lazy<Object> sameDayLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.sameDayLabel"));
 
     /** Read by ComposeLambda5. */
-    public static final Lazy<Object> screenHeader = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.screenHeader is not known");
-    });
+    public static final Lazy<Object> screenHeader = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.screenHeader"));
 
     /** Read by IconSlotLambda. */
-    public static final Lazy<Object> secondaryLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.secondaryLabel is not known");
-    });
+    public static final Lazy<Object> secondaryLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.secondaryLabel"));
 
     /** Read by IconSlotLambda. */
-    public static final Lazy<Object> tertiaryLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.tertiaryLabel is not known");
-    });
+    public static final Lazy<Object> tertiaryLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.tertiaryLabel"));
 
     /** Read by PlayerSettingSetter: compose_player_volume. */
     public static final Lazy<Object> volumeLabel = LazyKt.lazy(new ComposeStringResources12(6));

@@ -180,77 +180,53 @@ public abstract class ThemeTextStyles {
         return (StringResource) composeStrings5Entry16.getValue();
     }
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> firstCategoryTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.firstCategoryTitle is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> firstCategoryTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.firstCategoryTitle"));
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> secondCategoryTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.secondCategoryTitle is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> secondCategoryTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.secondCategoryTitle"));
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> thirdCategoryTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.thirdCategoryTitle is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> thirdCategoryTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.thirdCategoryTitle"));
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> fourthCategoryTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.fourthCategoryTitle is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> fourthCategoryTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.fourthCategoryTitle"));
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> statusThreeTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.statusThreeTitle is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> statusThreeTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.statusThreeTitle"));
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> statusFourTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.statusFourTitle is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> statusFourTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.statusFourTitle"));
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> statusOtherTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.statusOtherTitle is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> statusOtherTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.statusOtherTitle"));
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> statusOtherMessage = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.statusOtherMessage is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> statusOtherMessage = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.statusOtherMessage"));
 
     /**
      * Read by ServerConfigContent (the library header's title by source mode); its key is not
-     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     * settled here (several library title keys fit): a stand-in that reads as a placeholder named after it until it is known.
      */
-    public static final kotlin.Lazy<Object> defaultTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.defaultTitle is not known");
-    });
+    public static final kotlin.Lazy<Object> defaultTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.defaultTitle"));
 
     /**
      * Read by ServerConfigContent (the library header's title by source mode); its key is not
-     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     * settled here (several library title keys fit): a stand-in that reads as a placeholder named after it until it is known.
      */
-    public static final kotlin.Lazy<Object> secondModeTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.secondModeTitle is not known");
-    });
+    public static final kotlin.Lazy<Object> secondModeTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.secondModeTitle"));
 
     /**
      * Read by ServerConfigContent (the library header's title by source mode); its key is not
-     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     * settled here (several library title keys fit): a stand-in that reads as a placeholder named after it until it is known.
      */
-    public static final kotlin.Lazy<Object> thirdModeTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.thirdModeTitle is not known");
-    });
+    public static final kotlin.Lazy<Object> thirdModeTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.thirdModeTitle"));
 
     /**
      * Read by ServerConfigContent (the library header's title by source mode); its key is not
-     * settled here (several library title keys fit): a stand-in that fails until it is known.
+     * settled here (several library title keys fit): a stand-in that reads as a placeholder named after it until it is known.
      */
-    public static final kotlin.Lazy<Object> fourthModeTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.fourthModeTitle is not known");
-    });
+    public static final kotlin.Lazy<Object> fourthModeTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.fourthModeTitle"));
 
     /**
      * Read by SearchService (the kind in a media-server search row's title): the movies label,
@@ -261,9 +237,7 @@ public abstract class ThemeTextStyles {
 
     /**
      * Read by SearchService (the kind in a media-server search row's title); its key is not in the
-     * sources: a stand-in that fails until it is known.
+     * sources: a stand-in that reads as a placeholder named after it until it is known.
      */
-    public static final kotlin.Lazy<TextResource> seriesLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeTextStyles.seriesLabel is not known");
-    });
+    public static final kotlin.Lazy<TextResource> seriesLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.seriesLabel"));
 }

@@ -9,14 +9,10 @@ import java.util.Set;
  */
 public abstract class TokenRegistry {
     /** The person detail panel's birth row label (ComposeComponentsKt; its value is the dates and age). Not written: the panel is on the person screen, where "born" fits two keys, person_born and person_detail_born. */
-    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.birthLabel is not known");
-    });
+    public static final kotlin.Lazy<Object> birthLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.birthLabel"));
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> secondaryInfoLabel = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.secondaryInfoLabel is not known");
-    });
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so it reads as a placeholder named after it until the key is known. */
+    public static final kotlin.Lazy<Object> secondaryInfoLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.secondaryInfoLabel"));
 
     /** The person detail panel's credits row label (ComposeComponentsKt): person_detail_credits. */
     public static final kotlin.Lazy<Object> creditsLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(12));
@@ -24,15 +20,11 @@ public abstract class TokenRegistry {
     /** The person detail panel's description heading (ComposeComponentsKt): person_detail_biography, as the text under it is PersonDetail.description, which is the biography (PersonDetail.java:47). */
     public static final kotlin.Lazy<Object> descriptionLabel = kotlin.LazyKt.lazy(new StringResourceProvider4(9));
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> firstSectionTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.firstSectionTitle is not known");
-    });
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so it reads as a placeholder named after it until the key is known. */
+    public static final kotlin.Lazy<Object> firstSectionTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.firstSectionTitle"));
 
-    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so reading it fails until the key is known. */
-    public static final kotlin.Lazy<Object> secondSectionTitle = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry.secondSectionTitle is not known");
-    });
+    /** A string resource read by ComposeComponentsKt; its resource key is not in the sources, so it reads as a placeholder named after it until the key is known. */
+    public static final kotlin.Lazy<Object> secondSectionTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.secondSectionTitle"));
 
    /**
     * Each field wraps one provider in a Cache. The number in a field's name is the variant index
@@ -395,15 +387,11 @@ public abstract class TokenRegistry {
       return (StringResource) stringResourceCache0.getValue();
    }
 
-   /** Read by IconSlotLambda; its key is not in the sources: a stand-in that fails until it is known. */
-   public static final kotlin.Lazy<Object> tokenLabel = kotlin.LazyKt.lazy(() -> {
-       throw new IllegalStateException("The resource key of TokenRegistry.tokenLabel is not known");
-   });
+   /** Read by IconSlotLambda; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+   public static final kotlin.Lazy<Object> tokenLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.tokenLabel"));
 
-   /** Read by ComposeLambda; its key is not in the sources: a stand-in that fails until it is known. */
-   public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> {
-       throw new IllegalStateException("The resource key of TokenRegistry.x is not known");
-   });
+   /** Read by ComposeLambda; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+   public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.x"));
 }
 
 /**

@@ -5,13 +5,11 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (user: ComposeComponentsKt's credit sections). Which
- * resource key each field reads is not in the sources, so reading one fails until its key is known.
+ * resource key each field reads is not in the sources, so each reads as a placeholder named after it until its key is known.
  */
 public final class TokenRegistry2 {
     /** The third credit section's title. */
-    public static final Lazy<Object> thirdSectionTitle = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TokenRegistry2.thirdSectionTitle is not known");
-    });
+    public static final Lazy<Object> thirdSectionTitle = LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry2.thirdSectionTitle"));
 
     private TokenRegistry2() {
     }

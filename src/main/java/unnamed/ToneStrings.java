@@ -5,12 +5,10 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: ContentLambda4).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * Which resource key each field reads is not in the sources, so each reads as a placeholder named after it until its key
  * is known: every field here is a stated stand-in.
  */
 public final class ToneStrings {
     /** Read by ContentLambda4. */
-    public static final Lazy<Object> secondLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ToneStrings.secondLabel is not known");
-    });
+    public static final Lazy<Object> secondLabel = LazyKt.lazy(() -> new UnknownStringResource("ToneStrings.secondLabel"));
 }

@@ -18,9 +18,7 @@ public final class TorrentioStrings {
     public static final Lazy<Object> cachedLabel = LazyKt.lazy(new LocalizedStringResources(24));
 
     /** Read by SourceCardRenderer. */
-    public static final Lazy<Object> downloadingLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of TorrentioStrings.downloadingLabel is not known");
-    });
+    public static final Lazy<Object> downloadingLabel = LazyKt.lazy(() -> new UnknownStringResource("TorrentioStrings.downloadingLabel"));
 
     private TorrentioStrings() {
     }

@@ -5,19 +5,15 @@ import kotlin.LazyKt;
 
 /**
  * String resources read by field name (users: UiHelpers2).
- * Which resource key each field reads is not in the sources, so reading one fails until its key
+ * Which resource key each field reads is not in the sources, so each reads as a placeholder named after it until its key
  * is known.
  */
 public final class h29 {
     /** Read by UiHelpers2. */
-    public static final Lazy<Object> p = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of h29.p is not known");
-    });
+    public static final Lazy<Object> p = LazyKt.lazy(() -> new UnknownStringResource("h29.p"));
 
     /** Read by UiHelpers2. */
-    public static final Lazy<Object> t = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of h29.t is not known");
-    });
+    public static final Lazy<Object> t = LazyKt.lazy(() -> new UnknownStringResource("h29.t"));
 
     private h29() {
     }

@@ -15,14 +15,10 @@ import kotlin.LazyKt;
  */
 public final class h39 {
     /** Read by UiHelpers2. */
-    public static final Lazy<Object> X = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of h39.X is not known");
-    });
+    public static final Lazy<Object> X = LazyKt.lazy(() -> new UnknownStringResource("h39.X"));
 
     /** Read by UiHelpers2. */
-    public static final Lazy<Object> s = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of h39.s is not known");
-    });
+    public static final Lazy<Object> s = LazyKt.lazy(() -> new UnknownStringResource("h39.s"));
 
     /** Read by SwitchLambda (a comment's rating, formatted with it): detail_comments_badge_rating. */
     public static final Lazy<Object> v = LazyKt.lazy(new DateMonthResources(23));

@@ -14,24 +14,16 @@ import kotlin.LazyKt;
  */
 public final class l39 {
     /** Read by ComposableContentLambda.2. */
-    public static final Lazy<Object> A = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of l39.A is not known");
-    });
+    public static final Lazy<Object> A = LazyKt.lazy(() -> new UnknownStringResource("l39.A"));
 
     /** Read by ComposableContentLambda.2. */
-    public static final Lazy<Object> B = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of l39.B is not known");
-    });
+    public static final Lazy<Object> B = LazyKt.lazy(() -> new UnknownStringResource("l39.B"));
 
     /** Read by ComposableContentLambda.2. */
-    public static final Lazy<Object> C = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of l39.C is not known");
-    });
+    public static final Lazy<Object> C = LazyKt.lazy(() -> new UnknownStringResource("l39.C"));
 
     /** Read by ComposableContentLambda.2. */
-    public static final Lazy<Object> D = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of l39.D is not known");
-    });
+    public static final Lazy<Object> D = LazyKt.lazy(() -> new UnknownStringResource("l39.D"));
 
     /** Read by UiHelpers2.rememberSelectionItem when every row is watched: episode_mark_previous_unwatched. */
     public static final Lazy<Object> L = LazyKt.lazy(new ComposeStringResources6(19));
