@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The base of the sources a loader reads from (an asset file descriptor, a string argument); the
  * class also holds static helpers its callers reach by this name. Stated stand-in: untitled, whose
- * resource key is not in the sources, fails when read until the key is known.
+ * resource key is not in the sources, reads as a placeholder named after it until the key is known.
  */
 public abstract class AppHelpers {
     /**
@@ -32,10 +32,8 @@ public abstract class AppHelpers {
         return ContinueWatchingCards.firstNonBlank(text);
     }
 
-    /** Read by ContentLambda4; its key is not in the sources: a stand-in that fails until it is known. */
-    public static final kotlin.Lazy<Object> untitled = kotlin.LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of AppHelpers.untitled is not known");
-    });
+    /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> untitled = kotlin.LazyKt.lazy(() -> new UnknownStringResource("AppHelpers.untitled"));
 
     /**
      * The second flow the discover source's catalog state is combined from (TmdbSeasonLoader's
@@ -138,5 +136,9 @@ public abstract class AppHelpers {
      * block run).
      */
     public static void TorrentRow(PlayRequest request, String label, Composer composer, int changed) {
+    }
+
+    /** The continue watching page's items (SettingsPageContent page 10): their builder is not in the sources; it adds none. */
+    public static void renderSettingsContent(RequestDispatch dispatch, boolean enabled, WatchingState state) {
     }
 }

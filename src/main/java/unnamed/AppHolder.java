@@ -54,4 +54,8 @@ public final class AppHolder {
     public static VectorIcon getIcon() {
         return t();
     }
+
+    /** Settings page 1's items (SettingsPageContent): their builder is not in the sources; it adds none. */
+    public static void addPageItems(RequestDispatch dispatch, boolean enabled) {
+    }
 }

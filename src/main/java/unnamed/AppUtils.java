@@ -196,4 +196,21 @@ public final class AppUtils {
         Surfaces.Surface(UnitHelpers.clickable(modifier != null ? modifier : Modifier3.empty, enabled, null, null, onClick, 0), shape,
                 colors.first, colors.second, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
+
+    /**
+     * The Trakt page's items (SettingsPageContent page 23). Its builder is not in the sources, and no
+     * store of the sources holds a Trakt sign-in: the page shows its account row as not connected
+     * (settings_tracking_not_connected) under its services title; what the other values it is
+     * handed (the sync switch's setter among them) are shown with is not in the sources.
+     */
+    public static void addSourceItems(RequestDispatch dispatch, boolean enabled, SourceItemSpec sourceItems, SearchOptions searchState,
+            TraktSettingsUiState state, boolean showSyncStatus, CallbackAdapter3 setEnabled, boolean showAdvanced) {
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-6, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    SettingsSectionKt.item(ed7.m(new StringResourceSupplier3(8).invoke(), c, 0), null, null, null, false, false, null, null, c, 0, 0);
+                    SettingsSectionKt.item(ed7.m(new TraktStringResources(5).invoke(), c, 0), null, null, null, false, false, null, null, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+    }
 }

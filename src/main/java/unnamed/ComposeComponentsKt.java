@@ -2533,8 +2533,8 @@ public abstract class ComposeComponentsKt {
      * Sections are appended in a fixed order, each only when its flag is set, and all of them
      * receive the same enabled flag.
      */
-    public static final void addSettingsSections(LazyItems scope, boolean enabled, Callback0 onSecondaryThird, Callback0 onSecondaryFirst, Callback0 onSupportClick, Callback0 onSecondaryFifth, Callback0 onSecondarySecond, Callback0 onSecondaryFourth, Callback0 onPrimaryFourth,
-            Callback0 onExtraClick, Callback0 onVersionClick, Callback0 onPrimarySecond, Callback0 onPrimaryFirst, Callback0 onPrimaryThird, boolean showPrimary, boolean showSecondary, boolean showVersion, boolean showSupport, boolean showAttribution) {
+    public static final void addSettingsSections(LazyItems scope, boolean enabled, kotlin.jvm.functions.Function0 onSecondaryThird, kotlin.jvm.functions.Function0 onSecondaryFirst, kotlin.jvm.functions.Function0 onSupportClick, kotlin.jvm.functions.Function0 onSecondaryFifth, kotlin.jvm.functions.Function0 onSecondarySecond, kotlin.jvm.functions.Function0 onSecondaryFourth, kotlin.jvm.functions.Function0 onPrimaryFourth,
+            kotlin.jvm.functions.Function0 onExtraClick, kotlin.jvm.functions.Function0 onVersionClick, kotlin.jvm.functions.Function0 onPrimarySecond, kotlin.jvm.functions.Function0 onPrimaryFirst, kotlin.jvm.functions.Function0 onPrimaryThird, boolean showPrimary, boolean showSecondary, boolean showVersion, boolean showSupport, boolean showAttribution) {
         String version = StringUtils.trimmed("").toString();
         if (showPrimary) {
             PrimarySettingsItem primary = new PrimarySettingsItem(enabled, onPrimaryFirst, onPrimarySecond, onPrimaryThird, onPrimaryFourth, 1);

@@ -158,4 +158,8 @@ public final class ComposeText {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, 0);
     }
+
+    /** Settings page 19's items (SettingsPageContent): their builder is not in the sources; it adds none. */
+    public static void addPageItems(RequestDispatch dispatch, boolean enabled, Object first, Object second, Object third) {
+    }
 }

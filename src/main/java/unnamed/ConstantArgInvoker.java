@@ -15,6 +15,11 @@ public final class ConstantArgInvoker implements NoArgFunction {
         this.callback = callback;
     }
 
+    /** The same, over a callback of another one-argument type (the settings pages' item click). */
+    public ConstantArgInvoker(kotlin.jvm.functions.Function1 callback, int variant) {
+        this((OneArgFunction) callback::invoke, variant);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = UnitValue.INSTANCE;

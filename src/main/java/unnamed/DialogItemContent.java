@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A dialog list item (ComposeComponentsKt.showDialogContent, the one item it adds).
- * Left doing nothing (the fewest lines that let its caller run): its 21 captured values come in under
- * names that tell nothing of their use (a PlaybackEngine as clip, an MpvVideoOutput as callback,
- * true_aka_isExpanded ...), so what the item shows can't be told.
+ * The player settings page's list item (ComposeComponentsKt.showDialogContent, the one item it adds,
+ * for SettingsPageContent's page 4): its 21 values are the settings screen's (SettingsScreen's
+ * parameters match them type for type, in order), which it composes.
  */
 public final class DialogItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private Object expanded;
@@ -55,11 +54,20 @@ public final class DialogItemContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(null, p1, p2);
     }
 
+    /**
+     * The player settings page's item: the settings screen (ComposeComponentsKt.SettingsScreen) with
+     * the 21 values showDialogContent took, in the same order and types.
+     */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        ComposeComponentsKt.SettingsScreen((Boolean) this.expanded, (Boolean) this.lives, (Boolean) this.useLives, (Float) this.progress,
+                (Boolean) this.flag, (String) this.lastAction, (String) this.subText, (String) this.title, (String) this.message,
+                (Boolean) this.isAmbiguous, (Integer) this.code, (PlaybackEngine) this.clip, (MpvVideoOutput) this.callback,
+                (Boolean) this.hasAppIcon, (Boolean) this.contentPadding, (Integer) this.maxWidth, (Boolean) this.headerEnd,
+                (Boolean) this.hasIcon, (Boolean) this.canHide, (String) this.link, (String) this.minutesBack, (z71) p2, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

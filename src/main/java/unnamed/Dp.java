@@ -7,4 +7,9 @@ public final class Dp extends DpValue {
     public Dp(float value) {
         super(value);
     }
+
+    /** Compares two dp values (Dp.compareTo under its build-time name, on the raw floats). */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 public class ProfileState {
     public final List profiles;
     public final ProfileEntry profile;
+    /** Whether an account is signed in, as the settings layouts read it: a profile is active only for one (the profiles are the account's). */
+    public final boolean signedIn;
 
     public ProfileState() {
         this(Collections.emptyList(), null);
@@ -22,5 +24,6 @@ public class ProfileState {
     public ProfileState(List profiles, ProfileEntry profile) {
         this.profiles = profiles;
         this.profile = profile;
+        this.signedIn = profile != null;
     }
 }

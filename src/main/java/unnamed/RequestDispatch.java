@@ -32,6 +32,11 @@ public interface RequestDispatch {
         ((LazyGridScope) dispatch).addContent(resolvedText, null, block);
     }
 
+    /** item(key, content) (dispatchText) under the name the settings pages' list calls it by (its default-arguments form). */
+    static void dispatchText$default(RequestDispatch dispatch, String key, ThreeArgFunction content, int flags) {
+        dispatchText(dispatch, key, content, flags);
+    }
+
     /** item(key, content) (dispatchText) under the name the two-stage and dialog lists call it by. */
     static void addItem(RequestDispatch dispatch, String key, ThreeArgFunction content, int flags) {
         dispatchText(dispatch, key, content, flags);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import java.util.Collections;
+
 /**
  * The settings page in the full layout (the main screen's Settings tab).
  */
@@ -7,10 +10,78 @@ public final class SettingsPage {
     private SettingsPage() {
     }
 
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.emptySlot()) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /**
-     * Its body is not in the sources and its only caller is ComposeSlotLambda2 variant 0, the main
-     * screen switcher (AppContent's): the fewest lines, it composes nothing.
+     * Its body is not in the sources (its only caller is ComposeSlotLambda2 variant 0, the main screen
+     * switcher). What it hands on is ScreenContentLambda's (the settings layouts by window width, in
+     * the first commit, made by no code): the page shown (a page picked goes to the listener, which
+     * shows it and tells onSettingsAction), the window width, the slot lambdas it is given, and the 21
+     * states the layouts read, collected from their stores (the player settings, the active profile,
+     * the theme, amoled, liquid glass, language and nav bar style, the TMDB, notification, MDBList,
+     * debrid and sync settings, the meta screen, continue watching and poster card style settings).
+     * States whose store the sources do not hold start at their empty value: the user, the sync
+     * backend's user, the supporter state (unpaid), the layouts' TmdbSettings value (the TMDB
+     * page reads its settings state), the notification settings, the advanced switches.
      */
     public static void y(Modifier0 modifier, ScreenContext context, Object initial, Object values, Object settings, Object onSettingsAction, boolean visible, boolean current, Object m, boolean compact, Object l, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Composer2 composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) (Object) composer;
+        rg5 page = (rg5) remember(c, c57.x(SettingsDestination.Root));
+        kotlin.jvm.functions.Function2 listener = (Object picked, Object extras) -> {
+            page.setValue(picked);
+            if (onSettingsAction instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) onSettingsAction).invoke(picked);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        android.content.res.Configuration configuration = android.content.res.Resources.getSystem().getConfiguration();
+        bg0 window = new bg0() {
+            @Override
+            public float d() {
+                return configuration.screenWidthDp;
+            }
+
+            @Override
+            public float c() {
+                return configuration.screenHeightDp;
+            }
+        };
+        MutableState settingsState = pp0.E(PlayerSettings.getSettingsFlow(), c);
+        MutableState profileState = pp0.E(ForegroundId.activeProfile.state, c);
+        MutableState userState = (MutableState) remember(c, c57.x(new Watchlist()));
+        MutableState amoledState = pp0.E(AppThemeState.INSTANCE.getAmoledEnabled(), c);
+        MutableState liquidGlassState = pp0.E(AppThemeState.INSTANCE.getLiquidGlassTabBarEnabled(), c);
+        MutableState syncUserState = (MutableState) remember(c, c57.x(null));
+        MutableState languageState = pp0.E(AppSettings.languageData, c);
+        MutableState navBarStyleState = pp0.E(AppThemeState.INSTANCE.getNavBarStyle(), c);
+        MutableState premiumState = (MutableState) remember(c, c57.x(new PremiumState(false)));
+        MutableState tmdbPageState = pp0.E(TmdbSettings.settingsCache, c);
+        MutableState notificationState = (MutableState) remember(c, c57.x(new NotificationSettingsState(false, false, false, null, "", false, "", "")));
+        MutableState mdbListState = pp0.E(MdbListSettings.state, c);
+        MutableState debridState = pp0.E(DebridPrefs.uiState, c);
+        MutableState tmdbState = (MutableState) remember(c, c57.x(null));
+        MutableState backupState = (MutableState) remember(c, c57.x(Boolean.FALSE));
+        MutableState analyticsState = (MutableState) remember(c, c57.x(Boolean.FALSE));
+        MutableState traktState = pp0.E(SyncSettingsStore.INSTANCE.getState(), c);
+        MutableState advancedState = (MutableState) remember(c, c57.x(new AdvancedSettings(false, false, false, false)));
+        MutableState metaState = pp0.E(MetaScreenSettings.settingsState, c);
+        MutableState watchingState = pp0.E(WatchingStateStore.stateFlow, c);
+        MutableState posterCardState = pp0.E(SubtitleSettings.state, c);
+        new ScreenContentLambda(window, (SettingsDestination) page.getValue(), new Dp(0.0F), null, listener, page, Collections.emptyMap(),
+                SettingsDestination.Root, compact, false, (kotlin.jvm.functions.Function1) m, true, "",
+                (kotlin.jvm.functions.Function0) l, (kotlin.jvm.functions.Function0) n, (kotlin.jvm.functions.Function0) o,
+                (kotlin.jvm.functions.Function0) p, (kotlin.jvm.functions.Function0) q, (kotlin.jvm.functions.Function0) r,
+                (kotlin.jvm.functions.Function0) s, (kotlin.jvm.functions.Function0) t, (kotlin.jvm.functions.Function0) u,
+                (kotlin.jvm.functions.Function0) v, (kotlin.jvm.functions.Function0) w, settingsState, profileState, userState, amoledState,
+                liquidGlassState, syncUserState, languageState, navBarStyleState, premiumState, tmdbPageState, notificationState,
+                mdbListState, debridState, tmdbState, backupState, analyticsState, traktState, advancedState, metaState, watchingState,
+                posterCardState).invoke(composer, 0);
     }
 }

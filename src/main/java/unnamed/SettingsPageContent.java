@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class SettingsPageContent implements SuspendFunction1 {
     public final boolean showHeader;
-    public final SettingsPage page;
+    public final SettingsDestination page;
     public final Navigator navigator;
     public final SettingsCategory category;
     public final ContentSlot onBack;
@@ -40,12 +40,12 @@ public final class SettingsPageContent implements SuspendFunction1 {
     public final boolean multiSelect;
     public final boolean dismissable;
     public final SuspendFunction1 onDismiss;
-    public final SortOptions sortMode;
+    public final FirebaseUserEntity sortMode;
     public final SuspendFunction1 onChange;
     public final ContentSlot onConfirm;
     public final AppLanguage colors;
     public final SuspendFunction1 onToggle;
-    public final LayoutMode filters;
+    public final NavBarStyle filters;
     public final SuspendFunction1 onSort;
     public final ContentSlot onRefresh;
     public final PosterCardStyleUiState messages;
@@ -79,7 +79,7 @@ public final class SettingsPageContent implements SuspendFunction1 {
      * Many neighboring parameters share a type (boolean, String, SuspendFunction1, ContentSlot),
      * so swapped arguments still compile; keep each call site in the declared order.
      */
-    public SettingsPageContent(boolean z, SettingsPage settingsPage, Navigator navigator, SettingsCategory settingsCategory, ContentSlot contentSlot, ContentSlot contentSlot2, boolean z2, boolean z3, float f, boolean z4, String str, String str2, String str3, String str4, boolean z5, int i, PlaybackEngine playbackEngine, MpvVideoOutput settingsItem, boolean z6, boolean z7, int i2, boolean z8, boolean z9, boolean z10, String str5, String str6, ColorValues colorValues, SuspendFunction1 suspendFunction1, boolean z11, SuspendFunction1 suspendFunction12, boolean z12, boolean z13, SuspendFunction1 suspendFunction13, SortOptions sortOptions, SuspendFunction1 suspendFunction14, ContentSlot contentSlot3, AppLanguage appLanguage, SuspendFunction1 suspendFunction15, LayoutMode layoutMode, SuspendFunction1 suspendFunction16, ContentSlot contentSlot4, PosterCardStyleUiState posterCardStyleUiState, boolean z14, NotificationSettingsState notificationSettingsState, WatchingState watchingState, ContentSlot contentSlot5, boolean z15, boolean z16, boolean z17, List list, boolean z18, String str7, MetaState metaState, Settings3 settings3, MdbListSettings mdbListSettings, DebridSettings debridSettings, SourceItemSpec sourceItemSpec, SearchOptions searchOptions, TraktSettingsUiState traktSettingsUiState, boolean z19, boolean z20, rg5 mutableState, rg5 mutableState2, rg5 mutableState3, xwa scrollState, SuspendFunction1 suspendFunction17, rg5 mutableState4) {
+    public SettingsPageContent(boolean z, SettingsDestination settingsPage, Navigator navigator, SettingsCategory settingsCategory, ContentSlot contentSlot, ContentSlot contentSlot2, boolean z2, boolean z3, float f, boolean z4, String str, String str2, String str3, String str4, boolean z5, int i, PlaybackEngine playbackEngine, MpvVideoOutput settingsItem, boolean z6, boolean z7, int i2, boolean z8, boolean z9, boolean z10, String str5, String str6, ColorValues colorValues, SuspendFunction1 suspendFunction1, boolean z11, SuspendFunction1 suspendFunction12, boolean z12, boolean z13, SuspendFunction1 suspendFunction13, FirebaseUserEntity sortOptions, SuspendFunction1 suspendFunction14, ContentSlot contentSlot3, AppLanguage appLanguage, SuspendFunction1 suspendFunction15, NavBarStyle layoutMode, SuspendFunction1 suspendFunction16, ContentSlot contentSlot4, PosterCardStyleUiState posterCardStyleUiState, boolean z14, NotificationSettingsState notificationSettingsState, WatchingState watchingState, ContentSlot contentSlot5, boolean z15, boolean z16, boolean z17, List list, boolean z18, String str7, MetaState metaState, Settings3 settings3, MdbListSettings mdbListSettings, DebridSettings debridSettings, SourceItemSpec sourceItemSpec, SearchOptions searchOptions, TraktSettingsUiState traktSettingsUiState, boolean z19, boolean z20, rg5 mutableState, rg5 mutableState2, rg5 mutableState3, xwa scrollState, SuspendFunction1 suspendFunction17, rg5 mutableState4) {
         this.showHeader = z;
         this.page = settingsPage;
         this.navigator = navigator;
@@ -155,7 +155,7 @@ public final class SettingsPageContent implements SuspendFunction1 {
         // A null dispatcher throws NullPointerException before anything is added.
         requestDispatch.getClass();
         boolean z = this.showHeader;
-        SettingsPage settingsPage = this.page;
+        SettingsDestination settingsPage = this.page;
         SettingsCategory settingsCategory = this.category;
         ContentSlot contentSlot = this.contentSlot;
         // selectedState feeds both the header lambda and page 0's search bar.
@@ -196,7 +196,7 @@ public final class SettingsPageContent implements SuspendFunction1 {
                     // Across all pages each IndexedActionLambda index from 0 to 19 appears exactly
                     // once; here 13 to 19 then 0 to 2, and swapping two changes which argument
                     // gets which action.
-                    ComposeComponentsKt.addSettingsSections(requestDispatch, true, new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 13), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 14), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 15), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 16), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 17), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 18), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 19), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 0), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 1), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 2), this.onBack, this.onOpenSettings, z2, z3, z4, z5, false);
+                    ComposeComponentsKt.addSettingsSections((LazyItems) requestDispatch, true, new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 13), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 14), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 15), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 16), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 17), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 18), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 19), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 0), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 1), new IndexedActionLambda(this.scrollState, this.onItemClick, this.pendingState, 2), this.onBack, this.onOpenSettings, z2, z3, z4, z5, false);
                     break;
                 }
                 break;
@@ -228,16 +228,15 @@ public final class SettingsPageContent implements SuspendFunction1 {
                 RequestDispatch.dispatchText$default(requestDispatch, null, new CallbackHolder(-1702417410, true, switchedComposeContent), 3);
                 break;
             case 8:
-                ComposeHelpers.setupContent(requestDispatch, true, this.hasLeadingIcon);
+                ComposeHelpers.addSettingsItems((ItemScope) requestDispatch, true, this.hasLeadingIcon);
                 break;
             case 9:
                 ComposeComponentsKt.showTwoStageContent(requestDispatch, true, this.notificationState);
                 break;
             case 10:
-                // watchingState must be non-null for this page; its eight flags are passed
-                // individually in a fixed order.
+                // watchingState must be non-null for this page.
                 WatchingState watchingState = this.watchingState;
-                AppHelpers.renderSettingsContent(requestDispatch, true, watchingState.isActive, watchingState.isPaused, watchingState.isSeeking, watchingState.hasStream, watchingState.isBuffering, watchingState.isMuted, watchingState.isFullscreen, watchingState.hasSubtitles);
+                AppHelpers.renderSettingsContent(requestDispatch, true, watchingState);
                 break;
             case 11:
                 SettingsSectionKt.addPageItems(requestDispatch, true, this.messages);
@@ -274,13 +273,13 @@ public final class SettingsPageContent implements SuspendFunction1 {
                 ComposeText.addPageItems(requestDispatch, true, new ConstantArgInvoker(this.onItemClick, 13), new ConstantArgInvoker(this.onItemClick, 14), new ConstantArgInvoker(this.onItemClick, 15));
                 break;
             case 20:
-                UiHelpers2.addPageItems(requestDispatch, true, this.settings);
+                UiHelpers2.addSettingsItems((ac4) requestDispatch, true, new bs9(this.settings.a));
                 break;
             case 21:
-                UiHelpersKt.addPageItems(requestDispatch, true, this.mdbListSettings);
+                MdbListSettingsItems.addContentSlots(requestDispatch, true, this.mdbListSettings);
                 break;
             case 22:
-                DebridUiKt.addPageItems(requestDispatch, true, this.debridSettings);
+                DebridUiKt.addSettingsItems((ac4) requestDispatch, true, this.debridSettings);
                 break;
             case 23:
                 // The toggle is bound to SyncManager.setEnabled, which per its descriptor takes a

@@ -438,4 +438,9 @@ public final class SettingsSectionKt {
         }
         return new kotlinx.serialization.json.JsonObject(map);
     }
+
+    /** The poster customization page's items (SettingsPageContent page 11): the poster card style section, SettingsSectionLambda kind 6. */
+    public static void addPageItems(RequestDispatch dispatch, boolean enabled, PosterCardStyleUiState state) {
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-4, true, new SettingsSectionLambda(enabled, state, 6)), 3);
+    }
 }

@@ -199,4 +199,23 @@ public final class StatusMapper {
     public static void render(String text, long color, z71 composer, int changed) {
         BasicText.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The settings root's search bar (SettingsPageContent page 0): a field over the query, whose
+     * typing sets it (setQuery); the root's sections show while it is blank. What a search shows
+     * is not in the sources (onSearch is not run).
+     */
+    public static void addSearchBar(RequestDispatch dispatch, String query, Navigator navigator, boolean enabled, boolean expanded,
+            boolean loading, StateSetterLambda setQuery, DispatchFunction2 onSearch) {
+        RequestDispatch.dispatchText(dispatch, "settings-search", new CallbackHolder(-1, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    TextLayoutFieldRef.BasicField(query, setQuery, Modifier3.empty, false, null, null, null, true, 1, 1, null, null,
+                            null, null, null, (Composer) composer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), 1);
+    }
+
+    /** The meta screen page's items (SettingsPageContent page 18): their builder is not in the sources; it adds none. */
+    public static void addMetaItems(RequestDispatch dispatch, boolean enabled, MetaState state) {
+    }
 }

@@ -82,4 +82,8 @@ public final class TextLayoutUtils2 {
         }
         return line;
     }
+
+    /** Settings page 3's items (SettingsPageContent): their builder is not in the sources; it adds none. */
+    public static void addPageItems(RequestDispatch dispatch, boolean enabled) {
+    }
 }

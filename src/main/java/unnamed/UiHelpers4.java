@@ -64,4 +64,18 @@ public class UiHelpers4 {
     public static void VideoThumbnailCard(VideoThumbnail video, float width, float height, long backgroundColor,
             long contentColor, ContentSlot onClick, z71 composer, int changed) {
     }
+
+    /** The integrations page's items (SettingsPageContent page 12): a row for each service page its clicks open. */
+    public static void addPageItems(RequestDispatch dispatch, boolean enabled, Object first, Object second, Object third) {
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-5, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    IndexedActionLambda.rows(false, composer, first, second, third);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+    }
+
+    /** The home screen page's items (SettingsPageContent page 17): their builder is not in the sources; it adds none. */
+    public static void ReportSummary(RequestDispatch dispatch, boolean enabled, boolean first, boolean second, boolean third, java.util.List items,
+            boolean fourth, String query) {
+    }
 }

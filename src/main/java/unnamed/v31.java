@@ -86,4 +86,13 @@ public final class v31 {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The hover preview page's items (SettingsPageContent page 6): the poster card style's hover
+     * preview sections, SettingsSectionLambda kinds 0 and 1.
+     */
+    public static void addPageItems(RequestDispatch dispatch, boolean enabled, PosterCardStyleUiState state) {
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-2, true, new SettingsSectionLambda(enabled, state, 0)), 3);
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-3, true, new SettingsSectionLambda(enabled, state, 1)), 3);
+    }
 }

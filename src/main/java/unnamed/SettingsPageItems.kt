@@ -1,0 +1,131 @@
+package unnamed
+
+import com.pelvevel.app.features.plugins.PluginRepository
+import com.pelvevel.app.features.plugins.PluginRepositoryItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The settings pages whose content no list builder holds (SettingsPageContent adds only their
+ * header: the add-ons, plugins and account pages), written over the stores they show: the add-on
+ * manager (AddonManager), the plugin repository (PluginRepository) and the account and profile
+ * stores. Each is the plainest form: the page's rows, a field for a URL and the button that adds it,
+ * the store's error under it. The settings layouts add them after the page's list items.
+ */
+object SettingsPageItems {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: Composer, make: () -> T): T {
+        val value = composer.rememberedValue()
+        if (value === Composer.emptySlot()) {
+            val made = make()
+            composer.updateRememberedValue(made)
+            return made
+        }
+        return value as T
+    }
+
+    private fun text(resource: Any, composer: Composer): String = ed7.m(resource, composer, 0)
+
+    private fun row(title: String, value: String?, onClick: (() -> Unit)?, composer: Composer) {
+        SettingsSectionKt.item(title, value, null, null, onClick != null, false, null,
+            onClick?.let { click -> { click(); kotlin.Unit } }, composer, 0, 0)
+    }
+
+    private fun field(state: rg5<String>, composer: Composer) {
+        TextLayoutFieldRef.BasicField(state.value, { typed: Any? -> state.value = typed as String; kotlin.Unit },
+            Modifier3.empty, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0)
+    }
+
+    /** The content the layout adds after the list items of the page, if the page has such content. */
+    @JvmStatic
+    fun addPageContent(scope: RequestDispatch, page: SettingsDestination) {
+        val content: ((Composer) -> Unit)? = when (page) {
+            SettingsDestination.Addons -> ::addons
+            SettingsDestination.Plugins -> ::plugins
+            SettingsDestination.Account -> ::account
+            else -> null
+        }
+        if (content != null) {
+            RequestDispatch.dispatchText(scope, "settings-${page.name}", CallbackHolder(page.ordinal, true,
+                { _: Any?, composer: Any?, _: Any? -> content(composer as Composer); kotlin.Unit }), 1)
+        }
+    }
+
+    /**
+     * The add-ons page: the installed add-ons by name, then a manifest URL field and the install
+     * button; an install goes through AddonManager.addAddon, whose error the page shows.
+     */
+    private fun addons(composer: Composer) {
+        val url = remember(composer) { c57.x("") as rg5<String> }
+        val error = remember(composer) { c57.x(null as String?) as rg5<String?> }
+        val state = pp0.E(AddonManager.addonsFlow, composer)
+        row(text(ComposeStringResources2(11).invoke(), composer), null, null, composer)
+        for (addon in (state.value as AddonsState).addons) {
+            row(addon.displayName(), addon.error, null, composer)
+        }
+        row(text(ComposeStringResources2(10).invoke(), composer), null, null, composer)
+        field(url, composer)
+        row(text(StringResourceProvider3(22).invoke(), composer), null, {
+            error.value = null
+            val typed = url.value
+            this.scope.launch {
+                when (val result = AddonManager.addAddon(typed)) {
+                    is ApiResult.Success -> url.value = ""
+                    is ApiResult.Error -> error.value = result.message
+                    else -> Unit
+                }
+            }
+        }, composer)
+        error.value?.let { row(it, null, null, composer) }
+    }
+
+    /**
+     * The plugins page: the installed repositories (name, or error) and the scrapers they offer,
+     * then a repository URL field and the install button. An install adds the repository to the
+     * plugin repository's state, as its managed list adds one, and refreshes it (its manifest and
+     * scrapers are fetched).
+     */
+    private fun plugins(composer: Composer) {
+        val url = remember(composer) { c57.x("") as rg5<String> }
+        val state = pp0.E(PluginRepository.uiState, composer)
+        val plugins = state.value as com.pelvevel.app.features.plugins.PluginsUiState
+        for (repository in plugins.repositories) {
+            row(repository.name, repository.errorMessage, null, composer)
+        }
+        for (scraper in plugins.scrapers) {
+            row(scraper.name, scraper.description, null, composer)
+        }
+        field(url, composer)
+        row(text(PlayerStringResources(25).invoke(), composer), null, {
+            val typed = url.value.trim()
+            if (typed.isNotEmpty() && plugins.repositories.none { it.manifestUrl == typed }) {
+                PluginRepository._uiState.update {
+                    it.copy(repositories = it.repositories + PluginRepositoryItem(typed, typed, null, "", 0, 0L, isRefreshing = true, errorMessage = null))
+                }
+                PluginRepository.persist()
+                url.value = ""
+                this.scope.launch { PluginRepository.refreshRepository(typed) }
+            }
+        }, composer)
+    }
+
+    /**
+     * The account page: the signed-in account (its name) and the profiles of the profile store
+     * (ForegroundId.activeProfile) by name; a tap on a profile makes it the active one.
+     */
+    private fun account(composer: Composer) {
+        val account = pp0.E(AccountStore.state, composer)
+        val profile = (account.value as AccountProfileState).profile
+        row(text(SettingsDestination.Account.title(), composer), profile?.displayName ?: profile?.id, null, composer)
+        val profiles = pp0.E(ForegroundId.activeProfile.state, composer).value as ProfileState
+        for (entry in profiles.profiles) {
+            val each = entry as ProfileEntry
+            row(each.name, null, { ForegroundId.activeProfile.select(each.id) }, composer)
+        }
+    }
+}

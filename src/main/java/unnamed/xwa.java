@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The settings list's scroll state (compose's LazyListState, under its short build name) as
+ * SettingsPageContent hands it to the page actions. The renderer's lists do not scroll (every item
+ * is composed in order), so it holds nothing.
+ */
+public final class xwa {
+}

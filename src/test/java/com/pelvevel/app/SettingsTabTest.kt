@@ -1,0 +1,173 @@
+package com.pelvevel.app
+
+import androidx.compose.ui.node.LayoutNode
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import unnamed.HttpClientHolder
+import unnamed.PlayerSettings
+import unnamed.PlayerSettingsUiState
+import unnamed.clientTo
+import unnamed.withAddonServer
+import unnamed.withServiceServer
+
+/**
+ * The settings tab, behind the activation check: its root lists the pages by title; the player page's switches
+ * store the setting the player reads; the add-ons page installs an add-on from a local server by its manifest URL
+ * and shows the add-on manager's error for a URL it refuses; the plugins page lists the scrapers of a local
+ * repository; the Trakt, MDBList and debrid pages show their account rows, and a debrid key typed in its
+ * dialog is checked by the service (a local server), refused or saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pelvevel.app"])
+class SettingsTabTest {
+    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
+        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
+
+    /** Types text into the page's field, as the field's set-text action does. */
+    private fun type(app: ActivatedApp, text: String) {
+        nodes(app.host().root) { it.onValueChange != null }.single().onValueChange.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun settings(): PlayerSettingsUiState = PlayerSettings.settingsStore.value as PlayerSettingsUiState
+
+    @Test
+    fun thePagesAreListedAndThePlayerPageStoresASwitch() {
+        val app = ActivatedApp.start(null)
+        try {
+            app.tap("Compose nav settings")
+            for (page in listOf("playback", "plugins", "notifications")) app.await("Compose settings page $page")
+            app.tap("Compose settings root account")
+            for (page in listOf("account", "trakt", "integrations", "tracking")) app.await("Compose settings page $page")
+
+            app.tap("Compose settings category general")
+            app.tap("Compose settings page playback")
+            val tunneling = settings().tunnelingEnabled
+            app.tap("Settings playback tunneled playback")
+            assertEquals(!tunneling, settings().tunnelingEnabled)
+            PlayerSettings.loadSettings()
+            assertEquals(!tunneling, settings().tunnelingEnabled)
+            app.tap("Settings playback tunneled playback")
+            assertEquals(tunneling, settings().tunnelingEnabled)
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun anAddonIsInstalledByItsManifestUrlAndARefusedUrlShowsTheError() {
+        withAddonServer({ exchange ->
+            if (exchange.requestURI.path == "/orbilo/local/manifest.json") {
+                200 to """{"id":"org.local","name":"Local Orbilo Addon","version":"1.0.0","resources":["catalog"],"types":["movie"],"catalogs":[]}"""
+            } else 404 to ""
+        }) { address ->
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.await("Compose settings page plugins")
+                // The add-ons and appearance pages' titles read alike: the add-ons row is the second.
+                nodes(app.host().root) { it.text == "Compose settings page" }[1].let { row ->
+                    generateSequence(row) { it.parent }.first { it.onClick != null }.onClick.invoke()
+                }
+                ShadowLooper.idleMainLooper()
+                app.await("Addons install button")
+                type(app, "$address/orbilo/local/manifest.json")
+                app.tap("Addons install button")
+                app.await("Local Orbilo Addon")
+
+                type(app, "not a url")
+                app.tap("Addons install button")
+                app.await("Los addons de esta cuenta los habilita el administrador de ORBILO.")
+            } finally {
+                app.stop()
+            }
+        }
+    }
+
+    @Test
+    fun aRepositoryUrlListsItsScrapers() {
+        withAddonServer({ exchange ->
+            when (exchange.requestURI.path) {
+                "/repo/manifest.json" -> 200 to """{"name":"Local plugins","version":"1.2.0","description":"Test repository",
+                    "scrapers":[{"id":"alpha","name":"Alpha Scraper","filename":"alpha.js","supportedTypes":["movie"]}]}"""
+                "/repo/alpha.js" -> 200 to "function getStreams() { return []; }"
+                else -> 404 to ""
+            }
+        }) { address ->
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings page plugins")
+                type(app, "$address/repo/manifest.json")
+                app.tap("Plugins button install repo")
+                app.await("Alpha Scraper")
+                app.await("Local plugins")
+            } finally {
+                app.stop()
+            }
+        }
+    }
+
+    @Test
+    fun theAccountPagesShowTheirRowsAndADebridKeyIsCheckedByItsService() {
+        val sent = java.util.Collections.synchronizedList(ArrayList<String?>())
+        withServiceServer("/", { exchange ->
+            val authorization = exchange.requestHeaders.getFirst("Authorization")
+            sent += authorization
+            exchange.sendResponseHeaders(if (authorization == "Bearer good") 200 else 401, -1)
+            exchange.close()
+        }) { port ->
+            val app = ActivatedApp.start(null)
+            // The app's start makes its own client: the service hosts are sent to the local server from here.
+            HttpClientHolder.client = clientTo(port)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page trakt")
+                app.await("Settings tracking not connected")
+                app.tap("Compose settings page trakt")
+
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+                app.await("Settings mdblist connect")
+                app.await("MdbListStrings.apiKey")
+                app.tap("Compose settings page mdblist ratings")
+
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page debrid")
+                app.tap("TorBox")
+                type(app, "bad")
+                app.tap("StringResourceIdsB.accountDialogConfirm")
+                awaitTrue { sent.isNotEmpty() }
+                assertEquals(listOf<String?>("Bearer bad"), sent)
+                // Refused: the dialog stays with its error, and the key is not saved.
+                app.await("StringResourceB.inputErrorMessage")
+                assertEquals(3, nodes(app.host().root) { it.text == "Settings debrid not set" }.size)
+
+                type(app, "good")
+                app.tap("StringResourceIdsB.accountDialogConfirm")
+                awaitTrue { app.host().findByText("StringResourceIdsB.accountDialogTitle") == null }
+                assertEquals(listOf<String?>("Bearer bad", "Bearer good"), sent)
+                assertEquals(2, nodes(app.host().root) { it.text == "Settings debrid not set" }.size)
+            } finally {
+                app.stop()
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (a minute at most). */
+    private fun awaitTrue(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+}
