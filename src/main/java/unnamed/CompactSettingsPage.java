@@ -9,8 +9,11 @@ public final class CompactSettingsPage {
 
     /**
      * Its body is not in the sources and its only caller is ComposeSlotLambda2 variant 0, the main
-     * screen switcher (AppContent's): the fewest lines, it composes nothing.
+     * screen switcher (AppContent's), with the settings page's two values: it shows the settings page
+     * (SettingsPage.y) in its compact form, with no slot lambdas.
      */
     public static void s(Object settings, Object onSettingsAction, Composer2 composer, int changed) {
+        SettingsPage.y(null, null, null, null, settings, onSettingsAction, true, true, null, true, null, null, null, null, null, null, null,
+                null, null, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The playback settings group's body item: language, auto-play-next mode, playback speed, auto-load, prefetch and auto-play rows, and the support action.
- * UiHelpers.SettingsGroup makes it for the appearance page (SettingsPageContent page 5, with the
- * theme, AMOLED, liquid glass, language and nav bar style values and setters, whatever its parameter
- * names say); which rows and strings the item shows is not in the sources: it composes nothing,
- * the fewest lines that let the list take it.
+ * The appearance page's body item (UiHelpers.SettingsGroup for SettingsPageContent page 5, whose
+ * values are the theme, AMOLED, liquid glass, language and nav bar style values and setters,
+ * whatever the parameter names say): the AMOLED black and liquid glass switches
+ * (settings_appearance_amoled_black, settings_appearance_liquid_glass and their descriptions), each
+ * handing the flipped value to its setter. How the item shows the language and nav bar style is not
+ * in the sources: it shows neither.
  */
 public final class GroupBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isPremium;
@@ -38,6 +39,11 @@ public final class GroupBody implements kotlin.jvm.functions.Function3<Object, O
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        SettingsSectionKt.SettingsSwitchRow(ed7.m(new StringResourceFactory(11).invoke(), c, 0), ed7.m(new StringResourceFactory(12).invoke(), c, 0),
+                this.autoLoadEnabled, true, false, 0.0F, this.onToggleAutoLoad, c, 0, 0);
+        SettingsSectionKt.SettingsSwitchRow(ed7.m(new StringResourceProvider2(11).invoke(), c, 0), ed7.m(new StringResourceProvider2(12).invoke(), c, 0),
+                this.autoPlayEnabled, true, false, 0.0F, this.onToggleAutoPlay, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppThemeState
 import unnamed.HttpClientHolder
 import unnamed.PlayerSettings
 import unnamed.PlayerSettingsUiState
@@ -53,6 +54,15 @@ class SettingsTabTest {
             assertEquals(!tunneling, settings().tunnelingEnabled)
             app.tap("Settings playback tunneled playback")
             assertEquals(tunneling, settings().tunnelingEnabled)
+
+            // The appearance page (the first of the two rows whose titles read alike): its AMOLED switch sets the theme's flag.
+            app.tap("Compose settings page playback")
+            app.tap("Compose settings page")
+            val amoled = AppThemeState.amoledEnabled.value
+            app.tap("Settings appearance amoled black")
+            assertEquals(!amoled, AppThemeState.amoledEnabled.value)
+            app.tap("Settings appearance amoled black")
+            assertEquals(amoled, AppThemeState.amoledEnabled.value)
         } finally {
             app.stop()
         }
