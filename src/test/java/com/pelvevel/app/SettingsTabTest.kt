@@ -17,7 +17,8 @@ import unnamed.withServiceServer
 
 /**
  * The settings tab, behind the activation check: its root lists the pages by title; the player page's switches
- * store the setting the player reads; the add-ons page installs an add-on from a local server by its manifest URL
+ * store the setting the player reads, the appearance page's AMOLED switch the theme's flag; the notifications page
+ * shows its settings; the add-ons page installs an add-on from a local server by its manifest URL
  * and shows the add-on manager's error for a URL it refuses; the plugins page lists the scrapers of a local
  * repository; the Trakt, MDBList and debrid pages show their account rows, and a debrid key typed in its
  * dialog is checked by the service (a local server), refused or saved.
@@ -63,6 +64,9 @@ class SettingsTabTest {
             assertEquals(!amoled, AppThemeState.amoledEnabled.value)
             app.tap("Settings appearance amoled black")
             assertEquals(amoled, AppThemeState.amoledEnabled.value)
+            app.tap("Compose settings page")
+            app.tap("Compose settings page notifications")
+            app.await("Settings notifications disabled in app")
         } finally {
             app.stop()
         }
