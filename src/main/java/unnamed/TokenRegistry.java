@@ -399,15 +399,11 @@ public abstract class TokenRegistry {
       return (StringResource) stringResourceCache0.getValue();
    }
 
-   /** Read by IconSlotLambda; its key is not in the sources: a stand-in that fails until it is known. */
-   public static final kotlin.Lazy<Object> tokenLabel = kotlin.LazyKt.lazy(() -> {
-       throw new IllegalStateException("The resource key of TokenRegistry.tokenLabel is not known");
-   });
+   /** Read by IconSlotLambda; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+   public static final kotlin.Lazy<Object> tokenLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.tokenLabel"));
 
-   /** Read by ComposeLambda; its key is not in the sources: a stand-in that fails until it is known. */
-   public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> {
-       throw new IllegalStateException("The resource key of TokenRegistry.x is not known");
-   });
+   /** Read by ComposeLambda; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+   public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.x"));
 }
 
 /**
