@@ -36,7 +36,7 @@ class CollectionsScreenTest {
                 app.type("", "Evening")
                 app.tap("Collections editor add folder")
                 app.type("", "Films")
-                app.tap("panelAction")
+                app.tap("Settings2.panelAction")
                 // The catalog picker lists the addon's catalogs that need no extra but a genre.
                 app.await("Local Top Films")
                 org.junit.Assert.assertNull(app.host().findByText("Local Search"))

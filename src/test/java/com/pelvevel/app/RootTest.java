@@ -32,8 +32,14 @@ public class RootTest {
             for (String tab : TABS) {
                 app.await(tab);
             }
+            // The home page with no addon: its empty card; the search page: its field and discover's empty card.
+            app.await("StateHolder2.o0");
             app.tap("Compose nav search");
+            app.await("Compose search placeholder");
+            assertNull(app.host().findByText("StateHolder2.o0"));
             app.tap("Compose nav home");
+            app.await("StateHolder2.o0");
+            assertNull(app.host().findByText("Compose search placeholder"));
 
             app.controller.newIntent(StartApp.launchIntent("mediaapp://meta?type=movie&id=tt0000001"));
             shadowOf(Looper.getMainLooper()).idle();
