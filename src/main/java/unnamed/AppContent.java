@@ -58,6 +58,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 opened[0] = destination;
                 if (destination instanceof zs) {
                     navigator.navigate(new DetailRoute(((zs) destination).a, ((zs) destination).b, null));
+                } else if (destination instanceof PartyRoute) {
+                    // A party destination (BenchmarkCoroutine case 3 clears it as one; what puts it is not in the sources).
+                    navigator.navigate(destination);
                 }
             }
             FlowStates.collectAsState(navigator.backStack, $composer).getValue(); // read: a navigation recomposes the root
@@ -71,6 +74,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 };
                 MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
+                $composer.endReplaceGroup();
+            } else if (top instanceof PartyRoute) {
+                $composer.startReplaceGroup(4);
+                new rr4((PartyRoute) top).invoke($composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(2);

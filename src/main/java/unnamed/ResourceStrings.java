@@ -44,8 +44,14 @@ public class ResourceStrings {
     protected ResourceStrings() {
     }
 
-    /** The text of a string resource in the current locale. */
+    /**
+     * The text of a string resource in the current locale. A resource with no entries is the
+     * placeholder of a holder field whose key is not known: its text is its name, the field's.
+     */
     public static String getString(Object resource) {
+        if (((TextResource) resource).items.isEmpty()) {
+            return ((TextResource) resource).key;
+        }
         return stringOf(resolve((TextResource) resource, currentLocale()));
     }
 

@@ -7,7 +7,8 @@ import kotlin.LazyKt;
  * String resources read by field name (users: StreamHelpersKt).
  * Fields whose name, with the holder's theme (the watch party's party_* keys), fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
- * (LeftOutStrings). Reading any other field fails, its key not being known.
+ * (LeftOutStrings). Any other field's key is not known: the party screen's (peersCount, morePeers) are placeholders named
+ * after their field (a resource of no entries, whose text is its name); reading another fails.
  */
 public final class SyncStrings {
     /** Read by StreamHelpersKt: party_behind. */
@@ -43,14 +44,10 @@ public final class SyncStrings {
     public static final Lazy<Object> leave = LazyKt.lazy(new ValueFactoryB(18));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> morePeers = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.morePeers is not known");
-    });
+    public static final Lazy<Object> morePeers = LazyKt.lazy(() -> new StringResource("morePeers", java.util.Collections.emptySet()));
 
     /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> peersCount = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of SyncStrings.peersCount is not known");
-    });
+    public static final Lazy<Object> peersCount = LazyKt.lazy(() -> new StringResource("peersCount", java.util.Collections.emptySet()));
 
     /** Read by StreamHelpersKt: party_remove_message. */
     public static final Lazy<Object> removePeerMessage = LazyKt.lazy(new ValueFactoryB(28));
