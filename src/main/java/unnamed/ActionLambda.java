@@ -15,7 +15,7 @@ import unnamed.Effects.DisposableEffectScope;
  * reads the shared fields as different types, so a field's name does not describe its content in
  * every case.
  */
-public final class ActionLambda implements SuspendFunction1, Callback1 {
+public final class ActionLambda implements SuspendFunction1, Callback1, OneArgFunction {
     public final int caseIndex;
     public final MutableState flagState;
     public final MutableState loadingState;

@@ -50,6 +50,26 @@ public final class AppContent implements Function2<Object, Object, Object> {
             PelvevelConnectionKt.showConnectionContent(true, $composer, 6);
             $composer.endReplaceGroup();
         } else {
+            $composer.startReplaceGroup(6);
+            // The route of the root's profile screens ("ProfileSelection", "Main": RouteScreenContent's names): the
+            // picker first when more than one profile is stored (ProfileState), else the main route.
+            @SuppressWarnings("unchecked")
+            yy5<Object> profileRoute = (yy5<Object>) remember($composer, () -> StateUtils.mutableStateOf(
+                    ((ProfileState) ForegroundId.shared.state.getValue()).profiles.size() > 1 ? "ProfileSelection" : "Main"));
+            if ("ProfileSelection".equals(profileRoute.getValue())) {
+            // The profile picker: the profile screen (ResultsPanel) while the route is "ProfileSelection"; a pick
+            // switches the profile and sets it to "Main" (ActionLambda case 0), as does Back or the active profile.
+            $composer.startReplaceGroup(5);
+            yy5<?> profiles = FlowStates.collectAsState(ForegroundId.shared.state, $composer);
+            kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope($composer);
+            ResultsPanel panel = (ResultsPanel) remember($composer, () -> new ResultsPanel(profileRoute, StateUtils.mutableStateOf(Boolean.FALSE),
+                    StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(Boolean.FALSE), scope, StateUtils.mutableStateOf(null),
+                    StateUtils.mutableStateOf(Boolean.TRUE), StateUtils.mutableStateOf(null), profiles, StateUtils.mutableStateOf(null),
+                    StateUtils.mutableStateOf(null)));
+            // The profile screen's host (an animated content over its states) is not in the sources: its scope is only checked.
+            panel.invoke(new AnimationScope(0.0F, 0.0F), $composer, 0);
+            $composer.endReplaceGroup();
+            } else {
             $composer.startReplaceGroup(3);
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
@@ -106,6 +126,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
                             new NavTabClick(onNavigate, i), $composer, 0);
                 }
                 $composer.endReplaceGroup();
+            }
+            $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
         }

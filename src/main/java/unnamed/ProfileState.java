@@ -14,6 +14,8 @@ import java.util.List;
 public class ProfileState {
     public final List profiles;
     public final ProfileEntry profile;
+    /** The list's details (ProfileInfo), null while none are loaded: their load is not in the sources either. */
+    public final ProfileInfo info = null;
 
     public ProfileState() {
         this(Collections.emptyList(), null);

@@ -62,9 +62,9 @@ public final class ResultsPanel implements ThreeArgFunction {
 
                 LocalsMap locals = impl.currentCompositionLocals();
 
-                UiModifier materialized = ComposeModifiers.materialize(composer, fillModifier);
+                UiModifier materialized = ComposeUtils2.materialize(composer, fillModifier);
 
-                UiNodeFactory.companion.getClass();
+                UiNodeFactory.COMPANION.getClass();
 
                 // The node is started here, then its measure policy, locals, key hash and modifier
                 // are set in this order. end(true) closes it.
@@ -87,7 +87,7 @@ public final class ResultsPanel implements ThreeArgFunction {
 
                 NodeUpdater.set(composer, UiConstants.setKeyHash, keyHashValue);
 
-                NodeUpdater.updateKeyHash(composer);
+                NodeUpdater.applyHash(composer);
 
                 NodeUpdater.set(composer, UiConstants.setModifier, materialized);
 
@@ -179,11 +179,11 @@ public final class ResultsPanel implements ThreeArgFunction {
                 boolean showOverlay = (Boolean) errorState.getValue();
 
                 // Fade-in and fade-out both last 180 ms.
-                EnterAnim enter = Transitions.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
+                EnterSpec enter = Transitions.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
 
-                ExitAnim exit = Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
+                ExitSpec exit = Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 0.0F, 2);
 
-                VisibilityAnimations.animatedVisibility(showOverlay, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), enter, exit, null, PanelComposables.overlayContent, composer, 200112, 16);
+                VisibilityAnimations.animatedVisibility(null, showOverlay, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0F), enter, exit, null, PanelComposables.overlayContent, composer, 200112, 16);
 
                 // Closes the node opened by startReusableNode above.
                 impl.end(true);

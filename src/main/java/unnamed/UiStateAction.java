@@ -15,7 +15,7 @@ import kotlin.Unit;
  * hold, such as Boolean, String, ScreenId, Integer or PlayerView. A state of the wrong type throws
  * ClassCastException on the cast.
  */
-public class UiStateAction implements ContentSlot {
+public class UiStateAction implements ContentSlot, NoArgFunction<Object> {
     public final int caseIndex;
     public final MutableState flagState;
     public final MutableState screenState;
