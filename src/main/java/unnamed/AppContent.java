@@ -78,6 +78,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 opened[0] = destination;
                 if (destination instanceof zs) {
                     navigator.navigate(new DetailRoute(((zs) destination).a, ((zs) destination).b, null));
+                } else if (destination == ys.a) {
+                    navigator.navigate(new DownloadsRoute(""));
                 } else if (destination instanceof PartyRoute) {
                     // A party destination (BenchmarkCoroutine case 3 clears it as one; what puts it is not in the sources).
                     navigator.navigate(destination);
@@ -94,6 +96,27 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 };
                 MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
+                $composer.endReplaceGroup();
+            } else if (top instanceof DownloadsRoute || top instanceof DownloadShowRoute) {
+                $composer.startReplaceGroup(7);
+                // The downloads (pr4 0) and a show's downloads (pr4 1): a show opens its route, a finished download its
+                // file in the player, the header goes back.
+                SuspendFunction1<Object, Object> onOpen = item -> openDownloadedItem(navigator, (DownloadItem) item);
+                SuspendFunction2<Object, Object, Object> onShow = (showId, title) -> {
+                    navigator.navigate(new DownloadShowRoute(3, (String) showId, (String) title));
+                    return Unit.INSTANCE;
+                };
+                ResourceProvider onBack = () -> {
+                    // The route under this one (the navigator's pop is the root's, not on this branch).
+                    List<Object> routes = navigator.backStack.getValue();
+                    navigator.backStack.setValue(routes.subList(0, routes.size() - 1));
+                    return Unit.INSTANCE;
+                };
+                if (top instanceof DownloadsRoute) {
+                    new pr4(0, null, ((DownloadsRoute) top).title, onOpen, onShow, onBack).invoke($composer, 0);
+                } else {
+                    new pr4(1, ((DownloadShowRoute) top).showId, ((DownloadShowRoute) top).title, onOpen, onShow, onBack).invoke($composer, 0);
+                }
                 $composer.endReplaceGroup();
             } else if (top instanceof PartyRoute) {
                 $composer.startReplaceGroup(4);
@@ -130,6 +153,25 @@ public final class AppContent implements Function2<Object, Object, Object> {
             $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Opens a finished download (MainAppContent's openDownloadedItem, not in the sources): its file, as the player's
+     * launch (registered with CallbackRegistry, what the player route reads) under the item's title, with a PlayerRoute
+     * carrying its key on top. A download not finished, or whose file is gone, opens nothing.
+     */
+    private static Object openDownloadedItem(PelvevelNavigator navigator, DownloadItem item) {
+        String path = item.status == DownloadStatus.Completed ? DownloadManager2.resolveFilePath(item) : null;
+        if (path != null) {
+            long launchId = CallbackRegistry.register(new PlayerLaunch(ForegroundId.profileId, item.title, path, null,
+                    java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null, item.logo,
+                    item.poster, item.background, item.seasonNumber, item.episodeNumber, item.episodeTitle, item.episodeThumbnail,
+                    item.streamTitle, item.streamSubtitle, null, null, item.providerName, item.providerAddonId, item.contentType, item.videoId,
+                    item.parentMetaId, item.parentMetaType, null, null, null, java.util.Collections.emptyList(), 0L, null, null, item.fileName,
+                    null));
+            navigator.navigate(new PlayerRoute(item.title, 3, launchId));
         }
         return Unit.INSTANCE;
     }

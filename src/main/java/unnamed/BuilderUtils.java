@@ -417,4 +417,9 @@ public final class BuilderUtils {
         map.put(key, list);
         return list;
     }
+
+    /** putNewList under the name the downloads list's grouping calls it by (DownloadsScreenLambda). */
+    public static java.util.List newList(Object key, java.util.Map map) {
+        return putNewList(key, map);
+    }
 }

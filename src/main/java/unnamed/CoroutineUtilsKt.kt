@@ -134,6 +134,8 @@ suspend fun runInContext(
     reader: ResourceReader,
     config: DisplayConfig
 ): String {
+    // A resource with no entries is the placeholder of a holder field whose key is not known: its text is its name.
+    if (copy.items.isEmpty()) return copy.key
     // The resource variant is chosen for config before its text is loaded.
     val item = DisplayConfigs.resolveItem(copy, config)
     return TextResources.load(item, reader).text

@@ -33,6 +33,22 @@ abstract class DeepLinkUtils {
     abstract fun compareAndSetNodes(owner: s3?, expected: r3?, updated: r3?): Boolean
 
     companion object {
+        // The downloads list's section headers and empty texts (DownloadsScreenLambda kind 0 adds them as list
+        // items): their composables are not in the sources, so each is its text (downloads_section_active,
+        // _movies, _shows, downloads_empty_title, downloads_empty_episodes).
+        @JvmField val inProgressHeader: CallbackHolder = downloadsText(ComposeStringResources6(1))
+        @JvmField val completedHeader: CallbackHolder = downloadsText(ComposeStringResources6(2))
+        @JvmField val seriesHeader: CallbackHolder = downloadsText(ComposeStringResources6(3))
+        @JvmField val emptyContent: CallbackHolder = downloadsText(LanguageStringResources(20))
+        @JvmField val noEpisodesContent: CallbackHolder = downloadsText(LanguageStringResources(8))
+
+        private fun downloadsText(resource: ContentSlot): CallbackHolder =
+            CallbackHolder(0, false, { _: Any?, composer: Any?, _: Any? ->
+                BasicText.text(ResourceStrings.stringResource(resource.invoke(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 1, true,
+                    1, 1, null, null, composer as Composer, 0, 0, 0)
+                Unit
+            })
+
         // The poster card style section's header action (SettingsSectionLambda kind 6 hands it to
         // SettingsSection as a static composable lambda): its body is not in the sources, so it
         // composes nothing.

@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionBase;
-import kotlin.Pair;
 
 /**
  * One class with two behaviours chosen by kind. Kind 0 fills the downloads list. Kind 1 routes
@@ -25,7 +24,7 @@ public final class DownloadsScreenLambda implements SuspendFunction1 {
     public final Object slotR;
     public final Object slotS;
     public final Object slotT;
-    public final FunctionBase slotU;
+    public final Object slotU;
     public final SuspendFunction1 handler;
 
     /**
@@ -82,7 +81,7 @@ public final class DownloadsScreenLambda implements SuspendFunction1 {
                 String query = (String) this.slotP;
                 MutableState queryState = (MutableState) this.slotR;
                 String text = (String) this.slotQ;
-                ActionCallback uiStateHolder = (MutableState) this.slotS;
+                MutableState uiStateHolder = (MutableState) this.slotS;
                 SuspendFunction2 onHeader = (SuspendFunction2) this.slotU;
                 MutableState selectedState = (MutableState) this.slotT;
                 RequestDispatch dispatcher = (RequestDispatch) p1;
@@ -90,7 +89,7 @@ public final class DownloadsScreenLambda implements SuspendFunction1 {
                 // The detail text entry is dispatched before either branch, so it always comes
                 // first.
                 CallbackHolder lambdaB = new CallbackHolder(-63792428, true,
-                        new DetailTextLambda(query, queryState, this.slotL, this.slotM, text));
+                        new DetailTextLambda(query, (ActionCallback) queryState, this.slotL, this.slotM, text));
                 RequestDispatch.dispatchWithCallback(dispatcher, lambdaB);
                 // A null selected parent id shows the overview. Otherwise only that parent's
                 // episodes are shown.
@@ -138,11 +137,11 @@ public final class DownloadsScreenLambda implements SuspendFunction1 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         List groupItems = (List) entry.getValue();
                         DownloadItem first = (DownloadItem) CollectionUtils.firstOrNull(groupItems);
-                        Pair seasonPair;
+                        Pair3 seasonPair;
                         // A group's first item stands for the whole series. An empty group would
                         // be dropped.
                         if (first != null) {
-                            seasonPair = new Pair(first, groupItems);
+                            seasonPair = new Pair3(first, groupItems);
                         } else {
                             seasonPair = null;
                         }
@@ -225,7 +224,7 @@ public final class DownloadsScreenLambda implements SuspendFunction1 {
                     if (sortedGroupList.isEmpty()) {
                         RequestDispatch.dispatchText(dispatcher, null, DeepLinkUtils.noEpisodesContent, 3);
                     } else {
-                        for (Pair seasonGroup : (List<Pair>) sortedGroupList) {
+                        for (Pair3 seasonGroup : (List<Pair3>) sortedGroupList) {
                             int seasonNumber = ((Number) seasonGroup.getFirst()).intValue();
                             List seasonItems = (List) seasonGroup.getSecond();
                             SeasonHeaderLambda headerLambda = new SeasonHeaderLambda(seasonNumber, 0);
@@ -300,9 +299,8 @@ public final class DownloadsScreenLambda implements SuspendFunction1 {
                     }
                 } else if (catalogCustomSourceOption.equals(ListItemType.Header)) {
                     // Header runs the slotT handler only while the shared enabled state is true.
-                    ToggleStateHolder toggle = ToggleStateHolder.enabledFlow;
-                    MutableState state = toggle.state;
-                    Boolean value = (Boolean) state.getValue();
+                    b67 toggle = ToggleStateHolder.enabledFlow;
+                    Boolean value = (Boolean) toggle.getValue();
                     if (value.booleanValue()) {
                         handlerOfGroupOption3.invoke();
                     }

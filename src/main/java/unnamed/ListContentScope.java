@@ -7,6 +7,9 @@ package unnamed;
 public interface ListContentScope {
     void items(int count, IndexedFunction key, ComposableLambda content);
 
+    /** items(count, key, contentType, itemContent) as the downloads list adds its rows (LazyGridScope.addItems). */
+    void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
+
     static void items(ListContentScope scope, int count, IndexedFunction key, ComposableLambda content, int mask) {
         scope.items(count, key, content);
     }

@@ -82,4 +82,13 @@ public final class MapUtils {
     public static Map mapOf(Pair3... pairs) {
         return mapOfPairs(pairs);
     }
+
+    /** The map's entries as pairs, in its order (Kotlin's Map.toList; the downloads list's season groups). */
+    public static java.util.List entries(Map map) {
+        java.util.List pairs = new java.util.ArrayList();
+        for (Object entry : map.entrySet()) {
+            pairs.add(new Pair3(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
+    }
 }

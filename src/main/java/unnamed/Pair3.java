@@ -15,6 +15,16 @@ public class Pair3 implements Serializable {
       this.second = second;
    }
 
+   /** first under the name Kotlin's Pair reads it by (the downloads list's season groups, DownloadsScreenLambda). */
+   public final Object getFirst() {
+      return this.first;
+   }
+
+   /** second under the name Kotlin's Pair reads it by. */
+   public final Object getSecond() {
+      return this.second;
+   }
+
    public final Object component1() {
       return this.first;
    }

@@ -15,10 +15,8 @@ public final class ThemeColors2 {
         throw new IllegalStateException("The resource key of ThemeColors2.dateLabel is not known");
     });
 
-    /** Read by DetailTextLambda. */
-    public static final Lazy<Object> emptyValueLabel = LazyKt.lazy(() -> {
-        throw new IllegalStateException("The resource key of ThemeColors2.emptyValueLabel is not known");
-    });
+    /** Read by DetailTextLambda (the downloads list's header): a placeholder named after its field (a resource of no entries, whose text is its name). */
+    public static final Lazy<Object> emptyValueLabel = LazyKt.lazy(() -> new StringResource("emptyValueLabel", java.util.Collections.emptySet()));
 
     /** Read by IconSlotLambda. */
     public static final Lazy<Object> fallbackLabel = LazyKt.lazy(() -> {
