@@ -98,10 +98,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 MediaHelpers.detailRoute((DetailRoute) top, navigator, onOpen, (ComposeContext) composer, 0);
                 $composer.endReplaceGroup();
             } else if (top instanceof DownloadsRoute || top instanceof DownloadShowRoute) {
-                $composer.startReplaceGroup(7);
+                // A group of each route's own, so a show's downloads keep no state of the list under them.
+                $composer.startReplaceGroup(top instanceof DownloadsRoute ? 7 : 8);
                 // The downloads (pr4 0) and a show's downloads (pr4 1): a show opens its route, a finished download its
                 // file in the player, the header goes back.
-                SuspendFunction1<Object, Object> onOpen = item -> openDownloadedItem(navigator, (DownloadItem) item);
+                b03<Object, Object> onOpen = item -> openDownloadedItem(navigator, (DownloadItem) item);
                 SuspendFunction2<Object, Object, Object> onShow = (showId, title) -> {
                     navigator.navigate(new DownloadShowRoute(3, (String) showId, (String) title));
                     return Unit.INSTANCE;

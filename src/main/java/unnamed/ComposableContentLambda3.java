@@ -333,7 +333,8 @@ public final class ComposableContentLambda3 implements r03 {
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
-                final DownloadController controller = (DownloadController) this.callback;
+                // The list's item action (DownloadsScreenLambda hands its ClickHandler); the remove below reads nothing of it.
+                final Object controller = this.callback;
                 final b03 onOpen = (b03) this.secondary;
                 int dirty;
                 if ((changed & 6) == 0) {
