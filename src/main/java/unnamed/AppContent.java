@@ -27,8 +27,11 @@ import kotlin.jvm.functions.Function2;
  * first commit's main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library
  * and settings pages), then the tab labels (the nav items' texts, StringKeys home/search/library/
  * settings), each a tap on its tab, in place of the tab bar (NavBarContent, whose maker and Search and
- * Library icons are not in the sources). The other routes and destinations have no screen in the build
- * yet and compose nothing.
+ * Library icons are not in the sources). With more than one local profile stored, the profile picker
+ * (ResultsPanel) comes first, while the profile screens' route is "ProfileSelection". The downloads link's
+ * destination (ys.a) puts DownloadsRoute on top and a party destination its PartyRoute: the downloads
+ * routes compose pr4, PartyRoute rr4. The other routes and destinations have no screen in the build yet
+ * and compose nothing.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
