@@ -23,7 +23,9 @@ import kotlin.jvm.functions.Function2;
  * DetailRoute on top, once per destination; the first commit's nav host (HomeScreenContent2) shows
  * the top route with the entry its route table registers for it (the tabs: qr4; the details: dv kind 6
  * ...), and Back takes the top route off (on the tabs Back leaves as Android does). openPlayer is its
- * player launch.
+ * player launch. With more than one local profile stored, the profile picker (ResultsPanel) comes
+ * first, while the profile screens' route is "ProfileSelection". The downloads link's destination
+ * (ys.a) puts DownloadsRoute on top and a party destination its PartyRoute.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
@@ -45,6 +47,26 @@ public final class AppContent implements Function2<Object, Object, Object> {
             PelvevelConnectionKt.showConnectionContent(true, $composer, 6);
             $composer.endReplaceGroup();
         } else {
+            $composer.startReplaceGroup(6);
+            // The route of the root's profile screens ("ProfileSelection", "Main": RouteScreenContent's names): the
+            // picker first when more than one profile is stored (ProfileState), else the main route.
+            @SuppressWarnings("unchecked")
+            yy5<Object> profileRoute = (yy5<Object>) remember($composer, () -> StateUtils.mutableStateOf(
+                    ((ProfileState) ForegroundId.shared.state.getValue()).profiles.size() > 1 ? "ProfileSelection" : "Main"));
+            if ("ProfileSelection".equals(profileRoute.getValue())) {
+            // The profile picker: the profile screen (ResultsPanel) while the route is "ProfileSelection"; a pick
+            // switches the profile and sets it to "Main" (ActionLambda case 0), as does Back or the active profile.
+            $composer.startReplaceGroup(5);
+            yy5<?> profiles = FlowStates.collectAsState(ForegroundId.shared.state, $composer);
+            kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope($composer);
+            ResultsPanel panel = (ResultsPanel) remember($composer, () -> new ResultsPanel(profileRoute, StateUtils.mutableStateOf(Boolean.FALSE),
+                    StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(Boolean.FALSE), scope, StateUtils.mutableStateOf(null),
+                    StateUtils.mutableStateOf(Boolean.TRUE), StateUtils.mutableStateOf(null), profiles, StateUtils.mutableStateOf(null),
+                    StateUtils.mutableStateOf(null)));
+            // The profile screen's host (an animated content over its states) is not in the sources: its scope is only checked.
+            panel.invoke(new AnimationScope(0.0F, 0.0F), $composer, 0);
+            $composer.endReplaceGroup();
+            } else {
             $composer.startReplaceGroup(3);
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
@@ -53,6 +75,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 opened[0] = destination;
                 if (destination instanceof zs) {
                     navigator.navigate(new DetailRoute(((zs) destination).a, ((zs) destination).b, null));
+                } else if (destination == ys.a) {
+                    navigator.navigate(new DownloadsRoute(""));
+                } else if (destination instanceof PartyRoute) {
+                    // A party destination (BenchmarkCoroutine case 3 clears it as one; what puts it is not in the sources).
+                    navigator.navigate(destination);
                 }
             }
             // The first commit's nav host over the navigator: its route table composes the top route, and Back
@@ -65,6 +92,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, null).invoke($composer, 0);
+            $composer.endReplaceGroup();
+            }
             $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -16,6 +16,8 @@ public class ProfileState {
     public final ProfileEntry profile;
     /** Whether an account is signed in, as the settings layouts read it: a profile is active only for one (the profiles are the account's). */
     public final boolean signedIn;
+    /** The list's details (ProfileInfo), null while none are loaded: their load is not in the sources either. */
+    public final ProfileInfo info = null;
 
     public ProfileState() {
         this(Collections.emptyList(), null);

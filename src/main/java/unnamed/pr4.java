@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -39,7 +40,42 @@ public final class pr4 implements Function3<Object, Object, Object, Object> {
         return qra.a;
     }
 
-    /** The downloads screen (its list, or one show's items): its own issue; until it is written it composes nothing. */
+    /**
+     * The downloads screen (no file holds it), in its plainest form: a lazy column over the first commit's
+     * downloads list, DownloadsScreenLambda kind 0, with the downloads (DownloadManager2.downloadsState): its
+     * header row (a tap goes back), the in-progress and finished rows (ItemContentLambda: name, progress; a
+     * finished one's play opens its file in the player, MainAppContent's openDownloadedItem) and the shows, a tap
+     * on one opening its downloads (DownloadShowRoute); kind 1 lists that show's episodes by season (the
+     * selected show's id is the list's query state).
+     */
     static void downloads(Object route, pr4 entry, Composer composer) {
+        PelvevelNavigator navigator = (PelvevelNavigator) entry.viewModel;
+        String showId = route instanceof DownloadShowRoute ? ((DownloadShowRoute) route).showId : null;
+        String title = route instanceof DownloadShowRoute ? ((DownloadShowRoute) route).title : ((DownloadsRoute) route).title;
+        SuspendFunction1<Object, Object> onOpen = item -> {
+            PlaybackUtilsKt.openDownloadedItem(ForegroundId.profileId, entry.scope, navigator, null, null, null, title, null, (DownloadItem) item);
+            return Unit.INSTANCE;
+        };
+        SuspendFunction2<Object, Object, Object> onShow = (show, showTitle) -> {
+            navigator.navigate(new DownloadShowRoute(3, (String) show, (String) showTitle));
+            return Unit.INSTANCE;
+        };
+        ResourceProvider onBack = () -> {
+            navigator.pop();
+            return Unit.INSTANCE;
+        };
+        DownloadsUiState downloads = (DownloadsUiState) FlowStates.collectAsState(DownloadManager2.downloadsState, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.emptySlot()) {
+            // The selected show (null: the overview) and the row picked for a dialog (ClickHandler 24/25).
+            remembered = new Object[]{StateUtils.mutableStateOf(entry.kind == 1 ? showId : null), StateUtils.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) states[0];
+        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) states[1];
+        DownloadsScreenLambda content = new DownloadsScreenLambda(onOpen, downloads.items, title, queryState, onBack, onBack, title,
+                StateUtils.mutableStateOf(downloads), onShow, selectedState);
+        LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, null, content, composer, 0, 0, 0);
     }
 }
