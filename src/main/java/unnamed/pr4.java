@@ -64,11 +64,13 @@ public final class pr4 implements Function3<Object, Object, Object, Object> {
             navigator.pop();
             return Unit.INSTANCE;
         };
+        // A group of each route's own, so a show's downloads keep no state of the list under them.
+        composer.startReplaceGroup(showId == null ? 7 : 8);
         DownloadsUiState downloads = (DownloadsUiState) FlowStates.collectAsState(DownloadManager2.downloadsState, composer).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.emptySlot()) {
             // The selected show (null: the overview) and the row picked for a dialog (ClickHandler 24/25).
-            remembered = new Object[]{StateUtils.mutableStateOf(entry.kind == 1 ? showId : null), StateUtils.mutableStateOf(null)};
+            remembered = new Object[]{StateUtils.mutableStateOf(showId), StateUtils.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
@@ -77,5 +79,6 @@ public final class pr4 implements Function3<Object, Object, Object, Object> {
         DownloadsScreenLambda content = new DownloadsScreenLambda(onOpen, downloads.items, title, queryState, onBack, onBack, title,
                 StateUtils.mutableStateOf(downloads), onShow, selectedState);
         LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, null, content, composer, 0, 0, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -27,6 +27,8 @@ public final class ActivatedApp {
     public final ActivityController<? extends Activity> controller;
     private final String url = System.getProperty("pelvevel.supabase.url");
     private final String key = System.getProperty("pelvevel.supabase.key");
+    /** The app-wide deep-link destination before the start: a link's destination stays for later starts otherwise. */
+    private final Object destination = unnamed.bt.a.getValue();
 
     private ActivatedApp(String link) throws Exception {
         StartApp.createProviders();
@@ -116,6 +118,7 @@ public final class ActivatedApp {
     public void stop() {
         this.controller.pause().stop().destroy();
         AccountActivation.activatedFlow.setValue(false);
+        unnamed.bt.a.setValue(this.destination);
         StartApp.restore("pelvevel.supabase.url", this.url);
         StartApp.restore("pelvevel.supabase.key", this.key);
     }

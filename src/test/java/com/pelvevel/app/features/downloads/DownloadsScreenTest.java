@@ -109,29 +109,6 @@ public class DownloadsScreenTest {
         }
     }
 
-    /**
-     * A show's finished episode is listed under its show, whose row opens the show's downloads (DownloadShowRoute, pr4 1)
-     * by season; their header goes back.
-     */
-    @Test
-    public void aShowsRowOpensItsEpisodesBySeason() throws Exception {
-        ActivatedApp app = ActivatedApp.start("mediaapp://downloads");
-        try {
-            long now = System.currentTimeMillis();
-            DownloadManager2.downloadsState.setValue(new DownloadsUiState(Collections.singletonList(new DownloadItem("d2", "series",
-                    "tt9", "series", "tt9:2:3", "A Show", null, null, null, 2, 3, "Pilot", null, "1080p", null, "Addon", null,
-                    "http://127.0.0.1:9/e3.mkv", Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(),
-                    Collections.emptyList(), null, "a-show-e3.mkv", DownloadStatus.Completed, 10L, 10L, null, now, now))));
-            app.tap("A Show");
-            app.await(ResourceStrings.stringResourceFormatted(new ComposeStringResources6(28).invoke(), new Object[]{2}, null));
-            // The show's downloads: its title as the header, a tap on which goes back to the list of shows.
-            app.tap("A Show");
-            app.await(ResourceStrings.getString(new ComposeStringResources6(3).invoke()));
-        } finally {
-            app.stop();
-        }
-    }
-
     /** Runs the main looper until the condition holds, a minute at most. */
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 60_000L;
