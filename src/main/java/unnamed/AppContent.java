@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
  * a PelvevelNavigator over the routes of com.pelvevel.app.navigation, starting at TabsRoute (the
  * tabs: home, search, library, settings), then DetailRoute (a title's details), PlayerRoute,
  * CollectionsRoute, PartyRoute and DownloadShowRoute, with the actions it binds for its screens.
+ * PlayerRoute composes its nav host entry (ua kind 14, the player screen).
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
  * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
  * DetailRoute on top, once per destination; the top route picks the screen. DetailRoute composes
@@ -32,6 +33,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
+    /** Each screen's (activity's) root navigator, once past the gate (the player's opener puts its route on it). */
+    public static final java.util.Map<Object, PelvevelNavigator> navigators = new java.util.WeakHashMap<>();
 
     /** The root block: composable, called with (composer, changed). */
     public static final ComposableBlock content = new ComposableBlock(-1780123521, false, new AppContent());
@@ -52,6 +55,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         } else {
             $composer.startReplaceGroup(3);
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
+            navigators.put($composer.consume(LifecycleLocals.LOCAL_LIFECYCLE), navigator);
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
             Object destination = FlowStates.collectAsState(bt.a, $composer).getValue();
             if (destination != opened[0]) {
@@ -63,7 +67,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
             FlowStates.collectAsState(navigator.backStack, $composer).getValue(); // read: a navigation recomposes the root
             List<Object> backStack = navigator.backStack.getValue();
             Object top = backStack.get(backStack.size() - 1);
-            if (top instanceof DetailRoute) {
+            if (top instanceof PlayerRoute) {
+                $composer.startReplaceGroup(4);
+                // The nav host's PlayerRoute entry (HomeScreenContent2: ua kind 14).
+                new ua(null, null, 14).invoke(top, $composer, 0);
+                $composer.endReplaceGroup();
+            } else if (top instanceof DetailRoute) {
                 $composer.startReplaceGroup(1);
                 // What the details screen opens (onOpen) is not in the sources: it puts the route it is given on top.
                 SuspendFunction1<Object, Object> onOpen = route -> {

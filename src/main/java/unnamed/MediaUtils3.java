@@ -64,18 +64,98 @@ public final class MediaUtils3 {
     }
 
     /**
-     * The player screen's metadata, action and title sections (PlayerEventHandler kinds 2-4, which
-     * no code makes; the P2P settings also call the metadata one). Their bodies are not in the
-     * sources and what they show can't be told: they compose nothing (the fewest lines that let
-     * their callers run). The view model (their callers' StreamViewModel) is taken as Object.
+     * The player screen's metadata, action and title sections (PlayerEventHandler kinds 2-4 restart
+     * them; the P2P settings also call the metadata one), over a StreamViewModel. Their layout is
+     * not in the sources; what they show is the view model's: the title section the way back (the
+     * screen's onBack) and the title played, with the episode's title; the metadata section the
+     * stream's title and the addon it came from; the action buttons the player's controls (play/pause,
+     * the audio and subtitle menus, open or not).
      */
     public static void MetadataSection(Object viewModel, Composer composer, int changed) {
+        StreamViewModel vm = (StreamViewModel) viewModel;
+        composer.startReplaceGroup(-1457207604);
+        text(vm.getStreamTitle(), composer);
+        text(vm.getProviderName(), composer);
+        composer.endReplaceGroup();
     }
 
     public static void ActionButtons(Object viewModel, Composer composer, int changed) {
+        StreamViewModel vm = (StreamViewModel) viewModel;
+        composer.startReplaceGroup(-1457207605);
+        // The control follows what the user asked for (the play-when-ready cell that the play/pause sets), not a
+        // stall of the player.
+        boolean playing = (Boolean) vm.playWhenReady.getValue();
+        button(playing ? StateHolder3.toggleOnLabel : StateHolder3.toggleOffLabel, () -> {
+            PlayerScreen.togglePlayPause(vm);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        button(StateHolder3.audioLabel, () -> {
+            PlayerScreen.readTracks(vm);
+            vm.audioMenuVisible.setValue(!(Boolean) vm.audioMenuVisible.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        button(StateHolder3.subtitlesLabel, () -> {
+            PlayerScreen.readTracks(vm);
+            vm.subtitleMenuVisible.setValue(!(Boolean) vm.subtitleMenuVisible.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        // The audio menu (TrackSettings.TrackTypeContent's audio rows): the tracks, each picked with ViewActionRunner kind 2.
+        composer.startReplaceGroup((Boolean) vm.audioMenuVisible.getValue() ? 1 : 0);
+        if ((Boolean) vm.audioMenuVisible.getValue()) {
+            List tracks = vm.getFavoriteItems().isEmpty() ? vm.getHistoryItems() : vm.getFavoriteItems();
+            for (Object item : tracks) {
+                MediaInfo track = (MediaInfo) item;
+                AppUiUtils.n(null, ColorHexUtils.resolveLabel(track.index, (z71) composer, track.language, track.title), null, 0L,
+                        new ViewActionRunner(vm, track, 2), composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+        // The subtitle menu (TrackSettings.SubtitleTrackSection's rows): off (ActionWrapper kind 27), the
+        // stream's tracks (ViewActionRunner kind 6), then the addons' subtitles, each its language over its
+        // addon (ViewActionRunner kind 7).
+        composer.startReplaceGroup((Boolean) vm.subtitleMenuVisible.getValue() ? 1 : 0);
+        if ((Boolean) vm.subtitleMenuVisible.getValue()) {
+            button(StateHolder3.offLabel, new ActionWrapper(vm, 27), composer);
+            List tracks = vm.getRecommendedItems().isEmpty() ? vm.getQueueItems() : vm.getRecommendedItems();
+            for (Object item : tracks) {
+                SubtitleTrackInfo track = (SubtitleTrackInfo) item;
+                AppUiUtils.n(null, ColorHexUtils.resolveLabel(track.index, (z71) composer, track.language, track.title), null, 0L,
+                        new ViewActionRunner(vm, track, 6), composer, 0);
+            }
+            for (Object item : TraversalUtil.getAddonSubtitles(vm)) {
+                AddonSubtitle subtitle = (AddonSubtitle) item;
+                AppUiUtils.n(null, subtitle.language != null ? subtitle.language : subtitle.id, null, 0L,
+                        new ViewActionRunner(vm, new QualityOption(subtitle.addonId, subtitle.id, subtitle.language, subtitle.label), 7),
+                        composer, 0);
+                text(subtitle.label, composer);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** A tap on a label of the player's. */
+    private static void button(kotlin.Lazy<Object> label, ContentSlot onClick, Composer composer) {
+        AppUiUtils.n(null, ResourceStrings.stringResource(label.getValue(), composer, 0), null, 0L, onClick, composer, 0);
     }
 
     public static void TitleSection(Object viewModel, Composer composer, int changed) {
+        StreamViewModel vm = (StreamViewModel) viewModel;
+        composer.startReplaceGroup(-1457207606);
+        AppUiUtils.n(null, ResourceStrings.stringResource(StateHolder3.backLabel.getValue(), composer, 0), null, 0L,
+                (ContentSlot) () -> vm.getArgs().onBack.invoke(null), composer, 0);
+        text(vm.getArgs().title, composer);
+        text(vm.getEpisodeTitle(), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A line of text, none when the text is null. */
+    private static void text(String text, Composer composer) {
+        composer.startReplaceGroup(text == null ? 0 : 1);
+        if (text != null) {
+            BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /**

@@ -783,7 +783,9 @@ public abstract class PlayerUtils {
                     | comp.changedInstance(player) | audioBits == 4 | comp.changed(externalAudioCallback);
             Object loadEffectSlot = comp.rememberedValue();
             if (loadEffectChanged || loadEffectSlot == empty) {
-                PlayerPreparer loadEffect = new PlayerPreparer(startPositionMs, tracker, url, title, player, audioUrl,
+                // The effect's fourth capture is the audio source it merges (PlayerPreparer.$audioSourceUrl), the URL of
+                // the separate audio: the title there made every load fail as a missing file of that name.
+                PlayerPreparer loadEffect = new PlayerPreparer(startPositionMs, tracker, url, audioUrl, player, audioUrl,
                         mediaItemState, resumePositionState, dataSourceFactory, extractorsFactory,
                         externalAudioCallback, null);
                 comp.updateRememberedValue(loadEffect);

@@ -71,6 +71,26 @@ public final class StateHolder3 extends hj5 {
     });
     /** The volume gesture at zero: "string:compose_player_muted" (ComposeStringResources11, 25). */
     public static final Lazy<Object> mutedLabel = LazyKt.lazy(new ComposeStringResources11(25));
+    /*
+     * The player controls' labels (PlayerControlsKt, PlayerControlsContent). The play/pause box
+     * reads toggleOnLabel while playing (a tap pauses) and toggleOffLabel while paused (a tap
+     * plays).
+     */
+    /** "string:compose_action_pause" (ComposeStringResources9: every index past its 28 cases). */
+    public static final Lazy<Object> toggleOnLabel = LazyKt.lazy(new ComposeStringResources9(29));
+    /** "string:action_play" (StringResourceIndex, 1, a class left out: its entries). */
+    public static final Lazy<Object> toggleOffLabel = LazyKt.lazy(() -> LeftOutStrings.of("action_play", "ar:1194:35 bg:1552:35 "
+            + "bn:2027:35 cs:1161:31 de:871:31 el:1779:51 es:1363:35 fr:1102:27 hr:1403:35 hu:1379:35 id:858:27 in:858:27 it:1367:31 "
+            + "ja:984:27 nb:1100:31 nl:1192:31 pl:1289:31 pt-rBR:1303:35 pt:976:35 ro:1046:27 ru:1829:55 sk:1284:31 tr:1050:27 "
+            + "ur:1510:35 vi:1387:27 :1320:27"));
+    /** "string:compose_player_subtitles" (ComposeStringEntries2, kind 15). */
+    public static final Lazy<Object> subtitlesLabel = LazyKt.lazy(new ComposeStringEntries2(15));
+    /** The player's way back: "string:compose_player_go_back" (ComposeStringResources11, 19). */
+    public static final Lazy<Object> backLabel = LazyKt.lazy(new ComposeStringResources11(19));
+    /** The subtitle menu's row that turns subtitles off: "string:compose_player_none" (PlayerStringResources2, 3). */
+    public static final Lazy<Object> offLabel = LazyKt.lazy(new PlayerStringResources2(3));
+    /** "string:compose_player_audio" (ComposeStringResources10, 22). */
+    public static final Lazy<Object> audioLabel = LazyKt.lazy(new ComposeStringResources10(22));
 
     /*
      * The subtitle settings screen's labels (SettingsComposables: the screen title, the auto-sync

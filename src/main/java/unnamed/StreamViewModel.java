@@ -24,7 +24,7 @@ public final class StreamViewModel {
     public uf1 scope;
     public PlayerHost host;
     public String lastErrorMessage;
-    public CastSession castSession;
+    public final CastSession castSession = c57.x(null);
     public boolean initialized;
     public float gestureStartValue;
     public PlayerViewHandle playerView;
@@ -618,8 +618,10 @@ public final class StreamViewModel {
         this.downloading = c57.x(falseValue);
         this.gestureState = c57.x(new SubtitleAutoSyncUiState(null, emptyList, false, null));
         this.volumeIndex = this.subtitleDelayMs;
-        this.favoriteItems = this.audioTracks;
-        this.recommendedItems = this.subtitleTracks;
+        // The alternates of the played source (PlayerStateLambda 9 writes them), which the track menus offer before
+        // the player's own tracks (TrackSettings: favorites, else the audio tracks; recommended, else the subtitle tracks).
+        this.favoriteItems = c57.x(emptyList);
+        this.recommendedItems = c57.x(emptyList);
         this.hasSubtitles = c57.x(falseValue);
         this.lastProgressReportAt = c57.x(zeroLong);
         this.ended = c57.x(falseValue);
@@ -1308,12 +1310,12 @@ public final class StreamViewModel {
         return ((Number) this.volumeIndex.getValue()).intValue();
     }
 
-    /** The audio tracks offered for picking. */
+    /** The audio alternates of the played source, offered before its audio tracks. */
     public final List getFavoriteItems() {
         return (List) this.favoriteItems.getValue();
     }
 
-    /** The subtitle tracks offered for picking. */
+    /** The subtitle alternates of the played source, offered before its subtitle tracks. */
     public final List getRecommendedItems() {
         return (List) this.recommendedItems.getValue();
     }
@@ -1354,7 +1356,7 @@ public final class StreamViewModel {
 
     /** Whether a cast session plays. */
     public final boolean isCasting() {
-        return this.castSession != null;
+        return this.castSession.getValue() != null;
     }
 
     /** Whether what plays is an episode of a series (isSeries). */

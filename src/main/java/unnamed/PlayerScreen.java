@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The player screen (PlayerRoute's content, ua kind 14), whose composable is in no file; it is
+ * put together from the parts that the sources hold around it. Its view model is a StreamViewModel
+ * of the screen's arguments, remembered, on a scope of the main thread that the screen's exit
+ * cancels (StreamViewModel.scope, which the screen sets). The view model's effects are the
+ * PlayerStateLambda labels that no other code makes (each keyed on the cells its block reads;
+ * label 14, the reset for a new source, first; any label above 15 is the per-state block), and
+ * ComposeComponentsKt.renderDetails (the controller's listener, play state and tracks). The
+ * player is PlayerUtils.VideoPlayer on what the view model plays (its URL, headers, audio,
+ * sidecar subtitles, start position, resize mode and play-when-ready): the controller it hands
+ * over is the view model's controller, its state the view model's progress, its error the view model's message.
+ * Over it: the title, metadata and action sections (MediaUtils3, PlayerEventHandler kinds 2-4
+ * restart them; the actions hold the audio and subtitle menus) and the player's error (what
+ * UiHelpersKt.renderPlayerLayers, left out, shows of it). While it shows, picture in picture's play/pause toggles it
+ * (PipHelper.playPause) and leaving the app opens the window while it plays
+ * (PipHelper.enterOnUserLeave); leaving the screen reports the position
+ * (WatchProgressSync.reportProgress, which continue watching reads) and the stop.
+ */
+public final class PlayerScreen {
+    private PlayerScreen() {
+    }
+
+    public static void PlayerScreen(PlayerScreenArgs args, Composer c, int changed) {
+        c.startReplaceGroup(-1374191725);
+        StreamViewModel vm = (StreamViewModel) remember(c, () -> {
+            StreamViewModel model = new StreamViewModel(args);
+            model.scope = new yc1(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher.immediate));
+            return model;
+        });
+        PlaybackProgress state = vm.getPieceState();
+        String url = vm.getTimeLabel();
+        Object controller = vm.getController();
+        effect(c, vm, 14, url);
+        effect(c, vm, 1, state.playing);
+        effect(c, vm, 2, url);
+        effect(c, vm, 3, controller);
+        effect(c, vm, 4, url);
+        effect(c, vm, 5, controller);
+        effect(c, vm, 6, controller, url, vm.getUrl(), vm.getDisplayTitle());
+        effect(c, vm, 7, url, vm.getLocalFiles());
+        effect(c, vm, 8, url, vm.getUrl(), controller);
+        effect(c, vm, 9, url, controller, vm.getFavoriteItems(), vm.getRecommendedItems());
+        effect(c, vm, 10, controller, state.buffering);
+        effect(c, vm, 11, controller, url, state.buffering, state.durationMs);
+        effect(c, vm, 12, url);
+        effect(c, vm, 13, url);
+        effect(c, vm, 15, url);
+        effect(c, vm, 16, state);
+        Effects.launchedEffect1(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            PipHelper.enterOnUserLeave = state.playing;
+            return Unit.INSTANCE;
+        }, state.playing);
+        Effects.disposableEffect(vm, (Callback1<Object, Object>) scope -> {
+            PipHelper.playPause = () -> {
+                togglePlayPause(vm);
+                return Unit.INSTANCE;
+            };
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    WatchProgressSync.INSTANCE.reportProgress(PlayerTracking.currentSelection(vm), vm.getPieceState(), false);
+                    PlayerTracking.notifyPlaybackState(vm, PlaybackStateKind.STOP);
+                    PipHelper.playPause = null;
+                    PipHelper.enterOnUserLeave = false;
+                    CoroutineScopeKt.cancel(vm.getScope(), null);
+                }
+            };
+        }, c);
+        ComposeComponentsKt.renderDetails(vm, c, 0);
+        PlayerUtils.VideoPlayer(url, vm.getDisplayTitle(), (Map) vm.sourceHeaders.getValue(),
+                (Map) vm.sourceResponseHeaders.getValue(), vm.getExternalSubtitles(), null, false,
+                (UiModifier) ModifierRoot.INSTANCE, (Boolean) vm.playWhenReady.getValue(), vm.getStartPositionMs(), vm.getSourceAudioUrl(),
+                (VideoScaleMode) vm.resizeMode.getValue(), null, null, null, null, null, null, null,
+                (Callback1) playbackController -> {
+                    vm.controller.setValue((PlaybackController2) playbackController);
+                    return Unit.INSTANCE;
+                }, (Callback1) playerState -> {
+                    vm.playbackProgress.setValue(PlaybackProgress.of((PlaybackState2) playerState));
+                    return Unit.INSTANCE;
+                }, (Callback1) message -> {
+                    vm.setErrorMessage((String) message);
+                    return Unit.INSTANCE;
+                }, true, (UiComposer) c, 0, 0, 0x1000 | 0x4000 | 0x20000 | 0x40000 | 0x80000);
+        MediaUtils3.TitleSection(vm, c, 0);
+        MediaUtils3.MetadataSection(vm, c, 0);
+        MediaUtils3.ActionButtons(vm, c, 0);
+        // The player's error (what UiHelpersKt.renderPlayerLayers shows of it, its message).
+        String error = (String) vm.errorMessage.getValue();
+        c.startReplaceGroup(error == null ? 0 : 1);
+        if (error != null) {
+            BasicText.text(error, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
+        }
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The player's play/pause (its control, picture in picture's action): TokenSource's toggle, and what it asks
+     * for becomes the play-when-ready cell, which the player (VideoPlayer's autoPlay) and the control follow. It
+     * toggles what the control shows (before the start marks the view model playing, PlayerStateLambda 11).
+     */
+    public static void togglePlayPause(StreamViewModel vm) {
+        vm.setPlaying((Boolean) vm.playWhenReady.getValue());
+        TokenSource.togglePlayPause(vm);
+        vm.setPlayWhenReady(vm.isPlaying());
+    }
+
+    /**
+     * The player's tracks as its menus open: the controller's audio tracks (getQueue) and built-in subtitle
+     * tracks (getHistory) become the view model's, as the tracks update (PlayerAction kind 9) takes them.
+     */
+    public static void readTracks(StreamViewModel vm) {
+        PlaybackController2 controller = vm.getController();
+        if (controller != null) {
+            vm.audioTracks.setValue(controller.getQueue());
+            vm.subtitleTracks.setValue(controller.getHistory());
+        }
+    }
+
+    /** A PlayerStateLambda label launched again whenever one of its keys changes. */
+    private static void effect(Composer c, StreamViewModel vm, int label, Object... keys) {
+        c.startReplaceGroup(label);
+        Effects.launchedEffectN(keys, new PlayerStateLambda(vm, null, label), c);
+        c.endReplaceGroup();
+    }
+
+    private static Object remember(Composer c, kotlin.jvm.functions.Function0<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == Composer.emptySlot()) {
+            value = make.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

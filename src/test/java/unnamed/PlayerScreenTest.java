@@ -1,0 +1,171 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pelvevel.app.ActivatedApp;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The player screen, opened by the player's opener (PlayerOpener, as the root's player launch does) on a
+ * stream of a local server behind the activation check: it shows the title and its controls, plays, and
+ * its play/pause control, picture in picture's toggle and the now-playing notification follow the player;
+ * leaving it saves the position; a stream that answers 404 shows the player's error.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.pelvevel.app")
+public class PlayerScreenTest {
+    private static final String PAUSE = "Compose action pause";
+    private static final String PLAY = "Action play";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aPickedStreamPlaysWithItsControlsAndLeavingSavesItsPosition() throws Exception {
+        // Ten minutes of sound, served at ten seconds a second: the player here (Robolectric's audio output takes
+        // what it is given at once) can't reach the end while the test runs.
+        byte[] wav = Files.readAllBytes(WavPlayback.writeWav(folder.newFile("tone.wav"), 600).toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/tone.wav", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "audio/wav");
+            exchange.sendResponseHeaders(200, wav.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int at = 0; at < wav.length; at += 16_000) {
+                    out.write(wav, at, Math.min(16_000, wav.length - at));
+                    out.flush();
+                    Thread.sleep(100);
+                }
+            } catch (java.io.IOException | InterruptedException closed) {
+                // the player stopped reading
+            }
+        });
+        server.createContext("/gone.wav", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        // An addon with subtitles for the title (what the player's subtitle search asks its addons for).
+        server.createContext("/addon/manifest.json", exchange -> answer(exchange,
+                "{\"id\":\"org.subs\",\"name\":\"Subs\",\"version\":\"1.0.0\",\"resources\":[\"subtitles\"],\"types\":[\"movie\"]}"));
+        server.createContext("/addon/subtitles/movie/tt9", exchange -> answer(exchange,
+                "{\"subtitles\":[{\"id\":\"s1\",\"url\":\"" + base + "/s1.srt\",\"lang\":\"Klingon\"}]}"));
+        server.start();
+        ActivatedApp app = ActivatedApp.start(null);
+        PlaybackEngine engine = PlayerSettings.hwDecodeMode;
+        try {
+            // The player's engine setting: ExoPlayer (Auto falls back to libmpv on an error, which this machine can't play).
+            PlayerSettings.ensureLoaded();
+            PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer;
+            PlayerSettings.publishSettings();
+            app.await("Compose nav home");
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> AddonManager.INSTANCE.installManifest(base + "/addon/manifest.json", continuation));
+            PlayerOpener.open(AppContent.navigators.get(app.controller.get()), launch(base + "/tone.wav", "tt9"));
+            awaitText(app, "A Film");
+            awaitText(app, "Compose player go back");
+            // Playing (autoplay): the control pauses; a tap pauses the player (the notification offers to play) and
+            // the control plays.
+            awaitText(app, PAUSE);
+            waitFor(() -> "Pause".equals(action(ComposeHelpersKt.notification)), () -> "not playing: " + action(ComposeHelpersKt.notification));
+            app.tap(PAUSE);
+            awaitText(app, PLAY);
+            waitFor(() -> "Play".equals(action(ComposeHelpersKt.notification)), () -> "not paused: " + action(ComposeHelpersKt.notification));
+            // The picture-in-picture window's play/pause toggles the player.
+            Intent toggle = new Intent("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE");
+            RuntimeEnvironment.getApplication().sendBroadcast(toggle);
+            awaitText(app, PAUSE);
+            RuntimeEnvironment.getApplication().sendBroadcast(toggle);
+            awaitText(app, PLAY);
+            // The audio menu lists the stream's track; the subtitle menu offers the addon's subtitle.
+            int taps = clicks(app);
+            app.tap("Compose player audio");
+            waitFor(() -> clicks(app) == taps + 1, () -> "no track row: " + app.host().dump());
+            app.tap("Compose player subtitles");
+            awaitText(app, "Klingon");
+            // The now-playing notification shows the title.
+            Notification notification = ComposeHelpersKt.notification;
+            assertNotNull(notification);
+            assertEquals("A Film", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+            app.tap("Compose player go back");
+            awaitText(app, "Compose nav home");
+            WatchProgressEntry saved = WatchProgressSync.findLocal("tt9");
+            assertNotNull(WatchProgressSync.entries.toString(), saved);
+            assertTrue(saved.toString(), saved.positionMs > 0);
+
+            // A stream whose URL answers 404: the player's error, and the screen stays.
+            PlayerOpener.open(AppContent.navigators.get(app.controller.get()), launch(base + "/gone.wav", "tt10"));
+            awaitText(app, "Source error");
+            awaitText(app, "A Film");
+        } finally {
+            PlayerSettings.hwDecodeMode = engine;
+            PlayerSettings.publishSettings();
+            app.stop();
+            server.stop(0);
+        }
+    }
+
+    private static void answer(com.sun.net.httpserver.HttpExchange exchange, String body) throws java.io.IOException {
+        byte[] bytes = body.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** How many tappable nodes the screen shows. */
+    private static int clicks(ActivatedApp app) {
+        return app.host().dump().split("\\(click\\)", -1).length - 1;
+    }
+
+    /** The notification's play/pause action's title. */
+    private static String action(Notification notification) {
+        return notification == null ? null : notification.actions[1].title.toString();
+    }
+
+    private static PlayerLaunch launch(String url, String id) {
+        return new PlayerLaunch(1, "A Film", url, null, Collections.emptyMap(), Collections.emptyMap(), Collections.emptyList(),
+                null, null, null, null, null, null, null, null, "Film 1080p", null, null, null, "Addon", "addon:x", "movie", id, id,
+                "movie", null, null, null, Collections.emptyList(), 0L, null, null, "tone.wav", null);
+    }
+
+    /** Runs the main looper on the test's clock (the player's loop advances with it) until the screen shows the text. */
+    private static void awaitText(ActivatedApp app, String text) throws InterruptedException {
+        waitFor(() -> app.host().findByText(text) != null, () -> "not shown: " + text + "\n" + app.host().dump());
+    }
+
+    private static void waitFor(BooleanSupplier condition, java.util.function.Supplier<String> failure) throws InterruptedException {
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > deadline) {
+                throw new AssertionError(failure.get());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(2);
+        }
+    }
+}
