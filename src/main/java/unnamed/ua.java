@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,8 +33,40 @@ public final class ua implements Function3<Object, Object, Object, Object> {
         return qra.a;
     }
 
-    /** The player screen over its launch: its own issue; until it is written it composes nothing. */
+    /**
+     * The player screen over its launch: the launch becomes the player screen's arguments, field for
+     * field, with its id; its back takes the route off. A launch no longer registered composes nothing.
+     */
     static void player(PlayerRoute route, PlayerLaunch launch, PelvevelNavigator navigator, Composer composer) {
+        composer.startReplaceGroup(-1374191724);
+        if (launch != null) {
+            Object args = composer.rememberedValue();
+            if (composer.changed(launch) || args == Composer.emptySlot()) {
+                args = argsOf(launch, route, navigator);
+                composer.updateRememberedValue(args);
+            }
+            PlayerScreen.PlayerScreen((PlayerScreenArgs) args, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The player screen's arguments of a launch (PlayerLaunch and PlayerScreenArgs share their fields' names). */
+    static PlayerScreenArgs argsOf(PlayerLaunch l, PlayerRoute route, PelvevelNavigator navigator) {
+        b03 none = value -> Unit.INSTANCE;
+        b03 onBack = value -> {
+            navigator.pop();
+            return Unit.INSTANCE;
+        };
+        Map headers = l.sourceHeaders != null ? l.sourceHeaders : Collections.emptyMap();
+        Map responseHeaders = l.sourceResponseHeaders != null ? l.sourceResponseHeaders : Collections.emptyMap();
+        List subtitles = l.externalSubtitles != null ? l.externalSubtitles : Collections.emptyList();
+        List trackers = l.torrentTrackers != null ? l.torrentTrackers : Collections.emptyList();
+        return new PlayerScreenArgs(l.profileId, l.title, l.sourceUrl, l.sourceAudioUrl, headers, responseHeaders,
+                l.streamType, l.providerName, l.streamTitle, l.streamSubtitle, l.bingeGroup, l.pauseDescription, onBack,
+                none, null, null, kc5.b, l.logo, l.poster, l.background, l.seasonNumber, l.episodeNumber, l.episodeTitle,
+                l.episodeThumbnail, l.contentType, l.videoId, l.parentMetaId, l.parentMetaType, l.providerAddonId,
+                subtitles, l.torrentInfoHash, l.torrentFileIdx, l.torrentFilename, trackers, l.initialPositionMs,
+                l.initialProgressFraction, l.contentLanguage, route.launchId, l.sourceFilename, none, l.stream);
     }
 
     /** What the route's way out does (MultiLambda kind 18): the effect's dispose. */
