@@ -63,7 +63,7 @@ class DetailScreenTest {
                 assertEquals(registered + 1, CallbackRegistry.callbacks.size)
                 assertEquals("http://127.0.0.1:1/one.mkv", launch.sourceUrl)
                 assertEquals("Film One", launch.title)
-                assertNull(app.host().findByText("Film One"))
+                assertNull(app.host().findByText("A film of one.")) // the details left for the player
 
                 open(app, "series", "tt2")
                 for (text in listOf("Show Two", "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second", "S2 E1 Return")) app.await(text)

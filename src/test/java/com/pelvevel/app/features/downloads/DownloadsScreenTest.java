@@ -98,7 +98,7 @@ public class DownloadsScreenTest {
             PlayerLaunch launch = (PlayerLaunch) CallbackRegistry.callbacks.values().iterator().next();
             assertEquals(DownloadManager2.resolveFilePath(done), launch.sourceUrl);
             assertEquals("A Film", launch.title);
-            assertNull(app.host().findByText("A Film"));
+            assertNull(app.host().findByText(ResourceStrings.getString(new ComposeStringResources6(2).invoke()))); // the list left for the player
         } finally {
             rest.complete(null);
             for (Object listed : ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.toArray()) {
