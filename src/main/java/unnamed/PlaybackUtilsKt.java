@@ -159,6 +159,17 @@ public final class PlaybackUtilsKt {
     }
 
     /**
+     * MainAppContent's openPartyMedia (OpenPartyMediaAction, which the party route's screen hands the party's
+     * media): the party's title opens, its details (DetailRoute of the media's type, id and title) put on top,
+     * where a stream is picked for it. What the root does with the other values it binds is not in the sources.
+     */
+    public static void J(PelvevelNavigator navigator, int profileId, kotlinx.coroutines.CoroutineScope scope, String title,
+            String subtitle, androidx.compose.runtime.State state, kotlin.jvm.functions.Function1 onSelect, String type, String url,
+            androidx.compose.runtime.MutableState mediaState, PartyMedia media) {
+        navigator.navigate(new DetailRoute(media.getType(), media.getId(), media.getTitle()));
+    }
+
+    /**
      * Whether an add-on's manifest offers the resource (PluginSourceChecker asks for "stream") for the
      * title: a resource of that name whose types hold the type and whose id prefixes start the id (an
      * empty list takes any), as the details' loader matches "meta" (DetailsLoadSupport).

@@ -22,7 +22,7 @@ public final class SettingsPage {
     /**
      * Its body is not in the sources (its only caller is ComposeSlotLambda2 variant 0, the main screen
      * switcher). What it hands on is ScreenContentLambda's (the settings layouts by window width, in
-     * the first commit, made by no code): the page shown (a page picked goes to the listener, which
+     * the first commit, made by no code): the page shown (initial, or the root; a page picked goes to the listener, which
      * shows it and tells onSettingsAction), the window width, the slot lambdas it is given, and the 21
      * states the layouts read, collected from their stores (the player settings, the active profile,
      * the theme, amoled, liquid glass, language and nav bar style, the TMDB, notification, MDBList,
@@ -33,7 +33,7 @@ public final class SettingsPage {
      */
     public static void y(Modifier0 modifier, ScreenContext context, Object initial, Object values, Object settings, Object onSettingsAction, boolean visible, boolean current, Object m, boolean compact, Object l, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Composer2 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) (Object) composer;
-        rg5 page = (rg5) remember(c, c57.x(SettingsDestination.Root));
+        rg5 page = (rg5) remember(c, c57.x(initial != null ? initial : SettingsDestination.Root));
         kotlin.jvm.functions.Function2 listener = (Object picked, Object extras) -> {
             page.setValue(picked);
             if (onSettingsAction instanceof kotlin.jvm.functions.Function1) {

@@ -49,7 +49,12 @@ public final class lr4 implements Function3<Object, Object, Object, Object> {
         return qra.a;
     }
 
-    /** The library screen as a route of its own: its own issue; until it is written it composes nothing. */
+    /**
+     * The library screen as a route of its own: the library tab's page (through the page switcher as the tabs
+     * compose it) on the root's navigator. The other values handed to this entry are the tabs' maker's (not in
+     * the sources) and the tab's page is given none of them either.
+     */
     static void library(Object route, lr4 entry, Composer composer) {
+        qr4.page(ScreenId.Library, (PelvevelNavigator) entry.viewModel, composer);
     }
 }

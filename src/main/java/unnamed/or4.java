@@ -30,10 +30,14 @@ public final class or4 implements Function3<Object, Object, Object, Object> {
 
     /**
      * A settings page's screen. MediaHelpers.settingsRoute takes a SettingsDestination, whose sections
-     * are in no file, so the page is not composed through it; the settings pages' screens are their
-     * own issue: until then it composes nothing.
+     * are in no file, so the page is not composed through it: the settings tab's page (SettingsPage.y) is,
+     * starting at the page the route names (the SettingsDestination named by its pageName; the pages' own
+     * names are not in the sources, so the enum's names stand for them), as the settings tab opens its pages.
      */
     static void settingsPage(SettingsPageRoute route, PelvevelNavigator navigator, String text, Composer composer) {
+        SettingsPage.y(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0F), null, SettingsDestination.valueOf(route.pageName),
+                null, null, null, true, true, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                (Composer2) composer, 6, 0, 1540);
     }
 
     /** The collections screen (CollectionsScreen), under the route's title. */

@@ -160,17 +160,25 @@ public final class qr4 implements ThreeArgFunction {
             tab.setValue(selected);
             return Unit.INSTANCE;
         });
+        page(screen, navigator, composer);
+        // The tab bar (NavBarContent). Its sizes, styles and states are the nav host's maker's, which is not
+        // in the sources: the renderer lays out and draws nothing, so they are given as zeros and nulls.
+        new NavBarContent(new sj7(0.0F), false, false, null, 0.0F, ZERO, screen, onNavigate, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F,
+                ZERO, 24.0F, null, null, 0, null, null).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The page of a tab (the main page switcher, ComposeSlotLambda2 variant 0, on it) with the pages' shared state;
+     * the search and library routes' entries (rq4, lr4) compose their tab's page through it too.
+     */
+    static void page(ScreenId screen, PelvevelNavigator navigator, Composer composer) {
         ScreenUiState uiState = (ScreenUiState) remember(composer, () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE),
                 new ScreenContext((android.content.Context) composer.consume(AndroidLocals.localContext), new ActionCallbacks(),
                         new ow5(0.0F, 0.0F, 0.0F, 0.0F)), null, null, null));
         ScreenColors pageValues = (ScreenColors) remember(composer, () -> new ScreenColors(null, null, null, null));
         ScreenCallbacks callbacks = (ScreenCallbacks) remember(composer, () -> new ScreenCallbacks(navigator));
         new ComposeSlotLambda2(uiState, screen, pageValues, null, callbacks, 0).invoke(screen, composer, 0);
-        // The tab bar (NavBarContent). Its sizes, styles and states are the nav host's maker's, which is not
-        // in the sources: the renderer lays out and draws nothing, so they are given as zeros and nulls.
-        new NavBarContent(new sj7(0.0F), false, false, null, 0.0F, ZERO, screen, onNavigate, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F,
-                ZERO, 24.0F, null, null, 0, null, null).invoke(composer, 0);
-        return Unit.INSTANCE;
     }
 
     /** A still animation value (jl), where the tab bar's maker animates its shadow and tabs. */

@@ -40,7 +40,12 @@ public final class rq4 implements Function3<Object, Object, Object, Object> {
         return qra.a;
     }
 
-    /** The search screen as a route of its own: its own issue; until it is written it composes nothing. */
+    /**
+     * The search screen as a route of its own: the search tab's page (DiscoverPage.q, through the page switcher as
+     * the tabs compose it) on the root's navigator. The other values handed to this entry are the tabs' maker's
+     * (not in the sources) and the tab's page is given none of them either.
+     */
     static void search(Object route, rq4 entry, Composer composer) {
+        qr4.page(ScreenId.Search, (PelvevelNavigator) entry.viewModel, composer);
     }
 }

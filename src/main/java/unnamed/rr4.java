@@ -47,7 +47,8 @@ public final class rr4 implements Function3<Object, Object, Object, Object> {
      * screen (StreamHelpersKt.SyncSessionScreen: the invite code and the members, from PartyInfo.of, as the
      * Java party code reads the session) and the leave action (SyncStrings.leave, WatchPartyController.leave);
      * in none, the join form: the join title, the code field (the route's code first) and the join action
-     * (WatchPartyController.joinParty). Removing a member is in no file of the sources (the controller has no
+     * (WatchPartyController.joinParty). In a party, the party's media (its title) is a tap that opens it
+     * (OpenPartyMediaAction, MainAppContent's openPartyMedia: its details). Removing a member is in no file of the sources (the controller has no
      * such call), so the session screen's removal asks nothing of it.
      */
     static void party(PartyRoute route, rr4 entry, Composer composer) {
@@ -62,6 +63,15 @@ public final class rr4 implements Function3<Object, Object, Object, Object> {
             };
             MiscUtils.actionButton(ResourceStrings.stringResource(SyncStrings.leave.getValue(), composer, 0), onLeave, null, null, true,
                     false, composer, 0, 0);
+            // The party's media (the title its members watch), a tap opening it: MainAppContent's openPartyMedia, bound
+            // to the values this entry is handed (as pr4's are to openDownloadedItem; which text is which is a guess).
+            OpenPartyMediaAction openMedia = new OpenPartyMediaAction((PelvevelNavigator) entry.viewModel, entry.count, entry.scope,
+                    entry.sixteenthText, entry.seventeenthText, entry.actionCallback, entry.handler, entry.firstText, entry.secondText,
+                    entry.sharedState, 0);
+            PartyMedia media = session.getMedia();
+            ContentSlot onOpenMedia = () -> openMedia.invoke(media);
+            MiscUtils.actionButton(media.getTitle() != null ? media.getTitle() : media.getId(), onOpenMedia, null, null, true, false,
+                    composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelvevel.app.ActivatedApp
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,23 +11,25 @@ import org.robolectric.annotation.Config
 
 /**
  * The party route's screen (rr4) behind the activation check: a party the controller starts (startSession)
- * shows its invite code and its members' names; the party destination
+ * shows its invite code and its members' names, and its media, which a tap opens (its details); the party destination
  * (bt.a) opens the route.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class PartyScreenTest {
     @Test
-    fun aStartedPartyShowsItsCodeAndMembers() {
+    fun aStartedPartyShowsItsCodeAndMembersAndOpensItsMedia() {
         val app = ActivatedApp.start(null)
         try {
-            WatchPartyController.startSession(PartySession("p1", "m1", "m1", "ABC123", null, PartyMedia("movie:7"), false,
+            WatchPartyController.startSession(PartySession("p1", "m1", "m1", "ABC123", null, PartyMedia("tt0000007", "movie", "Party Film"), false,
                 listOf(PartyMember("m1", "Ana"), PartyMember("m2", "Beto"))), null)
             bt.a.value = PartyRoute(1, "ABC123", "")
             app.await("ABC123")
             app.await("Beto")
             // This member's own name is marked as its own (SyncStrings.you).
             assertTrue(app.host().dump(), app.host().dump().contains("\"Ana ("))
+            app.tap("Party Film")
+            assertEquals(DetailRoute("movie", "tt0000007", "Party Film"), app.navigator().backStack.value.last())
         } finally {
             runBlocking { WatchPartyController.stopSession() }
             bt.a.value = null

@@ -21,9 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The secondary routes of the nav host (HomeScreenContent2's nr4 and mr4 contents), past the activation check, with their
+ * The secondary routes of the nav host (HomeScreenContent2's nr4, mr4, rq4, lr4 and or4 kind 0 contents), past the activation check, with their
  * data from local servers: a cast member tapped on a details screen; the routes no code in the sources opens (catalog,
- * genre, notifications) put on the root's navigator, as the app's openers would.
+ * genre, notifications, search, library, a settings page) put on the root's navigator, as the app's openers would.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -68,6 +68,24 @@ class SecondaryRoutesTest {
             app.stop()
             ContentLoader2.reset()
             addons.restore()
+        }
+    }
+
+    /** The search, library and settings page routes (no code opens them) show their tab's page; the settings page the one they name. */
+    @Test
+    fun theSearchLibraryAndSettingsPageRoutesShowTheirPages() {
+        val app = ActivatedApp.start(null)
+        try {
+            app.await("Compose nav home")
+            open(app, SearchRoute.INSTANCE)
+            app.await("Compose search placeholder")
+            g6(xx0.a0(ProfileRef("tt7000003", "movie", "Saved Route Film", null, null, null, null, null)), null, null, null, null).invoke()
+            open(app, LibraryRoute.INSTANCE)
+            app.await("Saved Route Film")
+            open(app, SettingsPageRoute(3, "Notifications", "Notifications"))
+            app.await("Settings notifications disabled in app")
+        } finally {
+            app.stop()
         }
     }
 
