@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The accounts screen's list content (StreamHelpersKt.AccountsSection, its lazy column's items).
- * Left doing nothing (the fewest lines that let its caller run): it captures only hasActive, activeName,
- * onAccount and the catalog settings state, not the account rows the section builds, and the accounts
- * store, rows and summary the section reads (AccountsStore, AccountRows, AccountSummary) are not in the
- * sources, so which items it adds to the list can't be told.
+ * The account screen's list content (StreamHelpersKt.AccountsSection, its lazy column's items). It captures only the
+ * accounts' summary (hasActive, activeName), onAccount and the catalog settings state, so its row is the account's: the
+ * account page's title with the active account's name (the signed-in e-mail) when one is active, a tap calling
+ * onAccount. What it shows of the catalog settings state is not in the sources: nothing here.
  */
 public final class AccountListContent implements SuspendFunction1<Object, Object> {
     private Object hasActive;
@@ -22,6 +21,12 @@ public final class AccountListContent implements SuspendFunction1<Object, Object
 
     @Override
     public Object invoke(Object p1) {
+        ((LazyListScope) p1).item("account", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            String title = ed7.m(SettingsDestination.Account.title(), composer, 0);
+            SettingsSectionKt.item(title, (Boolean) this.hasActive ? (String) this.activeName : null, null, null, true, false, null,
+                    this.onAccount, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

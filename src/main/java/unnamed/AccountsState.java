@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** What the sync screen's accounts section shows (AccountsStore.STATE): the linked accounts, in order. */
+/** What the account screen's accounts section shows (AccountsStore.STATE): the signed-in account, then the linked ones. */
 public final class AccountsState {
     public final List<LinkedAccount> accounts;
 

@@ -27,7 +27,9 @@ class StateEffectTask(
         } else {
             Unit
         }
-        // What the accounts and profiles effects do with the new lists is not in the sources.
+        // What the accounts and profiles effects do with the new lists is not in the sources: they do nothing here, so
+        // that the account screen's section (StreamHelpersKt.AccountsSection, which launches them) shows.
+        5, 6 -> Unit
         else -> throw UnsupportedOperationException("StateEffectTask kind $kind: its body is not in the sources")
     }
 }

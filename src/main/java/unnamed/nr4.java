@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function3;
  * 7 Genre, 8 Cast, 9 CastDetails, 10 About. Each is called with its route (route, composer,
  * changed); the view model is the root's navigator (PelvevelNavigator). Notifications shows the
  * release alerts' switch and the notification settings, Genre a browse section
- * (MediaHelpers.browseRoute) or a catalog's genre, CastDetails the person's page. Kind 5 (the account
- * screen) composes nothing yet: its candidate, StreamHelpersKt.AccountsSection, lists its rows
- * through AccountListContent, whose items are not in the sources. Kind 0 (discover) is the discover
+ * (MediaHelpers.browseRoute) or a catalog's genre, CastDetails the person's page, Account the accounts
+ * section (StreamHelpersKt.AccountsSection). Kind 0 (discover) is the discover
  * page's, which composes nothing yet; kinds 1 (history), 2 (calendar), 3 (ScreenEvent), 6
  * (supporters and contributors), 8 (the cast list) and 10 (about) have no screen in the sources and
  * compose nothing (see the README's routes).
@@ -44,6 +43,12 @@ public final class nr4 implements Function3<Object, Object, Object, Object> {
                 ComposeComponentsKt.NotificationSettingsContent(false, notificationSettings(alerts, schedule), $composer, 0);
                 break;
             }
+            case 5:
+                // The account screen: the accounts section, the signed-in account's row. Its one callback takes no
+                // argument, and the only such action the view model alone gives is the nav host's own onBack's (ve4
+                // kind 6): the row's tap takes the route off.
+                StreamHelpersKt.AccountsSection(() -> ((PelvevelNavigator) this.viewModel).pop(), (Composer2) composer, 0);
+                break;
             case 7: {
                 if (route instanceof BrowseDestination) {
                     MediaHelpers.browseRoute((BrowseDestination) route, (Navigator) this.viewModel, (ComposeContext) composer, 0);

@@ -75,7 +75,8 @@ class AccountSignInTest {
             }
         }
 
-        private fun backend(port: Int): HttpServer {
+        /** The backend on the port (0: any free one); the account route's test (AccountRouteTest) signs in against it too. */
+        fun backend(port: Int): HttpServer {
             val user = """{"id":"u-1","aud":"authenticated","email":"a@b.c","app_metadata":{},"user_metadata":{}}"""
             val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             server.createContext("/auth/v1/") { exchange ->
