@@ -92,10 +92,23 @@ public final class AppUtils {
     }
 
     /**
-     * The composable ComposeDispatchLambda2 kind 17 calls again. No code makes that kind and this
-     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     * The detail hero's backdrop (ComposeDispatchLambda2 kind 17, whose kind no code makes, and the episodes
+     * route's hero, PlayerScreenLambda): the title's backdrop image behind its content. Its body is not in the
+     * sources; the image is drawing, the renderer's, so the content is composed in place.
      */
     public static void DetailBackdrop(ProfileRef profile, boolean flag, m61 content, z71 composer, int changed) {
+        Effects.invoke(content, new Object[]{composer, 0});
+    }
+
+    /**
+     * An episode row's modifier (EpisodeListItem): the row tagged with its test tag ("tv_detail_episode_" + its
+     * key). What it does with the focus requesters' map, the background flag and the four states (the TV
+     * focus and its styles) is not in the sources: the renderer has no focus or drawing, so they are not used.
+     */
+    public static ListState fillModifier(ListState modifier, Map focusRequesters, boolean withBackground, androidx.compose.runtime.MutableState first,
+            androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth,
+            String tag) {
+        return TestTags.testTag(modifier, tag);
     }
 
     /**

@@ -232,6 +232,11 @@ public abstract class ComposeHelpers {
         return listState.chain(new DelegatePair(null, onDispose));
     }
 
+    /** withDisposeListener on a modifier under its Modifier2 name, as the episode rows chain their key handler (EpisodeListItem). */
+    public static final ListState withDisposeListener(Modifier2 modifier, SuspendFunction1 onDispose) {
+        return withDisposeListener((ListState) modifier, onDispose);
+    }
+
     public static final Long parseToLongOrNull(String input) {
         return IsoDates.parseToEpochMillis(input);
     }

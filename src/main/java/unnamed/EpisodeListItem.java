@@ -70,16 +70,16 @@ public final class EpisodeListItem implements Function4 {
             return Unit.INSTANCE;
         }
         // The index must be inside items, or get throws.
-        EpisodeEntry entry = (EpisodeEntry) this.$items.get(intValue);
+        EpisodeRef entry = (EpisodeRef) this.$items.get(intValue);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         // Group keys and the order of rememberedValue calls must stay the same on every
         // recomposition, because slots are matched by position.
         composerImpl2.startReplaceableGroup(570207292);
-        final String strFormatEpisodeKey = AppUtils.formatEpisodeKey(entry.key);
+        final String strFormatEpisodeKey = AppUtils.formatEpisodeKey(entry.id);
         // The test tag is derived from the formatted key. Key 3 formatted as "3" gives
         // tv_detail_episode_3.
         String strConcat = "tv_detail_episode_".concat(strFormatEpisodeKey);
-        final boolean zEquals = AppUtils.formatEpisodeKey(entry.key).equals(this.$currentTag);
+        final boolean zEquals = AppUtils.formatEpisodeKey(entry.id).equals(this.$currentTag);
         Modifier2 extraModifier = EmptyArray.MODIFIER;
         Modifier2 modifierFillModifier = AppUtils.fillModifier(androidx.compose.foundation.layout.b.e(extraModifier, 1.0f), this.$blurSharpness, this.$withBg, this.$titleStyle, this.$subtitleStyle, this.$iconStyle, this.$badgeStyle, strConcat);
         // Only the first selected episode gets the extra dispose and click modifier. An empty

@@ -1,17 +1,22 @@
 package unnamed;
 
 /**
- * The episodes screen's route (HomeScreenContent2 registers mr4 kind 1 for it). No code builds it and its fields are not in the sources (the nav host's registration names only
- * the class), so it is the one route of its screen.
+ * A series' episodes route (HomeScreenContent2 registers mr4 kind 1 for it). Its fields are not in the sources
+ * (the nav host's registration names only the class) and no code builds one: they are what its screen loads, the
+ * series' type and id as the details route carries them (the meta the details screen loads). Its text is the nav
+ * entry's content key (ns4).
  */
 public final class EpisodesRoute implements Navigator {
-    public static final EpisodesRoute INSTANCE = new EpisodesRoute();
+    public final String type;
+    public final String id;
 
-    private EpisodesRoute() {
+    public EpisodesRoute(String type, String id) {
+        this.type = type;
+        this.id = id;
     }
 
     @Override
     public String toString() {
-        return "EpisodesRoute";
+        return "EpisodesRoute(type=" + this.type + ", id=" + this.id + ")";
     }
 }

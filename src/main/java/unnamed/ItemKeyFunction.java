@@ -13,7 +13,7 @@ import kotlin.Unit;
  * differently in each, so a kind that does not match the objects passed fails with
  * ClassCastException.
  */
-public final class ItemKeyFunction implements SuspendFunction1 {
+public class ItemKeyFunction implements SuspendFunction1 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A lazy list scope as DispatchFunction3 kind 3 (which no code makes) declares its rows in:
- * addItems(count, key, contentType, itemContent).
+ * A lazy list scope as DispatchFunction3 kind 3, CaseDispatchFunction and SeasonsPanelContent declare their rows
+ * in: addItem(key, contentType, content) and addItems(count, key, contentType, itemContent), the home feed's
+ * LazyGridContent under another name. The lazy list scope (LazyListScopeImpl) is one.
  */
-public interface ItemListScope {
-    void addItems(int count, Object key, Object contentType, Object itemContent);
+public interface ItemListScope extends LazyGridContent {
 }

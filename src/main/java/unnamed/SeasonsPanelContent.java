@@ -78,7 +78,7 @@ public final class SeasonsPanelContent implements Callback {
     public final Object invoke(Object obj) {
         // obj must be both a RequestDispatch and an ItemListScope, or a cast throws.
         RequestDispatch request = (RequestDispatch) obj;
-        CallbackHolder hero = new CallbackHolder(-753129307, true, new PlayerScreenLambda(this.layout, this.showHero, this.initialPage, this.autoPlay, this.title, this.onBack, this.expanded, this.onSelect, this.showBadge, this.onOpen, this.onClose, this.dismissible, this.onReady, this.styles, this.compact, this.heroModifier, this.seasonModifier, this.pageModifier, this.titleModifier, this.footerModifier, this.bodyModifier));
+        CallbackHolder hero = new CallbackHolder(-753129307, true, new PlayerScreenLambda(this.layout, this.showHero, this.initialPage, this.autoPlay, this.title, (zz2) this.onBack, this.expanded, (b03) this.onSelect, this.showBadge, (zz2) this.onOpen, (zz2) this.onClose, this.dismissible, (zz2) this.onReady, this.styles, this.compact, (rg5) this.heroModifier, (rg5) this.seasonModifier, (rg5) this.pageModifier, (rg5) this.titleModifier, (rg5) this.footerModifier, (rg5) this.bodyModifier));
         ItemListScope scope = (ItemListScope) request;
         // The hero item uses "hero" as both its key and its content type.
         scope.addItem("hero", "hero", hero);

@@ -12,7 +12,7 @@ import unnamed.TraktHistoryMovieItem as TraktHistoryEntry
  * Each caseIndex is an unrelated mapping; p1 must have the type cast in that case, or invoke
  * throws ClassCastException.
  */
-class MappingFunction(private val caseIndex: Int) : (Any?) -> Any? {
+class MappingFunction(private val caseIndex: Int) : (Any?) -> Any?, LibraryItemMapper {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import com.pelvevel.app.ActivatedApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A series' episodes route (mr4 kind 1; no code in the sources opens it, so the test puts it on the root's navigator):
+ * the series loaded as the details screen loads it (its addon's meta, TMDB's episode names merged over it), its
+ * seasons, and the first season's episodes by name; another season picked lists its episodes instead.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pelvevel.app"])
+class EpisodesRouteTest {
+    @Test
+    fun theEpisodesRouteListsASeasonsEpisodesAndAnotherSeasonPickedSwitchesThem() {
+        val addons = SavedAddons()
+        withAddonServer({ exchange ->
+            val path = exchange.requestURI.path
+            200 to when {
+                path.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["series"],
+                    "resources":["meta"],"idPrefixes":["tt"],"catalogs":[]}"""
+                path.endsWith("/meta/series/tt2.json") -> """{"meta":{"id":"tt2","type":"series","name":"Show Two","videos":[
+                    {"id":"tt2:2:1","season":2,"episode":1},{"id":"tt2:1:2","season":1,"episode":2,"title":"Second"},
+                    {"id":"tt2:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
+                else -> """{"meta":null}"""
+            }
+        }) { base -> withTmdbServer({ exchange ->
+            200 to when (exchange.requestURI.path) {
+                "/3/find/tt2" -> """{"tv_results":[{"id":22}]}"""
+                "/3/tv/22/season/2" -> """{"episodes":[{"episode_number":1,"name":"Return"}]}"""
+                else -> """{"results":[]}"""
+            }
+        }) {
+            val app = ActivatedApp.start(null)
+            try {
+                app.await("Compose nav home")
+                runBlocking { AddonManager.installManifest("$base/addon/manifest.json") as ApiResult.Success }
+                app.navigator().navigate(EpisodesRoute("series", "tt2"))
+                shadowOf(Looper.getMainLooper()).idle()
+                app.await("S1 E2 Second")
+                assertNull(app.host().findByText("S2 E1 Return"))
+                // The seasons' tabs (their label's key is known, its text is a placeholder without the number): the second picked.
+                fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+                assertTrue(app.host().root.all().filter { it.text == "Episodes season" }[1].performClick())
+                app.await("S2 E1 Return")
+                assertNull(app.host().findByText("S1 E1 Pilot"))
+            } finally {
+                app.stop()
+                addons.restore()
+            }
+        } }
+    }
+}
