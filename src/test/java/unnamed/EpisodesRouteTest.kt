@@ -28,15 +28,15 @@ class EpisodesRouteTest {
             200 to when {
                 path.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["series"],
                     "resources":["meta"],"idPrefixes":["tt"],"catalogs":[]}"""
-                path.endsWith("/meta/series/tt2.json") -> """{"meta":{"id":"tt2","type":"series","name":"Show Two","videos":[
-                    {"id":"tt2:2:1","season":2,"episode":1},{"id":"tt2:1:2","season":1,"episode":2,"title":"Second"},
-                    {"id":"tt2:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
+                path.endsWith("/meta/series/tt3.json") -> """{"meta":{"id":"tt3","type":"series","name":"Show Three","videos":[
+                    {"id":"tt3:2:1","season":2,"episode":1},{"id":"tt3:1:2","season":1,"episode":2,"title":"Second"},
+                    {"id":"tt3:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
                 else -> """{"meta":null}"""
             }
         }) { base -> withTmdbServer({ exchange ->
             200 to when (exchange.requestURI.path) {
-                "/3/find/tt2" -> """{"tv_results":[{"id":22}]}"""
-                "/3/tv/22/season/2" -> """{"episodes":[{"episode_number":1,"name":"Return"}]}"""
+                "/3/find/tt3" -> """{"tv_results":[{"id":33}]}"""
+                "/3/tv/33/season/2" -> """{"episodes":[{"episode_number":1,"name":"Return"}]}"""
                 else -> """{"results":[]}"""
             }
         }) {
@@ -44,7 +44,7 @@ class EpisodesRouteTest {
             try {
                 app.await("Compose nav home")
                 runBlocking { AddonManager.installManifest("$base/addon/manifest.json") as ApiResult.Success }
-                app.navigator().navigate(EpisodesRoute("series", "tt2"))
+                app.navigator().navigate(EpisodesRoute("series", "tt3"))
                 shadowOf(Looper.getMainLooper()).idle()
                 app.await("S1 E2 Second")
                 assertNull(app.host().findByText("S2 E1 Return"))
