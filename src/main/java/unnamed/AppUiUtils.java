@@ -363,4 +363,16 @@ public abstract class AppUiUtils extends PreferenceSlots {
     public static void w(nc5 modifier, z71 composer, int changed) {
         showError(modifier, composer, changed);
     }
+
+    /**
+     * An icon button (the player option row's settings button): the icon (the settings icon where none is given),
+     * clickable, its content description the label. Its background, selection, size and icon size change only
+     * how it looks, which is the renderer's.
+     */
+    public static void clickableIcon(ContentSlot onClick, VectorIcon icon, Modifier3 modifier, long background, boolean selected, long tint,
+            float size, float iconSize, String contentDescription, Composer composer, int changed, int defaults) {
+        Modifier3 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        Icons.icon(icon != null ? icon : PlayerIcons.named("Rounded.Settings"), contentDescription,
+                UnitHelpers.clickable(base, true, null, null, onClick, 6), tint, composer, 0, 0);
+    }
 }

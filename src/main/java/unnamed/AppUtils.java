@@ -218,4 +218,12 @@ public final class AppUtils {
                     return kotlin.Unit.INSTANCE;
                 }), 3);
     }
+
+    /** The player controls' skip-next icon, built on first use (PlayerControlsKt). */
+    public static ImageVector cachedIcon;
+
+    /** The player controls' speed action's icon (PlayerIcons). */
+    public static ImageVector getVolumeIcon() {
+        return PlayerIcons.named("Rounded.Speed");
+    }
 }

@@ -241,4 +241,9 @@ public final class AppUtils2 {
         composer.end(true);
         composer.endReplaceGroup();
     }
+
+    /** The player controls' flag action's icon (PlayerIcons). */
+    public static ImageVector getFlagIcon() {
+        return PlayerIcons.named("Rounded.Flag");
+    }
 }

@@ -12,4 +12,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy measurePolicy(ib alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A box's measure policy under the name the player controls call it by (the box mode, LayoutPolicy.BOX). */
+    public static LayoutPolicy boxPolicy(BiasAlign alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
 }

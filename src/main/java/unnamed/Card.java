@@ -15,4 +15,9 @@ public final class Card {
     public static LinearLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row's measure policy under the name the player option row calls it by (rowPolicy). */
+    public static LinearLayoutPolicy rememberBoxMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

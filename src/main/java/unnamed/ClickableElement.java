@@ -4,8 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The click modifier: while enabled, a tap on the node calls onClick. The label and role are for
- * accessibility.
+ * The click modifier: while enabled, a tap on the node calls onClick. The label (kept on the node, where
+ * the node tree finds and prints it) and role are for accessibility.
  */
 public final class ClickableElement implements ModifierElement, LayoutNode.ScreenContent {
     public final boolean enabled;
@@ -23,6 +23,7 @@ public final class ClickableElement implements ModifierElement, LayoutNode.Scree
     @Override
     public void applyTo(LayoutNode node) {
         node.onClick = this.enabled ? this.onClick : null;
+        node.onClickLabel = this.enabled ? this.onClickLabel : null;
     }
 
     @Override

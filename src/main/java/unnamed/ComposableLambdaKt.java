@@ -47,4 +47,9 @@ public final class ComposableLambdaKt extends ComposableLambdas {
             Composer composer, int changed, int defaults) {
         poa.b(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** rememberScrollState() (UiKit.rememberScroll) under the name the player controls call it by. */
+    public static ResultHolder rememberResultHolder(Composer composer) {
+        return UiKit.rememberScroll(composer);
+    }
 }

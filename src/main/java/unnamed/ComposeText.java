@@ -162,4 +162,13 @@ public final class ComposeText {
     /** Settings page 19's items (SettingsPageContent): their builder is not in the sources; it adds none. */
     public static void addPageItems(RequestDispatch dispatch, boolean enabled, Object first, Object second, Object third) {
     }
+
+    /** The player option row's captions and exit-fullscreen icons (PlayerIcons). */
+    public static ImageVector getSubtitlesIcon() {
+        return PlayerIcons.named("Rounded.Subtitles");
+    }
+
+    public static ImageVector getFullscreenExitIcon() {
+        return PlayerIcons.named("Rounded.FullscreenExit");
+    }
 }

@@ -2974,4 +2974,9 @@ public abstract class ComposeUtils2 {
             Composer2 composer, int changed) {
         PageIndicator(pageCount, (CarouselPagerState) pagerState, (CoroutineScopeRef) scope, (UiModifier) modifier, (UiComposer) composer, changed);
     }
+
+    /** The player controls' more toggle's icon (PlayerIcons). */
+    public static ImageVector expandIcon() {
+        return PlayerIcons.named("Rounded.ExpandMore");
+    }
 }

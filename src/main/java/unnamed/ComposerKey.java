@@ -14,4 +14,7 @@ public final class ComposerKey {
 
     private ComposerKey() {
     }
+
+    /** The same marker under the name the player option row reads. */
+    public static final ComposerKey keyValue = instance;
 }

@@ -58,4 +58,7 @@ public final class CompositionLocals2 {
 
     /** LocalContentColor as a text field's binding reads it at its node (DispatchFunction2 kind 0, which no code makes). */
     public static final Object contentColor = new Object();
+
+    /** LocalLayoutDirection as the player controls provide it (localLayoutDirection). */
+    public static final RequestCacheFactory layoutDirectionLocal = localLayoutDirection;
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * action and WatchPartyController's bound leave, DispatchReference 24) leaves the watch party: the
  * backend is told and the session stops; nothing while no party runs or a leave is under way.
  */
-class CoroutineStateMachine2() : suspend (CoroutineScope) -> Unit {
+class CoroutineStateMachine2() : SuspendFunction2<Any?, Any?, Any?> {
     private var kind = 0
 
     /**
@@ -41,7 +41,29 @@ class CoroutineStateMachine2() : suspend (CoroutineScope) -> Unit {
         this.kind = kind
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    private var scroll: ResultHolder? = null
+    private var expanded: ObservableState<*>? = null
+
+    /**
+     * Kind 19: the player controls' effect (PlayerControlsKt.PlayerControlsMenu), keyed on the more/less flag and
+     * the action row's largest scroll offset: expanded, the row scrolls to its end, where the added actions are;
+     * collapsed, back to its start.
+     */
+    constructor(scroll: ResultHolder?, expanded: ObservableState<*>?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.scroll = scroll
+        this.expanded = expanded
+        this.kind = kind
+    }
+
+    /** Launched or run as an effect with its scope and continuation (a plain Function2 to Java): runs the body. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspendBlock(continuation) { run(scope as CoroutineScope) }
+
+    private suspend fun run(scope: CoroutineScope) {
+        if (kind == 19) {
+            val row = scroll ?: return
+            row.scrollTo(if (expanded?.value == true) row.countState.count else 0)
+            return
+        }
         if (kind == 22) return
         if (kind == 16) {
             val update = status ?: return

@@ -175,4 +175,9 @@ public class DefaultAlignments {
     /** The file card's header and footer rows' vertical alignment (SwitchLambda2 kind 21): centered. */
     public static final BiasAlign headerRowAlignment = center;
     public static final BiasAlign footerRowAlignment = center;
+
+    /** centerVertically, setLocalMap and setModifier under the names the player option row reads them by. */
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final NodeSetter setDensity = setLocalMap;
+    public static final NodeSetter childAlignment = setModifier;
 }

@@ -221,4 +221,13 @@ public final class KeyUtil {
             UiComposerImpl composer) {
         return new SortSelection(false, requestedListIds);
     }
+
+    /** The player controls' repeat and fullscreen icons (PlayerIcons). */
+    public static ImageVector getRepeatIcon() {
+        return PlayerIcons.named("Rounded.Repeat");
+    }
+
+    public static ImageVector getFullscreenIcon() {
+        return PlayerIcons.named("Rounded.Fullscreen");
+    }
 }

@@ -30,4 +30,9 @@ public final class LongBox {
     public int hashCode() {
         return Long.hashCode(this.packed);
     }
+
+    /** The packed value's float (valueBits) under the name the player controls read it by. */
+    public static float floatValue(long packed) {
+        return valueBits(packed);
+    }
 }

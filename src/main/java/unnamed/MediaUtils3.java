@@ -68,8 +68,8 @@ public final class MediaUtils3 {
      * them; the P2P settings also call the metadata one), over a StreamViewModel. Their layout is
      * not in the sources; what they show is the view model's: the title section the way back (the
      * screen's onBack) and the title played, with the episode's title; the metadata section the
-     * stream's title and the addon it came from; the action buttons the player's controls (play/pause,
-     * the audio and subtitle menus, open or not).
+     * stream's title and the addon it came from; the action buttons the player's controls (the first
+     * commit's PlayerControlsKt.PlayerControlsMenu) and the audio and subtitle menus, open or not.
      */
     public static void MetadataSection(Object viewModel, Composer composer, int changed) {
         StreamViewModel vm = (StreamViewModel) viewModel;
@@ -82,23 +82,48 @@ public final class MediaUtils3 {
     public static void ActionButtons(Object viewModel, Composer composer, int changed) {
         StreamViewModel vm = (StreamViewModel) viewModel;
         composer.startReplaceGroup(-1457207605);
-        // The control follows what the user asked for (the play-when-ready cell that the play/pause sets), not a
-        // stall of the player.
-        boolean playing = (Boolean) vm.playWhenReady.getValue();
-        button(playing ? StateHolder3.toggleOnLabel : StateHolder3.toggleOffLabel, () -> {
-            PlayerScreen.togglePlayPause(vm);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        button(StateHolder3.audioLabel, () -> {
-            PlayerScreen.readTracks(vm);
-            vm.audioMenuVisible.setValue(!(Boolean) vm.audioMenuVisible.getValue());
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        button(StateHolder3.subtitlesLabel, () -> {
-            PlayerScreen.readTracks(vm);
-            vm.subtitleMenuVisible.setValue(!(Boolean) vm.subtitleMenuVisible.getValue());
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // The controls are the first commit's PlayerControlsMenu (its actions in a row, then the play/pause box with
+        // the progress): the play/pause follows what the user asked for (the play-when-ready cell that it sets), not
+        // a stall of the player; the subtitle and audio actions open their menus below; speed steps the player's
+        // speed, aspect the resize mode and repeat the controller's repeat mode; every action keeps the controls
+        // shown. Source, episodes, skip-next, open-in-new and flag are left out (null), the screen having none of them.
+        PlaybackProgress state = vm.getPieceState();
+        androidx.compose.runtime.MutableState repeat = (androidx.compose.runtime.MutableState) remember(composer, () -> AppHelpersKt.createStateRecord(Boolean.FALSE));
+        com.pelvevel.app.features.player.PlayerControlsKt.PlayerControlsMenu(state, state.positionMs, (Boolean) vm.playWhenReady.getValue(),
+                () -> {
+                    PlayerScreen.togglePlayPause(vm);
+                    return kotlin.Unit.INSTANCE;
+                }, new PlayerTextStyle(PelvevelConnectionKt.packFloatBits(4294967296L, 14.0f)), (VideoScaleMode) vm.resizeMode.getValue(),
+                () -> {
+                    PlayerScreen.readTracks(vm);
+                    vm.subtitleMenuVisible.setValue(!(Boolean) vm.subtitleMenuVisible.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    PlayerScreen.readTracks(vm);
+                    vm.audioMenuVisible.setValue(!(Boolean) vm.audioMenuVisible.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, () -> {
+                    PlaybackController2 controller = vm.getController();
+                    if (controller != null) {
+                        int at = java.util.Arrays.binarySearch(SPEEDS, vm.getPieceState().speed);
+                        controller.setPlaybackSpeed(SPEEDS[at < 0 ? 2 : (at + 1) % SPEEDS.length]);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    VideoScaleMode[] modes = VideoScaleMode.values();
+                    vm.qualityOptions.setValue(modes[(((VideoScaleMode) vm.resizeMode.getValue()).ordinal() + 1) % modes.length]);
+                    return kotlin.Unit.INSTANCE;
+                }, null, () -> {
+                    PlaybackController2 controller = vm.getController();
+                    repeat.setValue(!(Boolean) repeat.getValue());
+                    if (controller != null) {
+                        controller.setRepeatMode((Boolean) repeat.getValue() ? 1 : 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, () -> {
+                    vm.setControlsVisible(true);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
         // The audio menu (TrackSettings.TrackTypeContent's audio rows): the tracks, each picked with ViewActionRunner kind 2.
         composer.startReplaceGroup((Boolean) vm.audioMenuVisible.getValue() ? 1 : 0);
         if ((Boolean) vm.audioMenuVisible.getValue()) {
@@ -132,6 +157,18 @@ public final class MediaUtils3 {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /** The speeds the player controls' speed action steps through, in order. */
+    private static final float[] SPEEDS = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
+
+    private static Object remember(Composer c, kotlin.jvm.functions.Function0<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == Composer.emptySlot()) {
+            value = make.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** A tap on a label of the player's. */

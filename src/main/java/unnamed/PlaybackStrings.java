@@ -69,4 +69,7 @@ public final class PlaybackStrings {
 
     private PlaybackStrings() {
     }
+
+    /** The player controls' skip-next label (key not known: a placeholder). */
+    public static final kotlin.Lazy<Object> skipNextLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("PlaybackStrings.skipNextLabel"));
 }

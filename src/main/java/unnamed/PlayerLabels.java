@@ -24,4 +24,8 @@ public final class PlayerLabels {
 
     private PlayerLabels() {
     }
+
+    /** The player controls' open-in-new and flag labels (keys not known: placeholders). */
+    public static final Lazy<Object> openInNewLabel = LazyKt.lazy(() -> new UnknownStringResource("PlayerLabels.openInNewLabel"));
+    public static final Lazy<Object> flagLabel = LazyKt.lazy(() -> new UnknownStringResource("PlayerLabels.flagLabel"));
 }

@@ -16,4 +16,15 @@ public class ScrollContainer implements ScrollPosition {
     public final int getA() {
         return this.state.getOffset();
     }
+
+    /**
+     * The largest offset (compose's maxValue) as a state, which the player controls' scroll effect keys on; the
+     * stand-in renderer lays nothing out, so it stays 0.
+     */
+    public final ScrollOffset countState = new ScrollOffset(0);
+
+    /** Scrolls to the offset (scrollTo). */
+    public final void scrollTo(int offset) {
+        this.state.setOffset(offset);
+    }
 }

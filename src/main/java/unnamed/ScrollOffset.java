@@ -14,4 +14,13 @@ public final class ScrollOffset {
     public int getOffset() {
         return this.cell.h();
     }
+
+    /** The value under the name the player controls read maxValue by. */
+    public int getCount() {
+        return this.cell.h();
+    }
+
+    public void setOffset(int offset) {
+        this.cell.i(offset);
+    }
 }

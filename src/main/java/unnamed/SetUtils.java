@@ -88,4 +88,9 @@ public final class SetUtils {
     public static boolean contains(int value, int[] array) {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
+
+    /** listOfNotNull(items) under the name the player controls call it by. */
+    public static java.util.ArrayList listOf(Object[] items) {
+        return listOfNotNull(items);
+    }
 }

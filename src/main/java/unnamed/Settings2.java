@@ -82,4 +82,8 @@ public final class Settings2 {
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0, 0);
     }
+
+    /** The player option row's swap and the controls' repeat labels (keys not known: placeholders). */
+    public static final kotlin.Lazy<Object> swapLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Settings2.swapLabel"));
+    public static final kotlin.Lazy<Object> repeatLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Settings2.repeatLabel"));
 }

@@ -112,4 +112,22 @@ public final class StateHolder3 extends hj5 {
         this.source = AppHelpersKt.createStateRecord(initialSource);
         this.tags = AppHelpersKt.createStateRecord(initialTags);
     }
+
+    /*
+     * The player controls' labels that PlayerControlsKt and PlayerControlsContent read besides the above: the
+     * more/less toggle's, the source, episodes and speed actions' (each the one key of its label), and the
+     * fullscreen and settings buttons' (keys not known: placeholders).
+     */
+    /** "string:compose_player_fewer_actions" (ComposeStringResources11, 16). */
+    public static final Lazy<Object> collapseLabel = LazyKt.lazy(new ComposeStringResources11(16));
+    /** "string:compose_player_more_actions" (ComposeStringResources11, 24). */
+    public static final Lazy<Object> expandLabel = LazyKt.lazy(new ComposeStringResources11(24));
+    /** "string:compose_player_sources" (ComposeStringEntries2, 7). */
+    public static final Lazy<Object> sourceLabel = LazyKt.lazy(new ComposeStringEntries2(7));
+    /** "string:compose_player_episodes" (ComposeStringResources11, 13). */
+    public static final Lazy<Object> episodesLabel = LazyKt.lazy(new ComposeStringResources11(13));
+    /** "string:compose_player_speed" (ComposeStringEntries2, 9). */
+    public static final Lazy<Object> speedLabel = LazyKt.lazy(new ComposeStringEntries2(9));
+    public static final Lazy<Object> exitFullscreenLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.exitFullscreenLabel"));
+    public static final Lazy<Object> settingsLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.settingsLabel"));
 }

@@ -4764,4 +4764,9 @@ public abstract class StreamHelpersKt {
             }
         }
     }
+
+    /** The label of a video scale mode (contentScaleLabel) under the name the player controls' aspect action reads. */
+    public static final StringResource selectTypography(VideoScaleMode mode) {
+        return contentScaleLabel(mode);
+    }
 }

@@ -86,4 +86,9 @@ public final class TextLayoutUtils2 {
     /** Settings page 3's items (SettingsPageContent): their builder is not in the sources; it adds none. */
     public static void addPageItems(RequestDispatch dispatch, boolean enabled) {
     }
+
+    /** The player controls' less toggle's icon (PlayerIcons). */
+    public static ImageVector collapseIcon() {
+        return PlayerIcons.named("Rounded.ExpandLess");
+    }
 }

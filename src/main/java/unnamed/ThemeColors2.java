@@ -45,4 +45,7 @@ public final class ThemeColors2 {
 
     /** Read by PlayerSettingSetter: compose_player_volume. */
     public static final Lazy<Object> volumeLabel = LazyKt.lazy(new ComposeStringResources12(6));
+
+    /** The player option row's fullscreen label (key not known: a placeholder). */
+    public static final kotlin.Lazy<Object> fullscreenLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.fullscreenLabel"));
 }

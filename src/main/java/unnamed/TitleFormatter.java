@@ -102,4 +102,7 @@ public abstract class TitleFormatter {
     public static void showTitle(int changed, z71 composer, String title, boolean flag) {
         BasicText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** The player option row's swap icon, built on first use (PlayerControlsKt). */
+    public static ImageVector cachedSwapHorizIcon;
 }

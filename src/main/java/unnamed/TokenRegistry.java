@@ -8,6 +8,9 @@ import java.util.Set;
  * until the key is known.
  */
 public abstract class TokenRegistry {
+    /** The player option row's captions label (key not known: a placeholder). */
+    public static final kotlin.Lazy<Object> captionsLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("TokenRegistry.captionsLabel"));
+
     /**
      * The person detail panel's birth row label (ComposeComponentsKt.PersonDetails; its value is the dates and
      * age): person_detail_born. The panel's other row labels are the person_detail_* keys (creditsLabel,

@@ -31,6 +31,8 @@ public class LayoutNode {
     public String contentDescription;
     /** The click action, or null. */
     public Function0<?> onClick;
+    /** The click action's label (what a screen reader says the tap does), or null. */
+    public String onClickLabel;
     /** A text field's onValueChange (its set-text action), or null. */
     public kotlin.jvm.functions.Function1 onValueChange;
     public Object modifier;
@@ -80,6 +82,7 @@ public class LayoutNode {
         this.text = null;
         this.contentDescription = null;
         this.onClick = null;
+        this.onClickLabel = null;
         this.onValueChange = null;
         if (modifier instanceof ScreenContent) {
             ((ScreenContent) modifier).applyTo(this);
@@ -215,9 +218,9 @@ public class LayoutNode {
         return true;
     }
 
-    /** The first node at or under this one whose text or content description equals text. */
+    /** The first node at or under this one whose text, content description or click label equals text. */
     public LayoutNode findByText(String text) {
-        if (text.equals(this.text) || text.equals(this.contentDescription)) {
+        if (text.equals(this.text) || text.equals(this.contentDescription) || text.equals(this.onClickLabel)) {
             return this;
         }
         for (LayoutNode child : this.children) {
@@ -231,7 +234,7 @@ public class LayoutNode {
 
     /**
      * The nodes that carry content, one a line and indented by depth: the text, then the content
-     * description in brackets, then "(click)" where the node has a click action.
+     * description in brackets, then "(click)" where the node has a click action, with its label in braces.
      */
     public String dump() {
         StringBuilder out = new StringBuilder();
@@ -253,6 +256,9 @@ public class LayoutNode {
             }
             if (this.onClick != null) {
                 out.append(" (click)");
+            }
+            if (this.onClickLabel != null) {
+                out.append(" {").append(this.onClickLabel).append('}');
             }
             out.append('\n');
         }

@@ -1,6 +1,9 @@
 package com.pelvevel.app.features.player;
 
 import unnamed.ContentSlot;
+import unnamed.DrawScope3;
+import unnamed.ImageVector;
+import unnamed.VectorIcon;
 
 /**
  * One button of the player's control row: its label, what a click does, its icon (an image
@@ -10,15 +13,15 @@ public final class PlayerControlAction {
     public final String label;
     public final ContentSlot onClick;
     /** The image vector shown, or null when painter is shown instead. */
-    public final Object icon;
+    public final ImageVector icon;
     /** The painter shown when there is no image vector, or null. */
-    public final Object painter;
+    public final DrawScope3 painter;
     public final float iconRotation;
 
-    public PlayerControlAction(String label, ContentSlot onClick, Object icon, Object painter, float iconRotation) {
+    public PlayerControlAction(String label, ContentSlot onClick, VectorIcon icon, DrawScope3 painter, float iconRotation) {
         this.label = label;
         this.onClick = onClick;
-        this.icon = icon;
+        this.icon = (ImageVector) icon;
         this.painter = painter;
         this.iconRotation = iconRotation;
     }
@@ -28,12 +31,12 @@ public final class PlayerControlAction {
      * default of that parameter (bit 2 the icon, bit 3 the painter, bit 4 the rotation: null,
      * null, 0).
      */
-    public PlayerControlAction(String label, ContentSlot onClick, Object icon, Object painter, int mask) {
+    public PlayerControlAction(String label, ContentSlot onClick, VectorIcon icon, DrawScope3 painter, int mask) {
         this(label, onClick, (mask & 4) != 0 ? null : icon, (mask & 8) != 0 ? null : painter, 0.0F);
     }
 
     /** The painter to show beside or instead of the icon. */
-    public Object secondaryIcon() {
+    public DrawScope3 secondaryIcon() {
         return this.painter;
     }
 }

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.Border;
-import unnamed.BoxAlignment;
+import unnamed.LinearLayoutPolicy;
 import unnamed.BoxPolicies;
 import unnamed.BuilderUtils;
 import unnamed.CollectionUtils;
 import unnamed.ColorValue;
 import unnamed.CommonUtils2;
-import unnamed.ComposeLambdaDispatcher;
+import unnamed.NodeSetter;
 import unnamed.ComposeUtils2;
 import unnamed.ComposerApi;
 import unnamed.ComposerImplementation;
@@ -82,10 +82,10 @@ public final class PlayerControlsContent implements ContentFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeLambdaDispatcher composeLambdaDispatcher = DefaultAlignments.setModifier;
-        ComposeLambdaDispatcher composeLambdaDispatcher2 = DefaultAlignments.setCompositeKeyHash;
-        ComposeLambdaDispatcher composeLambdaDispatcher3 = DefaultAlignments.setLocalMap;
-        ComposeLambdaDispatcher composeLambdaDispatcher4 = DefaultAlignments.setMeasurePolicy;
+        NodeSetter composeLambdaDispatcher = DefaultAlignments.setModifier;
+        NodeSetter composeLambdaDispatcher2 = DefaultAlignments.setCompositeKeyHash;
+        NodeSetter composeLambdaDispatcher3 = DefaultAlignments.setLocalMap;
+        NodeSetter composeLambdaDispatcher4 = DefaultAlignments.setMeasurePolicy;
         ComposerApi composer2 = (ComposerApi) composer;
         int changedFlags = (Integer) changed;
         // Content may be skipped when nothing changed since the last composition
@@ -96,7 +96,7 @@ public final class PlayerControlsContent implements ContentFunction2 {
             EmptyArray modifierCompanion = EmptyArray.INSTANCE;
             ListState rowModifier = ComposeUtils2.padding(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 2.0F, 0.0F, 2);
             Border rowArrangement = new Border(12.0F, true, new Errors());
-            BoxAlignment rowMeasurePolicy = RowPolicies.rowPolicy(rowArrangement, DefaultAlignments.centerVertically, composer2, 54);
+            LinearLayoutPolicy rowMeasurePolicy = RowPolicies.rowPolicy(rowArrangement, DefaultAlignments.centerVertically, composer2, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ListState materializedModifier = ComposeUtils2.rememberModifier(composer2, rowModifier);
@@ -114,7 +114,7 @@ public final class PlayerControlsContent implements ContentFunction2 {
             BuilderUtils.setCompositeKeyHash(compositeKeyHash, composer2, composeLambdaDispatcher2, composer2);
             SerialDescriptorUtils.updateIfChanged(composer2, composeLambdaDispatcher, materializedModifier);
             ListState weightedModifier = ModifierExtensions.withAlignment(ModifierExtensions.padding(new LayoutWeightSpec(1.0F, true), this.rowWidth, 0.0F, 2), this.bottomAlign, false);
-            BoxAlignment rowMeasurePolicy2 = RowPolicies.rowPolicy(CommonUtils2.sharedPxOne, DefaultAlignments.centerVertically, composer2, 48);
+            LinearLayoutPolicy rowMeasurePolicy2 = RowPolicies.rowPolicy(CommonUtils2.sharedPxOne, DefaultAlignments.centerVertically, composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             ListState materializedModifier2 = ComposeUtils2.rememberModifier(composer2, weightedModifier);

@@ -9,10 +9,10 @@ import unnamed.Settings2;
 import unnamed.PlayerLabels;
 import unnamed.Card;
 import unnamed.AppHelpersKt;
-import unnamed.BoxAlignment;
+import unnamed.LinearLayoutPolicy;
 import unnamed.ThemeColors2;
 import unnamed.DelayKt;
-import unnamed.PlaybackMode;
+import unnamed.PlayerTextStyle;
 import unnamed.CommonUtils;
 import unnamed.SolidColor;
 import unnamed.ComposerImpl;
@@ -43,7 +43,7 @@ import unnamed.CommonUtils2;
 import unnamed.ComposableLambdaKt;
 import unnamed.ProfileUtils;
 import unnamed.DrawScope3;
-import unnamed.MutableState;
+import unnamed.ObservableState;
 import unnamed.StreamHelpersKt;
 import unnamed.SetUtils;
 import unnamed.AppUtils2;
@@ -54,8 +54,7 @@ import unnamed.ComposeUtils2;
 import unnamed.PlaybackState2;
 import unnamed.MaterialThemeValues;
 import unnamed.LayoutDirection;
-import unnamed.ModifierChain;
-import unnamed.PlayerComposeLambda;
+import unnamed.VideoScaleMode;
 import unnamed.LocalTheme;
 import unnamed.ConstantsHolder4;
 import unnamed.CompositionLocals2;
@@ -144,7 +143,7 @@ public abstract class PlayerControlsKt {
      * Builds the player's action list and the playback controls around it. Null click handlers
      * leave out their action.
      */
-    public static final void PlayerControlsMenu(PlaybackState2 state, long position, boolean isPlaying, ContentSlot onPlayPauseClick, PlaybackMode style, ModifierChain typography, ContentSlot onSubtitlesClick, ContentSlot onAudioClick, ContentSlot onSourceClick, ContentSlot onEpisodesClick, ContentSlot onSkipNextClick, ContentSlot onVolumeClick, ContentSlot onAspectClick, ContentSlot onOpenInNewClick, ContentSlot onRepeatClick, ContentSlot onFlagClick, ContentSlot onActionSelected, Composer composer, int changedFlags) {
+    public static final void PlayerControlsMenu(PlaybackState2 state, long position, boolean isPlaying, ContentSlot onPlayPauseClick, PlayerTextStyle style, VideoScaleMode typography, ContentSlot onSubtitlesClick, ContentSlot onAudioClick, ContentSlot onSourceClick, ContentSlot onEpisodesClick, ContentSlot onSkipNextClick, ContentSlot onVolumeClick, ContentSlot onAspectClick, ContentSlot onOpenInNewClick, ContentSlot onRepeatClick, ContentSlot onFlagClick, ContentSlot onActionSelected, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1390812681);
         PlayerControlAction skipNextAction = null;
@@ -257,7 +256,7 @@ public abstract class PlayerControlsKt {
                 rememberedExpanded = AppHelpersKt.createStateRecord(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedExpanded);
             }
-            MutableState expanded = (MutableState) rememberedExpanded;
+            ObservableState expanded = (ObservableState) rememberedExpanded;
             ResultHolder resultHolder = ComposableLambdaKt.rememberResultHolder(composerImpl);
             // The start offset is one unit larger when the skip-next action is present.
             float startOffset = onSkipNextClick == null ? -12.0f : -13.0f;
@@ -300,7 +299,7 @@ public abstract class PlayerControlsKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 599187) != 599186)) {
             ListState fillModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0f);
             VerticalAlignment verticalCenter = DefaultAlignments.verticalCenter;
-            BoxAlignment boxMeasure = Card.rememberBoxMeasure(CommonUtils2.sharedPxOne, verticalCenter, composerImpl, 48);
+            LinearLayoutPolicy boxMeasure = Card.rememberBoxMeasure(CommonUtils2.sharedPxOne, verticalCenter, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             ListState rememberModifier = ComposeUtils2.rememberModifier(composerImpl, fillModifier);
@@ -410,7 +409,7 @@ public abstract class PlayerControlsKt {
         if (scope != null) {
             // The restart lambda receives the caller's flags, not the computed ones, so it
             // compares all parameters again.
-            scope.updateScope = new PlayerComposeLambda(isFullscreen, onFullscreenClick, onSettingsClick, modifier, onCaptionsClick, captionsActive, onSwapClick, changedFlags);
+            scope.updateScope = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { PlayerOptionRow(isFullscreen, onFullscreenClick, onSettingsClick, modifier, onCaptionsClick, captionsActive, onSwapClick, (Composer) c, changedFlags | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }
