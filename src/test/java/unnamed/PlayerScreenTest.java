@@ -32,7 +32,8 @@ import org.robolectric.annotation.Config;
  * The player screen, opened by the root's player launch (AppContent.openPlayer) on a
  * stream of a local server behind the activation check: it shows the title and its controls, plays, and
  * its play/pause control, picture in picture's toggle and the now-playing notification follow the player;
- * leaving it saves the position; a stream that answers 404 shows the player's error.
+ * leaving it saves the position, which the home tab's continue watching shows; a stream that answers 404 shows
+ * the player's error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -100,6 +101,9 @@ public class PlayerScreenTest {
             awaitText(app, PAUSE);
             RuntimeEnvironment.getApplication().sendBroadcast(toggle);
             awaitText(app, PLAY);
+            // The speed action steps the player's speed, which its label shows.
+            app.tap("Compose player speed 1x");
+            awaitText(app, "Compose player speed 1.25x");
             // The audio menu lists the stream's track; the subtitle menu offers the addon's subtitle.
             int taps = clicks(app);
             app.tap("Compose player audio");
@@ -116,6 +120,8 @@ public class PlayerScreenTest {
             WatchProgressEntry saved = WatchProgressSync.findLocal("tt9");
             assertNotNull(WatchProgressSync.entries.toString(), saved);
             assertTrue(saved.toString(), saved.positionMs > 0);
+            // The home tab's continue watching shows the title left (the player, which showed it too, is gone).
+            awaitText(app, "A Film");
 
             // A stream whose URL answers 404: the player's error, and the screen stays.
             AppContent.openPlayer(app.navigator(), launch(base + "/gone.wav", "tt10"));
