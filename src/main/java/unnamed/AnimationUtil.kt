@@ -26,6 +26,11 @@ object AnimationUtil {
         return state
     }
 
+    /** animateFloatAsState under its own name, as the details hero fades its trailer with it. */
+    @JvmStatic
+    fun animateFloatAsState(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =
+        animateFloat(targetValue, spec, label, composer, changed, defaults)
+
     /** animateDpAsState. */
     @JvmStatic
     fun animate(targetValue: Float, spec: Converter, label: String?, composer: Composer, changed: Int, defaults: Int): FloatAnimationState =

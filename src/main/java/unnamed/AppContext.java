@@ -29,6 +29,11 @@ public final class AppContext {
     private AppContext() {
     }
 
+    /** Modifier.graphicsLayer(block) as the details hero calls it (Modifiers.graphicsLayer). */
+    public static ListState graphicsLayer(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifiers.graphicsLayer(modifier, block);
+    }
+
     /** What a sync does is not in the sources. */
     public static void sync() {
         throw new UnsupportedOperationException("AppContext.sync: not in the sources");

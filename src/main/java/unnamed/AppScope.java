@@ -42,4 +42,10 @@ public final class AppScope implements CoroutineScope {
 
     /** The dispatchers this scope's tasks run on (IoDispatchers). */
     public static final IoDispatchers dispatchers = IoDispatchers.INSTANCE;
+
+    /**
+     * The content padding a screen gives what it lays out (PaddingLocals.localPadding), as the
+     * details hero reads it for its width and its mute icon's place.
+     */
+    public static final StaticLocal LOCAL_CONTENT_PADDING = PaddingLocals.localPadding;
 }

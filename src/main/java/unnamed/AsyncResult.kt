@@ -33,6 +33,11 @@ object AsyncResult {
         return Dp(density.pxIntToDp(insets.insets().bottom))
     }
 
+    /** insets.asPaddingValues(): the padding (dp) the insets give at the composition's density (VisibilityUi.insetsOf). */
+    @JvmStatic
+    fun asPaddingValues(insets: InsetsSource, composer: Composer): PaddingValues =
+        InsetsPaddingValues(insets, composer.consume(CompositionLocals2.LOCAL_DENSITY) as DensityConverter)
+
     /**
      * The trailing icon of a file card (SwitchLambda2 kind 21, which no code makes). Which icon it
      * is can't be told: none (the icon node keeps only its description).

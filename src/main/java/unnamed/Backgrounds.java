@@ -15,4 +15,9 @@ public final class Backgrounds extends BackgroundModifiers {
     public static ListState i(Modifier3 modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** background(brush, shape, alpha) with its defaults mask, as the details hero's scrim calls it. */
+    public static ListState backgroundBrush(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
 }

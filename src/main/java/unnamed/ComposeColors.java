@@ -5,6 +5,16 @@ package unnamed;
  * them.
  */
 public final class ComposeColors extends DefaultAlignments {
+    /**
+     * The details hero's box alignments (DetailHeroLambda): Alignment.TopCenter, Center (a box
+     * alignment here, where DefaultAlignments.CENTER is the columns' horizontal centre),
+     * BottomStart and TopEnd.
+     */
+    public static final BiasAlign TOP_CENTER = topCenter;
+    public static final BiasAlign CENTER = center;
+    public static final BiasAlign BOTTOM_START = bottomStart;
+    public static final BiasAlign TOP_END = topEnd;
+
     private ComposeColors() {
     }
 }

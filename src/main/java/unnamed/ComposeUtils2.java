@@ -2026,6 +2026,24 @@ public abstract class ComposeUtils2 {
         return modifier.then(new PaddingValuesElement(paddingValues));
     }
 
+    /** padding(paddingValues) for any padding values (the details hero's content padding), its sides as in left to right. */
+    public static final ListState padding(Modifier3 modifier, PaddingValues paddingValues) {
+        PaddingSpec spec = paddingValues instanceof PaddingSpec ? (PaddingSpec) paddingValues
+                : new PaddingSpec(paddingValues.calculateLeftPadding(LayoutDirection.Ltr), paddingValues.calculateTopPadding(),
+                        paddingValues.calculateRightPadding(LayoutDirection.Ltr), paddingValues.calculateBottomPadding());
+        return (ListState) padding((UiModifier) modifier, spec);
+    }
+
+    /** PaddingValues' start padding in a layout direction (compose's calculateStartPadding): the left in left to right. */
+    public static final float calculateStartPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
+    }
+
+    /** PaddingValues' end padding in a layout direction (compose's calculateEndPadding): the right in left to right. */
+    public static final float calculateEndPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);
+    }
+
     /**
      * The end padding is the constant 4, not a parameter; defaults bit 4 makes it 0.
      */
@@ -2845,6 +2863,11 @@ public abstract class ComposeUtils2 {
 
     public static ListState paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom) {
         return (ListState) paddingEach((UiModifier) modifier, start, top, end, bottom);
+    }
+
+    /** paddingEdges with its defaults mask (paddingEdgesDefault), as the details hero calls it. */
+    public static ListState paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
     }
 
     public static ListState padAll(Modifier3 modifier, float all) {

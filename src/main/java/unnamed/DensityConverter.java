@@ -18,6 +18,11 @@ public interface DensityConverter
         return this.dpToPx(n);
     }
 
+    /** dpToPxInt under the name the details hero calls it by (compose Density.roundToPx). */
+    default int roundToPx(final float n) {
+        return this.dpToPxInt(n);
+    }
+
     default float pxToDp(final float n) {
         // Adding 0.0f turns a result of -0.0f into +0.0f.
         return n / this.getDensity() + 0.0f;

@@ -21,7 +21,7 @@ public final class DetailHeroLambda implements Function3 {
     public final boolean isWide;
     public final boolean trailerVisible;
     public final Color backgroundColor;
-    public final FilterItem details;
+    public final ProfileRef details;
     public final Function1 onHeroHeightChanged;
     public final Function0 scrollOffset;
     public final Function0 imageOffset;
@@ -37,7 +37,7 @@ public final class DetailHeroLambda implements Function3 {
     public final float logoMaxWidth;
 
     public DetailHeroLambda(float screenHeight, boolean isWide, boolean trailerVisible, Color backgroundColor,
-            FilterItem details, Function1 onHeroHeightChanged, Function0 scrollOffset, Function0 imageOffset,
+            ProfileRef details, Function1 onHeroHeightChanged, Function0 scrollOffset, Function0 imageOffset,
             Function2 onBackdropSuccess, String trailerUrl, String trailerName, Function0 trailerPlaying,
             boolean muted, Function0 onTrailerReady, Function0 onTrailerEnded, Function0 onTrailerError,
             Function0 onTrailerClick, float logoMaxWidth) {
@@ -142,10 +142,10 @@ public final class DetailHeroLambda implements Function3 {
                 composerImpl.end(false);
                 backgroundValue = background.value;
             }
-            FilterItem details = this.details;
+            ProfileRef details = this.details;
             String id = details.id;
             List genres = details.genres;
-            String logoUrl = details.logoUrl;
+            String logoUrl = details.logo;
             // The failed-logo flag is reset to false whenever the item id or logo URL changes. A
             // failure on one item therefore never hides another item's logo.
             boolean logoKeyChanged = composerImpl.changed(id) | composerImpl.changed(logoUrl);
@@ -230,7 +230,7 @@ public final class DetailHeroLambda implements Function3 {
             Updater.set(composer, setModifier, innerMaterialized);
             // The poster is used only when there is no backdrop. With neither, a plain
             // surfaceVariant box fills the space.
-            String imageUrl = details.backdropUrl;
+            String imageUrl = details.fallbackTitle;
             if (imageUrl == null) {
                 imageUrl = details.posterUrl;
             }
@@ -246,7 +246,7 @@ public final class DetailHeroLambda implements Function3 {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (imageUrl != null) {
                 composerImpl.startReplaceGroup(1160625972);
-                String title = details.title;
+                String title = details.name;
                 Modifier imageModifier = HeroParallax.parallax(androidx.compose.foundation.layout.b.g(
                         androidx.compose.foundation.layout.b.e(boxScope.align(modifierBase, mediaAlignment), 1.0F),
                         heroHeight), scrollOffset);
@@ -386,7 +386,7 @@ public final class DetailHeroLambda implements Function3 {
                 // switch after a logo failure recreates the content.
                 composerImpl.startReplaceGroup(148517073);
                 String logoDescription = StringResources.formattedStringResource(
-                        (StringResource) DetailStrings.LOGO_DESCRIPTION.getValue(), new Object[]{details.title}, composer);
+                        (StringResource) DetailStrings.LOGO_DESCRIPTION.getValue(), new Object[]{details.name}, composer);
                 // Width is 56% (wide) or 60% (narrow) of the row, never more than logoMaxWidth.
                 // Height is 72 or 80.
                 Modifier logoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.t(
@@ -397,7 +397,7 @@ public final class DetailHeroLambda implements Function3 {
                 boolean failedChanged = composerImpl.changed(logoFailed);
                 Object onError = composerImpl.rememberedValue();
                 if (failedChanged || onError == empty) {
-                    onError = new StateSetterLambda(22, logoFailed);
+                    onError = new StateSetterLambda(10, (rg5) logoFailed);
                     composerImpl.updateRememberedValue(onError);
                 }
                 UiComponents.asyncImage(logoUrl, logoDescription, logoModifier, null, (Function1) onError,
@@ -405,7 +405,7 @@ public final class DetailHeroLambda implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(149203041);
-                String title = details.title;
+                String title = details.name;
                 TextStyle3 titleStyle;
                 // Each style lookup sits in its own group, which the end(false) below closes
                 // before the text is drawn.

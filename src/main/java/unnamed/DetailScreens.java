@@ -68,7 +68,6 @@ public final class DetailScreens {
             }
             return Unit.INSTANCE;
         };
-        ResourceProvider back = () -> onBack.invoke();
         StateHolder metaState = StateUtils.mutableStateOf(FlowStates.collectAsState(MetaScreenSettings.settingsState, ui).getValue());
         StateHolder watchedState = StateUtils.mutableStateOf(FlowStates.collectAsState(p5b.h, ui).getValue());
         StateHolder mdbListState = StateUtils.mutableStateOf(new MdbListSettings(false, null, false, false, false, false, false, false,
@@ -86,7 +85,7 @@ public final class DetailScreens {
                 (AnimatableInt) held[3], StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(java.util.Collections.emptyMap()),
                 StateUtils.mutableStateOf(null), DestinationEffect.routeScope, StateUtils.mutableStateOf(null), watchedState,
                 StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
-                StateUtils.mutableStateOf(null), section -> Boolean.TRUE, back, null, 1.0F, meta.name, false,
+                StateUtils.mutableStateOf(null), section -> Boolean.TRUE, () -> 0.0F, null, 1.0F, null, false,
                 StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), null,
                 StateUtils.mutableStateOf(new PackedColor(0L)), false);
         LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, null, content, ui, 0, 0, 0);

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: AppearanceSectionContent, ComposeLambda5, MediaHelpers, StreamUtils).
+ * String resources read by field name (users: AppearanceSectionContent, ComposeLambda5, DetailHeroLambda, MediaHelpers, StreamUtils).
  * Fields whose reader shows them where exactly one key fits read that key (named on each): through
  * its builder, or its copied entries where the builder's class is left out (LeftOutStrings).
  * Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
@@ -12,6 +12,9 @@ import kotlin.LazyKt;
 public final class DetailStrings {
     /** Read by StreamUtils. */
     public static final Lazy<Object> OPEN = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.OPEN"));
+
+    /** Read by DetailHeroLambda (the title's logo, formatted with the title). */
+    public static final Lazy<Object> LOGO_DESCRIPTION = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.LOGO_DESCRIPTION"));
 
     /** Read by MediaHelpers. */
     public static final Lazy<Object> canceled = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.canceled"));

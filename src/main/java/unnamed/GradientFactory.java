@@ -96,6 +96,15 @@ public class GradientFactory implements NotificationMarker {
         return radialGradient(pairs, center, radius);
     }
 
+    /** verticalGradient(colorStops, startY, endY) with its stops as kotlin's pairs, as the details hero's scrim calls it. */
+    public static GradientBrush verticalGradient(kotlin.Pair[] stops, float startY, float endY, int defaults) {
+        Pair3[] pairs = new Pair3[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            pairs[i] = new Pair3(stops[i].getFirst(), stops[i].getSecond());
+        }
+        return verticalGradient(pairs, startY, endY, defaults);
+    }
+
     /** verticalGradient(colorStops, startY, endY) under its build-time letter. */
     public static GradientBrush w(Pair3[] stops, float startY, float endY, int defaults) {
         return verticalGradient(stops, startY, endY, defaults);

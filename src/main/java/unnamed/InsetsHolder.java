@@ -8,11 +8,12 @@ import java.util.WeakHashMap;
  * read the map (to start the holder class) before they ask for the current insets; first-commit
  * lines read it under two names (viewMap: AuthComponentsKt, ComposeComponentsKt; instances:
  * ComposableSlotLambda), which are the same map, and under another holder (InsetsRegistry.viewMap);
- * the left-out DetailHeroLambda (VIEW_MAP) and ComposeContentRenderer (holderCache) read two more.
+ * DetailHeroLambda (VIEW_MAP) and the left-out ComposeContentRenderer (holderCache) read two more.
  */
 public final class InsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
     public static final WeakHashMap instances = viewMap;
+    public static final WeakHashMap VIEW_MAP = viewMap;
 
     private InsetsHolder() {
     }

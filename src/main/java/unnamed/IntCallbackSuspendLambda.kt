@@ -1,6 +1,6 @@
 package unnamed
 
-class IntCallbackSuspendLambda {
+class IntCallbackSuspendLambda : Function2<Any?, Any?, Any?> {
     /**
      * Each constructor sets caseIndex to match the type of block, and the unchecked casts in
      * invoke rely on that pairing.
@@ -22,6 +22,23 @@ class IntCallbackSuspendLambda {
         // The suspending form takes no argument, so value is unused here.
         this.value = 0
         this.block = block
+    }
+
+    /**
+     * The details hero's height report as its effect's block (DetailHeroLambda: value, no
+     * continuation, the callback): the value handed to the callback when the effect runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(value: Int, continuation: kotlin.coroutines.Continuation<*>?, block: Function1<*, *>) : this(value, block as (Int) -> Unit)
+
+    /** The block as an effect runs it (scope, continuation): case 0 at once, case 1 on the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (caseIndex == 0) {
+            (block as (Int) -> Unit).invoke(value)
+            return Unit
+        }
+        return (block as Function1<Any?, Any?>).invoke(continuation)
     }
 
     suspend fun invoke() {

@@ -15,6 +15,9 @@ public abstract class LayoutDefaults {
     public static final LinearArrangement rowStart = LinearArrangement.Start;
     public static final LinearArrangement columnCenter = LinearArrangement.Center;
     public static final Arrangement Top = Arrangement.columnArrangement;
+    /** The rectangle and the column's top arrangement under the names the details hero reads. */
+    public static final RoundedShape RECTANGLE = UiDefaults.rectangleShape;
+    public static final Arrangement TOP = Top;
     public static final LinearArrangement Start = LinearArrangement.Start;
     public static final LinearArrangement Center = LinearArrangement.Center;
     // The same defaults under the names the settings components read them by.

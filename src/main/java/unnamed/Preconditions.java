@@ -106,6 +106,16 @@ public final class Preconditions {
     }
 
     /**
+     * clickable(interactionSource, indication, enabled, role, onClick) with the defaults mask, as the
+     * details hero's trailer overlay calls it: a tap calls onClick while enabled (UnitHelpers.clickable);
+     * the interaction source and the indication are the pressed drawing, the renderer's.
+     */
+    public static ListState clickable(Modifier3 modifier, InteractionSource interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return UnitHelpers.clickable(modifier, (defaults & 4) != 0 || enabled, null, (defaults & 16) != 0 ? null : role, onClick, 0);
+    }
+
+    /**
      * kotlinx MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as an EventFlow; a null
      * overflow is the default one (SUSPEND).
      */

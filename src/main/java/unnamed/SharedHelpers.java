@@ -42,6 +42,21 @@ public final class SharedHelpers {
         Updater.updateKeyHash(keyHash, composer, keyHashSetter, applier);
     }
 
+    /** Sets a started node's composite key hash (applyKeyHash) under the name the details hero calls it by. */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
+        applyKeyHash(keyHash, composer, keyHashSetter, applier);
+    }
+
+    /** A new MutableInteractionSource, remembered in the current slot (InteractionSource.newInteractionSource). */
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        return InteractionSource.newInteractionSource(composer);
+    }
+
+    /** Ends three groups in turn, innermost first, true ending a node group (Helpers.endNodes). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        Helpers.endNodes(composer, first, second, third);
+    }
+
     /** Sets a started node's composite key hash (the same as applyKeyHash). */
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object keyHashSetter, Composer applier) {
         applyKeyHash(keyHash, composer, keyHashSetter, applier);

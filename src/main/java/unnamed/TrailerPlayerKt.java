@@ -224,6 +224,17 @@ public abstract class TrailerPlayerKt {
     }
 
     /** releasePlayer under the name the trailer's disposable effect calls it by. */
+    /**
+     * playTrailer as the details hero calls it (DetailHeroLambda): any modifier, and its ready, ended
+     * and error callbacks as kotlin functions.
+     */
+    public static final void playTrailer(String url, String secondaryUrl, boolean playWhenReady, boolean muted, long startPositionMs,
+            boolean viewFlag, Modifier3 modifier, kotlin.jvm.functions.Function0 loading, kotlin.jvm.functions.Function0 error,
+            kotlin.jvm.functions.Function0 overlay, Composer composer, int changedFlags, int defaultFlags) {
+        playTrailer(url, secondaryUrl, playWhenReady, muted, startPositionMs, viewFlag, (ListState) modifier, (ContentSlot) loading::invoke,
+                (ContentSlot) error::invoke, (ContentSlot) overlay::invoke, composer, changedFlags, defaultFlags);
+    }
+
     public static final void releasePlayerView(ExoPlayer exoPlayer, MutableState mutableState) {
         releasePlayer(exoPlayer, mutableState);
     }

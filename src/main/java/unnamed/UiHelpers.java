@@ -1615,4 +1615,17 @@ public abstract class UiHelpers {
                 (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+    /**
+     * The image a loaded backdrop's painter draws, which StateSuccessCallback kind 0 hands on beside
+     * the painter (the details hero's backdrop report, kept by the screen for its dominant colour).
+     * What the first commit computes there is not in the sources: the bitmap of a drawable painter
+     * over a bitmap, else null.
+     */
+    public static Object springSpec(Object painter) {
+        if (painter instanceof com.google.accompanist.drawablepainter.DrawablePainter
+                && ((com.google.accompanist.drawablepainter.DrawablePainter) painter).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) ((com.google.accompanist.drawablepainter.DrawablePainter) painter).getDrawable()).getBitmap();
+        }
+        return null;
+    }
 }

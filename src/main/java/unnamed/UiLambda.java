@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
  * five object slots hold different types per kind. Each constructor must put every argument in the
  * exact slot its case casts from.
  */
-public final class UiLambda implements SuspendFunction2 {
+public final class UiLambda implements SuspendFunction2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -115,6 +115,30 @@ public final class UiLambda implements SuspendFunction2 {
         this.fourth = onChange;
         this.third = onConfirm;
         this.fifth = onDismiss;
+    }
+
+    /**
+     * Kinds 22 and 23 take one argument (the details hero's, DetailHeroLambda): 22 the hero's outer
+     * graphics layer block, 23 its mute icon's transition (AnimatedContent's transitionSpec). Their
+     * bodies are not in the sources: 22 sets no property of the layer, and 23 is the plain
+     * cross-fade of the app's other animated contents (AuthTransitionSpec: 200 ms in, 150 ms out).
+     */
+    public UiLambda(final int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    @Override
+    public final Object invoke(final Object param1) {
+        if (this.kind == 23) {
+            return new Request(MotionSpecs.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0f, 2),
+                    MotionSpecs.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 0.0f, 2));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -90,6 +90,10 @@ public class Updater {
         s(composer);
     }
 
+    public static final void commitCompositeKeyHash(Composer composer) {
+        s(composer);
+    }
+
     public static final void updateCompositeKey(Composer composer) {
         s(composer);
     }

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A title's link opens its details screen, fed by an addon installed as the app installs addons and by TMDB (its
- * client pointed at a local server): a film's name, summary, TMDB's cast and the addon's streams, a stream tapped
+ * client pointed at a local server): a film's name, summary, TMDB's cast and the addon's streams, its hero's backdrop, logo and genres, a stream tapped
  * opening the player route with it; a series' cast and episodes by season, an episode's streams; a title no addon gives, the screen's error.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,8 @@ class DetailScreenTest {
                 path.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["movie","series"],
                     "resources":["meta","stream"],"idPrefixes":["tt"],"catalogs":[]}"""
                 path.endsWith("/meta/movie/tt1.json") -> """{"meta":{"id":"tt1","type":"movie","name":"Film One",
-                    "description":"A film of one.","cast":["Ann Actor","Bob Actor"]}}"""
+                    "description":"A film of one.","cast":["Ann Actor","Bob Actor"],"genres":["Drama","Crime","Thriller","Mystery"],
+                    "background":"http://127.0.0.1:1/one-back.jpg","logo":"http://127.0.0.1:1/one-logo.png"}}"""
                 path.endsWith("/meta/series/tt2.json") -> """{"meta":{"id":"tt2","type":"series","name":"Show Two",
                     "description":"A show of two.","cast":["Cat Actor"],"videos":[{"id":"tt2:2:1","season":2,"episode":1,"title":"Return"},
                     {"id":"tt2:1:1","season":1,"episode":1,"title":"Pilot"},{"id":"tt2:1:2","season":1,"episode":2,"title":"Second"}]}}"""
@@ -56,6 +57,9 @@ class DetailScreenTest {
 
                 open(app, "movie", "tt1")
                 for (text in listOf("Film One", "A film of one.", "Tmdb Actor")) app.await(text)
+                // The hero (DetailHeroLambda): the backdrop described by the name, the logo in the name's place, three genres.
+                assertEquals("Film One", app.host().findByText("Film One").contentDescription)
+                for (text in listOf("DetailStrings.LOGO_DESCRIPTION", "Drama \u2022 Crime \u2022 Thriller")) app.await(text)
                 // The stream's card under its name; tapped, the player route opens with it.
                 val registered = CallbackRegistry.callbacks.size
                 app.tap("Local 1080p")
@@ -67,6 +71,7 @@ class DetailScreenTest {
 
                 open(app, "series", "tt2")
                 for (text in listOf("Show Two", "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second", "S2 E1 Return")) app.await(text)
+                assertEquals("Show Two", app.host().findByText("Show Two").text) // no logo: the hero's name
                 // An episode tapped: its streams; one picked opens the player with the episode.
                 app.tap("S1 E2 Second")
                 app.tap("Second 720p")
