@@ -57,6 +57,11 @@ public final class ua implements Function3<Object, Object, Object, Object> {
             navigator.pop();
             return Unit.INSTANCE;
         };
+        // The party's media changed while playing (DetailsPartySupport): MainAppContent's openPartyMedia, as the party route hands it.
+        b03 onPartyMedia = media -> {
+            PlaybackUtilsKt.J(navigator, l.profileId, null, null, null, null, null, null, null, null, (PartyMedia) media);
+            return Unit.INSTANCE;
+        };
         Map headers = l.sourceHeaders != null ? l.sourceHeaders : Collections.emptyMap();
         Map responseHeaders = l.sourceResponseHeaders != null ? l.sourceResponseHeaders : Collections.emptyMap();
         List subtitles = l.externalSubtitles != null ? l.externalSubtitles : Collections.emptyList();
@@ -66,7 +71,7 @@ public final class ua implements Function3<Object, Object, Object, Object> {
                 none, null, null, kc5.b, l.logo, l.poster, l.background, l.seasonNumber, l.episodeNumber, l.episodeTitle,
                 l.episodeThumbnail, l.contentType, l.videoId, l.parentMetaId, l.parentMetaType, l.providerAddonId,
                 subtitles, l.torrentInfoHash, l.torrentFileIdx, l.torrentFilename, trackers, l.initialPositionMs,
-                l.initialProgressFraction, l.contentLanguage, route.launchId, l.sourceFilename, none, l.stream);
+                l.initialProgressFraction, l.contentLanguage, route.launchId, l.sourceFilename, onPartyMedia, l.stream);
     }
 
     /** What the route's way out does (MultiLambda kind 18): the effect's dispose. */
