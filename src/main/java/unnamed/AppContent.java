@@ -107,7 +107,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
         navigator.navigate(new PlayerRoute(launch.title, 3, CallbackRegistry.register(launch)));
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> make) {
+    /** The value remembered at this place of the composition, made once (also the root's screens'). */
+    static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> make) {
         Object value = composer.rememberedValue();
         if (value == Composer.emptySlot()) {
             value = make.invoke();

@@ -30,7 +30,7 @@ public final class CollectionsScreen {
     /** The screen: title, composer (composable, called in the route's content). */
     public static void content(String title, Composer composer) {
         @SuppressWarnings("unchecked")
-        yy5<Object> editing = (yy5<Object>) remember(composer, () -> {
+        yy5<Object> editing = (yy5<Object>) AppContent.remember(composer, () -> {
             CollectionStore.prepare();
             if (!CollectionStore.loaded) {
                 CollectionStore.load();
@@ -74,12 +74,4 @@ public final class CollectionsScreen {
         composer.endReplaceGroup();
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> make) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.emptySlot()) {
-            value = make.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
 }

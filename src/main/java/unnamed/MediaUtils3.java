@@ -88,7 +88,7 @@ public final class MediaUtils3 {
         // speed, aspect the resize mode and repeat the controller's repeat mode; every action keeps the controls
         // shown. Source, episodes, skip-next, open-in-new and flag are left out (null), the screen having none of them.
         PlaybackProgress state = vm.getPieceState();
-        androidx.compose.runtime.MutableState repeat = (androidx.compose.runtime.MutableState) remember(composer, () -> AppHelpersKt.createStateRecord(Boolean.FALSE));
+        androidx.compose.runtime.MutableState repeat = (androidx.compose.runtime.MutableState) AppContent.remember(composer, () -> AppHelpersKt.createStateRecord(Boolean.FALSE));
         com.pelvevel.app.features.player.PlayerControlsKt.PlayerControlsMenu(state, state.positionMs, (Boolean) vm.playWhenReady.getValue(),
                 () -> {
                     PlayerScreen.togglePlayPause(vm);
@@ -162,14 +162,6 @@ public final class MediaUtils3 {
     /** The speeds the player controls' speed action steps through, in order. */
     private static final float[] SPEEDS = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
 
-    private static Object remember(Composer c, kotlin.jvm.functions.Function0<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == Composer.emptySlot()) {
-            value = make.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     /** A tap on a label of the player's. */
     private static void button(kotlin.Lazy<Object> label, ContentSlot onClick, Composer composer) {

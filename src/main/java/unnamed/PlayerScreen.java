@@ -30,7 +30,7 @@ public final class PlayerScreen {
 
     public static void PlayerScreen(PlayerScreenArgs args, Composer c, int changed) {
         c.startReplaceGroup(-1374191725);
-        StreamViewModel vm = (StreamViewModel) remember(c, () -> {
+        StreamViewModel vm = (StreamViewModel) AppContent.remember(c, () -> {
             StreamViewModel model = new StreamViewModel(args);
             model.scope = new yc1(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher.immediate));
             return model;
@@ -132,12 +132,4 @@ public final class PlayerScreen {
         c.endReplaceGroup();
     }
 
-    private static Object remember(Composer c, kotlin.jvm.functions.Function0<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == Composer.emptySlot()) {
-            value = make.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
 }

@@ -154,9 +154,9 @@ public final class qr4 implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         PelvevelNavigator navigator = (PelvevelNavigator) this.viewModel;
         @SuppressWarnings("unchecked")
-        yy5<Object> tab = (yy5<Object>) remember(composer, () -> StateUtils.mutableStateOf(ScreenId.Home));
+        yy5<Object> tab = (yy5<Object>) AppContent.remember(composer, () -> StateUtils.mutableStateOf(ScreenId.Home));
         ScreenId screen = (ScreenId) tab.getValue();
-        b03 onNavigate = (b03) remember(composer, () -> (b03) selected -> {
+        b03 onNavigate = (b03) AppContent.remember(composer, () -> (b03) selected -> {
             tab.setValue(selected);
             return Unit.INSTANCE;
         });
@@ -173,23 +173,15 @@ public final class qr4 implements ThreeArgFunction {
      * the search and library routes' entries (rq4, lr4) compose their tab's page through it too.
      */
     static void page(ScreenId screen, PelvevelNavigator navigator, Composer composer) {
-        ScreenUiState uiState = (ScreenUiState) remember(composer, () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE),
+        ScreenUiState uiState = (ScreenUiState) AppContent.remember(composer, () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE),
                 new ScreenContext((android.content.Context) composer.consume(AndroidLocals.localContext), new ActionCallbacks(),
                         new ow5(0.0F, 0.0F, 0.0F, 0.0F)), null, null, null));
-        ScreenColors pageValues = (ScreenColors) remember(composer, () -> new ScreenColors(null, null, null, null));
-        ScreenCallbacks callbacks = (ScreenCallbacks) remember(composer, () -> new ScreenCallbacks(navigator));
+        ScreenColors pageValues = (ScreenColors) AppContent.remember(composer, () -> new ScreenColors(null, null, null, null));
+        ScreenCallbacks callbacks = (ScreenCallbacks) AppContent.remember(composer, () -> new ScreenCallbacks(navigator));
         new ComposeSlotLambda2(uiState, screen, pageValues, null, callbacks, 0).invoke(screen, composer, 0);
     }
 
     /** A still animation value (jl), where the tab bar's maker animates its shadow and tabs. */
     private static final jl<Float> ZERO = () -> 0.0F;
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> make) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.emptySlot()) {
-            value = make.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
 }
