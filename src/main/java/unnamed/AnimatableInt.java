@@ -19,4 +19,9 @@ public class AnimatableInt extends IntStateHolder {
     public void update(int value) {
         setIntValue(value);
     }
+
+    /** The value under the short name DetailScreenContent reads its pager state by (vy5.h). */
+    public int h() {
+        return getIntValue();
+    }
 }

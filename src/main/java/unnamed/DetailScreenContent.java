@@ -15,14 +15,14 @@ public final class DetailScreenContent implements q03 {
     public final ProfileRef colorScheme;
     public final rg5 backdropEnabled;
     public final zz2 onClick;
-    public final vy5 items;
+    public final AnimatableInt items;
     public final String title;
     public final String subtitle;
     public final boolean isExpanded;
     public final rg5 isFavorite;
     public final rg5 isWatchlisted;
     public final q63 dimensions;
-    public final hc4 scrollState;
+    public final ResourceRef scrollState;
     public final rg5 selectedTab;
     public final String query;
     public final boolean isRefreshing;
@@ -33,13 +33,13 @@ public final class DetailScreenContent implements q03 {
     public final boolean showHeader;
     public final zz2 onShareClick;
     public final boolean isCollapsed;
-    public final qj2 navigator;
+    public final ItemSelection navigator;
     public final b03 contentSlot;
     public final rg5 favoriteState;
     public final zz2 onItemClick;
     public final zz2 onPlayClick;
     public final zz2 onMoreClick;
-    public final az7 animationSpec;
+    public final IndexRange animationSpec;
     public final boolean hasPoster;
     public final boolean hasTrailer;
     public final boolean hasCast;
@@ -50,8 +50,8 @@ public final class DetailScreenContent implements q03 {
     public final rg5 castState;
     public final rg5 crewState;
     public final rg5 reviewState;
-    public final vy5 seasons;
-    public final vy5 episodes;
+    public final AnimatableInt seasons;
+    public final AnimatableInt episodes;
     public final rg5 trailerState;
     public final rg5 ratingState;
     public final Map labels;
@@ -72,7 +72,7 @@ public final class DetailScreenContent implements q03 {
     public final p03 onSeasonChange;
     public final p03 onToggle;
     public final ActionCallbacks navState;
-    public final um layoutParams;
+    public final ImageRequestLoader layoutParams;
     public final zz2 onPlay;
     public final zz2 onPause;
     public final boolean showPreview;
@@ -95,20 +95,20 @@ public final class DetailScreenContent implements q03 {
     public final String seasonLabel;
     public final b03 onEpisodeSelect;
 
-    public DetailScreenContent(rg5 item, ProfileRef colorScheme, rg5 backdropEnabled, zz2 onClick, vy5 items,
+    public DetailScreenContent(rg5 item, ProfileRef colorScheme, rg5 backdropEnabled, zz2 onClick, AnimatableInt items,
                                String title, String subtitle, boolean isExpanded, rg5 isFavorite, rg5 isWatchlisted,
-                               q63 dimensions, hc4 scrollState, rg5 selectedTab, String query, boolean isRefreshing,
+                               q63 dimensions, ResourceRef scrollState, rg5 selectedTab, String query, boolean isRefreshing,
                                boolean isCompact, boolean isTablet, aq8 tabState, zz2 onBackClick, boolean showHeader,
-                               zz2 onShareClick, boolean isCollapsed, qj2 navigator, b03 contentSlot,
+                               zz2 onShareClick, boolean isCollapsed, ItemSelection navigator, b03 contentSlot,
                                rg5 favoriteState, zz2 onItemClick, zz2 onPlayClick, zz2 onMoreClick,
-                               az7 animationSpec, boolean hasPoster, boolean hasTrailer, boolean hasCast,
+                               IndexRange animationSpec, boolean hasPoster, boolean hasTrailer, boolean hasCast,
                                boolean isSeries, boolean hasBadge, boolean isPremium, boolean isDarkMode,
-                               rg5 castState, rg5 crewState, rg5 reviewState, vy5 seasons, vy5 episodes,
+                               rg5 castState, rg5 crewState, rg5 reviewState, AnimatableInt seasons, AnimatableInt episodes,
                                rg5 trailerState, rg5 ratingState, Map labels, List tags, Integer runtimeMinutes,
                                rg5 releaseDate, uf1 coroutineScope, rg5 selectedId, b03 onSelect, Map genreMap,
                                rg5 userPrefs, rg5 downloadState, b03 onDownload, rg5 errorState, rg5 episodeState,
                                rg5 episodeNumber, b03 onEpisodeClick, p03 onSeasonChange, p03 onToggle,
-                               ActionCallbacks navState, um layoutParams, zz2 onPlay, zz2 onPause,
+                               ActionCallbacks navState, ImageRequestLoader layoutParams, zz2 onPlay, zz2 onPause,
                                boolean showPreview, zz2 posterPainter, zz2 trailerPainter, boolean showExtras,
                                vy5 similarItems, rg5 bookmarkState, rg5 overviewState, rg5 yearText,
                                rg5 extraInfoState, rg5 mapState, rg5 selectedTrack, rg5 isDescriptionExpanded,
@@ -262,8 +262,8 @@ public final class DetailScreenContent implements q03 {
             if (imageUrl == null) {
                 imageUrl = profile.posterUrl;
             }
-            BackdropStyle style = TraktSettings.getStyle(item).style;
-            BackdropStyle dominantStyle = BackdropStyle.DominantColor;
+            PosterStyle style = TraktSettings.getStyle(item).style;
+            PosterStyle dominantStyle = PosterStyle.DominantColor;
             rg5 backdropEnabled = this.backdropEnabled;
             boolean useDominantColor;
             // All four conditions are required. A missing backdrop and poster URL turns the
@@ -360,7 +360,7 @@ public final class DetailScreenContent implements q03 {
             n27.s(composer);
             n27.v(composer, gb.H, materializedModifier);
             zz2 onClick = this.onClick;
-            vy5 items = this.items;
+            AnimatableInt items = this.items;
             String title = this.title;
             String subtitle = this.subtitle;
             boolean isExpanded = this.isExpanded;
@@ -371,7 +371,7 @@ public final class DetailScreenContent implements q03 {
                 // Every comp.g0 is matched by a comp.u on each path, including the empty branches.
                 // Adding or removing one on only one path unbalances the groups.
                 comp.g0(39719447);
-                boolean cinematic = style == BackdropStyle.Cinematic;
+                boolean cinematic = style == PosterStyle.Cinematic;
                 boolean itemsChanged = comp.g(items);
                 Object pageHolder = comp.S();
                 // The page action is rebuilt when items changes.
@@ -485,20 +485,20 @@ public final class DetailScreenContent implements q03 {
             // The stored content is reused while no key changed. It is built fresh only on a
             // change or when the slot reads back as the empty marker, as on first composition.
             if (contentChanged || contentHolder == empty) {
-                contentHolder = new DetailListContent(profile, contentPadding, query, isRefreshing, isCompact,
+                contentHolder = new DetailScreenContent2(profile, contentPadding, query, isRefreshing, isCompact,
                         isTablet, onBackClick, isCollapsed, navigator, onShareClick, onPlayClick, onMoreClick,
                         onItemClick, showHeader, animationSpec, hasPoster, hasTrailer, hasCast, isSeries, hasBadge,
                         isPremium, isDarkMode, labels, tags, runtimeMinutes, onSelect, genreMap, onDownload,
-                        onEpisodeClick, onSeasonChange, onToggle, navState, layoutParams, isWide, isLarge,
-                        headerHeight, headerIconSize, items, title, contentSlot, favoriteState, item, selectedTab,
-                        isWatchlisted, tabState, castState, crewState, reviewState, seasons, episodes, trailerState,
-                        ratingState, releaseDate, coroutineScope, selectedId, userPrefs, downloadState, errorState,
-                        episodeState, episodeNumber, onItemUpdate, onPause, dimensions, maxHeight, subtitle,
-                        isExpanded, resultState, imageState, isFavorite, onPlay, backdropColor, useDominantColor);
+                        onEpisodeClick, (BinaryCallback) onSeasonChange, (BinaryCallback) onToggle, navState, layoutParams, isWide, isLarge,
+                        headerHeight, headerIconSize, items, title, contentSlot, (StateHolder) favoriteState, (StateHolder) item, (StateHolder) selectedTab,
+                        (StateHolder) isWatchlisted, tabState, (StateHolder) castState, (StateHolder) crewState, (StateHolder) reviewState, seasons, episodes, (StateHolder) trailerState,
+                        (StateHolder) ratingState, (StateHolder) releaseDate, coroutineScope, (StateHolder) selectedId, (StateHolder) userPrefs, (StateHolder) downloadState, (StateHolder) errorState,
+                        (StateHolder) episodeState, (StateHolder) episodeNumber, onItemUpdate, onPause, dimensions, maxHeight, subtitle,
+                        isExpanded, (StateHolder) resultState, (StateHolder) imageState, (StateHolder) isFavorite, onPlay, backdropColor, useDominantColor);
                 comp.p0(contentHolder);
             }
             b03 listContent = (b03) contentHolder;
-            hc4 scrollState = this.scrollState;
+            ResourceRef scrollState = this.scrollState;
             op3.c(listModifier, scrollState, null, false, null, null, null, false, null, null, listContent, composer,
                     0, 0, 1020);
             pc0 scrollbarAlignment = gb.q;
@@ -510,7 +510,7 @@ public final class DetailScreenContent implements q03 {
                 style.getClass();
                 // The gradient is drawn only on a narrow layout with a non-Normal style, the
                 // backdrop enabled, and items.h() above 0.
-                if (style != BackdropStyle.Normal && TraktSettings.isEnabled(backdropEnabled) && items.h() > 0) {
+                if (style != PosterStyle.Normal && TraktSettings.isEnabled(backdropEnabled) && items.h() > 0) {
                     comp.g0(69900303);
                     h21 gradientAccent = h21.a(((h21) backdropColor.getValue()).a);
                     if (!useDominantColor) {
@@ -551,10 +551,10 @@ public final class DetailScreenContent implements q03 {
             zz2 posterPainter = this.posterPainter;
             if (showPreview) {
                 comp.g0(71225522);
-                WeakHashMap insetsCache = m8b.x;
+                WeakHashMap insetsCache = InsetsRegistry.viewMap;
                 // The top padding is the y91.v inset value plus 8.
                 fg7.m(posterPainter, j87.t(u9b.q0(modifier, 12.0F,
-                                y91.v(w2a.d(composer).f, composer).d() + 8.0F + 0.0F, 0.0F, 0.0F, 12), 2.0F), null,
+                                y91.v(WindowInsetsAccess.current(comp).statusBars, composer).calculateTopPadding() + 8.0F + 0.0F, 0.0F, 0.0F, 12), 2.0F), null,
                         0L, false, ((MaterialThemeValues) comp.k(themeLocal)).colors.onBackground(), 0.0F, 0.0F,
                         null, composer, 3072, 468);
                 comp.u();

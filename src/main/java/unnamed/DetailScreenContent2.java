@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * this order: the hero item, the detail sections and a bottom spacer. Inputs are captured at
  * construction, and state holders are read again on every call.
  */
-public final class DetailScreenContent2 implements UnaryCallback {
+public final class DetailScreenContent2 implements b03 {
 
    public final ProfileRef item;
    public final String title;

@@ -11,17 +11,16 @@ public final class DetailScreens {
 
     /**
      * A title's details screen with its back and open actions and the route's navigator. Its
-     * first-commit body (the view model, the states, the scaffold and the BoxWithConstraints of
-     * DetailScreenContent, which is not built) is not in the sources; this is the plainest form of
-     * what it shows, written from its callers: the title of the route on top of the navigator (its
-     * type and id), read from the load that DestinationEffect kind 12 starts (l85.e, as
-     * UiHelpers2.renderMetaDetails reads it: a stored meta of another title is not shown); while
-     * there is none, nothing, and once the load ended without one the screen's error
-     * (details_no_addon_meta, ComposeStringResources3 case 5). With one: its name, summary and
-     * cast, its episodes in season order (each labelled as EpisodeTitleFormatter gives season
-     * and episode, then its title; a tap loads that episode's streams), then the streams list of
-     * StreamRepository.state (MediaHelpers.streamList), a stream tapped opening the player
-     * (openPlayer).
+     * first-commit body (the view model, the states, the scaffold and the BoxWithConstraints around
+     * DetailScreenContent) is not in the sources; this is the fewest lines of it, written from its
+     * callers: the title of the route on top of the navigator (its type and id), read from the load
+     * that DestinationEffect kind 12 starts (l85.e, as UiHelpers2.renderMetaDetails reads it: a
+     * stored meta of another title is not shown); while there is none, nothing, and once the load
+     * ended without one the screen's error (details_no_addon_meta, ComposeStringResources3 case 5).
+     * With one, the first commit's DetailScreenContent in the screen's bounds, handed the route's
+     * states and actions (back, play, a tapped episode loading its streams, a cast member opening
+     * their page), then the streams list of StreamRepository.state (MediaHelpers.streamList), a
+     * stream tapped opening the player (openPlayer).
      */
     public static void detailScreen(SuspendFunction0 onBack, SuspendFunction1 onOpen, Navigator navigator, ComposeContext composer, int changed) {
         e23 ui = (e23) composer;
@@ -41,24 +40,38 @@ public final class DetailScreens {
             return;
         }
         ui.startReplaceGroup(2);
-        // The list's states, new for each route: the episode whose streams the list shows (null:
-        // the title's, set by a tap on its row), then those DetailScreenContent2 reads and writes.
+        // The screen's states, new for each route: the episode whose streams the list shows (null:
+        // the title's, set by a tap on its row), the pager, tab and episode indexes, the list's
+        // scroll state and behaviour (its hero tap scrolls to the top), then the states
+        // DetailScreenContent reads and writes, each at its start value.
         boolean routeChanged = ui.changed(route);
         Object remembered = ui.rememberedValue();
         if (routeChanged || remembered == EmptyValue.empty) {
-            remembered = new Object[] {StateUtils.mutableStateOf(null), new AnimatableInt(0), new AnimatableInt(0), new AnimatableInt(0)};
+            remembered = new Object[31];
+            Object[] values = {null, new AnimatableInt(0), new AnimatableInt(0), new AnimatableInt(0), new ResourceRef(0, 0), null,
+                    Boolean.TRUE, null, Boolean.FALSE, null, java.util.Collections.emptyList(), Boolean.FALSE, Boolean.FALSE, "",
+                    java.util.Collections.emptyMap(), null, null, null, null, null, null, Boolean.FALSE, null, "", null,
+                    java.util.Collections.emptyMap(), java.util.Collections.emptyList(), Boolean.FALSE, "", Boolean.FALSE, null};
+            for (int i = 0; i < values.length; i++) {
+                ((Object[]) remembered)[i] = i >= 1 && i <= 4 ? values[i] : StateUtils.mutableStateOf(values[i]);
+            }
+            ResourceRef list = (ResourceRef) values[4];
+            ((Object[]) remembered)[5] = new q63(null, () -> {
+                list.jumpTo(0, 0);
+                return Unit.INSTANCE;
+            });
             ui.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
         yy5<MetaVideo> episode = (yy5<MetaVideo>) held[0];
-        UnaryCallback onEpisodeClick = value -> {
+        b03 onEpisodeClick = value -> {
             MetaVideo video = (MetaVideo) value;
             episode.setValue(video);
             DestinationEffect.loadStreams(DestinationEffect.routeScope, route.type, video.id);
             return Unit.INSTANCE;
         };
         // A cast member TMDB knows opens their page (the list's onPersonClick, with the name it shows).
-        UnaryCallback onPersonClick = name -> {
+        b03 onPersonClick = name -> {
             for (Object candidate : meta.people == null ? java.util.Collections.emptyList() : meta.people) {
                 MetaPerson person = (MetaPerson) candidate;
                 if (person.id != null && person.name.equals(name)) {
@@ -68,28 +81,52 @@ public final class DetailScreens {
             }
             return Unit.INSTANCE;
         };
-        ResourceProvider back = () -> onBack.invoke();
+        zz2 back = () -> onBack.invoke();
+        // Play (the hero's play button): the first stream of the list shown (the title's, or the
+        // picked episode's) opens the player, as a stream picked in the list does.
+        zz2 onPlay = () -> {
+            for (PluginSearchPage group : StreamRepository.state.getValue().groups) {
+                if (!group.streams.isEmpty()) {
+                    openPlayer(routes, meta, episode.getValue(), group.streams.get(0));
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        };
         StateHolder metaState = StateUtils.mutableStateOf(FlowStates.collectAsState(MetaScreenSettings.settingsState, ui).getValue());
         StateHolder watchedState = StateUtils.mutableStateOf(FlowStates.collectAsState(p5b.h, ui).getValue());
         StateHolder mdbListState = StateUtils.mutableStateOf(new MdbListSettings(false, null, false, false, false, false, false, false,
                 false, false, false, 0x7FF));
-        // The first commit's list content (hero, sections, bottom spacer) over the loaded title;
-        // the play, trailer, share and library actions are not handed on here (none of their
-        // openers is in the sources for this screen).
-        DetailScreenContent2 content = new DetailScreenContent2(meta, 1.0F, meta.name, false, false, false, null, false,
-                new ItemSelection(false), null, null, null, null, false, null, true, true, true, true, true, true, true,
-                java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null, null, java.util.Collections.emptyMap(),
-                onEpisodeClick, onPersonClick, null, null, null, null, false, false, 0.0F, 0.0F, (AnimatableInt) held[1], null, null,
-                StateUtils.mutableStateOf(null), metaState, mdbListState, StateUtils.mutableStateOf(Boolean.FALSE),
-                MuteController.INSTANCE.muted, StateUtils.mutableStateOf(java.util.Collections.emptyList()),
-                StateUtils.mutableStateOf(Boolean.FALSE), StateUtils.mutableStateOf(Boolean.FALSE), (AnimatableInt) held[2],
-                (AnimatableInt) held[3], StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(java.util.Collections.emptyMap()),
-                StateUtils.mutableStateOf(null), DestinationEffect.routeScope, StateUtils.mutableStateOf(null), watchedState,
-                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null),
-                StateUtils.mutableStateOf(null), section -> Boolean.TRUE, back, null, 1.0F, meta.name, false,
-                StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(null), null,
-                StateUtils.mutableStateOf(new PackedColor(0L)), false);
-        LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, null, content, ui, 0, 0, 0);
+        ResourceRef listState = (ResourceRef) held[4];
+        uf1 scope = Effects.rememberCoroutineScope(ui);
+        android.content.res.Configuration screen = android.content.res.Resources.getSystem().getConfiguration();
+        // The first commit's box-with-constraints content (backdrop, list, top bar, sheets and
+        // dialogs) over the loaded title, in the screen's bounds (dp); its states (held[6..]) are
+        // the route's, each starting as DetailScreenContent reads it.
+        DetailScreenContent content = new DetailScreenContent(metaState, meta, state(held, 6), () -> {
+                    listState.jumpTo(0, 0);
+                    return Unit.INSTANCE;
+                }, (AnimatableInt) held[1], meta.backdropUrl, meta.name, false, state(held, 7), state(held, 8), (q63) held[5],
+                listState, mdbListState, meta.name, onPlay != null, false, false, MuteController.INSTANCE.muted, onPlay, false, null,
+                false, new ItemSelection(false), null, state(held, 9), null, null, null, null, true, true, true, true, true, true,
+                true, state(held, 10), state(held, 11), state(held, 12), (AnimatableInt) held[2], (AnimatableInt) held[3],
+                state(held, 13), state(held, 14), java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null,
+                state(held, 15), scope, state(held, 16), null, java.util.Collections.emptyMap(), watchedState, state(held, 17),
+                onEpisodeClick, state(held, 18), state(held, 19), state(held, 20), onPersonClick, null, null, null, null, null, back,
+                true, back, null, false, null, state(held, 21), state(held, 22), state(held, 23), state(held, 24), state(held, 25),
+                state(held, 26), state(held, 27), state(held, 28), state(held, 29), state(held, 30), meta.name,
+                StateUtils.mutableStateOf(state.isLoading), null, onEpisodeClick);
+        content.invoke(new bg0() {
+            @Override
+            public float d() {
+                return screen.screenWidthDp;
+            }
+
+            @Override
+            public float c() {
+                return screen.screenHeightDp;
+            }
+        }, ui, 0);
         List groups = streams.groups;
         SuspendFunction1 onStream = stream -> {
             openPlayer(routes, meta, episode.getValue(), (StreamCandidate) stream);
@@ -98,6 +135,11 @@ public final class DetailScreens {
         MediaHelpers.streamList(new SourcesState(streams.emptyStateReason, groups, groups, streams.isAnyLoading), onStream,
                 EmptyArray.instance, PaddingLocals.NONE, null, null, null, ui, 0, 0x70);
         ui.endReplaceGroup();
+    }
+
+    /** The route's state at index i of the held values. */
+    private static StateHolder state(Object[] held, int i) {
+        return (StateHolder) held[i];
     }
 
     /**

@@ -48,4 +48,25 @@ public final class DetailStrings {
 
     /** Read by ComposeLambda5 case 6 (renderToggle's player preference dialog, titled settings_playback_player_preference: the muted line above the internal/external options, the family's one key left): settings_playback_player_preference_description. */
     public static final Lazy<Object> sectionTitle = LazyKt.lazy(new SettingsStringResources2(22));
+
+    /** The entry and season sheets' titles: a numbered season, and the title of an episode with no season. */
+    public static final Lazy<Object> numberedTitle = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.numberedTitle"));
+    public static final Lazy<Object> fallbackTitle = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.fallbackTitle"));
+    /**
+     * The labels of the details screen's sheets, navigator, top bar and review dialog, whose keys are
+     * not in the sources (placeholders named after their fields).
+     */
+    public static final Lazy<Object> previousEpisode = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.previousEpisode"));
+    public static final Lazy<Object> nextEpisode = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.nextEpisode"));
+    public static final Lazy<Object> markWatched = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.markWatched"));
+    public static final Lazy<Object> markUnwatched = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.markUnwatched"));
+    public static final Lazy<Object> markWatchedUpTo = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.markWatchedUpTo"));
+    public static final Lazy<Object> markSeasonWatched = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.markSeasonWatched"));
+    public static final Lazy<Object> markSeasonUnwatched = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.markSeasonUnwatched"));
+    public static final Lazy<Object> markEarlierWatched = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.markEarlierWatched"));
+    public static final Lazy<Object> selectEpisode = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.selectEpisode"));
+    public static final Lazy<Object> share = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.share"));
+    public static final Lazy<Object> trailer = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.trailer"));
+    public static final Lazy<Object> submitReview = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.submitReview"));
+    public static final Lazy<Object> deleteReview = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.deleteReview"));
 }

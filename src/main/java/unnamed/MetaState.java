@@ -21,6 +21,9 @@ public final class MetaState extends RatingsSettings {
     public final boolean showPlaceholders;
     public final boolean autoPlay;
     public final EpisodeFilter episodeFilter;
+    /** posterStyle and cinematic under the names the details screen reads them by (its backdrop style and background). */
+    public final PosterStyle style;
+    public final boolean backgroundMode;
 
     public MetaState(List items, PosterStyle posterStyle, boolean cinematic, boolean showRatings, boolean showTrailers,
                      MetaLayoutMode layoutMode, boolean useDominantColor, boolean showPlaceholders, boolean autoPlay,
@@ -39,6 +42,8 @@ public final class MetaState extends RatingsSettings {
         this.showPlaceholders = showPlaceholders;
         this.autoPlay = autoPlay;
         this.episodeFilter = episodeFilter;
+        this.style = posterStyle;
+        this.backgroundMode = cinematic;
     }
 
     public MetaState() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for one video entry; equals, hashCode and toString cover all twelve fields in
  * declaration order.
  */
-public final class MetaVideo {
+public final class MetaVideo implements SeasonEntry {
 
     public final String id;
     public final String title;
@@ -21,6 +21,12 @@ public final class MetaVideo {
     public final Integer runtime;
     public final Double rating;
     public final List streams;
+
+    /** The season, as the details screen's sheets read it (SeasonEntry). */
+    @Override
+    public Integer seasonNumber() {
+        return this.season;
+    }
 
     public MetaVideo(String id, String title, String released, boolean available,
                      String thumbnail, String seasonPoster, Integer season, Integer episode,

@@ -5,7 +5,7 @@ package unnamed;
  * gradient stops and the details accent read it by: ColorValue, whose equality (by the packed
  * value) and static helpers (alphaOf, withAlpha, ...) it shares.
  */
-public final class PackedColor extends ColorValue {
+public class PackedColor extends ColorValue {
     public PackedColor(long value) {
         super(value);
     }

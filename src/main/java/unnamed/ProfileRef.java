@@ -53,6 +53,9 @@ public final class ProfileRef {
     /** The title's logo image url (the library item and the play record keep it beside poster and background); set as above. */
     public String logo;
 
+    /** The backdrop image url (the details screen's name for fallbackTitle, the background image). */
+    public final String backdropUrl;
+
     public ProfileRef(String id, String type, String name, String posterUrl, String fallbackTitle,
             String region, List items, String preferredVideoId) {
         this.id = id;
@@ -64,6 +67,17 @@ public final class ProfileRef {
         this.items = items;
         this.preferredVideoId = preferredVideoId;
         this.active = type;
+        this.backdropUrl = fallbackTitle;
+    }
+
+    /** A key for the title (its type and id): the details screen's image states are new for each. */
+    public final String stableKey() {
+        return type + ":" + id;
+    }
+
+    /** The name the title is shown by. */
+    public final String displayName() {
+        return name;
     }
 
     /** The title's videos (MetaVideo), items under the name the last played video's resolver reads. */

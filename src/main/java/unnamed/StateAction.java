@@ -10,7 +10,7 @@ import kotlin.collections.EmptySet;
  * screen's retry of ContentLambda4 kind 11, which no code in the sources makes; its body is not in
  * the sources, so it only says so.
  */
-public final class StateAction implements zz2 {
+public final class StateAction implements zz2, b03 {
     public final int kind;
     public final MutableState state;
 
@@ -26,5 +26,26 @@ public final class StateAction implements zz2 {
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("No code makes state action kind " + this.kind);
+    }
+
+    /**
+     * The details screen's value callbacks: kind 5 answers whether a section of the hero (a
+     * DetailsSection) shows, by the meta screen settings it holds: a section whose tab (DetailTab of
+     * the same name) is among the settings' tabs shows when that tab is visible, any other shows;
+     * kind 6 stores the value given (the dialog's next state, null to close it).
+     */
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 5) {
+            for (Object tab : ((MetaState) this.state.getValue()).items) {
+                TabItemState item = (TabItemState) tab;
+                if (item.tab.name().equals(((Enum) value).name())) {
+                    return item.visible;
+                }
+            }
+            return Boolean.TRUE;
+        }
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -30,4 +30,14 @@ public abstract class ThemeColors extends n21 {
                 secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
                 onTertiaryFixed, onTertiaryFixedVariant);
     }
+
+    /** The background role under the name the detail screen reads it by. */
+    public final long background() {
+        return background;
+    }
+
+    /** The onBackground role under the name the detail screen reads it by. */
+    public final long onBackground() {
+        return onBackground;
+    }
 }

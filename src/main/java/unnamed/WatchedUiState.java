@@ -73,4 +73,9 @@ public final class WatchedUiState {
     public WatchedUiState() {
         this(dg2.k, DefaultQualifier.INSTANCE, false, false);
     }
+
+    /** watchedKeys under the name the details screen's sheets read them by. */
+    public final Set ids() {
+        return this.watchedKeys;
+    }
 }

@@ -179,4 +179,9 @@ public final class c57 {
         }
         return special == null ? null : new ProgressSummary(null, special.id, special.season, special.episode, null, null, null);
     }
+
+    /** coerceAtLeast(value, minimum). */
+    public static int e(int value, int minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -34,4 +34,15 @@ public final class fg7 {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, 0);
     }
+    /**
+     * The round icon button over a screen's top (the details screen's back, the opening overlay's
+     * close): the back arrow, clickable, with its content description (the back label by default,
+     * bit 8 of defaults).
+     */
+    public static void m(Function0 onClick, Modifier3 modifier, Object shape, long containerColor, boolean enabled, long contentColor,
+            float size, float iconSize, String contentDescription, z71 composer, int changed, int defaults) {
+        String description = (defaults & 256) != 0 || contentDescription == null
+                ? ResourceStrings.stringResource(ActionStrings.back.getValue(), composer, 0) : contentDescription;
+        UiBlocks.iconButton(ComposeComponentsKt.ArrowBack, description, modifier, contentColor, onClick::invoke, (Composer) (Object) composer, 0);
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A boxed Compose color (packed long a). */
-public final class h21 {
+/**
+ * A boxed Compose color (packed long a), under its short build-time name: the same box as
+ * PackedColor (the details accent reads the colour DetailScreenContent animates as one).
+ */
+public final class h21 extends PackedColor {
     public final long a;
 
     public h21(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -36,5 +40,10 @@ public final class h21 {
     @Override
     public String toString() {
         return "Color(" + Long.toHexString(this.a) + ")";
+    }
+
+    /** Color(value): the packed colour boxed (Color.box). */
+    public static h21 a(long value) {
+        return new h21(value);
     }
 }

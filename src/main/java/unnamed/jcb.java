@@ -33,4 +33,8 @@ public final class jcb {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** blur(modifier, radius): drawing is the renderer's, so the modifier is kept. */
+    public static ListState d(Modifier3 modifier, float radius) {
+        return modifier.then(Modifier3.empty);
+    }
 }

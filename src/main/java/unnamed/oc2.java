@@ -9,4 +9,7 @@ public final class oc2 {
     }
 
     public static final ColorTransfer a = Easings.standard;
+
+    /** LinearOutSlowInEasing (0, 0, 0.2, 1), the curve after the standard one in compose's easings: the details backdrop's colour change. */
+    public static final ColorTransfer b = MotionCurves.enterCurve;
 }

@@ -46,4 +46,9 @@ public final class op3 {
     public static void a(int changed, int defaults, Composer composer, Modifier3 modifier, String text, boolean flag) {
         BasicText.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** minOf(a, b): the smaller, a on a tie. */
+    public static Comparable K(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }

@@ -15,4 +15,8 @@ public final class qn1 {
     public static ListState l(Modifier3 modifier, Object animationSpec, int defaults) {
         return SizeAnimations.animateContentSize(modifier, animationSpec, defaults).then(Modifier3.empty);
     }
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask, as AnimationSpecFactory makes it. */
+    public static Converter U(int durationMillis, int delayMillis, ColorTransfer easing, int mask) {
+        return AnimationSpecFactory.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -37,4 +37,14 @@ public final class xv4 {
     public static float r(float value) {
         return (float) Math.cbrt(value);
     }
+
+    /** nestedScroll(modifier, connection): scrolling is the renderer's, so the modifier is kept. */
+    public static ListState I(Modifier3 modifier, Object connection) {
+        return modifier.then(Modifier3.empty);
+    }
+
+    /** background(color) over the modifier, of the default (rectangle) shape. */
+    public static ListState j(long color, Modifier3 modifier) {
+        return BackgroundModifiers.background(modifier, color, null);
+    }
 }

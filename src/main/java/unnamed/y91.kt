@@ -157,4 +157,16 @@ object y91 {
     ) {
         VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)
     }
+
+    /** insets.asPaddingValues() (the padding the insets give), as VisibilityUi.insetsOf reads it. */
+    @JvmStatic
+    fun v(insets: InsetsSource, composer: Composer): PaddingValues = VisibilityUi.insetsOf(insets, composer) as PaddingValues
+
+    /**
+     * The lazy list's scrollbar (state, modifier): drawing is the renderer's, so it composes nothing
+     * of its own; the list it follows is the state's.
+     */
+    @JvmStatic
+    fun r(state: ResourceRef, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+    }
 }
