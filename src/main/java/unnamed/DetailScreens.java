@@ -47,11 +47,12 @@ public final class DetailScreens {
         boolean routeChanged = ui.changed(route);
         Object remembered = ui.rememberedValue();
         if (routeChanged || remembered == EmptyValue.empty) {
-            remembered = new Object[31];
+            remembered = new Object[32];
             Object[] values = {null, new AnimatableInt(0), new AnimatableInt(0), new AnimatableInt(0), new ResourceRef(0, 0), null,
                     Boolean.TRUE, null, Boolean.FALSE, null, java.util.Collections.emptyList(), Boolean.FALSE, Boolean.FALSE, "",
                     java.util.Collections.emptyMap(), null, null, null, null, null, null, Boolean.FALSE, null, "", null,
-                    java.util.Collections.emptyMap(), java.util.Collections.emptyList(), Boolean.FALSE, "", Boolean.FALSE, null};
+                    java.util.Collections.emptyMap(), java.util.Collections.emptyList(), Boolean.FALSE, "", Boolean.FALSE, null,
+                    SavedLibrary.contains(route.type, route.id)};
             for (int i = 0; i < values.length; i++) {
                 ((Object[]) remembered)[i] = i >= 1 && i <= 4 ? values[i] : StateUtils.mutableStateOf(values[i]);
             }
@@ -97,6 +98,13 @@ public final class DetailScreens {
         StateHolder watchedState = StateUtils.mutableStateOf(FlowStates.collectAsState(p5b.h, ui).getValue());
         StateHolder mdbListState = StateUtils.mutableStateOf(new MdbListSettings(false, null, false, false, false, false, false, false,
                 false, false, false, 0x7FF));
+        // The library toggle (the hero's watchlist action): saves the title to the saved library or
+        // removes it (re4, the library actions of the TV details screen), the screen showing which.
+        zz2 onLibrary = () -> {
+            xx0.a0(meta).toggle();
+            state(held, 31).setValue(SavedLibrary.contains(meta.type, meta.id));
+            return Unit.INSTANCE;
+        };
         ResourceRef listState = (ResourceRef) held[4];
         uf1 scope = Effects.rememberCoroutineScope(ui);
         android.content.res.Configuration screen = android.content.res.Resources.getSystem().getConfiguration();
@@ -107,8 +115,9 @@ public final class DetailScreens {
                     listState.jumpTo(0, 0);
                     return Unit.INSTANCE;
                 }, (AnimatableInt) held[1], meta.backdropUrl, meta.name, false, state(held, 7), state(held, 8), (q63) held[5],
-                listState, mdbListState, meta.name, onPlay != null, false, false, MuteController.INSTANCE.muted, onPlay, false, null,
-                false, new ItemSelection(false), null, state(held, 9), null, null, null, null, true, true, true, true, true, true,
+                listState, mdbListState, meta.name, true, false, false, MuteController.INSTANCE.muted, onPlay,
+                (Boolean) state(held, 31).getValue(), null, false, new ItemSelection(false), null, state(held, 9), onLibrary, null, null,
+                null, true, true, true, true, true, true,
                 true, state(held, 10), state(held, 11), state(held, 12), (AnimatableInt) held[2], (AnimatableInt) held[3],
                 state(held, 13), state(held, 14), java.util.Collections.emptyMap(), java.util.Collections.emptyList(), null,
                 state(held, 15), scope, state(held, 16), null, java.util.Collections.emptyMap(), watchedState, state(held, 17),

@@ -7,6 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +57,10 @@ class DetailScreenTest {
 
                 open(app, "movie", "tt1")
                 for (text in listOf("Film One", "A film of one.", "Tmdb Actor")) app.await(text)
+                // The hero's library action saves the film to the library, and the screen shows it saved.
+                app.tap("onWatchlist")
+                app.await("inWatchlist")
+                assertTrue(SavedLibrary.contains("movie", "tt1"))
                 // The stream's card under its name; tapped, the player route opens with it.
                 val registered = CallbackRegistry.callbacks.size
                 app.tap("Local 1080p")
@@ -67,9 +72,11 @@ class DetailScreenTest {
 
                 open(app, "series", "tt2")
                 for (text in listOf("Show Two", "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second", "S2 E1 Return")) app.await(text)
-                // An episode tapped: its streams; one picked opens the player with the episode.
+                // An episode tapped: its streams; play opens the player with the first of them and the episode.
                 app.tap("S1 E2 Second")
-                app.tap("Second 720p")
+                app.await("Second 720p")
+                app.tap("onPlay") // play: the first stream listed, the episode's
+
                 val episode = CallbackRegistry.callbacks.values.last() as PlayerLaunch
                 assertEquals(listOf("tt2:1:2", 1, 2), listOf(episode.videoId, episode.seasonNumber, episode.episodeNumber))
 
