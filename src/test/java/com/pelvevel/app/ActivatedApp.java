@@ -29,6 +29,8 @@ public final class ActivatedApp {
     private final String key = System.getProperty("pelvevel.supabase.key");
     /** The app-wide deep-link destination before the start: a link's destination stays for later starts otherwise. */
     private final Object destination = unnamed.bt.a.getValue();
+    /** The watch-progress cache before the start: what the app's player saves stays for later tests otherwise. */
+    private final java.util.Map progress = new java.util.LinkedHashMap(unnamed.WatchProgressSync.entries);
 
     private ActivatedApp(String link) throws Exception {
         StartApp.createProviders();
@@ -114,11 +116,15 @@ public final class ActivatedApp {
         return null;
     }
 
-    /** Ends the activity and puts the activation flag and the backend settings back. */
+    /** Ends the activity and puts the activation flag, the watch-progress cache and the backend settings back. */
     public void stop() {
         this.controller.pause().stop().destroy();
         AccountActivation.activatedFlow.setValue(false);
         unnamed.bt.a.setValue(this.destination);
+        synchronized (unnamed.WatchProgressSync.lock) {
+            unnamed.WatchProgressSync.entries.clear();
+            unnamed.WatchProgressSync.entries.putAll(this.progress);
+        }
         StartApp.restore("pelvevel.supabase.url", this.url);
         StartApp.restore("pelvevel.supabase.key", this.key);
     }
