@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * release alerts' switch and the notification settings, Genre a browse section
  * (MediaHelpers.browseRoute) or a catalog's genre, CastDetails the person's page, Account the accounts
  * section (StreamHelpersKt.AccountsSection). Kind 0 (discover) is the discover
- * page's, which composes nothing yet; kinds 1 (history), 2 (calendar), 3 (ScreenEvent), 6
+ * page (the search tab's); kinds 1 (history), 2 (calendar), 3 (ScreenEvent), 6
  * (supporters and contributors), 8 (the cast list) and 10 (about) have no screen in the sources and
  * compose nothing (see the README's routes).
  */
@@ -28,6 +28,10 @@ public final class nr4 implements Function3<Object, Object, Object, Object> {
     public final Object invoke(Object route, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         switch (this.kind) {
+            case 0:
+                // Discover: the discover page (DiscoverPage.q), the search tab's page, as the search route shows it.
+                qr4.page(ScreenId.Search, (PelvevelNavigator) this.viewModel, $composer);
+                break;
             case 4: {
                 // The notifications screen: the release alerts' switch (its two strings, which the built code reads
                 // nowhere else: NotificationStrings' C0 and D0), then the first commit's notification settings

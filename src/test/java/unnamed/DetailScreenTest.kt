@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A title's link opens its details screen, fed by an addon installed as the app installs addons and by TMDB (its
+ * A title's card on the home tab opens its details screen (a link, for a title no addon gives), fed by an addon installed as the app installs addons and by TMDB (its
  * client pointed at a local server): a film's name, summary, TMDB's cast and the addon's streams, its hero's backdrop, logo and genres, a stream tapped
  * opening the player route with it; a series' cast and episodes by season, an episode's streams; a title no addon gives, the screen's error.
  */
@@ -30,7 +30,10 @@ class DetailScreenTest {
             asked += path
             200 to when {
                 path.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["movie","series"],
-                    "resources":["meta","stream"],"idPrefixes":["tt"],"catalogs":[]}"""
+                    "resources":["catalog","meta","stream"],"idPrefixes":["tt"],"catalogs":[{"type":"movie","id":"films","name":"Films"},
+                    {"type":"series","id":"shows","name":"Shows"}]}"""
+                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt1","type":"movie","name":"Film One"}]}"""
+                path.endsWith("/catalog/series/shows.json") -> """{"metas":[{"id":"tt2","type":"series","name":"Show Two"}]}"""
                 path.endsWith("/meta/movie/tt1.json") -> """{"meta":{"id":"tt1","type":"movie","name":"Film One",
                     "description":"A film of one.","cast":["Ann Actor","Bob Actor"],"genres":["Drama","Crime","Thriller","Mystery"],
                     "background":"http://127.0.0.1:1/one-back.jpg","logo":"http://127.0.0.1:1/one-logo.png"}}"""
@@ -56,8 +59,8 @@ class DetailScreenTest {
                 app.await("Compose nav home")
                 runBlocking { AddonManager.installManifest("$base/addon/manifest.json") as ApiResult.Success }
 
-                open(app, "movie", "tt1")
-                for (text in listOf("Film One", "A film of one.", "Tmdb Actor")) app.await(text)
+                tapCard(app, "Film One")
+                for (text in listOf("A film of one.", "Tmdb Actor")) app.await(text)
                 // The hero (DetailHeroLambda): the backdrop described by the name, the logo in the name's place, three genres.
                 assertEquals("Film One", app.host().findByText("Film One").contentDescription)
                 for (text in listOf("DetailStrings.LOGO_DESCRIPTION", "Drama \u2022 Crime \u2022 Thriller")) app.await(text)
@@ -74,8 +77,10 @@ class DetailScreenTest {
                 assertEquals("Film One", launch.title)
                 assertNull(app.host().findByText("A film of one.")) // the details left for the player
 
-                open(app, "series", "tt2")
-                for (text in listOf("Show Two", "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second", "S2 E1 Return")) app.await(text)
+                repeat(2) { (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() } // the player, then the details
+                shadowOf(Looper.getMainLooper()).idle()
+                tapCard(app, "Show Two")
+                for (text in listOf( "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second", "S2 E1 Return")) app.await(text)
                 assertEquals("Show Two", app.host().findByText("Show Two").text) // no logo: the hero's name
                 // An episode tapped: its streams; play opens the player with the first of them and the episode.
                 app.tap("S1 E2 Second")
@@ -95,6 +100,17 @@ class DetailScreenTest {
                 bt.a.value = destination
             }
         } }
+    }
+
+    /** Taps the title's card in its addon's home row (the last node showing its name; the hero shows it first). */
+    private fun tapCard(app: ActivatedApp, name: String) {
+        app.await(name)
+        fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            (if (node.text == name) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        var card: androidx.compose.ui.node.LayoutNode? = all(app.host().root).last()
+        while (card!!.onClick == null) card = card.parent
+        card.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun open(app: ActivatedApp, type: String, id: String) {

@@ -12,6 +12,7 @@ import com.pelvevel.app.StartApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,12 +72,17 @@ class SecondaryRoutesTest {
         }
     }
 
-    /** The search, library and settings page routes (no code opens them) show their tab's page; the settings page the one they name. */
+    /** The discover, search, library and settings page routes (no code opens them) show their tab's page; the settings page the one they name. */
     @Test
     fun theSearchLibraryAndSettingsPageRoutesShowTheirPages() {
         val app = ActivatedApp.start(null)
         try {
             app.await("Compose nav home")
+            open(app, DiscoverRoute.INSTANCE)
+            app.await("Compose search placeholder")
+            app.navigator().pop()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(app.host().findByText("Compose search placeholder"))
             open(app, SearchRoute.INSTANCE)
             app.await("Compose search placeholder")
             g6(xx0.a0(ProfileRef("tt7000003", "movie", "Saved Route Film", null, null, null, null, null)), null, null, null, null).invoke()
