@@ -5,10 +5,25 @@ import java.lang.ref.Reference;
 /**
  * The now-playing session currently alive (NowPlayingController registers itself, weakly held),
  * which PlayerNowPlayingActionReceiver hands the notification's actions to; and TitleSubtitle, the
- * composable of a status line: a short title over its text.
+ * composable of a status line: a short title over its text. The library page's servers tab's
+ * empty rows are kept here too, where LibraryScreen reads them.
  */
 public final class AppHolder {
     public static volatile Reference controllerRef;
+
+    /** The library page's servers tab with no server connected (LibraryScreen): that none is, as a row. */
+    public static final CallbackHolder noServersContent = new CallbackHolder(-1205301812, false, (ComposableLambda4) (scope, index, composer, changed) -> {
+        AppUiUtils.textRow(ResourceStrings.getString(new UnknownStringResource("LibraryScreen.noServers")), null, 0L, false, null, null, null,
+                (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The library page's servers tab whose servers list no library (LibraryScreen). */
+    public static final CallbackHolder emptyServersContent = new CallbackHolder(-1542079441, false, (ThreeArgFunction) (scope, composer, changed) -> {
+        AppUiUtils.textRow(ResourceStrings.getString(new UnknownStringResource("LibraryScreen.emptyServers")), null, 0L, false, null, null, null,
+                (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private AppHolder() {
     }

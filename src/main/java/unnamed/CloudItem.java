@@ -8,9 +8,10 @@ import java.util.Objects;
  * the provider that holds it, its kind (source), its id there, its title and size, and its files
  * (actions).
  * ContentSearcher lists them per provider and resolves their files; a CloudLibraryPlaybackTarget
- * names the item it plays from.
+ * names the item it plays from. It is the library page's cloud request (LibraryScreen's Request,
+ * whose name the content transform took): the provider id is what its provider chip filters by.
  */
-public final class CloudItem {
+public final class CloudItem extends ProviderItem implements RefreshRequest {
     public final String providerId;
     public final String providerName;
     /** The item's kind (which of the provider's lists it came from). */
@@ -39,6 +40,24 @@ public final class CloudItem {
     /** The key of the item in the library lists: its provider, kind and id. */
     public final String getKey() {
         return this.providerId + ":" + this.source + ":" + this.id;
+    }
+
+    /** The key the cloud list keys its row by (SwitchFunction kind 14). */
+    @Override
+    public final String cacheKey() {
+        return getKey();
+    }
+
+    /** The files a tap on the row can play: one plays at once, several open the item (SwitchFunction2 kind 8). */
+    @Override
+    public final java.util.ArrayList getMatches() {
+        return new java.util.ArrayList(this.actions);
+    }
+
+    /** The selected id that opens the item (LibraryScreen's selectedId). */
+    @Override
+    public final Object getSelection() {
+        return getKey();
     }
 
     /** The item's id at the provider (what a link request names it by). */

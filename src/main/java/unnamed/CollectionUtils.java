@@ -100,8 +100,8 @@ public class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    public static List take(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
+    public static ArrayList take(Iterable items, int count) {
+        return new ArrayList(CollectionsKt.take(items, count));
     }
 
     public static Object last(Iterable items) {
@@ -152,6 +152,16 @@ public class CollectionUtils {
 
     public static List distinct(Iterable items) {
         return CollectionsKt.distinct(items);
+    }
+
+    /** distinct under the name the library page calls it by. */
+    public static List distinctOf(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** sorted: the elements in their natural order. */
+    public static List sortedValues(Iterable items) {
+        return CollectionsKt.sorted((Iterable) items);
     }
 
     /** A new mutable list holding the collection's elements. */

@@ -11,7 +11,7 @@ import java.util.Set;
  * Returns the current items plus entries whose keys left the list while a removal was pending.
  * Those extra entries are flagged true and placed near their last index.
  */
-public final class ItemDiffer {
+public final class ItemDiffer implements ScreenHost {
     public final b03 keySelector;
     public final LinkedHashMap exiting;
     public final LinkedHashMap pending;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * positions it keeps. span counts the items added so far (the interval list's size), cache is the
  * list of sticky header positions, made at the first header. LazyListScopeImpl is the one kind.
  */
-public abstract class LazyGridScope implements RequestDispatch, LazyListBuilder, DelegateScope {
+public abstract class LazyGridScope implements RequestDispatch, LazyListBuilder, DelegateScope, RequestDispatchImpl {
     /** The items added so far: size is their count, so the next item's position. */
     public final Intervals span = new Intervals();
     /** The positions of the sticky headers, null until the first one is added. */

@@ -104,7 +104,7 @@ public final class LibraryScreen implements b03 {
             SearchActions sortActions = new SearchActions(this.sortState, this.selectedId, 4);
             SwitchFunction2 refreshSwitch = new SwitchFunction2(this.onRefresh, this.selectedId, 8);
             CancelAction cancelAction = new CancelAction(this.onRefresh, 2, (byte) 0);
-            ValueProvider2 valueProvider = new ValueProvider2(4, this.selectedId);
+            StateAction valueProvider = new StateAction(4, this.selectedId);
             LazyDescriptorFactory descriptorFactory = new LazyDescriptorFactory(0);
             List items = libraryState.results;
             // The checks run in this order: not initialized shows the skeleton, not connected
@@ -116,21 +116,21 @@ public final class LibraryScreen implements b03 {
                         ArrayList requests = libraryState.getRequests();
                         ArrayList matching = new ArrayList();
                         for (Object element : requests) {
-                            Request request = (Request) element;
+                            CloudItem request = (CloudItem) element;
                             // A null query keeps every request. Otherwise only requests whose id
                             // equals the query are kept.
-                            if (query == null || CollectionUtils2.equalsNullable(request.id, query)) {
+                            if (query == null || CollectionUtils2.equalsNullable(request.providerId, query)) {
                                 matching.add(element);
                             }
                         }
                         ArrayList sources = new ArrayList(CollectionUtilsKt.sizeOrDefault(matching, 10));
-                        for (Request request : (ArrayList<Request>) matching) {
+                        for (CloudItem request : (ArrayList<CloudItem>) matching) {
                             sources.add(request.source);
                         }
                         // The source categories are built from the query-matched requests before
                         // the source filter and search text apply, so every source stays offered
                         // as a choice.
-                        List categories = CollectionUtils.sortedWith((Iterable) CollectionUtils.sortedValues(CollectionUtils.distinctOf(sources)), new ComparatorLambda(17));
+                        List categories = CollectionUtils.sortedWith((Iterable) CollectionUtils.sortedValues(CollectionUtils.distinctOf(sources)), new CloudSourceOrder(17));
                         // The preselected source only applies while it is still offered.
                         SourceType activeFilter = this.filter;
                         if (activeFilter == null || !categories.contains(activeFilter)) {
@@ -138,7 +138,7 @@ public final class LibraryScreen implements b03 {
                         }
                         ArrayList visible = new ArrayList();
                         for (Object element : matching) {
-                            Request request = (Request) element;
+                            CloudItem request = (CloudItem) element;
                             if (activeFilter == null || request.source == activeFilter) {
                                 visible.add(element);
                             }
@@ -151,11 +151,11 @@ public final class LibraryScreen implements b03 {
                             // Keep requests whose title or any action label contains the search text.
                             ArrayList searched = new ArrayList();
                             for (Object element : visible) {
-                                Request request = (Request) element;
+                                CloudItem request = (CloudItem) element;
                                 boolean matches = s49.V(request.title, text, true);
                                 if (!matches) {
                                     for (Object action : (Iterable) request.actions) {
-                                        if (s49.V(((RequestAction) action).label, text, true)) {
+                                        if (s49.V(((CloudFile) action).label, text, true)) {
                                             matches = true;
                                             break;
                                         }
@@ -170,11 +170,11 @@ public final class LibraryScreen implements b03 {
                         // The selection is looked up only among visible requests. A selected
                         // request hidden by the filter or the search falls back to the list view.
                         Iterator iterator = visible.iterator();
-                        Request selected = null;
+                        CloudItem selected = null;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((Request) next).getKey().equals(selectedIdValue)) {
-                                selected = (Request) next;
+                            if (((CloudItem) next).getKey().equals(selectedIdValue)) {
+                                selected = (CloudItem) next;
                                 break;
                             }
                         }
@@ -186,7 +186,7 @@ public final class LibraryScreen implements b03 {
                         } else {
                             ComposableLambda2 headerContent = new ComposableLambda2(libraryState, query, activeFilter, categories, reducer, sortActions, descriptorFactory);
                             RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(2145405452, true, headerContent), 3);
-                            ActionContent searchContent = new ActionContent(filterTextValue, searchActions, 11);
+                            CloudRowContent searchContent = new CloudRowContent(filterTextValue, searchActions, 11);
                             RequestDispatch.dispatchText(requestDispatch, "cloud-library-search", new CallbackHolder(-930350795, true, searchContent), 2);
                             ArrayList sourceItems = new ArrayList();
                             // Error rows are narrowed by the query only, not by the source filter
@@ -212,7 +212,7 @@ public final class LibraryScreen implements b03 {
                                 // The key comes from the request id, so two failed items for the
                                 // same request would share a key.
                                 String errorKey = HashCombiner.combine("cloud-error-", item.request.id);
-                                ActionContent errorContent = new ActionContent(item, descriptorFactory, 12);
+                                CloudRowContent errorContent = new CloudRowContent(item, descriptorFactory, 12);
                                 RequestDispatch.dispatchText(requestDispatch, errorKey, new CallbackHolder(-1707508791, true, errorContent), 2);
                             }
                             // While loading with nothing visible, the skeleton shows below any
@@ -224,15 +224,15 @@ public final class LibraryScreen implements b03 {
                                 // branch, so keep the two in step.
                                 RequestDispatch.dispatchWithDefault(requestDispatch, 3, null, ScreenComposables.skeletonContent, 6);
                             } else if (visible.isEmpty() && failedItems.isEmpty()) {
-                                ComposeScreenContent emptyContent = new ComposeScreenContent(hasFilters, descriptorFactory, 4);
+                                CloudEmptyContent emptyContent = new CloudEmptyContent(hasFilters, descriptorFactory, 4);
                                 RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(-2072391288, true, emptyContent), 3);
                             } else {
                                 SwitchFunction selector = new SwitchFunction(14);
                                 // Keys, content types and item content all read the same visible
                                 // list. If only failures exist, this dispatches zero items.
                                 int count = visible.size();
-                                SkeletonRowContent itemKeys = new SkeletonRowContent(selector, visible, 29);
-                                ContentTypeProvider contentTypes = new ContentTypeProvider(9, visible);
+                                ComparisonLambda itemKeys = new ComparisonLambda(selector, visible, 29);
+                                ItemLabelFunction contentTypes = new ItemLabelFunction(9, visible);
                                 CloudItemContent itemContent = new CloudItemContent(visible, refreshSwitch, 2);
                                 ((RequestDispatchImpl) requestDispatch).dispatchItems(count, itemKeys, contentTypes, new CallbackHolder(802480018, true, itemContent));
                             }
@@ -254,7 +254,7 @@ public final class LibraryScreen implements b03 {
             List serversValue = (List) this.serversState.getValue();
             Set watchedKeys = ((WatchedUiState) this.shelfState.getValue()).watchedKeys;
             Set selectedKeysValue = (Set) this.selectedKeys.getValue();
-            ValueProvider2 shelfActions = new ValueProvider2(5, this.serverQuery);
+            StateAction shelfActions = new StateAction(5, this.serverQuery);
             // Null watched or selected keys throw here, after the config content has already been
             // dispatched.
             watchedKeys.getClass();
@@ -272,14 +272,14 @@ public final class LibraryScreen implements b03 {
                     // shelf and no error emits nothing.
                     if (shelf != null && !((Collection) shelf.items).isEmpty()) {
                         String shelfKey = HashCombiner.combine("server-shelf:", shelf.key);
-                        LibrarySection shelfContent = new LibrarySection(shelf, watchedKeys, selectedKeysValue, this.serverActions, this.saveAction, this.placeholder);
+                        LibraryShelfContent shelfContent = new LibraryShelfContent(shelf, watchedKeys, selectedKeysValue, this.serverActions, this.saveAction, this.placeholder);
                         RequestDispatch.dispatchText(requestDispatch, shelfKey, new CallbackHolder(-930282332, true, shelfContent), 2);
                     } else if (entry.error != null) {
                         ServerLibraryRef ref = entry.ref;
                         // The key joins the connection id and the library id, so errors from
                         // same-id libraries on different connections don't collide.
                         String errorKey = BuilderUtils.concat("server-shelf-error:", ref.connection.id, ":", ref.library.id);
-                        ActionContent errorContent = new ActionContent(entry, shelfActions, 13);
+                        CloudRowContent errorContent = new CloudRowContent(entry, shelfActions, 13);
                         RequestDispatch.dispatchText(requestDispatch, errorKey, new CallbackHolder(1532644059, true, errorContent), 2);
                     }
                 }
@@ -300,7 +300,7 @@ public final class LibraryScreen implements b03 {
                     EmptyLibraryContent emptyContent = new EmptyLibraryContent(10, this.layoutState);
                     RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(1099115640, true, emptyContent), 3);
                 } else {
-                    LibrarySortMode sortMode = ((LibraryUiState) this.layoutState.getValue()).sourceMode;
+                    AccountSession sortMode = ((LibraryUiState) this.layoutState.getValue()).sourceMode;
                     LayoutMode layoutMode = ((LibraryDisplaySettingsState) this.orientationState.getValue()).layoutMode;
                     String sortLabel = String.valueOf(sortMode);
                     String layoutLabel = String.valueOf(layoutMode);
@@ -310,7 +310,7 @@ public final class LibraryScreen implements b03 {
                     // "library-saved-controls:null:<layout>:<controls>".
                     String key = "library-saved-controls:" + sortLabel + ":" + layoutLabel + ":" + controlsKey;
                     LibraryLayout layout = this.layout;
-                    LibrarySection controlsContent = new LibrarySection(controlsKey, layout, this.pageState, this.scrollOffset, this.orientationState, this.layoutState, 1);
+                    LibraryShelfContent controlsContent = new LibraryShelfContent(controlsKey, layout, this.pageState, this.scrollOffset, this.orientationState, this.layoutState, 1);
                     RequestDispatch.dispatchText(requestDispatch, key, new CallbackHolder(-1144025287, true, controlsContent), 2);
                     // The branch depends on the declaration order of LayoutMode constants.
                     // Reordering them swaps which list is shown.
@@ -327,8 +327,8 @@ public final class LibraryScreen implements b03 {
                         // no page-size cap.
                         List entryList = this.entries;
                         int count = entryList.size();
-                        ListContent itemKeys = new ListContent(selector, entryList, 0);
-                        SheetContent sheet = new SheetContent(22, entryList);
+                        ItemKeyFunction itemKeys = new ItemKeyFunction(selector, entryList, 0);
+                        RowContentType sheet = new RowContentType(22, entryList);
                         ControlsContent controls = new ControlsContent(entryList, this.onSelect, controlsKey, screenTitle, exitHandler, watchedKeys, selectedKeysValue, playbackLauncher, actionLauncher);
                         ((RequestDispatchImpl) requestDispatch).dispatchItems(count, itemKeys, sheet, new CallbackHolder(802480018, true, controls));
                     } else if (ordinal == 1) {
@@ -343,8 +343,8 @@ public final class LibraryScreen implements b03 {
                         ArrayList pageItems = CollectionUtils.take((Iterable) layout.items, pageSizeValue);
                         SwitchFunction selector = new SwitchFunction(12);
                         int count = pageItems.size();
-                        SkeletonRowContent itemKeys = new SkeletonRowContent(selector, pageItems, 26);
-                        ContentTypeProvider contentTypes = new ContentTypeProvider(8, pageItems);
+                        ComparisonLambda itemKeys = new ComparisonLambda(selector, pageItems, 26);
+                        ItemLabelFunction contentTypes = new ItemLabelFunction(8, pageItems);
                         ComposableContentLambda2 content = new ComposableContentLambda2(pageItems, screenTitle, pageSizeValue, watchedKeys, selectedKeysValue, playbackLauncher, actionLauncher);
                         ((RequestDispatchImpl) requestDispatch).dispatchItems(count, itemKeys, contentTypes, new CallbackHolder(802480018, true, content));
                     } else {

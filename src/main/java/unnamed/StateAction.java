@@ -8,7 +8,9 @@ import kotlin.collections.EmptySet;
  * A no-argument action on one state; kind selects it. Kind 29 is the selectable chip list's "all"
  * row: it clears the selected set, so no single entry stays selected. Kind 0 is the streams
  * screen's retry of ContentLambda4 kind 11, which no code in the sources makes; its body is not in
- * the sources, so it only says so.
+ * the sources, so it only says so. Kinds 4 and 5 are the library page's (LibraryScreen): 4 closes the
+ * opened cloud request (its selected id), 5 the servers tab's error row's action, which clears the
+ * server query.
  */
 public final class StateAction implements zz2 {
     public final int kind;
@@ -21,6 +23,10 @@ public final class StateAction implements zz2 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 4 || this.kind == 5) {
+            this.state.setValue(null);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 29) {
             this.state.setValue(EmptySet.INSTANCE);
             return Unit.INSTANCE;

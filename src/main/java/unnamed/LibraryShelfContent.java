@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two rows of the library page (LibraryScreen's LibrarySection, not the library groups' data class
+ * of that name). A server library's shelf (its title, then its items by name, a tap handing the
+ * item to the servers' open action); and the saved library's controls (kind 1: the sort, and the
+ * layout, a tap switching it between the horizontal and the vertical one, LibraryDisplaySettings).
+ */
+public final class LibraryShelfContent implements ThreeArgFunction {
+    public final HomeCatalogSection shelf;
+    public final java.util.Set watchedKeys;
+    public final java.util.Set selectedKeys;
+    public final b03 onOpen;
+    public final b03 onSave;
+    public final b03 placeholder;
+    public final SortMode sortMode;
+    public final LibraryLayout layout;
+    public final rg5 displayState;
+    public final int kind;
+
+    public LibraryShelfContent(HomeCatalogSection shelf, java.util.Set watchedKeys, java.util.Set selectedKeys, b03 onOpen, b03 onSave,
+            b03 placeholder) {
+        this.shelf = shelf;
+        this.watchedKeys = watchedKeys;
+        this.selectedKeys = selectedKeys;
+        this.onOpen = onOpen;
+        this.onSave = onSave;
+        this.placeholder = placeholder;
+        this.sortMode = null;
+        this.layout = null;
+        this.displayState = null;
+        this.kind = 0;
+    }
+
+    public LibraryShelfContent(SortMode sortMode, LibraryLayout layout, rg5 pageState, rg5 scrollOffset, rg5 displayState, rg5 libraryState,
+            int kind) {
+        this.shelf = null;
+        this.watchedKeys = null;
+        this.selectedKeys = null;
+        this.onOpen = null;
+        this.onSave = null;
+        this.placeholder = null;
+        this.sortMode = sortMode;
+        this.layout = layout;
+        this.displayState = displayState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 1) {
+            LayoutMode mode = ((LibraryDisplaySettingsState) this.displayState.getValue()).layoutMode;
+            AppUiUtils.textRow(String.valueOf(this.sortMode), null, 0L, false, null, null, null, composer, 0, 0);
+            AppUiUtils.textRow(mode.name(), null, 0L, false, null, () -> {
+                LibraryDisplaySettings.setLayoutMode(mode == LayoutMode.HORIZONTAL ? LayoutMode.VERTICAL : LayoutMode.HORIZONTAL);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        AppUiUtils.textRow(this.shelf.title, null, 0L, false, null, null, null, composer, 0, 0);
+        for (Object item : this.shelf.items) {
+            AppUiUtils.textRow(String.valueOf(item instanceof LibraryItem3 ? ((LibraryItem3) item).name : item), null, 0L, false, null,
+                    this.onOpen == null ? null : () -> this.onOpen.invoke(item), null, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
