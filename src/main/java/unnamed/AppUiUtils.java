@@ -219,6 +219,24 @@ public abstract class AppUiUtils extends PreferenceSlots {
     }
 
     /**
+     * An icon button as ComposeContentRenderer kind 2 calls it (the back button over the status bar):
+     * a tap runs onClick. The icon is drawn by the renderer; its description is not in the sources.
+     */
+    public static void drawIcon(ContentSlot onClick, UiModifier modifier, Object shape, long color, boolean flag, long contentColor, float size,
+            float iconSize, Object content, Composer composer, int changed, int defaults) {
+        textRow(ResourceStrings.getString(new UnknownStringResource("AppUiUtils.drawIcon")), null, 0L, false, null, onClick, null, composer, 0, 0);
+    }
+
+    /**
+     * A section header with its action (ComposeContentRenderer kind 3): the title, a tap running the
+     * action. The modifier's padding is the renderer's.
+     */
+    public static void sectionHeader(String title, ListState modifier, boolean flag, ContentSlot onClick, Composer composer, int changed,
+            int defaults) {
+        textRow(title, null, 0L, false, null, onClick, null, composer, 0, 0);
+    }
+
+    /**
      * A link line of a detail card (PickerScreens.detailCard): the primary text (the link) and the
      * secondary text under it, in one column node whose tap hands the primary text to onClick (what
      * the tap passes is not in the sources: the link it shows). The two optional slots are unused.

@@ -144,7 +144,7 @@ public final class ComposeContentRenderer implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final LayoutScope scope = (LayoutScope)o;
+                final MeasureContext scope = (MeasureContext)o;
                 final MeasurableChild child = (MeasurableChild)o2;
                 final LayoutConstraints constraints = (LayoutConstraints)o3;
                 // content supplies a minimum height in dp. NaN means unset and gives 0. Otherwise

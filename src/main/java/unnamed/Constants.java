@@ -11,6 +11,12 @@ public abstract class Constants {
         int none = ConstantsHolder.NONE;
     }
 
+    /** Read by ComposeContentRenderer kind 3 (a section header); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> titleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.titleRes"));
+
+    /** Read by ComposeContentRenderer kinds 4 to 6 (a section title); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> message = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.message"));
+
     /** Read by UiLambda (dialog buttons); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
     public static final kotlin.Lazy<Object> dismissLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.dismissLabel"));
 

@@ -13,6 +13,8 @@ import java.util.WeakHashMap;
 public final class InsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
     public static final WeakHashMap instances = viewMap;
+    /** The same map under the name ComposeContentRenderer reads it by. */
+    public static final WeakHashMap holderCache = viewMap;
 
     private InsetsHolder() {
     }

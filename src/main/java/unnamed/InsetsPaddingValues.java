@@ -13,6 +13,11 @@ public final class InsetsPaddingValues implements PaddingValues {
         this.density = density;
     }
 
+    /** The top padding (calculateTopPadding) as ComposeContentRenderer reads it. */
+    public final float top() {
+        return calculateTopPadding();
+    }
+
     @Override
     public final float calculateTopPadding() {
         // The density is passed to both the inset read and the px-to-dp conversion.

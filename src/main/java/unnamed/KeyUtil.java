@@ -221,4 +221,16 @@ public final class KeyUtil {
             UiComposerImpl composer) {
         return new SortSelection(false, requestedListIds);
     }
+
+    /**
+     * A message row with its action (ComposeContentRenderer kinds 0 and 1: the cloud library not
+     * connected, or with no results): the title, the subtitle under it, and the action, a tap
+     * running onAction. The padding is the renderer's.
+     */
+    public static void renderRow(String title, String subtitle, UiModifier modifier, String action, ContentSlot onAction, Composer composer,
+            int changed, int defaults) {
+        AppUiUtils.textRow(title, null, 0L, false, null, null, null, composer, 0, 0);
+        AppUiUtils.textRow(subtitle, null, 0L, false, null, null, null, composer, 0, 0);
+        AppUiUtils.textRow(action, null, 0L, false, null, onAction, null, composer, 0, 0);
+    }
 }

@@ -8,6 +8,11 @@ public final class LayoutConstraints {
         this.packed = packed;
     }
 
+    /** Constraints.copy with its defaults (mask) as ComposeContentRenderer calls it: the packed constraints. */
+    public static long copyDefault(int minWidth, long constraints, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.copy(minWidth, constraints, maxWidth, minHeight, maxHeight, mask);
+    }
+
     /** width kept within the packed constraints' width bounds (compose's Constraints.constrainWidth). */
     public static int constrainWidth(int width, long constraints) {
         return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));

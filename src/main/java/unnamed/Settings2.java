@@ -49,6 +49,24 @@ public final class Settings2 {
     /** Read by IconSlotLambda. */
     public static final Lazy<Object> settingsLabel = LazyKt.lazy(() -> new UnknownStringResource("Settings2.settingsLabel"));
 
+    /** Read by ComposeContentRenderer kind 0 (the cloud library not connected). */
+    public static final Lazy<Object> primaryTitle = LazyKt.lazy(() -> new UnknownStringResource("Settings2.primaryTitle"));
+
+    /** Read by ComposeContentRenderer kind 0. */
+    public static final Lazy<Object> primarySubtitle = LazyKt.lazy(() -> new UnknownStringResource("Settings2.primarySubtitle"));
+
+    /** Read by ComposeContentRenderer kind 0. */
+    public static final Lazy<Object> primaryAction = LazyKt.lazy(() -> new UnknownStringResource("Settings2.primaryAction"));
+
+    /** Read by ComposeContentRenderer kind 1 (the cloud library with no results). */
+    public static final Lazy<Object> secondaryTitle = LazyKt.lazy(() -> new UnknownStringResource("Settings2.secondaryTitle"));
+
+    /** Read by ComposeContentRenderer kind 1. */
+    public static final Lazy<Object> secondarySubtitle = LazyKt.lazy(() -> new UnknownStringResource("Settings2.secondarySubtitle"));
+
+    /** Read by ComposeContentRenderer kind 1. */
+    public static final Lazy<Object> secondaryAction = LazyKt.lazy(() -> new UnknownStringResource("Settings2.secondaryAction"));
+
     private Settings2() {
     }
 

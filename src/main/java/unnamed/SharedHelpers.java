@@ -56,4 +56,12 @@ public final class SharedHelpers {
     public static final kotlinx.coroutines.flow.MutableStateFlow mutableFlowOf(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /**
+     * A section's title line (ComposeContentRenderer kinds 4 to 6): the text, a tap running the
+     * section's action when there is one.
+     */
+    public static void SectionTitle(int changed, Composer composer, ContentSlot onClick, Object modifier, String text, boolean flag) {
+        AppUiUtils.textRow(text, null, 0L, false, null, onClick, null, composer, 0, 0);
+    }
 }
