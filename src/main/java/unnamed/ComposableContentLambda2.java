@@ -41,7 +41,7 @@ public final class ComposableContentLambda2 implements ComposableLambda4
     /**
      * kind 0: items holds Integer option ids, and index is the selected id, not a position.
      */
-    public ComposableContentLambda2(List items, Map payload, FilterItem extra, int index, SelectionState state, b03 onClick, b03 content)
+    public ComposableContentLambda2(List items, Map payload, ProfileRef extra, int index, SelectionState state, b03 onClick, b03 content)
     {
         this.kind = 0;
         this.items = items;
@@ -79,7 +79,7 @@ public final class ComposableContentLambda2 implements ComposableLambda4
                 final z71 composer = (z71)obj3;
                 final int changed = ((Number)obj4).intValue();
                 final b03 clickHandler = (b03)content;
-                final FilterItem filterItem = (FilterItem)extra;
+                final ProfileRef filterItem = (ProfileRef)extra;
                 int dirty;
                 // Bits 0x6 describe the scope and bits 0x30 the position. When the caller gave no
                 // bits, 4 or 32 mark a reported change and 2 or 16 mark its absence.
@@ -203,7 +203,7 @@ public final class ComposableContentLambda2 implements ComposableLambda4
                         Iterator it = iterable.iterator();
                         while (it.hasNext())
                         {
-                            MetaPreview preview = UiHelpers.toMetaPreview(((CatalogEntry)it.next()).meta);
+                            MetaPreview preview = UiHelpers.toMetaPreview(((LibraryRowEntry)it.next()).meta);
                             // The label overrides each preview's image shape only when
                             // s49.l0(label) is false.
                             if (!s49.l0(label))

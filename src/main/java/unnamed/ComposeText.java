@@ -162,4 +162,12 @@ public final class ComposeText {
     /** Settings page 19's items (SettingsPageContent): their builder is not in the sources; it adds none. */
     public static void addPageItems(RequestDispatch dispatch, boolean enabled, Object first, Object second, Object third) {
     }
+
+    /**
+     * A lazy list item's placement modifier (LazyItemScope.animateItem) as the library's vertical rows
+     * call it (ComposableContentLambda2 kind 1). Placement animation is the renderer's: the empty modifier.
+     */
+    public static ListState itemModifier(SpringFactory itemScope) {
+        return Modifier3.empty;
+    }
 }

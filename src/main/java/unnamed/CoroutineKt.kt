@@ -148,4 +148,8 @@ object CoroutineKt {
      */
     @JvmStatic
     fun y(coords: LayoutNodeRef): Rect2 = LibraryOps.boundsInRoot(coords)
+
+    /** Modifier.onFocusChanged(handler) as ComposableContentLambda2 kind 2 calls it: FocusModifiers.onFocusChanged. */
+    @JvmStatic
+    fun withHandler(modifier: ListState, handler: b03<*, *>): ListState = FocusModifiers.onFocusChanged(modifier, handler)
 }

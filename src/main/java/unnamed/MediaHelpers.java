@@ -2266,4 +2266,18 @@ public abstract class MediaHelpers {
      */
     public static void d(SeatEvent event, zz2 callback, Composer composer, int changed) {
     }
+
+    /**
+     * One row of the saved library's vertical layout (ComposableContentLambda2 kind 1): each preview's
+     * name as a poster, a tap handing the preview to onSelect. The columns count, the watched and
+     * selected marks, the action handler (a long press) and the poster images are the renderer's.
+     */
+    public static void PosterRow(List previews, int columns, ListState modifier, Set watchedKeys, Set selectedKeys, b03 onSelect,
+            b03 onAction, z71 composer, int changed) {
+        for (Object element : previews) {
+            MetaPreview preview = (MetaPreview) element;
+            AppUiUtils.textRow(preview.name, null, 0L, false, null, onSelect == null ? null : () -> onSelect.invoke(preview), null,
+                    (Composer) composer, 0, 0);
+        }
+    }
 }

@@ -1662,4 +1662,13 @@ object MediaUtils {
         collectTypeVariablesInto(ph, ph, linkedHashSet, set)
         return linkedHashSet
     }
+
+    /**
+     * A recent-search button's key action (ComposableContentLambda2 kind 2): the action runs on a
+     * hardware key while the button has focus. Keys are the renderer's (as SpacerKt.Y): the modifier
+     * is kept.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun withAction(modifier: ListState, action: ContentSlot?): ListState = modifier.then(Modifier3.empty)
 }

@@ -44,6 +44,12 @@ public final class ProfileRef {
     public boolean isUpcoming;
 
     /**
+     * The name an option row shows under its title when the option gives none (ComposableContentLambda2
+     * kind 0), before name; set by whoever loads the details, null until then.
+     */
+    public String displayName;
+
+    /**
      * The cast as TMDB's people (MetaPerson: the person's id, the name shown, the photo), which the
      * details screen's person click (DetailScreenContent2.onPersonClick) opens; set by whoever loads
      * the details, empty without TMDB's credits.

@@ -5,7 +5,7 @@ package unnamed;
  * and 28): first the entry's meta, second what the row keeps beside it; both go to the row's
  * action handler as they are.
  */
-public final class ResultPair implements ComposeText.PreviewEntry {
+public class ResultPair implements ComposeText.PreviewEntry {
     public final LibraryItem3 first;
     public final Object second;
 

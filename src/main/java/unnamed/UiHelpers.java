@@ -1615,4 +1615,11 @@ public abstract class UiHelpers {
                 (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** A saved library title as a poster's preview (ComposableContentLambda2 kind 1): its fields of the same names. */
+    public static MetaPreview toMetaPreview(LibraryItem3 item) {
+        return new MetaPreview(item.id, item.type, item.name, item.poster, item.banner, item.logo, item.posterShape, item.description,
+                item.releaseInfo, null, null, null, item.imdbRating, item.genres, item.rawPosterUrl, item.landscapePoster, null, null, null,
+                null, null, null);
+    }
 }
