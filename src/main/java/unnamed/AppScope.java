@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
  * coroutine scope on the default dispatcher with a supervisor job, so one failed task does not
  * cancel the others. INSTANCE, a and scope are the one object under the names the callers read.
  */
-public final class AppScope implements CoroutineScope {
+public final class AppScope implements CoroutineScope, ScopeMarker {
     public static final AppScope INSTANCE = new AppScope();
     public static final AppScope a = INSTANCE;
     public static final AppScope scope = INSTANCE;

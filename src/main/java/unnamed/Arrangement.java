@@ -16,6 +16,13 @@ public final class Arrangement implements Arrangeable, ox {
     public static final Arrangement columnArrangement = c;
     /** Arrangement.Start under its short build-time name. */
     public static final LinearArrangement a = LinearArrangement.Start;
+    /** Arrangement.Start under the name ComposableLambda2 kind 0 reads it by. */
+    public static final LinearArrangement start = LinearArrangement.Start;
+    /**
+     * A row's spaced arrangement (Arrangement.spacedBy) as ComposableLambda2 kind 0 reads it. Its spacing
+     * is not in the sources: 8dp, as the picker column's (PickerScreens.titledContent).
+     */
+    public static final Border spaced = new Border(8.0F, true, null);
     /** Arrangement.SpaceBetween under its short build-time name. */
     public static final LinearArrangement f = LinearArrangement.SpaceBetween;
 

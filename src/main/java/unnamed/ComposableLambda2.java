@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
@@ -30,7 +31,7 @@ public final class ComposableLambda2 implements Function3 {
     * Kind 2: first holds the draw scope, second the Dp and third the hero state. The float
     * argument is not kept.
     */
-   public ComposableLambda2(DrawScope drawScope0, Dp dp0, float offset, HomeHeroState homeHeroState0, ResourceRef resourceRef0, SheetHolder sheetHolder0, Function1 function10, MutableState mutableState0) {
+   public ComposableLambda2(DrawScope drawScope0, Dp dp0, float offset, HeroPagerState homeHeroState0, ResourceRef resourceRef0, SheetHolder sheetHolder0, Function1 function10, MutableState mutableState0) {
       this.kind = 2;
       this.first = drawScope0;
       this.second = dp0;
@@ -144,7 +145,7 @@ public final class ComposableLambda2 implements Function3 {
                NodeSetter setModifier = ComposeColors.setModifier;
                Updater.set(composer2, setModifier, modifier0);
                BiasAlignment biasAlignment0 = ComposeColors.rowAlignment;
-               BoxAlignment boxAlignment0 = Card.rowMeasurePolicy(Arrangement.start, biasAlignment0, composer2, 48);
+               LinearLayoutPolicy boxAlignment0 = Card.rowMeasurePolicy(Arrangement.start, biasAlignment0, composer2, 48);
                int v4 = Long.hashCode(composerImpl0.compoundKeyHash);
                CompositionLocals localScopeProxy1 = composerImpl0.currentLocals();
                Modifier2 modifier1 = ComposeUtils2.materialize(composer2, emptyArray0);
@@ -208,7 +209,7 @@ public final class ComposableLambda2 implements Function3 {
                if(!((Collection)list0).isEmpty()) {
                   composerImpl0.startReplaceGroup(503023131);
                   Modifier2 modifier4 = ComposableLambdaKt.clickable(androidx.compose.foundation.layout.b.e(emptyArray0, 1.0f), false, null, null, resourceProvider0, 15);
-                  BoxAlignment boxAlignment1 = Card.rowMeasurePolicy(Arrangement.spaced, biasAlignment0, composer2, 54);
+                  LinearLayoutPolicy boxAlignment1 = Card.rowMeasurePolicy(Arrangement.spaced, biasAlignment0, composer2, 54);
                   int v6 = Long.hashCode(composerImpl0.compoundKeyHash);
                   CompositionLocals localScopeProxy3 = composerImpl0.currentLocals();
                   Modifier2 modifier5 = ComposeUtils2.materialize(composer2, modifier4);
@@ -294,7 +295,7 @@ public final class ComposableLambda2 implements Function3 {
          case 2: {
             DrawScope drawScope0 = (DrawScope)object11;
             Dp dp0 = (Dp)object12;
-            HomeHeroState homeHeroState0 = (HomeHeroState)object10;
+            HeroPagerState homeHeroState0 = (HeroPagerState)object10;
             ResourceRef resourceRef0 = (ResourceRef)object9;
             SheetHolder sheetHolder0 = (SheetHolder)object8;
             Function1 function10 = (Function1)object7;
@@ -321,7 +322,7 @@ public final class ComposableLambda2 implements Function3 {
                   GenericRepresentation.loading(dp1, dp0, composer4, 6);
                   composerImpl2.end(false);
                }
-               else if(!((Collection)((ListHolder)listState.getValue()).items).isEmpty()) {
+               else if(!((Collection)((HomeHeroState)listState.getValue()).items).isEmpty()) {
                   composerImpl2.startReplaceGroup(-1722269958);
                   List list2 = homeHeroState0.items;
                   float height = ((Size2)drawScope0).measuredHeight();

@@ -1775,6 +1775,23 @@ public abstract class ComposeUtils2 {
         return false;
     }
 
+    /** HeroPlaceholder as the hero (ComposableLambda2 kind 2) calls it, with the composer under its other name. */
+    public static final void HeroPlaceholder(DpValue width, DpValue height, Composer2 composer, int changed) {
+        HeroPlaceholder(width, height, (UiComposer) composer, changed);
+    }
+
+    /**
+     * The hero's pages (ComposableLambda2 kind 2, made by no code; the pager itself is not in the
+     * sources): each item's name, a tap handing the item to onOpen. Sizes, images and the pager's
+     * paging are the renderer's.
+     */
+    public static final void heroContent(java.util.List items, Dp width, Dp height, ResourceRef resources, ResourceProvider offset,
+            Object pager, Object callbacks, kotlin.jvm.functions.Function1 onOpen, Composer2 composer, int changed) {
+        for (Object item : items) {
+            AppUiUtils.textRow(((MetaPreview) item).name, null, 0L, false, null, () -> onOpen.invoke(item), null, (Composer) composer, 0, 0);
+        }
+    }
+
     public static final void HeroPlaceholder(DpValue width, DpValue height, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(756590399);
@@ -2796,6 +2813,11 @@ public abstract class ComposeUtils2 {
     /** paddingSymmetricDefault: defaults bit 1 drops the horizontal value, bit 2 the vertical. */
     public static ListState paddingHorizontalVerticalDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {
         return (ListState) paddingSymmetricDefault((UiModifier) modifier, horizontal, vertical, defaults);
+    }
+
+    /** paddingHorizontalVerticalDefault under the name the cloud library header (ComposableLambda2 kind 3) calls. */
+    public static ListState paddingDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
     }
 
     public static ListState paddingHorizontalDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {

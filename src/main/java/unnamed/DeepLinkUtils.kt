@@ -49,6 +49,14 @@ abstract class DeepLinkUtils {
                 Unit
             })
 
+        // The icons of an addon source's row (ComposableLambda2 kind 0, made by no code): the header's icon
+        // button and the row's trailing button. Which icons they draw is not in the sources, so they compose nothing.
+        @JvmField
+        val headerIcon: CallbackHolder = CallbackHolder(0, false, { _: Any?, _: Any? -> Unit })
+
+        @JvmField
+        val rowIcon: CallbackHolder = CallbackHolder(0, false, { _: Any?, _: Any?, _: Any? -> Unit })
+
         // The poster card style section's header action (SettingsSectionLambda kind 6 hands it to
         // SettingsSection as a static composable lambda): its body is not in the sources, so it
         // composes nothing.

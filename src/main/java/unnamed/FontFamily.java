@@ -9,4 +9,6 @@ package unnamed;
  * meaning.
  */
 public interface FontFamily extends TextWeight {
+    /** The default family (ComposableLambda2 kind 0): no override of the style's font. */
+    FontFamily SansSerif = null;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A horizontal alignment by bias (Alignment.Horizontal): -1 start, 0 center, 1 end, mirrored in
  * RTL. align gives the x offset of a width in a space.
  */
-public final class HorizontalAlign implements HorizontalAlignment, nc0, AxisAlignment, CutoutAlignment {
+public final class HorizontalAlign implements HorizontalAlignment, nc0, AxisAlignment, CutoutAlignment, Alignment {
     public final float bias;
 
     public HorizontalAlign(float bias) {
@@ -16,6 +16,12 @@ public final class HorizontalAlign implements HorizontalAlignment, nc0, AxisAlig
         float center = (space - size) / 2.0F;
         float resolved = layoutDirection == LayoutDirection.Rtl ? -this.bias : this.bias;
         return Math.round(center * (1.0F + resolved));
+    }
+
+    /** As an Alignment (ComposableLambda2 kind 0 gives a column's alignment so): the x of align, at the top. */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        return (long) align((int) (size >> 32), (int) (space >> 32), layoutDirection) << 32;
     }
 
     @Override

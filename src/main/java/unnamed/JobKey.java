@@ -121,6 +121,19 @@ public final class JobKey {
     }
 
     /** The current theme's type scale (MaterialTheme.typography), also read as C0. */
+    /**
+     * The app's text styles as ComposableLambda2 kind 0 (made by no code) reads them: title and body.
+     * Text sizes are the renderer's: both are the default style.
+     */
+    public static TitleBodyStyles getTypography(Composer composer) {
+        return TitleBodyStyles.DEFAULT;
+    }
+
+    /** colors under the name ComposableLambda2 kind 0 reads them by. */
+    public static MaterialThemeValues.Colors getColors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
     public static MaterialThemeValues.Typography typography(Composer composer) {
         return AppTheme.typography(composer);
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * A single ContentSlot covers many lazy values. kind picks the value, and any kind outside 0 to 28
  * takes the default branch.
  */
-public final class LazyDescriptorFactory implements ContentSlot {
+public final class LazyDescriptorFactory implements ContentSlot, ContentRatingHolder {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ LazyDescriptorFactory(int i) {

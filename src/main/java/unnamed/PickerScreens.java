@@ -610,6 +610,15 @@ public abstract class PickerScreens {
     }
 
     /**
+     * titledContent as ComposableLambda2 kind 1 calls it, with its two composable lambdas (the trailing
+     * slot, then the content).
+     */
+    public static final void content(String title, CallbackHolder trailing, CallbackHolder content, Composer composer, int changed, int defaults) {
+        SuspendFunction2 trailingSlot = (c, ch) -> trailing.invoke(c, ch);
+        titledContent(title, trailingSlot, content, composer, changed, defaults);
+    }
+
+    /**
      * Column whose first row is the title, with an optional trailing slot at the opposite end,
      * followed by the content.
      */

@@ -237,6 +237,17 @@ public final class ProfileUtils {
 
     /** The shared empty key array of a sparse map made with no capacity (its first put grows it). */
     public static final long[] emptyLongArray = new long[0];
+    /**
+     * An icon button (IconButton(onClick, modifier, enabled, colors, interactionSource, content)) as
+     * ComposableLambda2 kind 0 calls it: CaptionUtils.drawTextPanel's button with the icon as its content.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier3 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, rowComposer, rowChanged) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(rowComposer, 0);
+        CaptionUtils.drawTextPanel(onClick, modifier, enabled, null, null, null, row, composer, 0, defaults & 6);
+    }
+
     /** The shared empty value array of a sparse map made with no capacity. */
     public static final Object[] emptyObjectArray = new Object[0];
 }

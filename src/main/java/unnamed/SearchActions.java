@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the source chip (sortState); either puts the value in its state and closes the opened request
  * (selectedId), as ProfileEditReducer kind 1 does for the provider chip.
  */
-public final class SearchActions implements SuspendFunction1 {
+public final class SearchActions implements SuspendFunction1, ColorSwatchHolder {
     public final rg5 state;
     public final rg5 selectedId;
     public final int kind;

@@ -18,6 +18,12 @@ public class SectionData {
     public final List items;
     public final boolean hidden;
     /**
+     * The name and description ComposableLambda2 kind 0 (made by no code) shows for the section: its
+     * title, and no description (the sources give a section none; the addon's is shown then).
+     */
+    public final String name;
+    public final String description = null;
+    /**
      * The catalog's id (url), its genre options (variants) and whether it needs a genre
      * (useFirstVariant: adding it picks the first option), as the picker's add toggle
      * (SwitchedFunction kind 24) reads them; only a CatalogSource has them.
@@ -32,6 +38,7 @@ public class SectionData {
         this.variant = variant;
         this.label = label;
         this.title = title;
+        this.name = title;
         this.items = items;
         this.hidden = hidden;
         this.url = null;
@@ -46,6 +53,7 @@ public class SectionData {
         this.variant = null;
         this.label = label;
         this.title = title;
+        this.name = title;
         this.items = java.util.Collections.emptyList();
         this.hidden = false;
         this.url = url;

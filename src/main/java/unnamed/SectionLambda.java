@@ -107,6 +107,28 @@ public final class SectionLambda implements SuspendFunction2 {
                 StreamsUiKt.HomeRowContent(layoutInfo2, titleText, enabled, selectionCallback, this.onClick, contentSlot, callback, composer, flags);
                 return unit;
             }
+            case 5: {
+                // The collection picker's title-bar action (ComposableLambda2 kind 1, made by no code; its
+                // composable is not in the sources): the third text, a tap handing the first two to the
+                // callback.
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.content;
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                AppUiUtils.textRow((String) this.title, null, 0L, false, null, () -> callback.invoke(firstText, secondText), null,
+                        (Composer) obj, 0, 0);
+                return unit;
+            }
+            case 6: {
+                // The collection picker's content (ComposableLambda2 kind 1; its composable is not in the
+                // sources): the folder's title, then the text, a tap handing the folder's id and the text to
+                // the callback.
+                CollectionFolder folder = (CollectionFolder) this.first;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.content;
+                String text = (String) this.title;
+                AppUiUtils.textRow(folder.title, null, 0L, false, null, null, null, (Composer) obj, 0, 0);
+                AppUiUtils.textRow(text, null, 0L, false, null, () -> callback.invoke(folder.folderId, text), null, (Composer) obj, 0, 0);
+                return unit;
+            }
             default: {
                 // Here title holds the list and subtitle the selection callback.
                 ArrayList list = (ArrayList) this.title;
@@ -121,6 +143,36 @@ public final class SectionLambda implements SuspendFunction2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Builds variant 5 (flags 3): first and second the texts handed to the callback (content), title the
+     * shown text.
+     */
+    public SectionLambda(kotlin.jvm.functions.Function2 callback, String str, String str2, String str3, int flags) {
+        this.variant = 5;
+        this.content = callback;
+        this.first = str;
+        this.second = str2;
+        this.title = str3;
+        this.enabled = false;
+        this.subtitle = null;
+        this.onClick = null;
+    }
+
+    /**
+     * Builds variant 6 (flags 4): first the folder, content the callback, title the text, subtitle the
+     * picker state.
+     */
+    public SectionLambda(CollectionFolder folder, kotlin.jvm.functions.Function2 callback, String str, PickerState state, int flags) {
+        this.variant = 6;
+        this.first = folder;
+        this.content = callback;
+        this.title = str;
+        this.subtitle = state;
+        this.second = null;
+        this.enabled = false;
+        this.onClick = null;
     }
 
     /**

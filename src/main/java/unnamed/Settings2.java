@@ -67,6 +67,12 @@ public final class Settings2 {
     /** Read by ComposeContentRenderer kind 1. */
     public static final Lazy<Object> secondaryAction = LazyKt.lazy(() -> new UnknownStringResource("Settings2.secondaryAction"));
 
+    /** Read by ComposableLambda2 kind 0 (the row's title). */
+    public static final Lazy<Object> rowTitle = LazyKt.lazy(() -> new UnknownStringResource("Settings2.rowTitle"));
+
+    /** Read by ComposableLambda2 kind 1 (the picker's title). */
+    public static final Lazy<Object> pickerTitle = LazyKt.lazy(() -> new UnknownStringResource("Settings2.pickerTitle"));
+
     private Settings2() {
     }
 

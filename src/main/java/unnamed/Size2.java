@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Size2 extends bg0 {
     float maxHeight();
+
+    /** maxHeight under the name the hero (ComposableLambda2 kind 2) reads it by. */
+    default float measuredHeight() {
+        return maxHeight();
+    }
 }

@@ -54,6 +54,10 @@ public class Updater {
         s(composer);
     }
 
+    public static final void finishKeyHash(Composer composer) {
+        s(composer);
+    }
+
     public static final void applyHash(Composer composer) {
         s(composer);
     }
