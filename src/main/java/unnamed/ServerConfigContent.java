@@ -159,7 +159,7 @@ public final class ServerConfigContent implements ComposableLambda4 {
 
             ListState discoveryRules = ComposeUtils2.paddingHorizontalVerticalDefault(
                     ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            ContentLambda4 contentLambda = new ContentLambda4(currentMode, this.onClick, this.onAction, 15);
+            ContentLambda4 contentLambda = new ContentLambda4(currentMode, (zz2) this.onClick, this.onAction, 15);
             CallbackHolder dynamicRenderers = ComposableLambdaKt.U(1532182571, contentLambda, composer);
 
             AppUiUtils.HeaderRow(destSerial, discoveryRules, 0L, false, this.textStyle, null, dynamicRenderers, composer, 1572912, 44);

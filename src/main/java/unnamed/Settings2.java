@@ -78,11 +78,16 @@ public final class Settings2 {
 
     /**
      * The library page in the full layout (the main screen's third tab, ScreenId.Library; the name is
-     * the build's). Its first-commit body is not in the sources, and its list content (LibraryScreen)
-     * still misses the cloud and server lambdas it builds: the page loads the saved library's store
-     * once (LibraryUiStore) and lists its titles' names, newest first, each keyed as the saved
-     * library's vertical rows are ("library-vertical:", SwitchFunction kind 12). Its other parameters
-     * (the page's states and callbacks) are given nothing by the tabs' maker yet.
+     * the build's). Its first-commit body is not in the sources: the page keeps its states (the source,
+     * Saved first; the five saveables LibraryScreen reads, empty as LazyDescriptorFactory kinds 1-5 make
+     * them; the page size and its scroll state), collects the saved library's store (LibraryUiStore,
+     * loaded once and again on each change the details screen's library toggle makes), the display
+     * settings, the cloud library (LibraryRepository) and the watched titles (p5b.h), and composes its
+     * first-commit list content, LibraryScreen, in a lazy column. The saved titles go to it as the
+     * horizontal layout's rows (a HorizontalItem per kind, in the store's order) and as the vertical
+     * layout's rows of three (LibraryRowEntry). A title's tap goes to onSelect. The page size (20 rows)
+     * and the three titles a vertical row holds are not in the sources. Its other parameters (the page's
+     * states and callbacks) are given nothing by the tabs' maker yet.
      */
     public static void HomeScreenUi(Modifier0 modifier, ScreenContext context, Object values, Object d, Object e, Object f,
             Object g, Object h, Callback1 onSelect, SelectionHandler selectionHandler, ItemHandler itemHandler, Object i,
@@ -92,18 +97,63 @@ public final class Settings2 {
             LibraryUiStore.load();
             c.updateRememberedValue(Boolean.TRUE);
         }
-        java.util.List items = ((LibraryUiState) FlowStates.collectAsState(LibraryUiStore.STATE, c).getValue()).items;
-        LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, null, scope -> {
-            for (Object element : items) {
-                LibraryItem3 item = (LibraryItem3) element;
-                ThreeArgFunction row = (itemScope, rowComposer, rowChanged) -> {
-                    BasicText.text(item.name, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) rowComposer, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                };
-                RequestDispatch.dispatchText((RequestDispatch) scope, "library-vertical:" + item.type + ":" + item.id,
-                        new CallbackHolder(-1144025287, true, row), 2);
+        rg5 sourceState = remembered(c, LibrarySource.Saved);
+        rg5 searchQuery = remembered(c, null);
+        rg5 filterText = remembered(c, "");
+        rg5 selectedId = remembered(c, null);
+        rg5 sortState = remembered(c, null);
+        rg5 serverQuery = remembered(c, null);
+        rg5 serversState = remembered(c, null);
+        rg5 backState = remembered(c, null);
+        rg5 pageState = remembered(c, null);
+        rg5 scrollOffset = remembered(c, null);
+        yy5 selectedKeys = remembered(c, java.util.Collections.emptySet());
+        ItemDiffer host = (ItemDiffer) rememberedValue(c, () -> new ItemDiffer((b03) item -> ((HorizontalItem) item).type));
+        yy5 uiState = FlowStates.collectAsState(LibraryUiStore.STATE, c);
+        yy5 displayState = FlowStates.collectAsState(LibraryDisplaySettings.settingsFlow, c);
+        yy5 cloudState = FlowStates.collectAsState(LibraryRepository.INSTANCE.getState(), c);
+        yy5 watchedState = FlowStates.collectAsState(p5b.h, c);
+        java.util.List items = ((LibraryUiState) uiState.getValue()).items;
+        java.util.Map<String, java.util.List> byType = new java.util.LinkedHashMap<>();
+        java.util.List rows = new java.util.ArrayList();
+        java.util.List row = null;
+        for (Object element : items) {
+            LibraryItem3 item = (LibraryItem3) element;
+            byType.computeIfAbsent(item.type, type -> new java.util.ArrayList()).add(item);
+            if (row == null || row.size() == 3) {
+                row = new java.util.ArrayList();
+                rows.add(row);
+            }
+            row.add(new LibraryRowEntry(item));
+        }
+        java.util.List entries = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, java.util.List> entry : byType.entrySet()) {
+            entries.add(new HorizontalItem(entry.getKey(), entry.getValue()));
+        }
+        b03 open = (b03 & UnaryFunction) item -> {
+            if (onSelect != null) {
+                onSelect.invoke(item);
             }
             return kotlin.Unit.INSTANCE;
-        }, c, 0, 0, 0);
+        };
+        LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), null, null, null, 20,
+                ((LibraryDisplaySettingsState) displayState.getValue()).sortOption, entries, "", open, null, null, host, new LibraryLayout(rows),
+                null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, null,
+                serversState, watchedState, selectedKeys, serverQuery, null, backState, pageState, scrollOffset);
+        LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, null, content, c, 0, 0, 0);
+    }
+
+    /** A state the page keeps across recompositions (remember { mutableStateOf(initial) }). */
+    private static yy5 remembered(Composer c, Object initial) {
+        return (yy5) rememberedValue(c, () -> AppHelpersKt.createStateRecord(initial));
+    }
+
+    private static Object rememberedValue(Composer c, java.util.function.Supplier<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == Composer.emptySlot()) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * A single Function1 class serves many unrelated lambdas. The constructor value picks the case,
  * and any value outside 0–28 falls through to the "watched" key test.
  */
-public final class SwitchFunction implements SuspendFunction1 {
+public final class SwitchFunction implements SuspendFunction1<Object, Object>, ItemMapper {
     public final int $arity;
 
     public SwitchFunction(int variant) {
