@@ -15,7 +15,7 @@ import java.util.List;
  * Holds many unrelated one-argument functions in one class, chosen by caseId. The types of first,
  * second and the argument depend on caseId, and a mismatch throws ClassCastException.
  */
-public final class ComparisonLambda implements UnaryFunction {
+public final class ComparisonLambda implements UnaryFunction<Object, Object>, b03<Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -18,7 +18,8 @@ import unnamed.xx0;
 
 /**
  * The library tab lists the saved library: titles saved as the details screen's library toggle saves
- * them (g6 over the title's library actions) show by name; toggling one again takes it off.
+ * them (g6 over the title's library actions) show by name; toggling one again takes it off; the
+ * vertical layout shows them as well.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -38,6 +39,12 @@ public class LibraryTabTest {
             toggle(film);
             app.await("Saved Show Two");
             assertNull(app.host().findByText("Saved Film One"));
+
+            // The vertical layout (its rows of posters) lists it too.
+            app.tap("HORIZONTAL");
+            app.await("VERTICAL");
+            app.await("Saved Show Two");
+            app.tap("VERTICAL");
         } finally {
             app.stop();
         }
