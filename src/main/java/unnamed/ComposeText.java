@@ -171,4 +171,12 @@ public final class ComposeText {
     public static ImageVector getFullscreenExitIcon() {
         return PlayerIcons.named("Rounded.FullscreenExit");
     }
+
+    /**
+     * A lazy list item's placement modifier (LazyItemScope.animateItem) as the library's vertical rows
+     * call it (ComposableContentLambda2 kind 1). Placement animation is the renderer's: the empty modifier.
+     */
+    public static ListState itemModifier(SpringFactory itemScope) {
+        return Modifier3.empty;
+    }
 }

@@ -14,6 +14,8 @@ public final class InsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
     public static final WeakHashMap instances = viewMap;
     public static final WeakHashMap VIEW_MAP = viewMap;
+    /** The same map under the name ComposeContentRenderer reads it by. */
+    public static final WeakHashMap holderCache = viewMap;
 
     private InsetsHolder() {
     }
