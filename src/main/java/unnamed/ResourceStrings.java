@@ -260,16 +260,29 @@ public class ResourceStrings {
         return new String(Base64.getDecoder().decode(base64.trim()), StandardCharsets.UTF_8);
     }
 
-    /** Replaces each %N$s or %N$d with the N-th argument's text. */
+    /**
+     * Replaces each %N$s or %N$d with the N-th argument's text. A text made from its key or field name
+     * (the strings' texts are not known) may hold no placeholder for an argument: such arguments follow
+     * the text, in order, so that texts formatted with different values stay apart.
+     */
     private static String replacePlaceholders(String text, Object[] args) {
         Matcher matcher = PLACEHOLDER.matcher(text);
         StringBuffer result = new StringBuffer();
+        boolean[] used = new boolean[args.length];
         while (matcher.find()) {
             int index = Integer.parseInt(matcher.group(1)) - 1;
             String value = index < args.length ? String.valueOf(args[index]) : matcher.group();
+            if (index < args.length) {
+                used[index] = true;
+            }
             matcher.appendReplacement(result, Matcher.quoteReplacement(value));
         }
         matcher.appendTail(result);
+        for (int i = 0; i < args.length; i++) {
+            if (!used[i]) {
+                result.append(' ').append(args[i]);
+            }
+        }
         return result.toString();
     }
 }

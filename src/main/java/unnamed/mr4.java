@@ -45,7 +45,8 @@ public final class mr4 implements Function3<Object, Object, Object, Object> {
             l85.reload(route.type, route.id);
             return Unit.INSTANCE;
         }, composer);
-        Object loaded = ((MetaDetailsUiState) FlowStates.collectAsState(l85.e, composer).getValue()).meta;
+        MetaDetailsUiState state = (MetaDetailsUiState) FlowStates.collectAsState(l85.e, composer).getValue();
+        Object loaded = state.meta;
         ProfileRef meta = loaded instanceof ProfileRef && route.id.equals(((ProfileRef) loaded).id) ? (ProfileRef) loaded : null;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.emptySlot()) {
@@ -57,6 +58,16 @@ public final class mr4 implements Function3<Object, Object, Object, Object> {
         }
         Object[] states = (Object[]) remembered;
         rg5 picked = (rg5) states[0];
+        if (meta == null) {
+            // A series no addon gives (its meta a 404): the details screen's error once the load is over.
+            composer.startReplaceGroup(1);
+            if (!state.isLoading) {
+                xx0.c(ResourceStrings.stringResource(new ComposeStringResources3(5).invoke(), composer, 0), (z71) composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
         // The seasons in order, and the picked one's episodes in order (a video without a season counts as season 0).
         TreeSet<Integer> numbers = new TreeSet<>();
         List<MetaVideo> videos = meta == null ? Collections.emptyList() : (List<MetaVideo>) meta.items;

@@ -1,11 +1,9 @@
 package unnamed
 
 import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
 import com.pelvevel.app.ActivatedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +13,8 @@ import org.robolectric.annotation.Config
 /**
  * A series' episodes route (mr4 kind 1; no code in the sources opens it, so the test puts it on the root's navigator):
  * the series loaded as the details screen loads it (its addon's meta, TMDB's episode names merged over it), its
- * seasons, and the first season's episodes by name; another season picked lists its episodes instead.
+ * seasons, and the first season's episodes by name; another season picked lists its episodes instead; a series no addon
+ * gives shows the details screen's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -31,7 +30,7 @@ class EpisodesRouteTest {
                 path.endsWith("/meta/series/tt3.json") -> """{"meta":{"id":"tt3","type":"series","name":"Show Three","videos":[
                     {"id":"tt3:2:1","season":2,"episode":1},{"id":"tt3:1:2","season":1,"episode":2,"title":"Second"},
                     {"id":"tt3:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
-                else -> """{"meta":null}"""
+                else -> return@withAddonServer 404 to ""
             }
         }) { base -> withTmdbServer({ exchange ->
             200 to when (exchange.requestURI.path) {
@@ -48,11 +47,16 @@ class EpisodesRouteTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 app.await("S1 E2 Second")
                 assertNull(app.host().findByText("S2 E1 Return"))
-                // The seasons' tabs (their label's key is known, its text is a placeholder without the number): the second picked.
-                fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
-                assertTrue(app.host().root.all().filter { it.text == "Episodes season" }[1].performClick())
+                // The seasons' tabs (their label's text is a placeholder, its number after it): the second picked.
+                val season = ResourceStrings.getString(ComposeStringResources6(28).invoke())
+                app.await("$season 1")
+                app.tap("$season 2")
                 app.await("S2 E1 Return")
                 assertNull(app.host().findByText("S1 E1 Pilot"))
+                // A series no addon gives (its meta a 404): the details screen's error.
+                app.navigator().navigate(EpisodesRoute("series", "tt404"))
+                shadowOf(Looper.getMainLooper()).idle()
+                app.await(ResourceStrings.getString(ComposeStringResources3(5).invoke()))
             } finally {
                 app.stop()
                 addons.restore()

@@ -49,4 +49,12 @@ public class StringResourceReadTest {
         RuntimeEnvironment.setQualifiers("es");
         assertEquals("Pelvevel about attribution [es]", ResourceStrings.getString(attribution));
     }
+
+    @Test
+    public void aPlaceholderShowsItsArgumentsAfterItsName() {
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+        // A field whose key is not known, and a text made from its key that holds no placeholder for the argument.
+        assertEquals("PersonStrings.placeFormat Lisbon", ResourceStrings.getString(PersonStrings.placeFormat.getValue(), new Object[]{"Lisbon"}));
+        assertEquals("Person age 40", ResourceStrings.getString(new StringResourceProvider4(6).invoke(), new Object[]{40}));
+    }
 }
