@@ -179,13 +179,17 @@ public final class KeyUtil {
      * The downloads list's row of one item with its five actions (play, pause, cancel, delete,
      * click; UiContentLambda2 kind 1 restarts it; the actions are the callers',
      * DownloadItemViews.DownloadItemRow). The row's layout is not in the sources; its plainest form: the
-     * item's title, a tap on it its play (a finished download opens), and while not finished its status
-     * (downloads_status_downloading, _paused, _failed) with the part of the file that has come, in percent
-     * once its size is known. Its pause, cancel and delete buttons' look is not in the sources either.
+     * item's title, a finished one's a tap on its play (the others have no file to play), and while not
+     * finished its status (downloads_status_downloading, _paused, _failed) with the part of the file that
+     * has come, in percent once its size is known, a failed one's with the reason it holds. Its pause,
+     * cancel and delete buttons' look is not in the sources either.
      */
     public static void downloadItemRow(DownloadItem item, ContentSlot onPlay, ContentSlot onPause, ContentSlot onCancel,
             ContentSlot onDelete, ContentSlot onClick, UiComposer composer, int changed) {
-        AppUiUtils.n(null, item.title, null, 0L, onPlay, (Composer) composer, 0);
+        AppUiUtils.n(null, item.title, null, 0L, item.status == DownloadStatus.Completed ? onPlay : null, (Composer) composer, 0);
+        if (item.status == DownloadStatus.Failed && item.errorMessage != null) {
+            BasicText.text(item.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
+        }
         if (item.status != DownloadStatus.Completed) {
             int label = item.status == DownloadStatus.Downloading ? 7 : item.status == DownloadStatus.Paused ? 10 : 9;
             String status = ResourceStrings.stringResource(new ComposeStringResources6(label).invoke(), composer, 0);

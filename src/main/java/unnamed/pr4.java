@@ -52,7 +52,8 @@ public final class pr4 implements Function3<Object, Object, Object, Object> {
         PelvevelNavigator navigator = (PelvevelNavigator) entry.viewModel;
         String showId = route instanceof DownloadShowRoute ? ((DownloadShowRoute) route).showId : null;
         String title = route instanceof DownloadShowRoute ? ((DownloadShowRoute) route).title : ((DownloadsRoute) route).title;
-        SuspendFunction1<Object, Object> onOpen = item -> {
+        // A b03: a show's season rows (ComposableContentLambda3 kind 6) take the row action as one, the list as a SuspendFunction1.
+        b03<Object, Object> onOpen = item -> {
             PlaybackUtilsKt.openDownloadedItem(ForegroundId.profileId, entry.scope, navigator, null, null, null, title, null, (DownloadItem) item);
             return Unit.INSTANCE;
         };

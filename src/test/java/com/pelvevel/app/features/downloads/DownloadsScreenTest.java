@@ -1,12 +1,15 @@
 package com.pelvevel.app.features.downloads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.ActivatedApp;
 import com.sun.net.httpserver.HttpServer;
@@ -43,7 +46,8 @@ import unnamed.StreamCandidate;
 /**
  * The downloads screen (the downloads route's pr4 over DownloadsScreenLambda kind 0) behind the activation check, opened
  * by the downloads link: a film downloaded from a server on this machine shows with its name while its job runs, then,
- * done, among the finished downloads, and its play opens its file in the player (the launch the player route reads).
+ * done, among the finished downloads, and its play opens its file in the player (the launch the player route reads). A
+ * show's row opens its downloads by season, whose episode plays; a failed download shows its reason and takes no play tap.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -107,6 +111,77 @@ public class DownloadsScreenTest {
             app.stop();
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aShowsRowOpensItsSeasonsWhoseEpisodePlaysAndAFailedDownloadShowsItsReasonWithNoPlay() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean found = exchange.getRequestURI().getPath().equals("/episode.mp4");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? 50_000 : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[found ? 50_000 : 0]);
+            }
+        });
+        server.start();
+        ActivatedApp app = ActivatedApp.start("mediaapp://downloads");
+        try {
+            Application context = RuntimeEnvironment.getApplication();
+            DownloadSession session = DownloadUtils.INSTANCE.getManager(context);
+            AppUiUtils.prefsSecondary = context.getSharedPreferences("downloads", 0);
+            DownloadManager2.restore();
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            assertEquals(LoadStatus.Started, DownloadManager2.startDownload("series", "tt2:1:2", "tt2", "series", "A Show", "1", "2", null, 1, 2,
+                    "Second", null, stream(base + "/episode.mp4")));
+            assertEquals(LoadStatus.Started, DownloadManager2.startDownload("movie", "tt3", "tt3", "movie", "Lost Film", null, null, null, null,
+                    null, null, null, stream(base + "/lost.mp4")));
+            for (Object listed : ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.toArray()) {
+                DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+                assertTrue(service.onStartJob(DownloadsTransferJobServiceTest.parametersOf(
+                        session.getJobScheduler().getPendingJob(session.store.find(((DownloadItem) listed).fileName).jobId))));
+                await(() -> shadowOf(service).getIsJobFinished());
+            }
+            // The failed film: its status with the reason it holds, and no play on its title.
+            app.await(ResourceStrings.getString(new ComposeStringResources6(9).invoke()));
+            app.await("HTTP 404");
+            CallbackRegistry.callbacks.clear();
+            assertFalse(app.host().clickText("Lost Film"));
+            assertTrue(CallbackRegistry.callbacks.isEmpty());
+            // The show's row: its downloads by season, the episode's row (under the show's title) a play of its file.
+            app.tap("A Show");
+            app.await(ResourceStrings.getString(new ComposeStringResources6(28).invoke()) + " 1");
+            LayoutNode row = null;
+            for (LayoutNode node : nodes(app.host().getRoot(), new java.util.ArrayList<>())) {
+                row = "A Show".equals(node.text) ? node : row;
+            }
+            while (row.onClick == null) {
+                row = row.parent;
+            }
+            assertTrue(row.performClick());
+            PlayerLaunch launch = (PlayerLaunch) CallbackRegistry.callbacks.values().iterator().next();
+            DownloadItem episode = DownloadManager2.findDownload(1, 2, "tt2", "tt2:1:2");
+            assertEquals(DownloadManager2.resolveFilePath(episode), launch.sourceUrl);
+            assertEquals(Integer.valueOf(2), launch.episodeNumber);
+        } finally {
+            for (Object listed : ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.toArray()) {
+                DownloadManager2.delete(((DownloadItem) listed).id);
+            }
+            app.stop();
+            server.stop(0);
+        }
+    }
+
+    private static StreamCandidate stream(String url) {
+        return new StreamCandidate("1080p", null, null, url, null, null, null, null, Collections.emptyList(), null, "Addon", "addon:org.test",
+                null, null, new PluginDetails(), null, null, Collections.emptyList(), Collections.emptyList(), null);
+    }
+
+    private static java.util.List<LayoutNode> nodes(LayoutNode node, java.util.List<LayoutNode> found) {
+        found.add(node);
+        for (LayoutNode child : node.children) {
+            nodes(child, found);
+        }
+        return found;
     }
 
     /** Runs the main looper until the condition holds, a minute at most. */
