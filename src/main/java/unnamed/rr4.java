@@ -82,7 +82,7 @@ public final class rr4 implements Function3<Object, Object, Object, Object> {
             }
             @SuppressWarnings("unchecked")
             yy5<Object> code = (yy5<Object>) remembered;
-            BasicText.text(ResourceStrings.stringResource(TokenRegistry.valueCache15.getValue(), composer, 0), null, 0L, 0L, null, 0L, null,
+            BasicText.text(ResourceStrings.stringResource(TokenRegistry.valueCache16.getValue(), composer, 0), null, 0L, 0L, null, 0L, null,
                     0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
             SuspendFunction1<Object, Object> onCode = text -> {
                 code.setValue(text);

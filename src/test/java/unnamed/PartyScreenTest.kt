@@ -3,6 +3,7 @@ package unnamed
 import com.pelvevel.app.ActivatedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import org.robolectric.annotation.Config
 /**
  * The party route's screen (rr4) behind the activation check: a party the controller starts (startSession)
  * shows its invite code and its members' names, and its media, which a tap opens (its details); the party destination
- * (bt.a) opens the route.
+ * (bt.a) opens the route. With no party, the join form shows under its title.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -32,6 +33,20 @@ class PartyScreenTest {
             assertEquals(DetailRoute("movie", "tt0000007", "Party Film"), app.navigator().backStack.value.last())
         } finally {
             runBlocking { WatchPartyController.stopSession() }
+            bt.a.value = null
+            app.stop()
+        }
+    }
+
+    @Test
+    fun withNoPartyTheJoinFormShowsItsTitle() {
+        val app = ActivatedApp.start(null)
+        try {
+            bt.a.value = PartyRoute(1, "ABC123", "")
+            app.await(ResourceStrings.getString(TokenRegistry.valueCache16.value))
+            app.await("ABC123")
+            assertNull(app.host().findByText(ResourceStrings.getString(TokenRegistry.valueCache15.value)))
+        } finally {
             bt.a.value = null
             app.stop()
         }
