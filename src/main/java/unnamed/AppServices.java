@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The app-wide services' context, given once by MainActivity.onCreate (a recreated activity
- * calls again with the same application context).
+ * calls again with the same application context); each start also runs the release alerts'
+ * schedule pass when the alerts are on (EpisodeAlerts.onAppStart).
  */
 public final class AppServices {
     public static Context appContext;
@@ -16,5 +17,6 @@ public final class AppServices {
         if (appContext == null) {
             appContext = context.getApplicationContext();
         }
+        EpisodeAlerts.INSTANCE.onAppStart();
     }
 }

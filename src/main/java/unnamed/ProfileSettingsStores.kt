@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.first
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -516,6 +518,22 @@ object EpisodeAlerts {
         mutableState.value = mutableState.value.copy(enabled = enabled, error = null, message = null)
         persist()
         scope.launch { syncAlertSchedule() }
+    }
+
+    /**
+     * The app's start (MainActivity, through AppServices.initialize): the stored switch read and, with
+     * the alerts on, the schedule pass run again, so that an episode that came into its series' meta
+     * since the last pass is scheduled too. The pass reads the addons' metas, so it waits for the
+     * stored addons' manifests to load (a minute at most).
+     */
+    fun onAppStart() {
+        load()
+        if (!mutableState.value.enabled) return
+        scope.launch {
+            AddonManager.loadLocalAddons()
+            withTimeoutOrNull(60_000L) { AddonManager.addonsFlow.first { state -> state.addons.none { it.loading } } }
+            syncAlertSchedule()
+        }
     }
 
     /**

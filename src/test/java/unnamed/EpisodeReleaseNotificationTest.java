@@ -19,14 +19,24 @@ import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkGenerationalId;
 
+import com.pelvevel.app.ActivatedApp;
 import com.pelvevel.app.StartApp;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
@@ -106,5 +116,80 @@ public class EpisodeReleaseNotificationTest {
                 prefs.restore();
             }
         }
+    }
+
+    /**
+     * The alerts switched on (its tap schedules what is known then), an episode of another series that comes into its
+     * meta later is scheduled by the app's next start (MainActivity created again), with the episode's code in its
+     * body; a followed series whose meta is a 404 is skipped.
+     */
+    @Test
+    public void aStartWithTheAlertsOnSchedulesTheNextEpisodesOfTheFollowedSeriesAndSkipsA404One() throws Exception {
+        LocalDate soon = LocalDate.now().plusDays(3);
+        AtomicBoolean later = new AtomicBoolean(false);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body = path.endsWith("/manifest.json") ? "{\"id\":\"org.shows\",\"name\":\"Shows\",\"version\":\"1.0.0\",\"types\":[\"series\"],"
+                    + "\"resources\":[{\"name\":\"meta\",\"types\":[\"series\"],\"idPrefixes\":[\"tt\"]}],\"catalogs\":[]}"
+                    : path.endsWith("/tt5.json") ? meta("tt5", "A Show", "{\"id\":\"tt5:1:2\",\"season\":1,\"episode\":2,\"released\":\"" + soon + "\"}")
+                    : path.endsWith("/tt6.json") ? meta("tt6", "B Show", later.get() ? "{\"id\":\"tt6:2:1\",\"season\":2,\"episode\":1,\"released\":\""
+                            + soon.plusDays(2) + "\"}" : "{\"id\":\"tt6:1:1\",\"season\":1,\"episode\":1,\"released\":\"2001-01-01\"}") : null;
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        SavedAddons addons = new SavedAddons();
+        ActivatedApp app = ActivatedApp.start(null);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
+        try {
+            app.await("Compose nav home");
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/shows/manifest.json";
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AddonManager.INSTANCE.installManifest(url, continuation));
+            WatchProgressSync.INSTANCE.ensureInitialized();
+            for (String id : new String[]{"tt7", "tt5", "tt6"}) {
+                WatchProgressEntry watched = new WatchProgressEntry("series", id, "series", id + ":1:1", id, null, null, null, null, null, null,
+                        null, 30_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null, "local", null, null, null, id + ":1:1",
+                        Collections.emptySet());
+                synchronized (WatchProgressSync.lock) {
+                    WatchProgressSync.entries.put(LocaleUtils.progressKey(watched), watched);
+                }
+            }
+            app.navigator().navigate(NotificationsRoute.INSTANCE);
+            shadowOf(Looper.getMainLooper()).idle();
+            app.tap("Settings notifications episode release alerts");
+            assertEquals(1, awaitWork(workManager, "tt5:1:2").size());
+
+            later.set(true);
+            app.controller.recreate();
+            List<WorkInfo> works = awaitWork(workManager, "tt6:2:1");
+            assertEquals(1, works.size());
+            // Its body: the release text with the episode's code (the work's input, read off the main thread as the database asks).
+            assertEquals(ResourceStrings.getString(new ComposeStringResources5(22).invoke()) + " S2E1", java.util.concurrent.CompletableFuture.supplyAsync(
+                    () -> workManager.getWorkDatabase().workSpecDao().getWorkSpec(works.get(0).getId().toString()).input.getString("body")).get());
+            assertEquals(1, workManager.getWorkInfosForUniqueWork("episode_release_notifications:tt5:1:2").get().size());
+        } finally {
+            workManager.cancelAllWorkByTag("episode_release_notifications").getResult().get();
+            app.stop();
+            addons.restore();
+            server.stop(0);
+        }
+    }
+
+    private static String meta(String id, String name, String video) {
+        return "{\"meta\":{\"id\":\"" + id + "\",\"type\":\"series\",\"name\":\"" + name + "\",\"videos\":[" + video + "]}}";
+    }
+
+    /** The work of the release, once the pass has enqueued it (half a minute at most). */
+    private static List<WorkInfo> awaitWork(WorkManagerImpl workManager, String requestId) throws Exception {
+        List<WorkInfo> works = workManager.getWorkInfosForUniqueWork("episode_release_notifications:" + requestId).get();
+        for (int i = 0; i < 300 && works.isEmpty(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            works = workManager.getWorkInfosForUniqueWork("episode_release_notifications:" + requestId).get();
+        }
+        return works;
     }
 }
