@@ -63,7 +63,7 @@ class DetailScreenTest {
                 for (text in listOf("A film of one.", "Tmdb Actor")) app.await(text)
                 // The hero (DetailHeroLambda): the backdrop described by the name, the logo in the name's place, three genres.
                 assertEquals("Film One", app.host().findByText("Film One").contentDescription)
-                for (text in listOf("DetailStrings.LOGO_DESCRIPTION", "Drama \u2022 Crime \u2022 Thriller")) app.await(text)
+                for (text in listOf("DetailStrings.LOGO_DESCRIPTION Film One", "Drama \u2022 Crime \u2022 Thriller")) app.await(text)
                 // The hero's library action saves the film to the library, and the screen shows it saved.
                 app.tap("onWatchlist")
                 app.await("inWatchlist")

@@ -132,9 +132,9 @@ public class EpisodeReleaseNotificationTest {
             String path = exchange.getRequestURI().getPath();
             String body = path.endsWith("/manifest.json") ? "{\"id\":\"org.shows\",\"name\":\"Shows\",\"version\":\"1.0.0\",\"types\":[\"series\"],"
                     + "\"resources\":[{\"name\":\"meta\",\"types\":[\"series\"],\"idPrefixes\":[\"tt\"]}],\"catalogs\":[]}"
-                    : path.endsWith("/tt5.json") ? meta("tt5", "A Show", "{\"id\":\"tt5:1:2\",\"season\":1,\"episode\":2,\"released\":\"" + soon + "\"}")
-                    : path.endsWith("/tt6.json") ? meta("tt6", "B Show", later.get() ? "{\"id\":\"tt6:2:1\",\"season\":2,\"episode\":1,\"released\":\""
-                            + soon.plusDays(2) + "\"}" : "{\"id\":\"tt6:1:1\",\"season\":1,\"episode\":1,\"released\":\"2001-01-01\"}") : null;
+                    : path.endsWith("/tt81.json") ? meta("tt81", "A Show", "{\"id\":\"tt81:1:2\",\"season\":1,\"episode\":2,\"released\":\"" + soon + "\"}")
+                    : path.endsWith("/tt82.json") ? meta("tt82", "B Show", later.get() ? "{\"id\":\"tt82:2:1\",\"season\":2,\"episode\":1,\"released\":\""
+                            + soon.plusDays(2) + "\"}" : "{\"id\":\"tt82:1:1\",\"season\":1,\"episode\":1,\"released\":\"2001-01-01\"}") : null;
             byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -149,7 +149,7 @@ public class EpisodeReleaseNotificationTest {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/shows/manifest.json";
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AddonManager.INSTANCE.installManifest(url, continuation));
             WatchProgressSync.INSTANCE.ensureInitialized();
-            for (String id : new String[]{"tt7", "tt5", "tt6"}) {
+            for (String id : new String[]{"tt83", "tt81", "tt82"}) {
                 WatchProgressEntry watched = new WatchProgressEntry("series", id, "series", id + ":1:1", id, null, null, null, null, null, null,
                         null, 30_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null, "local", null, null, null, id + ":1:1",
                         Collections.emptySet());
@@ -160,16 +160,16 @@ public class EpisodeReleaseNotificationTest {
             app.navigator().navigate(NotificationsRoute.INSTANCE);
             shadowOf(Looper.getMainLooper()).idle();
             app.tap("Settings notifications episode release alerts");
-            assertEquals(1, awaitWork(workManager, "tt5:1:2").size());
+            assertEquals(1, awaitWork(workManager, "tt81:1:2").size());
 
             later.set(true);
             app.controller.recreate();
-            List<WorkInfo> works = awaitWork(workManager, "tt6:2:1");
+            List<WorkInfo> works = awaitWork(workManager, "tt82:2:1");
             assertEquals(1, works.size());
             // Its body: the release text with the episode's code (the work's input, read off the main thread as the database asks).
             assertEquals(ResourceStrings.getString(new ComposeStringResources5(22).invoke()) + " S2E1", java.util.concurrent.CompletableFuture.supplyAsync(
                     () -> workManager.getWorkDatabase().workSpecDao().getWorkSpec(works.get(0).getId().toString()).input.getString("body")).get());
-            assertEquals(1, workManager.getWorkInfosForUniqueWork("episode_release_notifications:tt5:1:2").get().size());
+            assertEquals(1, awaitWork(workManager, "tt81:1:2").size());
         } finally {
             workManager.cancelAllWorkByTag("episode_release_notifications").getResult().get();
             app.stop();
@@ -184,11 +184,15 @@ public class EpisodeReleaseNotificationTest {
 
     /** The work of the release, once the pass has enqueued it (half a minute at most). */
     private static List<WorkInfo> awaitWork(WorkManagerImpl workManager, String requestId) throws Exception {
-        List<WorkInfo> works = workManager.getWorkInfosForUniqueWork("episode_release_notifications:" + requestId).get();
+        List<WorkInfo> works = new ArrayList<>();
         for (int i = 0; i < 300 && works.isEmpty(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            works = workManager.getWorkInfosForUniqueWork("episode_release_notifications:" + requestId).get();
+            for (WorkInfo work : workManager.getWorkInfosForUniqueWork("episode_release_notifications:" + requestId).get()) {
+                if (work.getState() == WorkInfo.State.ENQUEUED) {
+                    works.add(work);
+                }
+            }
         }
         return works;
     }

@@ -27,9 +27,10 @@ class StringResourceDefaultEnvironmentTest {
             val resource = StringResourceLoader(0).invoke() as StringResource
             Locale.setDefault(Locale("el"))
             assertEquals("Updates waiting for stable [el]", runBlocking { loadString(resource) })
-            // A runtime read outside composition (DurationUtils.formatDuration, kk7): whole hours, and less than an hour, take their own text.
-            assertEquals("Details runtime hours", DurationUtils.formatDuration("2h"))
-            assertEquals("Details runtime minutes", DurationUtils.formatDuration("45"))
+            // A runtime read outside composition (DurationUtils.formatDuration, kk7): whole hours, and less than an hour, take their own
+            // text (a placeholder, its number after it).
+            assertEquals("Details runtime hours 2", DurationUtils.formatDuration("2h"))
+            assertEquals("Details runtime minutes 45", DurationUtils.formatDuration("45"))
         } finally {
             Locale.setDefault(previousLocale)
             AndroidContextProvider.k = previousContext
