@@ -51,6 +51,7 @@ public final class CollectionsScreen {
         }
         composer.startReplaceGroup(2);
         List collections = (List) FlowStates.collectAsState(CollectionStore.collections, composer).getValue();
+        AddonsState addons = (AddonsState) FlowStates.collectAsState(AddonManager.addonsFlow, composer).getValue();
         AppUiUtils.textRow(title, null, 0L, false, null, null, null, composer, 0, 0);
         for (Object element : collections) {
             CollectionDto collection = (CollectionDto) element;
@@ -63,7 +64,7 @@ public final class CollectionsScreen {
                 AppUiUtils.textRow(folder.title, null, 0L, false, null, null, null, composer, 0, 0);
                 for (Object source : folder.resolveSources()) {
                     SourceItem catalog = (SourceItem) source;
-                    AppUiUtils.textRow(catalog.title != null ? catalog.title : catalog.url, null, 0L, false, null, null, null, composer, 0, 0);
+                    AppUiUtils.textRow(catalog.title != null ? catalog.title : catalogName(addons, catalog), null, 0L, false, null, null, null, composer, 0, 0);
                 }
             }
         }
@@ -74,4 +75,21 @@ public final class CollectionsScreen {
         composer.endReplaceGroup();
     }
 
+    /**
+     * An addon source's catalog name (the picker keeps the addon's id, the type and the catalog id, and no name): the
+     * catalog's name in the installed addon's manifest, else the catalog id.
+     */
+    private static String catalogName(AddonsState addons, SourceItem source) {
+        for (AddonEntry addon : addons.getAddons()) {
+            if (addon.manifest != null && addon.manifest.id.equals(source.id)) {
+                for (Object element : addon.manifest.catalogs) {
+                    AddonCatalog catalog = (AddonCatalog) element;
+                    if (catalog.type.equals(source.name) && catalog.id.equals(source.url) && catalog.name != null) {
+                        return catalog.name;
+                    }
+                }
+            }
+        }
+        return source.url;
+    }
 }

@@ -116,8 +116,8 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
      * The discover section UiLambda kind 10 recomposes: (state, three slots, modifier, composer,
      * changed); ComposeScopeLambda kind 14 (DiscoverContentLambda) composes it with changed 24576,
      * the value kind 10 passes again. Its body is in no file; written from its callers: the type
-     * options (first: select the type), the catalog options of the selected type by addon and
-     * catalog id (second: select the catalog's key) and the selected catalog's genres (third:
+     * options (first: select the type), the catalog options of the selected type by name (else its
+     * id) (second: select the catalog's key) and the selected catalog's genres (third:
      * select the genre), each option a tap.
      */
     public static void discoverSection(DiscoverUiState state, CaseInvoker first, CaseInvoker second, CaseInvoker third, ListState modifier,
@@ -131,7 +131,7 @@ public final class ComposeHelpersKt extends NowPlayingNotificationHolder {
         for (Object option : state.catalogOptions) {
             CatalogItem catalog = (CatalogItem) option;
             composer.g0(catalog.key.hashCode());
-            MiscUtils.actionButton(catalog.addonName + " · " + catalog.catalogId, (kotlin.jvm.functions.Function0<Object>) () -> second.invoke(catalog.key), modifier,
+            MiscUtils.actionButton(catalog.name != null ? catalog.name : catalog.catalogId, (kotlin.jvm.functions.Function0<Object>) () -> second.invoke(catalog.key), modifier,
                     null, true, false, composer, 0, 0);
             composer.r(false);
         }

@@ -330,7 +330,7 @@ public abstract class PickerScreens {
                     // A missing folder and a folder without catalogs both end up as the empty
                     // list, never null.
                     if (catalogFolder != null) {
-                        catalogs = catalogFolder.catalogSources;
+                        catalogs = catalogFolder.getAddonSources(); // the picker's toggle puts a picked catalog in the folder's sources
                     } else {
                         catalogs = null;
                     }

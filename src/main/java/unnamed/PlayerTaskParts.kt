@@ -68,7 +68,7 @@ object CatalogRepository {
                 catalog.extra.none { (it as CatalogExtra).isRequired && it.name != "genre" }
             }.map { catalog ->
                 val extras = catalog.extra.map { it as CatalogExtra }
-                CatalogItem("${manifest.id}:${catalog.type}:${catalog.id}", addon.displayName(), addon.id, catalog.type, catalog.id, null,
+                CatalogItem("${manifest.id}:${catalog.type}:${catalog.id}", addon.displayName(), addon.id, catalog.type, catalog.id, catalog.name, null,
                     extras.any { it.name == "skip" }, extras.firstOrNull { it.name == "genre" }?.options?.map { it.toString() } ?: emptyList())
             }
         }.distinctBy { it.key }

@@ -244,7 +244,7 @@ public class CatalogPagesTest {
         boolean settingsLoaded = CatalogSettingsStore.loaded;
         try {
             String manifest = "http://127.0.0.1:" + server.getAddress().getPort() + "/discover/manifest.json";
-            CatalogItem catalog = new CatalogItem("d:movie:top", "D", manifest, "movie", "top", null, true, List.of());
+            CatalogItem catalog = new CatalogItem("d:movie:top", "D", manifest, "movie", "top", "Top", null, true, List.of());
             DiscoverUiState selected = new DiscoverUiState(List.of("movie"), "movie", List.of(catalog), catalog.key, null, List.of(), true, null, 0, null, null);
             CatalogRepository.state.k(null, selected);
             discover(new DiscoverCatalogTask(catalog, 0, selected, false, true, manifest));

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The collections screen, on the root's navigator: a new collection made in its editor (loaded with the catalogs of
- * an addon installed as the app installs addons), with a folder holding one of those catalogs, is saved and listed;
+ * an addon installed as the app installs addons), with a folder holding one of those catalogs, is saved and listed (the catalog by its name);
  * opened again from the list it is edited in place.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,14 +47,14 @@ class CollectionsScreenTest {
                 app.tap("Collections editor done")
                 app.tap("saveLabel")
 
-                for (text in listOf("Collections", "Evening", "Films", "top")) app.await(text)
+                for (text in listOf("Collections", "Evening", "Films", "Local Top Films")) app.await(text)
 
                 // Tapped, the saved collection opens in the editor as it was stored; renamed and saved, it is listed once.
                 app.tap("Evening")
                 app.type("Evening", "Late")
                 app.await("Films")
                 app.tap("saveLabel")
-                for (text in listOf("Collections", "Late", "Films", "top")) app.await(text)
+                for (text in listOf("Collections", "Late", "Films", "Local Top Films")) app.await(text)
                 org.junit.Assert.assertNull(app.host().findByText("Evening"))
                 org.junit.Assert.assertEquals(1, (CollectionStore.collections.value as List<*>).size)
             } finally {

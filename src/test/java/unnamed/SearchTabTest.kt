@@ -25,7 +25,7 @@ class SearchTabTest {
         val uri = exchange.requestURI.rawPath
         200 to when {
             uri.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["movie"],"resources":["catalog"],
-                "catalogs":[{"type":"movie","id":"top","name":"Top","extra":[{"name":"genre","options":["Drama","Comedy"]}]},
+                "catalogs":[{"type":"movie","id":"top","name":"Quill Top Films","extra":[{"name":"genre","options":["Drama","Comedy"]}]},
                 {"type":"movie","id":"find","name":"Find","extra":[{"name":"search","isRequired":true}]}]}"""
             uri.contains("/catalog/movie/find/search=blue") -> metas("Blue Moon", "Blue Sky")
             uri.contains("/catalog/movie/top/genre=Drama") -> metas("Drama One")
@@ -41,8 +41,9 @@ class SearchTabTest {
             AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
             runBlocking { AddonManager.installManifest("$address/addon") as ApiResult.Success }
             app.tap("Compose nav search")
-            // Discover: the first catalog's items, then the catalog's items for the genre picked.
+            // Discover: the first catalog's items (its chip by the catalog's name), then the catalog's items for the genre picked.
             app.await("Top One")
+            app.await("Quill Top Films")
             app.tap("movie")
             app.tap("Drama")
             app.await("Drama One")
