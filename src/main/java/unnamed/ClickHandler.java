@@ -63,11 +63,16 @@ public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
             ((MutableState) first).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
+        if (captured == 1 && kind == 29) {
+            // The library's source selector's onSelect (ServerConfigContent): the picked source becomes the captured source.
+            ((MutableState) first).setValue(value);
+            return Unit.INSTANCE;
+        }
         // Each captures one MutableState; what the new value does with it is not in the sources:
         // 0 a settings toggle's onCheckedChange, 24 and 25 the
         // downloads list's item actions (overview, one parent's episodes; their caller is
-        // missing), 29 the source selector's onSelect (the selector is missing).
-        if (captured == 1 && (kind == 0 || kind == 24 || kind == 25 || kind == 29)) {
+        // missing).
+        if (captured == 1 && (kind == 0 || kind == 24 || kind == 25)) {
             throw new UnsupportedOperationException("ClickHandler kind " + kind + ": body not in the sources");
         }
         throw new UnsupportedOperationException("ClickHandler kind " + kind + " (" + captured + " values) takes no argument");

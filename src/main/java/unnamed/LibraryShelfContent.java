@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Two rows of the library page (LibraryScreen's LibrarySection, not the library groups' data class
  * of that name). A server library's shelf (its title, then its items by name, a tap handing the
- * item to the servers' open action); and the saved library's controls (kind 1: the sort, and the
- * layout, a tap switching it between the horizontal and the vertical one, LibraryDisplaySettings).
+ * item to the servers' open action); and the saved library's controls (kind 1: the sort, a tap stepping
+ * it to the next, and the layout, a tap switching it between the horizontal and the vertical one, LibraryDisplaySettings).
  */
 public final class LibraryShelfContent implements ThreeArgFunction {
     public final HomeCatalogSection shelf;
@@ -53,7 +53,10 @@ public final class LibraryShelfContent implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         if (this.kind == 1) {
             LayoutMode mode = ((LibraryDisplaySettingsState) this.displayState.getValue()).layoutMode;
-            AppUiUtils.textRow(String.valueOf(this.sortMode), null, 0L, false, null, null, null, composer, 0, 0);
+            // The sort label steps to the next sort (the first commit's sort setter, ReceiverDispatchFunction kind 16).
+            SortMode next = SortMode.entries.get(this.sortMode == null ? 0 : (this.sortMode.ordinal() + 1) % SortMode.entries.size());
+            AppUiUtils.textRow(String.valueOf(this.sortMode), null, 0L, false, null, () -> new ReceiverDispatchFunction(1, LibraryDisplaySettings.INSTANCE,
+                    LibraryDisplaySettings.class, "setLayout", "setLayout(Lunnamed/SortMode;)V", 0, 16).invoke(next), null, composer, 0, 0);
             AppUiUtils.textRow(mode.name(), null, 0L, false, null, () -> {
                 LibraryDisplaySettings.setLayoutMode(mode == LayoutMode.HORIZONTAL ? LayoutMode.VERTICAL : LayoutMode.HORIZONTAL);
                 return Unit.INSTANCE;

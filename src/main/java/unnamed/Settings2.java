@@ -84,8 +84,9 @@ public final class Settings2 {
      * loaded once and again on each change the details screen's library toggle makes), the display
      * settings, the cloud library (LibraryRepository) and the watched titles (p5b.h), and composes its
      * first-commit list content, LibraryScreen, in a lazy column. The saved titles go to it as the
-     * horizontal layout's rows (a HorizontalItem per kind, in the store's order) and as the vertical
-     * layout's rows of three (LibraryRowEntry). A title's tap goes to onSelect. The page size (20 rows)
+     * horizontal layout's rows (a HorizontalItem per kind, in the display settings' sort: sorted) and as the vertical
+     * layout's rows of three (LibraryRowEntry). A title's tap goes to onSelect. On the cloud source the first commit's
+     * CloudToggleSuspendLambda refreshes the cloud library. The page size (20 rows)
      * and the three titles a vertical row holds are not in the sources. Its other parameters (the page's
      * states and callbacks) are given nothing by the tabs' maker yet.
      */
@@ -113,7 +114,12 @@ public final class Settings2 {
         yy5 displayState = FlowStates.collectAsState(LibraryDisplaySettings.settingsFlow, c);
         yy5 cloudState = FlowStates.collectAsState(LibraryRepository.INSTANCE.getState(), c);
         yy5 watchedState = FlowStates.collectAsState(p5b.h, c);
-        java.util.List items = ((LibraryUiState) uiState.getValue()).items;
+        // On the cloud source, the cloud library is refreshed and the selection cleared (the first commit's effect).
+        Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new CloudToggleSuspendLambda((LibrarySource) sourceState.getValue(), selectedId, null).invoke(scope, Boolean.TRUE, null),
+                sourceState.getValue());
+        SortMode sort = ((LibraryDisplaySettingsState) displayState.getValue()).sortOption;
+        java.util.List items = sorted(((LibraryUiState) uiState.getValue()).items, sort);
         java.util.Map<String, java.util.List> byType = new java.util.LinkedHashMap<>();
         java.util.List rows = new java.util.ArrayList();
         java.util.List row = null;
@@ -137,10 +143,27 @@ public final class Settings2 {
             return kotlin.Unit.INSTANCE;
         };
         LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), null, null, null, 20,
-                ((LibraryDisplaySettingsState) displayState.getValue()).sortOption, entries, "", open, null, null, host, new LibraryLayout(rows),
+                sort, entries, "", open, null, null, host, new LibraryLayout(rows),
                 null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, null,
                 serversState, watchedState, selectedKeys, serverQuery, null, backState, pageState, scrollOffset);
         LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, null, content, c, 0, 0, 0);
+    }
+
+    /**
+     * The saved titles in the sort the display settings hold: DEFAULT keeps the store's order; the others order by the time
+     * saved, the name (letter case aside) or the release, ascending or descending as named, titles with none last.
+     */
+    static java.util.List sorted(java.util.List items, SortMode sort) {
+        if (sort == null || sort == SortMode.DEFAULT) {
+            return items;
+        }
+        java.util.function.Function<Object, Comparable> key = sort.name().startsWith("ADDED") ? item -> ((LibraryItem3) item).savedAtEpochMs
+                : sort.name().startsWith("TITLE") ? item -> ((LibraryItem3) item).name == null ? null : ((LibraryItem3) item).name.toLowerCase(java.util.Locale.ROOT)
+                : item -> ((LibraryItem3) item).releaseInfo;
+        java.util.List sorted = new java.util.ArrayList(items);
+        sorted.sort(java.util.Comparator.comparing(key, java.util.Comparator.nullsLast(sort.name().endsWith("_DESC")
+                ? java.util.Comparator.<Comparable>reverseOrder() : java.util.Comparator.<Comparable>naturalOrder())));
+        return sorted;
     }
 
     /** A state the page keeps across recompositions (remember { mutableStateOf(initial) }). */

@@ -1,6 +1,7 @@
 package com.pelvevel.app.features.library;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,8 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import unnamed.LibraryDisplaySettings;
 import unnamed.ProfileRef;
+import unnamed.SortMode;
 import unnamed.g6;
 import unnamed.xx0;
 
@@ -48,6 +52,37 @@ public class LibraryTabTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The sort label's tap steps the sort (by the time saved, then by name), and the titles follow it. */
+    @Test
+    public void theSortLabelStepsTheSortAndTheTitlesFollowIt() throws Exception {
+        ActivatedApp app = ActivatedApp.start(null);
+        ProfileRef beta = new ProfileRef("tt7000003", "movie", "Beta Film", null, null, null, null, null);
+        ProfileRef alpha = new ProfileRef("tt7000004", "movie", "Alpha Film", null, null, null, null, null);
+        try {
+            app.tap("Compose nav library");
+            toggle(beta);
+            ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+            toggle(alpha);
+            app.tap("DEFAULT");
+            app.tap("ADDED_DESC");
+            app.await("ADDED_ASC");
+            assertTrue(before(app, "Beta Film", "Alpha Film"));
+            app.tap("ADDED_ASC");
+            app.await("TITLE_ASC");
+            assertTrue(before(app, "Alpha Film", "Beta Film"));
+        } finally {
+            toggle(beta);
+            toggle(alpha);
+            LibraryDisplaySettings.setLayout(SortMode.DEFAULT);
+            app.stop();
+        }
+    }
+
+    private static boolean before(ActivatedApp app, String first, String second) {
+        String screen = app.host().dump();
+        return screen.indexOf(first) >= 0 && screen.indexOf(first) < screen.indexOf(second);
     }
 
     /** The details screen's library toggle (the five-capture g6 it remembers) for the title, tapped. */
