@@ -975,7 +975,7 @@ public abstract class MediaHelpers {
             String catalogId = destination.catalogId;
             composerImpl.startGroup(1764088430);
             composerImpl.endGroup(false);
-            CatalogScreens.catalogScreen(catalogId, onBack, null, false, null, composerImpl, 0, 8);
+            CatalogScreens.catalogScreen(catalogId, onBack, null, false, new NavigateLambda(navigator, null, 5), composerImpl, 0, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

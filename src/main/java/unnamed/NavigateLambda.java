@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The browse route's navigation callback for its catalog screen (called with the screen's two
- * arguments). Navigating from the navigator is not in the sources (the Navigator type has no
- * members), so it only hands back Unit: the fewest lines that let the route run.
+ * The catalog and browse routes' navigation callback for their catalog screen (kind 5, called with
+ * the route to open and its options): the route goes on the route's navigator (the root's
+ * PelvevelNavigator, which the nav host hands the routes).
  */
 public final class NavigateLambda implements SuspendFunction2<Object, Object, Object>, ContentSlot {
     public final Navigator navigator;
@@ -38,6 +38,7 @@ public final class NavigateLambda implements SuspendFunction2<Object, Object, Ob
 
     @Override
     public Object invoke(Object target, Object options) {
+        ((PelvevelNavigator) this.navigator).navigate(target);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,10 @@ class SecondaryRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** A home row's catalog lists its first page and, tapped, loads the next; a genre of it lists that genre's titles. */
+    /**
+     * A home row's catalog lists its first page and, tapped, loads the next; a genre of it lists that genre's titles; a title
+     * tapped opens its details; an unknown catalog shows its error.
+     */
     @Test
     fun aCatalogListsItsPagesAndAGenreItsTitles() {
         val addons = SavedAddons()
@@ -45,12 +48,13 @@ class SecondaryRoutesTest {
                 val path = exchange.requestURI.rawPath
                 200 to when {
                     path.endsWith("/manifest.json") -> """{"id":"org.pages","name":"Pages","version":"1.0.0","types":["movie"],
-                        "resources":["catalog"],"catalogs":[{"type":"movie","id":"top","name":"Top","extra":[{"name":"skip"},{"name":"genre"}]}]}"""
+                        "resources":["catalog","meta"],"idPrefixes":["tt"],"catalogs":[{"type":"movie","id":"top","name":"Top","extra":[{"name":"skip"},{"name":"genre"}]}]}"""
                     path.endsWith("/catalog/movie/top.json") -> (0 until 100).joinToString(",", """{"metas":[""", "]}") {
                         """{"id":"tt$it","type":"movie","name":"Title $it"}"""
                     }
                     path.endsWith("/catalog/movie/top/skip=100.json") -> """{"metas":[{"id":"tt100","type":"movie","name":"Second page"}]}"""
                     path.endsWith("/catalog/movie/top/genre=Drama.json") -> """{"metas":[{"id":"tt7","type":"movie","name":"A drama"}]}"""
+                    path.endsWith("/meta/movie/tt5.json") -> """{"meta":{"id":"tt5","type":"movie","name":"Title 5","description":"The fifth title."}}"""
                     else -> """{"metas":[]}"""
                 }
             }) { address ->
@@ -64,6 +68,15 @@ class SecondaryRoutesTest {
 
                 open(app, GenreRoute.Catalog("org.pages:movie:top", "Drama"))
                 app.await("A drama")
+                // A title tapped opens its details; a catalog id no addon has shows the load's error, not the titles before.
+                open(app, CatalogDestination("org.pages:movie:top"))
+                withTmdbServer({ 200 to """{"movie_results":[]}""" }) {
+                    app.tap("Title 5")
+                    app.await("The fifth title.")
+                }
+                open(app, CatalogDestination("org.pages:movie:gone"))
+                app.await("Catalog load failed title")
+                assertNull(app.host().findByText("Title 5"))
             }
         } finally {
             app.stop()
