@@ -87,8 +87,8 @@ public final class Settings2 {
      * horizontal layout's rows (a HorizontalItem per kind, in the display settings' sort: sorted) and as the vertical
      * layout's rows of three (LibraryRowEntry). A title's tap goes to onSelect. On the cloud source the first commit's
      * CloudToggleSuspendLambda refreshes the cloud library. The page size (20 rows)
-     * and the three titles a vertical row holds are not in the sources. Its other parameters (the page's
-     * states and callbacks) are given nothing by the tabs' maker yet.
+     * and the three titles a vertical row holds are not in the sources. The rows' select and action go to the page's selection
+     * and item handlers. Its other parameters (the page's states and callbacks) are given nothing by the tabs' maker yet.
      */
     public static void HomeScreenUi(Modifier0 modifier, ScreenContext context, Object values, Object d, Object e, Object f,
             Object g, Object h, Callback1 onSelect, SelectionHandler selectionHandler, ItemHandler itemHandler, Object i,
@@ -142,8 +142,12 @@ public final class Settings2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // The rows' select and action callbacks (the vertical rows' ComparisonLambda kind 28 calls the action with the title and what
+        // its row keeps beside it) hand the title to the page's selection and item handlers (search's open and secondary actions).
+        p03 select = selectionHandler == null ? null : (p03<Object, Object, Object> & BinaryFunction) (item, kept) -> selectionHandler.invoke(item);
+        p03 action = itemHandler == null ? null : (p03<Object, Object, Object> & BinaryFunction) (item, kept) -> ((b03) itemHandler).invoke(item);
         LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), null, null, null, 20,
-                sort, entries, "", open, null, null, host, new LibraryLayout(rows),
+                sort, entries, "", open, select, action, host, new LibraryLayout(rows),
                 null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, null,
                 serversState, watchedState, selectedKeys, serverQuery, null, backState, pageState, scrollOffset);
         LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, null, content, c, 0, 0, 0);
