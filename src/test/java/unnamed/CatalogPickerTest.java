@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -19,7 +21,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The catalog picker: one row per catalog section, a tap adds that catalog to the folder, and back closes the picker. */
+/**
+ * The catalog picker: one row per catalog section, a tap adds that catalog to the folder (its row marked), and back closes
+ * the picker.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CatalogPickerTest {
@@ -53,15 +58,18 @@ public class CatalogPickerTest {
             ShadowLooper.shadowMainLooper().idle();
             assertEquals(2, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
             assertEquals(0, closes[0]);
+            assertNotEquals(color(host, "Top movies"), color(host, "New series"));
             // A catalog of the same id for another type is a catalog of its own: it is added, the first one stays.
             assertTrue(host.clickText("New series"));
             ShadowLooper.shadowMainLooper().idle();
             assertEquals(3, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
+            assertEquals(color(host, "Top movies"), color(host, "New series"));
             // Tapped again, the picked catalog is taken off the folder (the row toggles it).
             assertTrue(host.clickText("Top movies"));
             ShadowLooper.shadowMainLooper().idle();
             assertEquals(2, StreamSelectionStore.stateFlow.getValue().folder.resolveSources().size());
 
+            assertNotEquals(color(host, "Top movies"), color(host, "New series"));
             controller.get().getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.shadowMainLooper().idle();
             assertEquals(1, closes[0]);
@@ -69,5 +77,11 @@ public class CatalogPickerTest {
         } finally {
             StreamSelectionStore.stateFlow.k(null, previous);
         }
+    }
+
+    /** The colour a row's label shows in (the picker shows a picked catalog's label in the theme's primary colour). */
+    private static long color(ComposeHostView host, String text) {
+        return (Long) ((Modifier3) host.findByText(text).modifier).foldIn(0L, (color, element) -> element instanceof TextStringSimpleElement
+                ? ((TextStyle) ((TextStringSimpleElement) element).style).color : color);
     }
 }
