@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * CollectionsRoute, PartyRoute and DownloadShowRoute, with the actions it binds for its screens.
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
  * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
- * DetailRoute on top, once per destination; the first commit's nav host (HomeScreenContent2) shows
+ * DetailRoute on top, once per destination (taken, it is cleared, so the same link again opens it again; an
+ * addon's link installs the addon); the first commit's nav host (HomeScreenContent2) shows
  * the top route with the entry its route table registers for it (the tabs: qr4; the details: dv kind 6
  * ...), and Back takes the top route off (on the tabs Back leaves as Android does). openPlayer is its
  * player launch. With more than one local profile stored, the profile picker (ResultsPanel) comes
@@ -71,9 +72,17 @@ public final class AppContent implements Function2<Object, Object, Object> {
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
             Object destination = FlowStates.collectAsState(bt.a, $composer).getValue();
+            kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope($composer);
             if (destination != opened[0]) {
                 opened[0] = destination;
-                if (destination instanceof zs) {
+                // Taken, the destination is cleared: the same link again is a new destination.
+                if (destination != null) {
+                    bt.a.setValue(null);
+                }
+                if (destination instanceof xs) {
+                    // An addon's link (its manifest's https address): installed as the app installs an addon.
+                    RootActions.installAddon(scope, ((xs) destination).a);
+                } else if (destination instanceof zs) {
                     navigator.navigate(new DetailRoute(((zs) destination).a, ((zs) destination).b, null));
                 } else if (destination == ys.a) {
                     navigator.navigate(new DownloadsRoute(""));
@@ -84,11 +93,16 @@ public final class AppContent implements Function2<Object, Object, Object> {
             }
             // The first commit's nav host over the navigator: its route table composes the top route, and Back
             // takes the top route off (on the tabs Back leaves as Android does). What its maker hands it beside
-            // the back stack, the view model and the navigator (the navigator all three) and the shared-element
-            // scope is not in the sources: nulls, zeros and false.
+            // the back stack, the view model and the navigator (the navigator all three), the shared-element
+            // scope and the episodes route's handler (an episode tapped plays it: RootActions.playEpisode) is
+            // not in the sources: nulls, zeros and false (the README's list of the arguments no content calls).
             ActionCallbacks sharedScope = (ActionCallbacks) remember($composer, ActionCallbacks::new);
+            b03 playEpisode = (b03) remember($composer, () -> (b03) episode -> {
+                RootActions.playEpisode(navigator, scope, episode);
+                return Unit.INSTANCE;
+            });
             new HomeScreenContent2(navigator, false, new ow5(0.0F, 0.0F, 0.0F, 0.0F), navigator, null, sharedScope, null, navigator,
-                    false, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null,
+                    false, null, null, null, null, null, null, null, playEpisode, null, null, null, 0, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, null).invoke($composer, 0);

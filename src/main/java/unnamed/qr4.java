@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The nav host's tabs entry (HomeScreenContent2 registers it for HomeRoute with 59 captured values),
- * called with the route (route, composer, changed): the current tab (Home first), the first commit's
+ * called with the route (route, composer, changed): the current tab (Home first, kept by the navigator), the first commit's
  * main page switcher on it (ComposeSlotLambda2 variant 0: the home, search, library and settings
  * pages), then the tab bar (NavBarContent), each tab a tap on its page. The pages' shared state is
  * filled with what every page reads (ScreenUiState: the visible state and the ScreenContext, with the
@@ -153,8 +153,7 @@ public final class qr4 implements ThreeArgFunction {
     public final Object invoke(Object route, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         PelvevelNavigator navigator = (PelvevelNavigator) this.viewModel;
-        @SuppressWarnings("unchecked")
-        yy5<Object> tab = (yy5<Object>) AppContent.remember(composer, () -> StateUtils.mutableStateOf(ScreenId.Home));
+        yy5<Object> tab = navigator.tab;
         ScreenId screen = (ScreenId) tab.getValue();
         b03 onNavigate = (b03) AppContent.remember(composer, () -> (b03) selected -> {
             tab.setValue(selected);

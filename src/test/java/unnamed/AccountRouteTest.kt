@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The account route (nr4 kind 5), past the activation check: no code in the sources opens it, so the test puts it on the
- * root's navigator, signed in to the sync backend on this machine (AccountSignInTest's).
+ * The account route (nr4 kind 5), past the activation check, opened by the settings tab's account page, signed in to the
+ * sync backend on this machine (AccountSignInTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -25,9 +25,12 @@ class AccountRouteTest {
         // The backend's client is made once for the sandbox: the server listens where it points.
         val server = AccountSignInTest.backend(URI(SupabaseHolder.client().supabaseHttpUrl).port)
         try {
-            app.await("Compose nav home")
-            app.navigator().navigate(AccountRoute.INSTANCE)
+            // The settings tab's account page opens the account route.
+            app.tap("Compose nav settings")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page account")
             app.await("Compose settings page account")
+            assertEquals(AccountRoute.INSTANCE, app.navigator().routes().value.last())
             AuthRepository.initialize()
             runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
             app.tap("a@b.c")

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import com.pelvevel.app.ActivatedApp
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,8 @@ import org.robolectric.annotation.Config
 /**
  * A series' episodes route (mr4 kind 1; no code in the sources opens it, so the test puts it on the root's navigator):
  * the series loaded as the details screen loads it (its addon's meta, TMDB's episode names merged over it), its
- * seasons, and the first season's episodes by name; another season picked lists its episodes instead.
+ * seasons, and the first season's episodes by name; another season picked lists its episodes instead, and an episode
+ * tapped plays it (the player opened with the first of its streams).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -27,7 +29,8 @@ class EpisodesRouteTest {
             val path = exchange.requestURI.path
             200 to when {
                 path.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["series"],
-                    "resources":["meta"],"idPrefixes":["tt"],"catalogs":[]}"""
+                    "resources":["meta","stream"],"idPrefixes":["tt"],"catalogs":[]}"""
+                path.endsWith("/stream/series/tt3:2:1.json") -> """{"streams":[{"name":"Return 720p","url":"http://127.0.0.1:1/return.mkv"}]}"""
                 path.endsWith("/meta/series/tt3.json") -> """{"meta":{"id":"tt3","type":"series","name":"Show Three","videos":[
                     {"id":"tt3:2:1","season":2,"episode":1},{"id":"tt3:1:2","season":1,"episode":2,"title":"Second"},
                     {"id":"tt3:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
@@ -53,6 +56,11 @@ class EpisodesRouteTest {
                 assertTrue(app.host().root.all().filter { it.text == "Episodes season" }[1].performClick())
                 app.await("S2 E1 Return")
                 assertNull(app.host().findByText("S1 E1 Pilot"))
+                // An episode tapped plays it: the player opens with the first of its streams.
+                app.tap("S2 E1 Return")
+                repeat(600) { if (CallbackRegistry.callbacks.values.none { it is PlayerLaunch && it.videoId == "tt3:2:1" }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
+                val launch = CallbackRegistry.callbacks.values.last() as PlayerLaunch
+                assertEquals(listOf("tt3:2:1", "http://127.0.0.1:1/return.mkv", 2, 1), listOf(launch.videoId, launch.sourceUrl, launch.seasonNumber, launch.episodeNumber))
             } finally {
                 app.stop()
                 addons.restore()

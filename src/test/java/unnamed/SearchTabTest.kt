@@ -21,15 +21,17 @@ class SearchTabTest {
         names.joinToString(",", """{"metas":[""", "]}") { """{"id":"tt${it.hashCode()}","type":"movie","name":"$it"}""" }
 
     @Test
-    fun theSearchTabSearchesTheAddonsAndDiscoversACatalogByGenre() = withAddonServer({ exchange ->
+    fun theSearchTabSearchesTheAddonsAndDiscoversACatalogByGenreAndATitleTappedOpensItsDetails() = withAddonServer({ exchange ->
         val uri = exchange.requestURI.rawPath
         200 to when {
-            uri.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["movie"],"resources":["catalog"],
+            uri.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["movie"],"resources":["catalog","meta"],"idPrefixes":["tt"],
                 "catalogs":[{"type":"movie","id":"top","name":"Top","extra":[{"name":"genre","options":["Drama","Comedy"]}]},
                 {"type":"movie","id":"find","name":"Find","extra":[{"name":"search","isRequired":true}]}]}"""
             uri.contains("/catalog/movie/find/search=blue") -> metas("Blue Moon", "Blue Sky")
             uri.contains("/catalog/movie/top/genre=Drama") -> metas("Drama One")
             uri.contains("/catalog/movie/top") -> metas("Top One")
+            uri.contains("/meta/movie/") -> listOf("Drama One", "Blue Moon").firstOrNull { uri.endsWith("/tt${it.hashCode()}.json") }
+                ?.let { """{"meta":{"id":"tt${it.hashCode()}","type":"movie","name":"$it","description":"About $it."}}""" } ?: """{"meta":null}"""
             else -> metas()
         }
     }) { address ->
@@ -58,6 +60,14 @@ class SearchTabTest {
             assertNull(app.host().findByText("Blue Moon"))
             assertNull(app.host().findByText("compose_search_empty_no_results_title"))
             app.await("Drama One")
+
+            // A discover item and a search result tapped open their details; Back returns to the search tab.
+            app.tap("Drama One")
+            app.await("About Drama One.")
+            back(app)
+            type(app, "blue")
+            app.tap("Blue Moon")
+            app.await("About Blue Moon.")
         } finally {
             app.stop()
             saved.restore()
@@ -72,6 +82,11 @@ class SearchTabTest {
         fields(app.host().root).single().onValueChange.invoke(text)
         shadowOf(Looper.getMainLooper()).idle()
         ShadowSystemClock.advanceBy(Duration.ofMillis(400))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun back(app: ActivatedApp) {
+        (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -109,6 +109,33 @@ class HomeTabTest {
         }
     }
 
+    /** A row of more titles than it shows (18) offers its "see all": its title tapped opens its catalog's route, with all of them. */
+    @Test
+    fun aLongRowsTitleOpensItsCatalog(): Unit = withTmdbServer({ 200 to """{"results":[]}""" }) {
+        val films = (1..19).joinToString(",") { """{"id":"tt8$it","type":"movie","name":"Film $it"}""" }
+        withAddonServer({ exchange ->
+            val path = exchange.requestURI.rawPath
+            when {
+                path.endsWith("/manifest.json") -> 200 to manifest
+                path.endsWith("/catalog/movie/top.json") -> 200 to """{"metas":[$films]}"""
+                else -> 404 to ""
+            }
+        }) { base ->
+            val app = ActivatedApp.start(null)
+            try {
+                install(base)
+                app.await("Film 18")
+                assertNull(app.host().findByText("Film 19"))
+                app.tap("Top Films")
+                app.await("Film 19")
+                assertNull(app.host().findByText("Compose nav home"))
+            } finally {
+                app.stop()
+                AddonManager.resetProfile()
+            }
+        }
+    }
+
     /** Runs the main looper until the text is no longer shown (a minute at most). */
     private fun awaitGone(app: ActivatedApp, text: String) {
         for (i in 0 until 1200) {

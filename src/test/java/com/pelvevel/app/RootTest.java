@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The root past the activation check: the tabs with their tab bar, whose taps switch the page; a title's
- * link puts its details on top, Back takes them off again, and Back on the tabs leaves the app.
+ * link puts its details on top, Back takes them off again (the same link again opens them again), and Back on the
+ * tabs leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -50,6 +51,13 @@ public class RootTest {
             shadowOf(Looper.getMainLooper()).idle();
             app.await(TABS[0]);
             assertFalse(activity.isFinishing());
+            // The same link again opens the title again.
+            app.controller.newIntent(StartApp.launchIntent("mediaapp://meta?type=movie&id=tt0000001"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(app.host().dump(), app.host().findByText(TABS[0]));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            app.await(TABS[0]);
 
             activity.getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();

@@ -2,6 +2,7 @@ package com.pelvevel.app
 
 import androidx.compose.ui.node.LayoutNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +19,8 @@ import unnamed.withServiceServer
 /**
  * The settings tab, behind the activation check: its root lists the pages by title; the player page's switches
  * store the setting the player reads, the appearance page's AMOLED switch the theme's flag; the notifications page
- * shows its settings; the add-ons page installs an add-on from a local server by its manifest URL
- * and shows the add-on manager's error for a URL it refuses; the plugins page lists the scrapers of a local
+ * opens its route, which shows its settings, and Back returns to the settings tab; the add-ons page installs an add-on from a local server by its manifest URL
+ * and shows the add-on manager's error for a URL it refuses, and lists one that an addon's link installs; the plugins page lists the scrapers of a local
  * repository; the Trakt, MDBList and debrid pages show their account rows, and a debrid key typed in its
  * dialog is checked by the service (a local server), refused or saved.
  */
@@ -67,6 +68,10 @@ class SettingsTabTest {
             app.tap("Compose settings page")
             app.tap("Compose settings page notifications")
             app.await("Settings notifications disabled in app")
+            // The notifications page is the nav host's notifications route (the tabs leave); Back returns to the settings tab.
+            assertNull(app.host().findByText("Compose nav settings"))
+            (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            app.await("Compose settings page plugins")
         } finally {
             app.stop()
         }
@@ -75,9 +80,12 @@ class SettingsTabTest {
     @Test
     fun anAddonIsInstalledByItsManifestUrlAndARefusedUrlShowsTheError() {
         withAddonServer({ exchange ->
-            if (exchange.requestURI.path == "/orbilo/local/manifest.json") {
-                200 to """{"id":"org.local","name":"Local Orbilo Addon","version":"1.0.0","resources":["catalog"],"types":["movie"],"catalogs":[]}"""
-            } else 404 to ""
+            when (exchange.requestURI.path) {
+                "/orbilo/local/manifest.json" ->
+                    200 to """{"id":"org.local","name":"Local Orbilo Addon","version":"1.0.0","resources":["catalog"],"types":["movie"],"catalogs":[]}"""
+                "/linked/manifest.json" -> 200 to """{"id":"org.linked","name":"Linked Addon","version":"1.0.0","resources":["catalog"],"types":["movie"],"catalogs":[]}"""
+                else -> 404 to ""
+            }
         }) { address ->
             val app = ActivatedApp.start(null)
             try {
@@ -96,8 +104,20 @@ class SettingsTabTest {
                 type(app, "not a url")
                 app.tap("Addons install button")
                 app.await("Los addons de esta cuenta los habilita el administrador de ORBILO.")
+
+                // An addon's link installs it (its https address, sent to the local server): the page lists it.
+                val port = java.net.URI(address).port
+                val client = HttpClientHolder.client
+                HttpClientHolder.client = clientTo(port)
+                try {
+                    app.controller.newIntent(StartApp.launchIntent("stremio://127.0.0.1:$port/linked/manifest.json"))
+                    app.await("Linked Addon")
+                } finally {
+                    HttpClientHolder.client = client
+                }
             } finally {
                 app.stop()
+                unnamed.AddonManager.resetProfile()
             }
         }
     }

@@ -19,7 +19,7 @@ import unnamed.xx0;
 /**
  * The library tab lists the saved library: titles saved as the details screen's library toggle saves
  * them (g6 over the title's library actions) show by name; toggling one again takes it off; the
- * vertical layout shows them as well.
+ * vertical layout shows them as well; a title tapped opens its details, and Back returns to the library tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -45,6 +45,13 @@ public class LibraryTabTest {
             app.await("VERTICAL");
             app.await("Saved Show Two");
             app.tap("VERTICAL");
+
+            // A title tapped opens its details (no addon gives it: the details' error); Back returns to the library tab.
+            app.tap("Saved Show Two");
+            app.await("Details no addon meta");
+            ((androidx.activity.ComponentActivity) app.controller.get()).getOnBackPressedDispatcher().onBackPressed();
+            app.await("Saved Show Two");
+            assertNull(app.host().findByText("StateHolder2.o0"));
         } finally {
             app.stop();
         }

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The actions the root (AppContent) hands the nav host and runs for a link, in its coroutine scope: an episode of the
+ * episodes route played as the details screen plays one (its streams loaded, the first listed opening the player),
+ * and an addon link's manifest installed as the app installs an addon (AddonManager.installManifest).
+ */
+object RootActions {
+    /** Plays the episode (the episodes route's EpisodeRef) of the series the route loaded (l85.e). */
+    @JvmStatic
+    fun playEpisode(navigator: PelvevelNavigator, scope: CoroutineScope, episode: Any?) {
+        val meta = (l85.e.value as MetaDetailsUiState).meta as? ProfileRef ?: return
+        val videoId = (episode as? EpisodeRef)?.videoId ?: return
+        val video = (meta.items as List<*>).firstOrNull { (it as MetaVideo).id == videoId } as MetaVideo? ?: return
+        DestinationEffect.loadStreams(scope, meta.type, video.id)
+        scope.launch {
+            val state = StreamRepository.state.first { state -> !state.isAnyLoading || state.groups.any { it.streams.isNotEmpty() } }
+            val stream = state.groups.firstOrNull { it.streams.isNotEmpty() }?.streams?.get(0) ?: return@launch
+            DetailScreens.openPlayer(navigator, meta, video, stream)
+        }
+    }
+
+    /** Installs the addon whose manifest the link names. */
+    @JvmStatic
+    fun installAddon(scope: CoroutineScope, url: String) {
+        scope.launch { AddonManager.installManifest(url) }
+    }
+}
