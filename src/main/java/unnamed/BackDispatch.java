@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The back handlers of the composition, latest last (the back dispatcher's callbacks as
- * BackHandler registers them): a back press goes to the latest enabled one.
+ * The back handlers of the compositions, latest last (the back dispatcher's callbacks as
+ * BackHandler registers them), each with the activity (the composition's context) it was composed
+ * in: a back press of an activity goes to its latest enabled one.
  */
 public final class BackDispatch {
     private static final List<Handler> HANDLERS = new ArrayList<>();
@@ -17,10 +18,12 @@ public final class BackDispatch {
     public static final class Handler {
         public boolean enabled;
         public Callback0 onBack;
+        final Object owner;
 
-        Handler(boolean enabled, Callback0 onBack) {
+        Handler(boolean enabled, Callback0 onBack, Object owner) {
             this.enabled = enabled;
             this.onBack = onBack;
+            this.owner = owner;
         }
 
         public void dispose() {
@@ -37,12 +40,12 @@ public final class BackDispatch {
         return handler;
     }
 
-    /** Calls the latest enabled handler; false when none is enabled. */
-    public static boolean onBackPressed() {
+    /** Calls the owner's latest enabled handler; false when none is enabled. */
+    public static boolean onBackPressed(Object owner) {
         Handler target = null;
         synchronized (HANDLERS) {
             for (int i = HANDLERS.size() - 1; i >= 0; i--) {
-                if (HANDLERS.get(i).enabled) {
+                if (HANDLERS.get(i).enabled && HANDLERS.get(i).owner == owner) {
                     target = HANDLERS.get(i);
                     break;
                 }

@@ -24,14 +24,14 @@ public class BaseActivity extends PipActivity implements yo7, ScreenConfig {
 
     public final SavedStateController savedStateController = new SavedStateController(new SpringSpecList(getSavedStateRegistry()));
 
-    /** A back press goes to the composition's latest enabled back handler (BackDispatch) first, else on as usual. */
+    /** A back press goes to this activity's latest enabled back handler (BackDispatch) first, else on as usual. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                if (!BackDispatch.onBackPressed()) {
+                if (!BackDispatch.onBackPressed(BaseActivity.this)) {
                     setEnabled(false);
                     getOnBackPressedDispatcher().onBackPressed();
                     setEnabled(true);

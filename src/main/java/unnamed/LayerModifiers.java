@@ -12,12 +12,12 @@ public final class LayerModifiers {
 
     /**
      * BackHandler: while in the composition and enabled, a back press calls onBack (the latest
-     * handler composed wins). enabled and onBack are updated on each composition.
+     * handler composed in the activity wins). enabled and onBack are updated on each composition.
      */
     public static void backHandler(boolean enabled, Callback0 onBack, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.empty) {
-            remembered = new BackDispatch.Handler(enabled, onBack);
+            remembered = new BackDispatch.Handler(enabled, onBack, composer.consume(AndroidLocals.localContext));
             composer.updateRememberedValue(remembered);
         }
         BackDispatch.Handler handler = (BackDispatch.Handler) remembered;

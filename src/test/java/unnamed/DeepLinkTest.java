@@ -86,6 +86,7 @@ public class DeepLinkTest {
         assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
         running.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("link", "mediaapp://series/tt0944947"));
         assertEquals(new zs("series", "tt0944947"), bt.a.getValue());
+        running.pause().stop().destroy();
     }
 
     @Test

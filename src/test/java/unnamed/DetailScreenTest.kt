@@ -94,6 +94,10 @@ class DetailScreenTest {
                 repeat(600) { if (asked.none { it.endsWith("/meta/movie/tt9.json") }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
                 app.await("Details no addon meta")
                 assertNull(app.host().findByText("Show Two"))
+                // Back takes each route off (this title's, the episode's player, the series'), back to the tabs.
+                repeat(3) { (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                app.await("Compose nav home")
+                assertNull(app.host().findByText("Details no addon meta"))
             } finally {
                 app.stop()
                 addons.restore()

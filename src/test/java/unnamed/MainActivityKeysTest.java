@@ -53,6 +53,7 @@ public class MainActivityKeysTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     /** A screen restored from saved state shows no intro: MainActivity tells the gate of the restore (FC MainActivity.java:270). */
@@ -60,6 +61,7 @@ public class MainActivityKeysTest {
     public void aRestoredScreenShowsNoIntro() throws Exception {
         ActivityController<MainActivity> controller = createAtFirstStart(new android.os.Bundle());
         assertNull(controller.get().overlayView);
+        controller.destroy();
     }
 
     /**
@@ -76,6 +78,7 @@ public class MainActivityKeysTest {
         activity.dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, 0, 0, KeyEvent.FLAG_TRACKING));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        controller.destroy();
     }
 
     /**

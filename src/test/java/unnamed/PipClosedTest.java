@@ -48,6 +48,7 @@ public class PipClosedTest {
             assertEquals(1, closed.get());
         } finally {
             PipHelper.onClosed = previous;
+            controller.destroy();
         }
     }
 
