@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.pelvevel.app.ActivatedApp
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +14,8 @@ import org.robolectric.annotation.Config
 /**
  * A series' episodes route (mr4 kind 1; no code in the sources opens it, so the test puts it on the root's navigator):
  * the series loaded as the details screen loads it (its addon's meta, TMDB's episode names merged over it), its
- * seasons, and the first season's episodes by name; another season picked lists its episodes instead; a series no addon
- * gives shows the details screen's error.
+ * seasons, and the first season's episodes by name; another season picked lists its episodes instead, and an episode
+ * tapped plays it (the player opened with the first of its streams); a series no addon gives shows the details screen's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -26,7 +27,8 @@ class EpisodesRouteTest {
             val path = exchange.requestURI.path
             200 to when {
                 path.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["series"],
-                    "resources":["meta"],"idPrefixes":["tt"],"catalogs":[]}"""
+                    "resources":["meta","stream"],"idPrefixes":["tt"],"catalogs":[]}"""
+                path.endsWith("/stream/series/tt3:2:1.json") -> """{"streams":[{"name":"Return 720p","url":"http://127.0.0.1:1/return.mkv"}]}"""
                 path.endsWith("/meta/series/tt3.json") -> """{"meta":{"id":"tt3","type":"series","name":"Show Three","videos":[
                     {"id":"tt3:2:1","season":2,"episode":1},{"id":"tt3:1:2","season":1,"episode":2,"title":"Second"},
                     {"id":"tt3:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
@@ -53,6 +55,11 @@ class EpisodesRouteTest {
                 app.tap("$season 2")
                 app.await("S2 E1 Return")
                 assertNull(app.host().findByText("S1 E1 Pilot"))
+                // An episode tapped plays it: the player opens with the first of its streams.
+                app.tap("S2 E1 Return")
+                repeat(600) { if (CallbackRegistry.callbacks.values.none { it is PlayerLaunch && it.videoId == "tt3:2:1" }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
+                val launch = CallbackRegistry.callbacks.values.last() as PlayerLaunch
+                assertEquals(listOf("tt3:2:1", "http://127.0.0.1:1/return.mkv", 2, 1), listOf(launch.videoId, launch.sourceUrl, launch.seasonNumber, launch.episodeNumber))
                 // A series no addon gives (its meta a 404): the details screen's error.
                 app.navigator().navigate(EpisodesRoute("series", "tt404"))
                 shadowOf(Looper.getMainLooper()).idle()
