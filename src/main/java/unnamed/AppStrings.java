@@ -50,6 +50,36 @@ public final class AppStrings {
      */
     public static final StringResource genericError = new UnknownStringResource("AppStrings.genericError");
 
+    /*
+     * The TMDB page's module switches (SettingsSectionContent) read their titles and descriptions by these names, in the
+     * order of their keys: W/X artwork, Y/Z basic info, a0/b0 collections, c0/d0 credits, e0/f0 details, g0/h0
+     * episodes, i0/j0 more like this, k0/l0 networks, m0/n0 production companies, o0/p0 season posters, q0/r0
+     * trailers (settings_tmdb_module_* and their _description), w0 the section's title (settings_tmdb_section_modules).
+     */
+    public static final Lazy<Object> W = LazyKt.lazy(new SettingsStringResources6(8));
+    public static final Lazy<Object> X = LazyKt.lazy(new SettingsStringResources6(9));
+    public static final Lazy<Object> Y = LazyKt.lazy(new SettingsStringResources6(10));
+    public static final Lazy<Object> Z = LazyKt.lazy(new SettingsStringResources6(11));
+    public static final Lazy<Object> a0 = LazyKt.lazy(new SettingsStringResources6(13));
+    public static final Lazy<Object> b0 = LazyKt.lazy(new SettingsStringResources6(14));
+    public static final Lazy<Object> c0 = LazyKt.lazy(new SettingsStringResources6(15));
+    public static final Lazy<Object> d0 = LazyKt.lazy(new SettingsStringResources6(16));
+    public static final Lazy<Object> e0 = LazyKt.lazy(new SettingsStringResources6(17));
+    public static final Lazy<Object> f0 = LazyKt.lazy(new SettingsStringResources6(26));
+    public static final Lazy<Object> g0 = LazyKt.lazy(new SettingsStringResources6(27));
+    public static final Lazy<Object> h0 = LazyKt.lazy(new SettingsStringResources6(28));
+    public static final Lazy<Object> i0 = LazyKt.lazy(new SettingsStringResources6(20));
+    public static final Lazy<Object> j0 = LazyKt.lazy(new SettingsStringResources6(21));
+    public static final Lazy<Object> k0 = LazyKt.lazy(new SettingsStringResources6(22));
+    public static final Lazy<Object> l0 = LazyKt.lazy(new SettingsStringResources6(23));
+    public static final Lazy<Object> m0 = LazyKt.lazy(new SettingsStringResources6(24));
+    public static final Lazy<Object> n0 = LazyKt.lazy(new SettingsStringResources6(25));
+    public static final Lazy<Object> o0 = LazyKt.lazy(new SettingsStringResources6(29));
+    public static final Lazy<Object> p0 = LazyKt.lazy(new SettingsStringSource(1));
+    public static final Lazy<Object> q0 = LazyKt.lazy(new SettingsStringSource(2));
+    public static final Lazy<Object> r0 = LazyKt.lazy(new SettingsStringSource(3));
+    public static final Lazy<Object> w0 = LazyKt.lazy(new SettingsStringSource(9));
+
     private AppStrings() {
     }
 }

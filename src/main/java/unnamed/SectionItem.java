@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy list item's content (item scope, composer, changed) as ComposeHelpers.addSettingsItems
- * adds it: the settings list's section item. No code calls addSettingsItems and the item's body is not
- * in the sources, so it has only what it is made with.
+ * adds it: the settings list's section item. The item's body is not in the sources (no row of the
+ * settings opens that page): it composes nothing, as a page with no items shows only its header.
  */
 public final class SectionItem implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
@@ -18,6 +18,6 @@ public final class SectionItem implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("The composable lambda of the settings section item is not in the sources");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ package unnamed;
  * parts of a title TMDB fills in, d trailers, e artwork, f basic info, g details, h credits,
  * i productions, j networks, k episodes, l season posters, m more like this, n collections.
  */
-public class Settings3 {
-    public final boolean a;
+public class Settings3 extends bs9 {
     public final String b;
     public final String c;
     public final boolean d;
@@ -23,7 +22,7 @@ public class Settings3 {
     public final boolean n;
 
     public Settings3(boolean enabled, String apiKey, String language, boolean trailers, boolean artwork, boolean basicInfo, boolean details, boolean credits, boolean productions, boolean networks, boolean episodes, boolean seasonPosters, boolean moreLikeThis, boolean collections) {
-        this.a = enabled;
+        super(enabled);
         this.b = apiKey;
         this.c = language;
         this.d = trailers;

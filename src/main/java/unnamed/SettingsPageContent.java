@@ -273,7 +273,7 @@ public final class SettingsPageContent implements SuspendFunction1 {
                 ComposeText.addPageItems(requestDispatch, true, new ConstantArgInvoker(this.onItemClick, 13), new ConstantArgInvoker(this.onItemClick, 14), new ConstantArgInvoker(this.onItemClick, 15));
                 break;
             case 20:
-                UiHelpers2.addSettingsItems((ac4) requestDispatch, true, new bs9(this.settings.a));
+                UiHelpers2.addSettingsItems((ac4) requestDispatch, true, this.settings);
                 break;
             case 21:
                 MdbListSettingsItems.addContentSlots(requestDispatch, true, this.mdbListSettings);

@@ -147,6 +147,21 @@ public final class SettingsSectionKt {
         }
     }
 
+    /** The titled SettingsSection under its build-time name, as the TMDB page's sections call it (title, isTV, action, content). */
+    public static void M(String title, boolean isTV, Object action, Object content, Composer composer, int changed, int defaults) {
+        SettingsSection(title, isTV, action, content, composer, changed, defaults);
+    }
+
+    /** The untitled Section under its build-time name (isTV, modifier, content). */
+    public static void I(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
+    /** The divider between two rows (SettingsDivider) under its build-time name. */
+    public static void J(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
     public static void SettingsDivider(boolean isTV, Composer composer, int changed) {
         Spacers.spacer(composer, BackgroundModifiers.background(
                 androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), 1.0F),

@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
  */
 public final class TmdbSettings {
     public static final TmdbSettings INSTANCE;
+    /** The same object under the name the TMDB page's switches bind their setters to. */
+    public static final TmdbSettings instance;
     public static boolean collections = true;
     public static String language = "es-MX";
     public static final ReadOnlyStateView settingsFlow;
@@ -32,6 +34,7 @@ public final class TmdbSettings {
 
     static {
         INSTANCE = new TmdbSettings();
+        instance = INSTANCE;
         settingsFlow = CoroutineKt.asReadOnlyFlow(settingsCache);
     }
 

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The state UiHelpers2.addSettingsItems builds its settings items from: a the flag its third item
- * is made with. No code calls addSettingsItems and nothing makes this state, so it holds only that
- * flag (the fewest members that let the items compile).
+ * The state UiHelpers2.addSettingsItems builds the TMDB page's items from: the TMDB settings
+ * snapshot (Settings3, which extends this), a its enabled flag, with which the third item is made.
  */
-public final class bs9 {
+public class bs9 {
     public final boolean a;
 
     public bs9(boolean a) {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The third item's content (item scope, composer, changed) as UiHelpers2.addSettingsItems adds it,
- * with the state's flag as it was when the item was added. No code calls addSettingsItems and the
- * item's body is not in the sources, so it has only what it is made with.
+ * with the state's flag as it was when the item was added: the TMDB modules' section,
+ * SettingsSectionContent (its switches enabled while TMDB is).
  */
 public final class es9 implements Function3<Object, Object, Object, Object> {
     public final boolean wide;
@@ -22,6 +22,6 @@ public final class es9 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("The composable lambda of the third settings item is not in the sources");
+        return new SettingsSectionContent(this.wide, (Settings3) this.state, this.flag, this.kind).invoke(scope, composer, changed);
     }
 }

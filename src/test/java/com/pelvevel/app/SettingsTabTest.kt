@@ -2,18 +2,38 @@ package com.pelvevel.app
 
 import androidx.compose.ui.node.LayoutNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import com.pelvevel.app.features.p2p.P2pSettingsRepository
+import com.pelvevel.app.features.p2p.P2pSettingsStorage
+import com.pelvevel.app.features.p2p.P2pSettingsUiState
+import unnamed.AppLanguage
+import unnamed.AppSettings
 import unnamed.AppThemeState
+import unnamed.ColorValues
+import unnamed.EpisodeAlerts
+import unnamed.EpisodeAlertsState
+import unnamed.AlertSchedule
+import unnamed.LocaleUtils
+import unnamed.NavBarStyle
+import unnamed.WatchProgressEntry
+import unnamed.WatchProgressSync
 import unnamed.HttpClientHolder
 import unnamed.PlayerSettings
 import unnamed.PlayerSettingsUiState
+import unnamed.CallbackAdapter3
+import unnamed.ForegroundId
+import unnamed.TmdbResolver
+import unnamed.TmdbSettings
+import unnamed.TmdbSettings2
 import unnamed.clientTo
 import unnamed.withAddonServer
 import unnamed.withServiceServer
+import unnamed.withTmdbServer
 
 /**
  * The settings tab, behind the activation check: its root lists the pages by title; the player page's switches
@@ -21,7 +41,10 @@ import unnamed.withServiceServer
  * shows its settings; the add-ons page installs an add-on from a local server by its manifest URL
  * and shows the add-on manager's error for a URL it refuses; the plugins page lists the scrapers of a local
  * repository; the Trakt, MDBList and debrid pages show their account rows, and a debrid key typed in its
- * dialog is checked by the service (a local server), refused or saved.
+ * dialog is checked by the service (a local server), refused or saved. A TMDB key typed on its page is stored and
+ * sent by TMDB's client; the appearance page sets the theme, language and nav bar style and opens its pages; the
+ * notifications switch is stored and the test notification posted; the search field lists the matching pages; the
+ * player page's P2P section shows and its switches are stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -170,6 +193,37 @@ class SettingsTabTest {
                 assertEquals(listOf<String?>("Bearer bad", "Bearer good"), sent)
                 assertEquals(2, nodes(app.host().root) { it.text == "Settings debrid not set" }.size)
             } finally {
+                app.stop()
+            }
+        }
+    }
+
+    @Test
+    fun aTmdbKeyTypedOnItsPageIsStoredAndSentByTmdbsClient() {
+        val sent = java.util.Collections.synchronizedList(ArrayList<String>())
+        withTmdbServer({ exchange ->
+            sent += exchange.requestURI.query.orEmpty()
+            if (exchange.requestURI.path == "/3/movie/550/external_ids") 200 to """{"imdb_id":"tt0137523"}""" else 404 to "{}"
+        }) {
+            val app = ActivatedApp.start(null)
+            val setKey = CallbackAdapter3(1, TmdbSettings.INSTANCE, TmdbSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 11)
+            val found = TmdbSettings.getSettings().apiKey
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page tmdb enrichment")
+                // Its three items: the TMDB section, the language's and the modules' (SettingsSectionContent).
+                app.await("Settings tmdb enable enrichment")
+                app.await("es-MX")
+                app.await("Settings tmdb module collections")
+                app.type(found, " typed-key ")
+                app.await("typed-key")
+                assertEquals("typed-key", TmdbSettings2.prefs.getString("tmdb_api_key_" + ForegroundId.profileId, null))
+                assertEquals("tt0137523", kotlinx.coroutines.runBlocking { TmdbResolver.imdbIdFor(550, "movie") })
+                assertTrue(sent.any { it.contains("api_key=typed-key") })
+            } finally {
+                setKey.invoke(found)
                 app.stop()
             }
         }
