@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * A one-action section of the playback settings group (kind 4: save the playback settings; kind 5: open the time zone).
- * UiHelpers.SettingsGroup makes it for the appearance page (SettingsPageContent page 5, with the
- * theme, AMOLED, liquid glass, language and nav bar style values and setters, whatever its parameter
- * names say); which rows and strings the item shows is not in the sources: it composes nothing,
- * the fewest lines that let the list take it.
+ * A one-action item of the appearance page (UiHelpers.SettingsGroup, kinds 4 and 5): the row of
+ * the page its action opens (IndexedActionLambda.rows: the page's title, a tap opens it).
  */
 public final class ActionSectionItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isPremium;
@@ -20,6 +17,7 @@ public final class ActionSectionItem implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        IndexedActionLambda.rows(this.isPremium, composer, this.action);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,15 @@ package unnamed;
  * values are the theme, AMOLED, liquid glass, language and nav bar style values and setters,
  * whatever the parameter names say): the AMOLED black and liquid glass switches
  * (settings_appearance_amoled_black, settings_appearance_liquid_glass and their descriptions), each
- * handing the flipped value to its setter. How the item shows the language and nav bar style is not
- * in the sources: it shows neither.
+ * handing the flipped value to its setter; the app language's row (its label; a tap opens the
+ * language sheet, UiHelpers.AudioTrackSection, whose pick goes to the language's setter) and the nav
+ * bar style's row (its label; a tap lists the styles, a pick goes to the style's setter); then the
+ * row of the page its last action opens (IndexedActionLambda.rows).
  */
 public final class GroupBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isPremium;
     public final NavBarStyle playbackSpeed;
+    public final AppLanguage playerLanguage;
     public final kotlin.jvm.functions.Function1 onSetPlayerLanguage;
     public final kotlin.jvm.functions.Function1 onSetAutoPlayNext;
     public final kotlin.jvm.functions.Function0 autoPlayNextModeLabel;
@@ -25,6 +28,7 @@ public final class GroupBody implements kotlin.jvm.functions.Function3<Object, O
     public GroupBody(boolean isPremium, NavBarStyle playbackSpeed, AppLanguage playerLanguage, kotlin.jvm.functions.Function1 onSetPlayerLanguage, FirebaseUserEntity autoPlayNextModes, kotlin.jvm.functions.Function1 onSetAutoPlayNext, kotlin.jvm.functions.Function0 autoPlayNextModeLabel, kotlin.jvm.functions.Function1 onSetPlaybackSpeed, boolean autoLoadEnabled, kotlin.jvm.functions.Function1 onToggleAutoLoad, boolean preFetchEnabled, boolean autoPlayEnabled, kotlin.jvm.functions.Function1 onToggleAutoPlay, kotlin.jvm.functions.Function0 onContactSupport) {
         this.isPremium = isPremium;
         this.playbackSpeed = playbackSpeed;
+        this.playerLanguage = playerLanguage;
         this.onSetPlayerLanguage = onSetPlayerLanguage;
         this.onSetAutoPlayNext = onSetAutoPlayNext;
         this.autoPlayNextModeLabel = autoPlayNextModeLabel;
@@ -44,6 +48,44 @@ public final class GroupBody implements kotlin.jvm.functions.Function3<Object, O
                 this.autoLoadEnabled, true, false, 0.0F, this.onToggleAutoLoad, c, 0, 0);
         SettingsSectionKt.SettingsSwitchRow(ed7.m(new StringResourceProvider2(11).invoke(), c, 0), ed7.m(new StringResourceProvider2(12).invoke(), c, 0),
                 this.autoPlayEnabled, true, false, 0.0F, this.onToggleAutoPlay, c, 0, 0);
+        rg5 languageSheet = (rg5) remember(c);
+        rg5 styleSheet = (rg5) remember(c);
+        AppLanguage language = this.playerLanguage != null ? this.playerLanguage : AppLanguage.DEVICE;
+        SettingsSectionKt.item(ed7.m(new StringResourceFactory(27).invoke(), c, 0), language == AppLanguage.DEVICE
+                ? ed7.m(new StringResourceFactory(28).invoke(), c, 0) : language.label, null, null, true, false, null,
+                new ShowDialogAction(languageSheet), c, 0, 0);
+        if ((Boolean) languageSheet.getValue()) {
+            UiHelpers.AudioTrackSection(language, picked -> this.onSetPlayerLanguage.invoke(picked), () -> {
+                languageSheet.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (ComposeContext) (Object) c, 0);
+        }
+        NavBarStyle style = this.playbackSpeed != null ? this.playbackSpeed : NavBarStyle.ADAPTIVE;
+        SettingsSectionKt.item(ed7.m(new StringResourceProvider2(13).invoke(), c, 0), ed7.m(new MoreSettingsStrings(5).invoke(), c, 0),
+                null, null, true, false, null, new ShowDialogAction(styleSheet), c, 0, 0);
+        if ((Boolean) styleSheet.getValue()) {
+            Callback3<Object, Object, Object, Object> label = (entry, labelComposer, labelChanged) -> ed7.m(new MoreSettingsStrings(5).invoke(), labelComposer, 0);
+            ComposeComponentsKt.renderSelectableList(ed7.m(new StringResourceProvider2(15).invoke(), c, 0), NavBarStyle.ENTRIES, style, label, null,
+                    (Callback1<Object, Object>) picked -> {
+                        this.onSetPlaybackSpeed.invoke(picked);
+                        styleSheet.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        styleSheet.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, (UiComposer) (Object) c, 0, 16);
+        }
+        IndexedActionLambda.rows(false, c, this.onContactSupport);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A sheet's open flag, remembered (closed at first). */
+    private static Object remember(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.emptySlot()) {
+            value = c57.x(Boolean.FALSE);
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

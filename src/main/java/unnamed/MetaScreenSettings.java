@@ -200,6 +200,24 @@ public final class MetaScreenSettings {
         stateFlowImpl.updateState(null, state);
     }
 
+    /** The meta screen page's section switch: the tab shown or hidden (its order and limit kept), stored, then published. */
+    public static void setSectionVisible(DetailTab tab, boolean visible) {
+        load();
+        StoredMetaScreenSectionPreference found = (StoredMetaScreenSectionPreference) itemStates.get(tab);
+        itemStates.put(tab, new StoredMetaScreenSectionPreference(tab.name(), visible, found != null ? found.order : 0,
+                found != null ? found.itemLimit : null));
+        save();
+        publish();
+    }
+
+    /** The meta screen page's trailers switch: stored, then published. */
+    public static void setShowTrailers(boolean show) {
+        load();
+        showTrailers = show;
+        save();
+        publish();
+    }
+
     /**
      * Rebuilds itemStates from the fixed sections only: unknown tabs vanish, missing tabs appear
      * as visible, and orders become consecutive from 0. For example, ten sections get orders 0 to

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The label of an accent color choice (LibraryOps.ThemePresetRow): the theme_&lt;name&gt; string of
- * the choice, built by StringResourceProvider7. For the seven older choices (CRIMSON, OCEAN, VIOLET,
- * EMERALD, AMBER, ROSE, WHITE) a theme_color_&lt;name&gt; key fits as well, so which one the row
- * reads is not known and their labels fail until it is.
+ * the choice, built by StringResourceProvider7, as for the newer choices, which have no other key
+ * (the theme_color_&lt;name&gt; keys of seven older ones are taken to name the colors, not the choices).
  */
 public final class ProfileDisplay {
     private ProfileDisplay() {
@@ -24,8 +23,20 @@ public final class ProfileDisplay {
                 return of(17);
             case CUSTOM:
                 return of(13);
+            case CRIMSON:
+                return of(12);
+            case OCEAN:
+                return of(20);
+            case VIOLET:
+                return of(23);
+            case EMERALD:
+                return of(15);
+            case AMBER:
+                return of(1);
+            case ROSE:
+                return of(21);
             default:
-                throw new IllegalStateException("The resource key of the " + preset + " label is not known");
+                return of(24);
         }
     }
 

@@ -12,9 +12,10 @@ package unnamed;
  * (integrations); pages 2, 13 and 14, to which the list adds only their header, are the
  * pages whose content no list builder holds (add-ons, plugins, account); the others take the title
  * keys left, in key order. title() is each page's title key (ComposeStringResources12,
- * ComposeStringEntries2 and ComposeStringResources hold them).
+ * ComposeStringEntries2 and ComposeStringResources hold them). A page is what a search result (a
+ * page item, PageItem) opens.
  */
-public enum SettingsDestination {
+public enum SettingsDestination implements PageNumber {
     Root,
     Advanced,
     Addons,

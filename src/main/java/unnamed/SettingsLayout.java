@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,6 +44,7 @@ final class SettingsLayout {
         xwa scroll = (xwa) remember(composer, new xwa());
         ColorValues theme = (ColorValues) pp0.E(AppThemeState.INSTANCE.getSelectedTheme(), composer).getValue();
         SuspendFunction1 onItemClick = suspendFunction(select);
+        CatalogSettingsUiState home = (CatalogSettingsUiState) pp0.E(CatalogSettingsStore.uiState, composer).getValue();
         composer.startReplaceGroup(-1155609066);
         if (page == SettingsDestination.Root) {
             for (SettingsCategory each : SettingsCategory.values()) {
@@ -60,8 +60,8 @@ final class SettingsLayout {
                 new IndexedActionLambda(scroll, onItemClick, pending, 20), new IndexedActionLambda(scroll, onItemClick, pending, 0),
                 showParentalGuide, holdToSpeedEnabled, holdToSpeedValue, touchGesturesEnabled, audioLanguage, secondaryAudioLanguage, subtitleLanguage, secondarySubtitleLanguage, reuseLastLink, reuseLastLinkHours, engine, videoOutput, hardwareDecoding, yuv420p, decoderPriority, mapDv7, tunneling, libass, libassRenderType, libassRenderScale, theme, suspendFunction(setTheme), amoled, suspendFunction(setAmoled), expanded, liquidGlass,
                 suspendFunction(setLiquidGlass), user, suspendFunction(onEvent), slot(clearFailure), language, suspendFunction(setAppLanguage),
-                navBarStyle, suspendFunction(setNavBarStyle), null, posterCard, false, notifications, watching, slot(back), false, false, false,
-                Collections.emptyList(), false, "", meta, tmdb, mdbList, debrid, null, null, trakt, false, false, query, searchExpanded, loading,
+                navBarStyle, suspendFunction(setNavBarStyle), null, posterCard, false, notifications, watching, slot(back), home.heroEnabled,
+                home.showCatalogType, home.hideUnreleasedContent, home.items, false, "", meta, tmdb, mdbList, debrid, null, null, trakt, false, false, query, searchExpanded, loading,
                 scroll, onItemClick, pending);
         LazyLists.lazyColumn(Modifier3.empty, null, null, false, null, null, null, true, null, null, scope -> {
             content.invoke(scope);

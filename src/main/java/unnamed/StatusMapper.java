@@ -201,21 +201,79 @@ public final class StatusMapper {
     }
 
     /**
-     * The settings root's search bar (SettingsPageContent page 0): a field over the query, whose
-     * typing sets it (setQuery); the root's sections show while it is blank. What a search shows
-     * is not in the sources (onSearch is not run).
+     * The settings root's search bar (SettingsPageContent page 0): a field over the query
+     * (settings_search_placeholder while it is empty), whose typing sets it (setQuery); the root's
+     * sections show while it is blank. A query lists, under settings_search_results_section, the
+     * pages whose title holds it (any case), each a tap that hands its page to onSearch (a page item:
+     * the page opens), or settings_search_empty when none does.
      */
     public static void addSearchBar(RequestDispatch dispatch, String query, Navigator navigator, boolean enabled, boolean expanded,
             boolean loading, StateSetterLambda setQuery, DispatchFunction2 onSearch) {
         RequestDispatch.dispatchText(dispatch, "settings-search", new CallbackHolder(-1, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    if (query.isEmpty()) {
+                        BasicText.text(ed7.m(new SettingsStringResources4(15).invoke(), c, 0), null, AppTheme.colors(c).onSurfaceVariant,
+                                0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                    }
                     TextLayoutFieldRef.BasicField(query, setQuery, Modifier3.empty, false, null, null, null, true, 1, 1, null, null,
-                            null, null, null, (Composer) composer, 0, 0, 0);
+                            null, null, null, c, 0, 0, 0);
+                    if (!s49.l0(query)) {
+                        String wanted = query.trim().toLowerCase(java.util.Locale.ROOT);
+                        java.util.List<SettingsDestination> found = new java.util.ArrayList<>();
+                        java.util.List<String> titles = new java.util.ArrayList<>();
+                        for (SettingsDestination page : SettingsDestination.values()) {
+                            String title = ed7.m(page.title(), c, 0);
+                            if (page != SettingsDestination.Root && title.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                                found.add(page);
+                                titles.add(title);
+                            }
+                        }
+                        SettingsSectionKt.SettingsSection(ed7.m(new SettingsStringResources4(found.isEmpty() ? 13 : 17).invoke(), c, 0), enabled, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (section, inner, innerChanged) -> {
+                                    for (int i = 0; i < found.size(); i++) {
+                                        PageItem item = new PageItem(found.get(i));
+                                        SettingsSectionKt.item(titles.get(i), null, null, null, true, false, null,
+                                                (kotlin.jvm.functions.Function0<Object>) () -> onSearch.invoke(item), (Composer) inner, 0, 0);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                }, c, 0, 4);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }), 1);
     }
 
-    /** The meta screen page's items (SettingsPageContent page 18): their builder is not in the sources; it adds none. */
+    /**
+     * The meta screen page's items (SettingsPageContent page 18, with the meta screen settings):
+     * the details screen's sections (settings_meta_section_sections), each a switch with its title
+     * and description that shows or hides it (MetaScreenSettings.setSectionVisible), then the
+     * appearance section's trailers switch (settings_meta_trailers). The page's other rows are not in the sources.
+     */
     public static void addMetaItems(RequestDispatch dispatch, boolean enabled, MetaState state) {
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-7, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    SettingsSectionKt.SettingsSection(ed7.m(new SettingsStringResources7(21).invoke(), c, 0), enabled, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (section, inner, innerChanged) -> {
+                                for (Object each : state.items) {
+                                    TabItemState item = (TabItemState) each;
+                                    SettingsSectionKt.SettingsSwitchRow(item.title, item.subtitle, item.visible, true, enabled, 0.0F, visible -> {
+                                        MetaScreenSettings.setSectionVisible(item.tab, (Boolean) visible);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, (Composer) inner, 0, 0);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 4);
+                    SettingsSectionKt.SettingsSection(ed7.m(new SettingsStringResources7(20).invoke(), c, 0), enabled, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (section, inner, innerChanged) -> {
+                                SettingsSectionKt.SettingsSwitchRow(ed7.m(new SettingsStringResources7(26).invoke(), inner, 0),
+                                        ed7.m(new SettingsStringResources7(27).invoke(), inner, 0), state.showTrailers, true, enabled, 0.0F, on -> {
+                                            MetaScreenSettings.setShowTrailers((Boolean) on);
+                                            return kotlin.Unit.INSTANCE;
+                                        }, (Composer) inner, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
     }
 }

@@ -74,8 +74,13 @@ public class UiHelpers4 {
                 }), 3);
     }
 
-    /** The home screen page's items (SettingsPageContent page 17): their builder is not in the sources; it adds none. */
+    /**
+     * The home screen page's items (SettingsPageContent page 17, with the catalog settings' hero,
+     * catalog type and unreleased flags and their catalogs): the home section's switches
+     * (ScreenSettingsContent). How the page shows the catalogs, fourth and query is not in the sources.
+     */
     public static void ReportSummary(RequestDispatch dispatch, boolean enabled, boolean first, boolean second, boolean third, java.util.List items,
             boolean fourth, String query) {
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-6, true, new ScreenSettingsContent(enabled, first, second, third, 0)), 3);
     }
 }

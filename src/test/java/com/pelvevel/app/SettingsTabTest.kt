@@ -229,6 +229,58 @@ class SettingsTabTest {
         }
     }
 
+    @Test
+    fun theAppearanceRowsSetTheThemeLanguageAndNavBarStyleAndOpenItsPages() {
+        val app = ActivatedApp.start(null)
+        val theme = AppThemeState.selectedTheme.value
+        val language = AppSettings.languageData.value as AppLanguage
+        try {
+            app.tap("Compose nav settings")
+            app.tap("Compose settings page")
+            app.tap("Theme ocean")
+            assertEquals(ColorValues.OCEAN, AppThemeState.selectedTheme.value)
+            app.tap("Settings appearance app language")
+            app.tap(AppLanguage.GERMAN.label)
+            assertEquals(AppLanguage.GERMAN, AppSettings.languageData.value)
+            app.await(AppLanguage.GERMAN.label)
+            app.tap("Settings appearance nav bar style")
+            nodes(app.host().root) { it.text == "Settings nav bar style adaptive" }.last().let { choice ->
+                generateSequence(choice) { it.parent }.first { it.onClick != null }.onClick.invoke()
+            }
+            ShadowLooper.idleMainLooper()
+            assertEquals(NavBarStyle.ADAPTIVE, AppSettings.layoutModeData.value)
+            // Each page the appearance rows open; back by its title (to the root), then the appearance page again.
+            for ((page, row) in listOf("homescreen" to "Settings homescreen show hero", "meta screen" to "Settings meta section sections",
+                    "continue watching" to null, "content discovery" to null, "hover preview" to null, "poster customization" to null)) {
+                app.tap("Compose settings page $page")
+                if (row != null) app.await(row)
+                app.tap("Compose settings page $page")
+                app.tap("Compose settings page")
+            }
+        } finally {
+            AppSettings.setThemeColor(theme ?: ColorValues.defaultPreset)
+            AppSettings.setLanguage(language)
+            app.stop()
+        }
+    }
+
+    @Test
+    fun theSearchFieldListsTheMatchingPagesAndOneOpens() {
+        val app = ActivatedApp.start(null)
+        try {
+            app.tap("Compose nav settings")
+            app.await("Settings search placeholder")
+            app.type("", "zzz")
+            app.await("Settings search empty")
+            app.type("zzz", "TMDB")
+            assertEquals(null, app.host().findByText("Compose settings page notifications"))
+            app.tap("Compose settings page tmdb enrichment")
+            app.await("Settings tmdb enable enrichment")
+        } finally {
+            app.stop()
+        }
+    }
+
     /** Runs the main looper until the condition holds (a minute at most). */
     private fun awaitTrue(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
