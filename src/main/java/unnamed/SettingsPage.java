@@ -29,7 +29,7 @@ public final class SettingsPage {
      * debrid and sync settings, the meta screen, continue watching and poster card style settings).
      * States whose store the sources do not hold start at their empty value: the user, the sync
      * backend's user, the supporter state (unpaid), the layouts' TmdbSettings value (the TMDB
-     * page reads its settings state), the notification settings, the advanced switches.
+     * page reads its settings state), the advanced switches.
      */
     public static void y(Modifier0 modifier, ScreenContext context, Object initial, Object values, Object settings, Object onSettingsAction, boolean visible, boolean current, Object m, boolean compact, Object l, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Composer2 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) (Object) composer;
@@ -63,7 +63,13 @@ public final class SettingsPage {
         MutableState navBarStyleState = pp0.E(AppThemeState.INSTANCE.getNavBarStyle(), c);
         MutableState premiumState = (MutableState) remember(c, c57.x(new PremiumState(false)));
         MutableState tmdbPageState = pp0.E(TmdbSettings.settingsCache, c);
-        MutableState notificationState = (MutableState) remember(c, c57.x(new NotificationSettingsState(false, false, false, null, "", false, "", "")));
+        // The notification settings: the release alerts' state and their last schedule (as the notifications route shows them).
+        NotificationSettingsState notifications = nr4.notificationSettings((EpisodeAlertsState) pp0.E(EpisodeAlerts.INSTANCE.getState(), c).getValue(),
+                (AlertSchedule) pp0.E(EpisodeAlerts.INSTANCE.getSchedule(), c).getValue());
+        MutableState notificationState = (MutableState) remember(c, c57.x(notifications));
+        if (!notifications.equals(notificationState.getValue())) {
+            notificationState.setValue(notifications);
+        }
         MutableState mdbListState = pp0.E(MdbListSettings.state, c);
         MutableState debridState = pp0.E(DebridPrefs.uiState, c);
         MutableState tmdbState = (MutableState) remember(c, c57.x(null));

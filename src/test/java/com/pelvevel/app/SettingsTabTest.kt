@@ -265,6 +265,39 @@ class SettingsTabTest {
     }
 
     @Test
+    fun theNotificationsSwitchIsStoredAndTheTestNotificationIsPosted() {
+        val show = WatchProgressEntry("series", "tt5", "series", "tt5:1:1", "A Show", null, null, null, null, null, null, null,
+            30_000L, 100_000L, 2_000L, null, null, null, null, null, null, false, null, "local", null, null, null, "tt5:1:1", emptySet<Any>())
+        val app = ActivatedApp.start(null)
+        try {
+            WatchProgressSync.ensureInitialized()
+            synchronized(WatchProgressSync.lock) { WatchProgressSync.entries[LocaleUtils.progressKey(show)] = show }
+            app.tap("Compose nav settings")
+            app.tap("Compose settings page notifications")
+            app.await("Settings notifications test title")
+            app.tap("Settings notifications episode release alerts")
+            // The alerts' pass finds the followed series: the test is for it.
+            app.await("Settings notifications test for title A Show")
+            app.tap("Settings notifications send test")
+            val manager = org.robolectric.Shadows.shadowOf(app.controller.get().getSystemService(android.app.NotificationManager::class.java))
+            awaitTrue { manager.getNotification("test:A Show".hashCode()) != null }
+            assertEquals("A Show", manager.getNotification("test:A Show".hashCode()).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+
+            // Read back as at a process start (the settings stores' load): the switch was stored.
+            EpisodeAlerts.mutableState.value = EpisodeAlertsState()
+            EpisodeAlerts.load()
+            assertTrue(EpisodeAlerts.state.value.enabled)
+            app.tap("Settings notifications episode release alerts")
+            EpisodeAlerts.load()
+            assertEquals(false, EpisodeAlerts.state.value.enabled)
+        } finally {
+            app.stop()
+            EpisodeAlerts.mutableState.value = EpisodeAlertsState()
+            EpisodeAlerts.schedule.value = AlertSchedule()
+        }
+    }
+
+    @Test
     fun theSearchFieldListsTheMatchingPagesAndOneOpens() {
         val app = ActivatedApp.start(null)
         try {

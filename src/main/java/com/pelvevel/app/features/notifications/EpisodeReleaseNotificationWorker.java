@@ -43,10 +43,19 @@ public final class EpisodeReleaseNotificationWorker extends Worker {
         if (requestId == null || title == null) {
             return Result.failure();
         }
-        Context context = getApplicationContext();
+        return post(getApplicationContext(), requestId, title, input.getString("body"), input.getString("deep_link"),
+                input.getString("backdrop_url")) ? Result.success() : Result.failure();
+    }
+
+    /**
+     * Posts a release notification on the episode releases channel: its title and body, the link it opens and the
+     * backdrop it shows (each when given), under the request's id. Also the notification settings' test
+     * (TestNotificationTask). False when the system has no notification manager.
+     */
+    public static boolean post(Context context, String requestId, String title, String body, String deepLink, String backdropUrl) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager == null) {
-            return Result.failure();
+            return false;
         }
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= 26) {
@@ -57,26 +66,24 @@ public final class EpisodeReleaseNotificationWorker extends Worker {
         } else {
             builder = new Notification.Builder(context);
         }
-        String body = input.getString("body");
         builder.setSmallIcon(R.drawable.ic_notification_small)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setAutoCancel(true);
-        String deepLink = input.getString("deep_link");
         if (deepLink != null && !deepLink.trim().isEmpty()) {
             Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)).setPackage(context.getPackageName())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             builder.setContentIntent(PendingIntent.getActivity(context, requestId.hashCode(), open,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
-        Bitmap backdrop = fetchBackdrop(input.getString("backdrop_url"));
+        Bitmap backdrop = fetchBackdrop(backdropUrl);
         if (backdrop != null) {
             builder.setLargeIcon(backdrop).setStyle(new Notification.BigPictureStyle().bigPicture(backdrop));
         } else if (body != null) {
             builder.setStyle(new Notification.BigTextStyle().bigText(body));
         }
         manager.notify(requestId.hashCode(), builder.build());
-        return Result.success();
+        return true;
     }
 
     /**
