@@ -314,6 +314,29 @@ class SettingsTabTest {
         }
     }
 
+    @Test
+    fun theP2pSectionShowsAndItsSwitchesAreStored() {
+        val state = P2pSettingsRepository::class.java.getDeclaredField("uiState").apply { isAccessible = true }
+            .get(P2pSettingsRepository.INSTANCE) as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        val found = state.value
+        val app = ActivatedApp.start(null)
+        try {
+            app.tap("Compose nav settings")
+            app.tap("Compose settings page playback")
+            app.await("Settings playback section p2p")
+            // P2P on asks for consent first; its enable button turns it on.
+            app.tap("Settings p2p title")
+            app.tap("P2p consent enable")
+            app.tap("Settings p2p hide stats title")
+            val stored = P2pSettingsStorage.INSTANCE.load()
+            assertTrue(stored.p2pEnabled && stored.hideTorrentStats)
+            assertEquals(stored.p2pEnabled to stored.hideTorrentStats, (state.value as P2pSettingsUiState).let { it.p2pEnabled to it.hideTorrentStats })
+        } finally {
+            app.stop()
+            state.value = found
+        }
+    }
+
     /** Runs the main looper until the condition holds (a minute at most). */
     private fun awaitTrue(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000

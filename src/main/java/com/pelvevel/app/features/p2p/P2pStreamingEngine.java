@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Plays torrent streams through a local URL and keeps their pieces in a cache directory
  * ("p2p" under the app's cache). state tells what the engine does, cacheState how much the cache
- * holds. The peer-wire part needs a torrent library, and this build has none: isAvailable is
- * false, so the app offers no P2P (P2pSettingsRepository.isVisible), and a start ends in an
- * Error state. The cache is still measured, trimmed and cleared.
+ * holds. The peer-wire part is a torrent session (TorrentSession, a stand-in: the served libtorrent
+ * binding loads on x86 only), so the engine is available and the app offers P2P
+ * (P2pSettingsRepository.isVisible), but a start reaches no peer and ends in an Error state. The
+ * cache is measured, trimmed and cleared.
  */
 public final class P2pStreamingEngine {
     public static final P2pStreamingEngine INSTANCE = new P2pStreamingEngine();
@@ -46,7 +47,7 @@ public final class P2pStreamingEngine {
     }
 
     public boolean isAvailable() {
-        return false;
+        return true;
     }
 
     public StateFlow getState() {
@@ -65,16 +66,17 @@ public final class P2pStreamingEngine {
     }
 
     /**
-     * Returns the local URL to play. Without a torrent library the engine can't join the swarm,
-     * so the state becomes Error and the start fails. The continuation (the caller's state machine,
+     * Returns the local URL to play once the torrent's session reached its peers; where it reaches
+     * none (always, with the stand-in session) the state becomes Error and the start fails. The continuation (the caller's state machine,
      * StateMachineCoroutine case 23) is typed Object: Kotlin would see a Java method whose last
      * parameter is a Continuation as a suspend function and not take it explicitly.
      */
     public Object startStream(P2pStreamRequest request, Object continuation) {
         state.setValue(new P2pStreamingState.Connecting(request.streamUrl));
-        String message = request.infoHash() == null
+        String hash = request.infoHash();
+        String message = hash == null
                 ? "Not a torrent stream: " + request.streamUrl
-                : "P2P streaming is not available on this device";
+                : "No peers found for the torrent " + hash + " (" + new TorrentSession(hash, request.sources).connect() + " reached)";
         state.setValue(new P2pStreamingState.Error(message));
         throw new IllegalStateException(message);
     }
