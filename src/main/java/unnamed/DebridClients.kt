@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 
-/** The debrid services' clients by provider (only TorBox's, QrLoginClient, is in the sources; see StreamResolver). */
+/** The debrid services' device-code clients by provider: TorBox's (QrLoginClient) and Real-Debrid's (RealDebridClient). */
 object DebridClients {
-    private val clients: List<ErrorMessageProvider> = listOf(QrLoginClient())
+    private val clients: List<ErrorMessageProvider> = listOf(QrLoginClient(), RealDebridClient())
 
     /** The client of the provider with this id, or null when none is in the sources. */
     @JvmStatic

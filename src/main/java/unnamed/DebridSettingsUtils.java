@@ -15,7 +15,7 @@ import java.util.Locale;
  * torrent cache check (SharedHelper.checkCache answers for these two ids).)
  */
 public final class DebridSettingsUtils {
-    /** Accounts by key; its client (device-code login, stream resolving) is not in the sources. */
+    /** Accounts by key; device-code login (RealDebridClient); its stream resolving is not in the sources. */
     public static final DebridProvider realDebridProvider = new DebridProvider("realdebrid", "Real-Debrid", "RD", EnumSet.of(LibraryType.ClientResolve), 8);
     /** Torrents, Usenet and web downloads in one cloud (ContentSearcher kind 1); device-code login and stream resolving (QrLoginClient). */
     public static final DebridProvider multiSourceProvider = new DebridProvider("torbox", "TorBox", "TB", EnumSet.of(LibraryType.CloudLibrary, LibraryType.ClientResolve, LibraryType.LocalTorrentCacheCheck), 24);

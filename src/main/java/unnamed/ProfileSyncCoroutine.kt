@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.getString
 
 /**
@@ -9,10 +10,10 @@ import org.jetbrains.compose.resources.getString
  * launches on the app scope: a sync of the active profile, as the foreground sync runs it.
  * Kind 3 is RatingSources' audience label, read blocking while that class loads: the text of
  * "string:rating_audience_score" (StringResourceSupplier4 index 1, which no other code builds).
- * MDBListRepository builds kind 14 (its start task); that body is not in the sources and not
- * written here, so that kind fails: it captures nothing, so it could only read MDBListRepository's
- * statics, and the only files that read them (LazyDescriptorFactory, MultiFunctionDispatch,
- * StateCoroutine) hold other bodies. [R] is what a kind gives back (Unit for a launch).
+ * Kind 14 is MDBListRepository's start task (launched on its scope when the class loads; it
+ * captures nothing, so it reads the repository's statics): the module's enabled state follows the
+ * account store's session, as refreshCache and syncCache republish it, for as long as the scope
+ * lives. [R] is what a kind gives back (Unit for a launch).
  */
 class ProfileSyncCoroutine<R>(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -24,6 +25,9 @@ class ProfileSyncCoroutine<R>(
         when (kind) {
             3 -> getString(StringResourceSupplier4(1).invoke())
             6 -> ProfileSyncState.runSync(ProfileManager.activeProfileId, "startup", true, true)
+            14 -> (MDBListRepository.cache.settings as StateFlow<UserSession2>).collect {
+                MDBListRepository.enabledState.value = it.authenticated
+            }
             else -> throw IllegalStateException("start task kind $kind: its body is not in the sources")
         } as R
 }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * The provider dialog's content (DebridUiKt.providerDialog), for (column scope, composer, changed):
  * while busy, the verifying text; with a stored credential that is not being edited, the connected
- * text; while a device-code authorization is shown, its user code and verification address with
- * the waiting text; the error when there is one. The dialog's buttons' labels and the credential
+ * text (settings_debrid_device_auth_connected); while a device-code authorization is shown, its user
+ * code and verification address; the login's message (waiting, or its failure) when there is one.
+ * The texts handed in after copyText are the failure, expiry and missing-configuration texts. The dialog's buttons' labels and the credential
  * field are not in the sources, so they are not shown.
  */
 public final class ProviderDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -15,8 +16,6 @@ public final class ProviderDialogContent implements kotlin.jvm.functions.Functio
     private final String verifyingText;
     private final androidx.compose.runtime.State authorizationState;
     private final androidx.compose.runtime.State errorState;
-    private final String connectedText;
-    private final String waitingText;
     private final androidx.compose.runtime.State busyState;
 
     public ProviderDialogContent(boolean hasCredential, DebridProvider provider, rg5 editingState, String verifyingText, rg5 authorizationState,
@@ -27,8 +26,6 @@ public final class ProviderDialogContent implements kotlin.jvm.functions.Functio
         this.verifyingText = verifyingText;
         this.authorizationState = authorizationState;
         this.errorState = errorState;
-        this.connectedText = connectedText;
-        this.waitingText = waitingText;
         this.busyState = busyState;
     }
 
@@ -43,12 +40,11 @@ public final class ProviderDialogContent implements kotlin.jvm.functions.Functio
         boolean busy = Boolean.TRUE.equals(this.busyState.getValue());
         text(composer, 1, busy ? this.verifyingText : null);
         boolean connected = this.hasCredential && !Boolean.TRUE.equals(this.editingState.getValue());
-        text(composer, 2, connected ? this.connectedText : null);
+        text(composer, 2, connected ? ed7.m(new DebridSettingsStrings(9).invoke(), composer, 0) : null);
         Object authorization = this.authorizationState.getValue();
         DebridDeviceAuthorization shown = authorization instanceof DebridDeviceAuthorization ? (DebridDeviceAuthorization) authorization : null;
         text(composer, 3, shown != null ? shown.userCode : null);
         text(composer, 4, shown != null ? shown.verificationUrl : null);
-        text(composer, 5, shown != null ? this.waitingText : null);
         Object error = this.errorState.getValue();
         text(composer, 6, error instanceof String ? (String) error : null);
         return Unit.INSTANCE;

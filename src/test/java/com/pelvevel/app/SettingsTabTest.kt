@@ -11,6 +11,7 @@ import unnamed.AppThemeState
 import unnamed.HttpClientHolder
 import unnamed.PlayerSettings
 import unnamed.PlayerSettingsUiState
+import unnamed.RealDebridClient
 import unnamed.clientTo
 import unnamed.withAddonServer
 import unnamed.withServiceServer
@@ -175,12 +176,69 @@ class SettingsTabTest {
         }
     }
 
-    /** Runs the main looper until the condition holds (a minute at most). */
-    private fun awaitTrue(condition: () -> Boolean) {
+    @Test
+    fun realDebridsDeviceCodeSignInShowsItsFailuresAndSavesTheToken() {
+        var starts = 0
+        var polls = 0
+        withServiceServer("/oauth/v2/", { exchange ->
+            val (status, answer) = when (exchange.requestURI.path) {
+                "/oauth/v2/device/code" -> when (++starts) {
+                    1 -> 500 to "{}"
+                    else -> 200 to """{"device_code":"dev$starts","user_code":"CODE$starts","interval":1,"verification_url":"https://rd.test/device"}"""
+                }
+                "/oauth/v2/device/credentials" -> when {
+                    exchange.requestURI.query.contains("code=dev2") -> 400 to """{"error":"unknown_device_code"}"""
+                    ++polls == 1 -> 403 to """{"error":"authorization_pending"}"""
+                    else -> 200 to """{"client_id":"cid","client_secret":"secret"}"""
+                }
+                else -> if (exchange.requestBody.readBytes().toString(Charsets.UTF_8).contains("client_secret=secret&code=dev3"))
+                    200 to """{"access_token":"rdtoken"}""" else 400 to "{}"
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = RealDebridClient.baseUrl
+            RealDebridClient.baseUrl = "http://127.0.0.1:$port/"
+            val app = ActivatedApp.start(null)
+            try {
+                val open = {
+                    app.tap("Compose settings root account")
+                    app.tap("Compose settings page integrations")
+                    app.tap("Compose settings page debrid")
+                    app.tap("Real-Debrid")
+                }
+                app.tap("Compose nav settings")
+                // The service refuses the start: the failure shows.
+                open()
+                app.await("Settings debrid device auth failed")
+                app.tap("Compose settings page debrid")
+                // A device code the service does not know: its refusal shows, nothing is saved.
+                open()
+                app.await("CODE2")
+                awaitTrue(true) { app.host().findByText("unknown_device_code") != null }
+                assertEquals(3, nodes(app.host().root) { it.text == "Settings debrid not set" }.size)
+                app.tap("Compose settings page debrid")
+                // Confirmed after one pending poll: the token is saved and the dialog closes.
+                open()
+                app.await("CODE3")
+                app.await("Settings debrid device auth waiting")
+                awaitTrue(true) { app.host().findByText("CODE3") == null }
+                assertEquals(2, nodes(app.host().root) { it.text == "Settings debrid not set" }.size)
+                assertEquals(2, polls)
+            } finally {
+                app.stop()
+                RealDebridClient.baseUrl = base
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (a minute at most); with [delays], its clock moves on too. */
+    private fun awaitTrue(delays: Boolean = false, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("not reached")
-            ShadowLooper.idleMainLooper()
+            if (delays) ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
     }
