@@ -216,10 +216,9 @@ public final class AppUtils {
     }
 
     /**
-     * The Trakt page's items (SettingsPageContent page 23). Its builder is not in the sources, and no
-     * store of the sources holds a Trakt sign-in: the page shows its account row as not connected
-     * (settings_tracking_not_connected) under its services title; what the other values it is
-     * handed (the sync switch's setter among them) are shown with is not in the sources.
+     * The Trakt page's items (SettingsPageContent page 23). Its builder is not in the sources: under
+     * its services title the page shows the Trakt account's rows (TraktAuth, accountRows). What the
+     * other values it is handed (the sync switch's setter among them) are shown with is not in the sources.
      */
     public static void addSourceItems(RequestDispatch dispatch, boolean enabled, SourceItemSpec sourceItems, SearchOptions searchState,
             TraktSettingsUiState state, boolean showSyncStatus, CallbackAdapter3 setEnabled, boolean showAdvanced) {
@@ -227,9 +226,42 @@ public final class AppUtils {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                     Composer c = (Composer) composer;
                     SettingsSectionKt.item(ed7.m(new StringResourceSupplier3(8).invoke(), c, 0), null, null, null, false, false, null, null, c, 0, 0);
-                    SettingsSectionKt.item(ed7.m(new TraktStringResources(5).invoke(), c, 0), null, null, null, false, false, null, null, c, 0, 0);
+                    accountRows(TraktAuth.INSTANCE, new TraktStringResources(5).invoke(), new StringResourceIndex3(11).invoke(),
+                            new TraktStringResources2(13).invoke(), new TraktStringResources2(19).invoke(), new TraktStringResources3(27).invoke(),
+                            new TraktStringResources3(25).invoke(), new TraktStringResources3(24).invoke(), c);
                     return kotlin.Unit.INSTANCE;
                 }), 3);
+    }
+
+    /**
+     * A tracking service's account rows (DeviceSignIn): connected, the connected-as row with the
+     * account's name as its value, and the sign-out; while a sign-in waits, the code to confirm with its address and the waiting text
+     * (when the service has one); else not connected, the connect row that starts the sign-in, and
+     * the last sign-in's failure or expiry. The texts are the service's string resources.
+     */
+    public static void accountRows(DeviceSignIn auth, Object notConnected, Object connect, Object connectedAs, Object disconnect,
+            Object waiting, Object failed, Object expired, Composer c) {
+        auth.load();
+        DeviceSignIn.State state = (DeviceSignIn.State) RuntimeHelpers.collectAsState(auth.getState(), c).getValue();
+        c.startReplaceGroup(state.user != null ? 1 : state.userCode != null ? 2 : 3);
+        if (state.user != null) {
+            SettingsSectionKt.item(ed7.m(connectedAs, c, 0), state.user, null, null, false, false, null, null, c, 0, 0);
+            SettingsSectionKt.item(ed7.m(disconnect, c, 0), null, null, null, true, false, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> { auth.signOut(); return kotlin.Unit.INSTANCE; }, c, 0, 0);
+        } else if (state.userCode != null) {
+            SettingsSectionKt.item(state.userCode, state.verificationUrl, null, null, false, false, null, null, c, 0, 0);
+            if (waiting != null) {
+                SettingsSectionKt.item(ed7.m(waiting, c, 0), null, null, null, false, false, null, null, c, 0, 0);
+            }
+        } else {
+            SettingsSectionKt.item(ed7.m(notConnected, c, 0), null, null, null, false, false, null, null, c, 0, 0);
+            SettingsSectionKt.item(ed7.m(connect, c, 0), null, null, null, true, false, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> { auth.signIn(); return kotlin.Unit.INSTANCE; }, c, 0, 0);
+            if (state.failed || state.expired) {
+                SettingsSectionKt.item(ed7.m(state.expired ? expired : failed, c, 0), null, null, null, false, false, null, null, c, 0, 0);
+            }
+        }
+        c.endReplaceGroup();
     }
 
     /** The player controls' skip-next icon, built on first use (PlayerControlsKt). */

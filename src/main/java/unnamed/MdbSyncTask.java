@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The MDBList card's API key action (StreamHelpersKt, kind 2 of the card's merged lambda, handed to
- * the card as onApiKey: a suspend lambda with no argument, so it gets no key to store). It does
- * nothing: the fewest lines that let its caller run. What it runs can't be told: the card that
- * calls it (IntegrationCards.card) is not in the sources, and no member of the MDBList module takes
- * an API key from the card.
+ * the card as onApiKey: a suspend lambda with no argument, run with its continuation): the sign-in
+ * with the profile's stored MDBList key (MdbListKeySignIn.connect). The card that calls it
+ * (IntegrationCards.card) is not in the sources, nor is the page's key field (SettingsItemLambda,
+ * left out): the key is the one the settings store holds (set there, or pulled by the profile sync).
  */
 public final class MdbSyncTask implements SuspendFunction1<Object, Object> {
     private Object session;
@@ -20,6 +20,6 @@ public final class MdbSyncTask implements SuspendFunction1<Object, Object> {
 
     @Override
     public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
+        return MdbListKeySignIn.connect((kotlin.coroutines.Continuation) p1);
     }
 }

@@ -11,9 +11,14 @@ import unnamed.AppThemeState
 import unnamed.HttpClientHolder
 import unnamed.PlayerSettings
 import unnamed.PlayerSettingsUiState
+import unnamed.MdbListKeySignIn
+import unnamed.MdbListPrefs
 import unnamed.RealDebridClient
+import unnamed.SimklAuth
+import unnamed.TraktAuth
 import unnamed.clientTo
 import unnamed.withAddonServer
+import unnamed.withKeyStore
 import unnamed.withServiceServer
 
 /**
@@ -22,7 +27,8 @@ import unnamed.withServiceServer
  * shows its settings; the add-ons page installs an add-on from a local server by its manifest URL
  * and shows the add-on manager's error for a URL it refuses; the plugins page lists the scrapers of a local
  * repository; the Trakt, MDBList and debrid pages show their account rows, and a debrid key typed in its
- * dialog is checked by the service (a local server), refused or saved.
+ * dialog is checked by the service (a local server), refused or saved; Real-Debrid's and Trakt's device codes
+ * and Simkl's PIN sign in against local stand-ins of the services, and the MDBList card checks its key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -231,6 +237,127 @@ class SettingsTabTest {
                 RealDebridClient.baseUrl = base
             }
         }
+    }
+
+    @Test
+    fun traktsDeviceCodeSignInRefusesAnUnknownCodeAndShowsTheAccountOnceConfirmed() {
+        var codes = 0
+        var polls = 0
+        var account: String? = null
+        withServiceServer("/", { exchange ->
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val (status, answer) = when (exchange.requestURI.path) {
+                "/oauth/device/code" -> 200 to """{"device_code":"dev${++codes}","user_code":"TRAKT$codes","verification_url":"https://trakt.test/activate","interval":1}"""
+                // The first code is one Trakt does not know; the second is pending once, then confirmed.
+                "/oauth/device/token" -> when {
+                    body.contains("\"dev1\"") -> 404 to "{}"
+                    ++polls == 1 -> 400 to "{}"
+                    else -> 200 to """{"access_token":"trakt-token","refresh_token":"r"}"""
+                }
+                "/users/settings" -> {
+                    account = exchange.requestHeaders.getFirst("Authorization")
+                    200 to """{"user":{"username":"alice"}}"""
+                }
+                else -> 404 to "{}"
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = TraktAuth.baseUrl
+            TraktAuth.baseUrl = "http://127.0.0.1:$port/"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page trakt")
+                app.tap("Settings trakt connect")
+                app.await("TRAKT1")
+                app.await("Trakt device authorization failed")
+                app.await("Settings tracking not connected")
+                app.tap("Settings trakt connect")
+                app.await("TRAKT2")
+                app.await("Trakt device authorization waiting")
+                app.await("alice")
+                assertEquals(listOf(2, "Bearer trakt-token"), listOf(polls, account))
+                // Signed out, the page offers the sign-in again.
+                app.tap("Settings trakt disconnect")
+                app.await("Settings trakt connect")
+            } finally {
+                app.stop()
+                TraktAuth.signOut()
+                TraktAuth.baseUrl = base
+            }
+        }
+    }
+
+    @Test
+    fun simklsPinSignInOnTheTrackingPageShowsTheAccount() {
+        var polls = 0
+        withKeyStore { withServiceServer("/", { exchange ->
+            val (status, answer) = when (exchange.requestURI.path) {
+                "/oauth/pin" -> 200 to """{"result":"OK","device_code":"d","user_code":"SIMKL1","verification_url":"https://simkl.test/pin","interval":1}"""
+                "/oauth/pin/SIMKL1" -> 200 to (if (++polls == 1) """{"result":"KO","message":"Authorization pending"}"""
+                    else """{"result":"OK","access_token":"simkl-token"}""")
+                "/users/settings" -> (if (exchange.requestHeaders.getFirst("Authorization") == "Bearer simkl-token") 200 else 401) to
+                    """{"user":{"name":"Bob"}}"""
+                else -> 404 to "{}"
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = SimklAuth.baseUrl
+            SimklAuth.baseUrl = "http://127.0.0.1:$port/"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page tracking")
+                app.tap("Settings simkl connect")
+                app.await("SIMKL1")
+                app.await("Bob")
+                assertEquals(2, polls)
+            } finally {
+                app.stop()
+                SimklAuth.signOut()
+                SimklAuth.baseUrl = base
+            }
+        } }
+    }
+
+    @Test
+    fun anMdbListKeyIsCheckedByTheServiceAndATakenOneSignsIn() {
+        val sent = java.util.Collections.synchronizedList(ArrayList<String>())
+        withKeyStore { withServiceServer("/user", { exchange ->
+            sent += exchange.requestURI.query
+            val (status, answer) = if (exchange.requestURI.query == "apikey=good") 200 to """{"user_id":7,"username":"carol"}"""
+                else 401 to """{"error":"Invalid API key"}"""
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = MdbListKeySignIn.baseUrl
+            MdbListKeySignIn.baseUrl = "http://127.0.0.1:$port"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+                // The key the settings store holds (its field is not in the sources): refused, the card shows the error.
+                MdbListPrefs.setApiKey("bad")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist auth revoked")
+                MdbListPrefs.setApiKey("good")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist connected as carol")
+                assertEquals(listOf("apikey=bad", "apikey=good"), sent)
+            } finally {
+                app.stop()
+                MdbListKeySignIn.baseUrl = base
+            }
+        } }
     }
 
     /** Runs the main looper until the condition holds (a minute at most); with [delays], its clock moves on too. */
