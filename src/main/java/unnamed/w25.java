@@ -7,11 +7,10 @@ import java.util.List;
 /**
  * The MDBList sync module (MDBListRepository in full: the same descriptor m, fetcher n, data
  * source o, searcher p and reader q, in that field order). Its account store, sync and
- * background jobs live in MDBListRepository; registering that class would load it, and its static
- * start launches ProfileSyncCoroutine kind 14, whose body is not in the sources. Until it is, this
- * object carries the descriptor and the registration keys that AppHelpersKt.registerDefaults
- * reads, its library reads as not loaded, and it owns no login callback link (MDBList signs in
- * with a device code).
+ * background jobs live in MDBListRepository, which loads when the MDBList page opens (its static
+ * start, ProfileSyncCoroutine kind 14); this object carries the descriptor and the registration keys
+ * that AppHelpersKt.registerDefaults reads, its library reads as not loaded, and it owns no login
+ * callback link (MDBList signs in with a device code or its API key).
  */
 public final class w25 implements mz9 {
     public static final w25 a = new w25();

@@ -8,9 +8,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppThemeState
+import unnamed.DebridPrefs
 import unnamed.HttpClientHolder
 import unnamed.PlayerSettings
 import unnamed.PlayerSettingsUiState
+import unnamed.MDBListRepository
 import unnamed.MdbListKeySignIn
 import unnamed.MdbListPrefs
 import unnamed.RealDebridClient
@@ -233,6 +235,8 @@ class SettingsTabTest {
                 assertEquals(2, nodes(app.host().root) { it.text == "Settings debrid not set" }.size)
                 assertEquals(2, polls)
             } finally {
+                // The saved key stays in the debrid settings' fields for the tests that follow otherwise.
+                DebridPrefs.setProviderKey("realdebrid", "")
                 app.stop()
                 RealDebridClient.baseUrl = base
             }
@@ -354,6 +358,8 @@ class SettingsTabTest {
                 app.await("Settings mdblist connected as carol")
                 assertEquals(listOf("apikey=bad", "apikey=good"), sent)
             } finally {
+                // Signed out: the account store's session stays for the tests that follow otherwise.
+                MDBListRepository.INSTANCE.clearCache()
                 app.stop()
                 MdbListKeySignIn.baseUrl = base
             }
