@@ -35,6 +35,14 @@ import unnamed.clientTo
 import unnamed.withAddonServer
 import unnamed.withServiceServer
 import unnamed.withTmdbServer
+import unnamed.DebridPrefs
+import unnamed.MDBListRepository
+import unnamed.MdbListKeySignIn
+import unnamed.MdbListPrefs
+import unnamed.RealDebridClient
+import unnamed.SimklAuth
+import unnamed.TraktAuth
+import unnamed.withKeyStore
 
 /**
  * The settings tab, behind the activation check: its root lists the pages by title; the player page's switches
@@ -45,7 +53,8 @@ import unnamed.withTmdbServer
  * dialog is checked by the service (a local server), refused or saved. A TMDB key typed on its page is stored and
  * sent by TMDB's client; the appearance page sets the theme, language and nav bar style and opens its pages; the
  * notifications switch is stored and the test notification posted; the search field lists the matching pages; the
- * player page's P2P section shows and its switches are stored.
+ * player page's P2P section shows and its switches are stored; Real-Debrid's and Trakt's device codes
+ * and Simkl's PIN sign in against local stand-ins of the services, and the MDBList card checks its key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -357,12 +366,194 @@ class SettingsTabTest {
         }
     }
 
-    /** Runs the main looper until the condition holds (a minute at most). */
-    private fun awaitTrue(condition: () -> Boolean) {
+    @Test
+    fun realDebridsDeviceCodeSignInShowsItsFailuresAndSavesTheToken() {
+        var starts = 0
+        var polls = 0
+        withServiceServer("/oauth/v2/", { exchange ->
+            val (status, answer) = when (exchange.requestURI.path) {
+                "/oauth/v2/device/code" -> when (++starts) {
+                    1 -> 500 to "{}"
+                    else -> 200 to """{"device_code":"dev$starts","user_code":"CODE$starts","interval":1,"verification_url":"https://rd.test/device"}"""
+                }
+                "/oauth/v2/device/credentials" -> when {
+                    exchange.requestURI.query.contains("code=dev2") -> 400 to """{"error":"unknown_device_code"}"""
+                    ++polls == 1 -> 403 to """{"error":"authorization_pending"}"""
+                    else -> 200 to """{"client_id":"cid","client_secret":"secret"}"""
+                }
+                else -> if (exchange.requestBody.readBytes().toString(Charsets.UTF_8).contains("client_secret=secret&code=dev3"))
+                    200 to """{"access_token":"rdtoken"}""" else 400 to "{}"
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = RealDebridClient.baseUrl
+            RealDebridClient.baseUrl = "http://127.0.0.1:$port/"
+            val app = ActivatedApp.start(null)
+            try {
+                val open = {
+                    app.tap("Compose settings root account")
+                    app.tap("Compose settings page integrations")
+                    app.tap("Compose settings page debrid")
+                    app.tap("Real-Debrid")
+                }
+                app.tap("Compose nav settings")
+                // The service refuses the start: the failure shows.
+                open()
+                app.await("Settings debrid device auth failed")
+                app.tap("Compose settings page debrid")
+                // A device code the service does not know: its refusal shows, nothing is saved.
+                open()
+                app.await("CODE2")
+                awaitTrue(true) { app.host().findByText("unknown_device_code") != null }
+                assertEquals(3, nodes(app.host().root) { it.text == "Settings debrid not set" }.size)
+                app.tap("Compose settings page debrid")
+                // Confirmed after one pending poll: the token is saved and the dialog closes.
+                open()
+                app.await("CODE3")
+                app.await("Settings debrid device auth waiting")
+                awaitTrue(true) { app.host().findByText("CODE3") == null }
+                assertEquals(2, nodes(app.host().root) { it.text == "Settings debrid not set" }.size)
+                assertEquals(2, polls)
+            } finally {
+                // The saved key stays in the debrid settings' fields for the tests that follow otherwise.
+                DebridPrefs.setProviderKey("realdebrid", "")
+                app.stop()
+                RealDebridClient.baseUrl = base
+            }
+        }
+    }
+
+    @Test
+    fun traktsDeviceCodeSignInRefusesAnUnknownCodeAndShowsTheAccountOnceConfirmed() {
+        var codes = 0
+        var polls = 0
+        var account: String? = null
+        withServiceServer("/", { exchange ->
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val (status, answer) = when (exchange.requestURI.path) {
+                "/oauth/device/code" -> 200 to """{"device_code":"dev${++codes}","user_code":"TRAKT$codes","verification_url":"https://trakt.test/activate","interval":1}"""
+                // The first code is one Trakt does not know; the second is pending once, then confirmed.
+                "/oauth/device/token" -> when {
+                    body.contains("\"dev1\"") -> 404 to "{}"
+                    ++polls == 1 -> 400 to "{}"
+                    else -> 200 to """{"access_token":"trakt-token","refresh_token":"r"}"""
+                }
+                "/users/settings" -> {
+                    account = exchange.requestHeaders.getFirst("Authorization")
+                    200 to """{"user":{"username":"alice"}}"""
+                }
+                else -> 404 to "{}"
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = TraktAuth.baseUrl
+            TraktAuth.baseUrl = "http://127.0.0.1:$port/"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page trakt")
+                app.tap("Settings trakt connect")
+                app.await("TRAKT1")
+                app.await("Trakt device authorization failed")
+                app.await("Settings tracking not connected")
+                app.tap("Settings trakt connect")
+                app.await("TRAKT2")
+                app.await("Trakt device authorization waiting")
+                app.await("alice")
+                assertEquals(listOf(2, "Bearer trakt-token"), listOf(polls, account))
+                // Signed out, the page offers the sign-in again.
+                app.tap("Settings trakt disconnect")
+                app.await("Settings trakt connect")
+            } finally {
+                app.stop()
+                TraktAuth.signOut()
+                TraktAuth.baseUrl = base
+            }
+        }
+    }
+
+    @Test
+    fun simklsPinSignInOnTheTrackingPageShowsTheAccount() {
+        var polls = 0
+        withKeyStore { withServiceServer("/", { exchange ->
+            val (status, answer) = when (exchange.requestURI.path) {
+                "/oauth/pin" -> 200 to """{"result":"OK","device_code":"d","user_code":"SIMKL1","verification_url":"https://simkl.test/pin","interval":1}"""
+                "/oauth/pin/SIMKL1" -> 200 to (if (++polls == 1) """{"result":"KO","message":"Authorization pending"}"""
+                    else """{"result":"OK","access_token":"simkl-token"}""")
+                "/users/settings" -> (if (exchange.requestHeaders.getFirst("Authorization") == "Bearer simkl-token") 200 else 401) to
+                    """{"user":{"name":"Bob"}}"""
+                else -> 404 to "{}"
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = SimklAuth.baseUrl
+            SimklAuth.baseUrl = "http://127.0.0.1:$port/"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page tracking")
+                app.tap("Settings simkl connect")
+                app.await("SIMKL1")
+                app.await("Bob")
+                assertEquals(2, polls)
+            } finally {
+                app.stop()
+                SimklAuth.signOut()
+                SimklAuth.baseUrl = base
+            }
+        } }
+    }
+
+    @Test
+    fun anMdbListKeyIsCheckedByTheServiceAndATakenOneSignsIn() {
+        val sent = java.util.Collections.synchronizedList(ArrayList<String>())
+        withKeyStore { withServiceServer("/user", { exchange ->
+            sent += exchange.requestURI.query
+            val (status, answer) = if (exchange.requestURI.query == "apikey=good") 200 to """{"user_id":7,"username":"carol"}"""
+                else 401 to """{"error":"Invalid API key"}"""
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = MdbListKeySignIn.baseUrl
+            MdbListKeySignIn.baseUrl = "http://127.0.0.1:$port"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+                // The key the settings store holds (its field is not in the sources): refused, the card shows the error.
+                MdbListPrefs.setApiKey("bad")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist auth revoked")
+                MdbListPrefs.setApiKey("good")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist connected as carol")
+                assertEquals(listOf("apikey=bad", "apikey=good"), sent)
+            } finally {
+                // Signed out: the account store's session stays for the tests that follow otherwise.
+                MDBListRepository.INSTANCE.clearCache()
+                app.stop()
+                MdbListKeySignIn.baseUrl = base
+            }
+        } }
+    }
+
+    /** Runs the main looper until the condition holds (a minute at most); with [delays], its clock moves on too. */
+    private fun awaitTrue(delays: Boolean = false, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("not reached")
-            ShadowLooper.idleMainLooper()
+            if (delays) ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS) else ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
     }
