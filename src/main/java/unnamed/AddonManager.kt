@@ -234,6 +234,30 @@ object AddonManager {
     }
 
     /**
+     * The add-ons page's switch of a row: the addon enabled or not (a disabled one's catalogs leave
+     * home, which reads the enabled ones), stored under the keys addAddon writes. An addon enabled
+     * without its manifest (stored disabled, so not fetched at the start) is fetched.
+     */
+    fun setAddonEnabled(url: String, enabled: Boolean) {
+        addonsState.update { state -> AddonsState(state.addons.map { if (it.id == url) it.copy(enabled = enabled) else it }) }
+        storeAddons()
+        if (enabled && addonsState.value.addons.any { it.id == url && it.manifest == null }) loadAddon(url, notifyInstalled = true)
+    }
+
+    /** The add-ons page's remove of a row: the addon leaves the list and the stored keys. */
+    fun removeAddon(url: String) {
+        loadJobs.remove(url)?.cancel()
+        addonsState.update { state -> AddonsState(state.addons.filter { it.id != url }) }
+        storeAddons()
+    }
+
+    private fun storeAddons() {
+        val addons = addonsState.value.addons
+        SettingsStore.writeUrls(profileId, toManifestUrls(addons.map { it.id }))
+        SettingsStore.writeStates(profileId, addons.associateBy({ it.id }, { it.enabled }))
+    }
+
+    /**
      * All or nothing: the first failed fetch returns an Error and leaves the current state and
      * jobs untouched. Cancellation is rethrown so it is not reported as a fetch error.
      */

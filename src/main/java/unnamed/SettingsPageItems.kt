@@ -1,7 +1,6 @@
 package unnamed
 
 import com.pelvevel.app.features.plugins.PluginRepository
-import com.pelvevel.app.features.plugins.PluginRepositoryItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -66,7 +65,12 @@ object SettingsPageItems {
         val state = pp0.E(AddonManager.addonsFlow, composer)
         row(text(ComposeStringResources2(11).invoke(), composer), null, null, composer)
         for (addon in (state.value as AddonsState).addons) {
-            row(addon.displayName(), addon.error, null, composer)
+            // Its description and version (the manifest's), its switch (a disabled one's badge) and remove.
+            val about = listOfNotNull(addon.manifest?.description, addon.manifest?.version).joinToString(" · ")
+            row(addon.displayName(), addon.error ?: about, null, composer)
+            val badge = text(StringResourceProvider3(if (addon.enabled) 5 else 9).invoke(), composer)
+            row(badge, addon.displayName(), { AddonManager.setAddonEnabled(addon.id, !addon.enabled) }, composer)
+            row(text(StringResourceProvider3(15).invoke(), composer), addon.displayName(), { AddonManager.removeAddon(addon.id) }, composer)
         }
         row(text(ComposeStringResources2(10).invoke(), composer), null, null, composer)
         field(url, composer)
@@ -85,47 +89,64 @@ object SettingsPageItems {
     }
 
     /**
-     * The plugins page: the installed repositories (name, or error) and the scrapers they offer,
-     * then a repository URL field and the install button. An install adds the repository to the
-     * plugin repository's state, as its managed list adds one, and refreshes it (its manifest and
-     * scrapers are fetched).
+     * The plugins page: the installed repositories (name, or error) with their remove and refresh,
+     * and the scrapers they offer with each one's switch, then a repository URL field and the
+     * install button. An install goes through PluginRepository.addRepository: a URL it refuses or
+     * a repository it can't fetch is not stored, and its error shows under the button.
      */
     private fun plugins(composer: Composer) {
         val url = remember(composer) { c57.x("") as rg5<String> }
+        val error = remember(composer) { c57.x(null as String?) as rg5<String?> }
         val state = pp0.E(PluginRepository.uiState, composer)
         val plugins = state.value as com.pelvevel.app.features.plugins.PluginsUiState
+        val duplicate = text(ProfileStringResources2(4).invoke(), composer)
         for (repository in plugins.repositories) {
             row(repository.name, repository.errorMessage, null, composer)
+            row(text(PlayerStringResources(29).invoke(), composer), repository.name, { PluginRepository.removeRepository(repository.manifestUrl) }, composer)
+            row(text(ComposeStringResources2(8).invoke(), composer), repository.name, {
+                PluginRepository._uiState.update { it.copy(repositories = it.repositories.map { each ->
+                    if (each.manifestUrl == repository.manifestUrl) each.copy(isRefreshing = true) else each }) }
+                this.scope.launch { PluginRepository.refreshRepository(repository.manifestUrl) }
+            }, composer)
         }
         for (scraper in plugins.scrapers) {
             row(scraper.name, scraper.description, null, composer)
+            row(text(PlayerStringResources(if (scraper.enabled) 21 else 19).invoke(), composer), scraper.name,
+                { PluginRepository.setScraperEnabled(scraper.id, !scraper.enabled) }, composer)
         }
         field(url, composer)
         row(text(PlayerStringResources(25).invoke(), composer), null, {
-            val typed = url.value.trim()
-            if (typed.isNotEmpty() && plugins.repositories.none { it.manifestUrl == typed }) {
-                PluginRepository._uiState.update {
-                    it.copy(repositories = it.repositories + PluginRepositoryItem(typed, typed, null, "", 0, 0L, isRefreshing = true, errorMessage = null))
-                }
-                PluginRepository.persist()
-                url.value = ""
-                this.scope.launch { PluginRepository.refreshRepository(typed) }
+            error.value = null
+            val typed = url.value
+            this.scope.launch {
+                val refused = PluginRepository.addRepository(typed, duplicate)
+                if (refused == null) url.value = "" else error.value = refused
             }
         }, composer)
+        error.value?.let { row(it, null, null, composer) }
     }
 
     /**
      * The account page: the signed-in account (its name) and the profiles of the profile store
-     * (ForegroundId.activeProfile) by name; a tap on a profile makes it the active one.
+     * (ForegroundId.activeProfile) by name; a tap on a profile switches to it as the profile picker's
+     * pick does (CommonUtils.completeSetup, the switch ActionLambda case 0 launches). The create row
+     * opens the first commit's profile editor (StreamHelpersKt.ProfileEditor) for a new profile
+     * (a null profile); its done and deleted actions close it.
      */
     private fun account(composer: Composer) {
+        val editing = remember(composer) { c57.x(false) as rg5<Boolean> }
         val account = pp0.E(AccountStore.state, composer)
         val profile = (account.value as AccountProfileState).profile
         row(text(SettingsDestination.Account.title(), composer), profile?.displayName ?: profile?.id, null, composer)
         val profiles = pp0.E(ForegroundId.activeProfile.state, composer).value as ProfileState
         for (entry in profiles.profiles) {
             val each = entry as ProfileEntry
-            row(each.name, null, { ForegroundId.activeProfile.select(each.id) }, composer)
+            row(each.name, null, { CommonUtils.completeSetup(false, null, each, profiles.signedIn, null) }, composer)
+        }
+        row(text(ProfileStringResources(6).invoke(), composer), null, { editing.value = true }, composer)
+        if (editing.value) {
+            val close = ResourceProvider { editing.value = false; kotlin.Unit }
+            StreamHelpersKt.ProfileEditor(null, close, close, UiModifierCompanion.INSTANCE as UiModifier, composer as Composer2, 0)
         }
     }
 }

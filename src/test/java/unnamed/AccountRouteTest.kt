@@ -39,4 +39,24 @@ class AccountRouteTest {
             server.stop(0)
         }
     }
+
+    /** The settings account page shows no account, then, signed in to the backend, the account's e-mail. */
+    @Test
+    fun theSettingsAccountPageShowsTheSignedInEmail() {
+        val app = ActivatedApp.start(null)
+        val server = AccountSignInTest.backend(URI(SupabaseHolder.client().supabaseHttpUrl).port)
+        try {
+            app.tap("Compose nav settings")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page account")
+            assertEquals(null, AccountStore.state.value.profile)
+            AuthRepository.initialize()
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
+            app.await("a@b.c")
+        } finally {
+            runBlocking { DeviceIds.client().auth.signOut() }
+            app.stop()
+            server.stop(0)
+        }
+    }
 }

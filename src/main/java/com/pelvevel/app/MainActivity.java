@@ -36,6 +36,7 @@ import unnamed.AppServices;
 import unnamed.ApplicationHolder;
 import unnamed.ArraysUtils;
 import unnamed.BackgroundModifiers;
+import unnamed.LocalProfiles;
 import unnamed.BaseActivity;
 import unnamed.BaseSystemBarStyler;
 import unnamed.BoolUtils;
@@ -512,6 +513,8 @@ public class MainActivity extends BaseActivity
         Context profileContext = this.getApplicationContext();
         ProfileHolder.appContext = profileContext.getApplicationContext();
         BackgroundModifiers.profileCachePrefs = LocaleSets.getPreferences(this, "nuvio_profile_cache", 0);
+        // The stored local profiles, before the root is composed: with more than one it starts on the profile picker.
+        LocalProfiles.load();
         Context avatarContext = this.getApplicationContext();
         avatarContext.getSharedPreferences("nuvio_avatar_cache", 0);
         Context pinContext = this.getApplicationContext();

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import com.pelvevel.app.features.plugins.PluginRepository
 import unnamed.AppThemeState
 import unnamed.HttpClientHolder
 import unnamed.PlayerSettings
@@ -72,32 +73,77 @@ class SettingsTabTest {
         }
     }
 
+    /** Opens the add-ons page from the settings tab (its title and the appearance page's read alike: it is the second). */
+    private fun openAddons(app: ActivatedApp) {
+        app.tap("Compose nav settings")
+        app.await("Compose settings page plugins")
+        nodes(app.host().root) { it.text == "Compose settings page" }[1].let { row ->
+            generateSequence(row) { it.parent }.first { it.onClick != null }.onClick.invoke()
+        }
+        ShadowLooper.idleMainLooper()
+        app.await("Addons install button")
+    }
+
+    /** Taps the n-th node that shows the text (rows whose titles read alike). */
+    private fun tapNth(app: ActivatedApp, text: String, n: Int) {
+        generateSequence(nodes(app.host().root) { it.text == text }[n]) { it.parent }.first { it.onClick != null }.onClick.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test
-    fun anAddonIsInstalledByItsManifestUrlAndARefusedUrlShowsTheError() {
+    fun twoAddonsAreInstalledOneDisabledAndOneRemovedAndARefusedUrlShowsTheError() {
         withAddonServer({ exchange ->
-            if (exchange.requestURI.path == "/orbilo/local/manifest.json") {
-                200 to """{"id":"org.local","name":"Local Orbilo Addon","version":"1.0.0","resources":["catalog"],"types":["movie"],"catalogs":[]}"""
-            } else 404 to ""
+            val path = exchange.requestURI.path
+            val name = path.substringAfter("/orbilo/").substringBefore("/")
+            when {
+                path.endsWith("/manifest.json") && name in listOf("one", "two") ->
+                    200 to """{"id":"org.$name","name":"Addon $name","description":"The $name catalog","version":"1.0.$name",
+                        "resources":["catalog"],"types":["movie"],"catalogs":[{"type":"movie","id":"top","name":"Top of $name"}]}"""
+                path.endsWith("/catalog/movie/top.json") -> 200 to """{"metas":[{"id":"tt$name","type":"movie","name":"Film of $name"}]}"""
+                else -> 404 to ""
+            }
         }) { address ->
-            val app = ActivatedApp.start(null)
+            var app = ActivatedApp.start(null)
             try {
-                app.tap("Compose nav settings")
-                app.await("Compose settings page plugins")
-                // The add-ons and appearance pages' titles read alike: the add-ons row is the second.
-                nodes(app.host().root) { it.text == "Compose settings page" }[1].let { row ->
-                    generateSequence(row) { it.parent }.first { it.onClick != null }.onClick.invoke()
+                openAddons(app)
+                for (name in listOf("one", "two")) {
+                    type(app, "$address/orbilo/$name/manifest.json")
+                    app.tap("Addons install button")
+                    app.await("Addon $name")
                 }
-                ShadowLooper.idleMainLooper()
-                app.await("Addons install button")
-                type(app, "$address/orbilo/local/manifest.json")
-                app.tap("Addons install button")
-                app.await("Local Orbilo Addon")
+                // The second install keeps the first; each row shows the manifest's description and version.
+                app.await("The one catalog · 1.0.one")
+                app.await("The two catalog · 1.0.two")
 
                 type(app, "not a url")
                 app.tap("Addons install button")
                 app.await("Los addons de esta cuenta los habilita el administrador de ORBILO.")
+
+                // The first one switched off: its catalog's row leaves home, the other's stays.
+                tapNth(app, "Addons badge active", 0)
+                app.await("Addons badge disabled")
+                app.tap("Compose nav home")
+                app.await("Film of two")
+                assertEquals(null, app.host().findByText("Top of one"))
+
+                // The second removed: it leaves the list.
+                openAddons(app)
+                tapNth(app, "Addons delete", 1)
+                awaitTrue { app.host().findByText("Addon two") == null }
+
+                // Started again: the first is listed, still disabled, and the removed one is not.
+                app.stop()
+                // The list read again from what is stored (as after the account's addons are cleared).
+                unnamed.AddonManager.adminManaged = true
+                unnamed.AddonManager.clearAdminAddons()
+                app = ActivatedApp.start(null)
+                openAddons(app)
+                app.await("Addons badge disabled")
+                assertEquals(1, nodes(app.host().root) { it.text == "Addons delete" }.size)
+                assertEquals(null, app.host().findByText("Addons badge active"))
             } finally {
                 app.stop()
+                unnamed.AddonManager.resetProfile()
             }
         }
     }
@@ -116,10 +162,26 @@ class SettingsTabTest {
             try {
                 app.tap("Compose nav settings")
                 app.tap("Compose settings page plugins")
+                // A bad URL and a repository that answers 404 are refused with their error, and not stored.
+                type(app, "not a url")
+                app.tap("Plugins button install repo")
+                app.await("PluginStrings.manifestUrlMessage")
+                type(app, "$address/missing/manifest.json")
+                app.tap("Plugins button install repo")
+                app.await("HTTP 404 for $address/missing/manifest.json")
+                assertEquals(emptyList<Any>(), PluginRepository.uiState.value.repositories)
+
                 type(app, "$address/repo/manifest.json")
                 app.tap("Plugins button install repo")
                 app.await("Alpha Scraper")
                 app.await("Local plugins")
+                // The scraper's switch turns it off; the repository's remove takes it and its scraper away.
+                app.tap("Plugins badge enabled")
+                app.await("Plugins badge disabled")
+                assertEquals(false, PluginRepository.uiState.value.scrapers.single().enabled)
+                app.tap("Plugins cd delete repo")
+                awaitTrue { app.host().findByText("Alpha Scraper") == null }
+                assertEquals(emptyList<Any>(), PluginRepository.uiState.value.repositories)
             } finally {
                 app.stop()
             }

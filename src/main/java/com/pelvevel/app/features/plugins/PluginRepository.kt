@@ -28,6 +28,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import unnamed.ForegroundId
+import unnamed.PluginStrings
+import unnamed.getString
 
 /**
  * The plugin repositories of the active profile and their scrapers. A repository is a
@@ -153,6 +155,58 @@ object PluginRepository {
                 launch { refreshRepository(url) }
             }
         }
+    }
+
+    /**
+     * A repository's manifest URL as the user typed it, trimmed: an http(s) URL with a host, else
+     * IllegalArgumentException with the manifest URL message (NormalizeManifestUrlBlock).
+     */
+    internal suspend fun normalizeManifestUrl(raw: String): String {
+        val url = raw.trim()
+        val parsed = runCatching { URL(url) }.getOrNull()
+        if (parsed == null || parsed.protocol !in listOf("http", "https") || parsed.host.isNullOrEmpty()) {
+            throw IllegalArgumentException(NormalizeManifestUrlBlock()())
+        }
+        return url
+    }
+
+    /**
+     * Installs a repository from the plugins page: its URL made a manifest URL, refused when
+     * installed already; its manifest and scrapers fetched first, so a repository that fails (a
+     * 404, a bad manifest) is not stored. Answers the error to show, or null once it is stored.
+     */
+    suspend fun addRepository(raw: String, alreadyInstalled: String): String? {
+        ensureLoaded()
+        val url = try {
+            normalizeManifestUrl(raw)
+        } catch (e: IllegalArgumentException) {
+            return e.message
+        }
+        if (_uiState.value.repositories.any { it.manifestUrl == url }) return alreadyInstalled
+        val (repository, scrapers) = try {
+            fetchRepositoryData(url, _uiState.value.scrapers.associateBy { it.id })
+        } catch (e: Exception) {
+            return e.message ?: getString(PluginStrings.repositoryError)
+        }
+        _uiState.update { it.copy(repositories = it.repositories + repository, scrapers = it.scrapers + scrapers) }
+        persist()
+        return null
+    }
+
+    /** A repository's remove: it and its scrapers leave the stored state. */
+    fun removeRepository(manifestUrl: String) {
+        activeRefreshJobs.remove(manifestUrl)?.cancel()
+        _uiState.update { state ->
+            state.copy(repositories = state.repositories.filter { it.manifestUrl != manifestUrl },
+                scrapers = state.scrapers.filter { it.repositoryUrl != manifestUrl })
+        }
+        persist()
+    }
+
+    /** A scraper's switch: the user's choice, kept beside the repository's own (manifestEnabled). */
+    fun setScraperEnabled(id: String, enabled: Boolean) {
+        _uiState.update { state -> state.copy(scrapers = state.scrapers.map { if (it.id == id) it.copy(enabled = enabled) else it }) }
+        persist()
     }
 
     /**
