@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds the addon list entries from captured state, handing each captured value unchanged to the
- * entry lambdas.
+ * The profile editor's list content (StreamHelpersKt.ProfileEditor's lazy column, made through
+ * ProfileEditorContent: its twenty captured values come in the editor's order, the profile being
+ * $style, the avatars $icon/$badgeIcon), handing each captured value unchanged to the entry lambdas.
  */
 public final class AddonListContentLambda implements SuspendFunction1 {
-    public final IconResource $badgeIcon;
-    public final IconResource $icon;
+    public final AvatarOption $badgeIcon;
+    public final AvatarOption $icon;
     public final boolean $isEnabled;
     public final boolean $isInstalled;
     public final ResourceProvider $onAction;
@@ -25,11 +26,11 @@ public final class AddonListContentLambda implements SuspendFunction1 {
     public final CoroutineScope $onSelect;
     public final StateHolder $onToggle;
     public final ResourceProvider $onUpdate;
-    public final PagingState $style;
+    public final Profile $style;
     public final String $subtitle;
     public final String $title;
 
-    public AddonListContentLambda(boolean z, PagingState pagingState, ResourceProvider resourceProvider, StateHolder mutableState, StateHolder mutableState2, IconResource iconResource, String str, long j, StateHolder mutableState3, StateHolder mutableState4, boolean z2, IconResource iconResource2, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7, CoroutineScope coroutineScopeHolder, String str2, ResourceProvider resourceProvider2, StateHolder mutableState8, StateHolder mutableState9) {
+    public AddonListContentLambda(boolean z, Profile pagingState, ResourceProvider resourceProvider, StateHolder mutableState, StateHolder mutableState2, AvatarOption iconResource, String str, long j, StateHolder mutableState3, StateHolder mutableState4, boolean z2, AvatarOption iconResource2, StateHolder mutableState5, StateHolder mutableState6, StateHolder mutableState7, CoroutineScope coroutineScopeHolder, String str2, ResourceProvider resourceProvider2, StateHolder mutableState8, StateHolder mutableState9) {
         this.$isEnabled = z;
         this.$style = pagingState;
         this.$onAction = resourceProvider;
@@ -61,17 +62,17 @@ public final class AddonListContentLambda implements SuspendFunction1 {
         RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(-497729226, true, new FieldContentLambda(this.$isEnabled, this.$style, this.$onToggle, this.$onDetails, this.$icon, this.$title, this.$onRemove, this.$onQuickInstall)), 3);
         // $onReinstall feeds both the toggle row and the empty-state entry, which also reads
         // $onQuickInstall, $title and $onToggle.
-        RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(1462940895, true, new ToggleRowContent(this.$onReinstall, this.$isInstalled, 3)), 3);
+        RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(1462940895, true, new CustomAvatarUrlContent(this.$onReinstall, this.$isInstalled, 3)), 3);
         RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(-721335042, true, new EmptyStateContent(this.$badgeIcon, this.$onReinstall, this.$onClick, this.$onQuickInstall, this.$title, this.$onToggle, 0)), 3);
         // The pager row appears only when $isEnabled is false.
         if (!this.$isEnabled) {
             RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(-853790917, true, new PagerRowContent(this.$style, this.$onLongClick, this.$onDismissTransitionDisplayed, 0)), 3);
         }
         RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(1389356317, true, new ListBodyContent(this.$isEnabled, this.$isInstalled, this.$onSelect, this.$icon, this.$subtitle, this.$onToggle, this.$title, this.$onClick, this.$onDetails, this.$style, this.$onUpdate, this.$onOpenSettings)), 3);
-        // The final row needs $isEnabled false and more than one page. A null $style counts as
-        // zero pages, so the row is left out.
-        if (!this.$isEnabled && (this.$style != null ? this.$style.pageCount : 0) > 1) {
-            RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(-1409927772, true, new ComposeScreenContent(13, this.$onResetTransition)), 3);
+        // The final row (delete) needs $isEnabled false and a profile other than the first. A null
+        // $style counts as id 0, so the row is left out.
+        if (!this.$isEnabled && (this.$style != null ? this.$style.id : 0) > 1) {
+            RequestDispatch.dispatchText(requestDispatch, null, new CallbackHolder(-1409927772, true, new DeleteRowContent(13, this.$onResetTransition)), 3);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,10 @@ public final class AppStrings {
      */
     public static final TextResource debridRequired = new TextResource(null, java.util.Collections.emptySet());
 
+    /** The profile editor's avatar section (EmptyStateContent): its title, and its line while no avatar is loaded or once they are. */
+    public static final Lazy<Object> emptyTitle = LazyKt.lazy(new ProfileStringResources(2));
+    public static final Lazy<Object> noResultsText = LazyKt.lazy(new ProfileStringResources(20));
+    public static final Lazy<Object> fallbackText = LazyKt.lazy(new ProfileStringResources(3));
     public static final Lazy<Object> messageText = LazyKt.lazy(() -> new UnknownStringResource("AppStrings.messageText"));
 
     /**

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function0;
  * null marker of channels, buffer bounds checks.
  */
 public abstract class AppUiUtils extends PreferenceSlots {
+    /**
+     * A section's container (the profile editor's avatar section, EmptyStateContent kind 0): its content, a composable
+     * lambda over a column's scope, composed in place (the renderer is a stand-in: no box is drawn around it).
+     */
+    public static void container(int changed, int defaults, Object content, Object composer, Object modifier) {
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnContentScope.INSTANCE, composer, Integer.valueOf(6));
+    }
+
     // The downloads preferences (prefsSecondary) are PreferenceSlots' field: MainActivity and the
     // download action receiver store them, DownloadManager2 reads them, under either class name.
 

@@ -5,11 +5,12 @@ package unnamed;
  * and tints the preview with its color (a color text AvatarCatalog.parseColor reads; null uses the
  * default avatar's).
  */
-public class AvatarOption {
+public class AvatarOption extends SectionInfo {
     public final String id;
     public final String color;
 
     public AvatarOption(String id, String color) {
+        super(null);
         this.id = id;
         this.color = color;
     }

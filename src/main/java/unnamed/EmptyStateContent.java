@@ -60,7 +60,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                     MeasurePolicy2 columnPolicy = RememberCache.measurePolicy(new SpacedArrangement(14.0f, true, new Errors()), DefaultAlignments.columnAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composerImpl2.U);
                     CompositionLocals compositionLocals = composerImpl2.m();
-                    PointerIconModifier modifier = ComposeUtils2.rememberModifier(composer2, EmptyArray.EMPTY);
+                    ListState modifier = ComposeUtils2.rememberModifier(composer2, EmptyArray.EMPTY);
                     ComposerKey.INSTANCE.getClass();
                     composerImpl2.j0();
                     if (composerImpl2.T) {

@@ -3,20 +3,20 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Composable body for a text field. It draws ItemDetailsPanel from the captured states, or skips
+ * The profile editor's name field (AddonListContentLambda's second entry): it draws ItemDetailsPanel from the captured states, or skips
  * the whole body.
  */
 public final class FieldContentLambda implements ThreeArgFunction {
     public final boolean $singleLine;
     public final rg5 $errorsState;
     public final rg5 $enabledState;
-    public final InteractionTracker $interactionSource;
+    public final AvatarOption $interactionSource;
     public final String $label;
     public final long $labelColor;
     public final rg5 $valueState;
-    public final InputOptions $visualTransformation;
+    public final Profile $visualTransformation;
 
-    public FieldContentLambda(boolean z, InputOptions inputOptions, rg5 mutableState, rg5 mutableState2, InteractionTracker interactionTracker, String str, long j, rg5 mutableState3) {
+    public FieldContentLambda(boolean z, Profile inputOptions, rg5 mutableState, rg5 mutableState2, AvatarOption interactionTracker, String str, long j, rg5 mutableState3) {
         this.$singleLine = z;
         this.$visualTransformation = inputOptions;
         this.$valueState = mutableState;
@@ -36,9 +36,9 @@ public final class FieldContentLambda implements ThreeArgFunction {
         // Otherwise a0 is called and nothing is drawn.
         if (impl.X(intValue & 1, (intValue & 17) != 16)) {
             String str = (String) this.$valueState.getValue();
-            InputOptions options = this.$visualTransformation;
-            // With no options, a null mode is passed on.
-            Integer valueOf = options != null ? Integer.valueOf(options.mode) : null;
+            Profile options = this.$visualTransformation;
+            // With no profile (a new one), a null id is passed on.
+            Integer valueOf = options != null ? Integer.valueOf(options.id) : null;
             boolean booleanValue = ((Boolean) this.$enabledState.getValue()).booleanValue();
             rg5 mutableState = this.$valueState;
             boolean g = impl.g(mutableState);

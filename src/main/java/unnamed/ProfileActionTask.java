@@ -3,9 +3,8 @@ package unnamed;
 /**
  * The profile editor's profile actions (StreamHelpersKt.ProfileEditor's text input dialogs): kind 0
  * deletes the profile once the text entered confirms it, kind 1 resets its PIN. Neither is done here,
- * so each answers null: no store of the local profiles is in the sources (the profile list the editor
- * reads, ForegroundId.activeProfile, has no loader or writer), so there is nothing to delete from; and
- * what a reset checks the text against is not in the sources (the strings say clearing a PIN needs
+ * so each answers null: what the text entered is checked against (for a delete or a reset) is not in the
+ * sources (the strings say clearing a PIN needs
  * the internet, a server exchange that is not here), while clearing the PIN store (ProfilePinStore)
  * unchecked would undo the profile's lock.
  */

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * The profile editor's list content (StreamHelpersKt.ProfileEditor's lazy column).
- * Left doing nothing (the fewest lines that let its caller run): the editor's texts are named nowhere
- * (ProfileStrings holds only the PIN dialogs' titles and the delete confirmation), the project has no text field
- * composable for the name, and the PIN and delete tasks it would launch (ProfileTask, ProfileActionTask) have no
- * bodies either.
+ * The profile editor's list content (StreamHelpersKt.ProfileEditor's lazy column): the first commit's body is
+ * AddonListContentLambda, which captures the same twenty values in the same order; this hands them on to it.
  */
 public final class ProfileEditorContent implements SuspendFunction1<Object, Object> {
     private Object isNew;
@@ -54,6 +51,10 @@ public final class ProfileEditorContent implements SuspendFunction1<Object, Obje
 
     @Override
     public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
+        return new AddonListContentLambda((Boolean) isNew, (Profile) current, (ResourceProvider) onDone, (StateHolder) name,
+                (StateHolder) kidsMode, (AvatarOption) previewAvatar, (String) pinError, (Long) accentColor, (StateHolder) avatars,
+                (StateHolder) pin, (Boolean) pinValid, (AvatarOption) selectedAvatar, (StateHolder) avatar, (StateHolder) resetPinState,
+                (StateHolder) pinDialogState, (kotlinx.coroutines.CoroutineScope) editorScope, (String) defaultAvatar,
+                (ResourceProvider) onDeleted, (StateHolder) isSaving, (StateHolder) showDeleteConfirm).invoke(p1);
     }
 }

@@ -6,10 +6,9 @@ import java.util.List;
 /**
  * The local profiles as the profile screens read them from the active-profile flow
  * (ForegroundId.activeProfile): the list and the active entry (null while none is picked).
- * Nothing fills the list: the profiles are the signed-in account's (the profile cache MainActivity
- * opens, BackgroundModifiers.profileCachePrefs, keeps them as a StoredProfilePayload with the user
- * id), and the load that fetches or reads them and the type of the payload's profiles are not in
- * the sources. So the list stays empty and only ActiveProfile.select moves the active entry.
+ * LocalProfiles fills the list: the profile cache MainActivity opens (BackgroundModifiers.profileCachePrefs)
+ * keeps them as a StoredProfilePayload, read at the start and written by the profile editor's save;
+ * ActiveProfile.select moves the active entry.
  */
 public class ProfileState {
     public final List profiles;

@@ -4176,6 +4176,20 @@ public abstract class StreamHelpersKt {
     }
 
     /**
+     * The profile editor's name part (FieldContentLambda): the name's label and its field, whose typing goes to onName.
+     * The other values (the profile's id, its lock and its setter, the avatar preview, its label and colour, whether
+     * avatars are loaded) draw the avatar preview, which the stand-in renderer does not draw; what the preview shows
+     * is not in the sources.
+     */
+    public static void ItemDetailsPanel(String name, boolean isNew, Integer profileId, boolean locked, b03 onName, b03 onLocked,
+            AvatarOption preview, String label, long color, boolean hasAvatars, z71 composer, int changed) {
+        SettingsSectionKt.item(ResourceStrings.stringResourceFor(new ProfileStringResources(23).invoke(), composer, 0), null, null,
+                null, false, false, null, null, (Composer) composer, 0, 0);
+        TextLayoutFieldRef.BasicField(name, onName, Modifier3.empty, false, null, null, null, true, 1, 1, null, null, null, null,
+                null, (Composer) composer, 0, 0, 0);
+    }
+
+    /**
      * A null profile means a new one is being created. For an existing profile, the latest copy is
      * looked up by id in the repository, falling back to the passed profile when it is missing
      * there.

@@ -10,6 +10,11 @@ public final class s49 {
     }
 
     /** isBlank(). */
+    /** The text's first character, null for an empty text (firstOrNull). */
+    public static Character c0(String text) {
+        return text.isEmpty() ? null : Character.valueOf(text.charAt(0));
+    }
+
     public static boolean l0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

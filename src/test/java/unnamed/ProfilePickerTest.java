@@ -51,4 +51,53 @@ public class ProfilePickerTest {
             ProfileSettingsSync.INSTANCE.loadAllSettingsStores();
         }
     }
+
+    /**
+     * Two profiles made with the profile editor from the settings account page are stored: the next start (the
+     * profile list read again from the store) shows the picker, whose pick goes to the tabs; then a profile's tap on
+     * the settings account page switches to it as the picker does, and the stores read that profile's settings.
+     */
+    @Test
+    public void profilesCreatedInSettingsShowInThePickerAtTheNextStartAndSettingsSwitchesTheProfile() throws Exception {
+        int profile = ForegroundId.profileId;
+        Object profiles = ForegroundId.shared.state.getValue();
+        ActivatedApp app = ActivatedApp.start(null);
+        SavedPrefs depth = new SavedPrefs(BoolUtils.cardDepthPrefs);
+        try {
+            app.tap("Compose nav settings");
+            app.tap("Compose settings root account");
+            app.tap("Compose settings page account");
+            for (String name : new String[]{"Ana", "Beto"}) {
+                app.tap("Profile create profile");
+                app.type("", name);
+                app.tap(ResourceStrings.getString(ActionStrings.save.getValue()));
+                app.await(name);
+            }
+            app.stop();
+            ForegroundId.shared.state.setValue(new ProfileState());
+            app = ActivatedApp.start(null);
+            app.await("Ana");
+            app.tap("Beto");
+            app.await("Compose nav home");
+            assertEquals(2, ForegroundId.profileId);
+
+            BoolUtils.cardDepthPrefs.edit().putString("card_depth_style_payload_1", "{\"edgeStrength\":10}")
+                    .putString("card_depth_style_payload_2", "{\"edgeStrength\":20}").commit();
+            app.tap("Compose nav settings");
+            app.tap("Compose settings root account");
+            app.tap("Compose settings page account");
+            app.tap("Ana");
+            assertEquals(1, ForegroundId.profileId);
+            assertEquals(1, ((ProfileState) ForegroundId.shared.state.getValue()).profile.id);
+            assertEquals("{\"edgeStrength\":10}",
+                    ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getCard_depth_style_payload());
+        } finally {
+            app.stop();
+            depth.restore();
+            BackgroundModifiers.profileCachePrefs.edit().clear().commit();
+            ForegroundId.profileId = profile;
+            ForegroundId.shared.state.setValue(profiles);
+            ProfileSettingsSync.INSTANCE.loadAllSettingsStores();
+        }
+    }
 }
