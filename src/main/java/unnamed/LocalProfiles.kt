@@ -36,7 +36,9 @@ object LocalProfiles {
     private fun entry(json: JsonObject): ProfileEntry? {
         val id = (json["id"] as? JsonPrimitive)?.intOrNull ?: return null
         fun text(key: String) = (json[key] as? JsonPrimitive)?.contentOrNull
-        return fxa(id, text("name") ?: "", text("avatar"), text("color"), (json["hasPin"] as? JsonPrimitive)?.booleanOrNull ?: false)
+        // Locked when it says so or when the PIN store holds a PIN for it (the editor's PIN dialog sets one there).
+        val locked = (json["hasPin"] as? JsonPrimitive)?.booleanOrNull == true || ProfilePinStore.has(id)
+        return fxa(id, text("name") ?: "", text("avatar"), text("color"), locked)
     }
 
     /**

@@ -31,6 +31,12 @@ public final class ProfilePinStore {
                 payload.digest.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Whether a PIN is stored for profileId (the profile is locked). */
+    public static boolean has(int profileId) {
+        SharedPreferences prefs = AppContext.cloudPrefs;
+        return prefs != null && prefs.getString(ProfileKeys.scoped(profileId, "profile_pin_"), null) != null;
+    }
+
     /** Stores pin as profileId's PIN (a new salt each time); false when it could not be written. */
     public static boolean set(int profileId, String pin) {
         SharedPreferences prefs = AppContext.cloudPrefs;

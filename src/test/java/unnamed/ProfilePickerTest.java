@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.pelvevel.app.ActivatedApp;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,48 +17,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
 public class ProfilePickerTest {
-    @Test
-    public void bothProfilesShowAndTheLockedOneAsksForItsPin() throws Exception {
-        int profile = ForegroundId.profileId;
-        Object profiles = ForegroundId.shared.state.getValue();
-        fxa first = new fxa(1, "Ana", null, "#3366FF", false);
-        fxa second = new fxa(7, "Beto", null, "#FF6633", true);
-        ForegroundId.profileId = 1;
-        ForegroundId.shared.state.setValue(new ProfileState(Arrays.asList(first, second), first));
-        ActivatedApp app = ActivatedApp.start(null);
-        try {
-            ProfilePinStore.set(7, "1234");
-            app.await("Ana");
-            app.tap("Beto");
-            for (String digit : new String[]{"4", "3", "2", "1"}) {
-                app.tap(digit);
-            }
-            app.await(ResourceStrings.getString(LeftOutStrings.of("pin_incorrect", ":68158:41")));
-            assertEquals(1, ForegroundId.profileId);
-            for (String digit : new String[]{"1", "2", "3", "4"}) {
-                app.tap(digit);
-            }
-            app.await("Compose nav home");
-            assertEquals(7, ForegroundId.profileId);
-            assertEquals(second, ((ProfileState) ForegroundId.shared.state.getValue()).profile);
-        } finally {
-            app.stop();
-            AppContext.cloudPrefs.edit().clear().commit();
-            ForegroundId.profileId = profile;
-            ForegroundId.shared.state.setValue(profiles);
-            ProfileSettingsSync.INSTANCE.loadAllSettingsStores();
-        }
-    }
-
     /**
      * Two profiles made with the profile editor from the settings account page are stored: the next start (the
-     * profile list read again from the store) shows the picker, whose pick goes to the tabs; then a profile's tap on
+     * profile list read again from the store) shows the picker, where the one with a PIN asks for it; then a profile's tap on
      * the settings account page switches to it as the picker does, and the stores read that profile's settings.
      */
     @Test
     public void profilesCreatedInSettingsShowInThePickerAtTheNextStartAndSettingsSwitchesTheProfile() throws Exception {
         int profile = ForegroundId.profileId;
         Object profiles = ForegroundId.shared.state.getValue();
+        ForegroundId.profileId = 1;
         ActivatedApp app = ActivatedApp.start(null);
         SavedPrefs depth = new SavedPrefs(BoolUtils.cardDepthPrefs);
         try {
@@ -74,10 +40,20 @@ public class ProfilePickerTest {
                 app.await(name);
             }
             app.stop();
+            // Beto's PIN set (as the editor's PIN dialog sets it): at the next start the picker asks for it.
+            ProfilePinStore.set(2, "1234");
             ForegroundId.shared.state.setValue(new ProfileState());
             app = ActivatedApp.start(null);
             app.await("Ana");
             app.tap("Beto");
+            for (String digit : new String[]{"4", "3", "2", "1"}) {
+                app.tap(digit);
+            }
+            app.await(ResourceStrings.getString(LeftOutStrings.of("pin_incorrect", ":68158:41")));
+            assertEquals(1, ForegroundId.profileId);
+            for (String digit : new String[]{"1", "2", "3", "4"}) {
+                app.tap(digit);
+            }
             app.await("Compose nav home");
             assertEquals(2, ForegroundId.profileId);
 
@@ -94,6 +70,7 @@ public class ProfilePickerTest {
         } finally {
             app.stop();
             depth.restore();
+            AppContext.cloudPrefs.edit().clear().commit();
             BackgroundModifiers.profileCachePrefs.edit().clear().commit();
             ForegroundId.profileId = profile;
             ForegroundId.shared.state.setValue(profiles);
