@@ -91,7 +91,9 @@ public final class MpvObserver implements MpvEventObserver {
             MPVNode error = data.get("error");
             if (error != null) {
                 String message = error.asString();
-                this.view.post(() -> ((Function1) this.errorCallback.getValue()).invoke(message));
+                // On the main thread (not through the view, which may not be attached to a window yet).
+                new android.os.Handler(android.os.Looper.getMainLooper())
+                        .post(() -> ((Function1) this.errorCallback.getValue()).invoke(message));
                 return;
             }
         }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.app.PictureInPictureParams;
+import android.app.RemoteAction;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -47,7 +51,28 @@ public final class PipHelper {
         if (!activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
             return;
         }
-        activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+        activity.enterPictureInPictureMode(params(activity, true));
+    }
+
+    /**
+     * The window's parameters: its play/pause action (pause while playing, else play), which sends the
+     * PIP toggle (com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE) to the receiver MainActivity registered.
+     */
+    static PictureInPictureParams params(Activity activity, boolean playing) {
+        Intent toggle = new Intent("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE").setPackage(activity.getPackageName());
+        PendingIntent intent = PendingIntent.getBroadcast(activity, 4, toggle,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        String title = playing ? "Pause" : "Play";
+        Icon icon = Icon.createWithResource(activity, playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
+        return new PictureInPictureParams.Builder()
+                .setActions(java.util.Collections.singletonList(new RemoteAction(icon, title, title, intent))).build();
+    }
+
+    /** The player's play state changed: while the window shows, its action follows (pause while playing, else play). */
+    public static void playingChanged(Activity activity, boolean playing) {
+        if (inPictureInPicture && activity != null && Build.VERSION.SDK_INT >= 26) {
+            activity.setPictureInPictureParams(params(activity, playing));
+        }
     }
 
     /** Toggles playback when a player handed over its toggle. */

@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Over it: the title, metadata and action sections (MediaUtils3, PlayerEventHandler kinds 2-4
  * restart them; the actions hold the audio and subtitle menus) and the player's error (what
  * UiHelpersKt.renderPlayerLayers, left out, shows of it). While it shows, picture in picture's play/pause toggles it
- * (PipHelper.playPause) and leaving the app opens the window while it plays
+ * (PipHelper.playPause; the window's action follows the play state) and leaving the app opens the window while it plays
  * (PipHelper.enterOnUserLeave); leaving the screen reports the position
  * (WatchProgressSync.reportProgress, which continue watching reads) and the stop.
  */
@@ -54,8 +54,10 @@ public final class PlayerScreen {
         effect(c, vm, 13, url);
         effect(c, vm, 15, url);
         effect(c, vm, 16, state);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
         Effects.launchedEffect1(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             PipHelper.enterOnUserLeave = state.playing;
+            PipHelper.playingChanged(PlayerUtils.findActivity(context), state.playing);
             return Unit.INSTANCE;
         }, state.playing);
         Effects.disposableEffect(vm, (Callback1<Object, Object>) scope -> {

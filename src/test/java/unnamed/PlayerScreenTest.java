@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config;
  * stream of a local server behind the activation check: it shows the title and its controls, plays, and
  * its play/pause control, picture in picture's toggle and the now-playing notification follow the player;
  * leaving it saves the position, which the home tab's continue watching shows; a stream that answers 404 shows
- * the player's error.
+ * the player's error, with engine Auto libmpv's after the fallback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -95,12 +96,23 @@ public class PlayerScreenTest {
             app.tap(PAUSE);
             awaitText(app, PLAY);
             waitFor(() -> "Play".equals(action(ComposeHelpersKt.notification)), () -> "not paused: " + action(ComposeHelpersKt.notification));
-            // The picture-in-picture window's play/pause toggles the player.
-            Intent toggle = new Intent("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE");
-            RuntimeEnvironment.getApplication().sendBroadcast(toggle);
+            // Leaving the app while it plays opens the picture-in-picture window, whose play/pause action toggles the player.
+            app.tap(PLAY);
             awaitText(app, PAUSE);
-            RuntimeEnvironment.getApplication().sendBroadcast(toggle);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+            app.controller.userLeaving();
+            app.controller.get().onPictureInPictureModeChanged(true, new android.content.res.Configuration());
+            assertTrue(app.controller.get().isInPictureInPictureMode());
+            PendingIntent toggle = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 4,
+                    new Intent("com.pelvevel.app.action.PIP_TOGGLE_PLAY_PAUSE").setPackage(RuntimeEnvironment.getApplication().getPackageName()),
+                    PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+            assertNotNull(toggle);
+            toggle.send();
             awaitText(app, PLAY);
+            toggle.send();
+            awaitText(app, PAUSE);
+            app.controller.get().onPictureInPictureModeChanged(false, new android.content.res.Configuration());
             // The speed action steps the player's speed, which its label shows.
             app.tap("Compose player speed 1x");
             awaitText(app, "Compose player speed 1.25x");
@@ -127,6 +139,13 @@ public class PlayerScreenTest {
             AppContent.openPlayer(app.navigator(), launch(base + "/gone.wav", "tt10"));
             awaitText(app, "Source error");
             awaitText(app, "A Film");
+            // With engine Auto the player falls back to libmpv, which fails on it too and shows its error.
+            app.tap("Compose player go back");
+            awaitText(app, "Compose nav home");
+            PlayerSettings.hwDecodeMode = PlaybackEngine.Auto;
+            PlayerSettings.publishSettings();
+            AppContent.openPlayer(app.navigator(), launch(base + "/gone.wav", "tt11"));
+            awaitText(app, "loading failed");
         } finally {
             PlayerSettings.hwDecodeMode = engine;
             PlayerSettings.publishSettings();

@@ -1,7 +1,8 @@
 // Stands in for libmpv's Java binding (is.xyz.mpv.MPV) of the Android mpv player. No native mpv and
 // no decoding: options and properties set are kept and read back (converted between string, flag,
 // integer and double as mpv converts them), observed properties are reported to the registered
-// observers when set, and commands do nothing (no file is loaded or played).
+// observers when set; of the commands only loadfile acts: it opens the file or URL and reports one that
+// fails to open as mpv does (no file is decoded or played).
 package is.xyz.mpv;
 
 import java.util.Collections;
@@ -41,6 +42,7 @@ public class MPV {
     private final Map<String, Integer> observed = Collections.synchronizedMap(new HashMap<>());
     private final List<EventObserver> observers = new CopyOnWriteArrayList<>();
     private final List<LogObserver> logObservers = new CopyOnWriteArrayList<>();
+    private final List<Object[]> pending = new java.util.ArrayList<>();
 
     /** Sets an option; it reads back as the property of the same name. Returns 0, mpv's success. */
     public int setOptionString(String name, String value) {
@@ -107,12 +109,77 @@ public class MPV {
         observed.put(name, format);
     }
 
-    /** Runs a command: with no native player, nothing. */
+    /**
+     * Runs a command. With no native player only loadfile does something: it opens the file or URL as mpv
+     * would, and one that can't be opened (missing, or an HTTP status of 400 or above) ends as mpv ends it,
+     * with an end-file event (7) whose error is mpv's "loading failed", after the log line that tells why.
+     */
     public void command(String[] args) {
+        if (args.length > 1 && "loadfile".equals(args[0])) {
+            String url = args[1];
+            Thread opener = new Thread(() -> {
+                String failure = open(url);
+                if (failure == null) {
+                    return;
+                }
+                for (LogObserver observer : logObservers) {
+                    observer.logMessage("cplayer", 20, "Failed to open " + url + " (" + failure + ").");
+                }
+                Map<String, MPVNode> data = new HashMap<>();
+                data.put("reason", new MPVNode("error"));
+                data.put("error", new MPVNode("loading failed"));
+                event(7, new MPVNode(data));
+            }, "mpv-loadfile");
+            opener.setDaemon(true);
+            opener.start();
+        }
+    }
+
+    /** Hands an event to the observers; with none yet it waits in the queue, as libmpv's events wait to be read. */
+    private void event(int id, MPVNode data) {
+        synchronized (pending) {
+            if (observers.isEmpty()) {
+                pending.add(new Object[]{id, data});
+                return;
+            }
+        }
+        for (EventObserver observer : observers) {
+            observer.event(id, data);
+        }
+    }
+
+    /** Why the file or URL can't be opened, or null when it can. */
+    private static String open(String url) {
+        try {
+            if (url.startsWith("http://") || url.startsWith("https://")) {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setConnectTimeout(10_000);
+                connection.setReadTimeout(10_000);
+                int status = connection.getResponseCode();
+                connection.disconnect();
+                return status >= 400 ? "HTTP error " + status : null;
+            }
+            boolean fileUrl = url.startsWith("file:");
+            if (url.contains("://") && !fileUrl) {
+                return null;
+            }
+            java.io.File file = fileUrl ? new java.io.File(java.net.URI.create(url)) : new java.io.File(url);
+            return file.exists() ? null : "No such file or directory";
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return String.valueOf(e.getMessage());
+        }
     }
 
     public void addObserver(EventObserver observer) {
-        observers.add(observer);
+        List<Object[]> queued;
+        synchronized (pending) {
+            observers.add(observer);
+            queued = new java.util.ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Object[] event : queued) {
+            observer.event((Integer) event[0], (MPVNode) event[1]);
+        }
     }
 
     public void removeObserver(EventObserver observer) {
