@@ -16,7 +16,7 @@ public final class DetailScreens {
      * callers: the title of the route on top of the navigator (its type and id), read from the load
      * that DestinationEffect kind 12 starts (l85.e, as UiHelpers2.renderMetaDetails reads it: a
      * stored meta of another title is not shown); while there is none, nothing, and once the load
-     * ended without one the screen's error (details_no_addon_meta, ComposeStringResources3 case 5).
+     * ended without one the screen's error (details_no_addon_meta, ComposeStringResources3 case 5) and its retry (l85.reload).
      * With one, the first commit's DetailScreenContent in the screen's bounds, handed the route's
      * states and actions (back, play, a tapped episode loading its streams, a cast member opening
      * their page), then the streams list of StreamRepository.state (MediaHelpers.streamList), a
@@ -35,6 +35,11 @@ public final class DetailScreens {
             ui.startReplaceGroup(1);
             if (!state.isLoading) {
                 xx0.c(ResourceStrings.stringResource(new ComposeStringResources3(5).invoke(), ui, 0), ui, 0);
+                // Retry: the title's load again (l85.reload).
+                Buttons.textAction(StringResources.get(ActionStrings.RETRY.getValue(), ui, 0), null, () -> {
+                    l85.reload(route.type, route.id);
+                    return Unit.INSTANCE;
+                }, ui, 0);
             }
             ui.endReplaceGroup();
             return;

@@ -13,9 +13,12 @@ import java.util.Set;
  * give, one list item a section, in the order of the meta screen settings' visible tabs (all tabs
  * when there are none): the overview (the title's summary), the actions (play, trailer, the
  * watchlist toggle, share and favourite, each as its flag says and where given), the cast (a name
- * tapped goes to onPersonClick where given) and the episodes in season order (each labelled as EpisodeTitleFormatter gives
- * season and episode, then its title; a tap goes to onEpisodeClick). The other tabs (production,
- * comments, trailers, details, collection, ratings) hold data the loaded title does not carry
+ * tapped goes to onPersonClick where given; the character TMDB gives for it under it), the episodes
+ * by season (a tab a season, the first commit's season label, the first season picked until a tab is
+ * tapped; each episode labelled as EpisodeTitleFormatter gives season and episode, then its title; a
+ * tap goes to onEpisodeClick) and the details (the first commit's details card,
+ * RatingSources.showDetailsCard: the year, the runtime, genres; then the directors). The other tabs
+ * (production, comments, trailers, collection, ratings) hold data the loaded title does not carry
  * here and show nothing.
  */
 public final class DetailSections {
@@ -71,23 +74,27 @@ public final class DetailSections {
                                     onPersonClick.invoke(name);
                                     return kotlin.Unit.INSTANCE;
                                 }, c, 0);
+                                String character = character(item, (String) name);
+                                if (character != null) {
+                                    xx0.c(character, ui(c), 0);
+                                }
                             }));
                         }
                     }
                     break;
                 case EPISODES:
-                    List<MetaVideo> videos = new ArrayList<>((List<MetaVideo>) item.items);
-                    videos.sort(Comparator.comparing((MetaVideo video) -> video.season == null ? 0 : video.season)
-                            .thenComparing(video -> video.episode == null ? 0 : video.episode));
-                    for (MetaVideo video : videos) {
-                        String number = EpisodeTitleFormatter.formatSeasonEpisode(video.season, video.episode);
-                        String name = EpisodeTitleFormatter.formatEpisodeTitle(video.title, video.episode);
-                        String label = number == null ? name : name == null ? number : number + " " + name;
-                        list.item("detail-episode-" + video.id, "detail-episode", block(c -> Buttons.textAction(label, null, () -> {
-                            onEpisodeClick.invoke(video);
-                            return kotlin.Unit.INSTANCE;
-                        }, c, 0)));
+                    if (!item.items.isEmpty()) {
+                        list.item("detail-episodes", "detail-episodes", block(c -> episodes(c, (List<MetaVideo>) item.items, onEpisodeClick)));
                     }
+                    break;
+                case DETAILS:
+                    list.item("detail-details", "detail-details", block(c -> {
+                        RatingSources.showDetailsCard(item, kc5.b, 0.0F, false, false, ui(c), 0);
+                        if (item.directors != null && !item.directors.isEmpty()) {
+                            RatingSources.showKeyValue(0, ui(c), ResourceStrings.stringResource(new BrowseRailResources(26).invoke(), c, 0),
+                                    String.join(", ", (List<String>) item.directors));
+                        }
+                    }));
                     break;
                 default:
                     break;
@@ -116,6 +123,53 @@ public final class DetailSections {
         }
         if (onFavorite != null) {
             Buttons.textAction("onFavorite", null, onFavorite, composer, 0);
+        }
+    }
+
+    /** The character TMDB gives the cast member of this name, or null. */
+    private static String character(ProfileRef item, String name) {
+        for (Object entry : item.people == null ? java.util.Collections.emptyList() : item.people) {
+            MetaPerson person = (MetaPerson) entry;
+            if (person.name.equals(name)) {
+                return person.role;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The episodes by season: a tab a season (AppUtils.q0's label; a tap picks it), then the picked
+     * season's episodes in order (the first season's until a tab is tapped).
+     */
+    static void episodes(Composer c, List<MetaVideo> items, UnaryCallback onEpisodeClick) {
+        List<MetaVideo> videos = new ArrayList<>(items);
+        videos.sort(Comparator.comparing((MetaVideo video) -> video.season == null ? 0 : video.season)
+                .thenComparing(video -> video.episode == null ? 0 : video.episode));
+        java.util.LinkedHashSet<Integer> seasons = new java.util.LinkedHashSet<>();
+        for (MetaVideo video : videos) {
+            seasons.add(video.season == null ? 0 : video.season);
+        }
+        yy5<Integer> picked = (yy5<Integer>) AppContent.remember(c, () -> StateUtils.mutableStateOf(seasons.iterator().next()));
+        Integer season = seasons.contains(picked.getValue()) ? (Integer) picked.getValue() : seasons.iterator().next();
+        for (Integer number : seasons) {
+            Buttons.textAction(AppUtils.q0(ui(c), number), null, () -> {
+                picked.setValue(number);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        for (MetaVideo video : videos) {
+            if ((video.season == null ? 0 : video.season) != season) {
+                continue;
+            }
+            String number = EpisodeTitleFormatter.formatSeasonEpisode(video.season, video.episode);
+            String name = EpisodeTitleFormatter.formatEpisodeTitle(video.title, video.episode);
+            String label = number == null ? name : name == null ? number : number + " " + name;
+            c.startReplaceGroup(video.id.hashCode());
+            Buttons.textAction(label, null, () -> {
+                onEpisodeClick.invoke(video);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            c.endReplaceGroup();
         }
     }
 

@@ -7,17 +7,18 @@ import kotlin.Lazy;
  * overlay types it by; see StringResourceHolder.
  */
 public interface LazyResource extends Lazy<Object> {
-    /** A resource whose key is not known: reading it throws with message. */
-    static LazyResource unknown(String message) {
+    /** A resource whose key is not known: it reads as the placeholder named after its field (UnknownStringResource). */
+    static LazyResource unknown(String field) {
+        UnknownStringResource resource = new UnknownStringResource(field);
         return new LazyResource() {
             @Override
             public Object getValue() {
-                throw new IllegalStateException(message);
+                return resource;
             }
 
             @Override
             public boolean isInitialized() {
-                return false;
+                return true;
             }
         };
     }

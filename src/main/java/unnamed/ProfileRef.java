@@ -56,6 +56,9 @@ public final class ProfileRef {
      */
     public List people;
 
+    /** The title's directors' names (the meta's "director"); set as above, null until then. */
+    public List directors;
+
     /** The title's logo image url (the library item and the play record keep it beside poster and background); set as above. */
     public String logo;
 

@@ -50,6 +50,7 @@ public final class l85 {
         ref.summary = meta.getDescription();
         ref.status = meta.getStatus();
         ref.logo = meta.getLogo();
+        ref.directors = meta.getDirectors();
         return ref;
     }
 }

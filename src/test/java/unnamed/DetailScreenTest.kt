@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * A title's card on the home tab opens its details screen (a link, for a title no addon gives), fed by an addon installed as the app installs addons and by TMDB (its
  * client pointed at a local server): a film's name, summary, TMDB's cast and the addon's streams, its hero's backdrop, logo and genres, a stream tapped
- * opening the player route with it; a series' cast and episodes by season, an episode's streams; a title no addon gives, the screen's error.
+ * opening the player route with it, its details (year, runtime, director) and cast characters; a series' cast and episodes by season (a season's tab
+ * picking them), an episode's streams; a title no addon gives, the screen's error, whose retry loads it once the addon gives it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -25,6 +26,7 @@ class DetailScreenTest {
     @Test
     fun aFilmAndASeriesShowTheirDetailsAndAStreamOpensThePlayer() {
         val asked = CopyOnWriteArrayList<String>()
+        var nine = false
         withAddonServer({ exchange ->
             val path = exchange.requestURI.path
             asked += path
@@ -36,11 +38,13 @@ class DetailScreenTest {
                 path.endsWith("/catalog/series/shows.json") -> """{"metas":[{"id":"tt2","type":"series","name":"Show Two"}]}"""
                 path.endsWith("/meta/movie/tt1.json") -> """{"meta":{"id":"tt1","type":"movie","name":"Film One",
                     "description":"A film of one.","cast":["Ann Actor","Bob Actor"],"genres":["Drama","Crime","Thriller","Mystery"],
+                    "releaseInfo":"2001","runtime":"Two hours","director":["Dee Rector"],
                     "background":"http://127.0.0.1:1/one-back.jpg","logo":"http://127.0.0.1:1/one-logo.png"}}"""
                 path.endsWith("/meta/series/tt2.json") -> """{"meta":{"id":"tt2","type":"series","name":"Show Two",
                     "description":"A show of two.","cast":["Cat Actor"],"videos":[{"id":"tt2:2:1","season":2,"episode":1,"title":"Return"},
                     {"id":"tt2:1:1","season":1,"episode":1,"title":"Pilot"},{"id":"tt2:1:2","season":1,"episode":2,"title":"Second"}]}}"""
                 path.endsWith("/stream/series/tt2:1:2.json") -> """{"streams":[{"name":"Second 720p","url":"http://127.0.0.1:1/two.mkv"}]}"""
+                path.endsWith("/meta/movie/tt9.json") && nine -> """{"meta":{"id":"tt9","type":"movie","name":"Film Nine"}}"""
                 path.endsWith("/stream/movie/tt1.json") -> """{"streams":[{"name":"Local 1080p","title":"Film.One.1080p","url":"http://127.0.0.1:1/one.mkv"}]}"""
                 else -> """{"meta":null,"streams":[]}"""
             }
@@ -48,7 +52,7 @@ class DetailScreenTest {
             200 to when (exchange.requestURI.path) {
                 "/3/find/tt1" -> """{"movie_results":[{"id":11}]}"""
                 "/3/movie/11" -> """{"id":11,"title":"Film One"}"""
-                "/3/movie/11/credits" -> """{"cast":[{"id":1,"name":"Tmdb Actor"}],"crew":[]}"""
+                "/3/movie/11/credits" -> """{"cast":[{"id":1,"name":"Tmdb Actor","character":"The Hero"}],"crew":[]}"""
                 else -> """{"results":[]}"""
             }
         }) {
@@ -60,7 +64,8 @@ class DetailScreenTest {
                 runBlocking { AddonManager.installManifest("$base/addon/manifest.json") as ApiResult.Success }
 
                 tapCard(app, "Film One")
-                for (text in listOf("A film of one.", "Tmdb Actor")) app.await(text)
+                // The summary, the cast member with their character, the details: year, runtime and director.
+                for (text in listOf("A film of one.", "Tmdb Actor", "The Hero", "2001", "Two hours", "Dee Rector")) app.await(text)
                 // The hero (DetailHeroLambda): the backdrop described by the name, the logo in the name's place, three genres.
                 assertEquals("Film One", app.host().findByText("Film One").contentDescription)
                 for (text in listOf("DetailStrings.LOGO_DESCRIPTION", "Drama \u2022 Crime \u2022 Thriller")) app.await(text)
@@ -80,7 +85,13 @@ class DetailScreenTest {
                 repeat(2) { (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() } // the player, then the details
                 shadowOf(Looper.getMainLooper()).idle()
                 tapCard(app, "Show Two")
-                for (text in listOf( "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second", "S2 E1 Return")) app.await(text)
+                // The episodes by season: the first season's, then the second's once its tab is tapped.
+                for (text in listOf( "A show of two.", "Cat Actor", "S1 E1 Pilot", "S1 E2 Second")) app.await(text)
+                assertNull(app.host().findByText("S2 E1 Return"))
+                season(app, 1)
+                app.await("S2 E1 Return")
+                assertNull(app.host().findByText("S1 E1 Pilot"))
+                season(app, 0)
                 assertEquals("Show Two", app.host().findByText("Show Two").text) // no logo: the hero's name
                 // An episode tapped: its streams; play opens the player with the first of them and the episode.
                 app.tap("S1 E2 Second")
@@ -94,6 +105,10 @@ class DetailScreenTest {
                 repeat(600) { if (asked.none { it.endsWith("/meta/movie/tt9.json") }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
                 app.await("Details no addon meta")
                 assertNull(app.host().findByText("Show Two"))
+                // The addon gives the title now: the error's retry loads it.
+                nine = true
+                app.tap("Action retry")
+                app.await("Film Nine")
             } finally {
                 app.stop()
                 addons.restore()
@@ -110,6 +125,14 @@ class DetailScreenTest {
         var card: androidx.compose.ui.node.LayoutNode? = all(app.host().root).last()
         while (card!!.onClick == null) card = card.parent
         card.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the tab of the details' index-th season (their label's text is a placeholder without the number). */
+    private fun season(app: ActivatedApp, index: Int) {
+        fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+            listOf(node) + node.children.flatMap { all(it) }
+        assertTrue(all(app.host().root).filter { it.text == "Episodes season" }[index].performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
