@@ -78,7 +78,8 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
         ArrayList<Addon> addons = new ArrayList<>();
         List<PluginSearchPage> groups = new ArrayList<>();
         for (AddonEntry entry : MetaRepository.INSTANCE.addonsFor("stream", type, id)) {
-            Addon addon = new Addon(entry.id, entry.manifest.id, entry.manifest.name, entry.manifest);
+            // An addon's streams are known by "addon:" and its id (StreamCandidate.isAddonSourced: the ones a debrid account resolves).
+            Addon addon = new Addon(entry.id, "addon:" + entry.manifest.id, entry.manifest.name, entry.manifest);
             addons.add(addon);
             groups.add(new PluginSearchPage(addon.displayName(), addon.id, null, CollectionsKt.emptyList(), true));
         }

@@ -153,9 +153,13 @@ public final class DetailScreens {
 
     /**
      * A picked stream's player: the launch of the title, the episode picked if any, and the stream,
-     * opened by the root's player launch (AppContent.openPlayer).
+     * at the video's saved position, opened by the root's player launch (AppContent.openPlayer).
      */
     static void openPlayer(PelvevelNavigator navigator, ProfileRef meta, MetaVideo episode, StreamCandidate stream) {
+        // The video's saved position (not a finished one) is where it starts again.
+        WatchProgressEntry saved = WatchProgressSync.INSTANCE.find(episode == null ? null : episode.season,
+                episode == null ? null : episode.episode, episode == null ? meta.id : episode.id, meta.type);
+        long start = saved == null || saved.isCompleted ? 0L : Math.max(0L, saved.positionMs);
         StreamHeaders headers = stream.details == null ? null : stream.details.headers;
         java.util.Map none = java.util.Collections.emptyMap();
         AppContent.openPlayer(navigator, new PlayerLaunch(ForegroundId.profileId, meta.name, stream.getUrl() == null ? "" : stream.getUrl(),
@@ -166,6 +170,6 @@ public final class DetailScreens {
                 episode == null ? null : episode.episode, episode == null ? null : episode.title, episode == null ? null : episode.thumbnail,
                 stream.getDisplayName(), stream.getDescription(), null, null, stream.addonName == null ? "" : stream.addonName, stream.addonId,
                 meta.type, episode == null ? meta.id : episode.id, meta.id, meta.type, stream.getInfoHash(), stream.getFileIdx(),
-                stream.filename, stream.getTrackers(), 0L, null, null, stream.filename, stream));
+                stream.filename, stream.getTrackers(), start, null, null, stream.filename, stream));
     }
 }

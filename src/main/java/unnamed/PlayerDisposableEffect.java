@@ -74,7 +74,7 @@ public final class PlayerDisposableEffect implements u42 {
                view.setKeepScreenOn(false);
             }
 
-            fu3 job = (fu3) ((rg5) playerListener).getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((rg5) playerListener).getValue();
             if (job != null) {
                job.cancel(null);
             }

@@ -21,8 +21,8 @@ import kotlinx.coroutines.SupervisorKt;
  * restart them; the actions hold the audio and subtitle menus) and the player's error (what
  * UiHelpersKt.renderPlayerLayers, left out, shows of it). While it shows, picture in picture's play/pause toggles it
  * (PipHelper.playPause) and leaving the app opens the window while it plays
- * (PipHelper.enterOnUserLeave); leaving the screen reports the position
- * (WatchProgressSync.reportProgress, which continue watching reads) and the stop.
+ * (PipHelper.enterOnUserLeave); leaving the screen reports the position the player reached
+ * (WatchProgressSync.reportProgress, which continue watching reads and the next play resumes at) and the stop.
  */
 public final class PlayerScreen {
     private PlayerScreen() {
@@ -54,6 +54,17 @@ public final class PlayerScreen {
         effect(c, vm, 13, url);
         effect(c, vm, 15, url);
         effect(c, vm, 16, state);
+        // A stream with no link of its own (a torrent) plays as the first commit plays a picked stream
+        // (StreamHelpersKt.playWithFallbacks: through a debrid account's link, else P2P's), from the video's saved point.
+        Effects.launchedEffect1(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            PlayerScreenArgs a = vm.getArgs();
+            if (a.stream != null && StringUtils.isBlank(a.sourceUrl)) {
+                StreamHelpersKt.playWithFallbacks(vm, a.stream, new MetaVideo(a.videoId, a.episodeTitle, null, true,
+                        a.episodeThumbnail, null, a.seasonNumber, a.episodeNumber, null, null, null,
+                        java.util.Collections.emptyList()), null, null, 4 | 0x10);
+            }
+            return Unit.INSTANCE;
+        }, vm);
         Effects.launchedEffect1(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             PipHelper.enterOnUserLeave = state.playing;
             return Unit.INSTANCE;
@@ -66,7 +77,10 @@ public final class PlayerScreen {
             return new androidx.compose.runtime.DisposableEffectResult() {
                 @Override
                 public void dispose() {
-                    WatchProgressSync.INSTANCE.reportProgress(PlayerTracking.currentSelection(vm), vm.getPieceState(), false);
+                    // Only a position in what the player loaded is saved: a play that failed keeps the saved resume point.
+                    if (vm.getPieceState().positionMs > 0L && vm.getPieceState().durationMs > 0L) {
+                        WatchProgressSync.INSTANCE.reportProgress(PlayerTracking.currentSelection(vm), vm.getPieceState(), false);
+                    }
                     PlayerTracking.notifyPlaybackState(vm, PlaybackStateKind.STOP);
                     PipHelper.playPause = null;
                     PipHelper.enterOnUserLeave = false;

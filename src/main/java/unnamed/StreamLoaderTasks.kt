@@ -218,6 +218,12 @@ object AddonStreamFetch {
     private fun JsonObject.headerMap(key: String): Map<String, String>? =
         (this[key] as? JsonObject)?.mapNotNull { (name, value) -> (value as? JsonPrimitive)?.let { name to it.content } }?.toMap()
 
+    /** The stream's own subtitles (its `subtitles`: url, lang), as the player takes a subtitle beside the stream. */
+    private fun subtitles(obj: JsonObject): List<ExternalSubtitle> =
+        (obj["subtitles"] as? JsonArray)?.mapNotNull { it as? JsonObject }?.mapNotNull { entry ->
+            entry.str("url")?.let { ExternalSubtitle(it, entry.str("lang"), null) }
+        } ?: emptyList()
+
     /** One stream object of an addon's answer; one with nothing to play (no url, hash, external url or video id) is dropped. */
     fun toStream(obj: JsonObject, addon: Addon): StreamCandidate? {
         val url = obj.str("url")
@@ -241,7 +247,7 @@ object AddonStreamFetch {
         return StreamCandidate(
             obj.str("name"), obj.str("title"), obj.str("description"), url, infoHash,
             (obj["fileIdx"] as? JsonPrimitive)?.intOrNull, externalUrl, ytId, sources, null, addon.name,
-            addon.id, addon.manifest?.logoUrl, null, behaviorHints, null, null, emptyList<Any>(), emptyList<Any>(), null
+            addon.id, addon.manifest?.logoUrl, null, behaviorHints, null, null, subtitles(obj), emptyList<Any>(), null
         )
     }
 }

@@ -52,7 +52,7 @@ public final class SubtitleLoader extends ma9 implements p03<Object, Object, Obj
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubtitleLoader) create((uf1) obj,
+        return ((SubtitleLoader) create((kotlinx.coroutines.CoroutineScope) obj,
                 (Continuation) obj2)).invokeSuspend(qra.a);
     }
 
@@ -62,7 +62,7 @@ public final class SubtitleLoader extends ma9 implements p03<Object, Object, Obj
         final DataSource.Factory factory;
         final ExtractorsFactory extractorsFactory;
         l87.m(obj);
-        uf1 coroutineScope = (uf1) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         ExoPlayer player = this.$player;
         // Position and play state are read before the item is replaced, because loadMediaItem and
         // prepare below reset them.

@@ -73,18 +73,18 @@ public abstract class TraversalUtil {
         postAction(viewModel, new TaskLambda(picked, viewModel, 4));
         PlaybackController2 controller = viewModel.getController();
         if (controller != null) {
-            controller.setTitle(picked.id);
+            controller.setTitle(picked.url);
         }
     }
 
     /**
-     * The key of the source that plays: its URL (null while none is set). A new key handles the file
-     * source again (PlayerStateLambda 7), and a player's ended report counts only under the key of
-     * what plays now.
+     * The key of the source that plays: its URL (null while none is set; a blank one, as a stream
+     * still to be resolved has, stays blank, which the subtitle delay's read takes as none). A new key
+     * handles the file source again (PlayerStateLambda 7), and a player's ended report counts only
+     * under the key of what plays now.
      */
     public static String resolveSourceKey(StreamViewModel viewModel) {
-        String url = viewModel.getUrl();
-        return url == null || url.isBlank() ? null : url;
+        return viewModel.getUrl();
     }
 
     /**

@@ -102,6 +102,147 @@ class DetailScreenTest {
         } }
     }
 
+    @Test
+    fun aStreamsOwnSubtitleAndAnAddonsSubtitlePickedInThePlayerAreFetchedAndShowTheirCues() {
+        val asked = CopyOnWriteArrayList<String>()
+        withFilm(asked, { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav",
+            "behaviorHints":{"filename":"Film.Three.mkv"},"subtitles":[{"id":"own","url":"$base/own.srt","lang":"Vulcan"}]}]}""" }) { app, _ ->
+            tapCard(app, "Film Three")
+            app.tap("Film 1080p")
+            app.await("Compose action pause")
+            val player = app.remembered(androidx.media3.exoplayer.ExoPlayer::class.java)
+            awaitThat(app) { player.currentTracks.groups.any { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT } }
+            // The stream's own subtitle, a track of the player's: its cue is the player's.
+            app.tap("Compose player subtitles")
+            app.tap("vulcan")
+            awaitThat(app) { player.currentCues.cues.firstOrNull()?.text?.toString() == "Own line" }
+            // The addon's subtitle: its file fetched, its cue at the player's position (the subtitle store the view shows).
+            app.tap("Klingon")
+            val store = app.remembered(SubtitleStore::class.java)
+            awaitThat(app) { store.cuesAt(player.currentPosition * 1000).firstOrNull()?.text?.toString() == "Addon line" }
+            assertTrue(asked.contains("/s1.srt"))
+            assertTrue(asked.contains("/own.srt"))
+        }
+    }
+
+    @Test
+    fun aFilmStoppedResumesWhereItStoppedAndAFailedPlayLeavesThatPoint() {
+        val asked = CopyOnWriteArrayList<String>()
+        withFilm(asked, { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"},
+            {"name":"Gone 720p","url":"$base/gone.wav"}]}""" }) { app, _ ->
+            tapCard(app, "Film Three")
+            app.tap("Film 1080p")
+            app.await("Compose action pause")
+            val playing = app.remembered(StreamViewModel::class.java)
+            awaitThat(app) { playing.pieceState.positionMs >= 50_000 }
+            back(app)
+            val stopped = WatchProgressSync.findLocal("tt3")!!.positionMs
+            assertTrue("$stopped", stopped >= 50_000)
+            // A stream that answers 404: the saved point stays.
+            app.tap("Gone 720p")
+            awaitThat(app) { asked.contains("/gone.wav") }
+            back(app)
+            assertEquals(stopped, WatchProgressSync.findLocal("tt3")!!.positionMs)
+            app.tap("Film 1080p")
+            assertEquals(stopped, (CallbackRegistry.callbacks.values.last() as PlayerLaunch).initialPositionMs)
+            app.await("Compose action pause")
+            val player = app.remembered(androidx.media3.exoplayer.ExoPlayer::class.java)
+            awaitThat(app) { player.currentPosition >= stopped }
+        }
+    }
+
+    @Test
+    fun aTorrentStreamPlaysTheLinkOfTheDebridAccount() {
+        val asked = CopyOnWriteArrayList<String>()
+        withFilm(asked, { """{"streams":[{"name":"Torrent 2160p","infoHash":"0123456789abcdef0123456789abcdef01234567","fileIdx":0}]}""" }) { app, base ->
+            val client = DebridApiClient.instance
+            DebridSettingsFile.withDebridSettings(ForegroundId.profileId) { prefs ->
+                try {
+                    DebridApiClient.instance = DebridApiClient("$base/", okhttp3.OkHttpClient())
+                    prefs.edit().putBoolean("debrid_enabled_${ForegroundId.profileId}", true)
+                        .putString("debrid_api_key_torbox_${ForegroundId.profileId}", "key").commit()
+                    DebridPrefs.loadSettings()
+                    tapCard(app, "Film Three")
+                    app.tap("Torrent 2160p")
+                    // The account takes the torrent and links its file, which plays.
+                    awaitThat(app) { asked.contains("/tone.wav") }
+                    assertTrue(asked.toString(), asked.containsAll(listOf("/torrents/createtorrent", "/torrents/requestdl")))
+                    app.await("Compose action pause")
+                } finally {
+                    DebridApiClient.instance = client
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs [block] on the app started behind the check, with an addon installed (its catalog's film tt3, its meta,
+     * [streams] and a subtitle) on a server of 127.0.0.1 that serves the subtitle files, a WAV of ten minutes (at ten
+     * seconds a second), a 404 and a debrid account's answers; [asked] gets each path asked. The block gets the server's base.
+     */
+    private fun withFilm(asked: MutableList<String>, streams: (String) -> String, block: (ActivatedApp, String) -> Unit) {
+        val wav = WavPlayback.writeWav(java.io.File.createTempFile("tone", ".wav"), 600).readBytes()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.executor = java.util.concurrent.Executors.newCachedThreadPool()
+        val base = "http://127.0.0.1:${server.address.port}"
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            asked += path
+            val body = when {
+                path == "/tone.wav" -> wav
+                path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
+                    "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
+                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
+                path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three"}}"""
+                path.endsWith("/stream/movie/tt3.json") -> streams(base)
+                path.contains("/subtitles/movie/tt3") -> """{"subtitles":[{"id":"s1","url":"$base/s1.srt","lang":"Klingon"}]}"""
+                path.endsWith(".srt") -> "1\n00:00:00,000 --> 00:10:00,000\n${if (path == "/own.srt") "Own" else "Addon"} line\n"
+                path.endsWith("/createtorrent") -> """{"success":true,"data":{"torrent_id":7}}"""
+                path.endsWith("/mylist") -> """{"success":true,"data":{"id":7,"files":[{"id":4,"name":"Film.Three.mkv","size":900}]}}"""
+                path.endsWith("/requestdl") -> """{"success":true,"data":"$base/tone.wav"}"""
+                else -> null
+            }
+            val bytes = if (body is String) body.toByteArray() else body as ByteArray?
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            // The WAV goes out a second of sound each 100 ms, so the player can't reach its end while a test runs.
+            runCatching { exchange.responseBody.use { out -> bytes?.asList()?.chunked(16_000)?.forEach { out.write(it.toByteArray()); out.flush(); if (bytes === wav) Thread.sleep(100) } } }
+        }
+        server.start()
+        val app = ActivatedApp.start(null)
+        val addons = SavedAddons()
+        val engine = PlayerSettings.hwDecodeMode
+        try {
+            // The player's engine: ExoPlayer (Auto falls back to libmpv on an error, which this machine can't play).
+            PlayerSettings.ensureLoaded()
+            PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer
+            PlayerSettings.publishSettings()
+            app.await("Compose nav home")
+            runBlocking { AddonManager.installManifest("$base/addon/manifest.json") as ApiResult.Success }
+            block(app, base)
+        } finally {
+            PlayerSettings.hwDecodeMode = engine
+            PlayerSettings.publishSettings()
+            app.stop()
+            addons.restore()
+            server.stop(0)
+        }
+    }
+
+    private fun back(app: ActivatedApp) {
+        (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper (a minute at most) until the check holds. */
+    private fun awaitThat(app: ActivatedApp, check: () -> Boolean) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (!check()) {
+            if (System.nanoTime() > deadline) throw AssertionError("not so:\n" + app.host().dump())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(2)
+        }
+    }
+
     /** Taps the title's card in its addon's home row (the last node showing its name; the hero shows it first). */
     private fun tapCard(app: ActivatedApp, name: String) {
         app.await(name)

@@ -72,20 +72,25 @@ public final class ActivatedApp {
      * where no code of the app opens that route.
      */
     public PelvevelNavigator navigator() throws ReflectiveOperationException {
+        return remembered(PelvevelNavigator.class);
+    }
+
+    /** The first value of the type that the host's composition remembers (the navigator, a player's view or subtitle store), or null. */
+    public <T> T remembered(Class<T> type) throws ReflectiveOperationException {
         java.lang.reflect.Field field = ComposeHostView.class.getDeclaredField("composition");
         field.setAccessible(true);
         Object composition = field.get(host());
-        return find(((CompositionData) composition.getClass().getMethod("getSlotTable$runtime").invoke(composition)).getCompositionGroups());
+        return type.cast(find(((CompositionData) composition.getClass().getMethod("getSlotTable$runtime").invoke(composition)).getCompositionGroups(), type));
     }
 
-    private static PelvevelNavigator find(Iterable<CompositionGroup> groups) {
+    private static Object find(Iterable<CompositionGroup> groups, Class<?> type) {
         for (CompositionGroup group : groups) {
             for (Object data : group.getData()) {
-                if (data instanceof PelvevelNavigator) {
-                    return (PelvevelNavigator) data;
+                if (type.isInstance(data)) {
+                    return data;
                 }
             }
-            PelvevelNavigator inner = find(group.getCompositionGroups());
+            Object inner = find(group.getCompositionGroups(), type);
             if (inner != null) {
                 return inner;
             }
