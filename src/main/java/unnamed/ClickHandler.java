@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * argument (a row's onClick) or one (a toggle's or picker's new value). Also the one-argument type
  * MediaPlaybackController's mapper is declared as, and Modifier.semantics(mergeDescendants,
  * properties) under the name the icon composables call.
- * Kinds whose body the sources don't show throw, saying so, instead of guessing.
+ * Kinds that no line makes throw, saying so.
  */
 public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
     public final int kind;
@@ -46,9 +46,11 @@ public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
         }
         if (captured == 3 && kind == 0) {
             // A group chip (group, selected group state, expanded state): the chip is shown
-            // selected when the selected group equals its group, but what the click does with the
-            // expanded state is not in the sources.
-            throw new UnsupportedOperationException("group chip click (3 values, kind 0): body not in the sources");
+            // selected when the selected group equals its group; a click selects its group and
+            // shows that group's members.
+            ((MutableState) second).setValue(first);
+            ((MutableState) third).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ClickHandler kind " + kind + " (" + captured + " values) takes no call without argument");
     }
@@ -63,12 +65,13 @@ public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
             ((MutableState) first).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        // Each captures one MutableState; what the new value does with it is not in the sources:
-        // 0 a settings toggle's onCheckedChange, 24 and 25 the
-        // downloads list's item actions (overview, one parent's episodes; their caller is
-        // missing), 29 the source selector's onSelect (the selector is missing).
+        // Each captures one MutableState, which takes the new value: 0 a settings toggle's
+        // onCheckedChange, 24 and 25 the downloads list's item actions (the row picked for a
+        // dialog, pr4's second state), 29 the library page's source selector's onSelect (the
+        // page's source).
         if (captured == 1 && (kind == 0 || kind == 24 || kind == 25 || kind == 29)) {
-            throw new UnsupportedOperationException("ClickHandler kind " + kind + ": body not in the sources");
+            ((MutableState) first).setValue(value);
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ClickHandler kind " + kind + " (" + captured + " values) takes no argument");
     }

@@ -6,12 +6,16 @@ import io.ktor.client.HttpClient;
  * A media server's API client, under the name the build gave it (EmbyApiClient is one): the header
  * its authorization goes in, the path prefix of its API and the HTTP client it sends with; each
  * server builds its own requests for a user's items, views, resume list and played state, and says
- * which servers it talks to. The code that sends the requests is not in the sources.
+ * which servers it talks to. ServerItemClient sends the requests.
  */
 public abstract class CommentRepository {
+    public final String authHeaderName;
+    public final String pathPrefix;
     public final HttpClient httpClient;
 
     public CommentRepository(String authHeaderName, String pathPrefix, HttpClient httpClient) {
+        this.authHeaderName = authHeaderName;
+        this.pathPrefix = pathPrefix;
         this.httpClient = httpClient;
     }
 

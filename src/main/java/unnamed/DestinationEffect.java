@@ -82,9 +82,16 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
             addons.add(addon);
             groups.add(new PluginSearchPage(addon.displayName(), addon.id, null, CollectionsKt.emptyList(), true));
         }
+        // A media server's item: its server's file, a source of its own.
+        List<HomeListLoader> sources = new ArrayList<>();
+        HomeListLoader server = ServerItemClient.streamSource(id);
+        if (server != null) {
+            sources.add(server);
+            groups.add(new PluginSearchPage(server.title, server.slug, null, CollectionsKt.emptyList(), true));
+        }
         StreamRepository.state.setValue(new StreamsUiState(null, groups, SetsKt.emptySet(), !groups.isEmpty(), null, false, false, 0));
         streams = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamLoader(CollectionsKt.emptyList(),
-                addons, CollectionsKt.emptyList(), new ArrayList<>(), false, (PlayerSettingsUiState) PlayerSettings.settingsStore.getValue(),
+                addons, sources, new ArrayList<>(), false, (PlayerSettingsUiState) PlayerSettings.settingsStore.getValue(),
                 null, null, null, null, null, AutoPlayMode.MANUAL, DebridPrefs.getState(), type, id, false, new ProviderSet(),
                 new LinkedHashSet<>()));
     }

@@ -64,6 +64,8 @@ object MetaRepository {
 
     /** The first meta an addon gives for the title, or null when none does. */
     suspend fun fetch(type: String, id: String): Meta? {
+        // A media server's item: its server's (the item client's item request).
+        ServerItemClient.itemOf(id)?.let { return ServerItemClient.meta(type, id)?.also { meta -> synchronized(cache) { cache["$type/$id"] = meta } } }
         for (addon in addonsFor(type, id)) {
             return fetchFrom(addon, type, id) ?: continue
         }

@@ -62,7 +62,7 @@ public final class LibraryShelfContent implements ThreeArgFunction {
         }
         AppUiUtils.textRow(this.shelf.title, null, 0L, false, null, null, null, composer, 0, 0);
         for (Object item : this.shelf.items) {
-            AppUiUtils.textRow(String.valueOf(item instanceof LibraryItem3 ? ((LibraryItem3) item).name : item), null, 0L, false, null,
+            AppUiUtils.textRow(String.valueOf(item instanceof LibraryItem3 ? ((LibraryItem3) item).name : item instanceof MetaPreview ? ((MetaPreview) item).name : item), null, 0L, false, null,
                     this.onOpen == null ? null : () -> this.onOpen.invoke(item), null, composer, 0, 0);
         }
         return Unit.INSTANCE;

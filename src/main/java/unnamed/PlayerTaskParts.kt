@@ -101,7 +101,8 @@ object CatalogRepository {
 
     /**
      * Searches query in every search catalog (a catalog taking the "search" extra) of the installed
-     * addons, one request per addon, type and catalog (MultiCaseMapper kind 0's key); the answers
+     * addons, one request per addon, type and catalog (MultiCaseMapper kind 0's key), and on each media
+     * server (ServerStore) for each type it searches; the answers
      * come in the catalogs' order, one section each, those with no items left out. A failed request
      * only counts when all fail: the error is the first failure's message. A running search is
      * cancelled first. force: past the fetch cache.
@@ -119,7 +120,10 @@ object CatalogRepository {
         }.distinctBy { MultiCaseMapper(0).invoke(it) }
         results.value = SearchUiState(true, emptyList<Any?>(), null, null)
         searchJob = scope.launch {
-            val answers = requests.map { request -> async { runCatching { fetch(request, force) } } }.awaitAll()
+            // Then each media server's titles of each kind it searches (SearchService), one section each.
+            val servers = SuspendHandler.groups().flatMap { group -> SearchService.supportedTypes.map { ServerSearchQuery(group, it) } }
+            val answers = requests.map { request -> async { runCatching { fetch(request, force) } } }.awaitAll() +
+                servers.map { server -> async { runCatching { SearchService.buildSearchResult(server, query) } } }.awaitAll()
             val sections = answers.mapNotNull { it.getOrNull() }.filter { it.items.isNotEmpty() }
             val failure = if (answers.isNotEmpty() && answers.all { it.isFailure }) answers.first().exceptionOrNull() else null
             results.value = SearchUiState(false, sections, null, failure?.let { it.message ?: it.toString() })

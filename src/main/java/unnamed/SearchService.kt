@@ -40,7 +40,7 @@ object SearchService {
         }
         // Resume is a single page: any offset past 0 yields nothing, and next stays null.
         val items = if (offset > 0) emptyList()
-        else SuspendHandler.fetchCached(request.serverName) { resumeBlock(limit) }
+        else SuspendHandler.fetchCached(request.serverName) { resumeBlock(group, limit) }
         val list = items.map(MediaHelpers.mapperFor(group))
         return LibraryPayload(list.size, null, list)
     }

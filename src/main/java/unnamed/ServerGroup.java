@@ -12,10 +12,21 @@ public final class ServerGroup {
     public final String id;
     public final String name;
     public final List<ServerInfo> servers;
+    /** Where the server is reached (its base URL), the user whose items it lists and the access token sent with them. */
+    public final String address;
+    public final String userId;
+    public final String token;
 
     public ServerGroup(String id, String name, List servers) {
+        this(id, name, servers, null, null, null);
+    }
+
+    public ServerGroup(String id, String name, List servers, String address, String userId, String token) {
         this.id = id;
         this.name = name;
         this.servers = servers;
+        this.address = address;
+        this.userId = userId;
+        this.token = token;
     }
 }

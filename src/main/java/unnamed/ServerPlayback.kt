@@ -64,14 +64,8 @@ interface ApiClientBase {
 
 /** Opens media-server playback sessions. */
 object SuspendHandler {
-    /**
-     * The media-server groups the user added. The store they are saved in is not in the sources;
-     * until it is, they are held here (none at start).
-     */
-    private val groupList = kotlinx.coroutines.flow.MutableStateFlow<List<ServerGroup>>(emptyList())
-
     /** The media-server groups the user added. */
-    fun groups(): List<ServerGroup> = groupList.value
+    fun groups(): List<ServerGroup> = (ServerStore.STATE.value as ServerState).servers.filterIsInstance<ServerGroup>()
 
     /**
      * The group that key names. Library requests carry the group's id and search requests its

@@ -6,6 +6,7 @@ data class ServerSearchQuery(
     @JvmField val kind: MediaKind,
 )
 
-/** The server's titles of query's kind matching text; its client is not in the sources (see pageBlock). */
+/** The server's titles of query's kind matching text, through the server's item client. */
 suspend fun searchBlock(query: ServerSearchQuery, text: String, unused: Any?, kind: Int): List<Any?> =
-    throw UnsupportedOperationException("The media-server item client is not in the sources (search on ${query.server.name})")
+    ServerItemClient.items(query.server, mapOf("SearchTerm" to text, "Recursive" to "true",
+        "IncludeItemTypes" to ServerItemClient.types(query.kind.label), "Fields" to "Overview,Genres,PremiereDate")).items

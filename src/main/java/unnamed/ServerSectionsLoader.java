@@ -1,17 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The browse screen's loader of the servers tab (keyed on the TV flag, the tab, the server
  * revision and the refresh count): on the servers tab it fills sections with one ServerSection
- * per media server. Nothing in the sources turns a server into a catalog (no server catalog
- * request is written), so every server that ServerStore holds gives an error section, which turns
- * the tab into a retry; with no servers the tab is empty. Off the servers tab it leaves sections.
+ * per media server that ServerStore holds (ServerShelves.sections: its libraries' items through the
+ * server item client, or the error, which turns the tab into a retry); with no servers the tab is
+ * empty. Off the servers tab it leaves sections.
  */
 public final class ServerSectionsLoader extends SuspendLambda implements EffectBlock {
     public final boolean isTv;
@@ -38,18 +36,24 @@ public final class ServerSectionsLoader extends SuspendLambda implements EffectB
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.label != 0) {
+        Object loaded;
+        if (this.label == 0) {
+            ResultKt.throwIfFailed(result);
+            if (!"servers".equals(this.tabKey)) {
+                return Unit.INSTANCE;
+            }
+            this.label = 1;
+            loaded = ServerShelves.sections(((ServerState) ServerStore.STATE.getValue()).servers, this);
+            if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        } else if (this.label == 1) {
+            ResultKt.throwIfFailed(result);
+            loaded = result;
+        } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        ResultKt.throwIfFailed(result);
-        if ("servers".equals(this.tabKey)) {
-            List servers = ((ServerState) ServerStore.STATE.getValue()).servers;
-            List loaded = new ArrayList(servers.size());
-            for (Object server : servers) {
-                loaded.add(new ServerSection(null, new UnsupportedOperationException("No catalog request for media server " + server)));
-            }
-            this.sections.setValue(loaded);
-        }
+        this.sections.setValue(loaded);
         return Unit.INSTANCE;
     }
 }

@@ -104,6 +104,9 @@ public final class Settings2 {
         rg5 sortState = remembered(c, null);
         rg5 serverQuery = remembered(c, null);
         rg5 serversState = remembered(c, null);
+        if (sourceState.getValue() == LibrarySource.Servers && serversState.getValue() == null) {
+            ServerShelves.load(serversState);
+        }
         rg5 backState = remembered(c, null);
         rg5 pageState = remembered(c, null);
         rg5 scrollOffset = remembered(c, null);
@@ -136,7 +139,8 @@ public final class Settings2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), null, null, null, 20,
+        // A server library's item (a MetaPreview) opens as a saved title does (onSelect: its details).
+        LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), open, null, null, 20,
                 ((LibraryDisplaySettingsState) displayState.getValue()).sortOption, entries, "", open, null, null, host, new LibraryLayout(rows),
                 null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, null,
                 serversState, watchedState, selectedKeys, serverQuery, null, backState, pageState, scrollOffset);

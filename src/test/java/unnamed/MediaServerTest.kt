@@ -1,0 +1,98 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import com.pelvevel.app.ActivatedApp
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+
+/**
+ * A media server (an Emby-like stand-in: a user's items by library or search term, under /emby with the
+ * token in X-Emby-Authorization) with two libraries, and one at an address where nothing listens, set up
+ * in the store the settings' media-servers page would write (ServerStore: that page's items are not in
+ * the sources): the library's servers source shows each library's items and the far one's error; the
+ * search tab finds a title on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pelvevel.app"])
+class MediaServerTest {
+    private fun items(vararg items: Pair<String, String>) =
+        items.joinToString(",", """{"Items":[""", """],"TotalRecordCount":${items.size}}""") { (name, type) ->
+            """{"Id":"${name.hashCode()}","Name":"$name","Type":"$type","ProductionYear":2020}"""
+        }
+
+    @Test
+    fun theServersLibrariesShowInTheLibraryAndSearchFindsATitle() {
+        val tokens = mutableListOf<String?>()
+        withAddonServer({ exchange ->
+            tokens.add(exchange.requestHeaders.getFirst("X-Emby-Authorization"))
+            val path = exchange.requestURI.rawPath
+            val query = exchange.requestURI.query ?: ""
+            when {
+                path == "/emby/Users/u1/Items/${"Emby Film One".hashCode()}" ->
+                    200 to """{"Id":"1","Name":"Emby Film One","Type":"Movie","Overview":"A film on the server."}"""
+                path != "/emby/Users/u1/Items" -> 404 to ""
+                "ParentId=films" in query -> 200 to items("Emby Film One" to "Movie")
+                "ParentId=shows" in query -> 200 to items("Emby Show Two" to "Series")
+                "SearchTerm=two" in query && "IncludeItemTypes=Series" in query -> 200 to items("Emby Show Found" to "Series")
+                else -> 200 to items()
+            }
+        }) { address ->
+            ServerStore.put(listOf(
+                ServerGroup("home", "Home Emby", listOf(ServerInfo(15, "films", "Films", MediaKind.MOVIE, true),
+                    ServerInfo(15, "shows", "Shows", MediaKind.SERIES, true)), address, "u1", "tok"),
+                ServerGroup("far", "Far Emby", listOf(ServerInfo(15, "far", "Far Films", MediaKind.MOVIE, true)),
+                    "http://127.0.0.1:1", "u1", "tok"),
+            ))
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav library")
+                app.tap("Library source servers")
+                app.await("Home Emby · Films")
+                app.await("Home Emby · Shows")
+                assertTrue(app.host().dump(), app.host().dump().contains("Far Films: "))
+                assertEquals("MediaBrowser Token=\"tok\"", tokens.first())
+
+                // An item opens its details (the server's item), whose stream is the server's file: it plays.
+                app.tap("Emby Film One")
+                app.await("A film on the server.")
+                tapLast(app, "Home Emby")
+                val launch = CallbackRegistry.callbacks.values.last() as PlayerLaunch
+                assertEquals("$address/emby/Videos/${"Emby Film One".hashCode()}/stream?static=true", launch.sourceUrl)
+                assertEquals("MediaBrowser Token=\"tok\"", launch.sourceHeaders["X-Emby-Authorization"])
+                repeat(2) { (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() } // the player, then the details
+                shadowOf(Looper.getMainLooper()).idle()
+
+                app.tap("Compose nav search")
+                fields(app.host().root).single().onValueChange.invoke("two")
+                shadowOf(Looper.getMainLooper()).idle()
+                ShadowSystemClock.advanceBy(Duration.ofMillis(400))
+                app.await("Emby Show Found")
+            } finally {
+                app.stop()
+                ServerStore.put(emptyList<Any>())
+                CatalogRepository.clear()
+            }
+        }
+    }
+
+    /** Taps the last node showing text (the stream's card, under its group's title) through its clickable parent. */
+    private fun tapLast(app: ActivatedApp, text: String) {
+        app.await(text)
+        fun all(node: LayoutNode): List<LayoutNode> = (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+        var card: LayoutNode? = all(app.host().root).last()
+        while (card!!.onClick == null) card = card.parent
+        card.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun fields(node: LayoutNode): List<LayoutNode> =
+        (if (node.onValueChange != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+}
