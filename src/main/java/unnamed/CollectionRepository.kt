@@ -95,7 +95,8 @@ object CollectionRepository {
     }
 
     /**
-     * Fetches one home catalog's first page from its addon (ignoreCache: past the catalog cache) as
+     * Fetches one home catalog's first page from its addon, or a media server's from the server
+     * (ignoreCache: past the catalog cache) as
      * a row: titled by the stored custom title when there is one, else the default title; more can
      * be loaded when the catalog pages and the addon gave a next offset. With the home setting that
      * hides unreleased titles on, the page goes through the first commit's filter
@@ -105,6 +106,12 @@ object CollectionRepository {
      */
     @JvmStatic
     suspend fun fetchCollection(definition: HomeCatalogDefinition, ignoreCache: Boolean): HomeCatalogSection {
+        // A media server's row (its resume list, or a library): the server's first page (SearchService).
+        definition.serverConnectionId?.let { server ->
+            val page = SearchService.fetchPage(SearchRequest(server, definition.catalogId, definition.type), 0, 20)
+            return HomeCatalogSection(definition.makeKey(), definition.defaultTitle, definition.catalogName, definition.addonName, definition,
+                page.items, page.size, page.nextOffset != null)
+        }
         val page = StreamHelpersKt.filterByLocalDate(
             parseCatalogPage(definition.manifestUrl, definition.type, definition.catalogId, ignoreCache = ignoreCache))
         val custom = (CatalogSettingsStore.getEntries()[definition.key] as StoredHomeCatalogPreference?)?.customTitle

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The items to resume from linked accounts, and the keys of their rows.
+ * The media servers' libraries as the home's catalog rows take them (one row each, after the servers'
+ * resume rows): each library of each ServerStore server, with its kind, titled by its name; and the
+ * keys of their rows.
  */
 public final class ResumeRows {
-    private static final List<ResumeEntry> current = new CopyOnWriteArrayList<>();
-
     private ResumeRows() {
     }
 
@@ -19,12 +18,14 @@ public final class ResumeRows {
     }
 
     public static List<ResumeEntry> entries() {
-        return new ArrayList<>(current);
-    }
-
-    /** Replaces the items to resume. */
-    public static void update(List<ResumeEntry> entries) {
-        current.clear();
-        current.addAll(entries);
+        List<ResumeEntry> entries = new ArrayList<>();
+        for (LinkedAccount account : AccountRegistry.accounts()) {
+            ServerGroup group = SuspendHandler.INSTANCE.findGroup(account.id);
+            for (ServerInfo library : group.servers) {
+                ResumeEntry.MediaType kind = library.kind == MediaKind.SERIES ? ResumeEntry.MediaType.SERIES : ResumeEntry.MediaType.MOVIE;
+                entries.add(new ResumeEntry(account, new ResumeEntry.Item(library.id, kind, library.id), library.name));
+            }
+        }
+        return entries;
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resolves the title of the resume rows (kind 23), a block for CoroutineRunner.runBlocking. Which
- * string resource it reads is not in the sources, so it fails until the key is known.
+ * string resource it reads is not in the sources: it is a placeholder named after it.
  */
 class ResumeTitleTask(@JvmField val kind: Int) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? =
-        throw IllegalStateException("The resource key of the resume rows' title is not known")
+        ResourceStrings.getString(UnknownStringResource("ResumeTitleTask.title"))
 }

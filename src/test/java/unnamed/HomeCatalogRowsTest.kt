@@ -14,9 +14,7 @@ class HomeCatalogRowsTest {
 
     @Test
     fun eachBrowsableCatalogOfTheInstalledAddonsBecomesOneHomeRow() {
-        val previous = ResumeRows.entries()
-        ResumeRows.update(emptyList())
-        val rows = try { AppHelpers2.buildCatalogRows(listOf(
+        val rows = AppHelpers2.buildCatalogRows(listOf(
             AddonEntry("https://a.test/manifest.json", manifest("org.a", "Addon A",
                 catalog("movie", "top", CatalogExtra("skip", false, emptyList<Any?>())),
                 // A catalog that needs a search text or a genre is not browsed on its own.
@@ -26,7 +24,7 @@ class HomeCatalogRowsTest {
             // The same addon id installed twice: its catalogs come once, from the first.
             AddonEntry("https://a2.test/manifest.json", manifest("org.a", "Addon A copy", catalog("movie", "top"))),
             AddonEntry("https://b.test/manifest.json", manifest("org.b", "", catalog("movie", "top"))),
-        )).map { it as HomeCatalogDefinition } } finally { ResumeRows.update(previous) }
+        )).map { it as HomeCatalogDefinition }
 
         assertEquals(listOf("org.a:movie:top", "org.a:series:top", "org.b:movie:top"), rows.map { it.key })
         assertEquals(listOf("top movie", "top series", "top movie"), rows.map { it.defaultTitle })

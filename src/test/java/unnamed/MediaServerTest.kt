@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowSystemClock
  * token in X-Emby-Authorization) with two libraries, and one at an address where nothing listens, set up
  * in the store the settings' media-servers page would write (ServerStore: that page's items are not in
  * the sources): the library's servers source shows each library's items and the far one's error; the
- * search tab finds a title on the server.
+ * home shows the server's resume list and libraries as rows, and the search tab finds a title on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -38,6 +38,7 @@ class MediaServerTest {
             when {
                 path == "/emby/Users/u1/Items/${"Emby Film One".hashCode()}" ->
                     200 to """{"Id":"1","Name":"Emby Film One","Type":"Movie","Overview":"A film on the server."}"""
+                path == "/emby/Users/u1/Items/Resume" -> 200 to items("Emby Resume Three" to "Movie")
                 path != "/emby/Users/u1/Items" -> 404 to ""
                 "ParentId=films" in query -> 200 to items("Emby Film One" to "Movie")
                 "ParentId=shows" in query -> 200 to items("Emby Show Two" to "Series")
@@ -53,6 +54,11 @@ class MediaServerTest {
             ))
             val app = ActivatedApp.start(null)
             try {
+                // Home: the server's resume row and a row of each library.
+                app.await("Emby Resume Three")
+                app.await("Shows")
+                app.await("Emby Show Two")
+
                 app.tap("Compose nav library")
                 app.tap("Library source servers")
                 app.await("Home Emby · Films")
