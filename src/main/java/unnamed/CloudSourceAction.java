@@ -2,9 +2,7 @@ package unnamed;
 
 /**
  * The cloud source choice of the browse screen (kind 29, the only kind made), called with the
- * chosen source: it opens it through the section's DiscoverModel, which has no member in the
- * sources (the section has no outside caller), so, as ValueClickAction's open kinds, its body is
- * not in the sources.
+ * chosen source: it opens it through the section's DiscoverModel.
  */
 public final class CloudSourceAction implements ValueCallback {
     public final CloudLibrary library;
@@ -19,6 +17,7 @@ public final class CloudSourceAction implements ValueCallback {
 
     @Override
     public Object invoke(Object source) {
-        throw new UnsupportedOperationException("Opening a cloud source is not in the sources");
+        this.model.openCloudSource(this.library, source);
+        return kotlin.Unit.INSTANCE;
     }
 }

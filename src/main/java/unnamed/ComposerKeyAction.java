@@ -4,8 +4,9 @@ package unnamed;
  * A one-argument lambda over captured values; kind selects the body. Kind 24 is the selectable
  * chip list's rows (ContentLambda4 kind 21): it hands on to the first commit's SwitchFunction2
  * kind 24, built the same way (list, unused flag, selected-set state).
- * Kinds 9 and 18 are built only by ContentLambda4 kinds whose callers pass other types (kind 14) or
- * that no code makes (kind 16); their bodies are not in the sources, so they only say so.
+ * Kind 18 (an option row of ContentLambda4 kind 16) is the row's semantics block: the row is
+ * selected when its option is the current one. Kind 9 (the provider view of ContentLambda4 kind 14)
+ * opens a picked file: the dialog (LibraryScreen's CancelAction) hands the provider and the file on.
  */
 public final class ComposerKeyAction implements b03 {
     public final Object first;
@@ -25,6 +26,13 @@ public final class ComposerKeyAction implements b03 {
 
     @Override
     public Object invoke(Object argument) {
+        if (this.kind == 18) {
+            SemanticsProps.setSelected((SemanticsScope) argument, this.first == this.second);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            return ((CancelAction) this.first).invoke(this.second, argument);
+        }
         if (this.kind != 24) {
             throw new UnsupportedOperationException("No code runs key action kind " + this.kind);
         }

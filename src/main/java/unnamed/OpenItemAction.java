@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A click on an item of the browse screen's servers tab (kind 1, the only kind made): it opens the
- * item through the section's DiscoverModel, which has no member in the sources (the section has
- * no outside caller), so, as ValueClickAction's open kinds, its body is not in the sources.
+ * item through the section's DiscoverModel.
  */
 public final class OpenItemAction implements ContentSlot {
     public final DiscoverModel model;
@@ -18,6 +17,7 @@ public final class OpenItemAction implements ContentSlot {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Opening a server item is not in the sources");
+        this.model.openItem((ServerCatalogItem) this.item);
+        return kotlin.Unit.INSTANCE;
     }
 }

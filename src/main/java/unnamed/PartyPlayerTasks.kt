@@ -43,3 +43,24 @@ class ReconnectTask() : suspend (CoroutineScope) -> Unit {
         WatchPartyController.onConnectionChanged(true)
     }
 }
+
+/**
+ * The player's "partyHostOnly" toggle (PlayerEventHandler's action, ReceiverDispatchFunction case 25):
+ * the host sets whether only the host controls playback; the session takes it and the party's channel
+ * gets the "control" message the members' controllers read (host_only). A member that is not the host
+ * can't set it, so nothing happens for one.
+ */
+class PartyHostOnlyTask(
+    private val hostOnly: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = WatchPartyController.stateFlow.value.session ?: return
+        if (!session.isHost || session.hostOnly == hostOnly) return
+        WatchPartyController.updateSession { it.copy(hostOnly = hostOnly) }
+        runCatching {
+            WatchPartyController.channel?.send("control",
+                kotlinx.serialization.json.JsonObject(mapOf("host_only" to kotlinx.serialization.json.JsonPrimitive(hostOnly))))
+        }
+    }
+}

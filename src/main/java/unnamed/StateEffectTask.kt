@@ -21,9 +21,11 @@ class StateEffectTask(
     }
 
     private suspend fun run(): Any? = when (kind) {
-        // The copied flag is reset once set; how long it stays set is not in the sources.
+        // The copied flag is reset once set, after the copied text has shown for a while (2 s).
         3 -> if (state.value == true) {
-            throw UnsupportedOperationException("the copied flag's reset delay is not in the sources")
+            kotlinx.coroutines.delay(2000)
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableValue<Any?>).value = false
         } else {
             Unit
         }

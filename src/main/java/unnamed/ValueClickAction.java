@@ -5,9 +5,8 @@ import java.util.Set;
 /**
  * A click on the library screens (StreamUtils), picked by kind, over what it captured. Kind 21 (an
  * option row of optionListSection) selects the option's value; kind 28 (the removal dialog's
- * confirm) hands the chosen services to onRemove. Kinds 27 and 29 open an item or a context menu's
- * target through the browse section's DiscoverModel, which has no member in the sources (the
- * section has no outside caller), so their bodies are not in the sources. Kind 1 (a count chip of
+ * confirm) hands the chosen services to onRemove. Kinds 27 and 29 open a title's media or a context
+ * menu's target's through the browse section's DiscoverModel. Kind 1 (a count chip of
  * the settings) selects its value: the selected-value state takes it and onSelect gets it; kind 3
  * (an action list row) hands its index to onSelect, then runs the after-select action.
  */
@@ -46,6 +45,12 @@ public final class ValueClickAction implements zz2 {
                 return UnitValue.INSTANCE;
             case 28:
                 ((ValueCallback) this.target).invoke((Set) this.value);
+                return UnitValue.INSTANCE;
+            case 27:
+                ((DiscoverModel) this.target).openMedia((MediaItem) this.value);
+                return UnitValue.INSTANCE;
+            case 29:
+                ((DiscoverModel) this.target).openMedia(((ContextMenuTarget) this.value).media);
                 return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("The click of kind " + this.kind + " is not in the sources");
