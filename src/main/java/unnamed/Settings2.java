@@ -105,6 +105,9 @@ public final class Settings2 {
         rg5 sortState = remembered(c, null);
         rg5 serverQuery = remembered(c, null);
         rg5 serversState = remembered(c, null);
+        if (sourceState.getValue() == LibrarySource.Servers && serversState.getValue() == null) {
+            ServerShelves.load(serversState);
+        }
         rg5 backState = remembered(c, null);
         rg5 pageState = remembered(c, null);
         rg5 scrollOffset = remembered(c, null);
@@ -142,11 +145,12 @@ public final class Settings2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // A server library's item (a MetaPreview) opens as a saved title does (onSelect: its details).
         // The rows' select and action callbacks (the vertical rows' ComparisonLambda kind 28 calls the action with the title and what
         // its row keeps beside it) hand the title to the page's selection and item handlers (search's open and secondary actions).
         p03 select = selectionHandler == null ? null : (p03<Object, Object, Object> & BinaryFunction) (item, kept) -> selectionHandler.invoke(item);
         p03 action = itemHandler == null ? null : (p03<Object, Object, Object> & BinaryFunction) (item, kept) -> ((b03) itemHandler).invoke(item);
-        LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), null, null, null, 20,
+        LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), open, null, null, 20,
                 sort, entries, "", open, select, action, host, new LibraryLayout(rows),
                 null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, null,
                 serversState, watchedState, selectedKeys, serverQuery, null, backState, pageState, scrollOffset);
