@@ -112,6 +112,8 @@ abstract class DeviceSignIn(private val service: String) {
                 PreferencesStore.prefs?.edit()?.putString(key("user"), name)?.apply()
                 State(user = name)
             }
+            // A sign-in cancelled (signed out, or another profile shown) leaves the state to its canceller.
+            outcome.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
             cell.value = outcome.getOrElse { State(failed = true) }
         }
     }
