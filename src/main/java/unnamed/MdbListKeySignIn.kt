@@ -43,4 +43,18 @@ object MdbListKeySignIn {
                 override fun invoke(p1: Any?): Any? = next(p1)
             })
     }
+
+    /**
+     * The card's sync (ScopedAction kind 3): a manual sync of the account's lists. Its failure is
+     * kept as the account's load error (ListRepository); it does not leave the card's scope, where
+     * nothing would take it and the app would stop.
+     */
+    @JvmStatic
+    suspend fun sync() {
+        try {
+            MDBListRepository.syncer.syncAccount(RefreshIntent.MANUAL)
+        } catch (e: Exception) {
+            if (e is java.util.concurrent.CancellationException) throw e
+        }
+    }
 }

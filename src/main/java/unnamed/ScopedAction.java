@@ -26,7 +26,7 @@ public final class ScopedAction implements ResourceProvider {
         } else {
             Coroutines.launch((CoroutineScope) this.scope, null, null,
                     (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (launchScope, continuation) ->
-                            MDBListRepository.syncer.syncAccount(RefreshIntent.MANUAL, continuation), 3);
+                            MdbListKeySignIn.sync(continuation), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -357,6 +357,9 @@ class SettingsTabTest {
                 app.tap("MdbListStrings.apiKey")
                 app.await("Settings mdblist connected as carol")
                 assertEquals(listOf("apikey=bad", "apikey=good"), sent)
+                // The card's sync, whose list read is not in the sources, keeps the account and the app.
+                app.tap("Settings mdblist sync now")
+                app.await("Settings mdblist connected as carol")
             } finally {
                 // Signed out: the account store's session stays for the tests that follow otherwise.
                 MDBListRepository.INSTANCE.clearCache()
