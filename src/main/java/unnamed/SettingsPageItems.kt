@@ -56,8 +56,10 @@ object SettingsPageItems {
     }
 
     /**
-     * The add-ons page: the installed add-ons by name, then a manifest URL field and the install
-     * button; an install goes through AddonManager.addAddon, whose error the page shows.
+     * The add-ons page: the installed add-ons by name with their manifest's description and version,
+     * each one's switch (AddonManager.setAddonEnabled) and remove (removeAddon), then a manifest URL
+     * field and the install button; an install goes through AddonManager.addAddon, whose error the
+     * page shows.
      */
     private fun addons(composer: Composer) {
         val url = remember(composer) { c57.x("") as rg5<String> }
@@ -65,7 +67,6 @@ object SettingsPageItems {
         val state = pp0.E(AddonManager.addonsFlow, composer)
         row(text(ComposeStringResources2(11).invoke(), composer), null, null, composer)
         for (addon in (state.value as AddonsState).addons) {
-            // Its description and version (the manifest's), its switch (a disabled one's badge) and remove.
             val about = listOfNotNull(addon.manifest?.description, addon.manifest?.version).joinToString(" · ")
             row(addon.displayName(), addon.error ?: about, null, composer)
             val badge = text(StringResourceProvider3(if (addon.enabled) 5 else 9).invoke(), composer)
