@@ -130,7 +130,8 @@ object SettingsPageItems {
     /**
      * The account page: the signed-in account (its name) and the profiles of the profile store
      * (ForegroundId.activeProfile) by name; a tap on a profile switches to it as the profile picker's
-     * pick does (CommonUtils.completeSetup, the switch ActionLambda case 0 launches). The create row
+     * pick does (CommonUtils.completeSetup, the switch ActionLambda case 0 launches), a locked one once
+     * its PIN is given in the picker's PIN dialog. The create row
      * opens the first commit's profile editor (StreamHelpersKt.ProfileEditor) for a new profile
      * (a null profile); its done and deleted actions close it.
      */
@@ -139,12 +140,31 @@ object SettingsPageItems {
         val account = pp0.E(AccountStore.state, composer)
         val profile = (account.value as AccountProfileState).profile
         row(text(SettingsDestination.Account.title(), composer), profile?.displayName ?: profile?.id, null, composer)
+        val unlocking = remember(composer) { c57.x(null as ProfileEntry?) as rg5<ProfileEntry?> }
         val profiles = pp0.E(ForegroundId.activeProfile.state, composer).value as ProfileState
         for (entry in profiles.profiles) {
             val each = entry as ProfileEntry
-            row(each.name, null, { CommonUtils.completeSetup(false, null, each, profiles.signedIn, null) }, composer)
+            row(each.name, null, {
+                if (each.hasPin) unlocking.value = each else CommonUtils.completeSetup(false, null, each, profiles.signedIn, null)
+            }, composer)
         }
         row(text(ProfileStringResources(6).invoke(), composer), null, { editing.value = true }, composer)
+        // A locked profile asks for its PIN first, in the picker's PIN dialog (mh8.n), as the picker does.
+        unlocking.value?.let { locked ->
+            mh8.n(0, composer, object : zz2<Any?> {
+                override fun invoke(): Any? {
+                    unlocking.value = null
+                    return CommonUtils.completeSetup(false, null, locked, profiles.signedIn, null)
+                }
+            }, object : zz2<Any?> {
+                override fun invoke(): Any? {
+                    unlocking.value = null
+                    return kotlin.Unit
+                }
+            }, object : p03<Any?, Any?, Any?> {
+                override fun invoke(pin: Any?, continuation: Any?): Any? = ProfilePinStore.verify(locked.id, pin as String)
+            }, locked.name)
+        }
         if (editing.value) {
             val close = ResourceProvider { editing.value = false; kotlin.Unit }
             StreamHelpersKt.ProfileEditor(null, close, close, UiModifierCompanion.INSTANCE as UiModifier, composer as Composer2, 0)

@@ -67,6 +67,17 @@ public class ProfilePickerTest {
             assertEquals(1, ((ProfileState) ForegroundId.shared.state.getValue()).profile.id);
             assertEquals("{\"edgeStrength\":10}",
                     ProfileSettingsSync.INSTANCE.collectLocalSettings().getPayload().getCard_depth_style_payload());
+            // The locked one asks for its PIN there too: a wrong one switches nothing.
+            app.tap("Beto");
+            for (String digit : new String[]{"4", "3", "2", "1"}) {
+                app.tap(digit);
+            }
+            app.await(ResourceStrings.getString(LeftOutStrings.of("pin_incorrect", ":68158:41")));
+            assertEquals(1, ForegroundId.profileId);
+            for (String digit : new String[]{"1", "2", "3", "4"}) {
+                app.tap(digit);
+            }
+            assertEquals(2, ForegroundId.profileId);
         } finally {
             app.stop();
             depth.restore();
