@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Copies a text to the clipboard (FlowActionSink kind 0). Which context's clipboard it uses is not
- * in the sources (ClipboardCopier keeps its own context), so copying fails until that is known.
+ * Copies a text to the clipboard (FlowActionSink kind 0): the clipboard of the app's context
+ * (ApplicationHolder.appContext), through a ClipboardCopier as the stream actions copy.
  */
 public final class ClipboardHelper {
     private ClipboardHelper() {
     }
 
     public static void copy(String text) {
-        throw new UnsupportedOperationException("ClipboardHelper.copy: the clipboard's context is not in the sources");
+        new ClipboardCopier(ApplicationHolder.appContext).copyText(new ClipboardText(text));
     }
 }

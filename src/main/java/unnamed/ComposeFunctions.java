@@ -17,8 +17,8 @@ public final class ComposeFunctions {
 
     /**
      * combinedClickable(enabled, onClickLabel, onLongClick, onClick) with the defaults mask (bit 0
-     * makes enabled true, bit 1 the label null): a tap calls onClick. The renderer's node keeps the
-     * tap action only, so the long press (onLongClick) is not reached through it.
+     * makes enabled true, bit 1 the label null): a tap calls onClick, a long press onLongClick (the
+     * renderer's node keeps both).
      */
     public static ListState combinedClickable(Modifier3 modifier, boolean enabled, String onClickLabel, Function0<?> onLongClick,
             Function0<?> onClick, int defaults) {
@@ -28,7 +28,7 @@ public final class ComposeFunctions {
         if ((defaults & 2) != 0) {
             onClickLabel = null;
         }
-        return modifier.then(new ClickableElement(enabled, onClickLabel, null, onClick));
+        return modifier.then(new ClickableElement(enabled, onClickLabel, null, onClick, onLongClick));
     }
 
     /** A remembered composable lambda for the key. */

@@ -20,7 +20,7 @@ public final class DetailScreens {
      * With one, the first commit's DetailScreenContent in the screen's bounds, handed the route's
      * states and actions (back, play, a tapped episode loading its streams, a cast member opening
      * their page), then the streams list of StreamRepository.state (MediaHelpers.streamList), a
-     * stream tapped opening the player (openPlayer).
+     * stream tapped opening the player (openPlayer), a stream long-pressed showing its sheet (streamSheet).
      */
     public static void detailScreen(SuspendFunction0 onBack, SuspendFunction1 onOpen, Navigator navigator, ComposeContext composer, int changed) {
         e23 ui = (e23) composer;
@@ -143,6 +143,44 @@ public final class DetailScreens {
         };
         MediaHelpers.streamList(new SourcesState(streams.emptyStateReason, groups, groups, streams.isAnyLoading), onStream,
                 EmptyArray.instance, PaddingLocals.NONE, null, null, null, ui, 0, 0x70);
+        streamSheet(routes, meta, episode.getValue(), scope, ui);
+        ui.endReplaceGroup();
+    }
+
+    /** The stream whose sheet shows (a card's long press puts it here; the sheet's end takes it off), or null. */
+    static final yy5<Object> streamSheet = StateUtils.mutableStateOf(null);
+
+    /**
+     * The sheet of a long-pressed stream card: the stream's name, then its actions, each a DeferredScreenCall
+     * (kind 0) of the first commit's stream actions: copy link (copyStreamLink, to the app's clipboard) and
+     * download (startStreamDownload), for the title or the episode whose streams are listed.
+     */
+    private static void streamSheet(PelvevelNavigator routes, ProfileRef meta, MetaVideo video, uf1 scope, e23 ui) {
+        StreamCandidate stream = (StreamCandidate) streamSheet.getValue();
+        ui.startReplaceGroup(stream == null ? 3 : 4);
+        if (stream != null) {
+            Integer season = video == null ? null : video.season;
+            Integer number = video == null ? null : video.episode;
+            String copied = ResourceStrings.stringResource(new StringResourceIndex3(18).invoke(), ui, 0);
+            String noLink = ResourceStrings.stringResource(new StringResourceIndex3(22).invoke(), ui, 0);
+            p03<Object, Object, Object> copy = (picked, continuation) -> com.pelvevel.app.features.streams.CopyStreamLinkKt.copyStreamLink(
+                    (StreamCandidate) picked, season, number, new ClipboardCopier(ApplicationHolder.appContext), copied, noLink,
+                    (kotlin.coroutines.Continuation) continuation);
+            p03<Object, Object, Object> download = (picked, continuation) -> com.pelvevel.app.features.streams.StartStreamDownloadKt
+                    .startStreamDownload((StreamCandidate) picked, season, number, meta.type, video == null ? meta.id : video.id, meta.id,
+                            meta.type, meta.name, meta.logo, meta.posterUrl, null, video == null ? null : video.title,
+                            video == null ? null : video.thumbnail, (kotlin.coroutines.Continuation) continuation);
+            ExpandableController sheet = new ExpandableController(true);
+            zz2 close = () -> {
+                streamSheet.setValue(null);
+                return Unit.INSTANCE;
+            };
+            BasicText.text(stream.getDisplayName(), null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, ui, 0, 0, 0);
+            AppUiUtils.n(null, ResourceStrings.stringResource(new StringResourceIndex3(0).invoke(), ui, 0), null, 0L,
+                    new DeferredScreenCall(copy, stream, true, scope, sheet, close), ui, 0);
+            AppUiUtils.n(null, ResourceStrings.stringResource(new StringResourceIndex3(1).invoke(), ui, 0), null, 0L,
+                    new DeferredScreenCall(download, stream, true, scope, sheet, close), ui, 0);
+        }
         ui.endReplaceGroup();
     }
 

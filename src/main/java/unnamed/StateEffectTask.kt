@@ -21,9 +21,12 @@ class StateEffectTask(
     }
 
     private suspend fun run(): Any? = when (kind) {
-        // The copied flag is reset once set; how long it stays set is not in the sources.
+        // The copied flag is reset once set, after as long as the app shows its copied message (2500 ms).
         3 -> if (state.value == true) {
-            throw UnsupportedOperationException("the copied flag's reset delay is not in the sources")
+            kotlinx.coroutines.delay(2500)
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableValue<Any?>).value = false
+            Unit
         } else {
             Unit
         }

@@ -6,7 +6,7 @@ package unnamed;
  * action and the results. Its first-commit body (key 1456789220) is not in the sources; this is
  * the plainest form, written from its caller: each stream's card (StreamQualityKt.StreamCardContent,
  * as the player's stream list draws one, LazyListItemContent kind 0) in the list's order, a tap
- * handing the stream to onStreamClick. The hidden and sort preferences hold nothing yet (StreamPrefs,
+ * handing the stream to onStreamClick, a long press to the details' stream sheet (DetailScreens.streamSheet). The hidden and sort preferences hold nothing yet (StreamPrefs,
  * SortPrefs) and the three texts' places are not known, so they are not shown.
  */
 public final class StreamListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -40,8 +40,10 @@ public final class StreamListContent implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composer, Object changed) {
         for (Object stream : (java.util.List) this.streams) {
             ContentSlot onTap = () -> ((SuspendFunction1) this.onStreamClick).invoke(stream);
-            StreamQualityKt.StreamCardContent((StreamCandidate) stream, true, false, false, false, BadgePosition.TOP, onTap, null, null,
-                    null, false, null, false, (ComposerScope) composer, 0, 0, 4992);
+            ContentSlot onLongPress = () -> com.pelvevel.app.features.streams.StreamsScreenKt.onStreamLongPressed(DetailScreens.streamSheet,
+                    (StreamCandidate) stream);
+            StreamQualityKt.StreamCardContent((StreamCandidate) stream, true, false, false, false, BadgePosition.TOP, onTap, onLongPress, null,
+                    null, false, null, false, (ComposerScope) composer, 0, 0, 4864);
         }
         return kotlin.Unit.INSTANCE;
     }

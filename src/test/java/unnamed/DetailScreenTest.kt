@@ -22,6 +22,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class DetailScreenTest {
+    private companion object {
+        const val COPY_LINK = "Streams copy link"
+        const val DOWNLOAD = "Streams download file"
+    }
+
     @Test
     fun aFilmAndASeriesShowTheirDetailsAndAStreamOpensThePlayer() {
         val asked = CopyOnWriteArrayList<String>()
@@ -173,6 +178,35 @@ class DetailScreenTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun aStreamCardsLongPressCopiesItsLinkAndStartsItsDownload() {
+        withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}""" }) { app, base ->
+            tapCard(app, "Film Three")
+            longPress(app, "Film 1080p")
+            app.tap(COPY_LINK)
+            val clipboard = app.controller.get().getSystemService(android.content.ClipboardManager::class.java)!!
+            awaitThat(app) { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "$base/tone.wav" }
+            assertNull(app.host().findByText(COPY_LINK)) // the sheet closed
+            longPress(app, "Film 1080p")
+            app.tap(DOWNLOAD)
+            val downloads = { (DownloadManager2.downloadsState.value as DownloadsUiState).items.map { it as DownloadItem } }
+            try {
+                awaitThat(app) { downloads().any { it.sourceUrl == "$base/tone.wav" && it.parentMetaId == "tt3" } }
+            } finally {
+                downloads().forEach { DownloadManager2.delete(it.id) }
+            }
+        }
+    }
+
+    /** Long-presses the node showing the text (the nearest one with a long-press action), then runs the main looper. */
+    private fun longPress(app: ActivatedApp, text: String) {
+        app.await(text)
+        var node = app.host().findByText(text)
+        while (node!!.onLongClick == null) node = node.parent
+        node.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**

@@ -31,6 +31,8 @@ public class LayoutNode {
     public String contentDescription;
     /** The click action, or null. */
     public Function0<?> onClick;
+    /** The long-press action, or null. */
+    public Function0<?> onLongClick;
     /** The click action's label (what a screen reader says the tap does), or null. */
     public String onClickLabel;
     /** A text field's onValueChange (its set-text action), or null. */
@@ -215,6 +217,15 @@ public class LayoutNode {
             return false;
         }
         this.onClick.invoke();
+        return true;
+    }
+
+    /** Runs the long-press action; false when the node has none. */
+    public boolean performLongClick() {
+        if (this.onLongClick == null) {
+            return false;
+        }
+        this.onLongClick.invoke();
         return true;
     }
 

@@ -8,7 +8,7 @@ import unnamed.SessionScope
 import unnamed.StreamCandidate
 import unnamed.StreamSuccess
 
-private suspend fun copyStreamLink(
+suspend fun copyStreamLink(
     stream: StreamCandidate,
     seasonNumber: Int?,
     episodeNumber: Int?,

@@ -10,7 +10,7 @@ import unnamed.SessionScope
 import unnamed.StreamCandidate
 import unnamed.StreamSuccess
 
-private suspend fun startStreamDownload(
+suspend fun startStreamDownload(
     stream: StreamCandidate,
     seasonNumber: Int?,
     episodeNumber: Int?,

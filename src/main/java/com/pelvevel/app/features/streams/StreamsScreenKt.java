@@ -56,6 +56,32 @@ public final class StreamsScreenKt {
     }
 
     /**
+     * An action of a stream's sheet picked (DeferredScreenCall kind 0): the action (copy link, download)
+     * runs on the stream in scope when the sheet offers it (enabled); the sheet hides, then onDone runs.
+     */
+    public static Object showStreams(unnamed.p03 action, StreamCandidate stream, boolean enabled, kotlinx.coroutines.CoroutineScope scope,
+            unnamed.ExpandableController sheet, unnamed.zz2 onDone) {
+        if (enabled) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> action.invoke(stream, continuation));
+        }
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
+                    sheet.hide((kotlin.coroutines.Continuation) continuation);
+                    return onDone.invoke();
+                });
+        return qra.a;
+    }
+
+    /**
+     * DeferredScreenCall kind 1's call, over three texts, two numbers and a flag. No code makes that
+     * kind and its arguments tell nothing of what it shows: the fewest lines that let the call run.
+     */
+    public static Object showStreamDetails(String first, String second, String third, Integer fourth, Integer fifth, boolean enabled) {
+        return qra.a;
+    }
+
+    /**
      * A stream row's click (ActionLambda2 kind 13, which no code makes): the row's click action
      * runs. What else the click does with the entry is not in the sources.
      */
