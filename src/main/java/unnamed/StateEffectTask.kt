@@ -21,11 +21,12 @@ class StateEffectTask(
     }
 
     private suspend fun run(): Any? = when (kind) {
-        // The copied flag is reset once set, after the copied text has shown for a while (2 s).
+        // The copied flag is reset once set, after as long as the app shows its copied message (2500 ms).
         3 -> if (state.value == true) {
-            kotlinx.coroutines.delay(2000)
+            kotlinx.coroutines.delay(2500)
             @Suppress("UNCHECKED_CAST")
             (state as MutableValue<Any?>).value = false
+            Unit
         } else {
             Unit
         }
