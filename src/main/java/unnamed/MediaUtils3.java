@@ -86,7 +86,8 @@ public final class MediaUtils3 {
         // the progress): the play/pause follows what the user asked for (the play-when-ready cell that it sets), not
         // a stall of the player; the subtitle and audio actions open their menus below; speed steps the player's
         // speed, aspect the resize mode and repeat the controller's repeat mode; every action keeps the controls
-        // shown. Source, episodes, skip-next, open-in-new and flag are left out (null), the screen having none of them.
+        // shown; skip-next plays the next episode while there is one. Source, episodes, open-in-new and flag are left out
+        // (null), the screen having none of them.
         PlaybackProgress state = vm.getPieceState();
         androidx.compose.runtime.MutableState repeat = (androidx.compose.runtime.MutableState) AppContent.remember(composer, () -> AppHelpersKt.createStateRecord(Boolean.FALSE));
         com.pelvevel.app.features.player.PlayerControlsKt.PlayerControlsMenu(state, state.positionMs, (Boolean) vm.playWhenReady.getValue(),
@@ -102,7 +103,10 @@ public final class MediaUtils3 {
                     PlayerScreen.readTracks(vm);
                     vm.audioMenuVisible.setValue(!(Boolean) vm.audioMenuVisible.getValue());
                     return kotlin.Unit.INSTANCE;
-                }, null, null, null, () -> {
+                }, null, null, vm.getNextEpisode() == null ? null : () -> {
+                    PlayerScreen.playNextEpisode(vm);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
                     PlaybackController2 controller = vm.getController();
                     if (controller != null) {
                         int at = java.util.Arrays.binarySearch(SPEEDS, vm.getPieceState().speed);

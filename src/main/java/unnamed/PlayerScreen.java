@@ -22,7 +22,8 @@ import kotlinx.coroutines.SupervisorKt;
  * UiHelpersKt.renderPlayerLayers, left out, shows of it). While it shows, picture in picture's play/pause toggles it
  * (PipHelper.playPause; the window's action follows the play state) and leaving the app opens the window while it plays
  * (PipHelper.enterOnUserLeave); leaving the screen reports the position
- * (WatchProgressSync.reportProgress, which continue watching reads) and the stop.
+ * (WatchProgressSync.reportProgress, which continue watching reads) and the stop. For an episode, the series' meta
+ * fills the playlist, over which the next episode is worked out; its card is offered at the episode's end.
  */
 public final class PlayerScreen {
     private PlayerScreen() {
@@ -35,6 +36,8 @@ public final class PlayerScreen {
             model.scope = new yc1(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher.immediate));
             return model;
         });
+        // The player settings as the user set them (what the P2P settings composable, left out, hands the view model).
+        vm.settings.setValue(FlowStates.collectAsState(PlayerSettings.settingsStore, c).getValue());
         PlaybackProgress state = vm.getPieceState();
         String url = vm.getTimeLabel();
         Object controller = vm.getController();
@@ -60,6 +63,24 @@ public final class PlayerScreen {
             PipHelper.playingChanged(PlayerUtils.findActivity(context), state.playing);
             return Unit.INSTANCE;
         }, state.playing);
+        // The next episode: an episode's series meta (DetailsLoadCoroutine kind 2) fills the playlist while it is empty (its
+        // videos, as the details read them), and AppBackgroundJob kind 14 works the next episode out over it.
+        c.startReplaceGroup(vm.isEpisodic() ? 17 : 18);
+        if (vm.isEpisodic()) {
+            Effects.launchedEffectN(new Object[]{vm.getArgs().parentMetaId}, new DetailsLoadCoroutine(vm, null, 2), c);
+            Meta meta = (Meta) vm.metaItem.getValue();
+            Effects.launchedEffect1(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (meta != null && vm.getPlaylist().isEmpty()) {
+                    vm.setPlaylist(l85.of(meta).items);
+                }
+                return Unit.INSTANCE;
+            }, meta);
+            NextEpisodeRule rule = NextEpisodeConfig.INSTANCE.getSettings().getState().getValue()
+                    .ruleFor(vm.getArgs().parentMetaId, vm.getArgs().parentMetaType);
+            Effects.launchedEffectN(new Object[]{vm.getPlaylist(), vm.getSeason(), vm.getEpisode(), rule},
+                    new AppBackgroundJob(vm, rule, null, 14), c);
+        }
+        c.endReplaceGroup();
         Effects.disposableEffect(vm, (Callback1<Object, Object>) scope -> {
             PipHelper.playPause = () -> {
                 togglePlayPause(vm);
@@ -101,7 +122,28 @@ public final class PlayerScreen {
             BasicText.text(error, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, c, 0, 0, 0);
         }
         c.endReplaceGroup();
+        // The next-episode card (what UiHelpersKt.renderPlayerLayers composes through ContentLambda2): offered once the
+        // episode ended, until dismissed; a tap plays the next episode.
+        NextEpisodeInfo next = vm.getNextEpisode();
+        yy5<String> dismissed = (yy5<String>) AppContent.remember(c, () -> StateUtils.mutableStateOf(null));
+        boolean offered = next != null && state.ended && !next.id.equals(dismissed.getValue());
+        c.startReplaceGroup(offered ? 1 : 0);
+        if (offered) {
+            new ContentLambda2(next, false, false, null, null, false, () -> {
+                playNextEpisode(vm);
+                return Unit.INSTANCE;
+            }, () -> {
+                dismissed.setValue(next.id);
+                return Unit.INSTANCE;
+            }, null, 0, 0).invoke(c, 0);
+        }
         c.endReplaceGroup();
+        c.endReplaceGroup();
+    }
+
+    /** Plays the next episode (the card's tap, the controls' skip-next): its streams load and the first plays. */
+    public static void playNextEpisode(StreamViewModel vm) {
+        StreamHelpersKt.startSelectedStream(vm, true, 0);
     }
 
     /**

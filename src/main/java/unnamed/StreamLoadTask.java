@@ -10,27 +10,30 @@ package unnamed;
  * preferredAddonId and addonOnly. That file stays out of the build: the matchers it asks (BingeMatcher over
  * PrimaryStreamMatcher and SecondaryStreamMatcher), the addon streams state it watches
  * (PluginRepositoryState.addonStreams), its countdown (awaitCountdown) and the next-episode wait it reads from the
- * settings are not in the sources, so this task still does nothing.
+ * settings are not in the sources. What runs is that coroutine's plainest path (StreamLoadTaskKt.pickStream): by
+ * hand (MANUAL) the episode is handed back at once; else the episode's streams load from the addons that offer them
+ * (the stream loader, as the details load an episode's), and the first one listed plays (onStreams: playWithFallbacks,
+ * which resolves it), else the episode is handed back.
  */
 public final class StreamLoadTask implements SuspendFunction2<Object, Object, Object> {
-    private Object metaId;
-    private Object video;
-    private Object autoPlayMode;
-    private Object setLoading;
-    private Object setFinished;
-    private Object onProgress;
-    private Object settings;
-    private Object setError;
-    private Object signal;
-    private Object onStreams;
-    private Object setLinked;
-    private Object nameFilter;
-    private Object sourceFilter;
-    private Object selectedAddons;
-    private Object selectedPlugins;
-    private Object preferredAddonId;
-    private Object addonOnly;
-    private Object completion;
+    Object metaId;
+    Object video;
+    Object autoPlayMode;
+    Object setLoading;
+    Object setFinished;
+    Object onProgress;
+    Object settings;
+    Object setError;
+    Object signal;
+    Object onStreams;
+    Object setLinked;
+    Object nameFilter;
+    Object sourceFilter;
+    Object selectedAddons;
+    Object selectedPlugins;
+    Object preferredAddonId;
+    Object addonOnly;
+    Object completion;
 
     public StreamLoadTask(Object metaId, Object video, Object autoPlayMode, Object setLoading, Object setFinished, Object onProgress, Object settings, Object setError, Object signal, Object onStreams, Object setLinked, Object nameFilter, Object sourceFilter, Object selectedAddons, Object selectedPlugins, Object preferredAddonId, Object addonOnly, Object completion) {
         this.metaId = metaId;
@@ -55,6 +58,6 @@ public final class StreamLoadTask implements SuspendFunction2<Object, Object, Ob
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return StreamLoadTaskKt.pickStream(this, (kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
     }
 }

@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config;
  * stream of a local server behind the activation check: it shows the title and its controls, plays, and
  * its play/pause control, picture in picture's toggle and the now-playing notification follow the player;
  * leaving it saves the position, which the home tab's continue watching shows; a stream that answers 404 shows
- * the player's error, with engine Auto libmpv's after the fallback.
+ * the player's error, with engine Auto libmpv's after the fallback. At an episode's end the next episode's card is offered, and
+ * tapped it plays the next episode.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -152,6 +153,87 @@ public class PlayerScreenTest {
             app.stop();
             server.stop(0);
         }
+    }
+
+    @Test
+    public void anEpisodesEndOffersTheNextEpisodeWhichPlays() throws Exception {
+        // One second of sound for the first episode (it ends at once), ten minutes for the next.
+        byte[] shortWav = Files.readAllBytes(WavPlayback.writeWav(folder.newFile("one.wav"), 1).toPath());
+        byte[] longWav = Files.readAllBytes(WavPlayback.writeWav(folder.newFile("two.wav"), 600).toPath());
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            asked.add(path);
+            if (path.endsWith(".wav")) {
+                byte[] wav = path.endsWith("one.wav") ? shortWav : longWav;
+                exchange.getResponseHeaders().add("Content-Type", "audio/wav");
+                exchange.sendResponseHeaders(200, wav.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(wav);
+                } catch (java.io.IOException closed) {
+                    // the player stopped reading
+                }
+                return;
+            }
+            answer(exchange, path.endsWith("/manifest.json") ? "{\"id\":\"org.show\",\"name\":\"Show\",\"version\":\"1.0.0\","
+                    + "\"resources\":[\"meta\",\"stream\"],\"types\":[\"series\"],\"idPrefixes\":[\"tt\"]}"
+                    : path.endsWith("/meta/series/tt5.json") ? "{\"meta\":{\"id\":\"tt5\",\"type\":\"series\",\"name\":\"Show Five\","
+                    + "\"videos\":[{\"id\":\"tt5:1:2\",\"season\":1,\"episode\":2,\"title\":\"Second\"},"
+                    + "{\"id\":\"tt5:1:1\",\"season\":1,\"episode\":1,\"title\":\"Pilot\"}]}}"
+                    : path.endsWith("/stream/series/tt5:1:2.json") ? "{\"streams\":[{\"name\":\"Two 720p\",\"url\":\"" + base + "/two.wav\"}]}"
+                    : "{\"streams\":[],\"meta\":null}");
+        });
+        server.start();
+        ActivatedApp app = ActivatedApp.start(null);
+        SavedAddons addons = new SavedAddons();
+        PlaybackEngine engine = PlayerSettings.hwDecodeMode;
+        AutoPlayMode mode = PlayerSettings.cacheMode;
+        try {
+            // The player's engine, and the stream auto-play setting: the first stream listed.
+            PlayerSettings.ensureLoaded();
+            PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer;
+            PlayerSettings.cacheMode = AutoPlayMode.FIRST_STREAM;
+            PlayerSettings.publishSettings();
+            app.await("Compose nav home");
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> AddonManager.INSTANCE.installManifest(base + "/addon/manifest.json", continuation));
+            AppContent.openPlayer(app.navigator(), new PlayerLaunch(1, "Show Five", base + "/one.wav", null, Collections.emptyMap(),
+                    Collections.emptyMap(), Collections.emptyList(), null, null, null, null, 1, 1, "Pilot", null, "One 720p", null, null, null,
+                    "Show", "org.show", "series", "tt5:1:1", "tt5", "series", null, null, null, Collections.emptyList(), 0L, null, null,
+                    "one.wav", null));
+            awaitText(app, "Pilot");
+            // While there is a next episode the controls offer to skip to it; at the episode's end its card is offered.
+            awaitText(app, "PlaybackStrings.skipNextLabel");
+            waitFor(() -> card(app) != null, () -> "no next-episode card: " + app.host().dump());
+            card(app).performClick();
+            // Tapped, the next episode's streams load and its first stream plays.
+            waitFor(() -> asked.contains("/two.wav"), () -> "not played: " + asked + "\n" + app.host().dump());
+            awaitText(app, PAUSE);
+        } finally {
+            PlayerSettings.hwDecodeMode = engine;
+            PlayerSettings.cacheMode = mode;
+            PlayerSettings.publishSettings();
+            app.stop();
+            addons.restore();
+            server.stop(0);
+        }
+    }
+
+    /** The next-episode card: the node whose text names the next episode ("Second"). */
+    private static androidx.compose.ui.node.LayoutNode card(ActivatedApp app) {
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>();
+        nodes.add(app.host().getRoot());
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.node.LayoutNode node = nodes.poll();
+            if (node.text != null && node.text.endsWith("Second") && node.onClick != null) {
+                return node;
+            }
+            nodes.addAll(node.children);
+        }
+        return null;
     }
 
     private static void answer(com.sun.net.httpserver.HttpExchange exchange, String body) throws java.io.IOException {
