@@ -94,6 +94,10 @@ public class PlayerScreenTest {
             // the control plays.
             awaitText(app, PAUSE);
             waitFor(() -> "Pause".equals(action(ComposeHelpersKt.notification)), () -> "not playing: " + action(ComposeHelpersKt.notification));
+            // It plays a moment (a position to save on leaving).
+            for (long until = System.nanoTime() + 1_500_000_000L; System.nanoTime() < until; Thread.sleep(5)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            }
             app.tap(PAUSE);
             awaitText(app, PLAY);
             waitFor(() -> "Play".equals(action(ComposeHelpersKt.notification)), () -> "not paused: " + action(ComposeHelpersKt.notification));
