@@ -845,6 +845,9 @@ public abstract class AppHelpersKt {
             ModuleRegistry.registerProvider(w25.q);
         }
         e3a first = e3a.a;
+        // The Trakt module and its scrobble sink, beside MDBList's (the sink sends once a Trakt token exists).
+        ModuleRegistry.registerModule(TraktModule.INSTANCE);
+        ModuleRegistry.registerSink(TraktScrobbleSink.INSTANCE);
         MdbListSource second = rca.a;
         v98 third = v98.a;
         mf8 fourth = mf8.a;

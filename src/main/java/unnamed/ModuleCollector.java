@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The collectLatest action that TaskCoroutine kind 12 runs for each value of a SessionModel's
- * state flow (kind 1 is the only one the code builds). What a module does with a new state is not
- * in the sources, so a run fails with UnsupportedOperationException until that is known.
+ * state flow (kind 1 is the only one the code builds): the module republishes whether it is
+ * enabled (Module.refresh), as a new sign-in state may have signed it in or out.
  */
 public final class ModuleCollector extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final SessionModel model;
@@ -35,6 +35,7 @@ public final class ModuleCollector extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new UnsupportedOperationException("ModuleCollector kind " + this.kind + ": the module's response to a state is not in the sources");
+        ((Module) this.model).refresh();
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** The serializer of TraktEpisodeBody: it has no elements the sources name, so it reads and writes none. */
+import kotlinx.serialization.KSerializer;
+
+/** The serializer of TraktEpisodeBody: season and number, each optional. */
 public final class TraktEpisodeBodySerializer extends SerializerAdapter {
     public static final TraktEpisodeBodySerializer INSTANCE = new TraktEpisodeBodySerializer();
 
     private TraktEpisodeBodySerializer() {
-        super(new FieldsSerializer("com.pelvevel.app.features.trakt.TraktEpisodeBody", new String[0],
-                new kotlinx.serialization.KSerializer[0], (seen, values) -> new TraktEpisodeBody(), value -> new Object[0]));
+        super(new FieldsSerializer("com.pelvevel.app.features.trakt.TraktEpisodeBody", new String[]{"season", "number"},
+                new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE},
+                (seen, v) -> new TraktEpisodeBody(seen, (Integer) v[0], (Integer) v[1]),
+                value -> {
+                    TraktEpisodeBody episode = (TraktEpisodeBody) value;
+                    return new Object[]{episode.season, episode.number};
+                }));
     }
 }

@@ -194,13 +194,36 @@ class DetailScreenTest {
         }
     }
 
+    @Test
+    fun aFilmPlayedToItsEndIsScrobbledToTraktWhenSignedIn() {
+        val asked = CopyOnWriteArrayList<String>()
+        withFilm(asked, { base -> """{"streams":[{"name":"Short 1080p","url":"$base/short.wav"}]}""" }) { app, base ->
+            val traktBase = TraktAuth.baseUrl
+            TraktAuth.baseUrl = "$base/trakt/"
+            // Signed in as the Trakt page's sign-in leaves it: the profile's token in the tracking services' store.
+            PreferencesStore.prefs.edit().putString("trakt_access_token_${ForegroundId.profileId}", "trakt-token").commit()
+            try {
+                tapCard(app, "Film Three")
+                app.tap("Short 1080p")
+                awaitThat(app) { asked.any { it.startsWith("/trakt/scrobble/stop ") } }
+                val stop = asked.first { it.startsWith("/trakt/scrobble/stop ") }
+                assertTrue(stop, stop.startsWith("""/trakt/scrobble/stop Bearer trakt-token {"movie":{"title":"Film Three","ids":{"imdb":"tt3"}},"progress":"""))
+                assertTrue(stop, stop.substringAfter("\"progress\":").substringBefore(",").toFloat() >= 95f)
+            } finally {
+                TraktAuth.signOut()
+                TraktAuth.baseUrl = traktBase
+            }
+        }
+    }
+
     /**
      * Runs [block] on the app started behind the check, with an addon installed (its catalog's film tt3, its meta,
      * [streams] and a subtitle) on a server of 127.0.0.1 that serves the subtitle files, a WAV of ten minutes (at ten
-     * seconds a second), a 404 and a debrid account's answers; [asked] gets each path asked. The block gets the server's base.
+     * seconds a second), a WAV of five seconds, a 404, a debrid account's answers and Trakt's scrobbles (with token and body); [asked] gets each path asked. The block gets the server's base.
      */
     private fun withFilm(asked: MutableList<String>, streams: (String) -> String, block: (ActivatedApp, String) -> Unit) {
         val wav = WavPlayback.writeWav(java.io.File.createTempFile("tone", ".wav"), 600).readBytes()
+        val short = WavPlayback.writeWav(java.io.File.createTempFile("short", ".wav"), 5).readBytes()
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
         server.executor = java.util.concurrent.Executors.newCachedThreadPool()
         val base = "http://127.0.0.1:${server.address.port}"
@@ -209,6 +232,9 @@ class DetailScreenTest {
             asked += path
             val body = when {
                 path == "/tone.wav" -> wav
+                path == "/short.wav" -> short
+                // Trakt's stand-in: a scrobble is kept with its token and body.
+                path.startsWith("/trakt/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
                 path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
                     "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
                 path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
