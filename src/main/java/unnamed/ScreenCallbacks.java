@@ -43,7 +43,8 @@ public final class ScreenCallbacks {
      * The callbacks the pages call, on the root's navigator: a opens a title's details (a MetaPreview, a saved
      * library title (LibraryItem3) or a route as it is), b hands the search and discover items to a, j opens a
      * home row's catalog (its section's catalog definition, by key) on the catalog route, and y opens the
-     * nav host's route of a settings page that has one (account, notifications, supporters and contributors).
+     * nav host's route of a settings page that has one (notifications, supporters and contributors; the account page
+     * is the settings' own, with the profiles, which the account route lacks).
      */
     public ScreenCallbacks(PelvevelNavigator navigator) {
         this.a = item -> {
@@ -63,7 +64,7 @@ public final class ScreenCallbacks {
             return kotlin.Unit.INSTANCE;
         };
         this.y = (Callback1<Object, Object>) page -> {
-            Object route = page == SettingsDestination.Account ? AccountRoute.INSTANCE : page == SettingsDestination.Notifications
+            Object route = page == SettingsDestination.Notifications
                     ? NotificationsRoute.INSTANCE : page == SettingsDestination.SupportersContributors ? SupportersContributorsSettingsRoute.INSTANCE : null;
             if (route != null) {
                 navigator.navigate(route);

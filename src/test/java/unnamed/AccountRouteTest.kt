@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The account route (nr4 kind 5), past the activation check, opened by the settings tab's account page, signed in to the
+ * The account route (nr4 kind 5), past the activation check, put on the root's navigator, signed in to the
  * sync backend on this machine (AccountSignInTest's).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,12 +25,9 @@ class AccountRouteTest {
         // The backend's client is made once for the sandbox: the server listens where it points.
         val server = AccountSignInTest.backend(URI(SupabaseHolder.client().supabaseHttpUrl).port)
         try {
-            // The settings tab's account page opens the account route.
-            app.tap("Compose nav settings")
-            app.tap("Compose settings root account")
-            app.tap("Compose settings page account")
-            app.await("Compose settings page account")
-            assertEquals(AccountRoute.INSTANCE, app.navigator().routes().value.last())
+            // No code of the sources opens the account route (the settings account page is its own page): the test puts it on.
+            app.await("Compose nav home")
+            app.navigator().navigate(AccountRoute.INSTANCE)
             AuthRepository.initialize()
             runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
             app.tap("a@b.c")

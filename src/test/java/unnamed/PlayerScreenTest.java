@@ -104,6 +104,7 @@ public class PlayerScreenTest {
             // Leaving the app while it plays opens the picture-in-picture window, whose play/pause action toggles the player.
             app.tap(PLAY);
             awaitText(app, PAUSE);
+            waitFor(() -> PipHelper.enterOnUserLeave, () -> "the playing state's effect has not run");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
             app.controller.userLeaving();
