@@ -138,7 +138,52 @@ public abstract class AppHelpers {
     public static void TorrentRow(PlayRequest request, String label, Composer composer, int changed) {
     }
 
-    /** The continue watching page's items (SettingsPageContent page 10): their builder is not in the sources; it adds none. */
+    /**
+     * The continue watching page's items (SettingsPageContent page 10, with the continue watching settings):
+     * the visibility section's switch (the row shown), the up next behaviour section's switches (up next
+     * from the furthest episode, episode thumbnails, unaired next up, blurred next up) and the on launch
+     * section's resume prompt switch; each flip is stored (WatchingStateStore.update). The card style's
+     * row (AppHelpers.TabRow) has no body in the sources.
+     */
     public static void renderSettingsContent(RequestDispatch dispatch, boolean enabled, WatchingState state) {
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-8, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    WatchingState s = state;
+                    watchingSection(16, enabled, c, inner -> watchingSwitch(new ContinueWatchingStrings(18), new ContinueWatchingStrings(17), s.enabled, enabled, inner,
+                            on -> new WatchingState(on, s.style, s.upNextFromFurthestEpisode, s.useEpisodeThumbnails, s.showUnairedNextUp, s.blurNextUp, s.seventh, s.showResumePromptOnLaunch, s.ninth)));
+                    watchingSection(15, enabled, c, inner -> {
+                        watchingSwitch(new StringResourceSupplier(8), new StringResourceSupplier(7), s.upNextFromFurthestEpisode, enabled, inner,
+                                on -> new WatchingState(s.enabled, s.style, on, s.useEpisodeThumbnails, s.showUnairedNextUp, s.blurNextUp, s.seventh, s.showResumePromptOnLaunch, s.ninth));
+                        watchingSwitch(new StringResourceSupplier(10), new StringResourceSupplier(9), s.useEpisodeThumbnails, enabled, inner,
+                                on -> new WatchingState(s.enabled, s.style, s.upNextFromFurthestEpisode, on, s.showUnairedNextUp, s.blurNextUp, s.seventh, s.showResumePromptOnLaunch, s.ninth));
+                        watchingSwitch(new ContinueWatchingStrings(20), new ContinueWatchingStrings(19), s.showUnairedNextUp, enabled, inner,
+                                on -> new WatchingState(s.enabled, s.style, s.upNextFromFurthestEpisode, s.useEpisodeThumbnails, on, s.blurNextUp, s.seventh, s.showResumePromptOnLaunch, s.ninth));
+                        watchingSwitch(new ContinueWatchingStrings(6), new ContinueWatchingStrings(5), s.blurNextUp, enabled, inner,
+                                on -> new WatchingState(s.enabled, s.style, s.upNextFromFurthestEpisode, s.useEpisodeThumbnails, s.showUnairedNextUp, on, s.seventh, s.showResumePromptOnLaunch, s.ninth));
+                    });
+                    watchingSection(12, enabled, c, inner -> watchingSwitch(new ContinueWatchingStrings(9), new ContinueWatchingStrings(7), s.showResumePromptOnLaunch, enabled, inner,
+                            on -> new WatchingState(s.enabled, s.style, s.upNextFromFurthestEpisode, s.useEpisodeThumbnails, s.showUnairedNextUp, s.blurNextUp, s.seventh, on, s.ninth)));
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+    }
+
+    /** A section of the continue watching page, titled with ContinueWatchingStrings' title of that index. */
+    private static void watchingSection(int title, boolean isTV, Composer composer, java.util.function.Consumer<Composer> rows) {
+        SettingsSectionKt.SettingsSection(ed7.m(new ContinueWatchingStrings(title).invoke(), composer, 0), isTV, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (section, inner, changed) -> {
+                    rows.accept((Composer) inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
+    }
+
+    /** A switch of the continue watching page: a flip stores the state the change makes. */
+    private static void watchingSwitch(Object title, Object summary, boolean checked, boolean isTV, Composer composer,
+            java.util.function.Function<Boolean, WatchingState> change) {
+        SettingsSectionKt.SettingsSwitchRow(ed7.m(((kotlin.jvm.functions.Function0<?>) title).invoke(), composer, 0),
+                ed7.m(((kotlin.jvm.functions.Function0<?>) summary).invoke(), composer, 0), checked, true, isTV, 0.0F, on -> {
+                    WatchingStateStore.update(change.apply((Boolean) on));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -2587,6 +2587,94 @@ public final class ContinueWatchingStrings implements ContentSlot, ResourceProvi
      * cannot change after construction, so one instance always yields the same key.
      */
 
+    /*
+     * invoke's cases 8 to 28 under the names it calls them by: the resources above, in their order (as the other
+     * string holders keep their cases' methods).
+     */
+    private Object resourceForCase8() {
+        return buildSurfaceTrailersGroup();
+    }
+
+    private Object resourceForCase9() {
+        return buildResumePromptTitleGroup();
+    }
+
+    private Object resourceForCase10() {
+        return buildCardDepthTitleGroup();
+    }
+
+    private Object resourceForCase11() {
+        return buildCardStyleGroup();
+    }
+
+    private Object resourceForCase12() {
+        return continueWatchingOnLaunchEntry();
+    }
+
+    private Object resourceForCase13() {
+        return cardDepthSheenBrightEntry();
+    }
+
+    private Object resourceForCase14() {
+        return continueWatchingSortOrderEntry();
+    }
+
+    private Object resourceForCase15() {
+        return upNextBehaviorResource();
+    }
+
+    private Object resourceForCase16() {
+        return visibilityResource();
+    }
+
+    private Object resourceForCase17() {
+        return showDescriptionResource();
+    }
+
+    private Object resourceForCase18() {
+        return continueWatchingShowTitle();
+    }
+
+    private Object resourceForCase19() {
+        return continueWatchingShowUnairedNextUpDescription();
+    }
+
+    private Object resourceForCase20() {
+        return continueWatchingShowUnairedNextUpTitle();
+    }
+
+    private Object resourceForCase21() {
+        return continueWatchingSortModeDefault();
+    }
+
+    private Object resourceForCase22() {
+        return continueWatchingSortModeDefaultDesc();
+    }
+
+    private Object resourceForCase23() {
+        return continueWatchingSortModeSplitUpcoming();
+    }
+
+    private Object resourceForCase24() {
+        return cardDepthSheenOff();
+    }
+
+    private Object resourceForCase25() {
+        return buildSortModeSplitUpcomingDesc();
+    }
+
+    private Object resourceForCase26() {
+        return buildSortModeStreaming();
+    }
+
+    private Object resourceForCase27() {
+        return buildSortModeStreamingDesc();
+    }
+
+    private Object resourceForCase28() {
+        return buildSortModeTitle();
+    }
+
     // Each entry: locale qualifiers, resource file, byte offset and byte length of the string in that file.
     @Override
     public final Object invoke() {

@@ -49,6 +49,13 @@ public class WatchingStateStore {
         stateFlow.updateState(null, state);
     }
 
+    /** The continue watching page's switches: the state becomes the given one, published and stored. */
+    public static void update(WatchingState next) {
+        ensureLoaded();
+        stateFlow.updateState(null, next);
+        publish();
+    }
+
     /** Writes the current state to the profile's preferences. */
     public static void publish() {
         SharedPreferences prefs = PreferenceSlots.prefsDefault;

@@ -21,6 +21,8 @@ import unnamed.AlertSchedule
 import unnamed.LocaleUtils
 import unnamed.NavBarStyle
 import unnamed.WatchProgressEntry
+import unnamed.WatchingState
+import unnamed.WatchingStateStore
 import unnamed.WatchProgressSync
 import unnamed.HttpClientHolder
 import unnamed.PlayerSettings
@@ -251,9 +253,16 @@ class SettingsTabTest {
             assertEquals(NavBarStyle.ADAPTIVE, AppSettings.layoutModeData.value)
             // Each page the appearance rows open; back by its title (to the root), then the appearance page again.
             for ((page, row) in listOf("homescreen" to "Settings homescreen show hero", "meta screen" to "Settings meta section sections",
-                    "continue watching" to null, "content discovery" to null, "hover preview" to null, "poster customization" to null)) {
+                    "continue watching" to "Settings continue watching show title", "content discovery" to null, "hover preview" to null, "poster customization" to null)) {
                 app.tap("Compose settings page $page")
                 if (row != null) app.await(row)
+                if (page == "continue watching") {
+                    val shown = (WatchingStateStore.stateFlow.value as WatchingState).enabled
+                    app.tap(row!!)
+                    assertEquals(!shown, (WatchingStateStore.stateFlow.value as WatchingState).enabled)
+                    app.tap(row)
+                    assertEquals(shown, (WatchingStateStore.stateFlow.value as WatchingState).enabled)
+                }
                 app.tap("Compose settings page $page")
                 app.tap("Compose settings page")
             }
