@@ -204,6 +204,9 @@ class SecondaryRoutesTest {
             workManager.cancelAllWorkByTag("episode_release_notifications").result.get()
             app.stop()
             addons.restore()
+            // The alerts' state as found: the settings pages read it.
+            EpisodeAlerts.mutableState.value = EpisodeAlertsState()
+            EpisodeAlerts.schedule.value = AlertSchedule()
         }
     }
 }
