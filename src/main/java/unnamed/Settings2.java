@@ -139,10 +139,18 @@ public final class Settings2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // A cloud item's file plays (the player's route goes to onSelect, which puts it on the root's navigator).
+        p03 playFile = onSelect == null ? null : (p03<Object, Object, Object> & BinaryFunction) (item, file) -> {
+            CloudFileOpener.play((CloudItem) item, (CloudFile) file, route -> {
+                onSelect.invoke(route);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
         // A server library's item (a MetaPreview) opens as a saved title does (onSelect: its details).
         LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), open, null, null, 20,
                 ((LibraryDisplaySettingsState) displayState.getValue()).sortOption, entries, "", open, null, null, host, new LibraryLayout(rows),
-                null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, null,
+                null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, playFile,
                 serversState, watchedState, selectedKeys, serverQuery, null, backState, pageState, scrollOffset);
         LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, null, content, c, 0, 0, 0);
     }

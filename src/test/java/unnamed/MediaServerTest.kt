@@ -89,6 +89,44 @@ class MediaServerTest {
         }
     }
 
+    /** The library's cloud source: a local debrid account's item, tapped, plays its file's link as the account's client asks for it. */
+    @Test
+    fun aCloudItemPlaysItsFilesLink() {
+        val asked = mutableListOf<String>()
+        withAddonServer({ exchange ->
+            asked += exchange.requestURI.toString()
+            200 to when (exchange.requestURI.path) {
+                "/torrents/mylist" -> """{"success":true,"data":[{"id":7,"name":"Cloud Film","files":[{"id":3,"name":"Cloud Film/film.mkv","size":900}]}]}"""
+                "/torrents/requestdl" -> """{"success":true,"data":"http://127.0.0.1:1/film.mkv"}"""
+                else -> """{"success":true,"data":[]}"""
+            }
+        }) { address ->
+            val appClient = DebridApiClient.instance
+            DebridApiClient.instance = DebridApiClient("$address/", okhttp3.OkHttpClient())
+            val app = ActivatedApp.start(null)
+            try {
+                DebridSettingsFile.withDebridSettings(ForegroundId.profileId) { prefs ->
+                    prefs.edit().putBoolean("debrid_enabled_${ForegroundId.profileId}", true)
+                        .putString("debrid_api_key_torbox_${ForegroundId.profileId}", "key").commit()
+                    DebridPrefs.loadSettings()
+                    LibraryRepository.refresh()
+                    CallbackRegistry.callbacks.clear()
+                    app.tap("Compose nav library")
+                    app.tap("Library source cloud")
+                    app.tap("Cloud Film")
+                    repeat(50) { if (CallbackRegistry.callbacks.isEmpty()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+                    val launch = CallbackRegistry.callbacks.values.last() as PlayerLaunch
+                    assertEquals("http://127.0.0.1:1/film.mkv", launch.sourceUrl)
+                    assertEquals("Cloud Film", launch.title)
+                    assertTrue(asked.toString(), asked.any { it.startsWith("/torrents/requestdl?token=key&torrent_id=7&file_id=3") })
+                }
+            } finally {
+                app.stop()
+                DebridApiClient.instance = appClient
+            }
+        }
+    }
+
     /** Taps the last node showing text (the stream's card, under its group's title) through its clickable parent. */
     private fun tapLast(app: ActivatedApp, text: String) {
         app.await(text)
