@@ -145,6 +145,14 @@ public final class Settings2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // A cloud item's file plays (the player's route goes to onSelect, which puts it on the root's navigator).
+        p03 playFile = onSelect == null ? null : (p03<Object, Object, Object> & BinaryFunction) (item, file) -> {
+            CloudFileOpener.play((CloudItem) item, (CloudFile) file, route -> {
+                onSelect.invoke(route);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
         // A server library's item (a MetaPreview) opens as a saved title does (onSelect: its details).
         // The rows' select and action callbacks (the vertical rows' ComparisonLambda kind 28 calls the action with the title and what
         // its row keeps beside it) hand the title to the page's selection and item handlers (search's open and secondary actions).
@@ -152,7 +160,7 @@ public final class Settings2 {
         p03 action = itemHandler == null ? null : (p03<Object, Object, Object> & BinaryFunction) (item, kept) -> ((b03) itemHandler).invoke(item);
         LibraryScreen content = new LibraryScreen((LibrarySource) sourceState.getValue(), null, new LazyDescriptorFactory(0), open, null, null, 20,
                 sort, entries, "", open, select, action, host, new LibraryLayout(rows),
-                null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, null,
+                null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, playFile,
                 serversState, watchedState, selectedKeys, serverQuery, null, backState, pageState, scrollOffset);
         LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, null, content, c, 0, 0, 0);
     }
