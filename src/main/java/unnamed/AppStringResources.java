@@ -2625,4 +2625,14 @@ public final class AppStringResources implements ResourceProvider, ContentSlot, 
                 return new f49("string:player_torrent_status", locales195);
         }
     }
+
+    // Cases 17 and 28 hand on to the two builders that no other case calls, in the order they are
+    // declared (as the dedicated builders of the other holders).
+    private final Object buildPlayerStringResource() {
+        return buildPlayerNextEpisodeUnaired();
+    }
+
+    private final Object buildPlaybackStringResource() {
+        return pinEnter();
+    }
 }

@@ -3066,4 +3066,98 @@ public final class ComposeStringResources implements ResourceProvider, ContentSl
         // different name, and that name is the only thing tying this variant set to its string.
         return new f49("string:compose_settings_root_downloads_description_appstore", setAll);
     }
+
+    // The selectors invoke() hands to a dedicated builder: the builders above, in the order they are
+    // declared (the order of the case numbers their methods were named by).
+    private final Object resourceForCase6() {
+        return searchEmptyNoResultsTitle();
+    }
+
+    private final Object resourceForCase7() {
+        return searchEmptyNoSearchCatalogsMessage();
+    }
+
+    private final Object resourceForCase8() {
+        return settingsRootContentDiscoveryDescription();
+    }
+
+    private final Object resourceForCase9() {
+        return contentDiscoveryDescription();
+    }
+
+    private final Object resourceForCase10() {
+        return downloadsDescription();
+    }
+
+    private final Object resourceForCase11() {
+        return settingsRootDownloadsTitle();
+    }
+
+    private final Object resourceForCase12() {
+        return profileAddProfile();
+    }
+
+    private final Object resourceForCase13() {
+        return buildGeneralSectionResource();
+    }
+
+    private final Object resourceForCase14() {
+        return buildIntegrationsDescriptionResource();
+    }
+
+    private final Object resourceForCase15() {
+        return buildNotificationsDescriptionResource();
+    }
+
+    private final Object resourceForCase16() {
+        return buildPrivacyPolicyDescription();
+    }
+
+    private final Object resourceForCase17() {
+        return buildSearchEmptyCatalogsTitle();
+    }
+
+    private final Object resourceForCase18() {
+        return buildStreamsDescription();
+    }
+
+    private final Object resourceForCase19() {
+        return switchProfileDescriptionResource();
+    }
+
+    private final Object resourceForCase20() {
+        return switchProfileTitleResource();
+    }
+
+    private final Object resourceForCase21() {
+        return trackingDescriptionResource();
+    }
+
+    private final Object resourceForCase22() {
+        return createSettingsRootTraktDescription();
+    }
+
+    private final Object resourceForCase23() {
+        return createTrackingListPickerLoading();
+    }
+
+    private final Object resourceForCase24() {
+        return createSearchClear();
+    }
+
+    private final Object resourceForCase25() {
+        return trackingListPickerSubtitle();
+    }
+
+    private final Object resourceForCase26() {
+        return traktListPickerLoading();
+    }
+
+    private final Object resourceForCase27() {
+        return traktListPickerSubtitle();
+    }
+
+    private final Object resourceForCase28() {
+        return buildDownloadsDescriptionAppstoreResource();
+    }
 }

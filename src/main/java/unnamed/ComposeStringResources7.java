@@ -2224,4 +2224,94 @@ public final class ComposeStringResources7 implements ResourceProvider, zz2<Obje
       default: return string$downloads_error_finalize_failed();
     }
   }
+
+    // The selectors invoke() hands to a dedicated builder: the builders above, in the order they are
+    // declared (the order of the case numbers their methods were named by).
+    private final Object resourceForIndex6() {
+        return getDownloadsEpisodeCountResource();
+    }
+
+    private final Object resourceForIndex7() {
+        return getGenericAddonResource();
+    }
+
+    private final Object resourceForIndex8() {
+        return getDownloadsErrorEmptyBodyResource();
+    }
+
+    private final Object resourceForIndex9() {
+        return buildGenericTrailerResources();
+    }
+
+    private final Object resourceForIndex10() {
+        return buildGenericUnknownResources();
+    }
+
+    private final Object resourceForIndex11() {
+        return buildHeroAddToLibraryResources();
+    }
+
+    private final Object resourceForIndex12() {
+        return heroMarkUnwatched();
+    }
+
+    private final Object resourceForIndex13() {
+        return heroMarkWatched();
+    }
+
+    private final Object resourceForIndex14() {
+        return heroRemoveFromLibrary();
+    }
+
+    private final Object resourceForIndex15() {
+        return downloadsChannelDescriptionResource();
+    }
+
+    private final Object resourceForIndex17() {
+        return homeCatalogDefaultTitleResource();
+    }
+
+    private final Object resourceForIndex18() {
+        return continueWatchingMinutesLeftResource();
+    }
+
+    private final Object resourceForIndex19() {
+        return continueWatchingUpNextString();
+    }
+
+    private final Object resourceForIndex20() {
+        return continueWatchingWatchedString();
+    }
+
+    private final Object resourceForIndex21() {
+        return emptyNoActiveAddonsMessageString();
+    }
+
+    private final Object resourceForIndex22() {
+        return homeEmptyNoRowsMessage();
+    }
+
+    private final Object resourceForIndex23() {
+        return homeEmptyNoRowsTitle();
+    }
+
+    private final Object resourceForIndex24() {
+        return homeEmptyNoSourcesMessage();
+    }
+
+    private final Object resourceForIndex25() {
+        return homeEmptyNoSourcesTitle();
+    }
+
+    private final Object resourceForIndex26() {
+        return downloadsChannelNameEntry();
+    }
+
+    private final Object resourceForIndex27() {
+        return homeLoadFailedTitleEntry();
+    }
+
+    private final Object resourceForIndex28() {
+        return homeViewAllEntry();
+    }
 }

@@ -2908,4 +2908,90 @@ public final class ContinueWatchingStrings implements ContentSlot, ResourceProvi
                 }));
         }
     }
+
+    // The selectors invoke() hands to a dedicated builder: the builders above, in the order they are
+    // declared (the order of the case numbers their methods were named by).
+    private final Object resourceForCase8() {
+        return buildSurfaceTrailersGroup();
+    }
+
+    private final Object resourceForCase9() {
+        return buildResumePromptTitleGroup();
+    }
+
+    private final Object resourceForCase10() {
+        return buildCardDepthTitleGroup();
+    }
+
+    private final Object resourceForCase11() {
+        return buildCardStyleGroup();
+    }
+
+    private final Object resourceForCase12() {
+        return continueWatchingOnLaunchEntry();
+    }
+
+    private final Object resourceForCase13() {
+        return cardDepthSheenBrightEntry();
+    }
+
+    private final Object resourceForCase14() {
+        return continueWatchingSortOrderEntry();
+    }
+
+    private final Object resourceForCase15() {
+        return upNextBehaviorResource();
+    }
+
+    private final Object resourceForCase16() {
+        return visibilityResource();
+    }
+
+    private final Object resourceForCase17() {
+        return showDescriptionResource();
+    }
+
+    private final Object resourceForCase18() {
+        return continueWatchingShowTitle();
+    }
+
+    private final Object resourceForCase19() {
+        return continueWatchingShowUnairedNextUpDescription();
+    }
+
+    private final Object resourceForCase20() {
+        return continueWatchingShowUnairedNextUpTitle();
+    }
+
+    private final Object resourceForCase21() {
+        return continueWatchingSortModeDefault();
+    }
+
+    private final Object resourceForCase22() {
+        return continueWatchingSortModeDefaultDesc();
+    }
+
+    private final Object resourceForCase23() {
+        return continueWatchingSortModeSplitUpcoming();
+    }
+
+    private final Object resourceForCase24() {
+        return cardDepthSheenOff();
+    }
+
+    private final Object resourceForCase25() {
+        return buildSortModeSplitUpcomingDesc();
+    }
+
+    private final Object resourceForCase26() {
+        return buildSortModeStreaming();
+    }
+
+    private final Object resourceForCase27() {
+        return buildSortModeStreamingDesc();
+    }
+
+    private final Object resourceForCase28() {
+        return buildSortModeTitle();
+    }
 }

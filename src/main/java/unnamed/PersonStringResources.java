@@ -1913,4 +1913,98 @@ public final class PersonStringResources implements ResourceProvider, ContentSlo
             }
         }
     }
+
+    // The selectors invoke() hands to a dedicated builder: the builders above, in the order they are
+    // declared (the order of the case numbers their methods were named by).
+    private final Object resourceForIndex6() {
+        return countryIndiaStrings();
+    }
+
+    private final Object resourceForIndex7() {
+        return networkIdStrings();
+    }
+
+    private final Object resourceForIndex8() {
+        return networkModeStrings();
+    }
+
+    private final Object resourceForIndex9() {
+        return createNetflixNetworkCollection();
+    }
+
+    private final Object resourceForIndex10() {
+        return createNetworkPlaceholderCollection();
+    }
+
+    private final Object resourceForIndex11() {
+        return createCompaniesPlaceholderCollection();
+    }
+
+    private final Object resourceForIndex12() {
+        return getNetworkPrimeVideoString();
+    }
+
+    private final Object resourceForIndex13() {
+        return getCountryJapanString();
+    }
+
+    private final Object resourceForIndex14() {
+        return getNetworkTitleFormatString();
+    }
+
+    private final Object resourceForIndex15() {
+        return buildNetworksStrings();
+    }
+
+    private final Object resourceForIndex16() {
+        return buildNetworksHelperStrings();
+    }
+
+    private final Object resourceForIndex17() {
+        return buildNetworksPlaceholderStrings();
+    }
+
+    private final Object resourceForIndex18() {
+        return helperStringResources();
+    }
+
+    private final Object resourceForIndex19() {
+        return idStringResources();
+    }
+
+    private final Object resourceForIndex20() {
+        return personModeResource();
+    }
+
+    private final Object resourceForIndex21() {
+        return personPlaceholderResource();
+    }
+
+    private final Object resourceForIndex22() {
+        return personTitleFormatResource();
+    }
+
+    private final Object resourceForIndex23() {
+        return buildTmdbCompanyFallback();
+    }
+
+    private final Object resourceForIndex24() {
+        return buildTmdbPersonTitlePlaceholder();
+    }
+
+    private final Object resourceForIndex25() {
+        return buildTmdbSearch();
+    }
+
+    private final Object resourceForIndex26() {
+        return presetsCollection();
+    }
+
+    private final Object resourceForIndex27() {
+        return searchHelperCollection();
+    }
+
+    private final Object resourceForIndex28() {
+        return searchResultsCollection();
+    }
 }

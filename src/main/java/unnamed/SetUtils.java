@@ -62,6 +62,10 @@ public final class SetUtils {
         return toSet(items);
     }
 
+    public static Set concat(Object[] items) {
+        return toSet(items);
+    }
+
     public static Set asSet(Object... items) {
         return toSet(items);
     }

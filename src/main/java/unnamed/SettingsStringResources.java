@@ -1943,4 +1943,94 @@ public final class SettingsStringResources implements ResourceProvider, ContentS
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 131906L, 113L)}));
         }
     }
+
+    // The selectors invoke() hands to a dedicated builder: the builders above, in the order they are
+    // declared (the order of the case numbers their methods were named by).
+    private final Object resourceForCase7() {
+        return buildP2pProfileBalancedResource();
+    }
+
+    private final Object resourceForCase8() {
+        return buildPlaybackAllAddonsResource();
+    }
+
+    private final Object resourceForCase9() {
+        return buildPlaybackAllPluginsResource();
+    }
+
+    private final Object resourceForCase10() {
+        return p2pProfileBalancedDescription();
+    }
+
+    private final Object resourceForCase11() {
+        return playbackAllowedAddons();
+    }
+
+    private final Object resourceForCase12() {
+        return playbackAllowedPlugins();
+    }
+
+    private final Object resourceForCase13() {
+        return buildP2pClearCacheDone();
+    }
+
+    private final Object resourceForCase14() {
+        return buildPlaybackAnimeSkip();
+    }
+
+    private final Object resourceForCase15() {
+        return buildPlaybackAnimeSkipClientId();
+    }
+
+    private final Object resourceForCase16() {
+        return animeSkipClientIdDescription();
+    }
+
+    private final Object resourceForCase17() {
+        return animeSkipDescription();
+    }
+
+    private final Object resourceForCase18() {
+        return autoPlayNextEpisode();
+    }
+
+    private final Object resourceForCase19() {
+        return autoPlayNextEpisodeDescriptionResource();
+    }
+
+    private final Object resourceForCase20() {
+        return autoPlayNextEpisodeFallbackResource();
+    }
+
+    private final Object resourceForCase21() {
+        return autoPlayNextEpisodeFallbackDescriptionResource();
+    }
+
+    private final Object resourceForCase22() {
+        return autoSkipIntroResource();
+    }
+
+    private final Object resourceForCase23() {
+        return autoSkipIntroDescriptionResource();
+    }
+
+    private final Object resourceForCase24() {
+        return buildP2pClearCacheFailed();
+    }
+
+    private final Object resourceForCase25() {
+        return buildAutoSkipMovieCredits();
+    }
+
+    private final Object resourceForCase26() {
+        return buildAutoSkipMovieCreditsDescription();
+    }
+
+    private final Object resourceForCase27() {
+        return buildAutoSkipNone();
+    }
+
+    private final Object resourceForCase28() {
+        return buildAutoSkipOutro();
+    }
 }

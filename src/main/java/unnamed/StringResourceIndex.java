@@ -2044,4 +2044,98 @@ public final class StringResourceIndex implements ContentSlot, ResourceProvider 
                 return new StringResource("string:addons_appstore_add_description", CollectionUtils2.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/com.pelvevel.app.generated.resources/values-ar/strings.commonMain.cvr", 2270L, 167L), new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/com.pelvevel.app.generated.resources/values-bg/strings.commonMain.cvr", 2833L, 191L), new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/com.pelvevel.app.generated.resources/values-bn/strings.commonMain.cvr", 3648L, 291L), new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/com.pelvevel.app.generated.resources/values-cs/strings.commonMain.cvr", 2122L, 135L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/com.pelvevel.app.generated.resources/values-de/strings.commonMain.cvr", 1634L, 123L), new ResourceFileEntry(LocaleSets.of("el"), "composeResources/com.pelvevel.app.generated.resources/values-el/strings.commonMain.cvr", 3156L, 203L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/com.pelvevel.app.generated.resources/values-es/strings.commonMain.cvr", 2324L, 123L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.pelvevel.app.generated.resources/values-fr/strings.commonMain.cvr", 1973L, 143L), new ResourceFileEntry(LocaleSets.of("he"), "composeResources/com.pelvevel.app.generated.resources/values-he/strings.commonMain.cvr", 1287L, 163L), new ResourceFileEntry(LocaleSets.of("hr"), "composeResources/com.pelvevel.app.generated.resources/values-hr/strings.commonMain.cvr", 2348L, 131L), new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 2432L, 127L), new ResourceFileEntry(LocaleSets.of("id"), "composeResources/com.pelvevel.app.generated.resources/values-id/strings.commonMain.cvr", 1643L, 119L), new ResourceFileEntry(LocaleSets.of("in"), "composeResources/com.pelvevel.app.generated.resources/values-in/strings.commonMain.cvr", 1643L, 119L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.pelvevel.app.generated.resources/values-it/strings.commonMain.cvr", 2272L, 111L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/com.pelvevel.app.generated.resources/values-ja/strings.commonMain.cvr", 1919L, 147L), new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/com.pelvevel.app.generated.resources/values-nb/strings.commonMain.cvr", 2037L, 119L), new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/com.pelvevel.app.generated.resources/values-nl/strings.commonMain.cvr", 2153L, 127L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr", 2210L, 135L), new ResourceFileEntry(CollectionUtils2.toSet(new LocaleQualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/com.pelvevel.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 2252L, 123L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/com.pelvevel.app.generated.resources/values-pt/strings.commonMain.cvr", 1789L, 119L), new ResourceFileEntry(LocaleSets.of("ro"), "composeResources/com.pelvevel.app.generated.resources/values-ro/strings.commonMain.cvr", 1913L, 139L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/com.pelvevel.app.generated.resources/values-ru/strings.commonMain.cvr", 3202L, 219L), new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/com.pelvevel.app.generated.resources/values-sk/strings.commonMain.cvr", 2277L, 135L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/com.pelvevel.app.generated.resources/values-tr/strings.commonMain.cvr", 1898L, 123L), new ResourceFileEntry(LocaleSets.of("ur"), "composeResources/com.pelvevel.app.generated.resources/values-ur/strings.commonMain.cvr", 2771L, 207L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/com.pelvevel.app.generated.resources/values-vi/strings.commonMain.cvr", 2356L, 151L), new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/com.pelvevel.app.generated.resources/values/strings.commonMain.cvr", 2177L, 115L)}));
         }
     }
+
+    // The selectors invoke() hands to a dedicated builder: the builders above, in the order they are
+    // declared (the order of the case numbers their methods were named by).
+    private final Object stringResource6() {
+        return actionDeleteConfirmMessage();
+    }
+
+    private final Object stringResource7() {
+        return aboutLicensesAttributionsSubtitle();
+    }
+
+    private final Object stringResource8() {
+        return actionRemoveAnyway();
+    }
+
+    private final Object stringResource9() {
+        return actionReorder();
+    }
+
+    private final Object stringResource10() {
+        return getActionResetEntry();
+    }
+
+    private final Object stringResource11() {
+        return getActionResumeEntry();
+    }
+
+    private final Object stringResource12() {
+        return getActionResumeEpisodeEntry();
+    }
+
+    private final Object stringResource13() {
+        return buildRetryAction();
+    }
+
+    private final Object stringResource14() {
+        return buildSaveAction();
+    }
+
+    private final Object stringResource15() {
+        return buildDeleteConfirmTitle();
+    }
+
+    private final Object stringResource16() {
+        return actionSavedResource();
+    }
+
+    private final Object stringResource17() {
+        return actionSavingResource();
+    }
+
+    private final Object stringResource18() {
+        return supportProjectResource();
+    }
+
+    private final Object stringResource19() {
+        return aboutSupportersResource();
+    }
+
+    private final Object stringResource20() {
+        return buildActionSwitchResources();
+    }
+
+    private final Object stringResource21() {
+        return buildActionUpdateResources();
+    }
+
+    private final Object stringResource22() {
+        return buildActionValidateResources();
+    }
+
+    private final Object stringResource23() {
+        return getActionYesString();
+    }
+
+    private final Object stringResource24() {
+        return getAddonAlreadyInstalledString();
+    }
+
+    private final Object stringResource25() {
+        return getAddonInstallingString();
+    }
+
+    private final Object stringResource26() {
+        return buildAddonInvalidUrl();
+    }
+
+    private final Object stringResource27() {
+        return buildAddonLoadManifestFailed();
+    }
+
+    private final Object stringResource28() {
+        return buildAddonTitle();
+    }
 }
