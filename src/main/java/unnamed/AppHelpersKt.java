@@ -845,9 +845,11 @@ public abstract class AppHelpersKt {
             ModuleRegistry.registerProvider(w25.q);
         }
         e3a first = e3a.a;
-        // The Trakt module and its scrobble sink, beside MDBList's (the sink sends once a Trakt token exists).
+        // The Trakt and Simkl modules and their scrobble sinks, beside MDBList's (a sink sends once its token exists).
         ModuleRegistry.registerModule(TraktModule.INSTANCE);
         ModuleRegistry.registerSink(TraktScrobbleSink.INSTANCE);
+        ModuleRegistry.registerModule(SimklModule.INSTANCE);
+        ModuleRegistry.registerSink(SimklScrobbleSink.INSTANCE);
         MdbListSource second = rca.a;
         v98 third = v98.a;
         mf8 fourth = mf8.a;

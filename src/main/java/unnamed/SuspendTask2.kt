@@ -113,7 +113,7 @@ class SuspendTask2(
                 mutableMap["client_id"] = ""
                 mutableMap["app-name"] = "nuvio"
                 mutableMap["app-version"] = StatusMapper.appVersion()
-                val s4 = "${"https://api.simkl.com"}$normalizePath?${
+                val s4 = "${SimklAuth.baseUrl.trimEnd('/')}$normalizePath?${
                     mutableMap.entries.joinToString("&", transform = EntryTransform(28) as (Map.Entry<*, *>) -> CharSequence)
                 }"
                 val s5 = payload as String?

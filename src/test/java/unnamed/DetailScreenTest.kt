@@ -222,6 +222,33 @@ class DetailScreenTest {
     }
 
     @Test
+    fun aFilmPlayedToItsEndGoesToSimklsHistoryWhenSignedIn() {
+        val asked = CopyOnWriteArrayList<String>()
+        withFilm(asked, { base -> """{"streams":[{"name":"Short 1080p","url":"$base/short.wav"}]}""" }) { app, base ->
+            withKeyStore {
+                val simklBase = SimklAuth.baseUrl
+                SimklAuth.baseUrl = "$base/simkl/"
+                // Signed in as the tracking page's PIN sign-in leaves it: the token in the credential store.
+                StorageUtils.saveSecret("simkl_access_token", "simkl-token")
+                SyncDispatcher.INSTANCE.restore()
+                try {
+                    tapCard(app, "Film Three")
+                    app.tap("Short 1080p")
+                    awaitThat(app) { asked.any { it.startsWith("/simkl/scrobble/stop ") } }
+                    // The stop (Simkl puts a title stopped at 80 % or more in its history), from the app's Simkl service.
+                    val stop = asked.first { it.startsWith("/simkl/scrobble/stop ") }
+                    assertTrue(stop, stop.startsWith("""/simkl/scrobble/stop Bearer simkl-token {"progress":"""))
+                    assertTrue(stop, stop.endsWith(""","movie":{"title":"Film Three","ids":{"imdb":"tt3"}}}"""))
+                    assertTrue(stop, stop.substringAfter("\"progress\":").substringBefore(",").toFloat() >= 80f)
+                } finally {
+                    SimklAuth.signOut()
+                    SimklAuth.baseUrl = simklBase
+                }
+            }
+        }
+    }
+
+    @Test
     fun aStreamCardsLongPressCopiesItsLinkAndStartsItsDownload() {
         withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}""" }) { app, base ->
             tapCard(app, "Film Three")
@@ -253,7 +280,7 @@ class DetailScreenTest {
     /**
      * Runs [block] on the app started behind the check, with an addon installed (its catalog's film tt3, its meta,
      * [streams] and a subtitle) on a server of 127.0.0.1 that serves the subtitle files, a WAV of ten minutes (at ten
-     * seconds a second), a WAV of five seconds, a 404, a debrid account's answers and Trakt's scrobbles (with token and body); [asked] gets each path asked. The block gets the server's base.
+     * seconds a second), a WAV of five seconds, a 404, a debrid account's answers and Trakt's and Simkl's scrobbles (with token and body); [asked] gets each path asked. The block gets the server's base.
      */
     private fun withFilm(asked: MutableList<String>, streams: (String) -> String, block: (ActivatedApp, String) -> Unit) {
         val wav = WavPlayback.writeWav(java.io.File.createTempFile("tone", ".wav"), 600).readBytes()
@@ -267,8 +294,8 @@ class DetailScreenTest {
             val body = when {
                 path == "/tone.wav" -> wav
                 path == "/short.wav" -> short
-                // Trakt's stand-in: a scrobble is kept with its token and body.
-                path.startsWith("/trakt/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
+                // Trakt's and Simkl's stand-ins: a scrobble is kept with its token and body.
+                path.startsWith("/trakt/scrobble/") || path.startsWith("/simkl/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
                 path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
                     "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
                 path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
