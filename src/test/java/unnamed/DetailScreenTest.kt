@@ -222,7 +222,7 @@ class DetailScreenTest {
     }
 
     @Test
-    fun aFilmPlayedToItsEndGoesToSimklsHistoryWhenSignedIn() {
+    fun twoFilmsPlayedToTheirEndGoToSimklsHistoryWhenSignedIn() {
         val asked = CopyOnWriteArrayList<String>()
         withFilm(asked, { base -> """{"streams":[{"name":"Short 1080p","url":"$base/short.wav"}]}""" }) { app, base ->
             withKeyStore {
@@ -232,14 +232,21 @@ class DetailScreenTest {
                 StorageUtils.saveSecret("simkl_access_token", "simkl-token")
                 SyncDispatcher.INSTANCE.restore()
                 try {
-                    tapCard(app, "Film Three")
-                    app.tap("Short 1080p")
-                    awaitThat(app) { asked.any { it.startsWith("/simkl/scrobble/stop ") } }
-                    // The stop (Simkl puts a title stopped at 80 % or more in its history), from the app's Simkl service.
-                    val stop = asked.first { it.startsWith("/simkl/scrobble/stop ") }
-                    assertTrue(stop, stop.startsWith("""/simkl/scrobble/stop Bearer simkl-token {"progress":"""))
-                    assertTrue(stop, stop.endsWith(""","movie":{"title":"Film Three","ids":{"imdb":"tt3"}}}"""))
-                    assertTrue(stop, stop.substringAfter("\"progress\":").substringBefore(",").toFloat() >= 80f)
+                    val stops = { asked.filter { it.startsWith("/simkl/scrobble/stop ") } }
+                    for ((n, title) in listOf("Film Three", "Film Four").withIndex()) {
+                        // Back from the player and the details to the home tab's cards.
+                        repeat(3) { if (n > 0 && app.host().findByText(title) == null) (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                        tapCard(app, title)
+                        app.tap("Short 1080p")
+                        awaitThat(app) { stops().any { "\"title\":\"$title\"" in it } }
+                    }
+                    // Each title's stop (Simkl puts a title stopped at 80 % or more in its history), from the app's Simkl service.
+                    for ((name, id) in listOf("Three" to "tt3", "Four" to "tt4")) {
+                        val stop = stops().first { "Film $name" in it }
+                        assertTrue(stop, stop.startsWith("""/simkl/scrobble/stop Bearer simkl-token {"progress":"""))
+                        assertTrue(stop, stop.endsWith(""","movie":{"title":"Film $name","ids":{"imdb":"$id"}}}"""))
+                        assertTrue(stop, stop.substringAfter("\"progress\":").substringBefore(",").toFloat() >= 80f)
+                    }
                 } finally {
                     SimklAuth.signOut()
                     SimklAuth.baseUrl = simklBase
@@ -278,7 +285,7 @@ class DetailScreenTest {
     }
 
     /**
-     * Runs [block] on the app started behind the check, with an addon installed (its catalog's film tt3, its meta,
+     * Runs [block] on the app started behind the check, with an addon installed (its catalog's films tt3 and tt4, their meta,
      * [streams] and a subtitle) on a server of 127.0.0.1 that serves the subtitle files, a WAV of ten minutes (at ten
      * seconds a second), a WAV of five seconds, a 404, a debrid account's answers and Trakt's and Simkl's scrobbles (with token and body); [asked] gets each path asked. The block gets the server's base.
      */
@@ -298,9 +305,10 @@ class DetailScreenTest {
                 path.startsWith("/trakt/scrobble/") || path.startsWith("/simkl/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
                 path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
                     "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
-                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
+                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"},{"id":"tt4","type":"movie","name":"Film Four"}]}"""
                 path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three"}}"""
-                path.endsWith("/stream/movie/tt3.json") -> streams(base)
+                path.endsWith("/meta/movie/tt4.json") -> """{"meta":{"id":"tt4","type":"movie","name":"Film Four"}}"""
+                path.endsWith("/stream/movie/tt3.json") || path.endsWith("/stream/movie/tt4.json") -> streams(base)
                 path.contains("/subtitles/movie/tt3") -> """{"subtitles":[{"id":"s1","url":"$base/s1.srt","lang":"Klingon"}]}"""
                 path.endsWith(".srt") -> "1\n00:00:00,000 --> 00:10:00,000\n${if (path == "/own.srt") "Own" else "Addon"} line\n"
                 path.endsWith("/createtorrent") -> """{"success":true,"data":{"torrent_id":7}}"""
