@@ -1,39 +1,7 @@
 package unnamed
 
-import java.util.EnumSet
-import kotlinx.coroutines.flow.Flow
-
-/**
- * The Simkl module: enabled while a Simkl token is held (SimklAuth's PIN sign-in), its state the
- * account's; AppHelpersKt.registerDefaults registers it with its scrobble sink, as Trakt's.
- */
-object SimklModule : Module, SessionModel {
-    private val descriptor = ModuleDescriptor(MdbListSource.SIMKL, "Simkl", EnumSet.of(ModuleType.AUTHENTICATION, ModuleType.SCROBBLE))
-    private val enabled = poa.c(SimklAuth.token() != null)
-    private val source = y91.w(enabled)
-
-    override fun getSource(): b67<*> = source
-
-    override fun getVersion(): Long = 0L
-
-    override fun getDescriptor(): ModuleDescriptor = descriptor
-
-    override fun setAccountId(profileId: Int) = refreshCache()
-
-    override fun clearCache() {
-        SimklAuth.signOut()
-        refreshCache()
-    }
-
-    override fun refreshCache() {
-        enabled.k(null, SimklAuth.token() != null)
-    }
-
-    override fun syncCache() = refreshCache()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun stateFlow(): Flow<Any> = SyncDispatcher.INSTANCE.authenticatedState as Flow<Any>
-}
+/** The Simkl module (SimklAuth's PIN sign-in), its state the account's. */
+object SimklModule : TokenModule(MdbListSource.SIMKL, "Simkl", SimklAuth, { SyncDispatcher.INSTANCE.authenticatedState })
 
 /**
  * Simkl's scrobble sink: what the player plays sent to /scrobble/{start,pause,stop} by the app's

@@ -9,13 +9,12 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * The Trakt module (e3a's part of the sync code): enabled while the active profile holds a Trakt
- * token (TraktAuth), its state the sign-in's; AppHelpersKt.registerDefaults registers it with its
- * scrobble sink.
+ * A tracking service's module (e3a's part of the sync code): enabled while the active profile holds the service's
+ * token ([auth]), its state [state]; AppHelpersKt.registerDefaults registers it with its scrobble sink.
  */
-object TraktModule : Module, SessionModel {
-    private val descriptor = ModuleDescriptor(MdbListSource.TRAKT, "Trakt", EnumSet.of(ModuleType.AUTHENTICATION, ModuleType.SCROBBLE))
-    private val enabled = poa.c(TraktAuth.token() != null)
+open class TokenModule(id: MdbListSource, name: String, private val auth: DeviceSignIn, private val state: () -> Flow<*>) : Module, SessionModel {
+    private val descriptor = ModuleDescriptor(id, name, EnumSet.of(ModuleType.AUTHENTICATION, ModuleType.SCROBBLE))
+    private val enabled = poa.c(auth.token() != null)
     private val source = y91.w(enabled)
 
     override fun getSource(): b67<*> = source
@@ -27,19 +26,22 @@ object TraktModule : Module, SessionModel {
     override fun setAccountId(profileId: Int) = refreshCache()
 
     override fun clearCache() {
-        TraktAuth.signOut()
+        auth.signOut()
         refreshCache()
     }
 
     override fun refreshCache() {
-        enabled.k(null, TraktAuth.token() != null)
+        enabled.k(null, auth.token() != null)
     }
 
     override fun syncCache() = refreshCache()
 
     @Suppress("UNCHECKED_CAST")
-    override fun stateFlow(): Flow<Any> = TraktAuth.state as Flow<Any>
+    override fun stateFlow(): Flow<Any> = state() as Flow<Any>
 }
+
+/** The Trakt module, its state the sign-in's (TraktAuth). */
+object TraktModule : TokenModule(MdbListSource.TRAKT, "Trakt", TraktAuth, { TraktAuth.state })
 
 /**
  * Trakt's scrobble sink: a start, pause or stop (the submitter's SCROBBLE) of the played film, or
