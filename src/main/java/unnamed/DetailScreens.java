@@ -13,7 +13,7 @@ public final class DetailScreens {
      * A title's details screen with its back and open actions and the route's navigator. Its
      * first-commit body (the view model, the states, the scaffold and the BoxWithConstraints around
      * DetailScreenContent) is not in the sources; this is the fewest lines of it, written from its
-     * callers: the title of the route on top of the navigator (its type and id), read from the load
+     * callers: the title of the navigator's last title route (its type and id), read from the load
      * that DestinationEffect kind 12 starts (l85.e, as UiHelpers2.renderMetaDetails reads it: a
      * stored meta of another title is not shown); while there is none, nothing, and once the load
      * ended without one the screen's error (details_no_addon_meta, ComposeStringResources3 case 5) and its retry (l85.reload).
@@ -26,7 +26,8 @@ public final class DetailScreens {
         e23 ui = (e23) composer;
         PelvevelNavigator routes = (PelvevelNavigator) navigator;
         List<Object> backStack = routes.backStack.getValue();
-        DetailRoute route = (DetailRoute) backStack.get(backStack.size() - 1);
+        // The route: the last title on the stack (a route put over it, as the downloads link does, leaves it composed).
+        DetailRoute route = (DetailRoute) backStack.stream().filter(DetailRoute.class::isInstance).reduce((a, b) -> b).get();
         MetaDetailsUiState state = (MetaDetailsUiState) FlowStates.collectAsState(l85.e, ui).getValue();
         StreamsUiState streams = (StreamsUiState) FlowStates.collectAsState(StreamRepository.state, ui).getValue();
         ProfileRef stored = (ProfileRef) state.meta;

@@ -241,6 +241,58 @@ class DetailScreenTest {
         }
     }
 
+    @Test
+    fun aFilmAndAnEpisodeDownloadedFromTheirStreamsAreListedAndPlayOffline() {
+        val asked = CopyOnWriteArrayList<String>()
+        withFilm(asked, { base -> """{"streams":[{"name":"Film 1080p","url":"$base/short.wav"}]}""" }) { app, _ ->
+            val downloads = { (DownloadManager2.downloadsState.value as DownloadsUiState).items.map { it as DownloadItem } }
+            try {
+                tapCard(app, "Film Three")
+                longPress(app, "Film 1080p")
+                app.tap(DOWNLOAD)
+                back(app)
+                tapCard(app, "Show Four")
+                app.tap("S1 E1 Pilot")
+                longPress(app, "Pilot 720p")
+                app.tap(DOWNLOAD)
+                awaitThat(app) { downloads().size == 2 }
+                // The system runs each download's job.
+                val session = DownloadUtils.INSTANCE.getManager(app.controller.get())
+                for (item in downloads()) {
+                    val service = org.robolectric.Robolectric.setupService(com.pelvevel.app.features.downloads.DownloadsTransferJobService::class.java)
+                    assertTrue(service.onStartJob(com.pelvevel.app.features.downloads.DownloadsTransferJobServiceTest.parametersOf(
+                        session.jobScheduler.getPendingJob(session.store.find(item.fileName).jobId))))
+                    awaitThat(app) { shadowOf(service).isJobFinished }
+                }
+                val fetched = asked.count { it == "/short.wav" }
+                app.controller.newIntent(StartApp.launchIntent("mediaapp://downloads"))
+                shadowOf(Looper.getMainLooper()).idle()
+                // Both listed; the film's row plays its file, the server not asked again.
+                app.await("Show Four")
+                app.tap("Film Three")
+                val film = CallbackRegistry.callbacks.values.last() as PlayerLaunch
+                assertEquals(DownloadManager2.resolveFilePath(downloads().first { it.parentMetaId == "tt3" }), film.sourceUrl)
+                awaitThat(app) { (app.remembered(androidx.media3.exoplayer.ExoPlayer::class.java)?.currentPosition ?: 0) > 0 }
+                back(app)
+                // The show's row: its season, whose episode plays.
+                app.tap("Show Four")
+                app.await(ResourceStrings.getString(ComposeStringResources6(28).invoke()) + " 1")
+                fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+                    (if (node.text == "Show Four") listOf(node) else emptyList()) + node.children.flatMap { all(it) }
+                var row = all(app.host().root).last() // the episode's row, under the show's title
+                while (row.onClick == null) row = row.parent!!
+                row.performClick()
+                val episode = CallbackRegistry.callbacks.values.last() as PlayerLaunch
+                assertEquals(listOf(DownloadManager2.resolveFilePath(downloads().first { it.parentMetaId == "tt4" }), 1, 1),
+                    listOf(episode.sourceUrl, episode.seasonNumber, episode.episodeNumber))
+                awaitThat(app) { (app.remembered(androidx.media3.exoplayer.ExoPlayer::class.java)?.currentPosition ?: 0) > 0 }
+                assertEquals(fetched, asked.count { it == "/short.wav" })
+            } finally {
+                downloads().forEach { DownloadManager2.delete(it.id) }
+            }
+        }
+    }
+
     /** Long-presses the node showing the text (the nearest one with a long-press action), then runs the main looper. */
     private fun longPress(app: ActivatedApp, text: String) {
         app.await(text)
@@ -269,11 +321,16 @@ class DetailScreenTest {
                 path == "/short.wav" -> short
                 // Trakt's stand-in: a scrobble is kept with its token and body.
                 path.startsWith("/trakt/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
-                path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
-                    "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
+                path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie","series"],"idPrefixes":["tt"],
+                    "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"},
+                    {"type":"series","id":"shows","name":"Shows"}]}"""
                 path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
                 path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three"}}"""
                 path.endsWith("/stream/movie/tt3.json") -> streams(base)
+                path.endsWith("/catalog/series/shows.json") -> """{"metas":[{"id":"tt4","type":"series","name":"Show Four"}]}"""
+                path.endsWith("/meta/series/tt4.json") -> """{"meta":{"id":"tt4","type":"series","name":"Show Four",
+                    "videos":[{"id":"tt4:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
+                path.endsWith("/stream/series/tt4:1:1.json") -> """{"streams":[{"name":"Pilot 720p","url":"$base/short.wav"}]}"""
                 path.contains("/subtitles/movie/tt3") -> """{"subtitles":[{"id":"s1","url":"$base/s1.srt","lang":"Klingon"}]}"""
                 path.endsWith(".srt") -> "1\n00:00:00,000 --> 00:10:00,000\n${if (path == "/own.srt") "Own" else "Addon"} line\n"
                 path.endsWith("/createtorrent") -> """{"success":true,"data":{"torrent_id":7}}"""

@@ -546,7 +546,7 @@ public class DownloadsTransferJobServiceTest {
     }
 
     /** The parameters JobScheduler hands a started job (their constructor is hidden). */
-    static JobParameters parametersOf(JobInfo job) throws Exception {
+    public static JobParameters parametersOf(JobInfo job) throws Exception {
         Constructor<?> constructor = Arrays.stream(JobParameters.class.getDeclaredConstructors())
                 .max((a, b) -> a.getParameterCount() - b.getParameterCount()).get();
         Class<?>[] types = constructor.getParameterTypes();
