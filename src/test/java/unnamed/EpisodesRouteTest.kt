@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
  * A series' episodes route (mr4 kind 1; no code in the sources opens it, so the test puts it on the root's navigator):
  * the series loaded as the details screen loads it (its addon's meta, TMDB's episode names merged over it), its
  * seasons, and the first season's episodes by name; another season picked lists its episodes instead, and an episode
- * tapped plays it (the player opened with the first of its streams); a series no addon gives shows the details screen's error.
+ * tapped plays it (the player opened with the first of its streams); a series no addon gives shows the loading text, then the details screen's error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -23,6 +23,7 @@ class EpisodesRouteTest {
     @Test
     fun theEpisodesRouteListsASeasonsEpisodesAndAnotherSeasonPickedSwitchesThem() {
         val addons = SavedAddons()
+        val answer = java.util.concurrent.CompletableFuture<Unit>()
         withAddonServer({ exchange ->
             val path = exchange.requestURI.path
             200 to when {
@@ -32,6 +33,7 @@ class EpisodesRouteTest {
                 path.endsWith("/meta/series/tt3.json") -> """{"meta":{"id":"tt3","type":"series","name":"Show Three","videos":[
                     {"id":"tt3:2:1","season":2,"episode":1},{"id":"tt3:1:2","season":1,"episode":2,"title":"Second"},
                     {"id":"tt3:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
+                path.endsWith("/meta/series/tt404.json") -> return@withAddonServer 404 to "".also { answer.get(30, java.util.concurrent.TimeUnit.SECONDS) }
                 else -> return@withAddonServer 404 to ""
             }
         }) { base -> withTmdbServer({ exchange ->
@@ -60,11 +62,15 @@ class EpisodesRouteTest {
                 repeat(600) { if (CallbackRegistry.callbacks.values.none { it is PlayerLaunch && it.videoId == "tt3:2:1" }) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) } }
                 val launch = CallbackRegistry.callbacks.values.last() as PlayerLaunch
                 assertEquals(listOf("tt3:2:1", "http://127.0.0.1:1/return.mkv", 2, 1), listOf(launch.videoId, launch.sourceUrl, launch.seasonNumber, launch.episodeNumber))
-                // A series no addon gives (its meta a 404): the details screen's error.
+                // A series no addon gives (its meta a 404): the loading text while it loads, then the details screen's error.
                 app.navigator().navigate(EpisodesRoute("series", "tt404"))
                 shadowOf(Looper.getMainLooper()).idle()
+                app.await("LoadingStrings.loading")
+                answer.complete(Unit)
                 app.await(ResourceStrings.getString(ComposeStringResources3(5).invoke()))
+                assertNull(app.host().findByText("LoadingStrings.loading"))
             } finally {
+                answer.complete(Unit)
                 app.stop()
                 addons.restore()
             }
