@@ -337,7 +337,7 @@ class DetailScreenTest {
     }
 
     /**
-     * Runs [block] on the app started behind the check, with an addon installed (its catalog's films tt3 and tt4, their meta,
+     * Runs [block] on the app started behind the check, with an addon installed (its catalog's films tt3 and tt4, their meta, its series tt6 with one episode,
      * [streams] and a subtitle) on a server of 127.0.0.1 that serves the subtitle files, a WAV of ten minutes (at ten
      * seconds a second), a WAV of five seconds, a 404, a debrid account's answers and Trakt's and Simkl's scrobbles (with token and body); [asked] gets each path asked. The block gets the server's base.
      */
