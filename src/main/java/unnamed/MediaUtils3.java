@@ -69,7 +69,7 @@ public final class MediaUtils3 {
      * not in the sources; what they show is the view model's: the title section the way back (the
      * screen's onBack) and the title played, with the episode's title; the metadata section the
      * stream's title and the addon it came from; the action buttons the player's controls (the first
-     * commit's PlayerControlsKt.PlayerControlsMenu) and the audio and subtitle menus, open or not.
+     * commit's PlayerControlsKt.PlayerControlsMenu), the seek bar and the audio and subtitle menus, open or not.
      */
     public static void MetadataSection(Object viewModel, Composer composer, int changed) {
         StreamViewModel vm = (StreamViewModel) viewModel;
@@ -128,6 +128,7 @@ public final class MediaUtils3 {
                     vm.setControlsVisible(true);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+        seekBar(vm, state, composer);
         // The audio menu (TrackSettings.TrackTypeContent's audio rows): the tracks, each picked with ViewActionRunner kind 2.
         composer.startReplaceGroup((Boolean) vm.audioMenuVisible.getValue() ? 1 : 0);
         if ((Boolean) vm.audioMenuVisible.getValue()) {
@@ -161,6 +162,29 @@ public final class MediaUtils3 {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The seek bar (the first commit's is StatusMapper.playerControls', whose body is not in the sources;
+     * PlayerControlsContent2 hands it the view model's seek handlers, StreamActionHandler 2 and 3): the position
+     * shown (the dragged-to one while a drag goes on) and the duration, then the bar over the position's share of the
+     * duration. Its node keeps the bar's set-progress action (a share of the duration, what a host's drag or tap on
+     * the bar hands it): the drag marks the scrub at that position, the let-go seeks there (handlePosition).
+     */
+    private static void seekBar(StreamViewModel vm, PlaybackProgress state, Composer composer) {
+        long duration = state.durationMs;
+        Long dragged = (Long) vm.pendingSeek.getValue();
+        text(StreamHelpersKt.formatDuration(dragged != null ? dragged : state.positionMs), composer);
+        text(StreamHelpersKt.formatDuration(duration), composer);
+        Spacers.spacer(composer, Modifier3.empty.then(new TextInputElement((kotlin.jvm.functions.Function1<Object, Object>) share -> {
+            if (duration > 0L) {
+                long position = (long) (((Number) share).floatValue() * duration);
+                vm.setScrubbing(true);
+                vm.setScrubPosition(position);
+                StreamActions.handlePosition(vm, position);
+            }
+            return kotlin.Unit.INSTANCE;
+        })));
     }
 
     /** The speeds the player controls' speed action steps through, in order. */

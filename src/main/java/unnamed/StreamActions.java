@@ -54,4 +54,11 @@ public final class StreamActions {
     public static void jump(StreamViewModel viewModel, SeekDirection direction, boolean showControls) {
         seekBy(viewModel, direction == SeekDirection.Backward ? -JUMP_MS : JUMP_MS, showControls);
     }
+
+    /** The seek bar was let go at position: the drag ends and playback goes on there. */
+    public static void handlePosition(StreamViewModel viewModel, Long position) {
+        viewModel.setScrubbing(false);
+        viewModel.setScrubPosition(null);
+        seekTo(viewModel, position);
+    }
 }

@@ -1826,4 +1826,14 @@ public final class StreamViewModel {
     public final boolean isManualSelection() {
         return Boolean.TRUE.equals(this.streamPickerVisible.getValue());
     }
+
+    /** Marks a drag of the seek bar (the seeking cell). */
+    public final void setScrubbing(boolean scrubbing) {
+        setSeeking(scrubbing);
+    }
+
+    /** The position the seek bar is dragged to, null once let go (the pendingSeek cell). */
+    public final void setScrubPosition(Long position) {
+        setPendingSeek(position);
+    }
 }

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
  * The player screen, opened by the root's player launch (AppContent.openPlayer) on a
  * stream of a local server behind the activation check: it shows the title and its controls, plays, and
  * its play/pause control, picture in picture's toggle and the now-playing notification follow the player;
- * leaving it saves the position, which the home tab's continue watching shows; a stream that answers 404 shows
+ * its seek bar seeks forward; leaving it saves the position, which the home tab's continue watching shows; a stream that answers 404 shows
  * the player's error, with engine Auto libmpv's after the fallback. At an episode's end the next episode's card is offered, and
  * tapped it plays the next episode.
  */
@@ -119,6 +119,13 @@ public class PlayerScreenTest {
             toggle.send();
             awaitText(app, PAUSE);
             app.controller.get().onPictureInPictureModeChanged(false, new android.content.res.Configuration());
+            // The seek bar shows the position and the duration (ten minutes); paused, a seek forward on it (to the
+            // bar's middle) puts the player there, the position it shows and, on leaving, saves.
+            awaitText(app, "10:00");
+            app.tap(PAUSE);
+            awaitText(app, PLAY);
+            node(app, n -> n.onValueChange != null).onValueChange.invoke(0.5f);
+            awaitText(app, "05:00");
             // The speed action steps the player's speed, which its label shows.
             app.tap("Compose player speed 1x");
             awaitText(app, "Compose player speed 1.25x");
@@ -137,7 +144,7 @@ public class PlayerScreenTest {
             awaitText(app, "Compose nav home");
             WatchProgressEntry saved = WatchProgressSync.findLocal("tt9");
             assertNotNull(WatchProgressSync.entries.toString(), saved);
-            assertTrue(saved.toString(), saved.positionMs > 0);
+            assertTrue(saved.toString(), saved.positionMs >= 300_000L);
             // The home tab's continue watching shows the title left (the player, which showed it too, is gone).
             awaitText(app, "A Film");
 
@@ -229,11 +236,16 @@ public class PlayerScreenTest {
 
     /** The next-episode card: the node whose text names the next episode ("Second"). */
     private static androidx.compose.ui.node.LayoutNode card(ActivatedApp app) {
+        return node(app, node -> node.text != null && node.text.endsWith("Second") && node.onClick != null);
+    }
+
+    /** The first node of the screen that fits (the seek bar: the node with a value to set), or null. */
+    private static androidx.compose.ui.node.LayoutNode node(ActivatedApp app, java.util.function.Predicate<androidx.compose.ui.node.LayoutNode> fits) {
         java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>();
         nodes.add(app.host().getRoot());
         while (!nodes.isEmpty()) {
             androidx.compose.ui.node.LayoutNode node = nodes.poll();
-            if (node.text != null && node.text.endsWith("Second") && node.onClick != null) {
+            if (fits.test(node)) {
                 return node;
             }
             nodes.addAll(node.children);
