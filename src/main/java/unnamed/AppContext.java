@@ -39,9 +39,12 @@ public final class AppContext {
         throw new UnsupportedOperationException("AppContext.sync: not in the sources");
     }
 
-    /** What clearing (FlowActionSink kind 2) removes is not in the sources. */
+    /**
+     * FlowActionSink kind 2, the end of a burst of settings changes (TaskCoroutine kind 8 of the
+     * settings sync): the profile's settings go to the sync backend (ProfileSettingsSync.pushChanges).
+     */
     public static void clear() {
-        throw new UnsupportedOperationException("AppContext.clear: not in the sources");
+        ProfileSettingsSync.INSTANCE.pushChanges();
     }
 
     /** A sync session: the account it syncs (what an account is is not in the sources). */

@@ -1,18 +1,17 @@
 package unnamed
 
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.flow
 import okhttp3.Cache
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Helpers the app calls by these names: the disk cache key of a URL, and kotlinx flow operators
- * (collect to the end, collectLatest, flattenMerge, debounce) that Kotlin callers use as suspend
+ * (collect to the end, collectLatest, the merge of a combine's values, debounce) that Kotlin callers use as suspend
  * functions.
  */
 object AsyncResult {
@@ -66,12 +65,14 @@ object AsyncResult {
     }
 
     /**
-     * The values of all inner flows as they come, collecting them concurrently. Not generic, so a
-     * caller's FlowBuilder argument takes its element type from here.
+     * The values of each list a combine emits (FlowBuilder mode 2: the latest value of every
+     * combined flow, at each change), one by one: TaskCoroutine kind 8 merges its flows so. Not
+     * generic, so a caller's FlowBuilder argument takes its element type from here.
      */
-    @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun flattenAll(flows: Flow<Flow<Any?>>): Flow<Any?> = flows.flattenMerge()
+    fun flattenAll(flows: Flow<Flow<Any?>>): Flow<Any?> = flow {
+        (flows as Flow<Any?>).collect { values -> (values as List<*>).forEach { emit(it) } }
+    }
 
     /** The values of flow that no other value follows within timeoutMillis. */
     @OptIn(FlowPreview::class)

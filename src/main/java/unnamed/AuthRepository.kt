@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 
 /**
  * The app's sign-in to its sync backend (the client's Auth in SupabaseHolder).
@@ -35,14 +36,18 @@ object AuthRepository {
     /**
      * Makes the backend's client before the start-up reads the session: installing its Auth starts
      * restoring the stored session, which the start-up then waits for. From then on each session
-     * status the client reports goes to SessionStatusCollector, which sets authState. Later calls
+     * status the client reports goes to SessionStatusCollector, which sets authState, and each
+     * state, and each profile switch, to the profile settings' sync (ProfileSettingsSync.followSignIn). Later calls
      * do nothing; a call that fails (backend not set) is tried again by the next one.
      */
     @JvmStatic
     fun initialize() {
         if (initialized) return
         val client = SupabaseHolder.getClient()
-        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch { client.auth.sessionStatus.collect(SessionStatusCollector) }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        scope.launch { client.auth.sessionStatus.collect(SessionStatusCollector) }
+        // A profile switch (CommonUtils.completeSetup, told whether the user is signed in) starts it again for that profile.
+        scope.launch { combine(authState, ForegroundId.activeProfile.state) { state, _ -> state }.collect { ProfileSettingsSync.followSignIn(it) } }
         initialized = true
     }
 

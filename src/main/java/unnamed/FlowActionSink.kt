@@ -65,11 +65,11 @@ class FlowActionSink(val kind: Int) : FlowCollector<Any?> {
 		val FOURTH = FlowActionSink(3)
 
 		/**
-		 * The sink TaskCoroutine kind 8 hands its merged, debounced events to: one of the four
-		 * above, but the sources don't say which, so reading it fails until that is known.
+		 * The sink TaskCoroutine kind 8 hands its merged, debounced events to: the settings
+		 * stores' changes (ProfileSettingsSync.followSignIn), whose values no kind but 2 takes.
 		 */
 		@JvmStatic
 		val shared: FlowActionSink
-			get() = throw UnsupportedOperationException("FlowActionSink.shared: which sink is not in the sources")
+			get() = THIRD
 	}
 }

@@ -947,4 +947,45 @@ object ProfileSettingsSync {
         )
         logger.d { "pushToRemoteLocked(profileId=$profileId) — success" }
     }
+
+    /**
+     * Follows the sign-in state (AuthRepository.initialize hands on each one, and again at each
+     * profile switch): signed in to the sync backend, not as a guest, the active profile's blob is
+     * pulled, then each change of the
+     * stores that buildSettingsFingerprint reads goes out (TaskCoroutine kind 8 over their flows,
+     * whose debounced events FlowActionSink.shared hands to AppContext.clear). Any other state
+     * stops it.
+     */
+    fun followSignIn(state: Any?) {
+        syncJob?.cancel()
+        syncJob = null
+        if (state !is ConnectedState || state.isGuest) return
+        val flows = listOf(
+            AppThemeState.selectedTheme, AppThemeState.customThemeColors, AppThemeState.amoledEnabled,
+            AppThemeState.liquidGlassTabBarEnabled, AppThemeState.desktopNavigationLayout,
+            AppThemeState.navBarGlowEnabled, AppThemeState.navBarStyle, PosterCardStyleSettings.state,
+            CustomPosterSettings.urlPattern, CardDepthSettings.state, PlayerSettingsRoot.state,
+            StreamBadges.state, DebridPrefs.state, TmdbSettings.state, MdbListSettings.state,
+            MetaScreenSettings.state, CollectionSettingsHelper.state, ContinueWatchingSettings.state,
+            TraktSettings.state, CommentsHelper.state, EpisodeAlerts.state
+        )
+        syncJob = scope.launch {
+            pullProfileSettings(ForegroundId.profileId)
+            TaskCoroutine(8, flows).run(0)
+        }
+    }
+
+    /**
+     * The stores changed (AppContext.clear): the settings are pushed unless a pull is applying
+     * them or they are what a pull applied or a push sent last.
+     */
+    fun pushChanges() {
+        if (applyingRemote || syncInProgress) return
+        scope.launch {
+            val fingerprint = buildSettingsFingerprint()
+            if (fingerprint != settingsFingerprint && pushCurrentProfileToRemote()) {
+                settingsFingerprint = fingerprint
+            }
+        }
+    }
 }

@@ -73,7 +73,7 @@ class TaskCoroutine(
                 return query.runWithDefaultContext()
             }
             8 -> {
-                var flows = CollectionUtils3.copyOf(payload as List<EventFlow>).toTypedArray()
+                var flows = (CollectionUtils3.copyOf(payload as List<*>) as List<kotlinx.coroutines.flow.Flow<*>>).toTypedArray()
                 val merged = AsyncResult.flattenAll(FlowBuilder(2, flows))
                 // Merged events reach the sink only after a 500 ms quiet period, so a burst yields
                 // just its last event.

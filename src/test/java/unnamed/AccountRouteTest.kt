@@ -3,9 +3,13 @@ package unnamed
 import com.pelvevel.app.ActivatedApp
 import io.github.jan.supabase.auth.auth
 import java.net.URI
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,6 +61,54 @@ class AccountRouteTest {
             runBlocking { DeviceIds.client().auth.signOut() }
             app.stop()
             server.stop(0)
+        }
+    }
+
+    /**
+     * Signed in, the profile's settings come from the backend (its AMOLED flag taken, not sent back), a switch then
+     * turned goes to the backend with them (the RPCs sync_pull_profile_settings_blob and sync_push_profile_settings_blob),
+     * and another profile picked has its settings pulled.
+     */
+    @Test
+    fun signedInThePulledSettingsAreTakenAndASwitchTurnedThenIsPushed() {
+        val app = ActivatedApp.start(null)
+        val server = AccountSignInTest.backend(URI(SupabaseHolder.client().supabaseHttpUrl).port)
+        val pushes = LinkedBlockingQueue<String>()
+        val pulls = LinkedBlockingQueue<String>()
+        server.createContext("/rest/v1/rpc/") { exchange ->
+            val request = exchange.requestBody.readBytes().decodeToString()
+            val signedIn = exchange.requestHeaders.getFirst("Authorization") == "Bearer at" && "\"p_profile_id\":1" in request
+            val body = if (!exchange.requestURI.path.endsWith("/sync_pull_profile_settings_blob") || !signedIn) "[]"
+                else """[{"settings_json":{"payload":{"theme_settings":{"amoled_enabled":true}}}}]"""
+            if (exchange.requestURI.path.endsWith("/sync_push_profile_settings_blob") && signedIn) pushes.add(request)
+            if (exchange.requestURI.path.endsWith("/sync_pull_profile_settings_blob")) pulls.add(request)
+            exchange.sendResponseHeaders(200, body.length.toLong())
+            exchange.responseBody.use { it.write(body.toByteArray()) }
+        }
+        try {
+            app.tap("Compose nav settings")
+            app.tap("Compose settings page playback")
+            app.await("Settings playback tunneled playback")
+            assertEquals(false, AppThemeState.amoledEnabled.value)
+            AuthRepository.initialize()
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
+            for (i in 0 until 1200) if (AppThemeState.amoledEnabled.value) break else Thread.sleep(50)
+            assertEquals(true, AppThemeState.amoledEnabled.value)
+            assertNull(pushes.poll(2, TimeUnit.SECONDS))
+            val tunneling = (PlayerSettings.settingsStore.value as PlayerSettingsUiState).tunnelingEnabled
+            app.tap("Settings playback tunneled playback")
+            val pushed = pushes.poll(60, TimeUnit.SECONDS)!!
+            assertTrue(pushed, "\"tunneling_enabled\":${!tunneling}" in pushed && "\"amoled_enabled\":true" in pushed)
+            // A switch to another profile while signed in pulls that profile's settings.
+            ActiveProfile.select(2)
+            assertTrue(generateSequence { pulls.poll(60, TimeUnit.SECONDS) }.any { "\"p_profile_id\":2" in it })
+        } finally {
+            runBlocking { DeviceIds.client().auth.signOut() }
+            for (i in 0 until 1200) if (AuthRepository.authState.value == DisconnectedState) break else Thread.sleep(50)
+            ActiveProfile.select(1)
+            app.stop()
+            server.stop(0)
+            ProfileSettingsSync.loadAllSettingsStores()
         }
     }
 }
