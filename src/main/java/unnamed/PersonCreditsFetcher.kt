@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json as JsonImpl
  */
 class PersonCreditsFetcher(val personId: Int, val language: String, continuation: Continuation<Any?>?, val kind: Int) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var body = result

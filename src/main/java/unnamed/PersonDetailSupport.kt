@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -12,8 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /*
  * What PersonDetailLoader (first commit) calls and the sources don't hold: the person's TMDB requests
- * (person/{id} and person/{id}/combined_credits, as the left-out PersonCreditsFetcher's two kinds ask
- * for them, through TmdbProvider's request), the English fallback, the credit lists and the
+ * (person/{id} and person/{id}/combined_credits, through PersonCreditsFetcher's two kinds), the English fallback, the credit lists and the
  * PersonDetail it builds with named arguments.
  */
 
@@ -39,7 +39,7 @@ suspend fun prefetch(personId: Int, context: CoroutineContext?, language: String
     withContext(context ?: EmptyCoroutineContext) {
         coroutineScope {
             val person = async { fetchPerson(personId, language) }
-            val credits = async { TmdbProvider.request<TmdbPersonCredits>("person/$personId/combined_credits", mapOf("language" to language)) }
+            val credits = async { fetch(personId, language, 0) as TmdbPersonCredits? }
             person.await() to credits.await()
         }
     }
@@ -47,11 +47,23 @@ suspend fun prefetch(personId: Int, context: CoroutineContext?, language: String
 /** The English person (when [person]) and English credits (when [credits]) for the fallbacks; null where not asked or failed. */
 suspend fun fetchEnglishFallback(person: Boolean, personId: Int, credits: Boolean): Pair<TmdbPersonResponse?, TmdbPersonCredits?> =
     (if (person) fetchPerson(personId, "en-US") else null) to
-        (if (credits) TmdbProvider.request<TmdbPersonCredits>("person/$personId/combined_credits", mapOf("language" to "en-US")) else null)
+        (if (credits) fetch(personId, "en-US", 0) as TmdbPersonCredits? else null)
+
+/** The person's credits (person/{id}/combined_credits) as PersonCreditsFetcher kind 0 decodes them. */
+typealias CombinedCreditsResponse = TmdbPersonCredits
+
+/** The person (person/{id}) as PersonCreditsFetcher's other kind decodes it: the JSON object whose fields fetchPerson reads. */
+typealias PersonDetailsResponse = JsonObject
+
+/** The first commit's request of a person's endpoint ([kind] 0: the credits, else the person), run in the caller's scope; null when it fails. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun fetch(personId: Int, language: String, kind: Int): Any? = coroutineScope {
+    (PersonCreditsFetcher(personId, language, null, kind) as suspend CoroutineScope.() -> Any?)(this)
+}
 
 /** person/{id} read into TmdbPersonResponse (a Java class with no serializer: its fields are read by their TMDB keys). */
 private suspend fun fetchPerson(personId: Int, language: String): TmdbPersonResponse? {
-    val body = TmdbProvider.request<JsonObject>("person/$personId", mapOf("language" to language)) ?: return null
+    val body = fetch(personId, language, 1) as JsonObject? ?: return null
     fun text(key: String) = (body[key] as? JsonPrimitive)?.contentOrNull
     return TmdbPersonResponse(511, (body["id"] as? JsonPrimitive)?.intOrNull, text("name"), text("original_name"), text("biography"),
         text("birthday"), text("deathday"), text("place_of_birth"), text("profile_path"), text("known_for_department"))
