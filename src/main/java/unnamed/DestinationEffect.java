@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
  * from its caller and what the screen reads: it starts the title's load (f9 kind 4 into l85.e) and
  * the title's streams (loadStreams: StreamLoader over the groups it seeds, as
  * DebridStreamCacheCheckTest seeds and runs it), both in the effect's scope, so they end when the
- * route leaves.
+ * route leaves; the installed plugins' scrapers are sources of the streams too.
  */
 public final class DestinationEffect extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     private final DetailRoute destination;
@@ -83,6 +83,19 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
             addons.add(addon);
             groups.add(new PluginSearchPage(addon.displayName(), addon.id, null, CollectionsKt.emptyList(), true));
         }
+        // The installed plugins' enabled scrapers, each a group of its own (MediaUtils.buildPluginItems; whether the
+        // groups are by repository is a setting whose store is not in the sources, so they are by scraper).
+        com.pelvevel.app.features.plugins.PluginsUiState plugins = com.pelvevel.app.features.plugins.PluginRepository.INSTANCE.getUiState().getValue();
+        List<com.pelvevel.app.features.plugins.PluginScraper> scrapers = new ArrayList<>();
+        for (com.pelvevel.app.features.plugins.PluginScraper scraper : plugins.getScrapers()) {
+            if (plugins.getPluginsEnabled() && scraper.getEnabled() && scraper.getManifestEnabled() && scraper.supportsType(type)) {
+                scrapers.add(scraper);
+            }
+        }
+        List<PluginItem> providers = MediaUtils.buildPluginItems(scrapers, plugins.getRepositories(), false);
+        for (PluginItem provider : providers) {
+            groups.add(new PluginSearchPage(provider.name, provider.id, null, CollectionsKt.emptyList(), true));
+        }
         // A media server's item: its server's file, a source of its own.
         List<HomeListLoader> sources = new ArrayList<>();
         HomeListLoader server = ServerItemClient.streamSource(id);
@@ -91,7 +104,7 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
             groups.add(new PluginSearchPage(server.title, server.slug, null, CollectionsKt.emptyList(), true));
         }
         StreamRepository.state.setValue(new StreamsUiState(null, groups, SetsKt.emptySet(), !groups.isEmpty(), null, false, false, 0));
-        streams = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamLoader(CollectionsKt.emptyList(),
+        streams = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamLoader(providers,
                 addons, sources, new ArrayList<>(), false, (PlayerSettingsUiState) PlayerSettings.settingsStore.getValue(),
                 null, null, null, null, null, AutoPlayMode.MANUAL, DebridPrefs.getState(), type, id, false, new ProviderSet(),
                 new LinkedHashSet<>()));

@@ -1,26 +1,54 @@
 package unnamed
 
+import com.dokar.quickjs.QuickJs
 import com.pelvevel.app.features.plugins.PluginRepository
 import com.pelvevel.app.features.plugins.PluginRuntimeResult
 import com.pelvevel.app.features.plugins.PluginScraper
+import com.pelvevel.app.features.plugins.PluginSubtitleResult
 import com.pelvevel.app.features.plugins.pluginContentId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 
 /** Running installed plugin scrapers for a title and turning their results into streams. */
 object PluginScrapers {
     /**
      * Runs [scraper] for the title [query] (season and episode when given) of media [type]. A
-     * scraper that is switched off, or does not take [type], finds nothing. Running a scraper's code
-     * needs the plugin script runtime, which is not in the sources: an enabled scraper fails with
-     * UnsupportedOperationException (its failure becomes the scraper's error message).
+     * scraper that is switched off, or does not take [type], finds nothing. The scraper's code runs
+     * in the script engine (QuickJs) and gives its streams from its getStreams (a global function, or
+     * module.exports' one), called with the query, the type, the season and the episode: an array of
+     * stream objects (url or infoHash, name, title, type, quality, size, language, headers, subtitles),
+     * or a promise of one. The script's error fails the run (it becomes the scraper's error message).
      */
     @JvmStatic
     suspend fun run(scraper: PluginScraper, query: String, season: Int?, episode: Int?, type: String?): List<PluginRuntimeResult> {
         if (!scraper.enabled || !scraper.manifestEnabled) return emptyList()
         if (type != null && !scraper.supportsType(type)) return emptyList()
-        throw UnsupportedOperationException(
-            "No plugin script runtime to run ${scraper.name} for ${pluginContentId(query, season, episode)}"
-        )
+        val args = JsonArray(listOf(JsonPrimitive(query), JsonPrimitive(type), JsonPrimitive(season), JsonPrimitive(episode)))
+        val script = "var module = {exports: {}}, exports = module.exports;\n${scraper.code}\n;" +
+            "Promise.resolve((module.exports.getStreams || getStreams).apply(null, $args))" +
+            ".then(function (streams) { return JSON.stringify(streams || []); })"
+        val text = withContext(Dispatchers.IO) { QuickJs.create().use { it.evaluate(script, scraper.filename) as String } }
+        return Json.parseToJsonElement(text).jsonArray.mapNotNull { (it as? JsonObject)?.let(::result) }
     }
+
+    private fun result(o: JsonObject): PluginRuntimeResult = PluginRuntimeResult(
+        o.text("url"), o.text("infoHash"), o.text("name"), o.text("title"), o.text("type"), o.text("quality"),
+        o.text("size"), o.text("language"), o.headers(),
+        (o["subtitles"] as? JsonArray)?.mapNotNull { sub ->
+            (sub as? JsonObject)?.let { s -> s.text("url")?.let { PluginSubtitleResult(it, s.text("language") ?: s.text("lang"), s.text("name"), s.headers()) } }
+        },
+    )
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    private fun JsonObject.headers(): Map<String, String>? =
+        (this["headers"] as? JsonObject)?.mapNotNull { (k, v) -> (v as? JsonPrimitive)?.takeIf { it !is JsonNull }?.let { k to it.content } }?.toMap()
 }
 
 /**

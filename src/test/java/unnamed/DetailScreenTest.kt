@@ -275,6 +275,29 @@ class DetailScreenTest {
         }
     }
 
+    @Test
+    fun anInstalledPluginsStreamIsListedAndPlays() {
+        withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}""" }) { app, base ->
+            app.tap("Compose nav settings")
+            app.tap("Compose settings page plugins")
+            app.type("", "$base/plugins/manifest.json")
+            app.tap("Plugins button install repo")
+            app.await("Broken Scraper")
+            try {
+                app.tap("Compose nav home")
+                tapCard(app, "Film Three")
+                app.tap("Plugin movie tt3")
+                assertEquals("$base/tone.wav", (CallbackRegistry.callbacks.values.last() as PlayerLaunch).sourceUrl)
+                app.await("Compose action pause")
+                // The failing scraper's group is left with its script's error.
+                val broken = StreamRepository.state.value.groups.single { it.title == "Broken Scraper" }
+                assertTrue("${broken.message}", broken.message!!.startsWith("Error: site down") && broken.streams.isEmpty())
+            } finally {
+                com.pelvevel.app.features.plugins.PluginRepository.removeRepository("$base/plugins/manifest.json")
+            }
+        }
+    }
+
     /** Long-presses the node showing the text (the nearest one with a long-press action), then runs the main looper. */
     private fun longPress(app: ActivatedApp, text: String) {
         app.await(text)
@@ -338,7 +361,7 @@ class DetailScreenTest {
 
     /**
      * Runs [block] on the app started behind the check, with an addon installed (its catalog's films tt3 and tt4, their meta, its series tt6 with one episode,
-     * [streams] and a subtitle) on a server of 127.0.0.1 that serves the subtitle files, a WAV of ten minutes (at ten
+     * [streams] and a subtitle) on a server of 127.0.0.1 that serves a plugin repository, the subtitle files, a WAV of ten minutes (at ten
      * seconds a second), a WAV of five seconds, a 404, a debrid account's answers and Trakt's and Simkl's scrobbles (with token and body); [asked] gets each path asked. The block gets the server's base.
      */
     private fun withFilm(asked: MutableList<String>, streams: (String) -> String, block: (ActivatedApp, String) -> Unit) {
@@ -355,6 +378,11 @@ class DetailScreenTest {
                 path == "/short.wav" -> short
                 // Trakt's and Simkl's stand-ins: a scrobble is kept with its token and body.
                 path.startsWith("/trakt/scrobble/") || path.startsWith("/simkl/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
+                // The plugin repository: a scraper whose stream is made from the title's type and id, one whose script fails.
+                path == "/plugins/manifest.json" -> """{"name":"Local plugins","scrapers":[{"id":"local","name":"Local Scraper",
+                    "filename":"local.js","supportedTypes":["movie"]},{"id":"broken","name":"Broken Scraper","filename":"broken.js"}]}"""
+                path == "/plugins/local.js" -> "module.exports.getStreams = (id, type) => Promise.resolve([{name: 'Plugin ' + type + ' ' + id, url: '$base/tone.wav'}]);"
+                path == "/plugins/broken.js" -> "function getStreams() { throw new Error('site down'); }"
                 path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie","series"],"idPrefixes":["tt"],
                     "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"},
                     {"type":"series","id":"shows","name":"Shows"}]}"""
