@@ -147,9 +147,10 @@ fun interface StreamListener {
 }
 
 /**
- * The outcome of resolving one stream through the debrid service: a playable link, or why not.
+ * The outcome of resolving one stream through the debrid service: a playable link, or why not (kind 18's outcome when
+ * it is not a playable stream).
  */
-sealed interface InitialFastNotification
+sealed interface InitialFastNotification : DownloadResult
 
 /** The service refused the account (or failed): the next provider is tried. */
 object NextProviderNotification : InitialFastNotification

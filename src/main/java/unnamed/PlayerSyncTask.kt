@@ -223,6 +223,10 @@ class PlayerSyncTask private constructor(private val caseId: Int) : suspend (Any
       arg4 = fifth
    }
 
+   /** The same, in the shape its Java maker builds it (kind 18: StreamHelpersKt.tryStartPlayback), with a (null) completion before the case. */
+   constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, caseId: Int) :
+      this(first, second, third, fourth, fifth, caseId)
+
    constructor(params: Map<*, *>) : this(24) {
       arg4 = params
    }

@@ -197,23 +197,30 @@ object MediaItemSource {
     suspend fun refresh(item: StreamCandidate): Any? = item.serverTarget?.getPlayback()?.let { item.copy(url = it.key) }
 }
 
-/** A download that started (kind 18): [value] is handed to the caller's callback. */
+/**
+ * A stream resolved (kind 18, StreamHelpersKt.tryStartPlayback's resolution): [value], the playable stream, is handed
+ * to the caller's onResolved.
+ */
 class DownloadStarted(@JvmField val value: Any?) : DownloadResult {
     override fun equals(other: Any?): Boolean = other is DownloadStarted && other.value == value
     override fun hashCode(): Int = value?.hashCode() ?: 0
     override fun toString(): String = "DownloadStarted(value=$value)"
 }
 
-/** A download that may not start (kind 18 runs its extra callback for it). */
+/** An outcome that runs the caller's onFailed (kind 18); which resolver answer it is is not in the sources, so none is. */
 object DownloadBlocked : DownloadResult
 
 /**
- * Starts the download of a media item's episode (kind 18). Which stream is downloaded for an item
- * (DownloadManager2.startDownload takes a stream) is not in the sources.
+ * Kind 18's resolution of a stream (the maker, StreamHelpersKt.tryStartPlayback, runs it once StreamResolver.canResolve
+ * holds): the stream resolver's; a resolved stream is [DownloadStarted] with it, any other answer (the debrid
+ * service's, an InitialFastNotification) is the outcome as it is.
  */
 object DownloadCoordinator {
     suspend fun start(item: StreamCandidate, season: Int?, episode: Int?): DownloadResult =
-        throw UnsupportedOperationException("How a download of ${item.getUrl()} (season $season, episode $episode) is started is not in the sources")
+        when (val outcome = StreamResolver.resolve(item, season, episode)) {
+            is StreamSuccess -> DownloadStarted(outcome.stream)
+            else -> outcome as DownloadResult
+        }
 }
 
 /**

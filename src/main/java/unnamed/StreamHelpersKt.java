@@ -80,7 +80,7 @@ public abstract class StreamHelpersKt {
             return false;
         }
         Coroutines.launch(viewModel.scope(), null, null,
-                new StreamTask(stream, season, episode, onResolved, onFailed, null, 18), 3);
+                new PlayerSyncTask(stream, season, episode, onResolved, onFailed, null, 18), 3);
         return true;
     }
 
