@@ -1,11 +1,14 @@
 package unnamed
 
 import com.dokar.quickjs.QuickJs
+import com.dokar.quickjs.binding.FunctionBinding
 import com.pelvevel.app.features.plugins.PluginRepository
 import com.pelvevel.app.features.plugins.PluginRuntimeResult
 import com.pelvevel.app.features.plugins.PluginScraper
 import com.pelvevel.app.features.plugins.PluginSubtitleResult
 import com.pelvevel.app.features.plugins.pluginContentId
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -24,17 +27,44 @@ object PluginScrapers {
      * module.exports' one), called with the query, the type, the season and the episode: an array of
      * stream objects (url or infoHash, name, title, type, quality, size, language, headers, subtitles),
      * or a promise of one. The script's error fails the run (it becomes the scraper's error message).
+     * The script fetches pages with fetch(url, {method, headers, body}): a promise of the answer (ok,
+     * status, url, text(), json()), through the host's __fetch.
      */
     @JvmStatic
     suspend fun run(scraper: PluginScraper, query: String, season: Int?, episode: Int?, type: String?): List<PluginRuntimeResult> {
         if (!scraper.enabled || !scraper.manifestEnabled) return emptyList()
         if (type != null && !scraper.supportsType(type)) return emptyList()
         val args = JsonArray(listOf(JsonPrimitive(query), JsonPrimitive(type), JsonPrimitive(season), JsonPrimitive(episode)))
-        val script = "var module = {exports: {}}, exports = module.exports;\n${scraper.code}\n;" +
+        val script = "var module = {exports: {}}, exports = module.exports;\n" + FETCH + "\n${scraper.code}\n;" +
             "Promise.resolve((module.exports.getStreams || getStreams).apply(null, $args))" +
             ".then(function (streams) { return JSON.stringify(streams || []); })"
-        val text = withContext(Dispatchers.IO) { QuickJs.create().use { it.evaluate(script, scraper.filename) as String } }
+        val text = withContext(Dispatchers.IO) {
+            QuickJs.create().use { js ->
+                js.defineBinding("__fetch", FunctionBinding { fetch(it[0].toString(), Json.parseToJsonElement(it[1].toString()) as JsonObject) })
+                js.evaluate(script, scraper.filename) as String
+            }
+        }
         return Json.parseToJsonElement(text).jsonArray.mapNotNull { (it as? JsonObject)?.let(::result) }
+    }
+
+    private const val FETCH = "function fetch(url, options) { return new Promise(function (resolve) {" +
+        " var r = JSON.parse(__fetch(String(url), JSON.stringify(options || {}))); resolve({ok: r.status >= 200 && r.status < 300," +
+        " status: r.status, url: r.url, text: function () { return Promise.resolve(r.body); }," +
+        " json: function () { return Promise.resolve(JSON.parse(r.body)); }}); }); }"
+
+    /** One request of a script's fetch: its answer's status, final URL and body as JSON text. */
+    private fun fetch(url: String, options: JsonObject): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = options.text("method")?.uppercase() ?: "GET"
+            options.headers()?.forEach { (name, value) -> connection.setRequestProperty(name, value) }
+            options.text("body")?.let { body -> connection.doOutput = true; connection.outputStream.use { it.write(body.toByteArray()) } }
+            val status = connection.responseCode
+            val body = (if (status < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes().decodeToString() } ?: ""
+            return JsonObject(mapOf("status" to JsonPrimitive(status), "url" to JsonPrimitive(connection.url.toString()), "body" to JsonPrimitive(body))).toString()
+        } finally {
+            connection.disconnect()
+        }
     }
 
     private fun result(o: JsonObject): PluginRuntimeResult = PluginRuntimeResult(

@@ -286,7 +286,7 @@ class DetailScreenTest {
             try {
                 app.tap("Compose nav home")
                 tapCard(app, "Film Three")
-                app.tap("Plugin movie tt3")
+                app.tap("Plugin Site 720p")
                 assertEquals("$base/tone.wav", (CallbackRegistry.callbacks.values.last() as PlayerLaunch).sourceUrl)
                 app.await("Compose action pause")
                 // The failing scraper's group is left with its script's error.
@@ -378,10 +378,12 @@ class DetailScreenTest {
                 path == "/short.wav" -> short
                 // Trakt's and Simkl's stand-ins: a scrobble is kept with its token and body.
                 path.startsWith("/trakt/scrobble/") || path.startsWith("/simkl/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
-                // The plugin repository: a scraper whose stream is made from the title's type and id, one whose script fails.
+                // The plugin repository: a scraper whose stream is read from its site's page of the title's type and id, one whose script fails.
                 path == "/plugins/manifest.json" -> """{"name":"Local plugins","scrapers":[{"id":"local","name":"Local Scraper",
                     "filename":"local.js","supportedTypes":["movie"]},{"id":"broken","name":"Broken Scraper","filename":"broken.js"}]}"""
-                path == "/plugins/local.js" -> "module.exports.getStreams = (id, type) => Promise.resolve([{name: 'Plugin ' + type + ' ' + id, url: '$base/tone.wav'}]);"
+                path == "/plugins/local.js" -> "module.exports.getStreams = (id, type) => fetch('$base/site/' + type + '/' + id + '.json')" +
+                    ".then(r => r.json()).then(page => [{name: 'Plugin ' + page.label, url: '$base' + page.file}]);"
+                path == "/site/movie/tt3.json" -> """{"label":"Site 720p","file":"/tone.wav"}"""
                 path == "/plugins/broken.js" -> "function getStreams() { throw new Error('site down'); }"
                 path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie","series"],"idPrefixes":["tt"],
                     "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"},

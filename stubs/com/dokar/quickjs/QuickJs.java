@@ -8,6 +8,7 @@ package com.dokar.quickjs;
 import java.io.Closeable;
 import java.util.concurrent.CancellationException;
 
+import com.dokar.quickjs.binding.FunctionBinding;
 import kotlin.Unit;
 import org.mozilla.javascript.BaseFunction;
 import org.mozilla.javascript.Context;
@@ -31,6 +32,20 @@ public final class QuickJs implements Closeable {
 
     public static QuickJs create() {
         return new QuickJs();
+    }
+
+    /** Defines a global function of the scripts that calls binding with its arguments as Java values. */
+    public void defineBinding(String name, FunctionBinding<?> binding) {
+        ScriptableObject.putProperty(globals, name, new BaseFunction() {
+            @Override
+            public Object call(Context context, Scriptable scope, Scriptable self, Object[] args) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    values[i] = args[i] instanceof Undefined ? null : Context.jsToJava(args[i], Object.class);
+                }
+                return Context.javaToJS(binding.invoke(values), scope);
+            }
+        });
     }
 
     /**
