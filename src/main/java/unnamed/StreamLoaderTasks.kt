@@ -106,7 +106,8 @@ class SourceLoadTask(
 
 /**
  * Runs one scraper of a plugin provider for the title ([query], [season], [episode]) and sends what
- * it found, or the message of its failure.
+ * it found, or the message of its failure. An episode's video id ("tt6:1:2", see pluginContentId) is
+ * the title's id with its season and episode.
  */
 class PluginScrapeTask(
     private val scraper: PluginScraper,
@@ -119,7 +120,9 @@ class PluginScrapeTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val event = try {
-            val results = PluginScrapers.run(scraper, query ?: "", season, episode, type)
+            val video = Regex("(.+):(\\d+):(\\d+)").matchEntire(query ?: "")?.groupValues
+            val results = if (video == null) PluginScrapers.run(scraper, query ?: "", season, episode, type)
+                else PluginScrapers.run(scraper, video[1], video[2].toInt(), video[3].toInt(), type)
             ProviderDoneEvent(provider.id, results.map { MediaUtils.toStreamSource(it, scraper, provider.name, provider.id) }, null)
         } catch (e: CancellationException) {
             throw e

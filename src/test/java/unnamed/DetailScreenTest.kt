@@ -292,6 +292,12 @@ class DetailScreenTest {
                 // The failing scraper's group is left with its script's error.
                 val broken = StreamRepository.state.value.groups.single { it.title == "Broken Scraper" }
                 assertTrue("${broken.message}", broken.message!!.startsWith("Error: site down") && broken.streams.isEmpty())
+                // An episode's: the scraper is asked for the series' id, season and episode.
+                repeat(2) { back(app) }
+                tapCard(app, "Show Four")
+                app.tap("S1 E1 Pilot")
+                app.tap("Plugin Pilot 480p")
+                assertEquals("$base/short.wav", (CallbackRegistry.callbacks.values.last() as PlayerLaunch).sourceUrl)
             } finally {
                 com.pelvevel.app.features.plugins.PluginRepository.removeRepository("$base/plugins/manifest.json")
             }
@@ -380,10 +386,11 @@ class DetailScreenTest {
                 path.startsWith("/trakt/scrobble/") || path.startsWith("/simkl/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
                 // The plugin repository: a scraper whose stream is read from its site's page of the title's type and id, one whose script fails.
                 path == "/plugins/manifest.json" -> """{"name":"Local plugins","scrapers":[{"id":"local","name":"Local Scraper",
-                    "filename":"local.js","supportedTypes":["movie"]},{"id":"broken","name":"Broken Scraper","filename":"broken.js"}]}"""
-                path == "/plugins/local.js" -> "module.exports.getStreams = (id, type) => fetch('$base/site/' + type + '/' + id + '.json')" +
-                    ".then(r => r.json()).then(page => [{name: 'Plugin ' + page.label, url: '$base' + page.file}]);"
-                path == "/site/movie/tt3.json" -> """{"label":"Site 720p","file":"/tone.wav"}"""
+                    "filename":"local.js","supportedTypes":["movie","series"]},{"id":"broken","name":"Broken Scraper","filename":"broken.js"}]}"""
+                path == "/plugins/local.js" -> "module.exports.getStreams = (id, type, season, episode) => fetch('$base/site/' + [type, id, season, episode]" +
+                    ".filter(v => v != null).join('/')).then(r => r.json()).then(page => [{name: 'Plugin ' + page.label, url: '$base' + page.file}]);"
+                path == "/site/movie/tt3" -> """{"label":"Site 720p","file":"/tone.wav"}"""
+                path == "/site/series/tt6/1/1" -> """{"label":"Pilot 480p","file":"/short.wav"}"""
                 path == "/plugins/broken.js" -> "function getStreams() { throw new Error('site down'); }"
                 path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie","series"],"idPrefixes":["tt"],
                     "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"},
