@@ -275,6 +275,35 @@ class DetailScreenTest {
         }
     }
 
+    @Test
+    fun anInstalledPluginsStreamIsListedAndPlays() {
+        withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}""" }) { app, base ->
+            app.tap("Compose nav settings")
+            app.tap("Compose settings page plugins")
+            app.type("", "$base/plugins/manifest.json")
+            app.tap("Plugins button install repo")
+            app.await("Broken Scraper")
+            try {
+                app.tap("Compose nav home")
+                tapCard(app, "Film Three")
+                app.tap("Plugin Site 720p")
+                assertEquals("$base/tone.wav", (CallbackRegistry.callbacks.values.last() as PlayerLaunch).sourceUrl)
+                app.await("Compose action pause")
+                // The failing scraper's group is left with its script's error.
+                val broken = StreamRepository.state.value.groups.single { it.title == "Broken Scraper" }
+                assertTrue("${broken.message}", broken.message!!.startsWith("Error: site down") && broken.streams.isEmpty())
+                // An episode's: the scraper is asked for the series' id, season and episode.
+                repeat(2) { back(app) }
+                tapCard(app, "Show Four")
+                app.tap("S1 E1 Pilot")
+                app.tap("Plugin Pilot 480p")
+                assertEquals("$base/short.wav", (CallbackRegistry.callbacks.values.last() as PlayerLaunch).sourceUrl)
+            } finally {
+                com.pelvevel.app.features.plugins.PluginRepository.removeRepository("$base/plugins/manifest.json")
+            }
+        }
+    }
+
     /** Long-presses the node showing the text (the nearest one with a long-press action), then runs the main looper. */
     private fun longPress(app: ActivatedApp, text: String) {
         app.await(text)
@@ -338,7 +367,7 @@ class DetailScreenTest {
 
     /**
      * Runs [block] on the app started behind the check, with an addon installed (its catalog's films tt3 and tt4, their meta, its series tt6 with one episode,
-     * [streams] and a subtitle) on a server of 127.0.0.1 that serves the subtitle files, a WAV of ten minutes (at ten
+     * [streams] and a subtitle) on a server of 127.0.0.1 that serves a plugin repository, the subtitle files, a WAV of ten minutes (at ten
      * seconds a second), a WAV of five seconds, a 404, a debrid account's answers and Trakt's and Simkl's scrobbles (with token and body); [asked] gets each path asked. The block gets the server's base.
      */
     private fun withFilm(asked: MutableList<String>, streams: (String) -> String, block: (ActivatedApp, String) -> Unit) {
@@ -355,6 +384,14 @@ class DetailScreenTest {
                 path == "/short.wav" -> short
                 // Trakt's and Simkl's stand-ins: a scrobble is kept with its token and body.
                 path.startsWith("/trakt/scrobble/") || path.startsWith("/simkl/scrobble/") -> "{}".also { asked += "$path ${exchange.requestHeaders.getFirst("Authorization")} " + exchange.requestBody.readBytes().decodeToString() }
+                // The plugin repository: a scraper whose stream is read from its site's page of the title's type and id, one whose script fails.
+                path == "/plugins/manifest.json" -> """{"name":"Local plugins","scrapers":[{"id":"local","name":"Local Scraper",
+                    "filename":"local.js","supportedTypes":["movie","series"]},{"id":"broken","name":"Broken Scraper","filename":"broken.js"}]}"""
+                path == "/plugins/local.js" -> "module.exports.getStreams = (id, type, season, episode) => fetch('$base/site/' + [type, id, season, episode]" +
+                    ".filter(v => v != null).join('/')).then(r => r.json()).then(page => [{name: 'Plugin ' + page.label, url: '$base' + page.file}]);"
+                path == "/site/movie/tt3" -> """{"label":"Site 720p","file":"/tone.wav"}"""
+                path == "/site/series/tt6/1/1" -> """{"label":"Pilot 480p","file":"/short.wav"}"""
+                path == "/plugins/broken.js" -> "function getStreams() { throw new Error('site down'); }"
                 path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie","series"],"idPrefixes":["tt"],
                     "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"},
                     {"type":"series","id":"shows","name":"Shows"}]}"""
