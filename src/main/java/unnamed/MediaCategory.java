@@ -5,5 +5,12 @@ public enum MediaCategory {
     MOVIES,
     SHOWS,
     ANIME,
-    Posters
+    Posters;
+
+    /**
+     * Its serializer, made once on first use (the companion SettingsSerializerHolder hands it out):
+     * the entries by name, as kotlinx.serialization writes an enum.
+     */
+    public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("unnamed.MediaCategory", values()));
 }
