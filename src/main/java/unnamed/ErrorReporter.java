@@ -67,6 +67,11 @@ public final class ErrorReporter {
         throw new NoSuchElementException();
     }
 
+    /** An element that must be there is missing (an empty group's latest entry, StateUpdateAction kind 6). */
+    public static void reportMissing() {
+        throw new NoSuchElementException();
+    }
+
     public static void fail() {
         throw new NoSuchElementException();
     }
