@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The saved library's screen state as the browse screen collects it (LibraryUiState: the account
  * it shows, its lists and items). It starts as the local library, not loaded and empty; load()
  * fills it from the app's saved library (SavedLibrary, which the details screen's library toggle
- * writes). The loader of the first commit, which also took the Trakt account's library when that is
- * the source mode, is not in the sources.
+ * writes), or, while the Trakt settings' library source mode is TRAKT and the profile holds a Trakt
+ * token, from the Trakt account's library (TraktLibrary: its lists and their titles).
  */
 public final class LibraryUiStore {
     public static final LibraryUiStore INSTANCE = new LibraryUiStore();
@@ -35,6 +35,14 @@ public final class LibraryUiStore {
      * they first come.
      */
     public static void load() {
+        SyncSettingsStore.ensureLoaded();
+        if (SyncSettingsStore.INSTANCE.getState().getValue().librarySourceMode == AccountSession.TRAKT && TraktAuth.INSTANCE.token() != null) {
+            TraktLibrary.load(library -> {
+                state.setValue(library);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
         List<LibraryItem3> items = SavedLibrary.items();
         Set<String> types = new LinkedHashSet<>();
         for (LibraryItem3 item : items) {

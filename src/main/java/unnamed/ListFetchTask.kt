@@ -7,12 +7,9 @@ import kotlinx.coroutines.sync.withPermit
 /**
  * The fetch of one personal list of the Trakt list sync: it runs under one of the limiter's
  * permits, so at most as many lists load at once as the limiter allows (the watchlist takes one
- * too). The list's page URLs are in the sources (MultiActionLambda kind 7 and its default:
- * users/me/lists/<id>/items/{movie,show}?extended=full,images&page=N&limit=1000), but not the
- * paged loader that walks them, the headers it sends, nor what an item becomes: TraktListItemDto
- * has no serializer, its movie and show models declare no field, and no line reads a list's
- * entries. So the fetch fails there; the sync's initial map is not read for it. No line of the
- * sources makes TraktSyncTask's list-sync form, so nothing reaches this.
+ * too). The list's pages (MultiActionLambda kind 7 and its default:
+ * users/me/lists/<id>/items/{movie,show}?extended=full,images&page=N&limit=1000) are read by
+ * TraktLibrary; the sync's initial map is not read for it.
  */
 class ListFetchTask(
     private val list: TraktWatchlistRef,
@@ -22,6 +19,6 @@ class ListFetchTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         limiter.withPermit {
-            throw UnsupportedOperationException("the Trakt request of list ${list.id} is not in the sources")
+            TraktLibrary.listItems(list)
         }
 }

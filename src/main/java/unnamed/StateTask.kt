@@ -30,16 +30,12 @@ class StateTask private constructor(
     }
 
     /**
-     * The watchlist takes one of the limiter's permits, as each personal list's fetch does. Its
-     * page URLs are in the sources (MappingFunction2 kinds 25 and 26:
-     * users/me/watchlist/{movies,shows}/rank?...&page=N&limit=1000), but not the paged loader, its
-     * headers or the item decoding (see ListFetchTask), so the fetch fails there. Only
-     * TraktSyncTask's list-sync form makes kind 29, and no line of the sources makes that form.
+     * The watchlist takes one of the limiter's permits, as each personal list's fetch does: its
+     * pages (MappingFunction2 kinds 25 and 26, users/me/watchlist/{movies,shows}/rank?...&page=N&limit=1000)
+     * read by TraktLibrary, whose sync makes TraktSyncTask's list-sync form.
      */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun fetchWatchlist(limiter: Semaphore, initial: Map<*, *>): Any? =
-        limiter.withPermit {
-            throw UnsupportedOperationException("the Trakt watchlist request is not in the sources")
-        }
+        limiter.withPermit { TraktLibrary.watchlist() }
 
 }
