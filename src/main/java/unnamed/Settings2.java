@@ -162,6 +162,14 @@ public final class Settings2 {
                 sort, entries, "", open, select, action, host, new LibraryLayout(rows),
                 null, true, sourceState, uiState, null, displayState, cloudState, searchQuery, selectedId, filterText, sortState, playFile,
                 serversState, watchedState, selectedKeys, serverQuery, null, backState, pageState, scrollOffset);
+        // A library whose refresh failed keeps its titles (LibraryScreen shows the lists it holds) and shows the failure above them.
+        LibraryUiState library = (LibraryUiState) uiState.getValue();
+        boolean failed = library.errorMessage != null && !library.sections.isEmpty();
+        c.startReplaceGroup(failed ? 1 : 0);
+        if (failed) {
+            TextComposables.text(library.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        }
+        c.endReplaceGroup();
         LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, null, content, c, 0, 0, 0);
     }
 

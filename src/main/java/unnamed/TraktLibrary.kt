@@ -28,7 +28,8 @@ object TraktLibrary {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
 
-    /** The lists last read (id to items), and their refs in order. */
+    /** The lists last read (id to items) for the token [owner], and their refs in order. */
+    private var owner: String? = null
     private var lists: Map<String, Any?> = emptyMap()
     private var refs: List<Pair<TraktWatchlistRef, String?>> = emptyList()
 
@@ -37,6 +38,11 @@ object TraktLibrary {
     @Synchronized
     fun load(publish: (LibraryUiState) -> Unit) {
         if (job?.isActive == true) return
+        if (owner != TraktAuth.token()) {
+            owner = TraktAuth.token()
+            lists = emptyMap()
+            refs = emptyList()
+        }
         publish(state(lists.isNotEmpty(), true, null))
         job = scope.launch {
             val error = runCatching {

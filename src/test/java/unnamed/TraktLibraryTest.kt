@@ -15,8 +15,9 @@ class TraktLibraryTest {
     private fun item(type: String, title: String, imdb: String) =
         """{"rank":1,"listed_at":"2024-01-02T03:04:05.000Z","type":"$type","$type":{"title":"$title","year":2020,"ids":{"trakt":9,"imdb":"$imdb"}}}"""
 
+    /** Then, started again, Trakt refuses the token (401): the library shows the error and keeps the titles read before. */
     @Test
-    fun theWatchlistsTwoTitlesAndAListsTitleShowInTheLibrary() {
+    fun theWatchlistsTwoTitlesAndAListsTitleShowInTheLibraryAndStayWhenTraktRefuses() {
         val status = java.util.concurrent.atomic.AtomicInteger(200)
         val answers = mapOf(
             "/trakt/users/me/lists" to """[{"name":"Picks","ids":{"trakt":7,"slug":"picks"}}]""",
@@ -35,7 +36,7 @@ class TraktLibraryTest {
         server.start()
         val traktBase = TraktAuth.baseUrl
         TraktAuth.baseUrl = "http://127.0.0.1:${server.address.port}/trakt/"
-        val app = ActivatedApp.start(null)
+        var app = ActivatedApp.start(null)
         try {
             PreferencesStore.prefs.edit().putString("trakt_access_token_${ForegroundId.profileId}", "trakt-token")
                 .putString("trakt_settings_payload_${ForegroundId.profileId}", """{"librarySourceMode":"TRAKT"}""").commit()
@@ -43,6 +44,13 @@ class TraktLibraryTest {
             app.tap("Compose nav library")
             app.await("Watch Film")
             app.await("Watch Show")
+            app.await("Picked Film")
+            app.stop()
+            status.set(401)
+            app = ActivatedApp.start(null)
+            app.tap("Compose nav library")
+            app.await("Trakt: HTTP 401")
+            app.await("Watch Film")
             app.await("Picked Film")
         } finally {
             app.stop()
