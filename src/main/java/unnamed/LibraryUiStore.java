@@ -32,7 +32,8 @@ public final class LibraryUiStore {
     /**
      * Loads the local library: its titles newest first, and as its lists (sections, LibraryList) one
      * per kind of title (the local library's categories, StreamUtils.discoverySection), in the order
-     * they first come.
+     * they first come; while MDBList is signed in, then with the MDBList account's titles (those not
+     * saved) and lists (MdbListLibrary).
      */
     public static void load() {
         SyncSettingsStore.ensureLoaded();
@@ -43,7 +44,24 @@ public final class LibraryUiStore {
             });
             return;
         }
-        List<LibraryItem3> items = SavedLibrary.items();
+        publish(Collections.emptyList(), Collections.emptyList());
+        MdbListLibrary.load((titles, lists) -> {
+            publish(titles, lists);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void publish(List<LibraryItem3> others, List<LibraryList> lists) {
+        List<LibraryItem3> items = new ArrayList<>(SavedLibrary.items());
+        Set<String> ids = new LinkedHashSet<>();
+        for (LibraryItem3 item : items) {
+            ids.add(item.id);
+        }
+        for (LibraryItem3 item : others) {
+            if (ids.add(item.id)) {
+                items.add(item);
+            }
+        }
         Set<String> types = new LinkedHashSet<>();
         for (LibraryItem3 item : items) {
             types.add(item.type);
@@ -52,6 +70,7 @@ public final class LibraryUiStore {
         for (String type : types) {
             sections.add(new LibraryList(type, null));
         }
+        sections.addAll(lists);
         state.setValue(new LibraryUiState(AccountSession.LOCAL, items, sections, true, false, null));
     }
 }

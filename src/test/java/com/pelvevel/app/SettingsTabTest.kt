@@ -38,6 +38,7 @@ import unnamed.withAddonServer
 import unnamed.withServiceServer
 import unnamed.withTmdbServer
 import unnamed.DebridPrefs
+import unnamed.LibraryUiStore
 import unnamed.MDBListRepository
 import unnamed.MdbListKeySignIn
 import unnamed.MdbListPrefs
@@ -607,11 +608,49 @@ class SettingsTabTest {
                 app.tap("MdbListStrings.apiKey")
                 app.await("Settings mdblist connected as carol")
                 assertEquals(listOf("apikey=bad", "apikey=good"), sent)
-                // The card's sync, whose list read is not in the sources, keeps the account and the app.
+                // The card's sync, whose list read this server does not answer (404), keeps the account and the app.
                 app.tap("Settings mdblist sync now")
                 app.await("Settings mdblist connected as carol")
             } finally {
                 // Signed out: the account store's session stays for the tests that follow otherwise.
+                MDBListRepository.INSTANCE.clearCache()
+                app.stop()
+                MdbListKeySignIn.baseUrl = base
+            }
+        } }
+    }
+
+    @Test
+    fun anMdbListKeysListsAndTheirTitlesShowInTheLibrary() {
+        val answers = mapOf(
+            "/user" to """{"user_id":7,"username":"carol"}""",
+            "/lists/user" to """[{"id":5,"name":"Faves","mediatype":"movie"}]""",
+            "/watchlist/items" to """{"movies":[{"id":550,"title":"Watched Later","imdb_id":"tt0550","mediatype":"movie","release_year":1999}],"shows":[]}""",
+            "/lists/5/items" to """{"movies":[{"id":603,"title":"Fave Film","imdb_id":"tt0603","mediatype":"movie"}],"shows":[{"id":1399,"title":"Fave Show","imdb_id":"tt1399","mediatype":"show"}]}""",
+        )
+        withKeyStore { withServiceServer("/", { exchange ->
+            val bytes = (answers[exchange.requestURI.path] ?: "[]").toByteArray()
+            exchange.sendResponseHeaders(if (exchange.requestURI.query == "apikey=good") 200 else 401, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = MdbListKeySignIn.baseUrl
+            MdbListKeySignIn.baseUrl = "http://127.0.0.1:$port"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+                MdbListPrefs.setApiKey("good")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist connected as carol")
+                app.tap("Compose nav library")
+                app.await("Watched Later")
+                app.await("Fave Film")
+                app.await("Fave Show")
+                val lists = (LibraryUiStore.STATE.value as unnamed.LibraryUiState).sections.map { (it as unnamed.LibraryList).name }
+                assertTrue(lists.toString(), lists.containsAll(listOf("Watchlist", "Faves")))
+            } finally {
                 MDBListRepository.INSTANCE.clearCache()
                 app.stop()
                 MdbListKeySignIn.baseUrl = base
