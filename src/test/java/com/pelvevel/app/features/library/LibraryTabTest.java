@@ -14,7 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import unnamed.ForegroundId;
 import unnamed.LibraryDisplaySettings;
+import unnamed.PreferencesStore;
+import unnamed.SyncSettingsStore;
+import unnamed.TraktAuth;
 import unnamed.ProfileRef;
 import unnamed.SortMode;
 import unnamed.g6;
@@ -85,6 +92,62 @@ public class LibraryTabTest {
             LibraryDisplaySettings.setLayout(SortMode.DEFAULT);
             app.stop();
         }
+    }
+
+    /**
+     * Signed in to Trakt (a local stand-in of its API) with the library source mode TRAKT: the watchlist's two titles and a
+     * personal list's title show; started again with Trakt refusing the token (401), the library shows the error and keeps them.
+     */
+    @Test
+    public void theTraktWatchlistsAndListsTitlesShowAndStayWhenTraktRefuses() throws Exception {
+        java.util.Map<String, String> answers = java.util.Map.of(
+                "/trakt/users/me/lists", "[{\"name\":\"Picks\",\"ids\":{\"trakt\":7,\"slug\":\"picks\"}}]",
+                "/trakt/users/me/watchlist/movies/rank", "[" + traktItem("movie", "Watch Film") + "]",
+                "/trakt/users/me/watchlist/shows/rank", "[" + traktItem("show", "Watch Show") + "]",
+                "/trakt/users/me/lists/7/items/movie", "[" + traktItem("movie", "Picked Film") + "]");
+        java.util.concurrent.atomic.AtomicInteger status = new java.util.concurrent.atomic.AtomicInteger(200);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = answers.getOrDefault(exchange.getRequestURI().getPath(), "[]").getBytes(StandardCharsets.UTF_8);
+            boolean token = "Bearer trakt-token".equals(exchange.getRequestHeaders().getFirst("Authorization"));
+            exchange.sendResponseHeaders(token ? status.get() : 401, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String traktBase = TraktAuth.getBaseUrl();
+        TraktAuth.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/trakt/");
+        ActivatedApp app = ActivatedApp.start(null);
+        String settings = "trakt_settings_payload_" + ForegroundId.profileId;
+        try {
+            // Signed in as the Trakt page's sign-in leaves it; the library source mode as the Trakt settings store it.
+            PreferencesStore.prefs.edit().putString("trakt_access_token_" + ForegroundId.profileId, "trakt-token")
+                    .putString(settings, "{\"librarySourceMode\":\"TRAKT\"}").commit();
+            SyncSettingsStore.load();
+            app.tap("Compose nav library");
+            app.await("Watch Film");
+            app.await("Watch Show");
+            app.await("Picked Film");
+            app.stop();
+            status.set(401);
+            app = ActivatedApp.start(null);
+            app.tap("Compose nav library");
+            app.await("Trakt: HTTP 401");
+            app.await("Watch Film");
+            app.await("Picked Film");
+        } finally {
+            app.stop();
+            TraktAuth.INSTANCE.signOut();
+            PreferencesStore.prefs.edit().remove(settings).commit();
+            SyncSettingsStore.load();
+            TraktAuth.setBaseUrl(traktBase);
+            server.stop(0);
+        }
+    }
+
+    private static String traktItem(String type, String title) {
+        return "{\"rank\":1,\"listed_at\":\"2024-01-02T03:04:05.000Z\",\"type\":\"" + type + "\",\"" + type + "\":{\"title\":\"" + title
+                + "\",\"year\":2020,\"ids\":{\"trakt\":9,\"imdb\":\"tt" + Math.abs(title.hashCode()) + "\"}}}";
     }
 
     private static boolean before(ActivatedApp app, String first, String second) {
