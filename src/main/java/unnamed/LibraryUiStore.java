@@ -33,7 +33,7 @@ public final class LibraryUiStore {
      * Loads the local library: its titles newest first, and as its lists (sections, LibraryList) one
      * per kind of title (the local library's categories, StreamUtils.discoverySection), in the order
      * they first come; while MDBList is signed in, then with the MDBList account's titles (those not
-     * saved) and lists (MdbListLibrary).
+     * saved), lists and last load error (MdbListLibrary).
      */
     public static void load() {
         SyncSettingsStore.ensureLoaded();
@@ -44,14 +44,14 @@ public final class LibraryUiStore {
             });
             return;
         }
-        publish(Collections.emptyList(), Collections.emptyList());
-        MdbListLibrary.load((titles, lists) -> {
-            publish(titles, lists);
+        publish(Collections.emptyList(), Collections.emptyList(), null);
+        MdbListLibrary.load((titles, lists, error) -> {
+            publish(titles, lists, error);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    private static void publish(List<LibraryItem3> others, List<LibraryList> lists) {
+    private static void publish(List<LibraryItem3> others, List<LibraryList> lists, String error) {
         List<LibraryItem3> items = new ArrayList<>(SavedLibrary.items());
         Set<String> ids = new LinkedHashSet<>();
         for (LibraryItem3 item : items) {
@@ -71,6 +71,6 @@ public final class LibraryUiStore {
             sections.add(new LibraryList(type, null));
         }
         sections.addAll(lists);
-        state.setValue(new LibraryUiState(AccountSession.LOCAL, items, sections, true, false, null));
+        state.setValue(new LibraryUiState(AccountSession.LOCAL, items, sections, true, false, error));
     }
 }

@@ -69,19 +69,23 @@ class RepositoryTask(
  * The MDBList account's library on the library page (LibraryUiStore.load): while MDBList is signed
  * in, a refresh of its lists (ListRepository.syncAccount, whose read is RepositoryTask; a fresh
  * snapshot is not read again), then its titles (NotificationBuilderWrapper kind 7, one per title
- * with the lists it is in) and its lists (the snapshot's visible lists: the watchlist first).
+ * with the lists it is in) and its lists (the snapshot's visible lists: the watchlist first), with
+ * the account's last load error while the library read before is kept.
  */
 object MdbListLibrary {
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO)
 
     @JvmStatic
-    fun load(publish: (List<LibraryItem3>, List<LibraryList>) -> Unit) {
+    fun load(publish: (List<LibraryItem3>, List<LibraryList>, String?) -> Unit) {
         if (MDBListRepository.enabledState.value != true) return
         scope.launch {
             runCatching { MDBListRepository.syncer.syncAccount(RefreshIntent.AUTOMATIC) }
-            val library = MDBListRepository.keyStore.currentSnapshot()?.librarySnapshot ?: return@launch
+            val cached = MDBListRepository.keyStore.currentSnapshot() ?: return@launch
+            val library = cached.librarySnapshot ?: return@launch
+            val failure = MDBListRepository.syncer.cacheStateFlow.value.takeIf { it.account == cached.account }?.error
             @Suppress("UNCHECKED_CAST")
-            publish(NotificationBuilderWrapper(library).items as List<LibraryItem3>, library.visibleLists.map { LibraryList(it.listId(), it.title) })
+            publish(NotificationBuilderWrapper(library).items as List<LibraryItem3>, library.visibleLists.map { LibraryList(it.listId(), it.title) },
+                failure?.let { it.message ?: it.toString() })
         }
     }
 }

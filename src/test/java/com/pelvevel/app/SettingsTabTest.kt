@@ -621,21 +621,22 @@ class SettingsTabTest {
     }
 
     @Test
-    fun anMdbListKeysListsAndTheirTitlesShowInTheLibrary() {
+    fun anMdbListKeysListsAndTheirTitlesShowInTheLibraryAndStayWhenItRefusesTheKey() {
         val answers = mapOf(
             "/user" to """{"user_id":7,"username":"carol"}""",
             "/lists/user" to """[{"id":5,"name":"Faves","mediatype":"movie"}]""",
             "/watchlist/items" to """{"movies":[{"id":550,"title":"Watched Later","imdb_id":"tt0550","mediatype":"movie","release_year":1999}],"shows":[]}""",
             "/lists/5/items" to """{"movies":[{"id":603,"title":"Fave Film","imdb_id":"tt0603","mediatype":"movie"}],"shows":[{"id":1399,"title":"Fave Show","imdb_id":"tt1399","mediatype":"show"}]}""",
         )
+        val refused = java.util.concurrent.atomic.AtomicBoolean()
         withKeyStore { withServiceServer("/", { exchange ->
             val bytes = (answers[exchange.requestURI.path] ?: "[]").toByteArray()
-            exchange.sendResponseHeaders(if (exchange.requestURI.query == "apikey=good") 200 else 401, bytes.size.toLong())
+            exchange.sendResponseHeaders(if (exchange.requestURI.query == "apikey=good" && !refused.get()) 200 else 401, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }) { port ->
             val base = MdbListKeySignIn.baseUrl
             MdbListKeySignIn.baseUrl = "http://127.0.0.1:$port"
-            val app = ActivatedApp.start(null)
+            var app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
                 app.tap("Compose settings root account")
@@ -650,6 +651,19 @@ class SettingsTabTest {
                 app.await("Fave Show")
                 val lists = (LibraryUiStore.STATE.value as unnamed.LibraryUiState).sections.map { (it as unnamed.LibraryList).name }
                 assertTrue(lists.toString(), lists.containsAll(listOf("Watchlist", "Faves")))
+                // Started again, the card's sync answered 401: the library shows the error and keeps the titles read before.
+                app.stop()
+                refused.set(true)
+                app = ActivatedApp.start(null)
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+                app.tap("Settings mdblist sync now")
+                awaitTrue { MDBListRepository.syncer.cacheStateFlow.value.error != null }
+                app.tap("Compose nav library")
+                app.await("MDBList: HTTP 401")
+                app.await("Fave Show")
             } finally {
                 MDBListRepository.INSTANCE.clearCache()
                 app.stop()
