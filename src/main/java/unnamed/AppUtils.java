@@ -20,6 +20,21 @@ public final class AppUtils {
         TextComposables.text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, changed & 126, 0, 131070);
     }
 
+    /**
+     * An episode's item (EpisodeItemLambda): its title, then its subtitle and the label (the
+     * primary or secondary label, when its caller shows one). Selection and focus change nothing
+     * shown here: the renderer draws no highlight.
+     */
+    public static void EpisodeItem(MediaItem item, boolean isSelected, boolean isFocused, String label, Composer composer, int changed) {
+        AppUiUtils.textRow(item.title, null, 0L, false, null, null, null, composer, 0, 0);
+        if (item.subtitle != null) {
+            labelText(item.subtitle, null, composer, 0, 2);
+        }
+        if (label != null) {
+            labelText(label, null, composer, 0, 2);
+        }
+    }
+
     /** The TMDB API URL of a path with the key and query parameters (TmdbApiUrl.buildApiUrl). */
     public static String buildApiUrl(String path, String apiKey, Map<String, String> params) {
         return TmdbApiUrl.buildApiUrl(path, apiKey, params);
