@@ -35,6 +35,30 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * A box that centers its content (the audio info's rows, AudioInfoContent): the content composed in
+     * place; where it is drawn is the renderer's.
+     */
+    public static void CenteredBox(CallbackHolder content, Composer composer, int changed) {
+        Effects.invoke(content, new Object[]{composer, 0});
+    }
+
+    /**
+     * A row of a detail list (the audio info's codec, channels, sample rate and language): its title, then
+     * its value when it has one.
+     */
+    public static void SubtitleText(String title, String value, Modifier3 modifier, Composer composer, int changed) {
+        AppUiUtils.textRow(title, modifier, 0L, false, null, null, null, composer, 0, 0);
+        if (value != null) {
+            labelText(value, null, composer, 0, 2);
+        }
+    }
+
+    /** The value with the given number of decimals (1 and 48.0 give "48.0"), in the device's locale. */
+    public static String formatDecimal(int decimals, double value) {
+        return String.format("%." + decimals + "f", value);
+    }
+
     /** The TMDB API URL of a path with the key and query parameters (TmdbApiUrl.buildApiUrl). */
     public static String buildApiUrl(String path, String apiKey, Map<String, String> params) {
         return TmdbApiUrl.buildApiUrl(path, apiKey, params);

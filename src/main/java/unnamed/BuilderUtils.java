@@ -422,4 +422,9 @@ public final class BuilderUtils {
     public static java.util.List newList(Object key, java.util.Map map) {
         return putNewList(key, map);
     }
+
+    /** The number followed by the suffix ("4" and "ch" give "4ch": the audio info's channel count). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

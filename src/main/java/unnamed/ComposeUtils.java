@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
  * declared as its subclass.
  */
 public class ComposeUtils {
+    /** A composable lambda remembered under key (ComposableLambdas.composableLambda, called under this class's name). */
+    public static CallbackHolder composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /**
      * An option of an image request by its key: the value the request's extras hold for it, else
      * the key's default (coil's Extras.Key; null for another key).

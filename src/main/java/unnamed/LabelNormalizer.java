@@ -43,4 +43,9 @@ public final class LabelNormalizer {
         String name = Locale.forLanguageTag(language.trim()).getDisplayLanguage(Locale.getDefault());
         return name == null || name.isEmpty() ? language : name;
     }
+
+    /** d under the name the audio info calls it by (AudioInfoContent); d reads nothing from the composition. */
+    public static String displayName(String language, Composer composer) {
+        return d(language, null);
+    }
 }

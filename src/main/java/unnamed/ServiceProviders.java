@@ -18,6 +18,11 @@ public abstract class ServiceProviders {
 
     /** Read by the tab close prompt's destructive button (as by the consent dialog's); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
     public static final kotlin.Lazy<Object> destructiveLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.destructiveLabel"));
+    /** The audio info rows' titles (AudioInfoContent: codec, channels, sample rate, language); their keys are not in the sources: placeholders named after them until they are known. */
+    public static final kotlin.Lazy<Object> codecTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.codecTitle"));
+    public static final kotlin.Lazy<Object> channelsTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.channelsTitle"));
+    public static final kotlin.Lazy<Object> sampleRateTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.sampleRateTitle"));
+    public static final kotlin.Lazy<Object> languageTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.languageTitle"));
     public static final qb9 lazyA0;
     public static final qb9 lazyB;
     public static final qb9 lazyB0;
