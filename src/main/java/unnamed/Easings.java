@@ -11,6 +11,8 @@ public final class Easings {
     public static final ColorTransfer DEFAULT = standard;
     /** LinearEasing: the value's fraction is the time's. */
     public static final ColorTransfer linear = fraction -> fraction;
+    /** The loading sweep's curve (AnimationSequence's looping kind); which curve it is is not in the sources: linear. */
+    public static final ColorTransfer sweep = linear;
 
     private Easings() {
     }

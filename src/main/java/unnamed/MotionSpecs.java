@@ -7,6 +7,15 @@ public final class MotionSpecs {
     public static final tu6 FAST_SPEC = new tu6(18);
     public static final tu6 SLOW_SPEC = new tu6(19);
 
+    /**
+     * The show, delayed show and hide specs of the animation presets (AnimationSequence kinds 3, 4 and 7).
+     * Their values are not in the sources: each is the spring animateTo takes when none is given (the
+     * animation stand-in runs to its target at once, so no spec changes what is shown).
+     */
+    public static final androidx.compose.animation.core.AnimationSpec<Float> show = androidx.compose.animation.core.AnimatableKt.spring(1f, 1500f, null);
+    public static final androidx.compose.animation.core.AnimationSpec<Float> delayedShow = androidx.compose.animation.core.AnimatableKt.spring(1f, 1500f, null);
+    public static final androidx.compose.animation.core.AnimationSpec<Float> hide = androidx.compose.animation.core.AnimatableKt.spring(1f, 1500f, null);
+
     /** fadeIn(animationSpec, initialAlpha) with its defaults mask (TransitionFactory.fadeIn). */
     public static EnterTransitionSpec fadeIn(Object animationSpec, float initialAlpha, int mask) {
         return TransitionFactory.fadeIn(animationSpec, initialAlpha, mask);
