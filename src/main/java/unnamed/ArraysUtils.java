@@ -63,4 +63,19 @@ public final class ArraysUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A new empty growable list (mutableListOf), as the subtitle menu's rows start. */
+    public static MutableItemList newMutableList() {
+        return mutableListOf();
+    }
+
+    /** The rows built into a list of their own (toImmutableList). */
+    public static MutableItemList toImmutableList(MutableItemList builder) {
+        return copyOf(builder);
+    }
+
+    /** kotlin's lastIndex: the size less one. */
+    public static int lastIndex(java.util.Collection collection) {
+        return collection.size() - 1;
+    }
 }

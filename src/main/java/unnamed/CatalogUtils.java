@@ -15,4 +15,9 @@ public final class CatalogUtils {
     public static void LabeledIconRow(int changed, int defaults, Composer2 composer, UiModifier modifier) {
         StreamHelpersKt.OverlayIcon(changed, defaults, composer, modifier);
     }
+
+    /** A resize mode's label (StreamHelpersKt.selectTypography), as the resize menu reads it. */
+    public static StringResource selectTypography(VideoScaleMode mode) {
+        return StreamHelpersKt.selectTypography(mode);
+    }
 }

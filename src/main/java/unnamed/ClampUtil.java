@@ -62,4 +62,9 @@ public final class ClampUtil {
     public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** value kept within 0 and max (an index into a list whose last index is max). */
+    public static int coerceInIntRange(int value, int max) {
+        return coerceIn(value, 0, max);
+    }
 }

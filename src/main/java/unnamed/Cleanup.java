@@ -72,4 +72,8 @@ public final class Cleanup implements EdgeToEdgeController.KeepOnScreenCondition
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static void onUnexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

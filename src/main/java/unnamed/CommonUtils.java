@@ -425,4 +425,8 @@ public abstract class CommonUtils {
         ActiveProfile.select(target.id);
         return kotlin.Unit.INSTANCE;
     }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return CommonHelpers.builderOf(first, second, third, fourth, fifth);
+    }
 }

@@ -112,6 +112,10 @@ public abstract class Composer {
         return startRestartGroup(key);
     }
 
+    public final ComposerCore startRestartGableGroup(int key) {
+        return startRestartGroup(key);
+    }
+
     /**
      * Closes the composable's restart group. The scope is null when the group read no state; the
      * caller then sets its update block (in any of the scope's block fields), which the runtime
@@ -136,6 +140,10 @@ public abstract class Composer {
         return endRestartGroup();
     }
 
+    public final RestartScope endRestartGableGroup() {
+        return endRestartGroup();
+    }
+
     // Replace and movable groups.
 
     public final void startReplaceGroup(int key) {
@@ -144,6 +152,10 @@ public abstract class Composer {
     }
 
     public final void g0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startReplaceGableGroup(int key) {
         startReplaceGroup(key);
     }
 
@@ -212,6 +224,10 @@ public abstract class Composer {
     }
 
     public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceGableGroup(boolean isNode) {
         end(isNode);
     }
 
@@ -316,6 +332,10 @@ public abstract class Composer {
     }
 
     public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipToGableGroupEnd() {
         skipToGroupEnd();
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Supplies a default value picked by index, and each call re-runs its branch.
  */
-public class DefaultValueSupplier2 implements ContentSlot {
+public class DefaultValueSupplier2 implements ResourceProvider {
    public final int index;
 
    public DefaultValueSupplier2(int index) {

@@ -102,7 +102,7 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
                 }
                 String language = format.language;
                 boolean isSelected = group.isSelected();
-                list.add(new MediaInfo(lookahead, str, track, language, isSelected));
+                list.add(new AudioTrackInfo(lookahead, str, track, language, isSelected));
                 cursor.value++;
             }
         }

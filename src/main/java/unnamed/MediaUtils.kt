@@ -67,6 +67,45 @@ object MediaUtils {
     var volumeOffIcon: ImageVector? = null
 
     /**
+     * A track menu of the player (TrackSettings' audio, subtitle and resize lists; the first commit's body is not in
+     * the sources): the header and its note, then each row: the selected one (or the one keyed selectedKey) marked
+     * with a check, its label a tap that runs its action, its value after it, and a step row's "-" and "+" that hand
+     * its step -1 and +1. Back closes the menu (onDismiss).
+     */
+    @JvmStatic
+    fun ServerSelector(changed: Int, defaults: Int, composer: Composer, onDismiss: ResourceProvider, header: String,
+            note: String?, selectedKey: String?, items: List<*>) {
+        composer.startReplaceGroup(-1046211921)
+        ComposeUtil.backHandler(true, NoArgAction { onDismiss.invoke() }, composer, 0)
+        AppUiUtils.n(null, header, null, 0L, null, composer, 0)
+        composer.startReplaceGroup(if (note != null) 1 else 0)
+        if (note != null) {
+            AppUiUtils.n(null, note, null, 0L, null, composer, 0)
+        }
+        composer.endReplaceGroup()
+        for (row in items) {
+            val item = row as TrackItem
+            composer.startReplaceGroup(item.key.hashCode())
+            val check = if (item.selected || item.key == selectedKey) PlayerIcons.named("Rounded.Check") as VectorImage else null
+            AppUiUtils.n(check, item.label, null, 0L, item.onClick, composer, 0)
+            composer.startReplaceGroup(if (item.value != null) 1 else 0)
+            if (item.value != null) {
+                AppUiUtils.n(null, item.value, null, 0L, null, composer, 0)
+            }
+            composer.endReplaceGroup()
+            val step = item.onStep
+            composer.startReplaceGroup(if (step != null) 1 else 0)
+            if (step != null) {
+                AppUiUtils.n(null, "-", null, 0L, ContentSlot { step.invoke(-1) }, composer, 0)
+                AppUiUtils.n(null, "+", null, 0L, ContentSlot { step.invoke(1) }, composer, 0)
+            }
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
+        }
+        composer.endReplaceGroup()
+    }
+
+    /**
      * Walks a type and collects every type parameter it reaches, except the root ph itself.
      * Reaching ph walks its upper bounds instead, so for T : Comparable<T> the bound is visited
      * once and the walk then stops.

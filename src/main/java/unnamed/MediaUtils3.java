@@ -129,36 +129,23 @@ public final class MediaUtils3 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         seekBar(vm, state, composer);
-        // The audio menu (TrackSettings.TrackTypeContent's audio rows): the tracks, each picked with ViewActionRunner kind 2.
+        // The audio and subtitle menus are the first commit's (TrackSettings.TrackTypeContent): the audio tracks, each
+        // picked with ViewActionRunner kind 2; the subtitle rows (off, the stream's tracks, the addons' subtitles, fetch,
+        // the delay and the style rows, whose steps are StreamActionHandler's). Back closes a menu.
         composer.startReplaceGroup((Boolean) vm.audioMenuVisible.getValue() ? 1 : 0);
         if ((Boolean) vm.audioMenuVisible.getValue()) {
-            List tracks = vm.getFavoriteItems().isEmpty() ? vm.getHistoryItems() : vm.getFavoriteItems();
-            for (Object item : tracks) {
-                MediaInfo track = (MediaInfo) item;
-                AppUiUtils.n(null, ColorHexUtils.resolveLabel(track.index, (z71) composer, track.language, track.title), null, 0L,
-                        new ViewActionRunner(vm, track, 2), composer, 0);
-            }
+            TrackSettings.TrackTypeContent(vm, TrackType.Audio, (ResourceProvider) () -> {
+                vm.setAudioMenuOpen(false);
+                return kotlin.Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
         }
         composer.endReplaceGroup();
-        // The subtitle menu (TrackSettings.SubtitleTrackSection's rows): off (ActionWrapper kind 27), the
-        // stream's tracks (ViewActionRunner kind 6), then the addons' subtitles, each its language over its
-        // addon (ViewActionRunner kind 7).
         composer.startReplaceGroup((Boolean) vm.subtitleMenuVisible.getValue() ? 1 : 0);
         if ((Boolean) vm.subtitleMenuVisible.getValue()) {
-            button(StateHolder3.offLabel, new ActionWrapper(vm, 27), composer);
-            List tracks = vm.getRecommendedItems().isEmpty() ? vm.getQueueItems() : vm.getRecommendedItems();
-            for (Object item : tracks) {
-                SubtitleTrackInfo track = (SubtitleTrackInfo) item;
-                AppUiUtils.n(null, ColorHexUtils.resolveLabel(track.index, (z71) composer, track.language, track.title), null, 0L,
-                        new ViewActionRunner(vm, track, 6), composer, 0);
-            }
-            for (Object item : TraversalUtil.getAddonSubtitles(vm)) {
-                AddonSubtitle subtitle = (AddonSubtitle) item;
-                AppUiUtils.n(null, subtitle.language != null ? subtitle.language : subtitle.id, null, 0L,
-                        new ViewActionRunner(vm, new QualityOption(subtitle.addonId, subtitle.id, subtitle.language, subtitle.label), 7),
-                        composer, 0);
-                text(subtitle.label, composer);
-            }
+            TrackSettings.TrackTypeContent(vm, TrackType.Subtitles, (ResourceProvider) () -> {
+                vm.setSubtitleMenuVisible(false);
+                return kotlin.Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -169,19 +156,21 @@ public final class MediaUtils3 {
      * PlayerControlsContent2 hands it the view model's seek handlers, StreamActionHandler 2 and 3): the position
      * shown (the dragged-to one while a drag goes on) and the duration, then the bar over the position's share of the
      * duration. Its node keeps the bar's set-progress action (a share of the duration, what a host's drag or tap on
-     * the bar hands it): the drag marks the scrub at that position, the let-go seeks there (handlePosition).
+     * the bar hands it): the drag marks the scrub at that position, the let-go seeks there: the first commit's handlers,
+     * PlayerEventHandler2 kinds 2 and 3, as PlayerControlsContent2 builds them.
      */
     private static void seekBar(StreamViewModel vm, PlaybackProgress state, Composer composer) {
         long duration = state.durationMs;
         Long dragged = (Long) vm.pendingSeek.getValue();
         text(StreamHelpersKt.formatDuration(dragged != null ? dragged : state.positionMs), composer);
         text(StreamHelpersKt.formatDuration(duration), composer);
+        b03 onSeekTo = (b03) AppContent.remember(composer, () -> new PlayerEventHandler2(vm, 2));
+        b03 onSeek = (b03) AppContent.remember(composer, () -> new PlayerEventHandler2(vm, 3));
         Spacers.spacer(composer, Modifier3.empty.then(new TextInputElement((kotlin.jvm.functions.Function1<Object, Object>) share -> {
             if (duration > 0L) {
-                long position = (long) (((Number) share).floatValue() * duration);
-                vm.setScrubbing(true);
-                vm.setScrubPosition(position);
-                StreamActions.handlePosition(vm, position);
+                Long position = (long) (((Number) share).floatValue() * duration);
+                onSeekTo.invoke(position);
+                onSeek.invoke(position);
             }
             return kotlin.Unit.INSTANCE;
         })));

@@ -74,6 +74,8 @@ public final class PlayerScreenArgs {
      * load and the link cache; nothing in the sources resolves it, so it is null and metaId is used.
      */
     public final String resolvedMetaId = null;
+    /** The title, as the episode's sources panel takes it for its own (TrackSettings.StreamSelectionSection). */
+    public final String key;
 
     /**
      * Parameters follow field declaration order. Only the two header maps,
@@ -140,6 +142,7 @@ public final class PlayerScreenArgs {
         this.subtitleSelection = str17;
         this.fallback = str16;
         this.subtitleUrl = str16;
+        this.key = str;
     }
 
     /** The item's meta id (parentMetaId), as the details functions read it. */

@@ -313,6 +313,23 @@ public abstract class SourceCardRenderer {
         }
     }
 
+    /**
+     * The sources panel as the player's episode sources call it (TrackSettings.StreamSelectionSection): the streams'
+     * state (StreamsUiState, which that file names LoadState) as the panel's SourcesState, as the details screen
+     * builds it, and the actions as the panel takes them.
+     */
+    public static final void renderSourcesPanel(String title, StreamsUiState streams, ResourceProvider onBack,
+            ResourceProvider onRetry, ValueHandler onAddonSelected, ValueHandler onStreamSelected,
+            ValueHandler onStreamFocused, boolean dialogOpen, boolean showDetails, StreamCandidate sharedStream,
+            Integer totalCount, Integer position, boolean showLabel, String label, boolean backEnabled,
+            UiComposer composer, int changed, int defaults) {
+        List groups = streams.groups;
+        renderSourcesPanel(title, new SourcesState(streams.emptyStateReason, groups, groups, streams.isAnyLoading),
+                (NoArgAction) onBack::invoke, (NoArgAction) onRetry::invoke, (OneArgAction) onAddonSelected::invoke,
+                (OneArgAction) onStreamSelected::invoke, onStreamFocused == null ? null : (OneArgAction) onStreamFocused::invoke,
+                dialogOpen, showDetails, sharedStream, totalCount, position, showLabel, label, backEnabled, composer, changed, defaults);
+    }
+
     public static final void renderSourcesPanel(String title, SourcesState state, NoArgAction onBack,
             NoArgAction onRetry, OneArgAction onAddonSelected, OneArgAction onStreamSelected,
             OneArgAction onStreamFocused, boolean dialogOpen, boolean showDetails, StreamCandidate sharedStream,

@@ -130,4 +130,25 @@ public final class StateHolder3 extends hj5 {
     public static final Lazy<Object> speedLabel = LazyKt.lazy(new ComposeStringEntries2(9));
     public static final Lazy<Object> exitFullscreenLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.exitFullscreenLabel"));
     public static final Lazy<Object> settingsLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.settingsLabel"));
+
+    /*
+     * The track menus' labels (TrackSettings: the audio menu's header and its empty note, the subtitle menu's header,
+     * its fetch, delay and reset rows and the style rows). Their keys are hidden in the sources: placeholders named
+     * after their fields.
+     */
+    public static final Lazy<Object> audioHeader = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.audioHeader"));
+    public static final Lazy<Object> noAudioLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.noAudioLabel"));
+    public static final Lazy<Object> headerLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.headerLabel"));
+    public static final Lazy<Object> fetchLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.fetchLabel"));
+    public static final Lazy<Object> resetDelayLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.resetDelayLabel"));
+    public static final Lazy<Object> sizeLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.sizeLabel"));
+    public static final Lazy<Object> sizeFormat = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.sizeFormat"));
+    public static final Lazy<Object> boldLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.boldLabel"));
+    public static final Lazy<Object> colorLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.colorLabel"));
+    public static final Lazy<Object> opacityLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.opacityLabel"));
+    public static final Lazy<Object> outlineLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.outlineLabel"));
+    public static final Lazy<Object> outlineColorLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.outlineColorLabel"));
+    public static final Lazy<Object> offsetLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.offsetLabel"));
+    public static final Lazy<Object> resetStyleLabel = LazyKt.lazy(() -> new UnknownStringResource("StateHolder3.resetStyleLabel"));
+    public static final LazyValue<Object> delayLabels = LazyUtils.lazy(LazyMode.NONE, () -> new UnknownStringResource("StateHolder3.delayLabels"));
 }

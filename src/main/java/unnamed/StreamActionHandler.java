@@ -53,11 +53,11 @@ public final class StreamActionHandler implements SuspendFunction1 {
             case 4: {
                 RemoteKeyAction action = (RemoteKeyAction) arg;
                 action.getClass();
-                Logger3 logger = StreamHelpers.logger;
+                Logger3 logger = PlayerLogic.logger;
                 String tag = logger.tag;
                 // The message is built only when Debug is enabled, so describe runs only then.
                 if (logger.config.minLevel().compareTo(debug) <= 0) {
-                    String state = StreamHelpers.describe(viewModel);
+                    String state = PlayerLogic.describe(viewModel);
                     logger.log(debug, tag, "action=" + action + " " + state, null);
                 }
 
@@ -77,7 +77,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         StreamActions.confirmSelection(viewModel);
                         break;
                     case 2:
-                        StreamHelpers.openMenu(viewModel);
+                        PlayerLogic.openMenu(viewModel);
                         break;
                     case 3:
                         handled = StreamActions.moveFocus(viewModel, true);
@@ -116,7 +116,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         boolean remote = viewModel.playback().isPlaying;
                         // The trace starts and the idle timer resets before the menu opens. Case
                         // 15 does the same for audio.
-                        PerfTracer.beginAction(TrackKind.Subtitles, remote, null);
+                        PerfTracer.beginAction(TrackType.Subtitles, remote, null);
                         TraversalUtil.resetIdleTimer(viewModel);
                         viewModel.subtitleMenuOpen.setValue(Boolean.TRUE);
                         break;
@@ -124,13 +124,13 @@ public final class StreamActionHandler implements SuspendFunction1 {
                     case 15: {
                         UptimeClock clock = PerfTracer.uptimeClock;
                         boolean remote = viewModel.playback().isPlaying;
-                        PerfTracer.beginAction(TrackKind.Audio, remote, null);
+                        PerfTracer.beginAction(TrackType.Audio, remote, null);
                         TraversalUtil.resetIdleTimer(viewModel);
                         viewModel.setAudioMenuOpen(true);
                         break;
                     }
                     case 16:
-                        StreamHelpers.setMenuVisible(viewModel, false);
+                        PlayerLogic.setMenuVisible(viewModel, false);
                         break;
                     case 17: {
                         // More items are loaded only when loading is allowed and the queue is
@@ -138,7 +138,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         if (!viewModel.canLoadMore() || !viewModel.getQueue().isEmpty()) {
                             break;
                         }
-                        CoroutineRunner.launch(viewModel.getScope(), null, null, new StreamLoadTask(viewModel, null, 2), 3);
+                        PlayerLogic.reloadSources(viewModel, true);
                         break;
                     }
                     case 18: {
@@ -154,7 +154,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         }
                         if (tracks != null) {
                             Iterable iterable = (Iterable) tracks;
-                            list = new ArrayList<>(CollectionUtil.sizeOr(iterable, 10));
+                            list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                             result = list;
                             for (TrackInfo track : (Iterable<TrackInfo>) iterable) {
                                 String id = track.id;
@@ -214,10 +214,10 @@ public final class StreamActionHandler implements SuspendFunction1 {
             case 5: {
                 Long position = (Long) arg;
                 long positionMs = position;
-                Logger3 logger = StreamHelpers.logger;
+                Logger3 logger = PlayerLogic.logger;
                 String tag = logger.tag;
                 if (logger.config.minLevel().compareTo(debug) <= 0) {
-                    logger.log(debug, tag, "scrubChange positionMs=" + positionMs + " " + StreamHelpers.describe(viewModel), null);
+                    logger.log(debug, tag, "scrubChange positionMs=" + positionMs + " " + PlayerLogic.describe(viewModel), null);
                 }
 
                 viewModel.setScrubbing(true);

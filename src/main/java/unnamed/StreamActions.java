@@ -61,4 +61,82 @@ public final class StreamActions {
         viewModel.setScrubPosition(null);
         seekTo(viewModel, position);
     }
+
+    /** The seek a key or the seek bar asks for: to position, with the controls shown when showControls. */
+    public static void handleSeek(StreamViewModel viewModel, Long position, boolean showControls) {
+        if (showControls) {
+            viewModel.setControlsVisible(true);
+        }
+        seekTo(viewModel, position);
+    }
+
+    /**
+     * Plays (true) or pauses (false), as the player's setPlaybackState action does outside a party:
+     * a play of finished playback starts it again from 0. A stated choice: the handler's
+     * Boolean kinds have no maker in the sources that tells what they set.
+     */
+    public static void applyFlag(StreamViewModel viewModel, Boolean play) {
+        boolean restart = play && viewModel.getPieceState().finished;
+        viewModel.setPlaying(play);
+        TokenSource.applyPlayback(viewModel, restart ? 0L : TokenSource.currentPositionMs(viewModel), 0.0f, 2);
+    }
+
+    /** Back: the player's way back (its onBack). */
+    public static void handleBack(StreamViewModel viewModel) {
+        viewModel.getArgs().onBack.invoke(null);
+    }
+
+    /** The next episode plays, as the player's playNextEpisode action starts it (an aired one, nothing pinned or picked, no party lock). */
+    public static void handleNext(StreamViewModel viewModel) {
+        NextEpisodeInfo next = viewModel.getNextEpisode();
+        if (next != null && next.aired && !viewModel.getPinned() && viewModel.getSelectedIndex() == null
+                && !TokenSource.isPlaybackLocked(viewModel)) {
+            StreamHelpersKt.startSelectedStream(viewModel, false, 7);
+        }
+    }
+
+    /** The episode before the one that plays (in the playlist) loads its streams, as one picked in the player does. */
+    public static void handlePrevious(StreamViewModel viewModel) {
+        int index = playingIndex(viewModel);
+        if (index > 0 && !TokenSource.isPlaybackLocked(viewModel)) {
+            PlayerLogic.reloadEpisodeStreams(viewModel, (MetaVideo) viewModel.getPlaylist().get(index - 1), false);
+        }
+    }
+
+    /** The episode the episodes panel's focus is on: the playing one until a key moves it (the panelFocus cell). */
+    private static int playingIndex(StreamViewModel viewModel) {
+        java.util.List playlist = viewModel.getPlaylist();
+        for (int i = 0; i < playlist.size(); i++) {
+            if (playlist.get(i) instanceof MetaVideo && java.util.Objects.equals(((MetaVideo) playlist.get(i)).id, viewModel.getVideoId())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Up or down in the open episodes panel: the focus moves one episode; false while the panel is closed or at an end. */
+    public static boolean moveFocus(StreamViewModel viewModel, boolean up) {
+        if (!viewModel.isPanelOpen()) {
+            return false;
+        }
+        Integer focus = (Integer) viewModel.panelFocus.getValue();
+        int next = (focus != null ? focus : Math.max(playingIndex(viewModel), 0)) + (up ? -1 : 1);
+        if (next < 0 || next >= viewModel.getPlaylist().size()) {
+            return false;
+        }
+        viewModel.panelFocus.setValue(next);
+        return true;
+    }
+
+    /** OK in the episodes panel: the focused episode loads its streams and the panel closes; with the panel closed the controls show. */
+    public static void confirmSelection(StreamViewModel viewModel) {
+        Integer focus = (Integer) viewModel.panelFocus.getValue();
+        if (!viewModel.isPanelOpen() || focus == null || focus >= viewModel.getPlaylist().size()) {
+            viewModel.setControlsVisible(true);
+            return;
+        }
+        viewModel.panelFocus.setValue(null);
+        viewModel.setEpisodesPanelVisible(false);
+        PlayerLogic.reloadEpisodeStreams(viewModel, (MetaVideo) viewModel.getPlaylist().get(focus), false);
+    }
 }

@@ -639,6 +639,8 @@ public final class StreamViewModel {
         this.qualityOptions = this.contentScale;
         this.resizeMode = this.contentScale;
         this.torrentId = this.torrentInfoHash;
+        this.subtitleMenuOpen = this.subtitleMenuVisible;
+        this.panelOpen = this.episodesPanelVisible;
     }
 
     public final Integer getSeekPreviewIndex() {
@@ -1835,5 +1837,73 @@ public final class StreamViewModel {
     /** The position the seek bar is dragged to, null once let go (the pendingSeek cell). */
     public final void setScrubPosition(Long position) {
         setPendingSeek(position);
+    }
+
+    /** The subtitle menu's and the episodes panel's cells under the names the remote's keys read (StreamActionHandler). */
+    public final yy5 subtitleMenuOpen;
+    public final yy5 panelOpen;
+    /** The episode the remote's keys focus in the episodes panel (its place in the playlist), null until one moves it. */
+    public final yy5 panelFocus = c57.x(null);
+    /** Whether the episodes panel shows its full list; the back key collapses it. */
+    public final yy5 panelExpanded = c57.x(Boolean.FALSE);
+
+    public final void setPanelExpanded(boolean expanded) {
+        this.panelExpanded.setValue(expanded);
+    }
+
+    public final void setAudioMenuOpen(boolean open) {
+        this.audioMenuVisible.setValue(open);
+    }
+
+    /** Closes (null) or opens a dialog (the dialog cell). */
+    public final void setActiveDialog(PlayerDialog dialog) {
+        setDialog(dialog);
+    }
+
+    /** The subtitle delay (the volumeIndex cell) that the delay steps move. */
+    public final int getSubtitleOffset() {
+        return getVolumeIndex();
+    }
+
+    /** The player settings the subtitle style steps start from. */
+    public final PlayerSettingsUiState getPlayerSettings() {
+        return getSettings();
+    }
+
+    /** Whether this player may load streams of its own (see isLoadBlocked). */
+    public final boolean canLoadMore() {
+        return !isLoadBlocked();
+    }
+
+    /** The streams listed for what plays (the streamsState's groups, in order). */
+    public final List getQueue() {
+        java.util.ArrayList streams = new java.util.ArrayList();
+        for (Object group : ((StreamsUiState) this.streamsState.getValue()).groups) {
+            streams.addAll(((PluginSearchPage) group).streams);
+        }
+        return streams;
+    }
+
+    /**
+     * The playback session whose job the episode's sources panel waits on; the left-out P2pSettingsComposable
+     * sets it, so no built code starts one and none is active.
+     */
+    public PlayerSessionStatus sessionState = new PlayerSessionStatus(false);
+
+    /** The playback job, done once it completed; null while none is set. */
+    public final PlaybackJob getCurrentJob() {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.playbackJob.getValue();
+        return job == null ? null : new PlaybackJob(job.isCompleted());
+    }
+
+    /** The picked audio track's index (the audio menu's selected row), null while none is picked. */
+    public final Integer getSelectedAudioId() {
+        int index = getSelectedAudioIndex();
+        return index < 0 ? null : index;
+    }
+
+    /** The picked subtitle track's index (the subtitle menu's selected row), negative while none. */
+    public final int getDefaultIndex() {
+        return getSelectedSubtitleIndex();
     }
 }

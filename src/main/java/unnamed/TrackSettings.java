@@ -32,7 +32,7 @@ public abstract class TrackSettings {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FilterStateHolder filterState = viewModel.getFilterState();
             String sourceParams = viewModel.getSourceParams().key;
-            LoadState playerState = (LoadState) viewModel.playerState.getValue();
+            StreamsUiState playerState = (StreamsUiState) viewModel.playerState.getValue();
             int viewModelBits = dirty & 0xe;
             // A viewModelBits of 4 means the caller already reported a change, so changedInstance
             // is not consulted.
@@ -58,7 +58,7 @@ public abstract class TrackSettings {
                         "selectEpisodeStreamsFilter(Ljava/lang/String;)V", 0, 10);
                 composer.updateRememberedValue(filterSelector);
             }
-            ValueHandler function1 = (ValueHandler) (FunctionRef) filterSelector;
+            ValueHandler function1 = (ValueHandler) filterSelector;
             // The action is also rebuilt when filterState changes, because it captures
             // filterState.
             boolean updated = (viewModelBits == 4 || composer.changedInstance(viewModel)) | (videoBits == 32 || composer.changedInstance(video)) | composer.changedInstance(filterState);

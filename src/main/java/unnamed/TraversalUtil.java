@@ -68,6 +68,7 @@ public abstract class TraversalUtil {
             return;
         }
         viewModel.setSearchText(picked.addonId);
+        viewModel.selectedSubtitle.setValue(picked);
         viewModel.setCurrentIndex(-1);
         viewModel.setRefreshing(true);
         postAction(viewModel, new TaskLambda(picked, viewModel, 4));
@@ -276,5 +277,29 @@ public abstract class TraversalUtil {
             kotlin.jvm.functions.Function0 placeholder, kotlin.jvm.functions.Function0 bottomBar, kotlin.jvm.functions.Function0 floatingAction,
             kotlin.jvm.functions.Function0 drawerContent, kotlin.jvm.functions.Function0 snackbarHost, Composer composer, int changed) {
         SettingsLayout.list(page, select, back, showParentalGuide, holdToSpeedEnabled, holdToSpeedValue, touchGesturesEnabled, audioLanguage, secondaryAudioLanguage, subtitleLanguage, secondarySubtitleLanguage, reuseLastLink, reuseLastLinkHours, engine, videoOutput, hardwareDecoding, yuv420p, decoderPriority, mapDv7, tunneling, libass, libassRenderType, libassRenderScale, setTheme, amoled, setAmoled, expanded, liquidGlass, setLiquidGlass, user, onEvent, clearFailure, language, setAppLanguage, navBarStyle, setNavBarStyle, tmdb, notifications, mdbList, debrid, trakt, meta, watching, posterCard, composer);
+    }
+
+    /** A key's action counts as the user's last interaction (the lastInteraction cell: its time). */
+    public static void resetIdleTimer(StreamViewModel viewModel) {
+        viewModel.lastInteraction.setValue(System.currentTimeMillis());
+    }
+
+    /** The addon subtitles as the subtitle menu's rows take them: each its addon (source), id, language and label. */
+    public static List getAddonStreams(StreamViewModel viewModel) {
+        List options = new java.util.ArrayList();
+        for (Object item : (Iterable) getAddonSubtitles(viewModel)) {
+            options.add(option((AddonSubtitle) item));
+        }
+        return options;
+    }
+
+    /** The addon subtitle applied last (applyAddonSubtitle), as its menu row's option; null while a built-in track or none is on. */
+    public static QualityOption getSelectedAddon(StreamViewModel viewModel) {
+        Object picked = viewModel.selectedSubtitle.getValue();
+        return picked instanceof AddonSubtitle && viewModel.getSearchText() != null ? option((AddonSubtitle) picked) : null;
+    }
+
+    private static QualityOption option(AddonSubtitle subtitle) {
+        return new QualityOption(subtitle.addonId, subtitle.id, subtitle.language, subtitle.label);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * kind picks the action, and first and second must have the types that branch casts to, or invoke
  * throws ClassCastException.
  */
-public final class ViewActionRunner implements ContentSlot, zz2<Object> {
+public final class ViewActionRunner implements ContentSlot, zz2<Object>, ResourceProvider {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -135,6 +135,10 @@ public class PlayerScreenTest {
             waitFor(() -> clicks(app) == taps + 1, () -> "no track row: " + app.host().dump());
             app.tap("Compose player subtitles");
             awaitText(app, "Klingon");
+            // Its delay row steps the subtitle delay by a tenth of a second (the first step row's "+").
+            awaitText(app, "+0.000s");
+            app.tap("+");
+            awaitText(app, "+0.100s");
             // The now-playing notification shows the title.
             Notification notification = ComposeHelpersKt.notification;
             assertNotNull(notification);
