@@ -179,12 +179,6 @@ public final class MediaUtils3 {
     /** The speeds the player controls' speed action steps through, in order. */
     private static final float[] SPEEDS = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
 
-
-    /** A tap on a label of the player's. */
-    private static void button(kotlin.Lazy<Object> label, ContentSlot onClick, Composer composer) {
-        AppUiUtils.n(null, ResourceStrings.stringResource(label.getValue(), composer, 0), null, 0L, onClick, composer, 0);
-    }
-
     public static void TitleSection(Object viewModel, Composer composer, int changed) {
         StreamViewModel vm = (StreamViewModel) viewModel;
         composer.startReplaceGroup(-1457207606);
