@@ -40,7 +40,7 @@ public final class ChannelIndexMapper implements SuspendFunction1 {
                 ArrayList cueTracks = new ArrayList();
                 int dataStart = element.dataStart;
                 byte[] data = this.data;
-                SubtitleFetcher.forEachElement(data, dataStart, cuePointEnd, new DispatchLambda3(cueTimeMs, data, cuePointEnd, cueTracks));
+                SubtitleFetcher.forEachElement(data, dataStart, cuePointEnd, new CuePointChildVisitor(cueTimeMs, data, cuePointEnd, cueTracks));
                 Long rawTime = (Long) cueTimeMs.value;
                 if (rawTime != null) {
                     long time = rawTime;
@@ -50,7 +50,7 @@ public final class ChannelIndexMapper implements SuspendFunction1 {
                     Long timeMs = SubtitleFetcher.scaleToMillis(time, duration);
                     if (timeMs != null) {
                         long timeVal = timeMs;
-                        for (TrackEntry cueTrack : (ArrayList<TrackEntry>) cueTracks) {
+                        for (ElementValue cueTrack : (ArrayList<ElementValue>) cueTracks) {
                             Integer cueTrackId = cueTrack.trackId;
                             if (allowedIds.contains(cueTrackId)) {
                                 Number trackDuration = cueTrack.duration;

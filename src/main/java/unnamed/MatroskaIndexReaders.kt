@@ -125,55 +125,36 @@ class EbmlEntryCollector(
 }
 
 /**
- * Visits the children of a Matroska Cues element ending at or before [end] in [data]: for each
- * CuePoint, its CueTime and the CueTrackPositions (track, duration) under it, both scaled to ms by
- * [timestampScale], go as a [CuePoint] into the list of each listed track that is in [trackNumbers]
- * and has a list in [cuePointsByTrack]. A cue point whose time is missing or can't be scaled is
- * dropped; a duration that is missing or not positive stays null.
+ * Visits the children of one Matroska CuePoint ending at or before [end] in [data] (for
+ * ChannelIndexMapper, the Cues visitor; in the first commit the kind 0 of DispatchLambda3, a merged
+ * class that stays left out): the CueTime goes into [cueTime] (the last one read wins), and each
+ * CueTrackPositions adds its CueTrack and raw CueDuration as an [ElementValue] to [positions]; one
+ * without a CueTrack adds nothing.
  */
-class CuePointCollector(
-    val end: Int,
+class CuePointChildVisitor(
+    val cueTime: ValueRef,
     val data: ByteArray,
-    val timestampScale: Long,
-    val trackNumbers: Set<Int>,
-    val cuePointsByTrack: Map<Int, MutableList<CuePoint>>,
+    val end: Int,
+    val positions: ArrayList<ElementValue>,
 ) : (EbmlElement) -> Unit {
 
     override fun invoke(element: EbmlElement) {
-        if (element.id != CUE_POINT_ID) return
-        val cuePointEnd = element.end(end) ?: return
-        var cueTime: Long? = null
-        val positions = ArrayList<Pair<Int, Long?>>()
-        SubtitleFetcher.forEachElement(data, element.dataStart, cuePointEnd) { child ->
-            when (child.id) {
-                CUE_TIME_ID -> cueTime = SubtitleFetcher.readUIntValue(data, child)
-                CUE_TRACK_POSITIONS_ID -> {
-                    val positionsEnd = child.end(cuePointEnd)
-                    if (positionsEnd != null) {
-                        // The first commit's CueTrackPositions visitor (BoxValueParser kind 1) reads
-                        // CueTrack and CueDuration.
-                        val track = oa7()
-                        val duration = oa7()
-                        val visitor = BoxValueParser(track, data, duration, 1)
-                        SubtitleFetcher.forEachElement(data, child.dataStart, positionsEnd) { visitor.invoke(it) }
-                        (track.k as Int?)?.let { positions.add(it to duration.k as Long?) }
-                    }
-                }
+        when (element.id) {
+            CUE_TIME_ID -> cueTime.value = SubtitleFetcher.readUIntValue(data, element)
+            CUE_TRACK_POSITIONS_ID -> {
+                val positionsEnd = element.end(end) ?: return
+                // The first commit's CueTrackPositions visitor (BoxValueParser kind 1) reads
+                // CueTrack and CueDuration.
+                val track = oa7()
+                val duration = oa7()
+                val visitor = BoxValueParser(track, data, duration, 1)
+                SubtitleFetcher.forEachElement(data, element.dataStart, positionsEnd) { visitor.invoke(it) }
+                (track.k as Int?)?.let { positions.add(ElementValue(it, duration.k as Long?)) }
             }
-        }
-        val time = cueTime ?: return
-        val timeMs = SubtitleFetcher.scaleToMillis(time, timestampScale) ?: return
-        for ((track, duration) in positions) {
-            if (track !in trackNumbers) continue
-            val durationMs = duration
-                ?.let { SubtitleFetcher.scaleToMillis(it, timestampScale) }
-                ?.takeIf { it > 0L }
-            cuePointsByTrack[track]?.add(CuePoint(timeMs, durationMs))
         }
     }
 
     private companion object {
-        const val CUE_POINT_ID = 0xBBL
         const val CUE_TIME_ID = 0xB3L
         const val CUE_TRACK_POSITIONS_ID = 0xB7L
     }

@@ -374,7 +374,7 @@ object SubtitleFetcher {
             data,
             cuesElement.dataStart,
             cuesEnd,
-            CuePointCollector(cuesEnd, data, timestampScale, trackNumbers, cuePointsByTrack),
+            ChannelIndexMapper(cuesEnd, data, timestampScale, trackNumbers, cuePointsByTrack) as (EbmlElement) -> Unit,
         )
         val tracksByNumber = tracks.associateBy { it.number }
 
@@ -661,6 +661,7 @@ object SubtitleFetcher {
         return null
     }
 
+    @JvmStatic
     fun forEachElement(data: ByteArray, start: Int, end: Int, visitor: (EbmlElement) -> Unit) {
         var offset = start
         var visited = 0
@@ -698,6 +699,7 @@ object SubtitleFetcher {
         return String(data.copyOfRange(element.dataStart, end), Charsets.UTF_8).trimEnd('\u0000')
     }
 
+    @JvmStatic
     fun scaleToMillis(value: Long, scale: Long): Long? {
         if (value < 0 || scale <= 0L) return null
         return if (value <= Long.MAX_VALUE / scale) {
