@@ -133,7 +133,7 @@ public final class DispatchReference extends MethodReferenceBase implements Cont
                     }
                     return UnitResult.INSTANCE;
                 case 8:
-                    Drain drain = (Drain) this.receiver;
+                    DrainQueue drain = (DrainQueue) this.receiver;
                     Objects.requireNonNull(drain);
                     try {
                         while (true) {

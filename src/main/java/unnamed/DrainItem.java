@@ -1,7 +1,10 @@
 package unnamed;
 
-/** One result waiting in a Drain: the payload its drainer gets. */
-public final class DrainItem {
+/**
+ * One result waiting in a DrainQueue: the payload its drainer gets (DispatchReference kind 8 reads
+ * it under this name; the queue keeps it as an n91).
+ */
+public class DrainItem {
     public final Object payload;
 
     public DrainItem(Object payload) {

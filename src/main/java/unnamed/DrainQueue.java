@@ -38,7 +38,7 @@ public final class DrainQueue {
             return;
         }
         try {
-            scheduler.invoke(new DefaultSourcesCheck(0, this, DrainQueue.class, "drain", "drain()V", 0, 8));
+            scheduler.invoke(new DispatchReference(0, this, DrainQueue.class, "drain", "drain()V", 0, 8));
         } catch (Throwable throwable) {
             // If scheduling throws, draining is cleared before rethrowing, so a later post can
             // schedule again.

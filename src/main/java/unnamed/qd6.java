@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A DrainQueue's drainer: called with each posted value, one at a time (DispatchReference kind 8). */
+public interface qd6 extends Function1<Object, Object> {
+}
