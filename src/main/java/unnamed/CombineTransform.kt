@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -22,3 +23,12 @@ class CombineTransform<R>(
         }
     }
 }
+
+/** CombineTransform under the name CombinedFlow2 makes its combine's step by (arity 3; kind 1 emits the values as a list). */
+fun <R> SuspendFlowRunner(caseIndex: Int, parameterIndex: Int, cancelledIcons: Any?) =
+    CombineTransform<R>(caseIndex, parameterIndex, cancelledIcons)
+
+/** FlowArrayFactory under the names CombinedFlow2 makes its combine's array of latest values by (kinds 3 and 23). */
+fun FlowCollector3(cause: Array<out Flow<*>>, clickAction: Int) = FlowArrayFactory(clickAction, cause)
+
+fun IndexedTransform(selectCount: Int, cancelledIcons: Array<out Flow<*>>) = FlowArrayFactory(selectCount, cancelledIcons)

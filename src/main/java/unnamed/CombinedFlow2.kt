@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.Flow
 class CombinedFlow2(
     private val caseIndex: Int,
     private val flows: Array<Flow<*>>,
-) : Flow<Any> {
+) : FlowSource<Any> {
     override suspend fun collect(collector: FlowCollector4<Any>) {
         // Any nonzero caseIndex takes this branch; only zero uses IndexedTransform. Both branches
         // share runner caseIndex 3 and differ in parameterIndex.
         if (caseIndex != 0) {
-            CommonUtils2.collectWithCoroutine(
+            collectWithCoroutine(
                 core = SuspendFlowRunner(
                     caseIndex = 3,
                     parameterIndex = 1,
@@ -26,7 +26,7 @@ class CombinedFlow2(
         } else {
             // With caseIndex zero, parameterIndex is 0 and the same flows go through
             // IndexedTransform.
-            CommonUtils2.collectWithCoroutine(
+            collectWithCoroutine(
                 core = SuspendFlowRunner(
                     caseIndex = 3,
                     parameterIndex = 0,
