@@ -48,8 +48,8 @@ public final class GroupBody implements kotlin.jvm.functions.Function3<Object, O
                 this.autoLoadEnabled, true, false, 0.0F, this.onToggleAutoLoad, c, 0, 0);
         SettingsSectionKt.SettingsSwitchRow(ed7.m(new StringResourceProvider2(11).invoke(), c, 0), ed7.m(new StringResourceProvider2(12).invoke(), c, 0),
                 this.autoPlayEnabled, true, false, 0.0F, this.onToggleAutoPlay, c, 0, 0);
-        rg5 languageSheet = (rg5) remember(c);
-        rg5 styleSheet = (rg5) remember(c);
+        rg5 languageSheet = (rg5) AppContent.remember(c, () -> c57.x(Boolean.FALSE));
+        rg5 styleSheet = (rg5) AppContent.remember(c, () -> c57.x(Boolean.FALSE));
         AppLanguage language = this.playerLanguage != null ? this.playerLanguage : AppLanguage.DEVICE;
         SettingsSectionKt.item(ed7.m(new StringResourceFactory(27).invoke(), c, 0), language == AppLanguage.DEVICE
                 ? ed7.m(new StringResourceFactory(28).invoke(), c, 0) : language.label, null, null, true, false, null,
@@ -77,15 +77,5 @@ public final class GroupBody implements kotlin.jvm.functions.Function3<Object, O
         }
         IndexedActionLambda.rows(false, c, this.onContactSupport);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A sheet's open flag, remembered (closed at first). */
-    private static Object remember(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.emptySlot()) {
-            value = c57.x(Boolean.FALSE);
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
