@@ -14,15 +14,6 @@ final class SettingsLayout {
     private SettingsLayout() {
     }
 
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.emptySlot()) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static SuspendFunction1 suspendFunction(Function1 function) {
         return function == null || function instanceof SuspendFunction1 ? (SuspendFunction1) function : function::invoke;
     }
@@ -36,12 +27,12 @@ final class SettingsLayout {
             Function0 clearFailure, AppLanguage language, Function1 setAppLanguage, NavBarStyle navBarStyle, Function1 setNavBarStyle,
             Settings3 tmdb, NotificationSettingsState notifications, MdbListSettings mdbList, DebridSettings debrid, TraktSettingsUiState trakt,
             MetaState meta, WatchingState watching, PosterCardStyleUiState posterCard, Composer composer) {
-        rg5 category = (rg5) remember(composer, c57.x(SettingsCategory.General));
-        rg5 query = (rg5) remember(composer, c57.x(""));
-        rg5 searchExpanded = (rg5) remember(composer, c57.x(Boolean.FALSE));
-        rg5 loading = (rg5) remember(composer, c57.x(Boolean.FALSE));
-        rg5 pending = (rg5) remember(composer, c57.x(null));
-        xwa scroll = (xwa) remember(composer, new xwa());
+        rg5 category = (rg5) AppContent.remember(composer, () -> c57.x(SettingsCategory.General));
+        rg5 query = (rg5) AppContent.remember(composer, () -> c57.x(""));
+        rg5 searchExpanded = (rg5) AppContent.remember(composer, () -> c57.x(Boolean.FALSE));
+        rg5 loading = (rg5) AppContent.remember(composer, () -> c57.x(Boolean.FALSE));
+        rg5 pending = (rg5) AppContent.remember(composer, () -> c57.x(null));
+        xwa scroll = (xwa) AppContent.remember(composer, () -> new xwa());
         ColorValues theme = (ColorValues) pp0.E(AppThemeState.INSTANCE.getSelectedTheme(), composer).getValue();
         SuspendFunction1 onItemClick = suspendFunction(select);
         CatalogSettingsUiState home = (CatalogSettingsUiState) pp0.E(CatalogSettingsStore.uiState, composer).getValue();

@@ -10,15 +10,6 @@ public final class SettingsPage {
     private SettingsPage() {
     }
 
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.emptySlot()) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     /**
      * Its body is not in the sources (its only caller is ComposeSlotLambda2 variant 0, the main screen
      * switcher). What it hands on is ScreenContentLambda's (the settings layouts by window width, in
@@ -33,7 +24,7 @@ public final class SettingsPage {
      */
     public static void y(Modifier0 modifier, ScreenContext context, Object initial, Object values, Object settings, Object onSettingsAction, boolean visible, boolean current, Object m, boolean compact, Object l, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Composer2 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) (Object) composer;
-        rg5 page = (rg5) remember(c, c57.x(initial != null ? initial : SettingsDestination.Root));
+        rg5 page = (rg5) AppContent.remember(c, () -> c57.x(initial != null ? initial : SettingsDestination.Root));
         kotlin.jvm.functions.Function2 listener = (Object picked, Object extras) -> {
             page.setValue(picked);
             if (onSettingsAction instanceof kotlin.jvm.functions.Function1) {
@@ -55,28 +46,28 @@ public final class SettingsPage {
         };
         MutableState settingsState = pp0.E(PlayerSettings.getSettingsFlow(), c);
         MutableState profileState = pp0.E(ForegroundId.activeProfile.state, c);
-        MutableState userState = (MutableState) remember(c, c57.x(new Watchlist()));
+        MutableState userState = (MutableState) AppContent.remember(c, () -> c57.x(new Watchlist()));
         MutableState amoledState = pp0.E(AppThemeState.INSTANCE.getAmoledEnabled(), c);
         MutableState liquidGlassState = pp0.E(AppThemeState.INSTANCE.getLiquidGlassTabBarEnabled(), c);
-        MutableState syncUserState = (MutableState) remember(c, c57.x(null));
+        MutableState syncUserState = (MutableState) AppContent.remember(c, () -> c57.x(null));
         MutableState languageState = pp0.E(AppSettings.languageData, c);
         MutableState navBarStyleState = pp0.E(AppThemeState.INSTANCE.getNavBarStyle(), c);
-        MutableState premiumState = (MutableState) remember(c, c57.x(new PremiumState(false)));
+        MutableState premiumState = (MutableState) AppContent.remember(c, () -> c57.x(new PremiumState(false)));
         MutableState tmdbPageState = pp0.E(TmdbSettings.settingsCache, c);
         // The notification settings: the release alerts' state and their last schedule (as the notifications route shows them).
         NotificationSettingsState notifications = nr4.notificationSettings((EpisodeAlertsState) pp0.E(EpisodeAlerts.INSTANCE.getState(), c).getValue(),
                 (AlertSchedule) pp0.E(EpisodeAlerts.INSTANCE.getSchedule(), c).getValue());
-        MutableState notificationState = (MutableState) remember(c, c57.x(notifications));
+        MutableState notificationState = (MutableState) AppContent.remember(c, () -> c57.x(notifications));
         if (!notifications.equals(notificationState.getValue())) {
             notificationState.setValue(notifications);
         }
         MutableState mdbListState = pp0.E(MdbListSettings.state, c);
         MutableState debridState = pp0.E(DebridPrefs.uiState, c);
-        MutableState tmdbState = (MutableState) remember(c, c57.x(null));
-        MutableState backupState = (MutableState) remember(c, c57.x(Boolean.FALSE));
-        MutableState analyticsState = (MutableState) remember(c, c57.x(Boolean.FALSE));
+        MutableState tmdbState = (MutableState) AppContent.remember(c, () -> c57.x(null));
+        MutableState backupState = (MutableState) AppContent.remember(c, () -> c57.x(Boolean.FALSE));
+        MutableState analyticsState = (MutableState) AppContent.remember(c, () -> c57.x(Boolean.FALSE));
         MutableState traktState = pp0.E(SyncSettingsStore.INSTANCE.getState(), c);
-        MutableState advancedState = (MutableState) remember(c, c57.x(new AdvancedSettings(false, false, false, false)));
+        MutableState advancedState = (MutableState) AppContent.remember(c, () -> c57.x(new AdvancedSettings(false, false, false, false)));
         MutableState metaState = pp0.E(MetaScreenSettings.settingsState, c);
         MutableState watchingState = pp0.E(WatchingStateStore.stateFlow, c);
         MutableState posterCardState = pp0.E(SubtitleSettings.state, c);
