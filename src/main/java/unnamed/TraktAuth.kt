@@ -144,7 +144,9 @@ object TraktAuth : DeviceSignIn("trakt") {
     @JvmStatic
     var clientSecret = ""
 
-    private fun headers(token: String? = null) =
+    /** The headers of a Trakt request, under the profile's [token] when one is given. */
+    @JvmStatic
+    fun headers(token: String? = null) =
         mapOf("trakt-api-version" to "2", "trakt-api-key" to clientId) + (token?.let { mapOf("Authorization" to "Bearer $it") } ?: emptyMap())
 
     override fun start(): Start? {

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Request
 
 /**
@@ -95,8 +96,7 @@ object TraktLibrary {
 
     /** A GET under the profile's token: the answer's array and its page count; another status than 2xx fails naming it. */
     private suspend fun send(url: String): Pair<JsonArray, Int> = withContext(Dispatchers.IO) {
-        val call = Request.Builder().url(url).header("trakt-api-version", "2").header("trakt-api-key", TraktAuth.clientId)
-            .header("Authorization", "Bearer " + TraktAuth.token()).build()
+        val call = Request.Builder().url(url).headers(TraktAuth.headers(TraktAuth.token()).toHeaders()).build()
         HttpClientHolder.client.okHttpClient.newCall(call).execute().use { response ->
             if (!response.isSuccessful) throw java.io.IOException("Trakt: HTTP ${response.code}")
             servicesJson.parseToJsonElement(response.body!!.string()).jsonArray to (response.header("X-Pagination-Page-Count")?.toIntOrNull() ?: 1)

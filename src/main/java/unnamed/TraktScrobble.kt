@@ -4,6 +4,7 @@ import java.util.EnumSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -70,8 +71,7 @@ object TraktScrobbleSink : ScrobbleSink {
         val action = if (mode == ScrobbleAction.SCROBBLE) "stop" else mode.kind
         val body = servicesJson.encodeToString(TraktScrobbleRequestSerializer.INSTANCE, request)
         val call = Request.Builder().url(TraktAuth.baseUrl + "scrobble/" + action)
-            .header("trakt-api-version", "2").header("trakt-api-key", TraktAuth.clientId)
-            .header("Authorization", "Bearer $token")
+            .headers(TraktAuth.headers(token).toHeaders())
             .post(body.toRequestBody("application/json".toMediaType())).build()
         withContext(Dispatchers.IO) {
             HttpClientHolder.client.okHttpClient.newCall(call).execute().use { response ->
