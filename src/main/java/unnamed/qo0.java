@@ -6,8 +6,11 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Grab-bag of the build: kotlin.collections list builders and checks, handed on to the stdlib. */
-public final class qo0 {
+/**
+ * Grab-bag of the build: kotlin.collections list builders and checks, handed on to the stdlib. Open:
+ * the first commit's BaseModel (a part of the same facade) extends it.
+ */
+public class qo0 {
 
     /**
      * The value a composition local map holds for a local (compose's CompositionLocalMap.get: the
@@ -17,7 +20,7 @@ public final class qo0 {
         return ((LocalMap) locals).get(local);
     }
 
-    private qo0() {
+    protected qo0() {
     }
 
     /** listOf(elements...). */
