@@ -33,6 +33,8 @@ public final class SemanticsKeys {
     public static final AccessibilityKey INVISIBLE_TO_USER = new AccessibilityKey("InvisibleToUser");
     public static final AccessibilityKey HIDE_FROM_ACCESSIBILITY = new AccessibilityKey("HideFromAccessibility");
     public static final AccessibilityKey ON_CLICK = new AccessibilityKey("OnClick");
+    /** The node is disabled (compose's Disabled, set by SemanticsPropertyReceiver.setEnabled(false)). */
+    public static final AccessibilityKey DISABLED = new AccessibilityKey("Disabled");
     /** The node's traversal order (TraversalIndex, a float); the parent's value wins. */
     public static final AccessibilityKey ORDER = new AccessibilityKey("TraversalIndex", (SuspendFunction2) (parent, child) -> parent);
 
