@@ -38,6 +38,12 @@ public abstract class Constants {
     /** Read as the detail screen's remove action label (UiHelpers2.renderActionButton); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
     public static final kotlin.Lazy<Object> x = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.x"));
 
+    /** Formatted with the account's token by UserInfoFetcher kind 0; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> primaryUserQuery = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.primaryUserQuery"));
+
+    /** Formatted with the account's token by UserInfoFetcher kind 1; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> secondaryUserQuery = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.secondaryUserQuery"));
+
     /** Read as the detail screen's edit action label (UiHelpers2.renderActionButton); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
     public static final kotlin.Lazy<Object> b = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.b"));
 

@@ -105,6 +105,9 @@ suspend fun runWithArgs(copy: TextResource, args: Array<out Any>): String {
     return runWithList(copy, list, ResourceReader.DEFAULT, DisplayConfigs.defaultConfig.invoke())
 }
 
+/** runWithArgs for a string holder's field (its lazy resource) with arguments that may be null (UserInfoFetcher's texts). */
+fun runWithArgs(resource: Any, args: Array<out Any?>): String = AppResourceRuntime.runWithArgs(resource, *args)
+
 /**
  * Maps a single-bit flag to its bit position, for example 1 shl 4 = 16 gives 4.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+// The app's suspend HTTP request (method first), which the Java HttpUtils runs.
+import unnamed.TraktHttpClient as HttpUtils
 
 class UserInfoFetcher(val kind: Int, val token: String) {
     suspend operator fun invoke(): Any? = when (kind) {
