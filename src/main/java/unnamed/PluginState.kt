@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.LogLevel as LogSeverity
+import unnamed.RealDebridValidationStatus as ValidationStatus
 
 internal object PluginState {
     internal var accessToken: String? = null
@@ -12,7 +14,7 @@ internal object PluginState {
 
     // Accepts either an https URL or a plain alphanumeric id of 2 to 32 characters.
     internal val urlOrIdPattern = "^(https://[^\\s/]+\\.[^\\s/]+\\S*|[A-Za-z0-9]{2,32})$".toRegex()
-    internal val storage = RealDebridValidator(CredentialStore::read, CredentialStore::write)
+    internal val storage = RealDebridValidator(CredentialStore::getCredential, CredentialStore::putCredential)
 
     internal fun clearCachedPlugins() {
         cachedPlugins = null
@@ -30,8 +32,8 @@ internal object PluginState {
         // Cancellation is rethrown so it propagates instead of being reported as a failed apply.
         throw e
     } catch (e: Exception) {
-        val logger = AppLogger(AppLogger.config, "ORBLEAF_DIAG")
-        if (AppLogger.config.minSeverity <= LogSeverity.Info) {
+        val logger = AppLogger(AppLogger.DEFAULT.config, "ORBLEAF_DIAG")
+        if (logger.config.minSeverity <= LogSeverity.Info) {
             logger.log(LogSeverity.Info, "ORBLEAF_DIAG", "managed plugins not applied type=" + e::class.simpleName, null)
         }
         false
@@ -49,7 +51,7 @@ internal object PluginState {
         request: UserInfoFetcher,
     ): ManagedRealDebridValidation {
         return try {
-            val (status, body) = request.invoke()
+            val (status, body) = request.invoke() as StatusAndBody
             val resultStatus = mapResponseStatus { status }
             // The body is parsed only on success. A missing expiration gives null, while malformed
             // JSON falls to the default result below.

@@ -20,4 +20,7 @@ object PluginTokenValidation {
 
     /** RemoteErrorMapper's name for the same rule: the refused call's session expired. */
     fun isSessionExpired(e: Exception): Boolean = isRecoverable(e)
+
+    /** UserInfoFetcher kinds 2 and 3's name for PluginState's Real-Debrid token check. */
+    suspend fun validateToken(request: UserInfoFetcher): ManagedRealDebridValidation = PluginState.validateToken(request)
 }
