@@ -60,7 +60,7 @@ public final class DissolveEffect {
      * The effect as ParticleContinuation (kind 0) makes it from the layer's snapshot: the grid, the
      * wave seed and each particle's color, delay, lift, drift, phase, frequency and amplitude in
      * that order. The renderer is made with the effect, a ParticleMesh for all its particles (as
-     * the first commit's form of this class, LineLayoutResult, left out, makes it).
+     * the first commit's LineLayoutResult makes it for its lines).
      */
     public DissolveEffect(PixelSource image, int columns, int rows, float waveSeed, int[] colors, float[] delays,
             float[] lifts, float[] drifts, float[] phases, float[] frequencies, float[] amplitudes) {

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Per-line layout buffers. Breaks must be non-null because count is breaks.length. The passed
  * arrays are stored as given and are not checked against count. Example: 3 breaks give widths,
- * heights, ascents, descents and starts of length 3, zero-filled, plus JobBuilder(3).
+ * heights, ascents, descents and starts of length 3, zero-filled, plus ParticleMesh(3).
  */
 public final class LineLayoutResult {
     public final int[] breaks;
-    public final JobBuilder buffer;
+    public final ParticleMesh buffer;
     public final PathShape cache;
     public final float[] descents;
     public final PixelSource config;
@@ -44,8 +44,8 @@ public final class LineLayoutResult {
         this.ascents = new float[count];
         this.descents = new float[count];
         this.starts = new int[count];
-        this.buffer = new JobBuilder(count);
-        this.cache = PathShapeFactory.create();
+        this.buffer = new ParticleMesh(count);
+        this.cache = Paths.create();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class LineLayoutResult {
         return this.ascents;
     }
 
-    public final JobBuilder getBuffer() {
+    public final ParticleMesh getBuffer() {
         return this.buffer;
     }
 

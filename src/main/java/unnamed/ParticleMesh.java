@@ -6,7 +6,7 @@ import android.os.Build;
 
 /**
  * The dissolve's particle renderer (the first commit's JobBuilder made from a count, in
- * LineLayoutResult, the effect's left-out form; JobBuilder's other meaning is WorkManager's request
+ * LineLayoutResult's buffer; JobBuilder's other meaning is WorkManager's request
  * builder): each particle is a rect centered at x, y with half extents, drawn as two triangles of
  * one vertex mesh, or one drawRect each below SDK 29.
  */
