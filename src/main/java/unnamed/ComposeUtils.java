@@ -95,4 +95,12 @@ public class ComposeUtils {
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /**
+     * The profile picker's header (ItemListContent): the app's logo (AppLogo.Logo) at size, on the
+     * header's layer modifier; tint as the logo takes it (defaults bit 4: none).
+     */
+    public static void LabelWithPadding(float size, ListState modifier, Object tint, Composer composer, int changed, int defaults) {
+        AppLogo.Logo(changed, defaults, composer, androidx.compose.foundation.layout.b.n(modifier, size), tint, false);
+    }
 }

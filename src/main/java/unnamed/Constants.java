@@ -63,4 +63,7 @@ public abstract class Constants {
     public static final kotlin.Lazy<Object> labelDismiss = dismissLabel;
     public static final kotlin.Lazy<Object> labelSecondary = secondaryLabel;
     public static final kotlin.Lazy<Object> labelConfirm = primaryLabel;
+
+    /** Read by ItemListContent (the manage button's label in manage mode); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> toggleOnLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Constants.toggleOnLabel"));
 }

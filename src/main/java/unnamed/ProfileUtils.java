@@ -250,4 +250,27 @@ public final class ProfileUtils {
 
     /** The shared empty value array of a sparse map made with no capacity. */
     public static final Object[] emptyObjectArray = new Object[0];
+    /**
+     * The profile picker's slot after the profiles (ItemListContent's row and ItemGridContent's
+     * cells: shown in manage mode while fewer than six profiles exist): a tap runs onClick while
+     * enabled. What the slot shows is not in the sources, so it is the tappable slot alone; delay
+     * (the entrance stagger) and alpha are the renderer's part.
+     */
+    public static void ProfileItemLayout(int delay, boolean enabled, zz2 onClick, float alpha, Composer composer, int changed,
+            int defaults) {
+        BoxLayouts.box(UnitHelpers.clickable(Modifier3.empty, enabled, null, null, (kotlin.jvm.functions.Function0<?>) onClick, 0),
+                composer, 0);
+    }
+
+    /**
+     * The collapsed profile picker's cells (ItemListContent): content (index, composer, changed)
+     * composed for each of the count cells in order. changed is the composer's changed bits
+     * (384: content is static); the layout of the cells is the renderer's part.
+     */
+    public static void FullscreenContainer(int count, int changed, Object content, Composer composer, Object modifier) {
+        ThreeArgFunction cell = (ThreeArgFunction) content;
+        for (int index = 0; index < count; index++) {
+            cell.invoke(index, composer, 0);
+        }
+    }
 }

@@ -24,4 +24,10 @@ public final class Strings extends ResourceStrings {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Read by ItemListContent (the profile picker's title); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> title = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Strings.title"));
+
+    /** Read by ItemListContent (the manage button's label out of manage mode); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
+    public static final kotlin.Lazy<Object> toggleOffLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("Strings.toggleOffLabel"));
 }
