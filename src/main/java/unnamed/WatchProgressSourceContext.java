@@ -16,19 +16,6 @@ public final class WatchProgressSourceContext {
         this.isAppAuthenticated = isAppAuthenticated;
     }
 
-    /** The profile, the requested and the effective source under the short names WatchProgressSource reads. */
-    public final int getA() {
-        return profileId;
-    }
-
-    public final SyncMode getB() {
-        return requestedSource;
-    }
-
-    public final SyncMode getC() {
-        return effectiveSource;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
