@@ -3,10 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Static helpers that the build gathered under one name (each says whom it serves). */
-public final class MediaUtils3 {
-    private MediaUtils3() {
+/**
+ * Static helpers that the build gathered under one name (each says whom it serves), and the base of
+ * the int predicates (BoolConstant's FALSE and TRUE) that the same name stands for: test, its
+ * simplified form and whether two predicates are the same.
+ */
+public abstract class MediaUtils3 {
+    protected MediaUtils3() {
     }
+
+    public abstract MediaUtils3 simplify();
+
+    public abstract boolean isSameAs(MediaUtils3 other);
+
+    public abstract boolean test(int value);
 
     /**
      * The recent-search history after a search for head (RecentSearchesStore.add): head first, then
