@@ -25,7 +25,7 @@ public final class EnumChipRowContent implements q03 {
         switch (mode) {
             case 0:
                 // One ActionButton per entry of ga5.q, selected when state.b equals it.
-                for (ga5 q : (Iterable<ga5>) ga5.q) {
+                for (PosterStyle q : PosterStyle.values()) {
                     switch (q.ordinal()) {
                         case 0:
                             label = (StringResource) w09.G.getValue();
@@ -58,7 +58,7 @@ public final class EnumChipRowContent implements q03 {
                 break;
             default:
                 // Same layout for oi2.o, selected by state.j. The pe3 tag is 14 instead of 7.
-                for (oi2 oi2 : (Iterable<oi2>) oi2.o) {
+                for (EpisodeFilter oi2 : EpisodeFilter.ENTRIES) {
                     switch (oi2.ordinal()) {
                         case 0:
                             label = (StringResource) q39.v0.getValue();

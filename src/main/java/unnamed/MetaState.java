@@ -24,6 +24,9 @@ public final class MetaState extends RatingsSettings {
     /** posterStyle and cinematic under the names the details screen reads them by (its backdrop style and background). */
     public final PosterStyle style;
     public final boolean backgroundMode;
+    /** posterStyle and episodeFilter under their build-time short names (the second and tenth fields), as the meta settings' chip rows (EnumChipRowContent) read them. */
+    public final PosterStyle b;
+    public final EpisodeFilter j;
 
     public MetaState(List items, PosterStyle posterStyle, boolean cinematic, boolean showRatings, boolean showTrailers,
                      MetaLayoutMode layoutMode, boolean useDominantColor, boolean showPlaceholders, boolean autoPlay,
@@ -44,6 +47,8 @@ public final class MetaState extends RatingsSettings {
         this.episodeFilter = episodeFilter;
         this.style = posterStyle;
         this.backgroundMode = cinematic;
+        this.b = posterStyle;
+        this.j = episodeFilter;
     }
 
     public MetaState() {

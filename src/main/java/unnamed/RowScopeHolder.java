@@ -4,7 +4,7 @@ package unnamed;
  * The row scope (RowScopeInstance) under the name the source card's name row reads it by:
  * weight(modifier, weight, fill) is the row child's weight modifier (WeightModifier).
  */
-public final class RowScopeHolder {
+public final class RowScopeHolder implements rt2 {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
 
     private RowScopeHolder() {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The custom theme colors (ColorValue2) under their short build-time name, as the accent color
+ * grid (WeightedRowContent) reads them from its state; d is the colors before the user picks any.
+ * An interface, so that its constant is read only once ColorValue2 is made.
+ */
+public interface nh1 {
+    nh1 d = ColorValue2.DEFAULT;
+}
