@@ -65,20 +65,4 @@ public final class PlayerLogic {
      */
     public static void renderSettings(StreamViewModel viewModel, Composer composer, int changed) {
     }
-
-    /** The state summary of the player's key log lines (describeSession). */
-    public static String describe(StreamViewModel viewModel) {
-        return describeSession(viewModel);
-    }
-
-    /** The menu key: the settings menu opens, with the controls. */
-    public static void openMenu(StreamViewModel viewModel) {
-        setMenuVisible(viewModel, true);
-        viewModel.setControlsVisible(true);
-    }
-
-    /** Shows or hides the settings menu. */
-    public static void setMenuVisible(StreamViewModel viewModel, boolean visible) {
-        viewModel.setSettingsMenuVisible(visible);
-    }
 }

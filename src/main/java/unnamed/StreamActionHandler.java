@@ -53,11 +53,11 @@ public final class StreamActionHandler implements SuspendFunction1 {
             case 4: {
                 RemoteKeyAction action = (RemoteKeyAction) arg;
                 action.getClass();
-                Logger3 logger = PlayerLogic.logger;
+                Logger3 logger = StreamHelpers.logger;
                 String tag = logger.tag;
                 // The message is built only when Debug is enabled, so describe runs only then.
                 if (logger.config.minLevel().compareTo(debug) <= 0) {
-                    String state = PlayerLogic.describe(viewModel);
+                    String state = StreamHelpers.describe(viewModel);
                     logger.log(debug, tag, "action=" + action + " " + state, null);
                 }
 
@@ -77,7 +77,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         StreamActions.confirmSelection(viewModel);
                         break;
                     case 2:
-                        PlayerLogic.openMenu(viewModel);
+                        StreamHelpers.openMenu(viewModel);
                         break;
                     case 3:
                         handled = StreamActions.moveFocus(viewModel, true);
@@ -130,7 +130,7 @@ public final class StreamActionHandler implements SuspendFunction1 {
                         break;
                     }
                     case 16:
-                        PlayerLogic.setMenuVisible(viewModel, false);
+                        StreamHelpers.setMenuVisible(viewModel, false);
                         break;
                     case 17: {
                         // More items are loaded only when loading is allowed and the queue is
@@ -214,10 +214,10 @@ public final class StreamActionHandler implements SuspendFunction1 {
             case 5: {
                 Long position = (Long) arg;
                 long positionMs = position;
-                Logger3 logger = PlayerLogic.logger;
+                Logger3 logger = StreamHelpers.logger;
                 String tag = logger.tag;
                 if (logger.config.minLevel().compareTo(debug) <= 0) {
-                    logger.log(debug, tag, "scrubChange positionMs=" + positionMs + " " + PlayerLogic.describe(viewModel), null);
+                    logger.log(debug, tag, "scrubChange positionMs=" + positionMs + " " + StreamHelpers.describe(viewModel), null);
                 }
 
                 viewModel.setScrubbing(true);
