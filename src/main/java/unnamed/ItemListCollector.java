@@ -34,7 +34,7 @@ public final class ItemListCollector implements FlowCollector4 {
                 } else if (libItem instanceof TrackRemovedItem) {
                     // remove drops only the first equal element. Removing an item that is absent
                     // leaves the list unchanged.
-                    items.remove(((TrackRemovedItem) libItem).track);
+                    items.remove(((TrackRemovedItem) libItem).item);
                 }
                 // This runs after every event, including ignored types, so hasItems always mirrors
                 // whether the list is empty.
