@@ -112,7 +112,7 @@ public final class Settings2 {
         rg5 pageState = remembered(c, null);
         rg5 scrollOffset = remembered(c, null);
         yy5 selectedKeys = remembered(c, java.util.Collections.emptySet());
-        ItemDiffer host = (ItemDiffer) rememberedValue(c, () -> new ItemDiffer((b03) item -> ((HorizontalItem) item).type));
+        ItemDiffer host = (ItemDiffer) AppContent.remember(c, () -> new ItemDiffer((b03) item -> ((HorizontalItem) item).type));
         yy5 uiState = FlowStates.collectAsState(LibraryUiStore.STATE, c);
         yy5 displayState = FlowStates.collectAsState(LibraryDisplaySettings.settingsFlow, c);
         yy5 cloudState = FlowStates.collectAsState(LibraryRepository.INSTANCE.getState(), c);
@@ -192,16 +192,7 @@ public final class Settings2 {
 
     /** A state the page keeps across recompositions (remember { mutableStateOf(initial) }). */
     private static yy5 remembered(Composer c, Object initial) {
-        return (yy5) rememberedValue(c, () -> AppHelpersKt.createStateRecord(initial));
-    }
-
-    private static Object rememberedValue(Composer c, java.util.function.Supplier<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == Composer.emptySlot()) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
+        return (yy5) AppContent.remember(c, () -> AppHelpersKt.createStateRecord(initial));
     }
 
     /** The player option row's swap and the controls' repeat labels (keys not known: placeholders). */
