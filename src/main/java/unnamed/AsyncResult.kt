@@ -70,8 +70,8 @@ object AsyncResult {
      * generic, so a caller's FlowBuilder argument takes its element type from here.
      */
     @JvmStatic
-    fun flattenAll(flows: Flow<Flow<Any?>>): Flow<Any?> = flow {
-        (flows as Flow<Any?>).collect { values -> (values as List<*>).forEach { emit(it) } }
+    fun flattenAll(flows: Flow<List<*>>): Flow<Any?> = flow {
+        flows.collect { values -> values.forEach { emit(it) } }
     }
 
     /** The values of flow that no other value follows within timeoutMillis. */
