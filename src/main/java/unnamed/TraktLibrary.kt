@@ -47,7 +47,7 @@ object TraktLibrary {
         publish(state(lists.isNotEmpty(), true, null))
         job = scope.launch {
             val error = runCatching {
-                val found = get(TraktAuth.baseUrl + "users/me/lists").map { list ->
+                val found = send(TraktAuth.baseUrl + "users/me/lists").first.map { list ->
                     val ids = list.jsonObject["ids"]?.jsonObject
                     TraktWatchlistRef(ids?.text("trakt") ?: ids?.text("slug").orEmpty(), ListKind.PERSONAL) to list.jsonObject.text("name")
                 }
@@ -92,8 +92,6 @@ object TraktLibrary {
         return items
     }
 
-    private suspend fun get(url: String): JsonArray = send(url).first
-
     /** A GET under the profile's token: the answer's array and its page count; another status than 2xx fails naming it. */
     private suspend fun send(url: String): Pair<JsonArray, Int> = withContext(Dispatchers.IO) {
         val call = Request.Builder().url(url).headers(TraktAuth.headers(TraktAuth.token()).toHeaders()).build()
@@ -121,5 +119,5 @@ object TraktLibrary {
             if (rank == null) emptyMap<Any, Any>() else mapOf(listId to rank), imdb, tmdb, trakt, null, null, null, "trakt", ids?.text("slug"), null, listed)
     }
 
-    private fun JsonObject.text(name: String) = (this[name] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
+    private fun JsonObject.text(name: String): String? = JsonHelpers.string(this, name)
 }
