@@ -423,8 +423,8 @@ public final class BuilderUtils {
         return putNewList(key, map);
     }
 
-    /** The number followed by the suffix ("4" and "ch" give "4ch": the audio info's channel count). */
+    /** The number followed by the suffix (CommonUtils.concat: 4 and "ch" give "4ch", the audio info's channel count). */
     public static String withSuffix(int value, String suffix) {
-        return value + suffix;
+        return CommonUtils.concat(value, suffix);
     }
 }
