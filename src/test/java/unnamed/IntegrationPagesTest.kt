@@ -1,0 +1,148 @@
+package unnamed
+
+import androidx.compose.ui.node.LayoutNode
+import com.pelvevel.app.ActivatedApp
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The integrations' pages as a user sets them, behind the activation check, by taps from the settings tab, against local
+ * stand-ins of the services: a TorBox key typed and debrid switched on from the debrid page, after which an addon's torrent
+ * plays through the account and the library's cloud source lists the account's items.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pelvevel.app"])
+class IntegrationPagesTest {
+    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
+        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
+
+    /** Taps the n-th node that shows the text (rows whose titles read alike). */
+    private fun tapNth(app: ActivatedApp, text: String, n: Int) {
+        app.await(text)
+        generateSequence(nodes(app.host().root) { it.text == text }[n]) { it.parent }.first { it.onClick != null }.onClick.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Types into the one field the screen shows. */
+    private fun type(app: ActivatedApp, text: String) {
+        nodes(app.host().root) { it.onValueChange != null }.single().onValueChange.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun awaitTrue(app: ActivatedApp, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not so:\n" + app.host().dump())
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A server on 127.0.0.1 answering each path by [answer] (null: 404); [asked] gets each path and query asked. */
+    private fun <T> withServer(asked: MutableList<String>, answer: (String, String, String?) -> String?, block: (String) -> T): T {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            asked += path + "?" + exchange.requestURI.query
+            val body = answer(path, exchange.requestURI.query.orEmpty(), exchange.requestHeaders.getFirst("Authorization"))?.toByteArray()
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> body?.let { out.write(it) } }
+        }
+        server.start()
+        try {
+            return block("http://127.0.0.1:${server.address.port}")
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aTorBoxKeyAndDebridsSwitchPlayATorrentAndListTheCloudLibrary() {
+        val asked = CopyOnWriteArrayList<String>()
+        withServer(asked, { path, query, auth ->
+            when {
+                path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
+                    "resources":["catalog","meta","stream"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
+                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
+                path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three"}}"""
+                path.endsWith("/stream/movie/tt3.json") ->
+                    """{"streams":[{"name":"Torrent 2160p","infoHash":"0123456789abcdef0123456789abcdef01234567","fileIdx":0}]}"""
+                // TorBox: only the account's own key.
+                auth != "Bearer key" -> """{"success":false,"detail":"Bad key"}"""
+                path.endsWith("/createtorrent") -> """{"success":true,"data":{"torrent_id":7}}"""
+                path.endsWith("/torrents/mylist") && "id=" in query ->
+                    """{"success":true,"data":{"id":7,"files":[{"id":4,"name":"Film.Three.mkv","size":900}]}}"""
+                path.endsWith("/torrents/mylist") ->
+                    """{"success":true,"data":[{"id":7,"name":"Cloud Film","files":[{"id":0,"name":"Cloud Film/film.mkv","size":900}]}]}"""
+                path.endsWith("/requestdl") -> """{"success":true,"data":"http://127.0.0.1:1/film.mkv"}"""
+                else -> """{"success":true,"data":[]}"""
+            }
+        }) { base ->
+            val port = base.substringAfterLast(':').toInt()
+            val app = ActivatedApp.start(null)
+            val addons = SavedAddons()
+            val appClient = DebridApiClient.instance
+            val httpClient = HttpClientHolder.client
+            try {
+                DebridSettingsFile.withDebridSettings(ForegroundId.profileId) { _ ->
+                    DebridPrefs.loadSettings()
+                    DebridApiClient.instance = DebridApiClient("$base/v1/api/", okhttp3.OkHttpClient())
+                    // The key's check names TorBox's own host: the app's client sends it here.
+                    HttpClientHolder.client = clientTo(port)
+                    // The addon, installed from the add-ons page.
+                    app.tap("Compose nav settings")
+                    tapNth(app, "Compose settings page", 1)
+                    type(app, "$base/orbilo/film/manifest.json")
+                    app.tap("Addons install button")
+                    app.await("Film")
+                    app.tap("Compose settings page")
+
+                    app.tap("Compose settings root account")
+                    app.tap("Compose settings page integrations")
+                    app.tap("Compose settings page debrid")
+                    // Without a key debrid stays off.
+                    app.tap("Settings debrid enable")
+                    assertEquals(false, DebridPrefs.debridEnabled)
+                    app.tap("TorBox")
+                    type(app, "key")
+                    app.tap("StringResourceIdsB.accountDialogConfirm")
+                    awaitTrue(app) { app.host().findByText("StringResourceIdsB.accountDialogTitle") == null }
+                    app.tap("Settings debrid enable")
+                    assertEquals(true, DebridPrefs.debridEnabled)
+                    // Stored for the profile, as the next start reads it.
+                    DebridPrefs.loadSettings()
+                    assertEquals(true, DebridPrefs.debridEnabled)
+
+                    app.tap("Compose nav home")
+                    // The card in the addon's row (the hero shows the name first).
+                    app.await("Film Three")
+                    tapNth(app, "Film Three", nodes(app.host().root) { it.text == "Film Three" }.size - 1)
+                    app.tap("Torrent 2160p")
+                    // The account takes the torrent and links its file.
+                    awaitTrue(app) { asked.any { it.startsWith("/v1/api/torrents/requestdl") } }
+                    assertTrue(asked.toString(), asked.any { it.startsWith("/v1/api/torrents/createtorrent") })
+                    (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                    app.tap("Action back")
+
+                    app.tap("Compose nav library")
+                    app.tap("Library source cloud")
+                    app.await("Cloud Film")
+                }
+            } finally {
+                DebridApiClient.instance = appClient
+                HttpClientHolder.client = httpClient
+                app.stop()
+                addons.restore()
+                LibraryRepository.refresh()
+            }
+        }
+    }
+}
