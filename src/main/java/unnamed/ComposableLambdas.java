@@ -34,4 +34,8 @@ public class ComposableLambdas {
     public static final CallbackHolder create(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    public static final CallbackHolder wrap(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -65,6 +65,11 @@ public final class SettingsSectionKt {
         Section(isTV, modifier, content, composer, changed);
     }
 
+    /** Section under the name the MDBList page's sections call their card of rows by. */
+    public static void SettingsSectionCard(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
     /** Section under the name the provider and screen settings call their group of rows by. */
     public static void SettingsGroup(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
         Section(isTV, modifier, content, composer, changed);
@@ -257,6 +262,12 @@ public final class SettingsSectionKt {
     }
 
     public static void SettingsToggleRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The switch row under the name the MDBList page's switches call it by. */
+    public static void SettingsToggleItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
     }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt, ContentLambda4, SettingsRowsContent, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, UiHelpers).
+ * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt, ContentLambda4, SettingsItemLambda, SettingsRowsContent, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, UiHelpers).
  * Fields whose name, with the settings screens' theme, fits exactly one key read that key (named
  * on each) through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); any other is an UnknownStringResource named after the field, its key not
@@ -21,6 +21,27 @@ import kotlin.LazyKt;
  * picker the hold speed key.
  */
 public final class SettingsStrings {
+    /** Read by SettingsItemLambda (the MDBList page): settings_mdb_section_title. */
+    public static final Lazy<Object> SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(18));
+
+    /** Read by SettingsItemLambda: settings_mdb_enable_ratings. */
+    public static final Lazy<Object> ENABLED_TITLE = LazyKt.lazy(new ComposeStringResources8(9));
+
+    /** Read by SettingsItemLambda: settings_mdb_enable_ratings_description. */
+    public static final Lazy<Object> ENABLED_SUBTITLE = LazyKt.lazy(new ComposeStringResources8(10));
+
+    /** Read by SettingsItemLambda: settings_mdb_show_on_hero. */
+    public static final Lazy<Object> SHOW_ON_HERO_TITLE = LazyKt.lazy(new ComposeStringResources8(19));
+
+    /** Read by SettingsItemLambda: settings_mdb_show_on_hero_description. */
+    public static final Lazy<Object> SHOW_ON_HERO_SUBTITLE = LazyKt.lazy(new ComposeStringResources8(20));
+
+    /** Read by SettingsItemLambda while the key is blank: settings_mdb_add_api_key_first. */
+    public static final Lazy<Object> CAPTION = LazyKt.lazy(new ComposeStringResources8(4));
+
+    /** Read by SettingsItemLambda: settings_mdb_section_rating_providers. */
+    public static final Lazy<Object> RATINGS_SECTION_TITLE = LazyKt.lazy(new ComposeStringResources8(17));
+
     /** Read by SkipSettingsContentLambda. */
     public static final Lazy<Object> SUBTITLE = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.SUBTITLE"));
 

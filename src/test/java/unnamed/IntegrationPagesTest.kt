@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The integrations' pages as a user sets them, behind the activation check, by taps from the settings tab, against local
  * stand-ins of the services: a TorBox key typed and debrid switched on from the debrid page, after which an addon's torrent
- * plays through the account and the library's cloud source lists the account's items.
+ * plays through the account and the library's cloud source lists the account's items; an MDBList key typed on its page,
+ * refused by the service or signing in, the account's lists then in the library.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -144,5 +145,48 @@ class IntegrationPagesTest {
                 LibraryRepository.refresh()
             }
         }
+    }
+
+    @Test
+    fun anMdbListKeyTypedOnItsPageSignsInAndListsItsListsInTheLibraryAndAWrongOneIsRefused() {
+        val answers = mapOf(
+            "/user" to """{"user_id":7,"username":"carol"}""",
+            "/lists/user" to """[{"id":5,"name":"Faves","mediatype":"movie"}]""",
+            "/lists/5/items" to """{"movies":[{"id":603,"title":"Fave Film","imdb_id":"tt0603","mediatype":"movie"}],"shows":[]}""",
+        )
+        withKeyStore { withServiceServer("/", { exchange ->
+            val good = exchange.requestURI.query == "apikey=good"
+            val bytes = (if (good) answers[exchange.requestURI.path] ?: "[]" else """{"error":"Invalid API key"}""").toByteArray()
+            exchange.sendResponseHeaders(if (good) 200 else 401, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = MdbListKeySignIn.baseUrl
+            MdbListKeySignIn.baseUrl = "http://127.0.0.1:$port"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+                // The switches' section, with its caption while no key is given, and the key's section.
+                app.await("Settings mdb enable ratings")
+                app.await("Settings mdb add api key first")
+                app.await("Settings mdb section api key")
+                type(app, " bad ")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist auth revoked")
+                type(app, "good")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist connected as carol")
+                awaitTrue(app) { app.host().findByText("Settings mdb add api key first") == null }
+                app.tap("Compose nav library")
+                app.await("Fave Film")
+            } finally {
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke("")
+                MDBListRepository.INSTANCE.clearCache()
+                app.stop()
+                MdbListKeySignIn.baseUrl = base
+            }
+        } }
     }
 }
