@@ -255,9 +255,13 @@ public final class AppUtils {
     }
 
     /**
-     * The Trakt page's items (SettingsPageContent page 23). Its builder is not in the sources: under
-     * its services title the page shows the Trakt account's rows (TraktAuth, accountRows). What the
-     * other values it is handed (the sync switch's setter among them) are shown with is not in the sources.
+     * The Trakt page's items (SettingsPageContent page 23). Its builder's body is not in the sources:
+     * under its services title the page shows the Trakt account's rows (TraktAuth, accountRows), then
+     * the first commit's sources section (SettingsContentLambda3: the library source, the progress
+     * source, the clear row while Trakt is not connected, the more-like-this source with its fallback
+     * when showAdvanced or showSyncStatus) over the Trakt settings handed in, its title's key not in
+     * the sources (a placeholder); a row's tap lists its choice's options (sourceChoice). What the
+     * sync switch's setter is shown with is not in the sources.
      */
     public static void addSourceItems(RequestDispatch dispatch, boolean enabled, SourceItemSpec sourceItems, SearchOptions searchState,
             TraktSettingsUiState state, boolean showSyncStatus, CallbackAdapter3 setEnabled, boolean showAdvanced) {
@@ -270,6 +274,98 @@ public final class AppUtils {
                             new TraktStringResources3(25).invoke(), new TraktStringResources3(24).invoke(), c);
                     return kotlin.Unit.INSTANCE;
                 }), 3);
+        if (state == null) {
+            return;
+        }
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-7, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    rg5 group = (rg5) AppContent.remember(c, () -> c57.x(null));
+                    kotlinx.coroutines.CoroutineScope clearScope = Effects.rememberCoroutineScope(c);
+                    TraktAuth.INSTANCE.load();
+                    DeviceSignIn.State account = (DeviceSignIn.State) RuntimeHelpers.collectAsState(TraktAuth.INSTANCE.getState(), c).getValue();
+                    rg5 connection = c57.x(new TraktConnectionState(account.user != null || TraktAuth.INSTANCE.token() != null, false));
+                    SettingsSectionKt.SettingsSection(ed7.m(SOURCES_TITLE, c, 0), enabled, null,
+                            new SettingsContentLambda3(state.librarySourceMode, enabled, group, null, state.watchProgressSource, null, clearScope,
+                                    showAdvanced, showSyncStatus, state, connection), c, 3072, 4);
+                    sourceChoice(group, state, enabled, c);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+    }
+
+    /** The Trakt page's sources section's title: its key is not in the sources. */
+    private static final StringResource SOURCES_TITLE = new UnknownStringResource("AppUtils.sourcesTitle");
+
+    /**
+     * The choice that a row of the Trakt page's sources section opened (its group holds the row's
+     * TraktSourcesAction kind): one row per option, the chosen one stored (SyncSettingsStore.update)
+     * and the choice closed.
+     */
+    private static void sourceChoice(rg5 group, TraktSettingsUiState state, boolean enabled, Composer c) {
+        Object open = group.getValue();
+        c.startReplaceGroup(open == null ? 0 : (Integer) open);
+        Enum[] options = Integer.valueOf(17).equals(open) ? AccountSession.values() : Integer.valueOf(18).equals(open) ? SyncMode.values()
+                : Integer.valueOf(19).equals(open) ? MoreLikeThisSource.values() : new Enum[0];
+        for (Enum option : options) {
+            SettingsSectionKt.item(option.name(), null, null, null, true, enabled, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        SyncSettingsStore.update(TraktSettingsUiState.copy(state, option instanceof SyncMode ? (SyncMode) option : null, 0,
+                                option instanceof AccountSession ? (AccountSession) option : null,
+                                option instanceof MoreLikeThisSource ? (MoreLikeThisSource) option : null, null,
+                                (option instanceof SyncMode ? 0 : 1) | 2 | (option instanceof AccountSession ? 0 : 4)
+                                        | (option instanceof MoreLikeThisSource ? 0 : 8) | 16));
+                        group.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The library source's label (its constant's name: the sources name no text for it). */
+    public static String sourceLabel(AccountSession source, Composer composer) {
+        return source.name();
+    }
+
+    /** The watch-progress source's label (its constant's name). */
+    public static String syncModeLabel(SyncMode source, Composer composer) {
+        return source.name();
+    }
+
+    /** The more-like-this source's name (its constant's name). */
+    public static String sourceName(MoreLikeThisSource source, Composer composer) {
+        return source.name();
+    }
+
+    /**
+     * The more-like-this source in use: Trakt's and Simkl's need that account's token, else TMDB's
+     * stands in (the section then shows the fallback's notice). The second argument is not read.
+     */
+    public static MoreLikeThisSource resolveSource(MoreLikeThisSource source, boolean showAdvanced) {
+        if (source == MoreLikeThisSource.TRAKT && TraktAuth.INSTANCE.token() == null
+                || source == MoreLikeThisSource.SIMKL && SimklAuth.INSTANCE.token() == null) {
+            return MoreLikeThisSource.TMDB;
+        }
+        return source;
+    }
+
+    /**
+     * A row of the Trakt page's sources section: its title and value (the settings value row), then
+     * the description and the row's notice where there is one; a tap while enabled runs onClick.
+     */
+    public static void TitleSubtitle(String title, String description, String value, boolean enabled, Object onClick, String notice,
+            boolean loading, boolean unused, Composer composer, int changed, int defaults) {
+        SettingsSectionKt.item(title, value, null, null, enabled && !loading, false, null, onClick, composer, 0, 0);
+        AppUiUtils.textRow(description, null, 0L, false, null, null, null, composer, 0, 0);
+        composer.startReplaceGroup(notice != null ? 1 : 0);
+        if (notice != null) {
+            AppUiUtils.textRow(notice, null, 0L, false, null, null, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** An action row of the settings sections: its text, a tap while enabled runs onClick. */
+    public static void SettingsItem(int changed, Composer composer, Object onClick, String text, boolean enabled) {
+        SettingsSectionKt.item(text, null, null, null, enabled, false, null, onClick, composer, 0, 0);
     }
 
     /**

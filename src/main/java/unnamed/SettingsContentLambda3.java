@@ -57,7 +57,7 @@ public final class SettingsContentLambda3 implements q03 {
             // x71.a. Otherwise the stored handler is reused.
             Object onClick = composerImpl.S();
             if (invalid || onClick == x71.a) {
-                onClick = new ActionLambda(17, group);
+                onClick = new TraktSourcesAction(17, group);
                 composerImpl.p0(onClick);
             }
             boolean enabled = this.enabled;
@@ -69,17 +69,17 @@ public final class SettingsContentLambda3 implements q03 {
             aq8 stateFlow = this.stateFlow;
             // The same loading flag goes to the second row and also suppresses the action row
             // below.
-            boolean loading = ((SessionState) stateFlow.getValue()).loading;
+            boolean loading = ((TraktConnectionState) stateFlow.getValue()).loading;
             boolean invalid2 = composerImpl.g(group);
             Object onClick2 = composerImpl.S();
             if (invalid2 || onClick2 == x71.a) {
-                onClick2 = new ActionLambda(18, group);
+                onClick2 = new TraktSourcesAction(18, group);
                 composerImpl.p0(onClick2);
             }
             AppUtils.TitleSubtitle(plexName, plexDesc, syncModeLabel, enabled, (zz2) onClick2, this.subtitle, loading, false, composer, 0, 128);
             // Requires connected to match Boolean.FALSE and loading to be false. Both are read
             // from the current stateFlow value.
-            if (pp3.D(((SessionState) stateFlow.getValue()).connected, Boolean.FALSE) && !((SessionState) stateFlow.getValue()).loading) {
+            if (pp3.D(((TraktConnectionState) stateFlow.getValue()).connected, Boolean.FALSE) && !((TraktConnectionState) stateFlow.getValue()).loading) {
                 // Every branch calls g0 with its own key and ends with r(false), even the empty
                 // ones. Keep these calls paired and the keys distinct when editing a branch.
                 composerImpl.g0(-1273826208);
@@ -89,7 +89,7 @@ public final class SettingsContentLambda3 implements q03 {
                 boolean invalid3 = composerImpl.i(coroutineScopeHolder);
                 Object onClear = composerImpl.S();
                 if (invalid3 || onClear == x71.a) {
-                    onClear = new ScopeLambda(coroutineScopeHolder, 2);
+                    onClear = new TraktSourcesAction(coroutineScopeHolder, 2);
                     composerImpl.p0(onClear);
                 }
                 AppUtils.SettingsItem(0, composer, (zz2) onClear, clearText, enabled);
@@ -105,8 +105,8 @@ public final class SettingsContentLambda3 implements q03 {
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1273297472);
-                SourceType moreLikeThisSource = this.state.moreLikeThisSource;
-                SourceType moreLikeThisResolved = AppUtils.resolveSource(moreLikeThisSource, showAdvanced);
+                MoreLikeThisSource moreLikeThisSource = this.state.moreLikeThisSource;
+                MoreLikeThisSource moreLikeThisResolved = AppUtils.resolveSource(moreLikeThisSource, showAdvanced);
                 String fallbackNotice;
                 // When resolveSource substitutes a different source, a notice naming both the
                 // requested and the resolved source becomes the row subtitle. Otherwise the
@@ -129,7 +129,7 @@ public final class SettingsContentLambda3 implements q03 {
                 boolean invalid4 = composerImpl.g(group);
                 Object onClick3 = composerImpl.S();
                 if (invalid4 || onClick3 == x71.a) {
-                    onClick3 = new ActionLambda(19, group);
+                    onClick3 = new TraktSourcesAction(19, group);
                     composerImpl.p0(onClick3);
                 }
                 AppUtils.TitleSubtitle(playName, playDesc, sourceName, enabled, (zz2) onClick3, fallbackNotice, false, false, composer, 0, 192);

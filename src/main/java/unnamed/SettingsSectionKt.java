@@ -173,6 +173,11 @@ public final class SettingsSectionKt {
                 AppTheme.colors(composer).outlineVariant, UiDefaults.rectangleShape));
     }
 
+    /** The divider under the name the Trakt page's sources section calls it by. */
+    public static void SectionDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
     public static void settingsDivider(boolean isTV, Composer composer, int changed) {
         SettingsDivider(isTV, composer, changed);
     }

@@ -22,6 +22,18 @@ public final class StringResources implements ResourceProvider {
       this.index = i;
    }
 
+   /**
+    * Read by the Trakt page's sources section (SettingsContentLambda3: the library source, the
+    * progress source and the more-like-this source rows, each a title and its description); their
+    * keys are not in the sources: placeholders named after the field.
+    */
+   public static final kotlin.Lazy<Object> firstTitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.firstTitleRes"));
+   public static final kotlin.Lazy<Object> firstSubtitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.firstSubtitleRes"));
+   public static final kotlin.Lazy<Object> secondTitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.secondTitleRes"));
+   public static final kotlin.Lazy<Object> secondSubtitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.secondSubtitleRes"));
+   public static final kotlin.Lazy<Object> thirdTitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.thirdTitleRes"));
+   public static final kotlin.Lazy<Object> thirdSubtitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.thirdSubtitleRes"));
+
    /** The text of a string resource inside a composition (the composable stringResource). */
    public static String get(Object resource, Object composer, int changed) {
       return ResourceStrings.stringResource(resource, composer, changed);

@@ -51,6 +51,29 @@ object SyncSettingsStore {
         load()
     }
 
+    /**
+     * Stores the settings (the Trakt page's sources section's choices) as the profile's payload,
+     * each choice by its constant name, and shows them.
+     */
+    @JvmStatic
+    @Synchronized
+    fun update(settings: TraktSettingsUiState) {
+        ensureLoaded()
+        val stored = StoredTraktSettings(settings.watchProgressSource.name, settings.librarySourceMode.name,
+            settings.moreLikeThisSource.name, settings.simklAnimeIdPreference.name, settings.continueWatchingDaysCap)
+        PreferencesStore.prefs?.edit()?.putString("trakt_settings_payload_${ProfileManager.activeProfileId}",
+            json.encodeToString(StoredTraktSettingsSerializer.INSTANCE, stored))?.apply()
+        cell.value = settings
+    }
+
+    /** Removes the profile's payload: every choice back to its default. */
+    @JvmStatic
+    @Synchronized
+    fun clear() {
+        PreferencesStore.prefs?.edit()?.remove("trakt_settings_payload_${ProfileManager.activeProfileId}")?.apply()
+        load()
+    }
+
     /** The stored form; nothing stored, or a payload that does not decode, gives every default. */
     private fun decode(payload: String?): StoredTraktSettings {
         if (payload.isNullOrBlank()) return StoredTraktSettings(0, 0, null, null, null, null)

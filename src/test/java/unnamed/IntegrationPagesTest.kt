@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper
  * The integrations' pages as a user sets them, behind the activation check, by taps from the settings tab, against local
  * stand-ins of the services: a TorBox key typed and debrid switched on from the debrid page, after which an addon's torrent
  * plays through the account and the library's cloud source lists the account's items; an MDBList key typed on its page,
- * refused by the service or signing in, the account's lists then in the library.
+ * refused by the service or signing in, the account's lists then in the library; signed in to Trakt, its library source chosen on
+ * the Trakt page, the Trakt watchlist in the library.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -188,5 +189,50 @@ class IntegrationPagesTest {
                 MdbListKeySignIn.baseUrl = base
             }
         } }
+    }
+
+    @Test
+    fun signedInToTraktItsLibrarySourceChosenOnItsPageShowsTheWatchlistInTheLibrary() {
+        fun item(type: String, title: String) = """{"rank":1,"listed_at":"2024-01-02T03:04:05.000Z","type":"$type","$type":{"title":"$title",""" +
+            """"year":2020,"ids":{"trakt":9,"imdb":"tt${Math.abs(title.hashCode())}"}}}"""
+        withServiceServer("/", { exchange ->
+            val (status, answer) = when (exchange.requestURI.path) {
+                "/oauth/device/code" -> 200 to """{"device_code":"dev","user_code":"TRAKT1","verification_url":"https://trakt.test/activate","interval":1}"""
+                "/oauth/device/token" -> 200 to """{"access_token":"trakt-token","refresh_token":"r"}"""
+                "/users/settings" -> 200 to """{"user":{"username":"alice"}}"""
+                "/users/me/watchlist/movies/rank" -> 200 to "[" + item("movie", "Watch Film") + "]"
+                else -> 200 to "[]"
+            }
+            val bytes = answer.toByteArray()
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }) { port ->
+            val base = TraktAuth.baseUrl
+            TraktAuth.baseUrl = "http://127.0.0.1:$port/"
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page trakt")
+                app.tap("Settings trakt connect")
+                app.await("alice")
+                // The sources section: the library source is the local one until Trakt is chosen.
+                app.await("LOCAL")
+                app.tap("StringResources.firstTitleRes")
+                app.tap("TRAKT")
+                app.await("TRAKT")
+                assertEquals(AccountSession.TRAKT, SyncSettingsStore.state.value.librarySourceMode)
+                // Stored for the profile, as the next start reads it.
+                SyncSettingsStore.load()
+                assertEquals(AccountSession.TRAKT, SyncSettingsStore.state.value.librarySourceMode)
+                app.tap("Compose nav library")
+                app.await("Watch Film")
+            } finally {
+                app.stop()
+                TraktAuth.signOut()
+                SyncSettingsStore.clear()
+                TraktAuth.baseUrl = base
+            }
+        }
     }
 }
