@@ -173,6 +173,8 @@ class IntegrationPagesTest {
                 app.await("Settings mdb enable ratings")
                 app.await("Settings mdb add api key first")
                 app.await("Settings mdb section api key")
+                app.tap("Settings mdb enable ratings")
+                assertTrue(MdbListSettings.enabledSetting)
                 type(app, " bad ")
                 app.tap("MdbListStrings.apiKey")
                 app.await("Settings mdblist auth revoked")
@@ -184,6 +186,7 @@ class IntegrationPagesTest {
                 app.await("Fave Film")
             } finally {
                 ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke("")
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setEnabled", "setEnabled(Z)V", 0, 19).invoke(false)
                 MDBListRepository.INSTANCE.clearCache()
                 app.stop()
                 MdbListKeySignIn.baseUrl = base
@@ -227,6 +230,14 @@ class IntegrationPagesTest {
                 assertEquals(AccountSession.TRAKT, SyncSettingsStore.state.value.librarySourceMode)
                 app.tap("Compose nav library")
                 app.await("Watch Film")
+                // Signed out, the section's clear row puts the sources back to their defaults.
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page trakt")
+                app.tap("Settings trakt disconnect")
+                app.tap("ServiceProviders.actionLabelRes")
+                app.await("LOCAL")
+                assertEquals(AccountSession.LOCAL, SyncSettingsStore.state.value.librarySourceMode)
             } finally {
                 app.stop()
                 TraktAuth.signOut()
