@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The click handler of a list item or chip: it hands the item it was made for to the screen's
  * one-argument callback (kinds 2, 8 and 23: the server name, the video thumbnail, the provider
- * entry). Kind 10 is a download row's remove button: the download of the item is removed from the
- * process's download session, whose store keys it by file name. Made with a sheet, it is a bottom
+ * entry; kind 10, a show's downloaded episode's delete, the row picked for the downloads screen's delete
+ * dialog, ClickHandler 25). Made with a sheet, it is a bottom
  * sheet's dismiss (the track and format option sheets).
  */
 public final class ClickLambda implements zz2<Object> {
@@ -46,13 +46,7 @@ public final class ClickLambda implements zz2<Object> {
             });
             return Unit.INSTANCE;
         }
-        switch (this.kind) {
-            case 10:
-                DownloadUtils.removeDownload(((DownloadItem) this.value).fileName);
-                return Unit.INSTANCE;
-            default:
-                ((Function1) this.callback).invoke(this.value);
-                return Unit.INSTANCE;
-        }
+        ((Function1) this.callback).invoke(this.value);
+        return Unit.INSTANCE;
     }
 }

@@ -333,7 +333,7 @@ public final class ComposableContentLambda3 implements r03 {
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
-                // The list's item action (DownloadsScreenLambda hands its ClickHandler); the remove below reads nothing of it.
+                // The list's item action (DownloadsScreenLambda hands its ClickHandler 25: the row picked for the delete dialog).
                 final Object controller = this.callback;
                 final b03 onOpen = (b03) this.secondary;
                 int dirty;
@@ -389,7 +389,7 @@ public final class ComposableContentLambda3 implements r03 {
                     }
                     final zz2 onRemove = (zz2) rememberedRemove;
                     final DownloadItemCompanion companion = DownloadItem.Companion;
-                    KeyUtil.downloadItemRow(downloadItem, onStart, onPause, onCancel, onRetry, onRemove, composer, 0);
+                    KeyUtil.renderItem(downloadItem, onStart, onPause, onCancel, onRetry, onRemove, composer, 0);
                     composerImpl.r(false);
                 } else {
                     composerImpl.a0();

@@ -176,17 +176,34 @@ public final class KeyUtil {
     }
 
     /**
-     * The downloads list's row of one item with its five actions (play, pause, cancel, delete,
-     * click; UiContentLambda2 kind 1 restarts it; the actions are the callers',
-     * DownloadItemViews.DownloadItemRow). The row's layout is not in the sources; its plainest form: the
-     * item's title, a finished one's a tap on its play (the others have no file to play), and while not
-     * finished its status (downloads_status_downloading, _paused, _failed) with the part of the file that
-     * has come, in percent once its size is known, a failed one's with the reason it holds. Its pause,
-     * cancel and delete buttons' look is not in the sources either.
+     * The downloads list's row of one item with its five actions (play, start, stop, stop, pick;
+     * UiContentLambda2 kind 1 restarts it; the actions are the callers', DownloadItemViews.DownloadItemRow),
+     * under the item's title. The row's layout is not in the sources; its plainest form: the item's title,
+     * a finished one's a tap on its play (the others have no file to play), and while not finished its
+     * status (downloads_status_downloading, _paused, _failed) with the part of the file that has come, in
+     * percent once its size is known, a failed one's with the reason it holds. Then its actions, each a
+     * tap under the project's own label: a paused or failed one's resume (the start, PayloadDispatcher
+     * 0/3/6), a running one's pause and cancel (the two stops, 1/2, 4/5, 7/8: the manager stops its job),
+     * and every row's delete (the pick: the screen's delete dialog, pr4). Their look is not in the sources.
      */
-    public static void downloadItemRow(DownloadItem item, ContentSlot onPlay, ContentSlot onPause, ContentSlot onCancel,
-            ContentSlot onDelete, ContentSlot onClick, UiComposer composer, int changed) {
-        AppUiUtils.n(null, item.title, null, 0L, item.status == DownloadStatus.Completed ? onPlay : null, (Composer) composer, 0);
+    public static void downloadItemRow(DownloadItem item, ContentSlot onPlay, ContentSlot onStart, ContentSlot onStop,
+            ContentSlot onCancel, ContentSlot onPick, UiComposer composer, int changed) {
+        downloadRow(item, item.title, onPlay, onStart, onStop, onCancel, onPick, composer);
+    }
+
+    /**
+     * A show's downloaded episode's row (ComposableContentLambda3 kind 6, the show's downloads by season):
+     * the downloads list's row under the episode's title (the show's where it has none), with the same
+     * actions (open, start, stop, stop, pick).
+     */
+    public static void renderItem(DownloadItem item, ContentSlot onStart, ContentSlot onPause, ContentSlot onCancel,
+            ContentSlot onRetry, ContentSlot onRemove, UiComposer composer, int changed) {
+        downloadRow(item, item.episodeTitle != null ? item.episodeTitle : item.title, onStart, onPause, onCancel, onRetry, onRemove, composer);
+    }
+
+    private static void downloadRow(DownloadItem item, String title, ContentSlot onPlay, ContentSlot onStart, ContentSlot onStop,
+            ContentSlot onCancel, ContentSlot onPick, UiComposer composer) {
+        AppUiUtils.n(null, title, null, 0L, item.status == DownloadStatus.Completed ? onPlay : null, (Composer) composer, 0);
         if (item.status == DownloadStatus.Failed && item.errorMessage != null) {
             BasicText.text(item.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
         }
@@ -197,6 +214,17 @@ public final class KeyUtil {
             BasicText.text(total != null && total > 0L ? status + " " + item.downloadedBytes * 100L / total + "%" : status, null, 0L, 0L,
                     null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
         }
+        if (item.status == DownloadStatus.Paused || item.status == DownloadStatus.Failed) {
+            // action_resume
+            AppUiUtils.n(null, ResourceStrings.stringResource(new StringResourceIndex(11).invoke(), composer, 0), null, 0L, onStart,
+                    (Composer) composer, 0);
+        } else if (item.status == DownloadStatus.Downloading) {
+            AppUiUtils.n(null, ResourceStrings.stringResource(StateHolder3.toggleOnLabel.getValue(), composer, 0), null, 0L, onStop,
+                    (Composer) composer, 0);
+            AppUiUtils.n(null, ResourceStrings.stringResource(CommonStrings.cancel.getValue(), composer, 0), null, 0L, onCancel,
+                    (Composer) composer, 0);
+        }
+        AppUiUtils.n(null, ResourceStrings.stringResource(ActionStrings.delete.getValue(), composer, 0), null, 0L, onPick, (Composer) composer, 0);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class pr4 implements Function3<Object, Object, Object, Object> {
      * header row (a tap goes back), the in-progress and finished rows (ItemContentLambda: name, progress; a
      * finished one's play opens its file in the player, MainAppContent's openDownloadedItem) and the shows, a tap
      * on one opening its downloads (DownloadShowRoute); kind 1 lists that show's episodes by season (the
-     * selected show's id is the list's query state).
+     * selected show's id is the list's query state). A row's delete asks first, in a dialog.
      */
     static void downloads(Object route, pr4 entry, Composer composer) {
         PelvevelNavigator navigator = (PelvevelNavigator) entry.viewModel;
@@ -80,6 +80,22 @@ public final class pr4 implements Function3<Object, Object, Object, Object> {
         DownloadsScreenLambda content = new DownloadsScreenLambda(onOpen, downloads.items, title, queryState, onBack, onBack, title,
                 StateUtils.mutableStateOf(downloads), onShow, selectedState);
         LazyLists.lazyColumn(null, null, null, false, null, null, null, true, null, null, content, composer, 0, 0, 0);
+        // The delete dialog of the row picked (a row's delete: ClickHandler 24/25): its delete removes the download, its
+        // file and its entry (DownloadManager2.delete, as the left-out SettingsAction kind 5 does) and clears the pick, its
+        // cancel clears the pick.
+        DownloadItem picked = (DownloadItem) selectedState.getValue();
+        UiBlocks.confirmDialog(ResourceStrings.stringResource(new StringResourceIndex(15).invoke(), composer, 0),
+                ResourceStrings.stringResource(new StringResourceIndex(6).invoke(), composer, 0), null, picked != null, false, true,
+                ResourceStrings.stringResource(ActionStrings.delete.getValue(), composer, 0),
+                ResourceStrings.stringResource(CommonStrings.cancel.getValue(), composer, 0),
+                () -> {
+                    DownloadManager2.delete(picked.id);
+                    selectedState.setValue(null);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    selectedState.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 0, 4);
         composer.endReplaceGroup();
     }
 }

@@ -2,6 +2,7 @@ package com.pelvevel.app.features.downloads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,8 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.ActionStrings;
 import unnamed.AppUiUtils;
 import unnamed.CallbackRegistry;
+import unnamed.CommonStrings;
 import unnamed.ComposeStringResources6;
 import unnamed.DownloadItem;
 import unnamed.DownloadManager2;
@@ -41,7 +44,9 @@ import unnamed.LoadStatus;
 import unnamed.PlayerLaunch;
 import unnamed.PluginDetails;
 import unnamed.ResourceStrings;
+import unnamed.StateHolder3;
 import unnamed.StreamCandidate;
+import unnamed.StringResourceIndex;
 
 /**
  * The downloads screen (the downloads route's pr4 over DownloadsScreenLambda kind 0) behind the activation check, opened
@@ -147,13 +152,10 @@ public class DownloadsScreenTest {
             CallbackRegistry.callbacks.clear();
             assertFalse(app.host().clickText("Lost Film"));
             assertTrue(CallbackRegistry.callbacks.isEmpty());
-            // The show's row: its downloads by season, the episode's row (under the show's title) a play of its file.
+            // The show's row: its downloads by season, the episode's row (under the episode's title) a play of its file.
             app.tap("A Show");
             app.await(ResourceStrings.getString(new ComposeStringResources6(28).invoke()) + " 1");
-            LayoutNode row = null;
-            for (LayoutNode node : nodes(app.host().getRoot(), new java.util.ArrayList<>())) {
-                row = "A Show".equals(node.text) ? node : row;
-            }
+            LayoutNode row = app.host().findByText("Second");
             while (row.onClick == null) {
                 row = row.parent;
             }
@@ -169,6 +171,92 @@ public class DownloadsScreenTest {
             app.stop();
             server.stop(0);
         }
+    }
+
+    /** A running download's row offers its pause, which stops its transfer; paused, it offers its resume, which queues it again. */
+    @Test
+    public void aRunningDownloadIsPausedAndResumedFromItsRow() throws Exception {
+        ActivatedApp app = ActivatedApp.start("mediaapp://downloads");
+        try {
+            DownloadSession session = DownloadUtils.INSTANCE.getManager(RuntimeEnvironment.getApplication());
+            AppUiUtils.prefsSecondary = RuntimeEnvironment.getApplication().getSharedPreferences("downloads", 0);
+            DownloadManager2.restore();
+            assertEquals(LoadStatus.Started, DownloadManager2.startDownload("movie", "tt1", "tt1", "movie", "A Film", null, null, null,
+                    null, null, null, null, stream("http://127.0.0.1:9/film.mp4")));
+            DownloadItem item = (DownloadItem) ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.get(0);
+            String pause = ResourceStrings.getString(StateHolder3.toggleOnLabel.getValue());
+            String resume = ResourceStrings.getString(new StringResourceIndex(11).invoke());
+            app.tap(pause);
+            app.await(ResourceStrings.getString(new ComposeStringResources6(10).invoke()));
+            assertEquals(DownloadStatus.Paused, listed().status);
+            assertNull(session.getJobScheduler().getPendingJob(session.store.find(item.fileName).jobId));
+            assertNull(app.host().findByText(pause));
+            app.tap(resume);
+            app.await(pause);
+            assertEquals(DownloadStatus.Downloading, listed().status);
+            assertNotNull(session.getJobScheduler().getPendingJob(session.store.find(item.fileName).jobId));
+        } finally {
+            for (Object listed : ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.toArray()) {
+                DownloadManager2.delete(((DownloadItem) listed).id);
+            }
+            app.stop();
+        }
+    }
+
+    /** A failed download's delete asks first: cancelled, the row stays; confirmed, the download leaves the list and the session. */
+    @Test
+    public void aFailedDownloadIsDeletedFromItsRowAfterTheDialog() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        ActivatedApp app = ActivatedApp.start("mediaapp://downloads");
+        try {
+            DownloadSession session = DownloadUtils.INSTANCE.getManager(RuntimeEnvironment.getApplication());
+            AppUiUtils.prefsSecondary = RuntimeEnvironment.getApplication().getSharedPreferences("downloads", 0);
+            DownloadManager2.restore();
+            assertEquals(LoadStatus.Started, DownloadManager2.startDownload("movie", "tt3", "tt3", "movie", "Lost Film", null, null, null,
+                    null, null, null, null, stream("http://127.0.0.1:" + server.getAddress().getPort() + "/lost.mp4")));
+            DownloadItem item = listed();
+            DownloadsTransferJobService service = Robolectric.setupService(DownloadsTransferJobService.class);
+            assertTrue(service.onStartJob(DownloadsTransferJobServiceTest.parametersOf(
+                    session.getJobScheduler().getPendingJob(session.store.find(item.fileName).jobId))));
+            await(() -> shadowOf(service).getIsJobFinished());
+            app.await("HTTP 404");
+            String delete = ResourceStrings.getString(ActionStrings.delete.getValue());
+            String asked = ResourceStrings.getString(new StringResourceIndex(15).invoke());
+            app.tap(delete);
+            app.await(asked);
+            app.tap(ResourceStrings.getString(CommonStrings.cancel.getValue()));
+            assertNull(app.host().findByText(asked));
+            assertEquals(DownloadStatus.Failed, listed().status);
+            app.tap(delete);
+            app.await(asked);
+            LayoutNode confirm = null;
+            for (LayoutNode node : nodes(app.host().getRoot(), new java.util.ArrayList<>())) {
+                confirm = delete.equals(node.text) ? node : confirm; // the dialog's, after the row's
+            }
+            while (confirm.onClick == null) {
+                confirm = confirm.parent;
+            }
+            assertTrue(confirm.performClick());
+            await(() -> app.host().findByText("Lost Film") == null);
+            assertNull(app.host().findByText(asked));
+            assertTrue(((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.isEmpty());
+            assertNull(session.store.find(item.fileName));
+        } finally {
+            for (Object listed : ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.toArray()) {
+                DownloadManager2.delete(((DownloadItem) listed).id);
+            }
+            app.stop();
+            server.stop(0);
+        }
+    }
+
+    private static DownloadItem listed() {
+        return (DownloadItem) ((DownloadsUiState) DownloadManager2.downloadsState.getValue()).items.get(0);
     }
 
     private static StreamCandidate stream(String url) {
