@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function2;
  * ...), and Back takes the top route off (on the tabs Back leaves as Android does). openPlayer is its
  * player launch. With more than one local profile stored, the profile picker (ResultsPanel) comes
  * first, while the profile screens' route is "ProfileSelection". The downloads link's destination
- * (ys.a) puts DownloadsRoute on top and a party destination its PartyRoute.
+ * (ys.a) puts DownloadsRoute on top and a party destination its PartyRoute. The app's passing messages
+ * (SessionScope) show over the screens while they last.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     public static SharedPreferences collectionsPrefs;
@@ -107,6 +108,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, null).invoke($composer, 0);
             $composer.endReplaceGroup();
+            }
+            // The app's passing message (the first commit's Toaster: SessionScope.message) over the screens while it lasts.
+            TransientMessage message = (TransientMessage) FlowStates.collectAsState(SessionScope.message, $composer).getValue();
+            if (message != null) {
+                BasicText.text(message.getText(), null, 0L, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, $composer, 0, 0, 0);
             }
             $composer.endReplaceGroup();
         }

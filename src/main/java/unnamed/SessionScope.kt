@@ -15,8 +15,8 @@ data class TransientMessage(val text: String, val durationMillis: Long)
 
 /**
  * The app's transient messages ("shown for 2500 ms"): [show] publishes a message on [message] and
- * clears it when its time is up, unless a newer message replaced it by then. The overlay that draws
- * it collects [message].
+ * clears it when its time is up, unless a newer message replaced it by then. The root (AppContent)
+ * shows it over the screens, collecting [message].
  */
 object SessionScope {
     private val current = MutableStateFlow<TransientMessage?>(null)

@@ -256,19 +256,21 @@ class DetailScreenTest {
     }
 
     @Test
-    fun aStreamCardsLongPressCopiesItsLinkAndStartsItsDownload() {
+    fun aStreamCardsLongPressCopiesItsLinkAndStartsItsDownloadEachWithItsMessage() {
         withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}""" }) { app, base ->
             tapCard(app, "Film Three")
             longPress(app, "Film 1080p")
             app.tap(COPY_LINK)
             val clipboard = app.controller.get().getSystemService(android.content.ClipboardManager::class.java)!!
             awaitThat(app) { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "$base/tone.wav" }
+            app.await(ResourceStrings.getString(StringResourceIndex3(18).invoke())) // the app's message: the link copied
             assertNull(app.host().findByText(COPY_LINK)) // the sheet closed
             longPress(app, "Film 1080p")
             app.tap(DOWNLOAD)
             val downloads = { (DownloadManager2.downloadsState.value as DownloadsUiState).items.map { it as DownloadItem } }
             try {
                 awaitThat(app) { downloads().any { it.sourceUrl == "$base/tone.wav" && it.parentMetaId == "tt3" } }
+                app.await(ResourceStrings.getString(ComposeStringResources6(6).invoke())) // the app's message: the download started
             } finally {
                 downloads().forEach { DownloadManager2.delete(it.id) }
             }
@@ -349,9 +351,7 @@ class DetailScreenTest {
                 // The show's row: its season, whose episode plays.
                 app.tap("Show Four")
                 app.await(ResourceStrings.getString(ComposeStringResources6(28).invoke()) + " 1")
-                fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
-                    (if (node.text == "Show Four") listOf(node) else emptyList()) + node.children.flatMap { all(it) }
-                var row = all(app.host().root).last() // the episode's row, under the show's title
+                var row = app.host().findByText("Pilot")!! // the episode's row, under its title
                 while (row.onClick == null) row = row.parent!!
                 row.performClick()
                 val episode = CallbackRegistry.callbacks.values.last() as PlayerLaunch
