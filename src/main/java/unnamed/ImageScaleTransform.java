@@ -1,20 +1,17 @@
 package unnamed;
 
-/** The tap action of a zoomed hero image (shown at scale): a tap calls onClick. */
+/** The scroll offset of a zoomed hero image (shown at scale): the reader's offset, for its layer (GestureModifiers). */
 public final class ImageScaleTransform implements Callback0<Object> {
     public final float scale;
-    public final Callback0 onClick;
+    public final Callback0 offset;
 
-    public ImageScaleTransform(float scale, Callback0 onClick) {
+    public ImageScaleTransform(float scale, Callback0 offset) {
         this.scale = scale;
-        this.onClick = onClick;
+        this.offset = offset;
     }
 
     @Override
     public Object invoke() {
-        if (this.onClick != null) {
-            this.onClick.invoke();
-        }
-        return kotlin.Unit.INSTANCE;
+        return this.offset.invoke();
     }
 }

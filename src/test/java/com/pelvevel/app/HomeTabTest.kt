@@ -73,6 +73,11 @@ class HomeTabTest {
                 app.await("A New Show")
                 // The hero (on by default) pages through the items of the rows that feed it, from the first one.
                 assertEquals(2, app.host().dump().split("\"First Film\"").size - 1)
+                // Its backdrop (the image described by the title) takes no tap: the sources give it no action.
+                fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
+                    listOf(node) + node.children.flatMap { all(it) }
+                val backdrop = all(app.host().root).filter { it.contentDescription == "First Film" }
+                assertTrue(backdrop.isNotEmpty() && backdrop.all { it.onClick == null })
 
                 // A row switched off as the home catalog settings do it leaves the page.
                 CatalogSettingsStore.updateEntry("org.home:series:new", object : SuspendFunction1<Any?, Any?> {
