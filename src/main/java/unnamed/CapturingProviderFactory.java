@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A one-argument block over a captured value, by kind. Kind 18 is the saveable-state decorator's
  * onPop (HomeScreenContent2, over the nav host's vn7): the popped entry's saved state, under its
- * content key, is dropped.
+ * content key, is dropped (compose's removeState: while the entry is shown, its registry is
+ * unregistered, so that it is not saved when it leaves).
  */
 public final class CapturingProviderFactory implements b03 {
     public final int kind;
@@ -16,7 +17,10 @@ public final class CapturingProviderFactory implements b03 {
 
     @Override
     public final Object invoke(Object contentKey) {
-        ((vn7) this.captured).k.remove(contentKey);
+        vn7 holder = (vn7) this.captured;
+        if (holder.l.l(contentKey) == null) {
+            holder.k.remove(contentKey);
+        }
         return qra.a;
     }
 }

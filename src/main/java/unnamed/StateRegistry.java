@@ -7,7 +7,7 @@ import java.util.Map;
  * (taken once), whether a value can be saved, the values to save now, and a value provider's
  * registration, whose entry unregisters it.
  */
-public interface StateRegistry {
+public interface StateRegistry extends ScopeRef {
     Object consumeRestoredState(String key);
 
     boolean hasKey(Object value);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A composable block over a captured value, by kind. Kind 7 is the saveable-state decorator's
  * decorate (HomeScreenContent2, over the nav host's vn7), called with the entry (entry, composer,
- * changed): it composes the entry's content. The saveable state provider it would wrap the content in
- * is not in the sources (BlockInvoker kind 10 and DisposableAction kind 3 are its parts, and nothing
- * makes them), so the content's saved state is not kept apart per entry.
+ * changed): it composes the entry's content in the holder's saveable state provider (compose's
+ * SaveableStateProvider, keyed by the entry's content key): the entry's registry, made from what
+ * the holder saved for the key, is provided to the content, and BlockInvoker kind 10 registers it
+ * while the content is shown (DisposableAction kind 3 saves it when the content leaves).
  */
 public final class m68 implements ThreeArgFunction {
     public final int kind;
@@ -19,7 +20,23 @@ public final class m68 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object entry, Object composer, Object changed) {
         NavEntry navEntry = (NavEntry) entry;
-        navEntry.content.invoke(navEntry.route, composer, 0);
+        Composer c = (Composer) composer;
+        vn7 holder = (vn7) this.captured;
+        Object key = navEntry.contentKey;
+        c.startMovableGroup(444418301, key);
+        Object registry = c.rememberedValue();
+        if (registry == Composer.emptySlot()) {
+            registry = new SavedStateOwnerImpl(new SaveableStateRegistry((java.util.Map) holder.k.get(key)));
+            c.updateRememberedValue(registry);
+        }
+        c.startProviders(new Object[] {SaveableState.REGISTRY.provides(registry)});
+        navEntry.content.invoke(navEntry.route, c, 0);
+        c.endProviders();
+        // In a group after the content's, so that it leaves before the content's values are unregistered.
+        c.startReplaceGroup(-1197458473);
+        Effects.disposableEffect(qra.a, new BlockInvoker(holder, key, registry, 10), c);
+        c.endReplaceGroup();
+        c.endMovableGroup();
         return qra.a;
     }
 }
