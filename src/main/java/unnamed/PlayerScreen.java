@@ -152,10 +152,25 @@ public final class PlayerScreen {
             }, null, 0, 0).invoke(c, 0);
         }
         c.endReplaceGroup();
+        // The episode's sources panel (the first commit's TrackSettings.StreamSelectionSection) while the stream picker
+        // shows (a stream chosen by hand, StreamsProgressCallback): the streams of the episode picked for its streams, a
+        // tap playing one (StreamAction kind 8); its back closes it.
+        MetaVideo picking = (Boolean) vm.streamPickerVisible.getValue() ? vm.getFilterState().request : null;
+        c.startReplaceGroup(picking != null ? 1 : 0);
+        if (picking != null) {
+            TrackSettings.StreamSelectionSection(vm, picking, () -> {
+                vm.setStreamPickerVisible(false);
+                return Unit.INSTANCE;
+            }, (UiComposer) c, 0);
+        }
+        c.endReplaceGroup();
         c.endReplaceGroup();
     }
 
-    /** Plays the next episode (the card's tap, the controls' skip-next): its streams load and the first plays. */
+    /**
+     * Plays the next episode (the card's tap, the controls' skip-next): its streams load and the first plays; with the
+     * streams chosen by hand (stream auto-play manual), the episode's sources panel offers them.
+     */
     public static void playNextEpisode(StreamViewModel vm) {
         StreamHelpersKt.startSelectedStream(vm, true, 0);
     }

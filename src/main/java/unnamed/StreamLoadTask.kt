@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * StreamLoadTask's body (see there): the episode handed back by hand (MANUAL); else its streams loaded from the addons
@@ -26,4 +27,22 @@ suspend fun pickStream(task: StreamLoadTask, scope: CoroutineScope): Any {
     }
     setFinished(false)
     return Unit
+}
+
+/**
+ * The streams of the episode whose stream is chosen by hand (StreamsProgressCallback): loaded from the addons that
+ * offer them, as the details load an episode's, into the view model's playerState, which the episode's sources panel
+ * (TrackSettings.StreamSelectionSection) lists, as they come.
+ */
+@Suppress("UNCHECKED_CAST")
+fun loadEpisodeStreams(viewModel: StreamViewModel, video: MetaVideo) {
+    val streams = viewModel.playerState as yy5<Any?>
+    val scope = viewModel.scope() as CoroutineScope
+    DestinationEffect.loadStreams(scope, "series", video.id)
+    scope.launch {
+        StreamRepository.state.first { state ->
+            streams.value = state
+            !state.isAnyLoading
+        }
+    }
 }
