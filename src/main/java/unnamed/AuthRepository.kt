@@ -59,6 +59,15 @@ object AuthRepository {
     @JvmStatic
     suspend fun verifyUser(userId: String): Boolean = userId.isNotBlank()
 
+    /**
+     * The stored session renewed by the backend's client (SuspendTaskLambda kind 1, which no code
+     * makes); a failed renewal (no session, the backend not reached) keeps the session as it was.
+     */
+    @JvmStatic
+    fun refresh() {
+        CoroutineScope(Dispatchers.IO).launch { runCatching { SupabaseHolder.getClient().auth.refreshCurrentSession() } }
+    }
+
     /** [initialize] under the name the sign-in calls it by before it signs in. */
     @JvmStatic
     fun prepare() = initialize()

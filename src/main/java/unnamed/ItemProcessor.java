@@ -36,6 +36,21 @@ public final class ItemProcessor {
     }
 
     /**
+     * The library repository's start (SuspendTaskLambda kinds 4 and 5): its scope and refresh
+     * requests are made when this class loads, nothing else to set up.
+     */
+    public static void init() {
+    }
+
+    /**
+     * The library's current flow that SuspendTaskLambda kind 4 prepares: the sources keep none, so
+     * none (null).
+     */
+    public static PreparableFlow currentFlow() {
+        return null;
+    }
+
+    /**
      * The library's process action as a bound reference calls it (DispatchReference kind 18): the
      * library is read again from its providers, as refresh() asks.
      */

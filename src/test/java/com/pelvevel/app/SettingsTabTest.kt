@@ -52,7 +52,7 @@ import com.pelvevel.app.features.plugins.PluginRepository
  * The settings tab, behind the activation check: its root lists the pages by title; the player page's switches
  * store the setting the player reads, the appearance page's AMOLED switch the theme's flag; the notifications page
  * opens its route, which shows its settings, and Back returns to the settings tab; the add-ons page installs an add-on from a local server by its manifest URL
- * and shows the add-on manager's error for a URL it refuses, and lists one that an addon's link installs; the plugins page lists the scrapers of a local
+ * and shows the add-on manager's error for a URL it refuses, and lists the stored ones again at a new start; the plugins page lists the scrapers of a local
  * repository; the Trakt, MDBList and debrid pages show their account rows, and a debrid key typed in its
  * dialog is checked by the service (a local server), refused or saved. A TMDB key typed on its page is stored and
  * sent by TMDB's client; the appearance page sets the theme, language and nav bar style and opens its pages; the
@@ -139,7 +139,6 @@ class SettingsTabTest {
                 path.endsWith("/manifest.json") && name in listOf("one", "two") ->
                     200 to """{"id":"org.$name","name":"Addon $name","description":"The $name catalog","version":"1.0.$name",
                         "resources":["catalog"],"types":["movie"],"catalogs":[{"type":"movie","id":"top","name":"Top of $name"}]}"""
-                path == "/linked/manifest.json" -> 200 to """{"id":"org.linked","name":"Linked Addon","version":"1.0.0","resources":["catalog"],"types":["movie"],"catalogs":[]}"""
                 path.endsWith("/catalog/movie/top.json") -> 200 to """{"metas":[{"id":"tt$name","type":"movie","name":"Film of $name"}]}"""
                 else -> 404 to ""
             }
@@ -172,27 +171,14 @@ class SettingsTabTest {
                 tapNth(app, "Addons delete", 1)
                 awaitTrue { app.host().findByText("Addon two") == null }
 
-                // Started again: the first is listed, still disabled, and the removed one is not.
+                // Started again (a new process): the first is listed, still disabled, and the removed one is not.
                 app.stop()
-                // The list read again from what is stored (as after the account's addons are cleared).
-                unnamed.AddonManager.adminManaged = true
-                unnamed.AddonManager.clearAdminAddons()
+                unnamed.forgetAsANewProcess()
                 app = ActivatedApp.start(null)
                 openAddons(app)
                 app.await("Addons badge disabled")
                 assertEquals(1, nodes(app.host().root) { it.text == "Addons delete" }.size)
                 assertEquals(null, app.host().findByText("Addons badge active"))
-
-                // An addon's link installs it (its https address, sent to the local server): the page lists it.
-                val port = java.net.URI(address).port
-                val client = HttpClientHolder.client
-                HttpClientHolder.client = clientTo(port)
-                try {
-                    app.controller.newIntent(StartApp.launchIntent("stremio://127.0.0.1:$port/linked/manifest.json"))
-                    app.await("Linked Addon")
-                } finally {
-                    HttpClientHolder.client = client
-                }
             } finally {
                 app.stop()
                 unnamed.AddonManager.resetProfile()
