@@ -56,6 +56,19 @@ object AddonManager {
         loadLocalAddons()
     }
 
+    /**
+     * A profile switch (ActiveProfile.select): the stored list of the chosen profile read
+     * (loadLocalAddons), the previous profile's entries and fetches dropped first. An account's
+     * managed list stays.
+     */
+    fun loadProfileAddons() {
+        if (adminManaged) return
+        cancelLoadJobs()
+        addonsState.value = AddonsState()
+        localLoaded = false
+        loadLocalAddons()
+    }
+
     fun resetProfile() {
         cancelLoadJobs()
         installJobs.values.forEach { it.cancel() }

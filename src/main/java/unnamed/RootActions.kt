@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * The actions the root (AppContent) hands the nav host and runs for a link, in its coroutine scope: an episode of the
  * episodes route played as the details screen plays one (its streams loaded, the first listed opening the player),
- * and an addon link's manifest installed as the app installs an addon (AddonManager.installManifest).
+ * and an addon link's manifest added to the installed addons as the add-ons page adds one (AddonManager.addAddon).
  */
 object RootActions {
     /** Plays the episode (the episodes route's EpisodeRef) of the series the route loaded (l85.e). */
@@ -24,9 +24,9 @@ object RootActions {
         }
     }
 
-    /** Installs the addon whose manifest the link names. */
+    /** Adds the addon whose manifest the link names to the installed ones. */
     @JvmStatic
     fun installAddon(scope: CoroutineScope, url: String) {
-        scope.launch { AddonManager.installManifest(url) }
+        scope.launch { AddonManager.addAddon(url) }
     }
 }

@@ -66,9 +66,8 @@ class AddonManagerTest {
             assertFalse((catalog.extra.single() as CatalogExtra).isRequired)
             assertEquals("$base/manifest.json", AppHelpers2.installedPrefs!!.getString("installed_manifest_urls_1", null))
 
-            // Loaded again (as after the account's addons are cleared): the stored list is read and fetched.
-            AddonManager.adminManaged = true
-            AddonManager.clearAdminAddons()
+            // Loaded again (as a profile switch loads the chosen profile's list): the stored list is read and fetched.
+            AddonManager.loadProfileAddons()
             AddonManager.waitForAddons()
             val entry = AddonManager.addonsFlow.value.addons.single()
             assertEquals("$base/manifest.json", entry.id)
@@ -98,8 +97,9 @@ class AddonManagerTest {
                 .putString("installed_manifest_enabled_states_2", "$base/off/manifest.json?k=v=false")
                 .commit()
 
-            AddonManager.adminManaged = true
-            AddonManager.clearAdminAddons()
+            // Profile 2 chosen (no account's list): its stored list is read.
+            AddonManager.adminManaged = false
+            AddonManager.loadProfileAddons()
             AddonManager.waitForAddons()
             val (on, off, good) = AddonManager.addonsFlow.value.addons
             assertEquals(3, AddonManager.addonsFlow.value.addons.size)

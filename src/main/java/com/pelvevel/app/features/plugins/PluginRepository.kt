@@ -61,9 +61,10 @@ object PluginRepository {
     }
 
     /**
-     * Loads what PluginStorage holds for the active profile, once per profile.
+     * Loads what PluginStorage holds for the active profile, once per profile (also at a profile
+     * switch, ActiveProfile.select).
      */
-    internal fun ensureLoaded() {
+    fun ensureLoaded() {
         val profileId = ForegroundId.profileId
         if (loadedProfileId == profileId) return
         synchronized(this) {
