@@ -37,6 +37,9 @@ import javax.net.ssl.SSLSocketFactory;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +65,20 @@ public class PluginRepositoryTest {
     private static final String MANIFEST = "{\"name\":\"Local plugins\",\"version\":\"1.2.0\","
             + "\"description\":\"Test repository\",\"scrapers\":[{\"id\":\"alpha\",\"name\":\"Alpha\","
             + "\"filename\":\"alpha.js\",\"supportedTypes\":[\"movie\"]}]}";
+
+    private android.content.Context context;
+
+    /** A profile switch (ActiveProfile.select) loads the settings stores, whose labels are read from the app's strings. */
+    @Before
+    public void readTheStrings() {
+        context = AndroidContextProvider.k;
+        AndroidContextProvider.k = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void putBackTheContext() {
+        AndroidContextProvider.k = context;
+    }
 
     /**
      * PluginStorage's root folder (set by initialize) and PluginRepository's loaded profile and state (ensureLoaded,
