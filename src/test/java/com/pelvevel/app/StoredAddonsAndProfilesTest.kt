@@ -69,6 +69,7 @@ class StoredAddonsAndProfilesTest {
             }
         }) { address ->
             ForegroundId.profileId = 1
+            forgetAsANewProcess()
             var app = ActivatedApp.start(null)
             try {
                 openAddons(app)
