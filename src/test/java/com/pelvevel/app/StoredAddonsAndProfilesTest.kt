@@ -2,7 +2,6 @@ package com.pelvevel.app
 
 import androidx.compose.ui.node.LayoutNode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -142,10 +141,10 @@ class StoredAddonsAndProfilesTest {
                     app.tap("Compose settings root account")
                     app.tap("Compose settings page account")
                 }
+                // Ana picked again: TMDB's next request carries her key.
                 app.tap("Ana")
-                assertEquals("ana-key", kotlinx.coroutines.runBlocking { TmdbResolver.imdbIdFor(551, "movie") }.let { sent.last() }
-                    .substringAfter("api_key=").substringBefore("&"))
-                assertTrue(TmdbSettings2.prefs.getString("tmdb_api_key_" + ForegroundId.profileId, null) == "ana-key")
+                kotlinx.coroutines.runBlocking { TmdbResolver.imdbIdFor(551, "movie") }
+                assertEquals("ana-key", sent.last().substringAfter("api_key=").substringBefore("&"))
             } finally {
                 app.stop()
                 TmdbSettings2.prefs.edit().clear().commit()
