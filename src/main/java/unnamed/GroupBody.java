@@ -61,10 +61,10 @@ public final class GroupBody implements kotlin.jvm.functions.Function3<Object, O
             }, (ComposeContext) (Object) c, 0);
         }
         NavBarStyle style = this.playbackSpeed != null ? this.playbackSpeed : NavBarStyle.ADAPTIVE;
-        SettingsSectionKt.item(ed7.m(new StringResourceProvider2(13).invoke(), c, 0), ed7.m(new MoreSettingsStrings(5).invoke(), c, 0),
+        SettingsSectionKt.item(ed7.m(new StringResourceProvider2(13).invoke(), c, 0), ed7.m(style.label(), c, 0),
                 null, null, true, false, null, new ShowDialogAction(styleSheet), c, 0, 0);
         if ((Boolean) styleSheet.getValue()) {
-            Callback3<Object, Object, Object, Object> label = (entry, labelComposer, labelChanged) -> ed7.m(new MoreSettingsStrings(5).invoke(), labelComposer, 0);
+            Callback3<Object, Object, Object, Object> label = (entry, labelComposer, labelChanged) -> ed7.m(((NavBarStyle) entry).label(), labelComposer, 0);
             ComposeComponentsKt.renderSelectableList(ed7.m(new StringResourceProvider2(15).invoke(), c, 0), NavBarStyle.ENTRIES, style, label, null,
                     (Callback1<Object, Object>) picked -> {
                         this.onSetPlaybackSpeed.invoke(picked);
