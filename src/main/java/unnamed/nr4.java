@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * release alerts' switch and the notification settings, Genre a browse section
  * (MediaHelpers.browseRoute) or a catalog's genre, CastDetails the person's page, Account the accounts
  * section (StreamHelpersKt.AccountsSection). Kind 0 (discover) is the discover
- * page (the search tab's); kinds 1 (history), 2 (calendar), 3 (ScreenEvent), 6
- * (supporters and contributors), 8 (the cast list) and 10 (about) have no screen in the sources and
- * compose nothing (see the README's routes).
+ * page (the search tab's); kind 6 (supporters and contributors) the page's title, whose tap goes back;
+ * kinds 1 (history), 2 (calendar), 3 (ScreenEvent), 8 (the cast list) and 10 (about) have no screen in the
+ * sources and compose nothing (see the README's routes).
  */
 public final class nr4 implements Function3<Object, Object, Object, Object> {
     public final zwa viewModel;
@@ -52,6 +52,12 @@ public final class nr4 implements Function3<Object, Object, Object, Object> {
                 // argument, and the only such action the view model alone gives is the nav host's own onBack's (ve4
                 // kind 6): the row's tap takes the route off.
                 StreamHelpersKt.AccountsSection(() -> ((PelvevelNavigator) this.viewModel).pop(), (Composer2) composer, 0);
+                break;
+            case 6:
+                // Supporters and contributors: its content is in no file of the sources; the page's title, whose tap
+                // goes back, as the settings list's header shows a page (HeaderLambda).
+                new HeaderLambda(SettingsDestination.SupportersContributors, null, () -> ((PelvevelNavigator) this.viewModel).pop(), null, 15)
+                        .invoke(composer, changed);
                 break;
             case 7: {
                 if (route instanceof BrowseDestination) {
