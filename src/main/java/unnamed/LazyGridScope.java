@@ -13,6 +13,11 @@ public abstract class LazyGridScope implements RequestDispatch, LazyListBuilder,
     public final Intervals span = new Intervals();
     /** The positions of the sticky headers, null until the first one is added. */
     public SpanLayoutCache cache;
+    /**
+     * On the settings list, what a row that opens a page or a route hands it to (the settings layout's page
+     * selection, SettingsLayout); null on other lists.
+     */
+    public Function1 open;
 
     /** The count of the items added so far (compose's MutableIntervalList size). */
     public static final class Intervals {

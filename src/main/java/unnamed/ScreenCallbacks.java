@@ -44,7 +44,8 @@ public final class ScreenCallbacks {
      * library title (LibraryItem3) or a route as it is), b hands the search and discover items to a, j opens a
      * home row's catalog (its section's catalog definition, by key) on the catalog route, and y opens the
      * nav host's route of a settings page that has one (notifications, supporters and contributors; the account page
-     * is the settings' own, with the profiles, which the account route lacks).
+     * is the settings' own, with the profiles, which the account route lacks), or the route a settings row
+     * picks (the content discovery page's collections).
      */
     public ScreenCallbacks(PelvevelNavigator navigator) {
         this.a = item -> {
@@ -65,7 +66,8 @@ public final class ScreenCallbacks {
         };
         this.y = (Callback1<Object, Object>) page -> {
             Object route = page == SettingsDestination.Notifications
-                    ? NotificationsRoute.INSTANCE : page == SettingsDestination.SupportersContributors ? SupportersContributorsSettingsRoute.INSTANCE : null;
+                    ? NotificationsRoute.INSTANCE : page == SettingsDestination.SupportersContributors ? SupportersContributorsSettingsRoute.INSTANCE
+                    : page instanceof CollectionsRoute ? page : null;
             if (route != null) {
                 navigator.navigate(route);
             }

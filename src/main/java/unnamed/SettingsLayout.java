@@ -55,6 +55,7 @@ final class SettingsLayout {
                 home.showCatalogType, home.hideUnreleasedContent, home.items, false, "", meta, tmdb, mdbList, debrid, null, null, trakt, false, false, query, searchExpanded, loading,
                 scroll, onItemClick, pending);
         LazyLists.lazyColumn(Modifier3.empty, null, null, false, null, null, null, true, null, null, scope -> {
+            ((LazyGridScope) scope).open = select;
             content.invoke(scope);
             SettingsPageItems.addPageContent((RequestDispatch) scope, page);
             return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class SettingsPage {
      * Its body is not in the sources (its only caller is ComposeSlotLambda2 variant 0, the main screen
      * switcher). What it hands on is ScreenContentLambda's (the settings layouts by window width, in
      * the first commit, made by no code): the page shown (initial, or the root; a page picked goes to the listener, which
-     * shows it and tells onSettingsAction), the window width, the slot lambdas it is given, and the 21
+     * shows it and tells onSettingsAction; a route picked, onSettingsAction alone), the window width, the slot lambdas it is given, and the 21
      * states the layouts read, collected from their stores (the player settings, the active profile,
      * the theme, amoled, liquid glass, language and nav bar style, the TMDB, notification, MDBList,
      * debrid and sync settings, the meta screen, continue watching and poster card style settings).
@@ -26,7 +26,9 @@ public final class SettingsPage {
         Composer c = (Composer) (Object) composer;
         rg5 page = (rg5) AppContent.remember(c, () -> c57.x(initial != null ? initial : SettingsDestination.Root));
         kotlin.jvm.functions.Function2 listener = (Object picked, Object extras) -> {
-            page.setValue(picked);
+            if (picked instanceof SettingsDestination) {
+                page.setValue(picked);
+            }
             if (onSettingsAction instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1) onSettingsAction).invoke(picked);
             }

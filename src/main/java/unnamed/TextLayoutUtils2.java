@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The helper SettingsUpdateAction kind 17 calls after its list entry (no code makes that kind), and
- * the flow row of the pickers' chip groups.
+ * The helper SettingsUpdateAction kind 17 calls after its list entry (no code makes that kind), the
+ * flow row of the pickers' chip groups and the content discovery page's items.
  */
 public final class TextLayoutUtils2 {
     private TextLayoutUtils2() {
@@ -83,8 +83,55 @@ public final class TextLayoutUtils2 {
         return line;
     }
 
-    /** Settings page 3's items (SettingsPageContent): their builder is not in the sources; it adds none. */
+    /**
+     * Settings page 3's items (SettingsPageContent), the content discovery page, as its keys
+     * (settings_content_discovery_*) name it: the sources section (the add-ons, plugins and media servers
+     * pages, the collections route), the home section (the home screen and meta screen pages), each a row
+     * with its description that opens it through the list's opener (LazyGridScope.open), and the search
+     * section's recent searches switch (RecentSearchesStore).
+     */
     public static void addPageItems(RequestDispatch dispatch, boolean enabled) {
+        kotlin.jvm.functions.Function1 open = ((LazyGridScope) dispatch).open;
+        RequestDispatch.dispatchText(dispatch, null, new CallbackHolder(-7, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    section(new ContinueWatchingStrings(4).invoke(), enabled, c, sources -> {
+                        pageRow(SettingsDestination.Addons, new StringResourceSupplier(1).invoke(), open, enabled, sources);
+                        pageRow(SettingsDestination.Plugins, new DebridStringResources(7).invoke(), open, enabled, sources);
+                        pageRow(SettingsDestination.MediaServers, new DebridSettingsStrings(15).invoke(), open, enabled, sources);
+                        String collections = ed7.m(new ComposeStringResources9(19).invoke(), sources, 0);
+                        SettingsSectionKt.item(collections, ed7.m(new StringResourceSupplier(23).invoke(), sources, 0), null, null, true,
+                                enabled, null, (kotlin.jvm.functions.Function0<Object>) () -> open.invoke(new CollectionsRoute(collections)), sources, 0, 0);
+                    });
+                    section(new ContinueWatchingStrings(2).invoke(), enabled, c, home -> {
+                        pageRow(SettingsDestination.Homescreen, new DebridSettingsStrings(4).invoke(), open, enabled, home);
+                        pageRow(SettingsDestination.MetaScreen, new DebridSettingsStrings(26).invoke(), open, enabled, home);
+                    });
+                    section(new ContinueWatchingStrings(3).invoke(), enabled, c, search -> {
+                        boolean recent = (Boolean) pp0.E(RecentSearchesStore.enabled, search).getValue();
+                        SettingsSectionKt.SettingsSwitchRow(ed7.m(new StringResourceProvider11(29).invoke(), search, 0),
+                                ed7.m(new ContinueWatchingStrings(1).invoke(), search, 0), recent, true, enabled, 0.0F, value -> {
+                                    RecentSearchesStore.setEnabled((Boolean) value);
+                                    return kotlin.Unit.INSTANCE;
+                                }, search, 0, 0);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+    }
+
+    /** A titled settings section (SettingsSectionKt.SettingsSection) whose rows rows composes. */
+    private static void section(Object title, boolean isTV, Composer composer, java.util.function.Consumer<Composer> rows) {
+        SettingsSectionKt.SettingsSection(ed7.m(title, composer, 0), isTV, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, sectionComposer, changed) -> {
+                    rows.accept((Composer) sectionComposer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
+    }
+
+    /** A page's row: its title and description; a tap opens it. */
+    private static void pageRow(SettingsDestination page, Object description, kotlin.jvm.functions.Function1 open, boolean isTV, Composer composer) {
+        SettingsSectionKt.item(ed7.m(page.title(), composer, 0), ed7.m(description, composer, 0), null, null, true, isTV, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> open.invoke(page), composer, 0, 0);
     }
 
     /** The player controls' less toggle's icon (PlayerIcons). */
