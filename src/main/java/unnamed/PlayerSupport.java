@@ -19,8 +19,8 @@ public final class PlayerSupport {
      * StreamHelpersKt): the same dialog as ComposeComponentsKt's text input (renderSectionHeader),
      * titled title, with a remembered scope, the text (empty at first), busy and error states, and a
      * dismiss kept off while busy (DismissAction kind 4). Its field and buttons are
-     * TextInputDialogContent's, which gets onSubmit as its confirm; onResult is what the confirm's
-     * result goes to, and that content's body is not in the sources.
+     * TextInputDialogContent's, whose confirm runs onSubmit on the text entered and hands its answer
+     * to onResult.
      */
     public static void TextInputDialog(String title, SuspendFunction2 onSubmit, ResourceProvider onDismiss,
             SuspendFunction1 onResult, Composer composer, int changed) {
@@ -51,7 +51,9 @@ public final class PlayerSupport {
         }
         Dialogs.show(dismiss, null, title, null, null,
                 ComposableLambdas.composableLambda(-1681082410,
-                        new TextInputDialogContent(scope, onDismiss, onSubmit, text, error, busy, "", null), composer),
+                        new TextInputDialogContent(scope, onDismiss,
+                                (kotlin.jvm.functions.Function1<Object, Object>) typed -> onResult.invoke(onSubmit.invoke(typed, null)),
+                                text, error, busy, "", null), composer),
                 composer, 196608, 26);
     }
 }

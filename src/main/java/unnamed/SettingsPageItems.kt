@@ -4,6 +4,7 @@ import com.pelvevel.app.features.plugins.PluginRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -128,18 +129,44 @@ object SettingsPageItems {
     }
 
     /**
-     * The account page: the signed-in account (its name) and the profiles of the profile store
-     * (ForegroundId.activeProfile) by name; a tap on a profile switches to it as the profile picker's
-     * pick does (CommonUtils.completeSetup, the switch ActionLambda case 0 launches), a locked one once
-     * its PIN is given in the picker's PIN dialog. The create row
-     * opens the first commit's profile editor (StreamHelpersKt.ProfileEditor) for a new profile
-     * (a null profile); its done and deleted actions close it.
+     * The account page: the signed-in account (its name), while signed in its sign-out (after its
+     * confirmation, the sync backend's auth client signs out; a failure shows auth_sign_out_failed), and
+     * the profiles of the profile store (ForegroundId.activeProfile) by name; a tap on a profile switches
+     * to it as the profile picker's pick does (CommonUtils.completeSetup, the switch ActionLambda case 0
+     * launches), a locked one once its PIN is given in the picker's PIN dialog, and its edit row opens the
+     * first commit's profile editor (StreamHelpersKt.ProfileEditor) on it (its PIN lock rows are the
+     * editor's for a stored profile). The create row opens the editor for a new profile (a null
+     * profile); its done and deleted actions close it.
      */
     private fun account(composer: Composer) {
         val editing = remember(composer) { c57.x(false) as rg5<Boolean> }
+        val edited = remember(composer) { c57.x(null as ProfileEntry?) as rg5<ProfileEntry?> }
+        val signingOut = remember(composer) { c57.x(false) as rg5<Boolean> }
+        val signOutError = remember(composer) { c57.x(null as String?) as rg5<String?> }
         val account = pp0.E(AccountStore.state, composer)
         val profile = (account.value as AccountProfileState).profile
         row(text(SettingsDestination.Account.title(), composer), profile?.displayName ?: profile?.id, null, composer)
+        val failed = text(ComposeStringResources2(22).invoke(), composer)
+        if (profile != null) {
+            row(text(StringResourceFactory3(10).invoke(), composer), null, { signingOut.value = true }, composer)
+        }
+        UiBlocks.confirmDialog(text(StringResourceSupplier4(13).invoke(), composer), text(StringResourceFactory3(21).invoke(), composer),
+            null, signingOut.value, false, true, text(StringResourceFactory3(10).invoke(), composer),
+            text(ActionStrings.cancel.value, composer), ResourceProvider {
+                signingOut.value = false
+                signOutError.value = null
+                this.scope.launch {
+                    try {
+                        SupabaseHolder.getClient().auth.signOut()
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        signOutError.value = failed
+                    }
+                }
+                kotlin.Unit
+            }, ResourceProvider { signingOut.value = false; kotlin.Unit }, composer, 0, 4)
+        signOutError.value?.let { row(it, null, null, composer) }
         val unlocking = remember(composer) { c57.x(null as ProfileEntry?) as rg5<ProfileEntry?> }
         val profiles = pp0.E(ForegroundId.activeProfile.state, composer).value as ProfileState
         for (entry in profiles.profiles) {
@@ -147,8 +174,9 @@ object SettingsPageItems {
             row(each.name, null, {
                 if (each.hasPin) unlocking.value = each else CommonUtils.completeSetup(false, null, each, profiles.signedIn, null)
             }, composer)
+            row(text(StringResourceProvider3(28).invoke(), composer), each.name, { edited.value = each; editing.value = true }, composer)
         }
-        row(text(ProfileStringResources(6).invoke(), composer), null, { editing.value = true }, composer)
+        row(text(ProfileStringResources(6).invoke(), composer), null, { edited.value = null; editing.value = true }, composer)
         // A locked profile asks for its PIN first, in the picker's PIN dialog (mh8.n), as the picker does.
         unlocking.value?.let { locked ->
             mh8.n(0, composer, object : zz2<Any?> {
@@ -167,7 +195,7 @@ object SettingsPageItems {
         }
         if (editing.value) {
             val close = ResourceProvider { editing.value = false; kotlin.Unit }
-            StreamHelpersKt.ProfileEditor(null, close, close, UiModifierCompanion.INSTANCE as UiModifier, composer as Composer2, 0)
+            StreamHelpersKt.ProfileEditor(edited.value, close, close, UiModifierCompanion.INSTANCE as UiModifier, composer as Composer2, 0)
         }
     }
 }

@@ -1,0 +1,158 @@
+package unnamed
+
+import androidx.compose.ui.node.LayoutNode
+import com.pelvevel.app.ActivatedApp
+import io.github.jan.supabase.auth.auth
+import java.net.URI
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The settings account, appearance and about pages by taps, behind the activation check: a profile's PIN set in the
+ * profile editor that its edit row opens, asked for at the next start; the sync backend's sign-out (a stand-in on this
+ * machine); the nav bar styles offered and one stored; the content discovery page's rows, the collections one opening
+ * its route; the supporters and contributors route's title, whose tap goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pelvevel.app"])
+class SettingsAccountAndDiscoveryTest {
+    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
+        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
+
+    /** Taps the last node that shows the text (a dialog's button whose text a row of the page shows too). */
+    private fun tapLast(app: ActivatedApp, text: String) {
+        app.await(text)
+        generateSequence(nodes(app.host().root) { it.text == text }.last()) { it.parent }.first { it.onClick != null }.onClick.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Runs the main looper until the screen no longer shows the text (a minute at most); fails when it stays. */
+    private fun gone(app: ActivatedApp, text: String) {
+        for (i in 0 until 1200) {
+            ShadowLooper.idleMainLooper()
+            if (app.host().findByText(text) == null) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("still shown: $text\n" + app.host().dump())
+    }
+
+    /** Types into the last field that shows text (a dialog's, over the page's own fields). */
+    private fun typeLast(app: ActivatedApp, text: String, value: String) {
+        nodes(app.host().root) { it.onValueChange != null && (it.text ?: "") == text }.last().onValueChange.invoke(value)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun openAccountPage(app: ActivatedApp) {
+        app.tap("Compose nav settings")
+        app.tap("Compose settings root account")
+        app.tap("Compose settings page account")
+    }
+
+    @Test
+    fun aPinSetFromTheAccountPageIsAskedAtTheNextStart() {
+        val profile = ForegroundId.profileId
+        val profiles = ForegroundId.shared.state.value
+        ForegroundId.profileId = 1
+        var app = ActivatedApp.start(null)
+        try {
+            openAccountPage(app)
+            for (name in listOf("Ana", "Beto")) {
+                app.tap("Profile create profile")
+                app.type("", name)
+                app.tap(ResourceStrings.getString(ActionStrings.save.value))
+                app.await(name)
+            }
+            // Beto's edit row opens the editor on Beto, whose PIN lock row asks for the new PIN.
+            tapLast(app, "Action edit")
+            app.tap("Profile set pin lock")
+            typeLast(app, "", "1234")
+            app.tap("Action ok")
+            app.stop()
+
+            ForegroundId.shared.state.value = ProfileState()
+            app = ActivatedApp.start(null)
+            app.await("Ana")
+            app.tap("Beto")
+            for (digit in "4321") app.tap(digit.toString())
+            app.await(ResourceStrings.getString(LeftOutStrings.of("pin_incorrect", ":68158:41")))
+            assertEquals(1, ForegroundId.profileId)
+            for (digit in "1234") app.tap(digit.toString())
+            app.await("Compose nav home")
+            assertEquals(2, ForegroundId.profileId)
+        } finally {
+            app.stop()
+            AppContext.cloudPrefs.edit().clear().commit()
+            BackgroundModifiers.profileCachePrefs.edit().clear().commit()
+            ForegroundId.profileId = profile
+            ForegroundId.shared.state.value = profiles
+            ProfileSettingsSync.loadAllSettingsStores()
+        }
+    }
+
+    @Test
+    fun theAccountPageSignsOutAfterItsConfirmation() {
+        val app = ActivatedApp.start(null)
+        val server = AccountSignInTest.backend(URI(SupabaseHolder.client().supabaseHttpUrl).port)
+        try {
+            openAccountPage(app)
+            AuthRepository.initialize()
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
+            app.await("a@b.c")
+            app.tap("Settings account sign out")
+            app.await("Settings account sign out confirm message")
+            tapLast(app, "Settings account sign out")
+            gone(app, "a@b.c")
+            assertNull(AccountStore.state.value.profile)
+            assertNull(app.host().findByText("Settings account sign out"))
+        } finally {
+            runBlocking { DeviceIds.client().auth.signOut() }
+            app.stop()
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun theNavBarStylesAreOfferedAndContentDiscoveryOpensCollections() {
+        val app = ActivatedApp.start(null)
+        try {
+            app.tap("Compose nav settings")
+            app.tap("Compose settings page")
+            app.tap("Settings appearance nav bar style")
+            for (style in listOf("adaptive", "classic", "compact")) app.await("Settings nav bar style $style")
+            tapLast(app, "Settings nav bar style expanded")
+            assertEquals(NavBarStyle.EXPANDED, AppSettings.layoutModeData.value)
+            assertEquals("expanded", SettingsPrefs.getLayoutMode())
+            app.await("Settings nav bar style expanded")
+
+            app.tap("Compose settings page content discovery")
+            for (row in listOf("Settings content discovery addons description", "Settings content discovery plugins description",
+                    "Settings content discovery media servers description", "Settings content discovery homescreen description",
+                    "Settings content discovery meta screen description")) app.await(row)
+            val recent = RecentSearchesStore.enabled.value as Boolean
+            app.tap("Settings content discovery recent searches")
+            assertEquals(!recent, RecentSearchesStore.enabled.value)
+            app.tap("Settings content discovery recent searches")
+            app.tap("Collections header")
+            app.await("Collections editor create collection")
+            (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+
+            // About > supporters and contributors: its route shows the page's title, whose tap goes back.
+            app.tap("Compose settings category")
+            app.tap("Compose settings page supporters contributors")
+            assertNull(app.host().findByText("Compose nav settings"))
+            app.tap("Compose settings page supporters contributors")
+            app.await("Compose nav settings")
+        } finally {
+            AppSettings.setLayoutMode(NavBarStyle.ADAPTIVE)
+            app.stop()
+        }
+    }
+}
