@@ -96,4 +96,13 @@ public final class MetaState extends RatingsSettings {
         result = result * 31 + (this.episodeFilter == null ? 0 : this.episodeFilter.hashCode());
         return result;
     }
+
+    /** The fields as a Kotlin data class shows them: the settings sync's fingerprint compares this text. */
+    @Override
+    public String toString() {
+        return "MetaState(items=" + this.items + ", posterStyle=" + this.posterStyle + ", cinematic=" + this.cinematic
+                + ", showRatings=" + this.showRatings + ", showTrailers=" + this.showTrailers + ", layoutMode="
+                + this.layoutMode + ", useDominantColor=" + this.useDominantColor + ", showPlaceholders="
+                + this.showPlaceholders + ", autoPlay=" + this.autoPlay + ", episodeFilter=" + this.episodeFilter + ")";
+    }
 }

@@ -66,7 +66,7 @@ class AccountRouteTest {
 
     /**
      * Signed in, the profile's settings come from the backend (its AMOLED flag taken, not sent back), a switch then
-     * turned goes to the backend with them (the RPCs sync_pull_profile_settings_blob and sync_push_profile_settings_blob),
+     * turned goes to the backend with them, once (the RPCs sync_pull_profile_settings_blob and sync_push_profile_settings_blob),
      * and another profile picked has its settings pulled.
      */
     @Test
@@ -97,8 +97,10 @@ class AccountRouteTest {
             assertNull(pushes.poll(2, TimeUnit.SECONDS))
             val tunneling = (PlayerSettings.settingsStore.value as PlayerSettingsUiState).tunnelingEnabled
             app.tap("Settings playback tunneled playback")
-            val pushed = pushes.poll(60, TimeUnit.SECONDS)!!
+            val pushed = pushes.poll(15, TimeUnit.SECONDS)!!
             assertTrue(pushed, "\"tunneling_enabled\":${!tunneling}" in pushed && "\"amoled_enabled\":true" in pushed)
+            // One push: the push reloads the stores, which then hold what was sent (no store looks changed).
+            assertNull(pushes.poll(4, TimeUnit.SECONDS))
             // A switch to another profile while signed in pulls that profile's settings.
             ActiveProfile.select(2)
             assertTrue(generateSequence { pulls.poll(60, TimeUnit.SECONDS) }.any { "\"p_profile_id\":2" in it })
