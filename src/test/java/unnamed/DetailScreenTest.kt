@@ -162,10 +162,14 @@ class DetailScreenTest {
             back(app)
             val stopped = WatchProgressSync.findLocal("tt3")!!.positionMs
             assertTrue("$stopped", stopped >= 50_000)
-            // A stream that answers 404: the saved point stays.
+            // A stream that answers 404, tried with the default engine (Auto: ExoPlayer, then libmpv, whose load fails too): the saved point stays.
+            PlayerSettings.hwDecodeMode = PlaybackEngine.Auto
+            PlayerSettings.publishSettings()
             app.tap("Gone 720p")
-            awaitThat(app) { asked.contains("/gone.wav") }
+            awaitThat(app) { app.host().findByText("loading failed") != null }
             back(app)
+            PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer
+            PlayerSettings.publishSettings()
             assertEquals(stopped, WatchProgressSync.findLocal("tt3")!!.positionMs)
             app.tap("Film 1080p")
             assertEquals(stopped, (CallbackRegistry.callbacks.values.last() as PlayerLaunch).initialPositionMs)

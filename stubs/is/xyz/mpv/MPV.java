@@ -2,7 +2,8 @@
 // no decoding: options and properties set are kept and read back (converted between string, flag,
 // integer and double as mpv converts them), observed properties are reported to the registered
 // observers when set; of the commands only loadfile acts: it opens the file or URL and reports one that
-// fails to open as mpv does (no file is decoded or played).
+// fails to open as mpv does (no file is decoded or played). As in mpv, the core is idle (core-idle) until a
+// file has opened, and stays idle when it fails to.
 package is.xyz.mpv;
 
 import java.util.Collections;
@@ -43,6 +44,10 @@ public class MPV {
     private final List<EventObserver> observers = new CopyOnWriteArrayList<>();
     private final List<LogObserver> logObservers = new CopyOnWriteArrayList<>();
     private final List<Object[]> pending = new java.util.ArrayList<>();
+
+    public MPV() {
+        properties.put("core-idle", true);
+    }
 
     /** Sets an option; it reads back as the property of the same name. Returns 0, mpv's success. */
     public int setOptionString(String name, String value) {
@@ -113,13 +118,16 @@ public class MPV {
      * Runs a command. With no native player only loadfile does something: it opens the file or URL as mpv
      * would, and one that can't be opened (missing, or an HTTP status of 400 or above) ends as mpv ends it,
      * with an end-file event (7) whose error is mpv's "loading failed", after the log line that tells why.
+     * The core is idle while the file opens; it plays (core-idle off) once the file has opened.
      */
     public void command(String[] args) {
         if (args.length > 1 && "loadfile".equals(args[0])) {
             String url = args[1];
+            set("core-idle", true);
             Thread opener = new Thread(() -> {
                 String failure = open(url);
                 if (failure == null) {
+                    set("core-idle", false);
                     return;
                 }
                 for (LogObserver observer : logObservers) {
