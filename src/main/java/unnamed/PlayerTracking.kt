@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /**
@@ -64,12 +65,18 @@ object PlayerTracking {
 
     /**
      * Playback started: a START scrobble for what the player plays, sent as the start task sends it
-     * (SuspendTaskCoroutine kind 2, which drops it when the buffered position has moved since).
+     * (SuspendTaskCoroutine kind 2, which drops it when the buffered position has moved since), once a
+     * play. The player asks for it twice as a play begins (PlayerStateLambda 1 as it plays, the per-state
+     * block's notifyPlay as it goes from not playing to playing): the view model's muted cell marks a start
+     * out for nextItem (the task sets nextItem, and clears muted when it sends nothing), so a second ask
+     * for the same item sends none; a pause or the stop ends the play (notifyPlaybackState).
      */
     @JvmStatic
     fun onPlaybackStarted(viewModel: StreamViewModel) {
+        if (viewModel.muted.value == true && viewModel.nextItem.value == toScrobbleItem(currentSelection(viewModel))) return
+        viewModel.muted.value = true
         val position = viewModel.bufferedPosition.value.toLong()
-        viewModel.getScope().launch { SuspendTaskCoroutine(viewModel, position, null, 2).invoke(this) }
+        viewModel.getScope().launch(start = CoroutineStart.UNDISPATCHED) { SuspendTaskCoroutine(viewModel, position, null, 2).invoke(this) }
     }
 
     /**
@@ -88,10 +95,11 @@ object PlayerTracking {
 
     /**
      * Playback paused or stopped: a PAUSE scrobble, or the final SCROBBLE (the services' stop) with
-     * how far the player got. An item the services can't name sends nothing.
+     * how far the player got (the play ends: its next start is sent). An item the services can't name sends nothing.
      */
     @JvmStatic
     fun notifyPlaybackState(viewModel: StreamViewModel, kind: PlaybackStateKind) {
+        viewModel.muted.value = false
         val item = toScrobbleItem(currentSelection(viewModel))
         if (!item.hasData()) return
         val mode = if (kind == PlaybackStateKind.PAUSE) ScrobbleAction.PAUSE else ScrobbleAction.SCROBBLE

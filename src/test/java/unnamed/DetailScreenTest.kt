@@ -218,6 +218,8 @@ class DetailScreenTest {
                 val stop = asked.first { it.startsWith("/trakt/scrobble/stop ") }
                 assertTrue(stop, stop.startsWith("""/trakt/scrobble/stop Bearer trakt-token {"movie":{"title":"Film Three","ids":{"imdb":"tt3"}},"progress":"""))
                 assertTrue(stop, stop.substringAfter("\"progress\":").substringBefore(",").toFloat() >= 95f)
+                // One start for the play (the player asks for it as it plays and as its state turns to playing).
+                assertEquals(asked.toString(), 1, asked.count { it.startsWith("/trakt/scrobble/start ") })
             } finally {
                 TraktAuth.signOut()
                 TraktAuth.baseUrl = traktBase
