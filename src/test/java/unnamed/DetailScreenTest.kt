@@ -162,10 +162,14 @@ class DetailScreenTest {
             back(app)
             val stopped = WatchProgressSync.findLocal("tt3")!!.positionMs
             assertTrue("$stopped", stopped >= 50_000)
-            // A stream that answers 404: the saved point stays.
+            // A stream that answers 404, tried with the default engine (Auto: ExoPlayer, then libmpv, whose load fails too): the saved point stays.
+            PlayerSettings.hwDecodeMode = PlaybackEngine.Auto
+            PlayerSettings.publishSettings()
             app.tap("Gone 720p")
-            awaitThat(app) { asked.contains("/gone.wav") }
+            awaitThat(app) { app.host().findByText("loading failed") != null }
             back(app)
+            PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer
+            PlayerSettings.publishSettings()
             assertEquals(stopped, WatchProgressSync.findLocal("tt3")!!.positionMs)
             app.tap("Film 1080p")
             assertEquals(stopped, (CallbackRegistry.callbacks.values.last() as PlayerLaunch).initialPositionMs)
@@ -214,6 +218,8 @@ class DetailScreenTest {
                 val stop = asked.first { it.startsWith("/trakt/scrobble/stop ") }
                 assertTrue(stop, stop.startsWith("""/trakt/scrobble/stop Bearer trakt-token {"movie":{"title":"Film Three","ids":{"imdb":"tt3"}},"progress":"""))
                 assertTrue(stop, stop.substringAfter("\"progress\":").substringBefore(",").toFloat() >= 95f)
+                // One start for the play (the player asks for it as it plays and as its state turns to playing).
+                assertEquals(asked.toString(), 1, asked.count { it.startsWith("/trakt/scrobble/start ") })
             } finally {
                 TraktAuth.signOut()
                 TraktAuth.baseUrl = traktBase
@@ -256,19 +262,21 @@ class DetailScreenTest {
     }
 
     @Test
-    fun aStreamCardsLongPressCopiesItsLinkAndStartsItsDownload() {
+    fun aStreamCardsLongPressCopiesItsLinkAndStartsItsDownloadEachWithItsMessage() {
         withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}""" }) { app, base ->
             tapCard(app, "Film Three")
             longPress(app, "Film 1080p")
             app.tap(COPY_LINK)
             val clipboard = app.controller.get().getSystemService(android.content.ClipboardManager::class.java)!!
             awaitThat(app) { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "$base/tone.wav" }
+            app.await(ResourceStrings.getString(StringResourceIndex3(18).invoke())) // the app's message: the link copied
             assertNull(app.host().findByText(COPY_LINK)) // the sheet closed
             longPress(app, "Film 1080p")
             app.tap(DOWNLOAD)
             val downloads = { (DownloadManager2.downloadsState.value as DownloadsUiState).items.map { it as DownloadItem } }
             try {
                 awaitThat(app) { downloads().any { it.sourceUrl == "$base/tone.wav" && it.parentMetaId == "tt3" } }
+                app.await(ResourceStrings.getString(ComposeStringResources6(6).invoke())) // the app's message: the download started
             } finally {
                 downloads().forEach { DownloadManager2.delete(it.id) }
             }
@@ -349,9 +357,7 @@ class DetailScreenTest {
                 // The show's row: its season, whose episode plays.
                 app.tap("Show Four")
                 app.await(ResourceStrings.getString(ComposeStringResources6(28).invoke()) + " 1")
-                fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> =
-                    (if (node.text == "Show Four") listOf(node) else emptyList()) + node.children.flatMap { all(it) }
-                var row = all(app.host().root).last() // the episode's row, under the show's title
+                var row = app.host().findByText("Pilot")!! // the episode's row, under its title
                 while (row.onClick == null) row = row.parent!!
                 row.performClick()
                 val episode = CallbackRegistry.callbacks.values.last() as PlayerLaunch
