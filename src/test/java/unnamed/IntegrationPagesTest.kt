@@ -148,15 +148,20 @@ class IntegrationPagesTest {
         }
     }
 
+    /**
+     * In a sandbox of its own (another instrumented package name, which no class has): the MDBList library's load state
+     * that SettingsTabTest's refused reads leave in the process keeps this account's lists from being read.
+     */
     @Test
+    @Config(instrumentedPackages = ["com.pelvevel.app", "unnamed.mdblist"])
     fun anMdbListKeyTypedOnItsPageSignsInAndListsItsListsInTheLibraryAndAWrongOneIsRefused() {
         val answers = mapOf(
-            "/user" to """{"user_id":7,"username":"carol"}""",
+            "/user" to """{"user_id":8,"username":"dave"}""",
             "/lists/user" to """[{"id":5,"name":"Faves","mediatype":"movie"}]""",
             "/lists/5/items" to """{"movies":[{"id":603,"title":"Fave Film","imdb_id":"tt0603","mediatype":"movie"}],"shows":[]}""",
         )
         withKeyStore { withServiceServer("/", { exchange ->
-            val good = exchange.requestURI.query == "apikey=good"
+            val good = exchange.requestURI.query == "apikey=right"
             val bytes = (if (good) answers[exchange.requestURI.path] ?: "[]" else """{"error":"Invalid API key"}""").toByteArray()
             exchange.sendResponseHeaders(if (good) 200 else 401, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -164,29 +169,33 @@ class IntegrationPagesTest {
             val base = MdbListKeySignIn.baseUrl
             MdbListKeySignIn.baseUrl = "http://127.0.0.1:$port"
             val app = ActivatedApp.start(null)
+            val ratings = MdbListSettings.enabledSetting
+            val key = MdbListSettings.apiKeySetting
             try {
                 app.tap("Compose nav settings")
                 app.tap("Compose settings root account")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 // The switches' section, with its caption while no key is given, and the key's section.
+                app.await("Settings mdb section api key")
+                type(app, "")
                 app.await("Settings mdb enable ratings")
                 app.await("Settings mdb add api key first")
                 app.await("Settings mdb section api key")
                 app.tap("Settings mdb enable ratings")
-                assertTrue(MdbListSettings.enabledSetting)
+                assertEquals(!ratings, MdbListSettings.enabledSetting)
                 type(app, " bad ")
                 app.tap("MdbListStrings.apiKey")
                 app.await("Settings mdblist auth revoked")
-                type(app, "good")
+                type(app, "right")
                 app.tap("MdbListStrings.apiKey")
-                app.await("Settings mdblist connected as carol")
+                app.await("Settings mdblist connected as dave")
                 awaitTrue(app) { app.host().findByText("Settings mdb add api key first") == null }
                 app.tap("Compose nav library")
                 app.await("Fave Film")
             } finally {
-                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke("")
-                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setEnabled", "setEnabled(Z)V", 0, 19).invoke(false)
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke(key)
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setEnabled", "setEnabled(Z)V", 0, 19).invoke(ratings)
                 MDBListRepository.INSTANCE.clearCache()
                 app.stop()
                 MdbListKeySignIn.baseUrl = base
