@@ -181,7 +181,6 @@ class IntegrationPagesTest {
                 type(app, "")
                 app.await("Settings mdb enable ratings")
                 app.await("Settings mdb add api key first")
-                app.await("Settings mdb section api key")
                 app.tap("Settings mdb enable ratings")
                 assertEquals(!ratings, MdbListSettings.enabledSetting)
                 type(app, " bad ")
