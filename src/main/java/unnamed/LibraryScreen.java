@@ -104,7 +104,9 @@ public final class LibraryScreen implements b03 {
             SearchActions sortActions = new SearchActions(this.sortState, this.selectedId, 4);
             SwitchFunction2 refreshSwitch = new SwitchFunction2(this.onRefresh, this.selectedId, 8);
             CancelAction cancelAction = new CancelAction(this.onRefresh, 2, (byte) 0);
-            StateAction valueProvider = new StateAction(4, this.selectedId);
+            // Held as an Object: as a StateAction (a zz2) it would bind the detail content below to
+            // ContentLambda4's (first, zz2 third, second) constructor; kind 14 reads it as second.
+            Object valueProvider = new StateAction(4, this.selectedId);
             LazyDescriptorFactory descriptorFactory = new LazyDescriptorFactory(0);
             List items = libraryState.results;
             // The checks run in this order: not initialized shows the skeleton, not connected

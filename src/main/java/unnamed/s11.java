@@ -42,10 +42,17 @@ public class s11 {
 
     /**
      * The provider view of ContentLambda4 kind 14 (provider, select action, open callback,
-     * modifier). Its body is not in the sources and the provider has no member to show, so it
-     * composes nothing (the fewest lines that let the kind run).
+     * modifier): the opened cloud request (its one maker, LibraryScreen, passes a CloudItem) by its
+     * title, then each of its files by name, a tap opening that file; a back press runs the select
+     * action (kind 4 closes the request).
      */
     public static void a(ProviderItem provider, StateAction select, b03 onOpen, Object modifier, Composer composer,
             int changed) {
+        CloudItem item = (CloudItem) provider;
+        ComposeUtils2.SwitchRow(true, select, composer, 0);
+        AppUiUtils.textRow(item.title, null, 0L, false, null, null, null, composer, 0, 0);
+        for (Object file : item.actions) {
+            AppUiUtils.textRow(((CloudFile) file).filename(), null, 0L, false, null, () -> onOpen.invoke(file), null, composer, 0, 0);
+        }
     }
 }
