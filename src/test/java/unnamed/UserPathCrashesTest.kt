@@ -137,7 +137,7 @@ class UserPathCrashesTest {
             try {
                 DebridSettingsFile.withDebridSettings(ForegroundId.profileId) { prefs ->
                     prefs.edit().putBoolean("debrid_enabled_${ForegroundId.profileId}", true)
-                        .putString("debrid_api_key_torbox_${ForegroundId.profileId}", "key").commit()
+                        .putString("debrid_api_key_torbox_${ForegroundId.profileId}", "two-files").commit() // a key of its own: another account's listing is not kept
                     DebridPrefs.loadSettings()
                     LibraryRepository.refresh()
                     CallbackRegistry.callbacks.clear()
@@ -149,7 +149,7 @@ class UserPathCrashesTest {
                     awaitThat(app) { CallbackRegistry.callbacks.isNotEmpty() }
                     val launch = CallbackRegistry.callbacks.values.last() as PlayerLaunch
                     assertEquals(listOf("http://127.0.0.1:1/two.mkv", "Cloud Show"), listOf(launch.sourceUrl, launch.title))
-                    assertTrue(asked.toString(), asked.any { it.startsWith("/torrents/requestdl?token=key&torrent_id=7&file_id=4") })
+                    assertTrue(asked.toString(), asked.any { it.startsWith("/torrents/requestdl?token=two-files&torrent_id=7&file_id=4") })
                 }
             } finally {
                 app.stop()
