@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: AppearanceSectionContent, ComposeLambda5, DetailHeroLambda, MediaHelpers, StreamUtils).
+ * String resources read by field name (users: ComposeLambda5, DetailHeroLambda, MediaHelpers, StreamUtils).
  * Fields whose reader shows them where exactly one key fits read that key (named on each): through
  * its builder, or its copied entries where the builder's class is left out (LeftOutStrings).
  * Any other field reads as a placeholder named after it (UnknownStringResource), its key not being known.
@@ -28,7 +28,7 @@ public final class DetailStrings {
     /** Read by MediaHelpers. */
     public static final Lazy<Object> ended = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.ended"));
 
-    /** Read by ComposeLambda5 and AppearanceSectionContent (the internal player, the preference off): settings_playback_player_preference_internal. */
+    /** Read by ComposeLambda5 (the internal player, the preference off): settings_playback_player_preference_internal. */
     public static final Lazy<Object> firstOptionLabel = LazyKt.lazy(new SettingsStringResources2(24));
 
     /** Read by MediaHelpers. */
@@ -46,7 +46,7 @@ public final class DetailStrings {
     /** Read by MediaHelpers. */
     public static final Lazy<Object> rumored = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.rumored"));
 
-    /** Read by ComposeLambda5 and AppearanceSectionContent (the external player, the preference on): settings_playback_player_preference_external. */
+    /** Read by ComposeLambda5 (the external player, the preference on): settings_playback_player_preference_external. */
     public static final Lazy<Object> secondOptionLabel = LazyKt.lazy(new SettingsStringResources2(23));
 
     /** Read by ComposeLambda5 case 6 (renderToggle's player preference dialog, titled settings_playback_player_preference: the muted line above the internal/external options, the family's one key left): settings_playback_player_preference_description. */

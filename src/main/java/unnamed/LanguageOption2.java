@@ -5,7 +5,7 @@ package unnamed;
  * externalPlayerId holds) and its label. The screen makes one, the system's own chooser, whose id
  * is "android_system" (the id the screen looks the current choice up by).
  */
-public final class LanguageOption2 {
+public final class LanguageOption2 implements SettingsDependency {
     public final String id;
     public final String label;
 

@@ -14,10 +14,10 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
     public final boolean holdToSpeedEnabled;
     public final float holdSpeedValue;
     public final ActionCallback settingsState;
-    public final MutableStateHolder onItemClick;
-    public final MutableStateHolder onSpeedChange;
+    public final rg5 onItemClick;
+    public final rg5 onSpeedChange;
 
-    public PlayerSettingsContent(boolean compactLayout, boolean showLoadingOverlay, SettingsDependency dependency, List items, boolean touchGesturesEnabled, boolean holdToSpeedEnabled, float holdSpeedValue, ActionCallback settingsState, MutableStateHolder onItemClick, MutableStateHolder extraState, MutableStateHolder onSpeedChange) {
+    public PlayerSettingsContent(boolean compactLayout, boolean showLoadingOverlay, SettingsDependency dependency, List items, boolean touchGesturesEnabled, boolean holdToSpeedEnabled, float holdSpeedValue, ActionCallback settingsState, rg5 onItemClick, rg5 extraState, rg5 onSpeedChange) {
         this.compactLayout = compactLayout;
         this.showLoadingOverlay = showLoadingOverlay;
         this.touchGesturesEnabled = touchGesturesEnabled;
@@ -40,7 +40,7 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
         // clear. For example, 16 & 17 = 16 gives false, while 17 & 17 = 17 and 0 & 17 = 0 give
         // true. The else branch skips the whole body.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Cache cache = VideoCodecSupport.sharedCache;
+            Cache cache = VideoCodecSupport.lazyCapabilities;
 
             // Every startGroup must be closed by a matching endGroup in the same order. This one
             // closes at 52. Unbalanced groups misalign the composer's slot table.
@@ -48,7 +48,7 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
             String legacyLayoutTitle = CoroutineUtilsKt.stringResourceFor((StringResource) PlayerStrings.legacyLayoutTitle.getValue(), composer, 0);
             String legacyLayoutSummary = CoroutineUtilsKt.stringResourceFor((StringResource) PlayerStrings.legacyLayoutSummary.getValue(), composer, 0);
             ActionCallback settingsState = this.settingsState;
-            boolean useLegacyLayout = ((PlayerSettingsUiState) settingsState.getValue()).useLegacyLayout;
+            boolean useLegacyLayout = ((PlayerSettingsUiState) settingsState.getValue()).useLegacyPlayerLayout;
             // Slots are read by position, so rememberedValue calls must run in the same order on
             // every pass. The setter is built only when the slot still holds EMPTY_STATE, and
             // later passes reuse that instance.
@@ -83,7 +83,7 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
             SettingsSectionKt.settingsDivider(compact, composer, 0);
             String loadingStatusTitle = CoroutineUtilsKt.stringResourceFor((StringResource) ControlStrings.loadingStatusTitle.getValue(), composer, 0);
             String loadingStatusSummary = CoroutineUtilsKt.stringResourceFor((StringResource) ControlStrings.loadingStatusSummary.getValue(), composer, 0);
-            boolean showLoadingStatus = ((PlayerSettingsUiState) settingsState.getValue()).showLoadingStatus;
+            boolean showLoadingStatus = ((PlayerSettingsUiState) settingsState.getValue()).showPlayerLoadingStatus;
             Object loadingStatusSetter = composerImpl.rememberedValue();
             if (loadingStatusSetter == ConstantsHolder4.EMPTY_STATE) {
                 PlayerSettings settings = PlayerSettings.instance;
@@ -121,7 +121,7 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
             String playerChoiceSummary;
             // Each branch opens a group with its own key, so the composer can tell the two
             // summaries apart when externalPlayer flips.
-            if (((PlayerSettingsUiState) settingsState.getValue()).externalPlayer) {
+            if (((PlayerSettingsUiState) settingsState.getValue()).externalPlayerEnabled) {
                 composerImpl.startGroup(1500987404);
                 playerChoiceSummary = CoroutineUtilsKt.stringResourceFor((StringResource) PlayerStrings.externalPlayerLabel.getValue(), composer, 0);
                 composerImpl.endGroup(false);
@@ -142,12 +142,12 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
             composerImpl.endGroup(false);
             // When the row is hidden, the else branch still opens and closes a group under a
             // different key. This keeps the group sequence balanced for both outcomes.
-            if (((PlayerSettingsUiState) settingsState.getValue()).externalPlayer) {
+            if (((PlayerSettingsUiState) settingsState.getValue()).externalPlayerEnabled) {
                 composerImpl.startGroup(1502368826);
                 SettingsSectionKt.settingsDivider(compact, composer, 0);
                 String forwardSubtitlesTitle = CoroutineUtilsKt.stringResourceFor((StringResource) ExtraStrings.forwardSubtitlesTitle.getValue(), composer, 0);
                 String forwardSubtitlesSummary = CoroutineUtilsKt.stringResourceFor((StringResource) ExtraStrings.forwardSubtitlesSummary.getValue(), composer, 0);
-                boolean forwardSubtitles = ((PlayerSettingsUiState) settingsState.getValue()).forwardSubtitles;
+                boolean forwardSubtitles = ((PlayerSettingsUiState) settingsState.getValue()).externalPlayerForwardSubtitles;
                 Object forwardSubtitlesSetter = composerImpl.rememberedValue();
                 if (forwardSubtitlesSetter == ConstantsHolder4.EMPTY_STATE) {
                     PlayerSettings settings = PlayerSettings.instance;
@@ -161,12 +161,12 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
                 composerImpl.endGroup(false);
             }
             // Same pattern as the forward-subtitles row, with its own pair of group keys.
-            if (((PlayerSettingsUiState) settingsState.getValue()).externalPlayer) {
+            if (((PlayerSettingsUiState) settingsState.getValue()).externalPlayerEnabled) {
                 composerImpl.startGroup(1503091064);
                 SettingsSectionKt.settingsDivider(compact, composer, 0);
                 String skipSegmentsTitle = CoroutineUtilsKt.stringResourceFor((StringResource) ExtraStrings.skipSegmentsTitle.getValue(), composer, 0);
                 String skipSegmentsSummary = CoroutineUtilsKt.stringResourceFor((StringResource) ExtraStrings.skipSegmentsSummary.getValue(), composer, 0);
-                boolean sendSkipSegments = ((PlayerSettingsUiState) settingsState.getValue()).sendSkipSegments;
+                boolean sendSkipSegments = ((PlayerSettingsUiState) settingsState.getValue()).externalPlayerSendSkipSegments;
                 Object skipSegmentsSetter = composerImpl.rememberedValue();
                 if (skipSegmentsSetter == ConstantsHolder4.EMPTY_STATE) {
                     PlayerSettings settings = PlayerSettings.instance;
@@ -186,7 +186,7 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
             String touchGesturesSummary = CoroutineUtilsKt.stringResourceFor((StringResource) SettingsStrings.touchGesturesSummary.getValue(), composer, 0);
             // The gestures switch stays visible for an external player but is passed as
             // unavailable.
-            boolean touchGesturesAvailable = !((PlayerSettingsUiState) settingsState.getValue()).externalPlayer;
+            boolean touchGesturesAvailable = !((PlayerSettingsUiState) settingsState.getValue()).externalPlayerEnabled;
             boolean touchGestures = this.touchGesturesEnabled;
             Object touchGesturesSetter = composerImpl.rememberedValue();
             if (touchGesturesSetter == ConstantsHolder4.EMPTY_STATE) {
@@ -201,7 +201,7 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
             String holdToSpeedSummary = CoroutineUtilsKt.stringResourceFor((StringResource) ExtraStrings.holdToSpeedSummary.getValue(), composer, 0);
             // Same rule as touch gestures: the switch is unavailable when an external player is
             // selected.
-            boolean holdToSpeedAvailable = !((PlayerSettingsUiState) settingsState.getValue()).externalPlayer;
+            boolean holdToSpeedAvailable = !((PlayerSettingsUiState) settingsState.getValue()).externalPlayerEnabled;
             boolean holdToSpeed = this.holdToSpeedEnabled;
             Object holdToSpeedSetter = composerImpl.rememberedValue();
             if (holdToSpeedSetter == ConstantsHolder4.EMPTY_STATE) {
@@ -212,7 +212,7 @@ public final class PlayerSettingsContent implements ThreeArgFunction {
             SettingsSectionKt.settingsSwitch(holdToSpeedTitle, holdToSpeedSummary, holdToSpeed, holdToSpeedAvailable, compact, 0.0f, (SuspendFunction1) ((FunctionDescriptorFlags) holdToSpeedSetter), composer, 0, 32);
             // The speed row appears only when hold-to-speed is on for this instance and the
             // built-in player is selected. Both conditions are required.
-            if (holdToSpeed && !((PlayerSettingsUiState) settingsState.getValue()).externalPlayer) {
+            if (holdToSpeed && !((PlayerSettingsUiState) settingsState.getValue()).externalPlayerEnabled) {
                 composerImpl.startGroup(1505049272);
                 SettingsSectionKt.settingsDivider(compact, composer, 0);
                 String holdSpeedTitle = CoroutineUtilsKt.stringResourceFor((StringResource) ExtraStrings.holdSpeedTitle.getValue(), composer, 0);

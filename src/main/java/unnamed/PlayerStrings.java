@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt).
+ * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsContent, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the buffer rows, by the PlayerSettingsUiState value each slider or switch
@@ -93,6 +93,37 @@ public final class PlayerStrings {
     /** Read by PlayerSettingsLambda (the targetBufferSizeMb slider): settings_playback_buffer_target. */
     public static final Lazy<Object> targetBufferSizeTitle = LazyKt.lazy(new StringResourceFactory2(25));
 
+    /** Read by PlayerSettingsContent (the player choice row's value, the internal player): settings_playback_player_preference_internal. */
+    public static final Lazy<Object> builtInPlayerLabel = LazyKt.lazy(new SettingsStringResources2(24));
+
+    /** Read by PlayerSettingsContent (the player choice row's value, the external player): settings_playback_player_preference_external. */
+    public static final Lazy<Object> externalPlayerLabel = LazyKt.lazy(new SettingsStringResources2(23));
+
+    /** Read by PlayerSettingsContent: settings_playback_legacy_layout_description. */
+    public static final Lazy<Object> legacyLayoutSummary = LazyKt.lazy(new PlaybackSettingsStrings(17));
+
+    /** Read by PlayerSettingsContent: settings_playback_legacy_layout. */
+    public static final Lazy<Object> legacyLayoutTitle = LazyKt.lazy(new PlaybackSettingsStrings(16));
+
+    /** Read by PlayerSettingsContent: settings_playback_show_loading_overlay (its builder in ComposeStringResourceEntry is reached by no case). */
+    public static final Lazy<Object> loadingOverlayTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_show_loading_overlay", "ar:162018:82 bg:187432:110 bn:250567:106 cs:144554:94 de:73953:74 el:220353:94 es:156863:90 fr:129409:98 he:43131:74 " +
+            "hr:148160:70 hu:163643:90 id:86800:70 in:86892:70 it:152531:86 ja:134258:86 nb:136170:66 nl:139533:62 pl:145609:86 " +
+            "pt-rBR:153939:78 pt:121220:86 ro:127531:90 ru:197065:94 sk:151563:78 tr:134949:82 ur:178280:70 vi:168610:78 :145417:66"));
+
+    /** Read by PlayerSettingsContent: settings_playback_parental_guide_description. */
+    public static final Lazy<Object> parentalGuideSummary = LazyKt.lazy(new SettingsStringResources2(18));
+
+    /** Read by PlayerSettingsContent: settings_playback_parental_guide. */
+    public static final Lazy<Object> parentalGuideTitle = LazyKt.lazy(new SettingsStringResources2(16));
+
+    /** Read by PlayerSettingsContent: settings_playback_pause_overlay_description. */
+    public static final Lazy<Object> pauseOverlaySummary = LazyKt.lazy(new SettingsStringResources2(20));
+
+    /** Read by PlayerSettingsContent: settings_playback_pause_overlay. */
+    public static final Lazy<Object> pauseOverlayTitle = LazyKt.lazy(new SettingsStringResources2(19));
+
+    /** Read by PlayerSettingsContent (the row that opens the player picker): settings_playback_player_preference. */
+    public static final Lazy<Object> playerChoiceTitle = LazyKt.lazy(new SettingsStringResources2(21));
     private PlayerStrings() {
     }
 }

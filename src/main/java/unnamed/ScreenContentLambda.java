@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Each field is read through getValue() on settingsState. Reading state here ties
                 // this composition to it, so any change to the player settings runs this body
                 // again.
-                boolean autoPlay = ((PlayerSettingsUiState) this.settingsState.getValue()).showParentalGuide;
+                boolean autoPlay = ((PlayerSettingsUiState) this.settingsState.getValue()).showLoadingOverlay;
                 boolean continueWatching = ((PlayerSettingsUiState) this.settingsState.getValue()).holdToSpeedEnabled;
                 float continueWatchingThreshold = ((PlayerSettingsUiState) this.settingsState.getValue()).holdToSpeedValue;
                 boolean continueWatchingSync = ((PlayerSettingsUiState) this.settingsState.getValue()).touchGesturesEnabled;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function0 modeAction = (Function0) (KFunction) modeValue;
 
-                boolean autoPlay = ((PlayerSettingsUiState) this.settingsState.getValue()).showParentalGuide;
+                boolean autoPlay = ((PlayerSettingsUiState) this.settingsState.getValue()).showLoadingOverlay;
                 boolean continueWatching = ((PlayerSettingsUiState) this.settingsState.getValue()).holdToSpeedEnabled;
                 float continueWatchingThreshold = ((PlayerSettingsUiState) this.settingsState.getValue()).holdToSpeedValue;
                 boolean continueWatchingSync = ((PlayerSettingsUiState) this.settingsState.getValue()).touchGesturesEnabled;

@@ -22,7 +22,7 @@ final class SettingsLayout {
         return function == null || function instanceof ContentSlot ? (ContentSlot) function : function::invoke;
     }
 
-    static void list(SettingsDestination page, Function1 select, Function0 back, boolean showParentalGuide, boolean holdToSpeedEnabled, float holdToSpeedValue, boolean touchGesturesEnabled, String audioLanguage, String secondaryAudioLanguage, String subtitleLanguage, String secondarySubtitleLanguage, boolean reuseLastLink, int reuseLastLinkHours, PlaybackEngine engine, MpvVideoOutput videoOutput, boolean hardwareDecoding, boolean yuv420p, int decoderPriority, boolean mapDv7, boolean tunneling, boolean libass, String libassRenderType, String libassRenderScale, Function1 setTheme, boolean amoled,
+    static void list(SettingsDestination page, Function1 select, Function0 back, boolean showLoadingOverlay, boolean holdToSpeedEnabled, float holdToSpeedValue, boolean touchGesturesEnabled, String audioLanguage, String secondaryAudioLanguage, String subtitleLanguage, String secondarySubtitleLanguage, boolean reuseLastLink, int reuseLastLinkHours, PlaybackEngine engine, MpvVideoOutput videoOutput, boolean hardwareDecoding, boolean yuv420p, int decoderPriority, boolean mapDv7, boolean tunneling, boolean libass, String libassRenderType, String libassRenderScale, Function1 setTheme, boolean amoled,
             Function1 setAmoled, boolean expanded, boolean liquidGlass, Function1 setLiquidGlass, FirebaseUserEntity user, Function1 onEvent,
             Function0 clearFailure, AppLanguage language, Function1 setAppLanguage, NavBarStyle navBarStyle, Function1 setNavBarStyle,
             Settings3 tmdb, NotificationSettingsState notifications, MdbListSettings mdbList, DebridSettings debrid, TraktSettingsUiState trakt,
@@ -49,7 +49,7 @@ final class SettingsLayout {
         composer.endReplaceGroup();
         SettingsPageContent content = new SettingsPageContent(true, page, null, (SettingsCategory) category.getValue(),
                 new IndexedActionLambda(scroll, onItemClick, pending, 20), new IndexedActionLambda(scroll, onItemClick, pending, 0),
-                showParentalGuide, holdToSpeedEnabled, holdToSpeedValue, touchGesturesEnabled, audioLanguage, secondaryAudioLanguage, subtitleLanguage, secondarySubtitleLanguage, reuseLastLink, reuseLastLinkHours, engine, videoOutput, hardwareDecoding, yuv420p, decoderPriority, mapDv7, tunneling, libass, libassRenderType, libassRenderScale, theme, suspendFunction(setTheme), amoled, suspendFunction(setAmoled), expanded, liquidGlass,
+                showLoadingOverlay, holdToSpeedEnabled, holdToSpeedValue, touchGesturesEnabled, audioLanguage, secondaryAudioLanguage, subtitleLanguage, secondarySubtitleLanguage, reuseLastLink, reuseLastLinkHours, engine, videoOutput, hardwareDecoding, yuv420p, decoderPriority, mapDv7, tunneling, libass, libassRenderType, libassRenderScale, theme, suspendFunction(setTheme), amoled, suspendFunction(setAmoled), expanded, liquidGlass,
                 suspendFunction(setLiquidGlass), user, suspendFunction(onEvent), slot(clearFailure), language, suspendFunction(setAppLanguage),
                 navBarStyle, suspendFunction(setNavBarStyle), null, posterCard, false, notifications, watching, slot(back), home.heroEnabled,
                 home.showCatalogType, home.hideUnreleasedContent, home.items, false, "", meta, tmdb, mdbList, debrid, null, null, trakt, false, false, query, searchExpanded, loading,

@@ -19,8 +19,8 @@ public final class SettingsSectionKt {
     /** The scope that a section's content is called with (its content only checks it is there). */
     static final SectionScope SECTION_SCOPE = new SectionItems();
 
-    /** The section's item scope: the content lambdas cast it to LazyItemScope, SectionItemScope or the column scope z21. */
-    static final class SectionItems implements LazyItemScope, SectionItemScope, z21 {
+    /** The section's item scope: the content lambdas cast it to LazyItemScope, SectionItemScope or the column scope z21 (ItemContentScope). */
+    static final class SectionItems implements LazyItemScope, SectionItemScope, z21, ItemContentScope {
     }
 
     private SettingsSectionKt() {
@@ -204,6 +204,18 @@ public final class SettingsSectionKt {
     public static void O(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The switch row under the name the player settings rows (PlayerSettingsContent) call it by. */
+    public static void settingsSwitch(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, SuspendFunction1 onCheckedChange, Composer2 composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The value row (item) under the name the player settings rows (PlayerSettingsContent) call it by. */
+    public static void settingsValueRow(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, ResourceProvider onClick, Composer2 composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
 
     /** The switch row under the name the next-up settings call it by. */

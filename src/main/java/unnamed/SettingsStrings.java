@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt, ContentLambda4, SettingsRowsContent, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, UiHelpers).
+ * String resources read by field name (users: ComposeComponentsKt, ContentLambda4, SettingsRowsContent, SettingsSectionLambda, SkipSettingsContentLambda, SwitchLambda2, UiHelpers).
  * Fields whose name, with the settings screens' theme, fits exactly one key read that key (named
  * on each) through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); any other is an UnknownStringResource named after the field, its key not
@@ -58,10 +58,9 @@ public final class SettingsStrings {
     public static final Lazy<Object> aggressiveOnTitle = asRef(new StringResourceFactory2(4));
 
     /**
-     * Read by ComposeComponentsKt: the playback settings' section of AppearanceSectionContent, whose first-commit
-     * arguments open the player preference toggle (renderToggle: internal or external player), the list picker of
-     * StateSetterAction 27 and the hold speed picker: settings_playback_section_player, the one section key of these
-     * rows (builder left out: ComposeStringResourceEntry).
+     * Read by ComposeComponentsKt: the playback settings' player section (PlayerSettingsContent's rows: layout,
+     * overlays, parental guide, the player preference toggle, gestures and the hold speed):
+     * settings_playback_section_player (builder left out: ComposeStringResourceEntry).
      */
     public static final Lazy<Object> appearanceTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_player", "ar:161261:68 bg:186559:56 bn:249538:72 cs:143865:56 de:73308:48 el:219488:76 es:156150:56 fr:128704:52 he:42495:48 " +
             "hr:147511:56 hu:162978:56 id:86179:52 in:86271:52 it:151862:48 ja:133549:60 nb:135581:52 nl:138888:48 pl:144948:56 " +
@@ -164,7 +163,7 @@ public final class SettingsStrings {
     public static final Lazy<Object> overallRatingsTitle = LazyKt.lazy(new StringResourceIndex2(21));
 
     /**
-     * Read by ComposeComponentsKt (PlaybackSpeedDialog, the settings screen's speed picker) and AppearanceSectionContent:
+     * Read by ComposeComponentsKt (PlaybackSpeedDialog, the settings screen's speed picker):
      * settings_playback_hold_speed. The picker offers only 1.25x..3x and its pick (first-commit PlayerSettingsUpdater
      * case 1) stores a speed clamped to 1..4 whose default is 2.0: the hold-to-speed speed; the other hold keys are the
      * switch's title and description, the compose_player_* speed keys the player's.
@@ -283,6 +282,16 @@ public final class SettingsStrings {
             "it:151804:57 ja:133479:69 nb:135523:57 nl:138830:57 pl:144882:65 pt-rBR:153200:57 pt:120477:57 ro:126828:57 ru:196134:65 " +
             "sk:150828:61 tr:134266:49 ur:177477:65 vi:167847:61 :144750:57"));
 
+    /** Read by PlayerSettingsContent: settings_playback_show_loading_overlay_description (its builder in ComposeStringResourceEntry is reached by no case). */
+    public static final Lazy<Object> loadingOverlaySummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_show_loading_overlay_description", "ar:161847:170 bg:187221:210 bn:250272:294 cs:144383:170 de:73802:150 el:220130:222 es:156688:174 fr:129234:174 he:42980:150 " +
+            "hr:148025:134 hu:163496:146 id:86661:138 in:86753:138 it:152368:162 ja:134079:178 nb:136055:114 nl:139398:134 pl:145466:142 " +
+            "pt-rBR:153784:154 pt:121061:158 ro:127376:154 ru:196858:206 sk:151404:158 tr:134810:138 ur:178121:158 vi:168435:174 :145286:130"));
+
+    /** Read by PlayerSettingsContent: settings_playback_touch_gestures_description. */
+    public static final Lazy<Object> touchGesturesSummary = LazyKt.lazy(new PlaybackStringResources2(28));
+
+    /** Read by PlayerSettingsContent: settings_playback_touch_gestures. */
+    public static final Lazy<Object> touchGesturesTitle = LazyKt.lazy(new PlaybackStringResources2(27));
     private SettingsStrings() {
     }
 

@@ -4,9 +4,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: AppearanceSectionContent, ComposeComponentsKt).
+ * String resources read by field name (user: ComposeComponentsKt).
  * toggleDialogTitle is the playback settings' player preference row and dialog (the internal or
- * external player: AppearanceSectionContent, ComposeComponentsKt.renderToggle):
+ * external player: ComposeComponentsKt.renderToggle):
  * settings_playback_player_preference.
  */
 public final class ToggleStrings {
