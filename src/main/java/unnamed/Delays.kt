@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+
 /**
  * Suspending waits as the app's code calls them (kotlinx.coroutines.delay under the names used):
  * each suspends the coroutine for the given milliseconds, or returns at once for zero or less.
@@ -34,6 +36,14 @@ object Delays {
         val intent = if (reason == SyncReason.USER_INITIATED) RefreshIntent.MANUAL else RefreshIntent.AUTOMATIC
         return ActionLambda3(generation, intent, syncRequestIds.incrementAndGet(), trigger).invoke() as Boolean
     }
+
+    /**
+     * The first down of a pointer-input body (SwipeGestureCoroutine's wait): awaitFirstDown with its defaults (the mask
+     * the call passes), a down no other handler consumed, in the main pass.
+     */
+    @JvmStatic
+    suspend fun awaitFrames(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, defaults: Int): androidx.compose.ui.input.pointer.PointerInputChange =
+        scope.awaitFirstDown()
 
     @JvmStatic
     suspend fun delay(timeMillis: Long) {

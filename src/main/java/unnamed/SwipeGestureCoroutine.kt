@@ -34,10 +34,10 @@ class SwipeGestureCoroutine(
         // A quarter of the height, capped at minThreshold. With height 800 and minThreshold 48 the
         // band is 48 px. Touches in the top or bottom band get no brightness or volume mode.
         val edgeThreshold = minOf(height * 0.25f, minThreshold)
-        val downY = Float.fromBits((anchor.position and 0xffffffffL).toInt())
+        val downY = Float.fromBits((anchor.position.packedValue and 0xffffffffL).toInt())
         val inEdge = downY <= edgeThreshold || downY >= (height - edgeThreshold)
 
-        val downX = Float.fromBits((anchor.position shr 32).toInt())
+        val downX = Float.fromBits((anchor.position.packedValue shr 32).toInt())
         val mode = when {
             inEdge -> null
             // The left 40% maps to brightness and the right 40% to volume. The middle 20% allows
@@ -67,7 +67,7 @@ class SwipeGestureCoroutine(
             if (!move.pressed) break
 
             // Deltas accumulate from touch down, so the thresholds compare total travel.
-            val moveDelta = OffsetUtil.subtract(move.position, move.previousPosition)
+            val moveDelta = OffsetUtil.subtract(move.position.packedValue, move.previousPosition.packedValue)
             accumX += Float.fromBits((moveDelta shr 32).toInt())
             accumY += Float.fromBits((moveDelta and 0xffffffffL).toInt())
 
