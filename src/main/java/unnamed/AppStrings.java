@@ -84,6 +84,36 @@ public final class AppStrings {
     public static final Lazy<Object> r0 = LazyKt.lazy(new SettingsStringSource(3));
     public static final Lazy<Object> w0 = LazyKt.lazy(new SettingsStringSource(9));
 
+    /** Read by StreamsScreenLambda (the subtitle style rows): settings_playback_subtitle_size. */
+    public static final Lazy<Object> textSizeTitle = LazyKt.lazy(new PlaybackStringResources2(6));
+
+    /** Read by StreamsScreenLambda (the subtitle style rows): settings_playback_subtitle_vertical_offset. */
+    public static final Lazy<Object> bottomOffsetTitle = LazyKt.lazy(new PlaybackStringResources2(13));
+
+    /** Read by StreamsScreenLambda (the subtitle style rows): settings_playback_subtitle_bold (its builder in ComposeStringResourceEntry is reached by no case). */
+    public static final Lazy<Object> boldTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_subtitle_bold", "ar:165092:51 bg:191162:63 bn:255069:59 cs:147348:51 el:223563:55 es:159337:51 fr:131999:47 hr:150754:55 hu:166589:55 " +
+            "id:89326:47 in:89418:47 it:154953:51 ja:137204:47 nb:138484:43 nl:142211:43 pl:148071:55 pt-rBR:156629:51 pt:123938:51 " +
+            "ro:130265:55 ru:201263:55 sk:154209:51 tr:137319:47 ur:181366:51 vi:171452:51 :147775:47"));
+
+    /** Read by StreamsScreenLambda (the subtitle style rows): settings_playback_subtitle_bold_description (its builder in ComposeStringResourceEntry is reached by no case). */
+    public static final Lazy<Object> boldSummary = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_subtitle_bold_description", "ar:164972:119 bg:190982:179 bn:254877:191 cs:147236:111 el:223383:179 es:159213:123 fr:131859:139 he:43512:135 " +
+            "hr:150658:95 hu:166469:119 id:89210:115 in:89302:115 it:154853:99 ja:137072:131 nb:138376:107 nl:142087:123 pl:147975:95 " +
+            "pt-rBR:156521:107 pt:123830:107 ro:130149:115 ru:201103:159 sk:154101:107 tr:137187:131 ur:181218:147 vi:171340:111 :147675:99"));
+
+    /** Read by StreamsScreenLambda (the subtitle style rows): settings_playback_subtitle_text_color. */
+    public static final Lazy<Object> textColorTitle = LazyKt.lazy(new PlaybackStringResources2(9));
+
+    /** Read by StreamsScreenLambda (the subtitle style rows): settings_playback_subtitle_outline_color. */
+    public static final Lazy<Object> outlineColorTitle = LazyKt.lazy(new PlaybackStringResources2(1));
+
+    /** Read by StreamsScreenLambda (the subtitle style rows) (the switch over the style's outline, the one subtitle switch key with a description beside bold): settings_playback_subtitle_outline. */
+    public static final Lazy<Object> backgroundTitle = LazyKt.lazy(new PlaybackStringResources2(0));
+
+    /** Read by StreamsScreenLambda (the subtitle style rows): settings_playback_subtitle_outline_description. */
+    public static final Lazy<Object> backgroundSummary = LazyKt.lazy(new PlaybackStringResources2(3));
+
+    /** Read by StreamsScreenLambda (the subtitle style rows): settings_playback_subtitle_background_color (the background colour picker's title). */
+    public static final Lazy<Object> backgroundColorTitle = LazyKt.lazy(() -> PlaybackStrings.secondaryDurationTitle.getValue());
     private AppStrings() {
     }
 }

@@ -2954,6 +2954,15 @@ public abstract class ComposeComponentsKt {
     }
   }
 
+  /**
+   * The labelled slider as the subtitle style rows (StreamsScreenLambda) call it: the bounds an int range (yn3, its
+   * first and last value) and the setter a one-argument function.
+   */
+  public static final void showLabeledText(String str, int value, Lambda3 formatter, yn3 range, int steps, boolean large, boolean enabled, SuspendFunction1 onValueChange, Composer composer, int changed) {
+    Lambda1 onChange = onValueChange instanceof Lambda1 ? (Lambda1) onValueChange : onValueChange::invoke;
+    showLabeledText(str, value, formatter, new SizeValue(range.k, range.l), steps, large, enabled, onChange, (UiComposer) composer, changed);
+  }
+
   public static final void showLabeledText(String str, int value, Lambda3 formatter, SizeValue bounds, int steps, boolean large, boolean enabled, Lambda1 onValueChange, UiComposer composer, int changed) {
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     composerImpl.startRestartGroup(-1886605844);
@@ -5686,7 +5695,7 @@ public abstract class ComposeComponentsKt {
             // below passes the same pair.
             SettingsSectionKt.SettingsSection(sectionTitle, isTV, null, appearanceContent, impl, sectionFlags, 4);
             SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.languageTitle.getValue(), impl, 0), isTV, null, poa.U(-589734003, new P2pSettingsContent(isTV, settingsState, label, label2, label3, label4, showAudioLanguageDialog, showSecondaryAudioLanguageDialog, showSubtitleLanguageDialog, showSecondarySubtitleLanguageDialog), impl), impl, sectionFlags, 4);
-            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.playerTitle.getValue(), impl, 0), isTV, null, poa.U(196616654, new PlayerSectionContent(isTV, settingsState, selectedPlayerType, showPlayerDetails, activeSourcesLabel, showPrimaryDurationDialog, showSecondaryDurationDialog, showTertiaryDurationDialog, showFractionDialog), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.playerTitle.getValue(), impl, 0), isTV, null, poa.U(196616654, new StreamsScreenLambda(isTV, !getSettingsState(settingsState).externalPlayerEnabled, selectedPlayerType, showPlayerDetails, activeSourcesLabel, settingsState, showPrimaryDurationDialog, showTertiaryDurationDialog, showSecondaryDurationDialog, showFractionDialog), impl), impl, sectionFlags, 4);
             // The P2P section appears only while the repository reports it visible. The else
             // branch keeps an empty g0/u bracket under its own constant, so both outcomes leave
             // one bracket.

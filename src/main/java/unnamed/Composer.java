@@ -360,6 +360,10 @@ public abstract class Composer {
         return rememberedValue();
     }
 
+    public final Object getRemembered() {
+        return rememberedValue();
+    }
+
     public final Object nextSlotValue() {
         return rememberedValue();
     }
@@ -373,6 +377,10 @@ public abstract class Composer {
     }
 
     public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void setRemembered(Object value) {
         updateRememberedValue(value);
     }
 

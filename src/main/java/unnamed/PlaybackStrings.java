@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, PlayerSectionContent, SettingsContentLambda, SourcesSectionContent).
+ * String resources read by field name (users: ComposeComponentsKt, SettingsContentLambda, SourcesSectionContent).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the subtitle color rows, by the style color each reads, and the short
@@ -52,19 +52,19 @@ public final class PlaybackStrings {
     /** REGEX_MATCH's label: settings_playback_stream_selection_mode_regex. */
     public static final Lazy<Object> p = LazyKt.lazy(new SettingsStringResources4(16));
 
-    /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's textColor: settings_playback_subtitle_text_color. */
+    /** Read by ComposeComponentsKt: the picker of the subtitle style's textColor: settings_playback_subtitle_text_color. */
     public static final Lazy<Object> primaryDurationTitle = LazyKt.lazy(new PlaybackStringResources2(9));
 
     /** REGEX_MATCH's description: settings_playback_stream_selection_mode_regex_description. */
     public static final Lazy<Object> q = LazyKt.lazy(new SettingsStringResources4(27));
 
-    /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's backgroundColor: settings_playback_subtitle_background_color (builder left out: ComposeStringResourceEntry). */
+    /** Read by ComposeComponentsKt: the picker of the subtitle style's backgroundColor: settings_playback_subtitle_background_color (builder left out: ComposeStringResourceEntry). */
     public static final Lazy<Object> secondaryDurationTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_subtitle_background_color", "ar:164892:79 bg:190898:83 bn:254753:123 cs:147164:71 el:223299:83 es:159141:71 fr:131771:87 he:43440:71 " +
             "hr:150586:71 hu:166397:71 id:89130:79 in:89222:79 it:154777:75 ja:137008:63 nb:138304:71 nl:142011:75 " +
             "pl:147907:67 pt-rBR:156453:67 pt:123762:67 ro:130077:71 ru:201027:75 sk:154029:71 tr:137115:71 ur:181130:87 " +
             "vi:171272:67 :147599:75"));
 
-    /** Read by ComposeComponentsKt and PlayerSectionContent: the row and picker of the subtitle style's outlineColor: settings_playback_subtitle_outline_color. */
+    /** Read by ComposeComponentsKt: the picker of the subtitle style's outlineColor: settings_playback_subtitle_outline_color. */
     public static final Lazy<Object> tertiaryDurationTitle = LazyKt.lazy(new PlaybackStringResources2(1));
 
     private PlaybackStrings() {

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsContent, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt).
+ * String resources read by field name (users: ComposeComponentsKt, MediaUtils, PlayerSettingsContent, PlayerSettingsLambda, StateMachineCoroutine, StreamHelpersKt, StreamsScreenLambda).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the buffer rows, by the PlayerSettingsUiState value each slider or switch
@@ -124,6 +124,11 @@ public final class PlayerStrings {
 
     /** Read by PlayerSettingsContent (the row that opens the player picker): settings_playback_player_preference. */
     public static final Lazy<Object> playerChoiceTitle = LazyKt.lazy(new SettingsStringResources2(21));
+    /** Read by StreamsScreenLambda (the libass switch): settings_playback_enable_libass. */
+    public static final Lazy<Object> useLibassTitle = LazyKt.lazy(new PlaybackStringResources(11));
+
+    /** Read by StreamsScreenLambda: settings_playback_enable_libass_description. */
+    public static final Lazy<Object> useLibassSummary = LazyKt.lazy(new PlaybackStringResources(12));
     private PlayerStrings() {
     }
 }

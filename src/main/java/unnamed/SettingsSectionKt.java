@@ -218,6 +218,23 @@ public final class SettingsSectionKt {
         item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
     }
 
+    /** The divider between two rows under the name the subtitle style rows (StreamsScreenLambda) call it by. */
+    public static void SectionSpacer(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
+    }
+
+    /** The switch row under the name the subtitle style rows (StreamsScreenLambda) call it by. */
+    public static void SettingsToggleRowItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, SuspendFunction1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The value row (item) under the name the subtitle style rows (StreamsScreenLambda) call it by. */
+    public static void SettingsActionItem(String title, String value, Object icon, Object logo, boolean enabled, boolean isTV,
+            Object trailing, ContentSlot onClick, Composer composer, int changed, int defaults) {
+        item(title, value, icon, logo, enabled, isTV, trailing, onClick, composer, changed, defaults);
+    }
+
     /** The switch row under the name the next-up settings call it by. */
     public static void settingsSwitchItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, b03 onCheckedChange, Composer composer, int changed, int defaults) {

@@ -174,9 +174,8 @@ public final class SettingsStrings {
     public static final Lazy<Object> playbackTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.playbackTitle"));
 
     /**
-     * Read by ComposeComponentsKt: the playback settings' section that the first-commit call hands
-     * the subtitle text, background and outline color pickers and the fraction picker
-     * (PlayerSectionContent): settings_playback_section_subtitle_rendering (builder left out:
+     * Read by ComposeComponentsKt: the playback settings' subtitle style section (StreamsScreenLambda's rows: size,
+     * offset, bold, the colours, libass): settings_playback_section_subtitle_rendering (builder left out:
      * ComposeStringResourceEntry).
      */
     public static final Lazy<Object> playerTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_section_subtitle_rendering", "ar:161697:80 bg:187035:116 bn:250058:128 cs:144237:84 de:73656:80 el:219956:96 es:156534:88 fr:129084:80 he:42891:88 " +

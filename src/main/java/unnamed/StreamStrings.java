@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ContentLambda4, MediaHelpers).
+ * String resources read by field name (users: ContentLambda4, MediaHelpers, StreamsScreenLambda).
  * Which resource key each field reads is not in the sources, so each reads as a placeholder named after it until its key
  * is known.
  */
@@ -32,4 +32,7 @@ public final class StreamStrings {
 
     /** Read by MediaHelpers. */
     public static final Lazy<Object> sourceTitleFormat = LazyKt.lazy(() -> new UnknownStringResource("StreamStrings.sourceTitleFormat"));
+
+    /** Read by StreamsScreenLambda (the libass render type row, which opens the render type picker): settings_playback_render_type. */
+    public static final Lazy<Object> libassSettingTitle = LazyKt.lazy(new LocaleResourceIndex(26));
 }

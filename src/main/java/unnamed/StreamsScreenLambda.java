@@ -78,8 +78,8 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
                     SubtitleStyle style = ((PlayerSettingsUiState) settings.getValue()).subtitleStyle;
                     String textSizeTitle = CoroutineUtilsKt.stringResourceFor(AppStrings.textSizeTitle.getValue(), composer, 0);
                     int textSize = style.textSize;
-                    ItemList textSizeSteps = new ItemList(10);
-                    StepRange textSizeRange = ColorHexUtils.createDefaultDensity();
+                    SliderLabelFormatter textSizeSteps = new SliderLabelFormatter(10);
+                    yn3 textSizeRange = ColorHexUtils.createDefaultDensity();
                     // StyleUpdater holds the style it was built from, so it is rebuilt whenever
                     // style changes. Without that, the remembered callback would keep the old
                     // style.
@@ -98,9 +98,9 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
                     SettingsSectionKt.SectionSpacer(compact, composer, 0);
                     String bottomOffsetTitle = CoroutineUtilsKt.stringResourceFor(AppStrings.bottomOffsetTitle.getValue(), composer, 0);
                     int bottomOffset = style.bottomOffset;
-                    ItemList bottomOffsetSteps = new ItemList(11);
+                    SliderLabelFormatter bottomOffsetSteps = new SliderLabelFormatter(11);
                     // Bottom offset runs from 0 to 200 in steps of 1.
-                    StepRange bottomOffsetRange = new StepRange(0, 200, 1);
+                    yn3 bottomOffsetRange = new yn3(0, 200, 1);
                     boolean styleChanged2 = composerImpl.changed(style);
                     Object remembered2 = composerImpl.getRemembered();
                     if (styleChanged2 || remembered2 == empty) {
@@ -142,7 +142,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
                     SettingsSectionKt.SectionSpacer(compact, composer, 0);
                     String backgroundTitle = CoroutineUtilsKt.stringResourceFor(AppStrings.backgroundTitle.getValue(), composer, 0);
                     String backgroundSummary = CoroutineUtilsKt.stringResourceFor(AppStrings.backgroundSummary.getValue(), composer, 0);
-                    boolean backgroundEnabled = style.backgroundEnabled;
+                    boolean backgroundEnabled = style.outlineEnabled;
                     boolean styleChanged4 = composerImpl.changed(style);
                     Object remembered6 = composerImpl.getRemembered();
                     if (styleChanged4 || remembered6 == empty) {
@@ -152,7 +152,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
                     SettingsSectionKt.SettingsToggleRowItem(backgroundTitle, backgroundSummary, backgroundEnabled, enabled, compact, 0.0f, (SuspendFunction1) remembered6, composer, 0, 32);
                     // Both branches open a group with its own key, so toggling the background row
                     // does not shift the remembered slots that follow.
-                    if (style.backgroundEnabled) {
+                    if (style.outlineEnabled) {
                         composerImpl.startGroup(-1138595504);
                         SettingsSectionKt.SectionSpacer(compact, composer, 0);
                         String backgroundColorTitle = CoroutineUtilsKt.stringResourceFor(AppStrings.backgroundColorTitle.getValue(), composer, 0);
@@ -168,7 +168,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
                         composerImpl.startGroup(-1138100589);
                         composerImpl.endGroup(false);
                     }
-                    VideoCodecCache codecCache = VideoCodecSupport.lazyCapabilities;
+                    Cache codecCache = VideoCodecSupport.lazyCapabilities;
                     // The libass rows are shown for every engine except Libmpv.
                     if (engine != PlaybackEngine.Libmpv) {
                         // This group stays open until the endGroup that follows the nested libass
@@ -177,12 +177,12 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
                         SettingsSectionKt.SectionSpacer(compact, composer, 0);
                         String useLibassTitle = CoroutineUtilsKt.stringResourceFor(PlayerStrings.useLibassTitle.getValue(), composer, 0);
                         String useLibassSummary = CoroutineUtilsKt.stringResourceFor(PlayerStrings.useLibassSummary.getValue(), composer, 0);
-                        PlayerPreferences preferences = PlayerPreferences.INSTANCE;
+                        PlayerSettings preferences = PlayerSettings.instance;
                         Object remembered8 = composerImpl.getRemembered();
                         if (remembered8 == empty) {
-                            // Bound to PlayerPreferences.setUseLibass and created once, since the
+                            // Bound to PlayerSettings.setUseLibass (PlayerSettingSetter kind 14) and created once, since the
                             // target is a fixed singleton.
-                            remembered8 = new BoundMethodReference(1, preferences, PlayerPreferences.class, "setUseLibass", "setUseLibass(Z)V", 0, 14);
+                            remembered8 = new PlayerSettingSetter(1, preferences, PlayerSettings.class, "setUseLibass", "setUseLibass(Z)V", 0, 14);
                             composerImpl.setRemembered(remembered8);
                         }
                         SuspendFunction1 onUseLibassChanged = (SuspendFunction1) ((FunctionDescriptorFlags) remembered8);

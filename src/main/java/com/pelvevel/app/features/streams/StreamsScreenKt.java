@@ -120,4 +120,16 @@ public final class StreamsScreenKt {
     public static Object actionContent(unnamed.StreamAction action, unnamed.RowContentScope scope, Object composer, Integer changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A stream card's content (StreamsScreenLambda's second variant): no line of the sources makes that variant or
+     * holds this composable's body, so its body can't be told: it composes nothing (the fewest lines that let the
+     * variant compile beside the subtitle style rows it shares its class with).
+     */
+    public static Object streamCardContent(unnamed.SuspendFunction1 onPlayWithMode, StreamCandidate stream, kotlinx.coroutines.CoroutineScope scope,
+            unnamed.ExpandableController downloadState, unnamed.ContentSlot onDownloadRequested, boolean compact, boolean enabled,
+            unnamed.SuspendFunction2 onPrefetchSubtitles, boolean useLibass, unnamed.SuspendFunction1 onSubtitleSelected, unnamed.LayoutScope receiverScope,
+            unnamed.ComposerHandle composer, int changed) {
+        return qra.a;
+    }
 }
