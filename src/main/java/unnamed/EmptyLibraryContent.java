@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The saved library with no list (LibraryScreen, kind 10 over the library's state): that it is empty.
+ * The saved library with no list (LibraryScreen, kind 10 over the library's state): that it is empty. The first
+ * commit's body is the left-out ComposeScreenContent's id 10 (the source mode's title and summary), whose file stays out.
  */
 public final class EmptyLibraryContent implements ThreeArgFunction {
     public final int kind;

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * A filter cell's content (MediaHelpers.renderFilterItem, kind 1): the option's name, in the
  * grid's tint while the option is picked. The cell's taps are the card's.
+ * The first commit's body is the left-out PosterCellContent's kind 1 (a poster cell), whose file stays out.
  */
 public final class FilterItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int tint;
