@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A picker card's content over two captures (kind 5: a record and its click action; kind 4: items
- * and their select action). What it shows is not in the sources, so it composes nothing: the fewest
- * lines that let the screen run.
+ * A picker card's content over two captures (kind 5: a record and its click action, PickerScreens.previewItem;
+ * kind 4: items and their select action, chipsRow). Its first-commit body is the left-out ComposeSwitchFunction's
+ * kinds 4 and 5; no line reaches either composable, so it composes nothing: the fewest lines that let the screen run.
  */
 public final class PairContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The hero placeholder's content (kind 9): an empty box as tall as the hero's image would be. */
+/**
+ * The hero placeholder's content (kind 9): an empty box as tall as the hero's image would be. The left-out
+ * ComposeSwitchFunction's kind 9 is its first-commit body, which reads the width from its scope; the box here
+ * (UiExtras.surface) hands it none, so the width is the first value.
+ */
 public final class PlaceholderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DpValue width;
     public final DpValue height;
