@@ -932,7 +932,7 @@ public abstract class AuthComponentsKt {
                     ButtonPresets.colors(containerColor, -2823580219867136L, Colors.withAlpha(containerColor, 0.45F),
                             Colors.withAlpha(-2823580219867136L, 0.55F), composerImpl, 0),
                     null, border, contentPadding,
-                    UiKit.rememberLambda(-883490513, new AuthSecondaryButtonContent(text, scale), composerImpl),
+                    UiKit.rememberLambda(-883490513, new ComposeLambda2(text, scale), composerImpl),
                     composerImpl, dirty << 3 & 0x380 | (dirty >> 12 & 0xe | 0x30d80000), 288);
         } else {
             composerImpl.skipToGroupEnd();
