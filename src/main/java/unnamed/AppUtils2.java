@@ -246,4 +246,13 @@ public final class AppUtils2 {
     public static ImageVector getFlagIcon() {
         return PlayerIcons.named("Rounded.Flag");
     }
+
+    /**
+     * The library's cloud search field (CloudRowContent kind 11): a labelled field over the search
+     * text, typing handed to the search actions. Its label's key is not in the sources: a placeholder.
+     */
+    public static final void TextSection(String text, SearchActions onValueChange, ListState modifier, Composer2 composer, int changed) {
+        AppUiUtils.textField(text, onValueChange, ResourceStrings.getString(new UnknownStringResource("LibraryScreen.cloudSearchLabel")),
+                modifier, null, composer, 0, 0);
+    }
 }

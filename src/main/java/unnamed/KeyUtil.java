@@ -274,4 +274,10 @@ public final class KeyUtil {
         AppUiUtils.textRow(subtitle, null, 0L, false, null, null, null, composer, 0, 0);
         AppUiUtils.textRow(action, null, 0L, false, null, onAction, null, composer, 0, 0);
     }
+
+    /** renderRow under its short build-time name (the library's failed cloud and server rows, CloudRowContent). */
+    public static void i(String title, String subtitle, Modifier2 modifier, String action, ContentSlot onAction, Composer2 composer,
+            int changed, int defaults) {
+        renderRow(title, subtitle, modifier, action, onAction, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,14 @@ public interface ModifierChain extends nc5 {
     static ListState paddingEdgesDefault(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeUtils2.paddingEdgesDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) (ComposeUtils2.n0), as the library's cloud rows call it. */
+    static ListState n0(Modifier3 modifier, float horizontal, float vertical) {
+        return ComposeUtils2.n0(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask (ComposeUtils2.paddingHorizontalVerticalDefault). */
+    static ListState paddingHorizontalVerticalDefault(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return ComposeUtils2.paddingHorizontalVerticalDefault(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -16,6 +16,9 @@ public final class Settings2 {
     /** Read by ComposeLambda5. */
     public static final Lazy<Object> fieldLabel = LazyKt.lazy(() -> new UnknownStringResource("Settings2.fieldLabel"));
 
+    /** Read by CloudRowContent (a cloud library that failed to load, with its provider's name). */
+    public static final Lazy<Object> o = LazyKt.lazy(() -> new UnknownStringResource("Settings2.o"));
+
     /** Read by ComposeLambda. */
     public static final Lazy<Object> h0 = LazyKt.lazy(() -> new UnknownStringResource("Settings2.h0"));
 

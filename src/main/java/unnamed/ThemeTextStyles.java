@@ -180,6 +180,9 @@ public abstract class ThemeTextStyles {
         return (StringResource) composeStrings5Entry16.getValue();
     }
 
+    /** Read by CloudRowContent (a server library that failed to load, with its name); its key is not in the sources: a placeholder. */
+    public static final kotlin.Lazy<Object> j = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.j"));
+
     /** Read by ContentLambda4; its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
     public static final kotlin.Lazy<Object> firstCategoryTitle = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ThemeTextStyles.firstCategoryTitle"));
 

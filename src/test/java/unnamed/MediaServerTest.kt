@@ -63,7 +63,7 @@ class MediaServerTest {
                 app.tap("Library source servers")
                 app.await("Home Emby · Films")
                 app.await("Home Emby · Shows")
-                assertTrue(app.host().dump(), app.host().dump().contains("Far Films: "))
+                assertTrue(app.host().dump(), app.host().dump().contains("ThemeTextStyles.j Far Films"))
                 assertEquals("MediaBrowser Token=\"tok\"", tokens.first())
 
                 // An item opens its details (the server's item), whose stream is the server's file: it plays.
