@@ -5708,7 +5708,7 @@ public abstract class ComposeComponentsKt {
                 impl.u();
             }
             SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.playbackTitle.getValue(), impl, 0), isTV, null, poa.U(982967311, new PlaybackSectionContent(isTV, timeRangeEnabled, triggerType, showTimeRangeDialog, 0), impl), impl, sectionFlags, 4);
-            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.sourcesTitle.getValue(), impl, 0), isTV, null, poa.U(1769317968, new SourcesSectionContent(isTV, settingsState, showSelectionModeDialog, showQualityFilterDialog, localValue, showFilterModeDialog, showAddonsDialog, showScrapersDialog, 0), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.sourcesTitle.getValue(), impl, 0), isTV, null, poa.U(1769317968, new ProgressSummaryContent(isTV, settingsState, showSelectionModeDialog, showQualityFilterDialog, localValue, showFilterModeDialog, showAddonsDialog, showScrapersDialog, 0), impl), impl, sectionFlags, 4);
             Cache codecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(482062026);
             boolean externalPlayer = getSettingsState(settingsState).externalPlayerEnabled;

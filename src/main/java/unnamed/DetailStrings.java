@@ -72,4 +72,14 @@ public final class DetailStrings {
     public static final Lazy<Object> trailer = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.trailer"));
     public static final Lazy<Object> submitReview = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.submitReview"));
     public static final Lazy<Object> deleteReview = LazyKt.lazy(() -> new UnknownStringResource("DetailStrings.deleteReview"));
+    /**
+     * Read by ProgressSummaryContent: the regex row's title settings_playback_regex_pattern and its placeholder
+     * settings_playback_regex_placeholder (LocaleResourceIndex 5, 6), the addons' and plugins' counts
+     * settings_playback_selected_count (builder left out: ComposeStringResourceEntry).
+     */
+    public static final Lazy<Object> regexPatternTitle = LazyKt.lazy(new LocaleResourceIndex(5));
+    public static final Lazy<Object> regexPatternPlaceholder = LazyKt.lazy(new LocaleResourceIndex(6));
+    public static final Lazy<Object> selectedCountFormat = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_selected_count", "ar:161778:68 bg:187152:68 bn:250187:84 cs:144322:60 de:73737:64 el:220053:76 es:156623:64 fr:129165:68 hr:147964:60 " +
+            "hu:163431:64 id:86604:56 in:86696:56 it:152303:64 ja:134014:64 nb:135998:56 nl:139333:64 pl:145405:60 pt-rBR:153715:68 " +
+            "pt:120996:64 ro:127315:60 ru:196789:68 sk:151343:60 tr:134753:56 ur:178060:60 vi:168370:64 :145225:60"));
 }

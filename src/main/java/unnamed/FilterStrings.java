@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, SourcesSectionContent).
+ * String resources read by field name (users: ComposeComponentsKt).
  * The regex presets' labels read the settings_playback_regex_preset_* key that names what the
  * regex each is paired with matches (english, avc_x264, hevc_x265, bluray_quality, no_cam_ts,
  * hdr_dolby_vision, dolby_atmos_dts, web_sources, quality_4k_remux, quality_720p_smaller, and

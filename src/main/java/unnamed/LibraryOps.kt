@@ -117,6 +117,10 @@ object LibraryOps {
     @JvmField
     val secondDispatch = DispatchFunction(25)
 
+    /** fillMaxSize() (ProgressSummaryContent's list branch). */
+    @JvmStatic
+    fun fillSize(modifier: Modifier3): ListState = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
+
     @JvmStatic
     fun captureSubstitution(substitution: Substitution?): Substitution {
         // Anything that is not a RequestCache is only wrapped and is not captured (null can't be

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, SettingsContentLambda, SourcesSectionContent).
+ * String resources read by field name (users: ComposeComponentsKt, SettingsContentLambda, SettingsStrings).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings); so do the subtitle color rows, by the style color each reads, and the short
@@ -34,7 +34,7 @@ public final class PlaybackStrings {
             "hu:147756:108 id:80116:92 in:80208:92 it:137800:104 ja:122704:96 nb:124414:80 nl:128439:104 pl:133379:108 pt-rBR:138904:108 " +
             "pt:111468:112 ro:116175:92 ru:180767:148 sk:138627:100 tr:121918:92 ur:164160:120 vi:152203:96 :131412:80"));
 
-    /** Read by ComposeComponentsKt.TriggerTypeSelector (the AutoPlayMode picker's title) and SourcesSectionContent's row: settings_playback_stream_selection_mode (ORDER k..q over the seven stream_selection_mode keys in a row; BRANCH: the picker pairs MANUAL with n, o, FIRST_STREAM with l, m, REGEX_MATCH with p, q). */
+    /** Read by ComposeComponentsKt.TriggerTypeSelector (the AutoPlayMode picker's title) and the sources section's row (SettingsStrings.autoPlayTitle): settings_playback_stream_selection_mode (ORDER k..q over the seven stream_selection_mode keys in a row; BRANCH: the picker pairs MANUAL with n, o, FIRST_STREAM with l, m, REGEX_MATCH with p, q). */
     public static final Lazy<Object> k = LazyKt.lazy(new PlaybackStringResources2(21));
 
     /** FIRST_STREAM's label: settings_playback_stream_selection_mode_first_stream. */

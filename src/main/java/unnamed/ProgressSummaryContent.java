@@ -62,7 +62,7 @@ public final class ProgressSummaryContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Empty empty = EmptyHolder.EMPTY;
+        Empty empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object onConfirm = this.onConfirm;
         Object onRemove = this.onRemove;
@@ -82,7 +82,7 @@ public final class ProgressSummaryContent implements Function3 {
                 MutableState showFilterDialog = (MutableState) onPick;
                 MutableState showAddonsDialog = (MutableState) onSelect;
                 MutableState showPluginsDialog = (MutableState) onRemove;
-                Scope scope = (Scope) scopeArg;
+                ItemContentScope scope = (ItemContentScope) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
                 // Throws NullPointerException here if scope is null; otherwise the value is not
@@ -96,7 +96,7 @@ public final class ProgressSummaryContent implements Function3 {
                     boolean enabled = this.enabled;
                     // The content lambda is a new instance of this class with caseIndex 1 and the
                     // same states, so case 1 draws the section's rows.
-                    SettingsSectionKt.section(enabled, null, ComposableLambdaKt.composableLambda(1860137873, new ProgressSummaryContent(enabled, state, showModeDialog, showPatternDialog, progress, showFilterDialog, showAddonsDialog, showPluginsDialog, 1), composer), composer, 384);
+                    SettingsSectionKt.Section(enabled, null, ComposableLambdaKt.composableLambda(1860137873, new ProgressSummaryContent(enabled, state, showModeDialog, showPatternDialog, progress, showFilterDialog, showAddonsDialog, showPluginsDialog, 1), composer), composer, 384);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ProgressSummaryContent implements Function3 {
                 MutableState showFilterDialog = (MutableState) onPick;
                 MutableState showAddonsDialog = (MutableState) onSelect;
                 MutableState showPluginsDialog = (MutableState) onRemove;
-                Scope scope = (Scope) scopeArg;
+                ItemContentScope scope = (ItemContentScope) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -144,7 +144,7 @@ public final class ProgressSummaryContent implements Function3 {
                     // showModeDialog state it captured then.
                     Object modeClick = impl.rememberedValue();
                     if (modeClick == empty) {
-                        modeClick = new ActionRunner(0, showModeDialog);
+                        modeClick = new SettingsCallback(0, showModeDialog);
                         impl.updateRememberedValue(modeClick);
                     }
 
@@ -163,7 +163,7 @@ public final class ProgressSummaryContent implements Function3 {
                         String patternValue = StringsKt.isBlank(pattern) ? patternPlaceholder : pattern;
                         Object patternClick = impl.rememberedValue();
                         if (patternClick == empty) {
-                            patternClick = new ActionRunner(1, showPatternDialog);
+                            patternClick = new SettingsCallback(1, showPatternDialog);
                             impl.updateRememberedValue(patternClick);
                         }
 
@@ -183,7 +183,7 @@ public final class ProgressSummaryContent implements Function3 {
                     if (limit != 0) {
                         if (limit != Integer.MAX_VALUE) {
                             impl.startReplaceGroup(886146425);
-                            limitLabel = FirstValueKt.getFormattedString((StringResource) SettingsStrings.limitFormat.getValue(), new Object[]{limit}, composer);
+                            limitLabel = FirstValueKt.formatStringFor((StringResource) SettingsStrings.limitFormat.getValue(), new Object[]{limit}, composer);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(886143503);
@@ -197,13 +197,13 @@ public final class ProgressSummaryContent implements Function3 {
                     }
 
                     // Outer column holding the limit header row and the slider
-                    ListState columnModifier = ComposeComponentsKt.paddingSymmetric(androidx.compose.foundation.layout.b.e(modifier, 1.0F), enabled ? 18.0F : 16.0F, 10.0F);
-                    VerticalArrangement columnArrangement = CommonUtils2.columnDefault;
-                    HorizontalAlignment columnAlignment = DefaultAlignments.columnDefault;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    Modifier2 columnModifier = ModifierUtils.paddingHorizontalVertical(androidx.compose.foundation.layout.b.e(modifier, 1.0F), enabled ? 18.0F : 16.0F, 10.0F);
+                    VerticalArrangement columnArrangement = Arrangements.top;
+                    HorizontalAlignment columnAlignment = UiDefaults.startHorizontally;
+                    ColumnPolicy columnPolicy = AbstractComposable.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap columnLocals = impl.currentLocalMap();
-                    ListState columnMaterialized = ComposeComponentsKt.materializeModifier(composer, columnModifier);
+                    Modifier2 columnMaterialized = ModifierUtils.materializeModifier(composer, columnModifier);
                     ComposerKey.COMPANION.getClass();
                     // On first composition the node is created; on recomposition the existing one
                     // is reused. The same four updates follow for each of the three nested nodes.
@@ -211,32 +211,32 @@ public final class ProgressSummaryContent implements Function3 {
                     // outer column last, after the slider.
                     impl.startReusableNode();
                     boolean inserting = impl.inserting;
-                    Companion nodeFactory = LayoutNode.d0;
+                    NodeFactory nodeFactory = LayoutNode.d0;
                     if (inserting) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
 
-                    ComposeLambdaDispatcher setMeasurePolicy = DefaultAlignments.setMeasurePolicy;
+                    NodeProperty setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     SerialDescriptorUtils.update(composer, setMeasurePolicy, columnPolicy);
-                    ComposeLambdaDispatcher setLocalMap = DefaultAlignments.setLocalMap;
+                    NodeProperty setLocalMap = UiDefaults.setLocalMap;
                     SerialDescriptorUtils.update(composer, setLocalMap, columnLocals);
                     Integer columnHashValue = columnHash;
-                    ComposeLambdaDispatcher setKeyHash = DefaultAlignments.setKeyHash;
+                    NodeProperty setKeyHash = UiDefaults.setCompositeKeyHash;
                     SerialDescriptorUtils.update(composer, setKeyHash, columnHashValue);
                     SerialDescriptorUtils.markUpdated(composer);
-                    ComposeLambdaDispatcher setModifier = DefaultAlignments.setModifier;
+                    NodeProperty setModifier = UiDefaults.setModifier;
                     SerialDescriptorUtils.update(composer, setModifier, columnMaterialized);
 
                     // Header row: title texts on the left, current limit on the right
-                    ListState rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-                    VerticalAlignment rowAlignment = DefaultAlignments.rowDefault;
-                    HorizontalArrangement rowArrangement = CommonUtils2.rowDefault;
-                    RowMeasurePolicy rowPolicy = Card.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
+                    VerticalAlignment rowAlignment = UiDefaults.centerVertically;
+                    HorizontalArrangement rowArrangement = Arrangements.start;
+                    RowPolicy rowPolicy = LazyStaggeredGridHelpers.rememberBoxMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap rowLocals = impl.currentLocalMap();
-                    ListState rowMaterialized = ComposeComponentsKt.materializeModifier(composer, rowModifier);
+                    Modifier2 rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -251,11 +251,11 @@ public final class ProgressSummaryContent implements Function3 {
 
                     // Weight 1 with fill makes the title texts take whatever width the limit label
                     // leaves in the row.
-                    ListState textsModifier = ComposeComponentsKt.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    ColumnMeasurePolicy textsPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    Modifier2 textsModifier = ModifierUtils.paddingEdgesDefault(new WeightModifier(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                    ColumnPolicy textsPolicy = AbstractComposable.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int textsHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap textsLocals = impl.currentLocalMap();
-                    ListState textsMaterialized = ComposeComponentsKt.materializeModifier(composer, textsModifier);
+                    Modifier2 textsMaterialized = ModifierUtils.materializeModifier(composer, textsModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
@@ -277,11 +277,11 @@ public final class ProgressSummaryContent implements Function3 {
                     // Closes the text column. The next end(true) closes the header row, so the
                     // limit label sits in the row beside the texts.
                     impl.end(true);
-                    ComposeUtils2.valueLabel(limitLabel, androidx.compose.foundation.layout.b.x(modifier, 3), composer, 48, 0);
+                    ComposeComponentsKt.ShowText(limitLabel, androidx.compose.foundation.layout.b.x(modifier, 3), composer, 48, 0);
                     impl.end(true);
 
                     // The slider works on indices into the list of allowed limits
-                    List options = ProgressSummaryKt.limitOptions;
+                    List options = ChannelLayoutOptions.options;
                     // A limit that is not in limitOptions puts the slider at index 0.
                     int selectedIndex = options.indexOf(limit);
                     if (selectedIndex < 0) {
@@ -305,20 +305,20 @@ public final class ProgressSummaryContent implements Function3 {
                     boolean committedIndexChanged = impl.changedInt(selectedIndex);
                     Object committedValue = impl.rememberedValue();
                     if (committedIndexChanged || committedValue == empty) {
-                        committedValue = CollectionUtils.floatState((float) selectedIndex);
+                        committedValue = AppHelpersKt.createStateRecord((float) selectedIndex);
                         impl.updateRememberedValue(committedValue);
                     }
 
                     MutableState committed = (MutableState) committedValue;
-                    float current = position.getFloatValue();
-                    SliderRange range = new SliderRange(0.0F, maxIndex);
+                    float current = position.getFraction();
+                    FloatRange range = new FloatRange(0.0F, maxIndex);
                     // A step spacing of 1 gives one stop per option index.
-                    int steps = ComposeUtils2.stepCount(0.0F, maxIndex, 1.0F);
-                    MaterialHolder materialHolder = MaterialHolder.INSTANCE;
+                    int steps = ComposeComponentsKt.countSteps(0.0F, maxIndex, 1.0F);
+                    SliderColorDefaults materialHolder = SliderColorDefaults.INSTANCE;
                     long thumbColor = JobKey.colorScheme(composer).primary;
                     long trackColor = JobKey.colorScheme(composer).primary;
-                    SliderColors sliderColors = MaterialHolder.colors(thumbColor, trackColor, 0L, 0L, 0L, composer, 1020);
-                    ListState sliderModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
+                    SliderColorSet sliderColors = SliderColorDefaults.colors(thumbColor, trackColor, 0L, 0L, 0L, composer, 1020);
+                    Modifier2 sliderModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                     // The change handler is rebuilt when the position or committed state objects
                     // or the progress holder change, so it does not keep references to replaced
                     // ones.
@@ -335,12 +335,12 @@ public final class ProgressSummaryContent implements Function3 {
                     Object finishHandler = impl.rememberedValue();
                     // Rebuilt only when the position object changes.
                     if (positionChanged || finishHandler == empty) {
-                        finishHandler = new ComposeDispatcherBoxBlock2(position, 0);
+                        finishHandler = new FloatClampCallback(position, 0);
                         impl.updateRememberedValue(finishHandler);
                     }
 
-                    ResourceProvider onValueChangeFinished = (ResourceProvider) finishHandler;
-                    SliderKt.slider(current, onValueChange, sliderModifier, false, range, steps, onValueChangeFinished, sliderColors, null, composer, 384, 264);
+                    ContentSlot onValueChangeFinished = (ContentSlot) finishHandler;
+                    SettingsSlider.render(current, onValueChange, sliderModifier, false, range, steps, onValueChangeFinished, sliderColors, null, composer, 384, 264);
                     // Closes the outer column that holds the header row and the slider.
                     impl.end(true);
                     SettingsSectionKt.divider(enabled, composer, 0);
@@ -367,7 +367,7 @@ public final class ProgressSummaryContent implements Function3 {
                     String filterValue = FirstValueKt.getString(filterLabel, composer, 0);
                     Object filterClick = impl.rememberedValue();
                     if (filterClick == empty) {
-                        filterClick = new ActionRunner(3, showFilterDialog);
+                        filterClick = new SettingsCallback(3, showFilterDialog);
                         impl.updateRememberedValue(filterClick);
                     }
 
@@ -386,14 +386,14 @@ public final class ProgressSummaryContent implements Function3 {
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(1704623545);
-                            addonsValue = FirstValueKt.getFormattedString((StringResource) DetailStrings.selectedCountFormat.getValue(), new Object[]{((PlayerSettingsUiState) state.getValue()).streamAutoPlaySelectedAddons.size()}, composer);
+                            addonsValue = FirstValueKt.formatStringFor((StringResource) DetailStrings.selectedCountFormat.getValue(), new Object[]{((PlayerSettingsUiState) state.getValue()).streamAutoPlaySelectedAddons.size()}, composer);
                             impl.end(false);
                         }
 
                         String addonsTitle = FirstValueKt.getString((StringResource) SourceFilterStrings.addonsTitle.getValue(), composer, 0);
                         Object addonsClick = impl.rememberedValue();
                         if (addonsClick == empty) {
-                            addonsClick = new ActionRunner(4, showAddonsDialog);
+                            addonsClick = new SettingsCallback(4, showAddonsDialog);
                             impl.updateRememberedValue(addonsClick);
                         }
 
@@ -414,14 +414,14 @@ public final class ProgressSummaryContent implements Function3 {
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(1705629464);
-                            pluginsValue = FirstValueKt.getFormattedString((StringResource) DetailStrings.selectedCountFormat.getValue(), new Object[]{((PlayerSettingsUiState) state.getValue()).streamAutoPlaySelectedPlugins.size()}, composer);
+                            pluginsValue = FirstValueKt.formatStringFor((StringResource) DetailStrings.selectedCountFormat.getValue(), new Object[]{((PlayerSettingsUiState) state.getValue()).streamAutoPlaySelectedPlugins.size()}, composer);
                             impl.end(false);
                         }
 
                         String pluginsTitle = FirstValueKt.getString((StringResource) SourceFilterStrings.pluginsTitle.getValue(), composer, 0);
                         Object pluginsClick = impl.rememberedValue();
                         if (pluginsClick == empty) {
-                            pluginsClick = new ActionRunner(5, showPluginsDialog);
+                            pluginsClick = new SettingsCallback(5, showPluginsDialog);
                             impl.updateRememberedValue(pluginsClick);
                         }
 
@@ -461,7 +461,7 @@ public final class ProgressSummaryContent implements Function3 {
                     boolean inputsChanged = impl.changedInstance(coroutineScope) | impl.changed(controller) | impl.changed(confirm);
                     Object action = impl.rememberedValue();
                     if (inputsChanged || action == empty) {
-                        action = new ActionRunner2(coroutineScope, controller, confirm, 4);
+                        action = new SheetDismissAction(coroutineScope, controller, confirm, 4);
                         impl.updateRememberedValue(action);
                     }
 

@@ -301,4 +301,30 @@ public final class SettingsStrings {
             return new StringResourceRef(resource.key, resource.items);
         });
     }
+
+    /**
+     * Read by ProgressSummaryContent (the sources section): the auto-play mode row's title and its three modes' labels, in
+     * AutoPlayMode's order, are the mode picker's (PlaybackStrings, as TriggerTypeSelector labels them); the source
+     * filter row's title and its three filters' labels, in SourceFilter's order, the filter picker's (SourceFilterStrings,
+     * as sourceTypeFilter labels them); the time limit row's title and description settings_playback_stream_timeout and
+     * its _description (builder left out: ComposeStringResourceEntry), its value settings_playback_timeout_instant (0),
+     * _seconds (the seconds) and _unlimited (PlaybackStringResources2 23 to 25).
+     */
+    public static final Lazy<Object> autoPlayTitle = PlaybackStrings.k;
+    public static final Lazy<Object> autoPlayModeFirst = PlaybackStrings.n;
+    public static final Lazy<Object> autoPlayModeSecond = PlaybackStrings.l;
+    public static final Lazy<Object> autoPlayModeThird = PlaybackStrings.p;
+    public static final Lazy<Object> sourceFilterTitle = SourceFilterStrings.dialogTitle;
+    public static final Lazy<Object> sourceFilterFirst = SourceFilterStrings.allSourcesTitle;
+    public static final Lazy<Object> sourceFilterSecond = SourceFilterStrings.installedAddonsTitle;
+    public static final Lazy<Object> sourceFilterThird = SourceFilterStrings.enabledPluginsTitle;
+    public static final Lazy<Object> limitTitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_stream_timeout", "ar:164803:88 bg:190781:116 bn:254608:144 cs:147075:88 de:76122:60 el:223214:84 es:159064:76 fr:131686:84 " +
+            "hr:150497:88 hu:166308:88 id:89049:80 in:89141:80 it:154712:64 ja:136915:92 nb:138231:72 nl:141930:80 pl:147834:72 pt-rBR:156360:92 " +
+            "pt:123673:88 ro:129996:80 ru:200930:96 sk:153948:80 tr:137046:68 ur:181049:80 vi:171183:88 :147526:72"));
+    public static final Lazy<Object> limitSubtitle = LazyKt.lazy(() -> LeftOutStrings.of("settings_playback_stream_timeout_description", "ar:164662:140 bg:190624:156 bn:254391:216 cs:146962:112 de:75973:148 el:223033:180 " +
+            "es:158935:128 fr:131537:148 hr:150388:108 hu:166175:132 id:88948:100 in:89040:100 it:154579:132 ja:136798:116 nb:138134:96 nl:141805:124 " +
+            "pl:147697:136 pt-rBR:156243:116 pt:123556:116 ro:129863:132 ru:200737:192 sk:153843:104 tr:136913:132 ur:180864:184 vi:171046:136 :147421:104"));
+    public static final Lazy<Object> limitFormat = LazyKt.lazy(new PlaybackStringResources2(24));
+    public static final Lazy<Object> limitNone = LazyKt.lazy(new PlaybackStringResources2(23));
+    public static final Lazy<Object> limitUnlimited = LazyKt.lazy(new PlaybackStringResources2(25));
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Function reference to a bottom sheet's dismiss; the variant selects the target and how it is dismissed.
-public final class SheetDismissAction extends MethodReferenceBase implements ContentSlot {
+// (ProgressSummaryContent's list branch makes variant 4 as its list's action, a ResourceProvider.)
+public final class SheetDismissAction extends MethodReferenceBase implements ResourceProvider {
 
     public final int variant;
     public final CoroutineScope scope;

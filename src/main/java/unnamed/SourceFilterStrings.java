@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * String resources read by field name (users: ComposeComponentsKt, SourcesSectionContent).
+ * String resources read by field name (users: ComposeComponentsKt, ProgressSummaryContent, SettingsStrings).
  * Fields whose name, with the holder's theme, fits exactly one key read that key (named on
  * each): through its builder, or its copied entries where the builder's class is left out
  * (LeftOutStrings). The source scope options follow the callers' SourceFilter branches (ALL_SOURCES,
@@ -38,4 +38,14 @@ public final class SourceFilterStrings {
 
     private SourceFilterStrings() {
     }
+
+    /**
+     * Read by ProgressSummaryContent: the addons and plugins rows' titles settings_playback_allowed_addons and
+     * _plugins, their values with nothing chosen settings_playback_all_addons and _plugins (SettingsStringResources
+     * 11, 12, 8, 9).
+     */
+    public static final Lazy<Object> addonsTitle = LazyKt.lazy(new SettingsStringResources(11));
+    public static final Lazy<Object> pluginsTitle = LazyKt.lazy(new SettingsStringResources(12));
+    public static final Lazy<Object> addonsNone = LazyKt.lazy(new SettingsStringResources(8));
+    public static final Lazy<Object> pluginsNone = LazyKt.lazy(new SettingsStringResources(9));
 }
