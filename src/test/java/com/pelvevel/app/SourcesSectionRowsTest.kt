@@ -7,13 +7,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AutoPlayMode
+import unnamed.PlayerPreferences
 import unnamed.PlayerSettings
 import unnamed.PlayerSettingsUiState
 import unnamed.SourceFilter
 
 /**
  * The playback page's sources section (the first commit's ProgressSummaryContent, its sources rows): the auto-play
- * mode, the time limit and the source filter show the stored settings; the mode and filter rows open their pickers,
+ * mode, the time limit (seconds, or unlimited) and the source filter show the stored settings; the mode and filter rows open their pickers,
  * and what is picked is stored, shown and read again after a new start; the regex row comes with the regex mode, the
  * plugins row leaves with the installed addons only.
  */
@@ -51,14 +52,16 @@ class SourcesSectionRowsTest {
             app.await("Settings playback all addons")
             assertNull(app.host().findByText("Settings playback all plugins"))
 
-            // Started again: the rows show what is stored.
+            // Started again: the rows show what is stored (the time limit stored as unlimited too).
             app.stop()
+            PlayerPreferences.putChannelLayout(Int.MAX_VALUE)
             PlayerSettings.loadSettings()
             app = ActivatedApp.start(null)
             openPage(app)
             app.await("Settings playback stream selection mode regex")
             app.await("Settings playback source scope installed addons only")
             app.await("Settings playback regex pattern")
+            app.await("Settings playback timeout unlimited")
             assertNull(app.host().findByText("Settings playback allowed plugins"))
         } finally {
             app.stop()
