@@ -263,7 +263,8 @@ class DetailScreenTest {
 
     @Test
     fun aStreamCardsLongPressCopiesItsLinkAndStartsItsDownloadEachWithItsMessage() {
-        withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}""" }) { app, base ->
+        withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav",
+            "subtitles":[{"url":"$base/en.srt","lang":"eng"},{"url":"$base/fr.srt","lang":"fre"}]}]}""" }) { app, base ->
             tapCard(app, "Film Three")
             longPress(app, "Film 1080p")
             app.tap(COPY_LINK)
@@ -277,6 +278,10 @@ class DetailScreenTest {
             try {
                 awaitThat(app) { downloads().any { it.sourceUrl == "$base/tone.wav" && it.parentMetaId == "tt3" } }
                 app.await(ResourceStrings.getString(ComposeStringResources6(6).invoke())) // the app's message: the download started
+                // The stream's own subtitles are kept with the download, as a new process reads the stored list.
+                DownloadManager2.restore()
+                assertEquals(listOf(ExternalSubtitle("$base/en.srt", "eng", null), ExternalSubtitle("$base/fr.srt", "fre", null)),
+                    downloads().single().sourceSubtitles)
             } finally {
                 downloads().forEach { DownloadManager2.delete(it.id) }
             }

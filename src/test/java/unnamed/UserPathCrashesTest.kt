@@ -1,9 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import androidx.compose.ui.node.LayoutNode
 import com.pelvevel.app.ActivatedApp
-import com.pelvevel.app.StartApp
 import com.pelvevel.app.features.p2p.P2pSettingsRepository
 import com.pelvevel.app.features.p2p.P2pSettingsStorage
 import com.pelvevel.app.features.p2p.P2pSettingsUiState
@@ -18,25 +16,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Three paths a user reaches by taps, each of which threw on the main thread: the playback page's torrent profile row
- * opens its choices, each with its description, and the one tapped is stored; a film's stream that carries two
- * subtitles of its own, downloaded from its card's long-press, is listed on the downloads page and read back with them
- * as a new process reads the list; the library's cloud source opens an item of two files, lists them, and the file
- * tapped plays.
+ * Paths a user reaches by taps, each of which threw on the main thread: the playback page's torrent profile row
+ * opens its choices, each with its description, and the one tapped is stored; the library's cloud source opens an item
+ * of two files, lists them, and the file tapped plays. (A stream's own subtitles kept with its download:
+ * DetailScreenTest's long-press download.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class UserPathCrashesTest {
-    private fun nodes(node: LayoutNode, text: String): List<LayoutNode> =
-        (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, text) }
-
-    /** Clicks the nearest clickable node above the last node that shows the text, then runs the main looper. */
-    private fun tapLast(app: ActivatedApp, text: String) {
-        app.await(text)
-        generateSequence(nodes(app.host().root, text).last()) { it.parent }.first { it.onClick != null }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Runs the main looper (a minute at most) until the check holds. */
     private fun awaitThat(app: ActivatedApp, check: () -> Boolean) {
         val deadline = System.nanoTime() + 60_000_000_000L
@@ -66,56 +53,6 @@ class UserPathCrashesTest {
         } finally {
             app.stop()
             state.value = found
-        }
-    }
-
-    @Test
-    fun aStreamWithTwoSubtitlesOfItsOwnIsDownloadedAndListed() {
-        val stream = """{"name":"Film 1080p","url":"%s/film.mkv","subtitles":[{"url":"%s/en.srt","lang":"eng"},{"url":"%s/fr.srt","lang":"fre"}]}"""
-        withAddonServer({ exchange ->
-            val path = exchange.requestURI.path
-            val base = "http://127.0.0.1:${exchange.localAddress.port}"
-            when {
-                path.endsWith("/manifest.json") -> 200 to """{"id":"org.five","name":"Five","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
-                    "resources":["catalog","meta","stream"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
-                path.endsWith("/catalog/movie/films.json") -> 200 to """{"metas":[{"id":"tt5","type":"movie","name":"Film Five"}]}"""
-                path.endsWith("/meta/movie/tt5.json") -> 200 to """{"meta":{"id":"tt5","type":"movie","name":"Film Five"}}"""
-                path.endsWith("/stream/movie/tt5.json") -> 200 to """{"streams":[${stream.format(base, base, base)}]}"""
-                else -> 404 to ""
-            }
-        }) { base ->
-            val app = ActivatedApp.start(null)
-            val addons = SavedAddons()
-            val downloads = { (DownloadManager2.downloadsState.value as DownloadsUiState).items.map { it as DownloadItem } }
-            try {
-                // The add-on installed from the settings' add-ons page (its title reads as the appearance page's: the second).
-                app.tap("Compose nav settings")
-                app.await("Compose settings page plugins")
-                generateSequence(nodes(app.host().root, "Compose settings page")[1]) { it.parent }.first { it.onClick != null }.performClick()
-                shadowOf(Looper.getMainLooper()).idle()
-                app.type("", "$base/orbilo/five/manifest.json")
-                app.tap("Addons install button")
-                app.await("Five")
-                app.tap("Compose nav home")
-                tapLast(app, "Film Five")
-                app.await("Film 1080p")
-                var card = nodes(app.host().root, "Film 1080p").last()
-                while (card.onLongClick == null) card = card.parent!!
-                card.performLongClick()
-                shadowOf(Looper.getMainLooper()).idle()
-                app.tap("Streams download file")
-                val subtitles = listOf(ExternalSubtitle("$base/en.srt", "eng", null), ExternalSubtitle("$base/fr.srt", "fre", null))
-                awaitThat(app) { downloads().any { it.sourceSubtitles == subtitles } }
-                app.controller.newIntent(StartApp.launchIntent("mediaapp://downloads"))
-                app.await("Film Five")
-                // The list as a new process reads it from what was stored.
-                DownloadManager2.restore()
-                assertEquals(subtitles, downloads().single().sourceSubtitles)
-            } finally {
-                downloads().forEach { DownloadManager2.delete(it.id) }
-                app.stop()
-                addons.restore()
-            }
         }
     }
 
