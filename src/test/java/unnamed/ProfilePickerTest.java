@@ -2,12 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import com.pelvevel.app.ActivatedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The profile picker (the profile screen, ResultsPanel) behind the activation check: with two profiles stored
@@ -18,8 +25,8 @@ import org.robolectric.annotation.Config;
 @Config(instrumentedPackages = "com.pelvevel.app")
 public class ProfilePickerTest {
     /**
-     * Two profiles made with the profile editor from the settings account page are stored: the next start (the
-     * profile list read again from the store) shows the picker, where the one with a PIN asks for it; then a profile's tap on
+     * Two profiles made with the profile editor from the settings account page are stored, one given a PIN from its
+     * edit row there: the next start (the profile list read again from the store) shows the picker, where that one asks for it; then a profile's tap on
      * the settings account page switches to it as the picker does, and the stores read that profile's settings.
      */
     @Test
@@ -39,9 +46,22 @@ public class ProfilePickerTest {
                 app.tap(ResourceStrings.getString(ActionStrings.save.getValue()));
                 app.await(name);
             }
+            // Beto's edit row (the last) opens the editor on Beto, whose PIN lock row's dialog takes the new PIN: at the next
+            // start the picker asks for it.
+            app.await("Action edit");
+            List<LayoutNode> edits = nodes(app.host().getRoot(), node -> "Action edit".equals(node.text));
+            LayoutNode edit = edits.get(edits.size() - 1);
+            while (edit.onClick == null) {
+                edit = edit.parent;
+            }
+            edit.onClick.invoke();
+            ShadowLooper.idleMainLooper();
+            app.tap("Profile set pin lock");
+            List<LayoutNode> fields = nodes(app.host().getRoot(), node -> node.onValueChange != null && (node.text == null || node.text.isEmpty()));
+            fields.get(fields.size() - 1).onValueChange.invoke("1234"); // the dialog's field, over the editor's
+            ShadowLooper.idleMainLooper();
+            app.tap("Action ok");
             app.stop();
-            // Beto's PIN set (as the editor's PIN dialog sets it): at the next start the picker asks for it.
-            ProfilePinStore.set(2, "1234");
             ForegroundId.shared.state.setValue(new ProfileState());
             app = ActivatedApp.start(null);
             app.await("Ana");
@@ -87,5 +107,17 @@ public class ProfilePickerTest {
             ForegroundId.shared.state.setValue(profiles);
             ProfileSettingsSync.INSTANCE.loadAllSettingsStores();
         }
+    }
+
+    /** The nodes at and under node that pass the test, in the order the screen shows them. */
+    private static List<LayoutNode> nodes(LayoutNode node, Predicate<LayoutNode> test) {
+        List<LayoutNode> found = new ArrayList<>();
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            found.addAll(nodes(child, test));
+        }
+        return found;
     }
 }

@@ -15,9 +15,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The settings account, appearance and about pages by taps, behind the activation check: a profile's PIN set in the
- * profile editor that its edit row opens, asked for at the next start; the sync backend's sign-out (a stand-in on this
- * machine); the nav bar styles offered and one stored; the content discovery page's rows, the collections one opening
+ * The settings account, appearance and about pages by taps, behind the activation check (a profile's PIN set from its
+ * edit row: ProfilePickerTest): the sync backend's sign-out (a stand-in on this machine); the nav bar styles offered and one stored; the content discovery page's rows, the collections one opening
  * its route; the supporters and contributors route's title, whose tap goes back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,57 +42,10 @@ class SettingsAccountAndDiscoveryTest {
         throw AssertionError("still shown: $text\n" + app.host().dump())
     }
 
-    /** Types into the last field that shows text (a dialog's, over the page's own fields). */
-    private fun typeLast(app: ActivatedApp, text: String, value: String) {
-        nodes(app.host().root) { it.onValueChange != null && (it.text ?: "") == text }.last().onValueChange.invoke(value)
-        ShadowLooper.idleMainLooper()
-    }
-
     private fun openAccountPage(app: ActivatedApp) {
         app.tap("Compose nav settings")
         app.tap("Compose settings root account")
         app.tap("Compose settings page account")
-    }
-
-    @Test
-    fun aPinSetFromTheAccountPageIsAskedAtTheNextStart() {
-        val profile = ForegroundId.profileId
-        val profiles = ForegroundId.shared.state.value
-        ForegroundId.profileId = 1
-        var app = ActivatedApp.start(null)
-        try {
-            openAccountPage(app)
-            for (name in listOf("Ana", "Beto")) {
-                app.tap("Profile create profile")
-                app.type("", name)
-                app.tap(ResourceStrings.getString(ActionStrings.save.value))
-                app.await(name)
-            }
-            // Beto's edit row opens the editor on Beto, whose PIN lock row asks for the new PIN.
-            tapLast(app, "Action edit")
-            app.tap("Profile set pin lock")
-            typeLast(app, "", "1234")
-            app.tap("Action ok")
-            app.stop()
-
-            ForegroundId.shared.state.value = ProfileState()
-            app = ActivatedApp.start(null)
-            app.await("Ana")
-            app.tap("Beto")
-            for (digit in "4321") app.tap(digit.toString())
-            app.await(ResourceStrings.getString(LeftOutStrings.of("pin_incorrect", ":68158:41")))
-            assertEquals(1, ForegroundId.profileId)
-            for (digit in "1234") app.tap(digit.toString())
-            app.await("Compose nav home")
-            assertEquals(2, ForegroundId.profileId)
-        } finally {
-            app.stop()
-            AppContext.cloudPrefs.edit().clear().commit()
-            BackgroundModifiers.profileCachePrefs.edit().clear().commit()
-            ForegroundId.profileId = profile
-            ForegroundId.shared.state.value = profiles
-            ProfileSettingsSync.loadAllSettingsStores()
-        }
     }
 
     @Test
