@@ -16,15 +16,11 @@ import kotlin.LazyKt;
  */
 public final class OptionLabeler implements Callback3<Object, Object, Object, Object> {
     /**
-     * The torrent profiles' descriptions, by switch map case: PlaybackStringResources 4, the
-     * balanced one's entries as SettingsStringResources' p2pProfileBalancedDescription lists them
-     * (its case number there is not known), StringResourceFactory2 12.
+     * The torrent profiles' descriptions, by switch map case: PlaybackStringResources 4,
+     * SettingsStringResources 10 (p2pProfileBalancedDescription), StringResourceFactory2 12.
      */
     private static final Lazy[] PROFILE_DESCRIPTIONS = {null, LazyKt.lazy(new PlaybackStringResources(4)),
-            LazyKt.lazy(() -> LeftOutStrings.of("settings_p2p_profile_balanced_description", "ar:145087:177 bg:167721:209 bn:221035:265 "
-                    + "cs:129407:153 el:194473:241 es:138535:149 hr:132565:129 hu:144435:161 it:134787:153 nb:121605:141 nl:125534:137 "
-                    + "pl:130458:145 pt-rBR:136159:153 ru:176066:209 sk:135590:145 tr:119269:145 ur:160623:169 vi:148842:189 :128739:133")),
-            LazyKt.lazy(new StringResourceFactory2(12))};
+            LazyKt.lazy(new SettingsStringResources(10)), LazyKt.lazy(new StringResourceFactory2(12))};
 
     public final int kind;
 
