@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The library's cloud tab: a debrid account's torrents listed through the app's debrid client, an item found to play; the
- * library tab's cloud source, picked by its tap, lists them.
+ * The library's cloud tab: a debrid account's torrents listed through the app's debrid client, an item found to play (the
+ * library tab's cloud source, picked by its tap, lists them: UserPathCrashesTest, which opens one and plays a file).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -92,33 +92,6 @@ public class CloudLibraryTest {
             });
         } finally {
             DebridApiClient.setInstance(appClient);
-            server.stop(0);
-        }
-    }
-
-    @Test
-    @Config(application = com.pelvevel.app.PelvevelApplication.class, instrumentedPackages = "com.pelvevel.app")
-    public void theLibraryTabsCloudSourceListsTheDebridAccountsItems() throws Exception {
-        HttpServer server = LocalServer.serve("{\"success\":true,\"data\":[{\"id\":7,\"name\":\"Cloud Film\",\"files\":[{\"id\":0,"
-                + "\"name\":\"Cloud Film/film.mkv\",\"size\":900}]}]}");
-        DebridApiClient appClient = DebridApiClient.getInstance();
-        try {
-            DebridApiClient.setInstance(new DebridApiClient("http://127.0.0.1:" + server.getAddress().getPort() + "/", new OkHttpClient()));
-            DebridSettingsFile.withDebridSettings(1, prefs -> {
-                prefs.edit().putBoolean("debrid_enabled_1", true).putString("debrid_api_key_torbox_1", "key").commit();
-                DebridPrefs.loadSettings();
-                com.pelvevel.app.ActivatedApp app = com.pelvevel.app.ActivatedApp.start(null);
-                try {
-                    app.tap("Compose nav library");
-                    app.tap("Library source cloud");
-                    app.await("Cloud Film");
-                } finally {
-                    app.stop();
-                }
-            });
-        } finally {
-            DebridApiClient.setInstance(appClient);
-            LibraryRepository.refresh();
             server.stop(0);
         }
     }

@@ -16,10 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Paths a user reaches by taps, each of which threw on the main thread: the playback page's torrent profile row
- * opens its choices, each with its description, and the one tapped is stored; the library's cloud source opens an item
- * of two files, lists them, and the file tapped plays. (A stream's own subtitles kept with its download:
- * DetailScreenTest's long-press download.)
+ * Paths a user reaches by taps: the playback page's torrent profile row opens its choices, each with its description,
+ * and the one tapped is stored; the library's cloud source lists a debrid account's items, opens one of two files, lists
+ * them, and the file tapped plays. (A stream's own subtitles kept with its download: DetailScreenTest's long-press download.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
