@@ -46,8 +46,7 @@ class StoredAddonsAndProfilesTest {
     }
 
     private fun install(app: ActivatedApp, url: String, name: String) {
-        nodes(app.host().root) { it.onValueChange != null }.single().onValueChange.invoke(url)
-        ShadowLooper.idleMainLooper()
+        app.type("", url)
         app.tap("Addons install button")
         app.await(name)
     }
