@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode
 import com.pelvevel.app.ActivatedApp
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,11 @@ class SearchTabTest {
             type(app, "blue")
             app.tap("Blue Moon")
             app.await("About Blue Moon.")
+            assertNull(app.host().findByText("Blue Sky"))
+            // Back from a result's details: the query and its results as they were (the entry's saveable values kept).
+            back(app)
+            app.await("Blue Sky")
+            assertEquals("blue", fields(app.host().root).single().text)
         } finally {
             app.stop()
             saved.restore()
