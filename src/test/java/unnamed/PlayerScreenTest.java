@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,8 @@ import org.robolectric.annotation.Config;
  * its play/pause control, picture in picture's toggle and the now-playing notification follow the player;
  * its seek bar seeks forward; leaving it saves the position, which the home tab's continue watching shows; a stream that answers 404 shows
  * the player's error, with engine Auto libmpv's after the fallback. At an episode's end the next episode's card is offered, and
- * tapped it plays the next episode.
+ * tapped it plays the next episode (its first stream; with the stream auto-play manual, the one tapped in the sources panel that
+ * offers its streams).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.pelvevel.app")
@@ -173,6 +175,37 @@ public class PlayerScreenTest {
 
     @Test
     public void anEpisodesEndOffersTheNextEpisodeWhichPlays() throws Exception {
+        // The stream auto-play setting: the first stream listed. Tapped, the next episode's streams load and its first stream plays.
+        tapTheNextEpisodeCard(AutoPlayMode.FIRST_STREAM, (app, asked) -> {
+            waitFor(() -> asked.contains("/two.wav"), () -> "not played: " + asked + "\n" + app.host().dump());
+            awaitText(app, PAUSE);
+        });
+    }
+
+    @Test
+    public void withManualAutoPlayTheNextEpisodeCardOffersItsStreamsAndOneTappedPlays() throws Exception {
+        // The stream auto-play as it comes: manual. The next episode's streams offered in the player's sources panel; none
+        // plays until one is tapped.
+        tapTheNextEpisodeCard(AutoPlayMode.MANUAL, (app, asked) -> {
+            awaitText(app, "Two 1080p");
+            assertNull(asked.stream().filter(path -> path.endsWith("two.wav") || path.endsWith("other.wav")).findFirst().orElse(null));
+            app.tap("Two 720p");
+            waitFor(() -> asked.contains("/two.wav"), () -> "not played: " + asked + "\n" + app.host().dump());
+            awaitText(app, PAUSE);
+            assertNull(app.host().findByText("Two 1080p"));
+        });
+    }
+
+    /** What a test does once the next-episode card was tapped, with the paths the local server was asked for. */
+    private interface AfterTheCard {
+        void run(ActivatedApp app, java.util.List<String> asked) throws Exception;
+    }
+
+    /**
+     * Plays an episode of a series whose addon gives the next one two streams, with the stream auto-play mode, and taps
+     * the next-episode card that its end offers, then runs then.
+     */
+    private void tapTheNextEpisodeCard(AutoPlayMode autoPlay, AfterTheCard then) throws Exception {
         // One second of sound for the first episode (it ends at once), ten minutes for the next.
         byte[] shortWav = Files.readAllBytes(WavPlayback.writeWav(folder.newFile("one.wav"), 1).toPath());
         byte[] longWav = Files.readAllBytes(WavPlayback.writeWav(folder.newFile("two.wav"), 600).toPath());
@@ -199,7 +232,8 @@ public class PlayerScreenTest {
                     : path.endsWith("/meta/series/tt5.json") ? "{\"meta\":{\"id\":\"tt5\",\"type\":\"series\",\"name\":\"Show Five\","
                     + "\"videos\":[{\"id\":\"tt5:1:2\",\"season\":1,\"episode\":2,\"title\":\"Second\"},"
                     + "{\"id\":\"tt5:1:1\",\"season\":1,\"episode\":1,\"title\":\"Pilot\"}]}}"
-                    : path.endsWith("/stream/series/tt5:1:2.json") ? "{\"streams\":[{\"name\":\"Two 720p\",\"url\":\"" + base + "/two.wav\"}]}"
+                    : path.endsWith("/stream/series/tt5:1:2.json") ? "{\"streams\":[{\"name\":\"Two 720p\",\"url\":\"" + base + "/two.wav\"},"
+                    + "{\"name\":\"Two 1080p\",\"url\":\"" + base + "/other.wav\"}]}"
                     : "{\"streams\":[],\"meta\":null}");
         });
         server.start();
@@ -208,10 +242,10 @@ public class PlayerScreenTest {
         PlaybackEngine engine = PlayerSettings.hwDecodeMode;
         AutoPlayMode mode = PlayerSettings.cacheMode;
         try {
-            // The player's engine, and the stream auto-play setting: the first stream listed.
+            // The player's engine, and the stream auto-play setting.
             PlayerSettings.ensureLoaded();
             PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer;
-            PlayerSettings.cacheMode = AutoPlayMode.FIRST_STREAM;
+            PlayerSettings.cacheMode = autoPlay;
             PlayerSettings.publishSettings();
             app.await("Compose nav home");
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -225,9 +259,7 @@ public class PlayerScreenTest {
             awaitText(app, "PlaybackStrings.skipNextLabel");
             waitFor(() -> card(app) != null, () -> "no next-episode card: " + app.host().dump());
             card(app).performClick();
-            // Tapped, the next episode's streams load and its first stream plays.
-            waitFor(() -> asked.contains("/two.wav"), () -> "not played: " + asked + "\n" + app.host().dump());
-            awaitText(app, PAUSE);
+            then.run(app, asked);
         } finally {
             PlayerSettings.hwDecodeMode = engine;
             PlayerSettings.cacheMode = mode;
