@@ -2,16 +2,26 @@ package unnamed;
 
 import com.pelvevel.app.features.p2p.P2pCacheSize;
 import com.pelvevel.app.features.p2p.P2pTorrentProfile;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The option labels of the settings screen's selectable lists (ComposeComponentsKt), one kind per
- * list: 9 names a P2P cache size (cacheSizeLabel), 25 a torrent profile (torrentProfileLabel);
+ * list: 9 names a P2P cache size (cacheSizeLabel), 25 a torrent profile (torrentProfileLabel),
+ * 26 describes it by the settings_p2p_profile_*_description key of the profile that the first-commit
+ * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST), as torrentProfileLabel names it;
  * 20, 23 and 24 name the player's hardware decoder, target primaries and target transfer options
- * by their constants' names. Which texts label the settings items (18, 19), the audio outputs (21,
- * 22) and describe the torrent profiles (26) is not in the sources, so naming one of those fails
- * until it is known.
+ * by their constants' names. Which texts label the settings items (18, 19) and the audio outputs
+ * (21, 22) is not in the sources, so naming one of those fails until it is known.
  */
 public final class OptionLabeler implements Callback3<Object, Object, Object, Object> {
+    /**
+     * The torrent profiles' descriptions, by switch map case: PlaybackStringResources 4,
+     * SettingsStringResources 10 (p2pProfileBalancedDescription), StringResourceFactory2 12.
+     */
+    private static final Lazy[] PROFILE_DESCRIPTIONS = {null, LazyKt.lazy(new PlaybackStringResources(4)),
+            LazyKt.lazy(new SettingsStringResources(10)), LazyKt.lazy(new StringResourceFactory2(12))};
+
     public final int kind;
 
     public OptionLabeler(int kind) {
@@ -25,6 +35,8 @@ public final class OptionLabeler implements Callback3<Object, Object, Object, Ob
                 return ComposeComponentsKt.cacheSizeLabel((P2pCacheSize) value, (UiComposer) composer);
             case 25:
                 return ComposeComponentsKt.torrentProfileLabel((P2pTorrentProfile) value, (UiComposer) composer);
+            case 26:
+                return ComposeHelpersKt.stringResourceFor(PROFILE_DESCRIPTIONS[P2pEnumSwitchMaps.$SwitchMap$com$pelvevel$app$features$p2p$P2pTorrentProfile[((P2pTorrentProfile) value).ordinal()]].getValue(), composer, 0);
             case 20:
             case 23:
             case 24:
