@@ -65,6 +65,11 @@ public final class SettingsSectionKt {
         Section(isTV, modifier, content, composer, changed);
     }
 
+    /** Section under the name the MDBList page's sections call their card of rows by. */
+    public static void SettingsSectionCard(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
+        Section(isTV, modifier, content, composer, changed);
+    }
+
     /** Section under the name the provider and screen settings call their group of rows by. */
     public static void SettingsGroup(boolean isTV, Modifier3 modifier, Object content, Composer composer, int changed) {
         Section(isTV, modifier, content, composer, changed);
@@ -166,6 +171,11 @@ public final class SettingsSectionKt {
         Spacers.spacer(composer, BackgroundModifiers.background(
                 androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(Modifier3.empty, 1.0F), 1.0F),
                 AppTheme.colors(composer).outlineVariant, UiDefaults.rectangleShape));
+    }
+
+    /** The divider under the name the Trakt page's sources section calls it by. */
+    public static void SectionDivider(boolean isTV, Composer composer, int changed) {
+        SettingsDivider(isTV, composer, changed);
     }
 
     public static void settingsDivider(boolean isTV, Composer composer, int changed) {
@@ -286,6 +296,12 @@ public final class SettingsSectionKt {
     }
 
     public static void SettingsToggleRow(String title, String summary, boolean checked, boolean enabled, boolean isTV,
+            float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
+    }
+
+    /** The switch row under the name the MDBList page's switches call it by. */
+    public static void SettingsToggleItem(String title, String summary, boolean checked, boolean enabled, boolean isTV,
             float padding, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         SettingsSwitchRow(title, summary, checked, enabled, isTV, padding, onCheckedChange, composer, changed, defaults);
     }
