@@ -427,6 +427,9 @@ class DetailScreenTest {
             runCatching { exchange.responseBody.use { out -> bytes?.asList()?.chunked(16_000)?.forEach { out.write(it.toByteArray()); out.flush(); if (bytes === wav) Thread.sleep(100) } } }
         }
         server.start()
+        // TMDB's client asks this server too (a 404 each): no request leaves the machine.
+        val tmdb = System.getProperty("pelvevel.tmdb.url")
+        System.setProperty("pelvevel.tmdb.url", "$base/3")
         val app = ActivatedApp.start(null)
         val addons = SavedAddons()
         val engine = PlayerSettings.hwDecodeMode
@@ -443,6 +446,7 @@ class DetailScreenTest {
             PlayerSettings.publishSettings()
             app.stop()
             addons.restore()
+            StartApp.restore("pelvevel.tmdb.url", tmdb)
             server.stop(0)
         }
     }

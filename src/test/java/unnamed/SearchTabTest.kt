@@ -22,7 +22,7 @@ class SearchTabTest {
         names.joinToString(",", """{"metas":[""", "]}") { """{"id":"tt${it.hashCode()}","type":"movie","name":"$it"}""" }
 
     @Test
-    fun theSearchTabSearchesTheAddonsAndDiscoversACatalogByGenreAndATitleTappedOpensItsDetails() = withAddonServer({ exchange ->
+    fun theSearchTabSearchesTheAddonsAndDiscoversACatalogByGenreAndATitleTappedOpensItsDetails(): Unit = withTmdbServer({ 200 to """{"results":[]}""" }) { withAddonServer({ exchange ->
         val uri = exchange.requestURI.rawPath
         200 to when {
             uri.endsWith("/manifest.json") -> """{"id":"org.local","name":"Local","version":"1.0.0","types":["movie"],"resources":["catalog","meta"],"idPrefixes":["tt"],
@@ -82,7 +82,7 @@ class SearchTabTest {
             addons.restore()
             CatalogRepository.clear()
         }
-    }
+    } }
 
     /** Types text into the search field (its set-text action), then lets the debounce pass. */
     private fun type(app: ActivatedApp, text: String) {

@@ -110,7 +110,18 @@ class SecondaryRoutesTest {
 
     /** A cast member tapped on a film's details opens their page: name and credits from TMDB; a credit tapped opens its details. */
     @Test
-    fun aCastMemberTappedOnDetailsShowsTheirNameAndCreditsAndACreditOpensItsDetails() {
+    fun aCastMemberTappedOnDetailsShowsTheirNameAndCreditsAndACreditOpensItsDetails(): Unit = withTmdbServer({ exchange ->
+        200 to when (exchange.requestURI.path) {
+            "/3/find/tt1" -> """{"movie_results":[{"id":11}]}"""
+            "/3/movie/11" -> """{"id":11,"title":"Film One"}"""
+            "/3/movie/11/credits" -> """{"cast":[{"id":6384,"name":"Keanu"}],"crew":[]}"""
+            "/3/person/6384" -> """{"id":6384,"name":"Keanu Reeves","biography":"An actor.","birthday":"1964-09-02",
+                "known_for_department":"Acting"}"""
+            "/3/person/6384/combined_credits" -> """{"cast":[{"id":603,"title":"The Matrix","media_type":"movie",
+                "release_date":"1999-03-31"}],"crew":[{"id":1399,"name":"A Future Show","media_type":"tv","first_air_date":"2999-01-01"}]}"""
+            else -> """{"results":[]}"""
+        }
+    }) {
         val addons = SavedAddons()
         val destination = bt.a.value
         val app = ActivatedApp.start(null)
@@ -122,18 +133,7 @@ class SecondaryRoutesTest {
                         "types":["movie"],"resources":["meta"],"idPrefixes":["tt"],"catalogs":[]}"""
                     else -> """{"meta":{"id":"tt1","type":"movie","name":"Film One","cast":["Keanu"]}}"""
                 }
-            }) { address -> withTmdbServer({ exchange ->
-                200 to when (exchange.requestURI.path) {
-                    "/3/find/tt1" -> """{"movie_results":[{"id":11}]}"""
-                    "/3/movie/11" -> """{"id":11,"title":"Film One"}"""
-                    "/3/movie/11/credits" -> """{"cast":[{"id":6384,"name":"Keanu"}],"crew":[]}"""
-                    "/3/person/6384" -> """{"id":6384,"name":"Keanu Reeves","biography":"An actor.","birthday":"1964-09-02",
-                        "known_for_department":"Acting"}"""
-                    "/3/person/6384/combined_credits" -> """{"cast":[{"id":603,"title":"The Matrix","media_type":"movie",
-                        "release_date":"1999-03-31"}],"crew":[{"id":1399,"name":"A Future Show","media_type":"tv","first_air_date":"2999-01-01"}]}"""
-                    else -> """{"results":[]}"""
-                }
-            }) {
+            }) { address ->
                 AppHelpers2.installedPrefs = RuntimeEnvironment.getApplication().getSharedPreferences("addons", 0)
                 runBlocking { AddonManager.installManifest("$address/films/manifest.json") }
                 app.controller.newIntent(StartApp.launchIntent("mediaapp://meta?type=movie&id=tt1"))
@@ -144,7 +144,7 @@ class SecondaryRoutesTest {
                 app.tap("The Matrix")
                 val top = app.navigator().backStack.value.last() as DetailRoute
                 assertEquals(listOf("movie", "tmdb:603"), listOf(top.type, top.id))
-            } }
+            }
         } finally {
             app.stop()
             addons.restore()
