@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.ActivatedApp.awaitThat
 import com.pelvevel.app.StartApp
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
@@ -454,16 +455,6 @@ class DetailScreenTest {
     private fun back(app: ActivatedApp) {
         (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper (a minute at most) until the check holds. */
-    private fun awaitThat(app: ActivatedApp, check: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (!check()) {
-            if (System.nanoTime() > deadline) throw AssertionError("not so:\n" + app.host().dump())
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
     }
 
     /** Taps the title's card in its addon's home row (the last node showing its name; the hero shows it first). */

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.ActivatedApp.tapLast
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -125,16 +126,6 @@ class MediaServerTest {
                 DebridApiClient.instance = appClient
             }
         }
-    }
-
-    /** Taps the last node showing text (the stream's card, under its group's title) through its clickable parent. */
-    private fun tapLast(app: ActivatedApp, text: String) {
-        app.await(text)
-        fun all(node: LayoutNode): List<LayoutNode> = (if (node.text == text) listOf(node) else emptyList()) + node.children.flatMap { all(it) }
-        var card: LayoutNode? = all(app.host().root).last()
-        while (card!!.onClick == null) card = card.parent
-        card.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun fields(node: LayoutNode): List<LayoutNode> =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.pelvevel.app.ActivatedApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,6 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -316,16 +316,5 @@ public class PlayerScreenTest {
     /** Runs the main looper on the test's clock (the player's loop advances with it) until the screen shows the text. */
     private static void awaitText(ActivatedApp app, String text) throws InterruptedException {
         waitFor(() -> app.host().findByText(text) != null, () -> "not shown: " + text + "\n" + app.host().dump());
-    }
-
-    private static void waitFor(BooleanSupplier condition, java.util.function.Supplier<String> failure) throws InterruptedException {
-        long deadline = System.nanoTime() + 60_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.nanoTime() > deadline) {
-                throw new AssertionError(failure.get());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(2);
-        }
     }
 }

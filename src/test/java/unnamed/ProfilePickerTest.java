@@ -1,14 +1,13 @@
 package unnamed;
 
+import static com.pelvevel.app.ActivatedApp.nodes;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import com.pelvevel.app.ActivatedApp;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,17 +106,5 @@ public class ProfilePickerTest {
             ForegroundId.shared.state.setValue(profiles);
             ProfileSettingsSync.INSTANCE.loadAllSettingsStores();
         }
-    }
-
-    /** The nodes at and under node that pass the test, in the order the screen shows them. */
-    private static List<LayoutNode> nodes(LayoutNode node, Predicate<LayoutNode> test) {
-        List<LayoutNode> found = new ArrayList<>();
-        if (test.test(node)) {
-            found.add(node);
-        }
-        for (LayoutNode child : node.children) {
-            found.addAll(nodes(child, test));
-        }
-        return found;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.node.LayoutNode
 import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.ActivatedApp.tapLast
 import io.github.jan.supabase.auth.auth
 import java.net.URI
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -22,16 +22,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class SettingsAccountAndDiscoveryTest {
-    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
-        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
-
-    /** Taps the last node that shows the text (a dialog's button whose text a row of the page shows too). */
-    private fun tapLast(app: ActivatedApp, text: String) {
-        app.await(text)
-        generateSequence(nodes(app.host().root) { it.text == text }.last()) { it.parent }.first { it.onClick != null }.onClick.invoke()
-        ShadowLooper.idleMainLooper()
-    }
-
     /** Runs the main looper until the screen no longer shows the text (a minute at most); fails when it stays. */
     private fun gone(app: ActivatedApp, text: String) {
         for (i in 0 until 1200) {

@@ -1,7 +1,7 @@
 package unnamed
 
-import android.os.Looper
 import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.ActivatedApp.awaitThat
 import com.pelvevel.app.features.p2p.P2pSettingsRepository
 import com.pelvevel.app.features.p2p.P2pSettingsStorage
 import com.pelvevel.app.features.p2p.P2pSettingsUiState
@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -23,16 +22,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class UserPathCrashesTest {
-    /** Runs the main looper (a minute at most) until the check holds. */
-    private fun awaitThat(app: ActivatedApp, check: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (!check()) {
-            if (System.nanoTime() > deadline) throw AssertionError("not so:\n" + app.host().dump())
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-    }
-
     @Test
     fun theTorrentProfileRowOffersItsDescribedChoicesAndStoresThePickedOne() {
         @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,13 @@ import androidx.compose.runtime.tooling.CompositionData;
 import androidx.compose.runtime.tooling.CompositionGroup;
 import androidx.compose.ui.node.LayoutNode;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -65,6 +72,60 @@ public final class ActivatedApp {
             throw new AssertionError("no tap on: " + text + "\n" + host().dump());
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (a minute at most) until the check holds. */
+    public static void awaitThat(ActivatedApp app, BooleanSupplier check) throws InterruptedException {
+        waitFor(check, () -> "not so:\n" + app.host().dump());
+    }
+
+    /** Runs the main looper on the test's clock (a minute at most) until the condition holds; fails with the failure's text. */
+    public static void waitFor(BooleanSupplier condition, Supplier<String> failure) throws InterruptedException {
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > deadline) {
+                throw new AssertionError(failure.get());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(2);
+        }
+    }
+
+    /** Taps the last node that shows the text (a card under its group's title, a dialog's button) through its clickable parent. */
+    public static void tapLast(ActivatedApp app, String text) throws InterruptedException {
+        app.await(text);
+        List<LayoutNode> shown = nodes(app.host().getRoot(), node -> text.equals(node.text));
+        LayoutNode card = shown.get(shown.size() - 1);
+        while (card.onClick == null) {
+            card = card.parent;
+        }
+        card.onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the add-ons page from the settings tab (its title and the appearance page's read alike: it is the second). */
+    public static void openAddons(ActivatedApp app) throws InterruptedException {
+        app.tap("Compose nav settings");
+        app.await("Compose settings page plugins");
+        LayoutNode row = nodes(app.host().getRoot(), node -> "Compose settings page".equals(node.text)).get(1);
+        while (row.onClick == null) {
+            row = row.parent;
+        }
+        row.onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.await("Addons install button");
+    }
+
+    /** The nodes at and under node that pass the test, in the order the screen shows them. */
+    public static List<LayoutNode> nodes(LayoutNode node, Predicate<LayoutNode> test) {
+        List<LayoutNode> found = new ArrayList<>();
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            found.addAll(nodes(child, test));
+        }
+        return found;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.pelvevel.app
 
-import androidx.compose.ui.node.LayoutNode
+import com.pelvevel.app.ActivatedApp.nodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -22,9 +22,6 @@ import unnamed.PlayerSettingsUiState
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class PlaybackPlayerRowsTest {
     private fun settings(): PlayerSettingsUiState = PlayerSettings.settingsStore.value as PlayerSettingsUiState
-
-    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
-        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
 
     private fun openPage(app: ActivatedApp) {
         app.tap("Compose nav settings")

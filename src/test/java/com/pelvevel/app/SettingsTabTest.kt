@@ -1,6 +1,7 @@
 package com.pelvevel.app
 
-import androidx.compose.ui.node.LayoutNode
+import com.pelvevel.app.ActivatedApp.nodes
+import com.pelvevel.app.ActivatedApp.openAddons
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -63,9 +64,6 @@ import com.pelvevel.app.features.plugins.PluginRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class SettingsTabTest {
-    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
-        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
-
     /** Types text into the page's field, as the field's set-text action does. */
     private fun type(app: ActivatedApp, text: String) {
         nodes(app.host().root) { it.onValueChange != null }.single().onValueChange.invoke(text)
@@ -111,17 +109,6 @@ class SettingsTabTest {
         } finally {
             app.stop()
         }
-    }
-
-    /** Opens the add-ons page from the settings tab (its title and the appearance page's read alike: it is the second). */
-    private fun openAddons(app: ActivatedApp) {
-        app.tap("Compose nav settings")
-        app.await("Compose settings page plugins")
-        nodes(app.host().root) { it.text == "Compose settings page" }[1].let { row ->
-            generateSequence(row) { it.parent }.first { it.onClick != null }.onClick.invoke()
-        }
-        ShadowLooper.idleMainLooper()
-        app.await("Addons install button")
     }
 
     /** Taps the n-th node that shows the text (rows whose titles read alike). */

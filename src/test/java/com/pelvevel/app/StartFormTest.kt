@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import com.pelvevel.app.ActivatedApp.nodes
 import com.sun.net.httpserver.HttpServer
 import io.github.jan.supabase.auth.auth
 import java.net.InetSocketAddress
@@ -183,9 +184,6 @@ class StartFormTest {
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
-
-    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
-        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
 
     private fun contains(node: LayoutNode, other: LayoutNode?): Boolean = node === other || node.children.any { contains(it, other) }
 

@@ -1,12 +1,11 @@
 package com.pelvevel.app
 
-import androidx.compose.ui.node.LayoutNode
+import com.pelvevel.app.ActivatedApp.openAddons
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.AddonManager
 import unnamed.AppContext
 import unnamed.AppHelpers2
@@ -31,20 +30,6 @@ import unnamed.withTmdbServer
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class StoredAddonsAndProfilesTest {
-    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
-        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
-
-    /** Opens the add-ons page from the settings tab (its title and the appearance page's read alike: it is the second). */
-    private fun openAddons(app: ActivatedApp) {
-        app.tap("Compose nav settings")
-        app.await("Compose settings page plugins")
-        nodes(app.host().root) { it.text == "Compose settings page" }[1].let { row ->
-            generateSequence(row) { it.parent }.first { it.onClick != null }.onClick.invoke()
-        }
-        ShadowLooper.idleMainLooper()
-        app.await("Addons install button")
-    }
-
     private fun install(app: ActivatedApp, url: String, name: String) {
         app.type("", url)
         app.tap("Addons install button")
