@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.ActivatedApp.awaitThat
 import com.pelvevel.app.StartApp
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
@@ -427,6 +428,9 @@ class DetailScreenTest {
             runCatching { exchange.responseBody.use { out -> bytes?.asList()?.chunked(16_000)?.forEach { out.write(it.toByteArray()); out.flush(); if (bytes === wav) Thread.sleep(100) } } }
         }
         server.start()
+        // TMDB's client asks this server too (a 404 each): no request leaves the machine.
+        val tmdb = System.getProperty("pelvevel.tmdb.url")
+        System.setProperty("pelvevel.tmdb.url", "$base/3")
         val app = ActivatedApp.start(null)
         val addons = SavedAddons()
         val engine = PlayerSettings.hwDecodeMode
@@ -443,6 +447,7 @@ class DetailScreenTest {
             PlayerSettings.publishSettings()
             app.stop()
             addons.restore()
+            StartApp.restore("pelvevel.tmdb.url", tmdb)
             server.stop(0)
         }
     }
@@ -450,16 +455,6 @@ class DetailScreenTest {
     private fun back(app: ActivatedApp) {
         (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Runs the main looper (a minute at most) until the check holds. */
-    private fun awaitThat(app: ActivatedApp, check: () -> Boolean) {
-        val deadline = System.nanoTime() + 60_000_000_000L
-        while (!check()) {
-            if (System.nanoTime() > deadline) throw AssertionError("not so:\n" + app.host().dump())
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
     }
 
     /** Taps the title's card in its addon's home row (the last node showing its name; the hero shows it first). */
