@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.node.LayoutNode
 import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.ActivatedApp.nodes
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -23,9 +23,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class IntegrationPagesTest {
-    private fun nodes(node: LayoutNode, test: (LayoutNode) -> Boolean): List<LayoutNode> =
-        (if (test(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, test) }
-
     /** Taps the n-th node that shows the text (rows whose titles read alike). */
     private fun tapNth(app: ActivatedApp, text: String, n: Int) {
         app.await(text)
