@@ -145,12 +145,7 @@ class IntegrationPagesTest {
         }
     }
 
-    /**
-     * In a sandbox of its own (another instrumented package name, which no class has): the MDBList library's load state
-     * that SettingsTabTest's refused reads leave in the process keeps this account's lists from being read.
-     */
     @Test
-    @Config(instrumentedPackages = ["com.pelvevel.app", "unnamed.mdblist"])
     fun anMdbListKeyTypedOnItsPageSignsInAndListsItsListsInTheLibraryAndAWrongOneIsRefused() {
         val answers = mapOf(
             "/user" to """{"user_id":8,"username":"dave"}""",

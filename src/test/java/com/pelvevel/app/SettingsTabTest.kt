@@ -583,6 +583,8 @@ class SettingsTabTest {
                 assertEquals(listOf("apikey=bad", "apikey=good"), sent)
                 // The card's sync, whose list read this server does not answer (404), keeps the account and the app.
                 app.tap("Settings mdblist sync now")
+                // Its end is awaited: left running, it would hold the profile's sync gate for the tests that follow.
+                awaitTrue { MDBListRepository.syncer.cacheStateFlow.value.let { it.account == MDBListRepository.cache.currentAccountId() && it.error != null } }
                 app.await("Settings mdblist connected as carol")
             } finally {
                 // Signed out: the account store's session stays for the tests that follow otherwise.
@@ -633,6 +635,7 @@ class SettingsTabTest {
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 app.tap("Settings mdblist sync now")
+                // Its end is awaited: left running, it would hold the profile's sync gate for the tests that follow.
                 awaitTrue { MDBListRepository.syncer.cacheStateFlow.value.error != null }
                 app.tap("Compose nav library")
                 app.await("MDBList: HTTP 401")
