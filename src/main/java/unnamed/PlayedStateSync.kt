@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import unnamed.UiHelpers3.decodeKeyComponent
 
 internal object PlayedStateSync {
 

@@ -531,7 +531,7 @@ class SharedHelper(
                 } else {
                     colors.m
                 }
-            val colorSpec = zp4.W(impl, 4)
+            val colorSpec = zp4.pickTypography(impl, 4)
             val animatedColor: aq8<*>
             // While disabled, nothing is animated. The colour jumps straight to the disabled
             // value, and the thickness stays at the unfocused value whatever the focus.
@@ -544,7 +544,7 @@ class SharedHelper(
                 animatedColor = c57.z(h21(indicatorColor), impl)
                 impl.r(false)
             }
-            val thicknessSpec = zp4.W(impl, 1)
+            val thicknessSpec = zp4.pickTypography(impl, 1)
             val animatedThickness: aq8<*>
             if (enabled) {
                 impl.g0(-1674266664)
@@ -560,7 +560,7 @@ class SharedHelper(
             val containerColor =
                 zh8.a(
                     if (!enabled) colors.g else if (isError) colors.h else if (isFocused) colors.e else colors.f,
-                    zp4.W(impl, 4),
+                    zp4.pickTypography(impl, 4),
                     null,
                     impl,
                     0,

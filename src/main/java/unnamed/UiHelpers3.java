@@ -3,14 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Spanned;
+import android.text.format.DateFormat;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.text.CharsKt;
@@ -1087,6 +1093,85 @@ public abstract class UiHelpers3 {
         // The cast is erased, so this throws the original Throwable and never returns. The
         // RuntimeException return type lets callers write "throw".
         throw (T) thrown;
+    }
+
+    /**
+     * These helpers always throw; their void return lets callers use them where a statement is
+     * needed.
+     */
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void throwIndexOutOfBounds(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+
+    public static final void throwNoSuchElement(String str) {
+        throw new NoSuchElementException(str);
+    }
+
+    /**
+     * An ArrayList is returned as the same object, so changes through the result show in the
+     * caller's collection. Anything else is copied, and null throws.
+     */
+    public static final ArrayList toArrayList(Collection collection) {
+        collection.getClass();
+        if (collection instanceof ArrayList) {
+            return (ArrayList) collection;
+        }
+        return new ArrayList(collection);
+    }
+
+    /**
+     * Escapes a component so it can sit between ':' separators: '%' becomes "%25" and ':' becomes
+     * "%3A". '%' must be escaped first; the other order would turn the '%' of each new "%3A" into
+     * "%253A". Example: "a:b%" becomes "a%3Ab%25".
+     */
+    public static final String encodeKeyComponent(String str) {
+        return StringUtils.replace(StringUtils.replace(str, "%", "%25", false), ":", "%3A", false);
+    }
+
+    /**
+     * Reverses encodeKeyComponent. A raw ':' can never appear in an encoded component, so finding
+     * one gives null.
+     */
+    public static final String decodeKeyComponent(String str) {
+        if (TextHelpers.contains(str, ':')) {
+            return null;
+        }
+        // "%3A" is undone before "%25". Reversing the order would turn an escaped literal "%3A",
+        // stored as "%253A", into ':'. With this order "%253A" decodes back to "%3A".
+        return StringUtils.replace(StringUtils.replace(str, "%3A", ":", true), "%25", "%", false);
+    }
+
+    /**
+     * Formats an ISO local date (yyyy-MM-dd, as LocalDate.parse expects) in the given language
+     * tag's preferred day-month order. The year is included only when z is true. An unparsable
+     * date throws DateTimeParseException.
+     */
+    public static final String formatLocalDate(String str, String str2, boolean z) {
+        Locale forLanguageTag = Locale.forLanguageTag(str2);
+        String format = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(forLanguageTag, z ? "dMMMMy" : "dMMMM"), forLanguageTag).format(LocalDate.parse(str));
+        format.getClass();
+        return format;
+    }
+
+    /**
+     * A null part throws NullPointerException; "a" and "b" give "a#b".
+     */
+    public static MemberSignature buildHashKey(String str, String str2) {
+        str.getClass();
+        str2.getClass();
+        return new MemberSignature(str + "#" + str2);
+    }
+
+    public static MemberSignature withIndex(MemberSignature signature, int index) {
+        return new MemberSignature(signature.signature + "@" + index);
     }
 
     /**

@@ -32,6 +32,9 @@ import java.util.Objects;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
+import static unnamed.UiHelpers3.buildHashKey;
+import static unnamed.zp4.pickTypography;
+
 public abstract class UiHelpersKt {
     /**
      * Each icon cache stays null until its getter builds it.
@@ -66,10 +69,6 @@ public abstract class UiHelpersKt {
         strings.getClass();
         String string = strings.getString(keys.firstKey);
         return new MemberSignature(string.concat(strings.getString(keys.secondKey)));
-    }
-
-    public static MemberSignature withIndex(MemberSignature signature, int index) {
-        return new MemberSignature(signature.signature + "@" + index);
     }
 
     /**
@@ -499,83 +498,6 @@ public abstract class UiHelpersKt {
             return null;
         }
         return new ProgressSummary(StateHelpers.rangeOfNullable(next.season, next.episode), next.videoId, next.season, next.episode, next.providerName, next.providerAddonId, null);
-    }
-
-    /**
-     * These helpers always throw; their void return lets callers use them where a statement is
-     * needed.
-     */
-    public static final void throwIllegalArgument(String str) {
-        throw new IllegalArgumentException(str);
-    }
-
-    public static final void throwIllegalState(String str) {
-        throw new IllegalStateException(str);
-    }
-
-    public static final void throwIndexOutOfBounds(String str) {
-        throw new IndexOutOfBoundsException(str);
-    }
-
-    public static final void throwNoSuchElement(String str) {
-        throw new NoSuchElementException(str);
-    }
-
-    /**
-     * An ArrayList is returned as the same object, so changes through the result show in the
-     * caller's collection. Anything else is copied, and null throws.
-     */
-    public static final ArrayList toArrayList(Collection collection) {
-        collection.getClass();
-        if (collection instanceof ArrayList) {
-            return (ArrayList) collection;
-        }
-        return new ArrayList(collection);
-    }
-
-    /**
-     * Indices 0 to 5 select the six scales; any other index, negatives included, falls back to the
-     * first.
-     */
-    public static final TypographyScale pickTypography(UiComposer composer, int index) {
-        LocalKey theme = ThemeLocals.localTheme;
-        ScaleHolder holder = ((MaterialThemeValues) ((UiComposerImpl) composer).consume(theme)).motionScheme;
-        if (index == 0) {
-            holder.getClass();
-            TypographyScale scale = ScaleHolder.firstScale;
-            scale.getClass();
-            return scale;
-        } else if (index == 1) {
-            holder.getClass();
-            TypographyScale scale = ScaleHolder.secondScale;
-            scale.getClass();
-            return scale;
-        } else if (index == 2) {
-            holder.getClass();
-            TypographyScale scale = ScaleHolder.thirdScale;
-            scale.getClass();
-            return scale;
-        } else if (index == 3) {
-            holder.getClass();
-            TypographyScale scale = ScaleHolder.fourthScale;
-            scale.getClass();
-            return scale;
-        } else if (index == 4) {
-            holder.getClass();
-            TypographyScale scale = ScaleHolder.fifthScale;
-            scale.getClass();
-            return scale;
-        } else if (index != 5) {
-            holder.getClass();
-            TypographyScale scale = ScaleHolder.firstScale;
-            scale.getClass();
-            return scale;
-        } else {
-            holder.getClass();
-            TypographyScale scale = ScaleHolder.sixthScale;
-            scale.getClass();
-            return scale;
-        }
     }
 
     /**
@@ -2043,28 +1965,6 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Escapes a component so it can sit between ':' separators: '%' becomes "%25" and ':' becomes
-     * "%3A". '%' must be escaped first; the other order would turn the '%' of each new "%3A" into
-     * "%253A". Example: "a:b%" becomes "a%3Ab%25".
-     */
-    public static final String encodeKeyComponent(String str) {
-        return StringUtils.replace(StringUtils.replace(str, "%", "%25", false), ":", "%3A", false);
-    }
-
-    /**
-     * Reverses encodeKeyComponent. A raw ':' can never appear in an encoded component, so finding
-     * one gives null.
-     */
-    public static final String decodeKeyComponent(String str) {
-        if (TextHelpers.contains(str, ':')) {
-            return null;
-        }
-        // "%3A" is undone before "%25". Reversing the order would turn an escaped literal "%3A",
-        // stored as "%253A", into ':'. With this order "%253A" decodes back to "%3A".
-        return StringUtils.replace(StringUtils.replace(str, "%3A", ":", true), "%25", "%", false);
-    }
-
-    /**
      * Applies one history change to the snapshot and returns the resulting snapshot. HistoryBodyA
      * upserts items, HistoryBodyC removes items or clears episodes, and HistoryBodyB scrobbles
      * each step and then patches the matching item.
@@ -2440,27 +2340,6 @@ public abstract class UiHelpersKt {
      */
     public static final int negativeDp(float f) {
         return DrawHelpers.roundToInt(f) * -1;
-    }
-
-    /**
-     * Formats an ISO local date (yyyy-MM-dd, as LocalDate.parse expects) in the given language
-     * tag's preferred day-month order. The year is included only when z is true. An unparsable
-     * date throws DateTimeParseException.
-     */
-    public static final String formatLocalDate(String str, String str2, boolean z) {
-        Locale forLanguageTag = Locale.forLanguageTag(str2);
-        String format = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(forLanguageTag, z ? "dMMMMy" : "dMMMM"), forLanguageTag).format(LocalDate.parse(str));
-        format.getClass();
-        return format;
-    }
-
-    /**
-     * A null part throws NullPointerException; "a" and "b" give "a#b".
-     */
-    public static MemberSignature buildHashKey(String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        return new MemberSignature(str + "#" + str2);
     }
 
     /**

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Static helpers under a short build-time name. D is mutableFloatStateOf.
+ * Static helpers under a short build-time name. D is mutableFloatStateOf; pickTypography (moved here from the
+ * left-out UiHelpersKt) is the theme's motion spec by token that SharedHelper calls by its build name W.
  */
 public final class zp4 {
     private zp4() {
@@ -13,29 +14,47 @@ public final class zp4 {
     }
 
     /**
-     * The current theme's motion spec for a motion scheme token (MotionSchemeKeyTokens.value()):
-     * 0..2 default, fast and slow spatial, 3..5 default, fast and slow effects (ScaleHolder's order); another token
-     * gives the first.
-     * The same as UiHelpersKt.pickTypography, which waits on left-out.
+     * Indices 0 to 5 select the six scales; any other index, negatives included, falls back to the
+     * first.
      */
-    public static TypographyScale W(Composer composer, int token) {
-        ScaleHolder scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).motionScheme;
-        scheme.getClass();
-        switch (token) {
-            case 0:
-                return ScaleHolder.firstScale;
-            case 1:
-                return ScaleHolder.secondScale;
-            case 2:
-                return ScaleHolder.thirdScale;
-            case 3:
-                return ScaleHolder.fourthScale;
-            case 4:
-                return ScaleHolder.fifthScale;
-            case 5:
-                return ScaleHolder.sixthScale;
-            default:
-                return ScaleHolder.firstScale;
+    public static final TypographyScale pickTypography(UiComposer composer, int index) {
+        LocalKey theme = ThemeLocals.localTheme;
+        ScaleHolder holder = ((MaterialThemeValues) ((UiComposerImpl) composer).consume(theme)).motionScheme;
+        if (index == 0) {
+            holder.getClass();
+            TypographyScale scale = ScaleHolder.firstScale;
+            scale.getClass();
+            return scale;
+        } else if (index == 1) {
+            holder.getClass();
+            TypographyScale scale = ScaleHolder.secondScale;
+            scale.getClass();
+            return scale;
+        } else if (index == 2) {
+            holder.getClass();
+            TypographyScale scale = ScaleHolder.thirdScale;
+            scale.getClass();
+            return scale;
+        } else if (index == 3) {
+            holder.getClass();
+            TypographyScale scale = ScaleHolder.fourthScale;
+            scale.getClass();
+            return scale;
+        } else if (index == 4) {
+            holder.getClass();
+            TypographyScale scale = ScaleHolder.fifthScale;
+            scale.getClass();
+            return scale;
+        } else if (index != 5) {
+            holder.getClass();
+            TypographyScale scale = ScaleHolder.firstScale;
+            scale.getClass();
+            return scale;
+        } else {
+            holder.getClass();
+            TypographyScale scale = ScaleHolder.sixthScale;
+            scale.getClass();
+            return scale;
         }
     }
 
