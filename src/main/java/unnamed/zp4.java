@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static helpers under a short build-time name. D is mutableFloatStateOf; pickTypography (moved here from the
- * left-out UiHelpersKt) is the theme's motion spec by token that SharedHelper calls by its build name W.
+ * left-out UiHelpersKt) is the theme's motion spec by token, which SharedHelper's lines called by its build name W.
  */
 public final class zp4 {
     private zp4() {
