@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation;
  *
  * Its decoding is AnimatedDrawableDecoder's (AnimatedDrawableDecoder.kt, the same decoder under its
  * Kotlin name); until that file is in the build this class cannot hand on to it, so decode fails.
+ * No user's path reaches it: ListHolder.toRegistry gives the served Coil loader only Coil's
+ * Decoder.Factory entries, so MediaCodecFactory is never asked and the loader's own decoders take
+ * animated images as still ones. Coil's served coil3.gif.AnimatedImageDecoder takes Coil's
+ * ImageSource and Options, not a DecodeSource and ImageRequestOptions, so it can't stand in here.
  */
 public class AnimatedImageDecoder implements DecodedPainter {
     public final DecodeSource source;
