@@ -5009,7 +5009,7 @@ public abstract class ComposeComponentsKt {
         }
         RecomposeScope scopeV = composerImpl.v();
         if (scopeV != null) {
-            scopeV.updateBlock = new TextPairRestart(title, subtitle, changed, 2);
+            scopeV.updateBlock = new LabelContentLambda(title, subtitle, changed, 2);
         }
     }
 

@@ -606,7 +606,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scheduled = composer2.endRestartGroup();
         if (scheduled != null) {
-            scheduled.block = new TitleSubtitleRestart(title, subtitle, $changed, 0);
+            scheduled.block = new LabelContentLambda(title, subtitle, $changed, 0);
         }
     }
 

@@ -38,19 +38,19 @@ public final class LabelContentLambda implements SuspendFunction2 {
                 // delegate receives mixBits(1) instead.
                 Object composer = object;
                 ((Integer) object2).getClass();
-                SectionHeader.TitleSubtitle(UiHelpers3.mixBits(1), (Composer) composer, title, subtitle);
+                ComposeHelpers.TitleSubtitle(UiHelpers3.mixBits(1), (Composer) composer, title, subtitle);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Object composer = object;
                 ((Integer) object2).getClass();
-                HomeScreenShowScaffoldSlot.showKeyValue(UiHelpers3.mixBits(1), (Composer) composer, title, subtitle);
+                RatingSources.showKeyValue(UiHelpers3.mixBits(1), (z71) composer, title, subtitle);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Object composer = object;
                 ((Integer) object2).getClass();
-                ShowDetailHeaderKt.drawHeader(UiHelpers3.mixBits(1), (Composer) composer, title, subtitle);
+                ComposeComponentsKt.drawHeader(UiHelpers3.mixBits(1), (Composer) composer, title, subtitle);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class LabelContentLambda implements SuspendFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(i, changed)) {
                     final Modifier modifier = ComposeUtils2.paddingAll(ModifierCompanion.INSTANCE, 14.0F);
-                    final MeasurePolicy2 measurePolicy = AssetListDetailScreenContent.rememberPair(new Border(8.0F, true, new Errors()), DefaultAlignments.centerAlignment, (Composer) composer, 6);
+                    final MeasurePolicy2 measurePolicy = RememberCache.rememberPair(new Border(8.0F, true, new Errors()), DefaultAlignments.centerAlignment, (Composer) composer, 6);
                     int hashCode = Long.hashCode(composerImpl.U);
                     final CompositionLocals compositionLocalMap = composerImpl.m();
                     Modifier modifier2 = ComposeUtils2.rememberModifier((Composer) composer, modifier);
@@ -94,7 +94,7 @@ public final class LabelContentLambda implements SuspendFunction2 {
                     NodeUpdater.commit((Composer) composer);
                     NodeUpdater.set((Composer) composer, DefaultAlignments.setModifier, modifier2);
                     TextStyle3 bodyMedium = ((ThemeValues) composerImpl.k(LocalTheme.current)).typography.bodyMedium;
-                    FontSetting fontSetting = FontSetting.preset;
+                    FontWeightValue fontSetting = FontSetting.preset;
                     // title is passed through with no blank check, unlike the subtitle.
                     TextBlock.render(title, null, -4294967296L, 0L, fontSetting, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, (Composer) composer, 1573248, 0, 131002);
                     // A blank subtitle is treated as missing

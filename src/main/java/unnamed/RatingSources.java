@@ -540,7 +540,7 @@ public abstract class RatingSources {
         }
         k87 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new KeyValueLambda(key, value, changed, 1);
+            scope.d = new LabelContentLambda(key, value, changed, 1);
         }
     }
 

@@ -66,6 +66,11 @@ public class Updater {
         s(composer);
     }
 
+    /** The key-hash step under the name LabelContentLambda's column calls it by. */
+    public static final void commit(Composer composer) {
+        s(composer);
+    }
+
     public static final void applyCompositeKeyHash(Composer composer) {
         s(composer);
     }

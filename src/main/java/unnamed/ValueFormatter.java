@@ -14,4 +14,11 @@ public final class ValueFormatter {
     public static String x(Object value, Composer2 composer) {
         return value == null ? "" : value.toString();
     }
+
+    /**
+     * The composable that LabelContentLambda's kind 4 restarts (a title and a subtitle): no line of the
+     * sources makes that kind or holds its body, so it composes nothing.
+     */
+    public static void formatTitle(int changed, Composer composer, String title, String subtitle) {
+    }
 }
