@@ -6,8 +6,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * A Json { ... } configuration block of a settings holder, by kind. Kind 23 is the card depth
- * style's codec: unknown keys ignored and defaults written, as the other settings codecs do
- * (SettingsStorage); the block's own body is not in the sources.
+ * style's codec: unknown keys ignored (the first commit's body, the left-out MultiLambda's id 23).
  */
 public final class JsonConfigurer implements Function1<JsonBuilder, Unit> {
     public final int kind;
@@ -21,7 +20,6 @@ public final class JsonConfigurer implements Function1<JsonBuilder, Unit> {
         switch (kind) {
             case 23:
                 builder.setIgnoreUnknownKeys(true);
-                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("JsonConfigurer kind " + kind + " is not known");

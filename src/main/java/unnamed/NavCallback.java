@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.util.Log;
-
 import kotlin.Unit;
 
 /**
  * One callback per kind. Kind 16 is the perf tracer's log sink of benchmark builds: each line goes
- * to the log under the PELVEVEL_PERF tag.
+ * to the log under the APP_PERF tag (the first commit's body, the left-out MultiLambda's id 16).
  */
 public final class NavCallback implements SuspendFunction1<Object, Object> {
     public final int kind;
@@ -19,7 +17,7 @@ public final class NavCallback implements SuspendFunction1<Object, Object> {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 16:
-                Log.i("PELVEVEL_PERF", String.valueOf(value));
+                UiHelpers4.logInfo("APP_PERF", (String) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NavCallback kind " + this.kind);
