@@ -82,7 +82,7 @@ public abstract class DebridUiKt {
                     | ((dirty & 0x380000) != 1048576 ? false : alwaysTrue) | composerImpl.g(errorMessage);
             Object submitSlot = composerImpl.S();
             if (submitChanged || submitSlot == empty) {
-                SubmitCredentialAction submit = new SubmitCredentialAction(coroutineScope, trimmedText, onSave, onDismiss,
+                LaunchAction submit = new LaunchAction(coroutineScope, trimmedText, onSave, onDismiss,
                         errorMessage, errorState, busyState, id);
                 composerImpl.p0(submit);
                 submitSlot = submit;

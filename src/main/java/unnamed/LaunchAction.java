@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action. The constructor chosen fixes kind, and the same fields hold different types per
  * kind. Always read them through the matching case.
  */
-public final class LaunchAction implements ContentSlot {
+public final class LaunchAction implements zz2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Object subject;
@@ -52,7 +52,9 @@ public final class LaunchAction implements ContentSlot {
                 ContentSlot onDone = (ContentSlot) action;
                 String secondText = (String) detail;
                 String thirdText = (String) extra;
-                CoroutineRunner.launch(scope, null, null, new TraktSyncTask(firstText, callback, onDone, secondText, firstState, this.secondState, thirdText, null), 3);
+                // The maker (DebridUiKt's key dialog) hands the error state first and the busy flag
+                // second; the submit takes the busy flag first.
+                CoroutineRunner.launch(scope, null, null, new TraktSyncTask(firstText, callback, onDone, secondText, this.secondState, firstState, thirdText, null), 3);
                 return unit;
             case 1:
                 ProfileRef profile = (ProfileRef) detail;
