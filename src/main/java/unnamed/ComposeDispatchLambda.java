@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Kind selects one of six composables for the same ResourceProvider. Kind 5 and any unknown value
  * render ColoredSurface.
  */
-public final class ComposeDispatchLambda implements p03 {
+public class ComposeDispatchLambda implements p03 {
     public final int kind;
     public final ResourceProvider content;
     public final int flags;

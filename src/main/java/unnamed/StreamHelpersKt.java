@@ -4783,4 +4783,29 @@ public abstract class StreamHelpersKt {
     public static final StringResource selectTypography(VideoScaleMode mode) {
         return contentScaleLabel(mode);
     }
+
+    /** LoadMorePeersRow under the name its restart lambda (ComposeDispatchLambda kind 1) calls it by. */
+    public static final void FooterButton(ResourceProvider onClick, Composer2 composer, int changed) {
+        LoadMorePeersRow(onClick, composer, changed);
+    }
+
+    /** FullWidthList under the name its restart lambda (ComposeDispatchLambda kind 2) calls it by. */
+    public static final void PaddedContainer(ResourceProvider onItem, Composer2 composer, int changed) {
+        FullWidthList(onItem, composer, changed);
+    }
+
+    /** PrimaryStateList under the name its restart lambda (ComposeDispatchLambda kind 3) calls it by. */
+    public static final void ItemContainer(ResourceProvider onItem, Composer2 composer, int changed) {
+        PrimaryStateList(onItem, composer, changed);
+    }
+
+    /** AccountsSection under the name its restart lambda (ComposeDispatchLambda kind 4) calls it by. */
+    public static final void LabeledSection(ResourceProvider onAccount, Composer2 composer, int changed) {
+        AccountsSection(onAccount, composer, changed);
+    }
+
+    /** SecondaryStateList under the name its restart lambda (ComposeDispatchLambda's default) calls it by. */
+    public static final void ColoredSurface(ResourceProvider onItem, Composer2 composer, int changed) {
+        SecondaryStateList(onItem, composer, changed);
+    }
 }

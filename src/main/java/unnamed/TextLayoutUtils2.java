@@ -138,4 +138,11 @@ public final class TextLayoutUtils2 {
     public static ImageVector collapseIcon() {
         return PlayerIcons.named("Rounded.ExpandLess");
     }
+
+    /**
+     * The composable ComposeDispatchLambda kind 0 calls again. No code makes that kind and this
+     * composable's body is not in the sources: the fewest lines that let the kind compile.
+     */
+    public static void Render(ResourceProvider content, Composer2 composer, int changed) {
+    }
 }
