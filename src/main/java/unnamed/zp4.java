@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static helpers under a short build-time name. D is mutableFloatStateOf; pickTypography (moved here from the
- * left-out UiHelpersKt) is the theme's motion spec by token, which SharedHelper's lines called by its build name W.
+ * left-out UiHelpersKt) is the theme's motion spec by token; W is its build name, which SharedHelper's lines called.
  */
 public final class zp4 {
     private zp4() {
@@ -11,6 +11,11 @@ public final class zp4 {
     /** A new float snapshot state holding value. */
     public static dh6 D(float value) {
         return new dh6(value);
+    }
+
+    /** pickTypography under its build name. */
+    public static TypographyScale W(UiComposer composer, int token) {
+        return pickTypography(composer, token);
     }
 
     /**
