@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The details header's actions block (TvDetailsContent, key -1249635711): play, trailer, the
- * watchlist toggle and share, each shown as its flag says, and favourite. The labels' keys are
- * not in the sources: each is a placeholder named after its action.
+ * watchlist toggle and share, each shown as its flag says, and favourite (labels: DetailSections.actionRow).
  */
 public final class ActionsMenuContent implements SuspendFunction2<Object, Object, Object> {
     public final String title;

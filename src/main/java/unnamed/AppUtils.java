@@ -298,16 +298,24 @@ public final class AppUtils {
 
     /**
      * The choice that a row of the Trakt page's sources section opened (its group holds the row's
-     * TraktSourcesAction kind): one row per option, the chosen one stored (SyncSettingsStore.update)
-     * and the choice closed.
+     * TraktSourcesAction kind): its dialog's title and subtitle, then one row per option, the chosen
+     * one stored (SyncSettingsStore.update) and the choice closed.
      */
     private static void sourceChoice(rg5 group, TraktSettingsUiState state, boolean enabled, Composer c) {
         Object open = group.getValue();
         c.startReplaceGroup(open == null ? 0 : (Integer) open);
         Enum[] options = Integer.valueOf(17).equals(open) ? AccountSession.values() : Integer.valueOf(18).equals(open) ? SyncMode.values()
                 : Integer.valueOf(19).equals(open) ? MoreLikeThisSource.values() : new Enum[0];
+        if (options.length > 0) {
+            boolean library = options[0] instanceof AccountSession, progress = options[0] instanceof SyncMode;
+            SettingsSectionKt.item(ResourceStrings.stringResource(library ? new StringResourceFactory4(3).invoke() : progress
+                    ? new StringResourceEntries(13).invoke() : new TraktStringResources(18).invoke(), c, 0),
+                    ResourceStrings.stringResource(library ? new StringResourceEntries(22).invoke() : progress
+                    ? new StringResourceEntries(12).invoke() : new TraktStringResources(17).invoke(), c, 0), null, null, false, false, null, null, c, 0, 0);
+        }
         for (Enum option : options) {
-            SettingsSectionKt.item(option.name(), null, null, null, true, enabled, null,
+            SettingsSectionKt.item(option instanceof AccountSession ? sourceLabel((AccountSession) option, c) : option instanceof SyncMode
+                    ? syncModeLabel((SyncMode) option, c) : sourceName((MoreLikeThisSource) option, c), null, null, null, true, enabled, null,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         SyncSettingsStore.update(TraktSettingsUiState.copy(state, option instanceof SyncMode ? (SyncMode) option : null, 0,
                                 option instanceof AccountSession ? (AccountSession) option : null,
@@ -321,19 +329,21 @@ public final class AppUtils {
         c.endReplaceGroup();
     }
 
-    /** The library source's label (its constant's name: the sources name no text for it). */
+    /** The library source's label (trakt_library_source_nuvio / _trakt). */
     public static String sourceLabel(AccountSession source, Composer composer) {
-        return source.name();
+        return ResourceStrings.stringResource(source == AccountSession.TRAKT ? new TraktStringResources(9).invoke()
+                : new StringResourceFactory4(14).invoke(), composer, 0);
     }
 
-    /** The watch-progress source's label (its constant's name). */
+    /** The watch-progress source's label (trakt_watch_progress_source_trakt / _nuvio). */
     public static String syncModeLabel(SyncMode source, Composer composer) {
-        return source.name();
+        return ResourceStrings.stringResource(new StringResourceEntries(source == SyncMode.TRAKT ? 17 : 15).invoke(), composer, 0);
     }
 
-    /** The more-like-this source's name (its constant's name). */
+    /** The more-like-this source's name (trakt_more_like_this_source_tmdb / _trakt / _simkl). */
     public static String sourceName(MoreLikeThisSource source, Composer composer) {
-        return source.name();
+        return ResourceStrings.stringResource(new TraktStringResources(source == MoreLikeThisSource.TMDB ? 24
+                : source == MoreLikeThisSource.TRAKT ? 25 : 20).invoke(), composer, 0);
     }
 
     /**

@@ -103,20 +103,21 @@ public final class DetailSections {
     }
 
     /**
-     * The actions: play, trailer, the watchlist toggle, share and favourite. Their labels' keys are
+     * The actions: play (detail_btn_play), trailer, the watchlist toggle (hero_add_to_library /
+     * hero_remove_from_library), share and favourite. The trailer's, share's and favourite's keys are
      * not in the sources: each is a placeholder named after its action.
      */
     static void actionRow(Composer composer, boolean showPlay, kotlin.jvm.functions.Function0 onPlay, boolean showTrailer,
             kotlin.jvm.functions.Function0 onTrailer, boolean inWatchlist, kotlin.jvm.functions.Function0 onWatchlist,
             boolean showShare, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onFavorite) {
         if (showPlay && onPlay != null) {
-            Buttons.textAction("onPlay", null, onPlay, composer, 0);
+            Buttons.textAction(ResourceStrings.stringResource(new DateMonthResources(22).invoke(), composer, 0), null, onPlay, composer, 0);
         }
         if (showTrailer && onTrailer != null) {
             Buttons.textAction("onTrailer", null, onTrailer, composer, 0);
         }
         if (onWatchlist != null) {
-            Buttons.textAction(inWatchlist ? "inWatchlist" : "onWatchlist", null, onWatchlist, composer, 0);
+            Buttons.textAction(ResourceStrings.stringResource(new ComposeStringResources7(inWatchlist ? 14 : 11).invoke(), composer, 0), null, onWatchlist, composer, 0);
         }
         if (showShare && onShare != null) {
             Buttons.textAction("onShare", null, onShare, composer, 0);

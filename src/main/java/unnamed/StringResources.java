@@ -24,15 +24,15 @@ public final class StringResources implements ResourceProvider {
 
    /**
     * Read by the Trakt page's sources section (SettingsContentLambda3: the library source, the
-    * progress source and the more-like-this source rows, each a title and its description); their
-    * keys are not in the sources: placeholders named after the field.
+    * progress source and the more-like-this source rows, each a title and its description):
+    * trakt_library_source_*, trakt_watch_progress_* and trakt_more_like_this_source_* title and subtitle.
     */
-   public static final kotlin.Lazy<Object> firstTitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.firstTitleRes"));
-   public static final kotlin.Lazy<Object> firstSubtitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.firstSubtitleRes"));
-   public static final kotlin.Lazy<Object> secondTitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.secondTitleRes"));
-   public static final kotlin.Lazy<Object> secondSubtitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.secondSubtitleRes"));
-   public static final kotlin.Lazy<Object> thirdTitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.thirdTitleRes"));
-   public static final kotlin.Lazy<Object> thirdSubtitleRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("StringResources.thirdSubtitleRes"));
+   public static final kotlin.Lazy<Object> firstTitleRes = kotlin.LazyKt.lazy(() -> new LocalizedStringResources(23).invoke());
+   public static final kotlin.Lazy<Object> firstSubtitleRes = kotlin.LazyKt.lazy(() -> new LocalizedStringResources(6).invoke());
+   public static final kotlin.Lazy<Object> secondTitleRes = kotlin.LazyKt.lazy(() -> new StringResourceEntries(19).invoke());
+   public static final kotlin.Lazy<Object> secondSubtitleRes = kotlin.LazyKt.lazy(() -> new StringResourceEntries(18).invoke());
+   public static final kotlin.Lazy<Object> thirdTitleRes = kotlin.LazyKt.lazy(() -> new TraktStringResources(23).invoke());
+   public static final kotlin.Lazy<Object> thirdSubtitleRes = kotlin.LazyKt.lazy(() -> new TraktStringResources(21).invoke());
 
    /** The text of a string resource inside a composition (the composable stringResource). */
    public static String get(Object resource, Object composer, int changed) {

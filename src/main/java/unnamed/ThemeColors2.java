@@ -13,8 +13,11 @@ public final class ThemeColors2 {
     /** Read by ComposeHelpers. */
     public static final Lazy<Object> dateLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.dateLabel"));
 
-    /** Read by DetailTextLambda. */
-    public static final Lazy<Object> emptyValueLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.emptyValueLabel"));
+    /**
+     * Read by DetailTextLambda: the downloads screen's header while no show is picked (its one kind 0
+     * reader): the downloads' title, compose_settings_root_downloads_title.
+     */
+    public static final Lazy<Object> emptyValueLabel = LazyKt.lazy(() -> new ComposeStringResources(11).invoke());
 
     /** Read by IconSlotLambda. */
     public static final Lazy<Object> fallbackLabel = LazyKt.lazy(() -> new UnknownStringResource("ThemeColors2.fallbackLabel"));

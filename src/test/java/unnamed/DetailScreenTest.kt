@@ -76,8 +76,8 @@ class DetailScreenTest {
                 assertEquals("Film One", app.host().findByText("Film One").contentDescription)
                 for (text in listOf("DetailStrings.LOGO_DESCRIPTION Film One", "Drama \u2022 Crime \u2022 Thriller")) app.await(text)
                 // The hero's library action saves the film to the library, and the screen shows it saved.
-                app.tap("onWatchlist")
-                app.await("inWatchlist")
+                app.tap(ResourceStrings.getString(ComposeStringResources7(11).invoke()))
+                app.await(ResourceStrings.getString(ComposeStringResources7(14).invoke()))
                 assertTrue(SavedLibrary.contains("movie", "tt1"))
                 // The stream's card under its name; tapped, the player route opens with it.
                 val registered = CallbackRegistry.callbacks.size
@@ -102,7 +102,7 @@ class DetailScreenTest {
                 // An episode tapped: its streams; play opens the player with the first of them and the episode.
                 app.tap("S1 E2 Second")
                 app.await("Second 720p")
-                app.tap("onPlay") // play: the first stream listed, the episode's
+                app.tap(ResourceStrings.getString(DateMonthResources(22).invoke())) // play: the first stream listed, the episode's
 
                 val episode = CallbackRegistry.callbacks.values.last() as PlayerLaunch
                 assertEquals(listOf("tt2:1:2", 1, 2), listOf(episode.videoId, episode.seasonNumber, episode.episodeNumber))

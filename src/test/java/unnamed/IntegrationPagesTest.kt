@@ -220,10 +220,10 @@ class IntegrationPagesTest {
                 app.tap("Settings trakt connect")
                 app.await("alice")
                 // The sources section: the library source is the local one until Trakt is chosen.
-                app.await("LOCAL")
-                app.tap("StringResources.firstTitleRes")
-                app.tap("TRAKT")
-                app.await("TRAKT")
+                app.await(ResourceStrings.getString(StringResourceFactory4(14).invoke()))
+                app.tap(ResourceStrings.getString(LocalizedStringResources(23).invoke()))
+                app.tap(ResourceStrings.getString(TraktStringResources(9).invoke()))
+                app.await(ResourceStrings.getString(TraktStringResources(9).invoke()))
                 assertEquals(AccountSession.TRAKT, SyncSettingsStore.state.value.librarySourceMode)
                 // Stored for the profile, as the next start reads it.
                 SyncSettingsStore.load()
@@ -236,7 +236,7 @@ class IntegrationPagesTest {
                 app.tap("Compose settings page trakt")
                 app.tap("Settings trakt disconnect")
                 app.tap("ServiceProviders.actionLabelRes")
-                app.await("LOCAL")
+                app.await(ResourceStrings.getString(StringResourceFactory4(14).invoke()))
                 assertEquals(AccountSession.LOCAL, SyncSettingsStore.state.value.librarySourceMode)
             } finally {
                 app.stop()

@@ -60,7 +60,7 @@ class SearchTabTest {
             type(app, "")
             app.await("blue")
             assertNull(app.host().findByText("Blue Moon"))
-            assertNull(app.host().findByText("compose_search_empty_no_results_title"))
+            assertNull(app.host().findByText(ResourceStrings.getString(ComposeStringResources(6).invoke())))
             app.await("Drama One")
 
             // A discover item and a search result tapped open their details; Back returns to the search tab.
