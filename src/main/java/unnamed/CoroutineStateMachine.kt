@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
  * onPaused): follows the engine's stored entry for the task and reports each change of it by
  * status, in DownloadStatus order: Downloading gives onProgress(downloaded bytes, total bytes or
  * null), Paused onPaused(), Completed onComplete(file URI, total bytes or null), Failed
- * onError(message, "Download failed" when it has none). It ends at the first entry that is no
+ * onProgress with the bytes of the kept part, then onError(message, "Download failed" when it has none). It ends at the first entry that is no
  * longer Downloading, or when the entry is gone.
  */
 class CoroutineStateMachine(
@@ -56,7 +56,11 @@ class CoroutineStateMachine(
                 val localFileUri = item.localFileUri ?: throw IllegalStateException("Required value was null.")
                 (fifth as p03<Any?, Any?, Any?>).invoke(localFileUri, totalBytes)
             }
-            DownloadStatus.Failed -> (sixth as b03<Any?, Any?>).invoke(item.errorMessage ?: "Download failed")
+            DownloadStatus.Failed -> {
+                // The part that came (kept for a resume) first, as the list's item still runs; then the failure.
+                (fourth as p03<Any?, Any?, Any?>).invoke(item.downloadedBytes, totalBytes)
+                (sixth as b03<Any?, Any?>).invoke(item.errorMessage ?: "Download failed")
+            }
         }
         return item.status == DownloadStatus.Downloading
     }

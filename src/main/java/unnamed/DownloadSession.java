@@ -255,13 +255,17 @@ public class DownloadSession implements DownloadEngine {
         }
     }
 
-    /** The item becomes Failed with the message ("Download failed" when there is none). */
+    /**
+     * The item becomes Failed with the message ("Download failed" when there is none) and the bytes
+     * of its kept partial file, which a resume goes on from.
+     */
     private DownloadRecord fail(DownloadEntry entry, String message) {
         synchronized (this.store.lock) {
             DownloadRecord current = this.store.find(entry.key);
             DownloadEntry base = current != null ? current : entry;
             String text = message == null || message.trim().isEmpty() ? "Download failed" : message;
-            DownloadItem item = DownloadItem.copy$default(base.item, null, DownloadStatus.Failed, 0L, null, text, System.currentTimeMillis(), 385875967);
+            DownloadItem item = DownloadItem.copy$default(base.item, null, DownloadStatus.Failed, this.store.partFile(entry.key).length(), null, text,
+                    System.currentTimeMillis(), 352321535);
             DownloadRecord record = this.store.save(DownloadEntry.copy$default(base, item, null, 0, 6));
             DownloadNotifications.show(item);
             return record;
