@@ -87,7 +87,7 @@ public final class Settings2 {
      * loaded once and again on each change the details screen's library toggle makes), the display
      * settings, the cloud library (LibraryRepository) and the watched titles (p5b.h), and composes its
      * first-commit list content, LibraryScreen, in a lazy column. The saved titles go to it as the
-     * horizontal layout's rows (a HorizontalItem per kind, in the display settings' sort: sorted) and as the vertical
+     * horizontal layout's rows (a HorizontalItem per section, under its name, in the display settings' sort: sorted) and as the vertical
      * layout's rows of three (LibraryRowEntry). A title's tap goes to onSelect. On the cloud source the first commit's
      * CloudToggleSuspendLambda refreshes the cloud library. The page size (20 rows)
      * and the three titles a vertical row holds are not in the sources. The rows' select and action go to the page's selection
@@ -126,21 +126,30 @@ public final class Settings2 {
                 sourceState.getValue());
         SortMode sort = ((LibraryDisplaySettingsState) displayState.getValue()).sortOption;
         java.util.List items = sorted(((LibraryUiState) uiState.getValue()).items, sort);
-        java.util.Map<String, java.util.List> byType = new java.util.LinkedHashMap<>();
         java.util.List rows = new java.util.ArrayList();
         java.util.List row = null;
         for (Object element : items) {
             LibraryItem3 item = (LibraryItem3) element;
-            byType.computeIfAbsent(item.type, type -> new java.util.ArrayList()).add(item);
             if (row == null || row.size() == 3) {
                 row = new java.util.ArrayList();
                 rows.add(row);
             }
             row.add(new LibraryRowEntry(item));
         }
+        // One row a section (the library's lists: a kind of title, or a Trakt or MDBList list by its name), in the sort.
         java.util.List entries = new java.util.ArrayList();
-        for (java.util.Map.Entry<String, java.util.List> entry : byType.entrySet()) {
-            entries.add(new HorizontalItem(entry.getKey(), entry.getValue()));
+        for (Object element : ((LibraryUiState) uiState.getValue()).sections) {
+            LibraryList section = (LibraryList) element;
+            java.util.List listed = new java.util.ArrayList();
+            for (Object title : items) {
+                LibraryItem3 item = (LibraryItem3) title;
+                if (item.listKeys != null && item.listKeys.contains(section.id) || section.name == null && section.id.equals(item.type)) {
+                    listed.add(item);
+                }
+            }
+            if (!listed.isEmpty()) {
+                entries.add(new HorizontalItem(ListLabels.label(section.id, section.name, (UiComposer) c), listed));
+            }
         }
         b03 open = (b03 & UnaryFunction) item -> {
             if (onSelect != null) {
