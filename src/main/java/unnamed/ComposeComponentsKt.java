@@ -451,11 +451,11 @@ public abstract class ComposeComponentsKt {
             SubtitleSearch.reset();
             return;
         }
-        String id = streamViewModel.getSourceParams().primary;
+        String id = streamViewModel.getMediaInfo().primaryId;
         // fallbackId is tried only when primaryId is null. A blank primaryId is discarded without
         // trying the fallback.
         if (id == null) {
-            id = streamViewModel.getSourceParams().fallback;
+            id = streamViewModel.getMediaInfo().fallbackId;
         }
         boolean blank = StringUtils.isBlank(id);
         String displayName = null;
@@ -469,7 +469,7 @@ public abstract class ComposeComponentsKt {
                     displayName = candidate;
                 }
                 if (displayName != null) {
-                    SubtitleSearch.search(id, displayName);
+                    SubtitleSearch.search(id, displayName, streamViewModel.getSourceParams().mediaType);
                 }
             }
         }

@@ -105,10 +105,14 @@ object ServerItemClient {
         return group to rest.substringAfter(':')
     }
 
-    /** A server item's meta as the details screen shows it (the item request), or null for an id of no server item. */
+    /**
+     * A server item's meta as the details screen shows it (the item request), or null for an id of no server item or when its
+     * request or answer fails (as an addon's meta, MetaRepository.fetchFrom: the details show their no-meta state).
+     */
     suspend fun meta(type: String, id: String): Meta? {
         val (group, itemId) = itemOf(id) ?: return null
-        val item = ServerItemMapper.mapperFor(group)(send(group, repository.itemRequest(group.userId ?: "", itemId), emptyMap()))
+        val item = runCatching { ServerItemMapper.mapperFor(group)(send(group, repository.itemRequest(group.userId ?: "", itemId), emptyMap())) }
+            .getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it else return null }
         return Meta(id = id, type = type, name = item.name, description = item.description, releaseInfo = item.releaseInfo, genres = item.genres.filterIsInstance<String>())
     }
 

@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The retry of the person screen's error view (ComposeComponentsKt.stateBasedContent): the screen's
- * state goes back to loading. What loads again after it is not in the sources: the screen's load
- * effect runs when the person id changes.
+ * state goes back to loading, which the screen's load (LoadContentEffect, waiting while the error
+ * shows) takes to load the person again.
  */
 public final class PersonRetry implements ContentSlot {
     public final MutableState state;

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The actions the root (AppContent) hands the nav host and runs for a link, in its coroutine scope: an episode of the
  * episodes route played as the details screen plays one (its streams loaded, the first listed opening the player),
- * and an addon link's manifest added to the installed addons as the add-ons page adds one (AddonManager.addAddon).
+ * and an addon link's manifest added to the installed addons as the add-ons page adds one (AddonManager.addAddon), its error
+ * (the page's texts) shown as the root's passing message (SessionScope).
  */
 object RootActions {
     /** Plays the episode (the episodes route's EpisodeRef) of the series the route loaded (l85.e). */
@@ -24,9 +25,9 @@ object RootActions {
         }
     }
 
-    /** Adds the addon whose manifest the link names to the installed ones. */
+    /** Adds the addon whose manifest the link names to the installed ones; a failure's error is shown. */
     @JvmStatic
     fun installAddon(scope: CoroutineScope, url: String) {
-        scope.launch { AddonManager.addAddon(url) }
+        scope.launch { (AddonManager.addAddon(url) as? ApiResult.Error)?.let { SessionScope.showMessage(2500L, it.message) } }
     }
 }

@@ -805,8 +805,8 @@ public abstract class StreamHelpersKt {
         String description = stream.description;
         viewModel.description.setValue(description);
         viewModel.setPoster(stream.addonName);
-        String addonKey = stream.addonId;
-        // The file name shown comes from the stream's addonKey, not from a file path.
+        String addonKey = stream.filename;
+        // The file name is the stream's file's (its behavior hints' filename).
         viewModel.fileName.setValue(addonKey);
         viewModel.selectedStream.setValue(stream);
         String addonId = details.addonId;
@@ -941,7 +941,7 @@ public abstract class StreamHelpersKt {
                 String description = stream.description;
                 viewModel.description.setValue(description);
                 viewModel.setPoster(stream.addonName);
-                String addonKey = stream.addonId;
+                String addonKey = stream.filename;
                 viewModel.fileName.setValue(addonKey);
                 viewModel.selectedStream.setValue(stream);
                 String addonId = details.addonId;
@@ -1047,7 +1047,7 @@ public abstract class StreamHelpersKt {
                     String description = stream.description;
                     viewModel.description.setValue(description);
                     viewModel.setPoster(stream.addonName);
-                    String addonKey = stream.addonId;
+                    String addonKey = stream.filename;
                     viewModel.fileName.setValue(addonKey);
                     viewModel.selectedStream.setValue(stream);
                     String addonId = details.addonId;

@@ -4,8 +4,9 @@ package unnamed;
  * The stream list's content (MediaHelpers.streamList, under the stream size format it provides):
  * the streams with their keys, the hidden and sort preference states, the three texts, the click
  * action and the results. Its first-commit body (key 1456789220) is not in the sources; this is
- * the plainest form, written from its caller: each stream's card (StreamQualityKt.StreamCardContent,
- * as the player's stream list draws one, LazyListItemContent kind 0) in the list's order, a tap
+ * the plainest form, written from its caller: each source's group (the result's groups, whose streams
+ * the list flattens) under its name and message (a failed source's error), then its streams' cards
+ * (StreamQualityKt.StreamCardContent, as the player's stream list draws one, LazyListItemContent kind 0), a tap
  * handing the stream to onStreamClick, a long press to the details' stream sheet (DetailScreens.streamSheet). The hidden and sort preferences hold nothing yet (StreamPrefs,
  * SortPrefs) and the three texts' places are not known, so they are not shown.
  */
@@ -38,12 +39,18 @@ public final class StreamListContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (Object stream : (java.util.List) this.streams) {
-            ContentSlot onTap = () -> ((SuspendFunction1) this.onStreamClick).invoke(stream);
-            ContentSlot onLongPress = () -> com.pelvevel.app.features.streams.StreamsScreenKt.onStreamLongPressed(DetailScreens.streamSheet,
-                    (StreamCandidate) stream);
-            StreamQualityKt.StreamCardContent((StreamCandidate) stream, true, false, false, false, BadgePosition.TOP, onTap, onLongPress, null,
-                    null, false, null, false, (ComposerScope) composer, 0, 0, 4864);
+        for (AddonStreamGroup group : ((SourcesState) this.result).getGroups()) {
+            // Each source's name, then its message (a failed one's error), over its streams.
+            Texts.text(group.title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            if (group.message != null) {
+                Texts.text(group.message, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            }
+            for (StreamCandidate stream : group.streams) {
+                ContentSlot onTap = () -> ((SuspendFunction1) this.onStreamClick).invoke(stream);
+                ContentSlot onLongPress = () -> com.pelvevel.app.features.streams.StreamsScreenKt.onStreamLongPressed(DetailScreens.streamSheet, stream);
+                StreamQualityKt.StreamCardContent(stream, true, false, false, false, BadgePosition.TOP, onTap, onLongPress, null,
+                        null, false, null, false, (ComposerScope) composer, 0, 0, 4864);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -928,9 +928,18 @@ public final class StreamViewModel {
         return (String) this.streamTitle.getValue();
     }
 
-    /** The played file's name (the sourceFilename cell), which the addon subtitle search sends along. */
+    /**
+     * The played file's name (the sourceFilename cell), else the stream's title (a stream whose file has no name), which
+     * the addon subtitle search sends along.
+     */
     public final String getDisplayName() {
-        return (String) this.sourceFilename.getValue();
+        String name = (String) this.sourceFilename.getValue();
+        return name != null ? name : getStreamTitle();
+    }
+
+    /** The played item's ids (the video playing, the item's meta id), as the addon subtitle search reads them. */
+    public final PlayedMedia getMediaInfo() {
+        return new PlayedMedia(getVideoId(), getArgs().parentMetaId);
     }
 
     public final void setLocked(boolean z) {

@@ -25,8 +25,8 @@ class ObservedFlow<T>(@JvmField val state: MutableStateFlow<T>) : Flow<T> by sta
  * The player's addon subtitle search (its "fetchAddonSubtitles" action, and the subtitle picker's
  * search that waits for it: StateMachineCoroutine case 26). [search] asks every enabled addon whose
  * manifest offers the "subtitles" resource for the subtitles of the played item's id (the addon
- * protocol's GET base/subtitles/type/id.json: type "series" for an episode id "id:season:episode",
- * else "movie"; the played file's name goes along as the "filename" extra) and publishes them on
+ * protocol's GET base/subtitles/type/id.json: the played item's type, "series" for an episode, whose
+ * id is the episode's; the played file's name, else the stream's title, goes along as the "filename" extra) and publishes them on
  * [results] (the view model's addon subtitle cell) in addon order, each with its addon's id and
  * labelled with its addon's name. [isSearching] is true while a search
  * runs; a new search or [reset] cancels the one running.
@@ -44,7 +44,8 @@ object SubtitleSearch {
     val results = ResultsCell(c57.x(emptyList<AddonSubtitle>()))
 
     @JvmStatic
-    fun search(id: String?, fileName: String?) {
+    @JvmOverloads
+    fun search(id: String?, fileName: String?, type: String? = null) {
         synchronized(this) {
             job?.cancel()
             results.state.value = emptyList()
@@ -56,7 +57,7 @@ object SubtitleSearch {
             job = scope.launch {
                 val self = coroutineContext[Job]
                 try {
-                    val found = fetchAll(id, fileName)
+                    val found = fetchAll(id, fileName, type ?: "movie")
                     synchronized(this@SubtitleSearch) {
                         if (job === self) results.state.value = found
                     }
@@ -81,8 +82,7 @@ object SubtitleSearch {
         }
     }
 
-    private suspend fun fetchAll(id: String, fileName: String?): List<AddonSubtitle> {
-        val type = if (id.contains(':')) "series" else "movie"
+    private suspend fun fetchAll(id: String, fileName: String?, type: String): List<AddonSubtitle> {
         val extra = fileName?.let { "filename=" + URLEncoder.encode(it, "UTF-8").replace("+", "%20") }
         val found = ArrayList<AddonSubtitle>()
         for (addon in AddonManager.addonsFlow.value.addons) {
