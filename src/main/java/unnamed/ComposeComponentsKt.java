@@ -469,7 +469,7 @@ public abstract class ComposeComponentsKt {
                     displayName = candidate;
                 }
                 if (displayName != null) {
-                    SubtitleSearch.search(id, displayName, streamViewModel.getSourceParams().mediaType);
+                    SubtitleSearch.search(id, (String) streamViewModel.fileName.getValue(), streamViewModel.getSourceParams().mediaType);
                 }
             }
         }

@@ -929,8 +929,8 @@ public final class StreamViewModel {
     }
 
     /**
-     * The played file's name (the sourceFilename cell), else the stream's title (a stream whose file has no name), which
-     * the addon subtitle search sends along.
+     * What the player plays by name: the played file's name (the sourceFilename cell), else the stream's title (a stream
+     * whose file has no name). The addon subtitle search runs for a played item that has one (handleFileSource).
      */
     public final String getDisplayName() {
         String name = (String) this.sourceFilename.getValue();

@@ -26,7 +26,7 @@ class ObservedFlow<T>(@JvmField val state: MutableStateFlow<T>) : Flow<T> by sta
  * search that waits for it: StateMachineCoroutine case 26). [search] asks every enabled addon whose
  * manifest offers the "subtitles" resource for the subtitles of the played item's id (the addon
  * protocol's GET base/subtitles/type/id.json: the played item's type, "series" for an episode, whose
- * id is the episode's; the played file's name, else the stream's title, goes along as the "filename" extra) and publishes them on
+ * id is the episode's; the played file's name, where it has one, goes along as the "filename" extra) and publishes them on
  * [results] (the view model's addon subtitle cell) in addon order, each with its addon's id and
  * labelled with its addon's name. [isSearching] is true while a search
  * runs; a new search or [reset] cancels the one running.

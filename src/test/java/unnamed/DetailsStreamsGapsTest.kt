@@ -51,10 +51,10 @@ class DetailsStreamsGapsTest {
         var known = false
         withTmdbServer({ exchange ->
             when (exchange.requestURI.path) {
-                "/3/find/tt1" -> 200 to """{"movie_results":[{"id":11}]}"""
-                "/3/movie/11" -> 200 to """{"id":11,"title":"Film One"}"""
-                "/3/movie/11/credits" -> 200 to """{"cast":[{"id":6384,"name":"Keanu"}],"crew":[]}"""
-                "/3/person/6384" -> if (known) 200 to """{"id":6384,"name":"Keanu Reeves","biography":"An actor."}""" else 404 to ""
+                "/3/find/tt71" -> 200 to """{"movie_results":[{"id":71}]}"""
+                "/3/movie/71" -> 200 to """{"id":71,"title":"Film Seventy"}"""
+                "/3/movie/71/credits" -> 200 to """{"cast":[{"id":7101,"name":"Ann"}],"crew":[]}"""
+                "/3/person/7101" -> if (known) 200 to """{"id":7101,"name":"Ann Person","biography":"An actor."}""" else 404 to ""
                 else -> 200 to """{"cast":[],"crew":[],"results":[]}"""
             }
         }) {
@@ -63,17 +63,17 @@ class DetailsStreamsGapsTest {
             try {
                 app.await("Compose nav home")
                 withAddonServer({ exchange ->
-                    200 to if (exchange.requestURI.path.endsWith("/manifest.json")) """{"id":"org.films","name":"Films","version":"1.0.0",
+                    200 to if (exchange.requestURI.path.endsWith("/manifest.json")) """{"id":"org.seventy","name":"Seventy","version":"1.0.0",
                         "types":["movie"],"resources":["meta"],"idPrefixes":["tt"],"catalogs":[]}"""
-                    else """{"meta":{"id":"tt1","type":"movie","name":"Film One"}}"""
+                    else """{"meta":{"id":"tt71","type":"movie","name":"Film Seventy"}}"""
                 }) { address ->
                     runBlocking { AddonManager.installManifest("$address/films/manifest.json") }
-                    open(app, "mediaapp://meta?type=movie&id=tt1")
-                    app.tap("Keanu")
+                    open(app, "mediaapp://meta?type=movie&id=tt71")
+                    app.tap("Ann")
                     app.await("Action retry")
                     known = true
                     app.tap("Action retry")
-                    app.await("Keanu Reeves")
+                    app.await("Ann Person")
                 }
             } finally {
                 app.stop()
@@ -113,7 +113,8 @@ class DetailsStreamsGapsTest {
             app.tap("S1 E1 Pilot")
             app.tap("Pilot 720p")
             awaitThat(app) { asked.any { it.startsWith("/addon/subtitles/") } }
-            assertTrue(asked.toString(), asked.any { it.startsWith("/addon/subtitles/series/tt6:1:1/") })
+            // The stream has no file name: none goes along.
+            assertTrue(asked.toString(), asked.contains("/addon/subtitles/series/tt86:1:1.json"))
         }
     }
 
@@ -141,7 +142,7 @@ class DetailsStreamsGapsTest {
     }
 
     /**
-     * Runs [block] on the app started behind the check with an addon ("Titles": the film tt3 and the series tt6 with one
+     * Runs [block] on the app started behind the check with an addon ("Titles": the film tt83 and the series tt86 with one
      * episode, their streams, none with a file name, and subtitles) and a plugin repository (a scraper reading its site, one
      * whose script fails) on a server of 127.0.0.1, which TMDB's client asks too; [asked] gets each path asked.
      */
@@ -162,13 +163,13 @@ class DetailsStreamsGapsTest {
                 path == "/addon/manifest.json" -> """{"id":"org.titles","name":"Titles","version":"1.0.0","types":["movie","series"],"idPrefixes":["tt"],
                     "resources":["catalog","meta","stream","subtitles"],"catalogs":[{"type":"movie","id":"films","name":"Films"},
                     {"type":"series","id":"shows","name":"Shows"}]}"""
-                path == "/addon/catalog/movie/films.json" -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
-                path == "/addon/catalog/series/shows.json" -> """{"metas":[{"id":"tt6","type":"series","name":"Show Four"}]}"""
-                path == "/addon/meta/movie/tt3.json" -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three"}}"""
-                path == "/addon/meta/series/tt6.json" -> """{"meta":{"id":"tt6","type":"series","name":"Show Four",
-                    "videos":[{"id":"tt6:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
-                path == "/addon/stream/movie/tt3.json" -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}"""
-                path == "/addon/stream/series/tt6:1:1.json" -> """{"streams":[{"name":"Pilot 720p","url":"$base/tone.wav"}]}"""
+                path == "/addon/catalog/movie/films.json" -> """{"metas":[{"id":"tt83","type":"movie","name":"Film Three"}]}"""
+                path == "/addon/catalog/series/shows.json" -> """{"metas":[{"id":"tt86","type":"series","name":"Show Four"}]}"""
+                path == "/addon/meta/movie/tt83.json" -> """{"meta":{"id":"tt83","type":"movie","name":"Film Three"}}"""
+                path == "/addon/meta/series/tt86.json" -> """{"meta":{"id":"tt86","type":"series","name":"Show Four",
+                    "videos":[{"id":"tt86:1:1","season":1,"episode":1,"title":"Pilot"}]}}"""
+                path == "/addon/stream/movie/tt83.json" -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"}]}"""
+                path == "/addon/stream/series/tt86:1:1.json" -> """{"streams":[{"name":"Pilot 720p","url":"$base/tone.wav"}]}"""
                 path.startsWith("/addon/subtitles/") -> """{"subtitles":[]}"""
                 else -> ""
             }
