@@ -15,6 +15,7 @@ public final class DetailSheets {
             boolean seasonWatched, zz2 onDismiss, zz2 onToggle, zz2 onToggleRelated, zz2 onToggleSeason, boolean showSelect,
             zz2 onSelect, z71 composer, int changed) {
         e23 ui = (e23) composer;
+        ui.h0(-1043512610);
         xx0.c(title, ui, 0);
         action(watched ? DetailStrings.markUnwatched : DetailStrings.markWatched, onToggle, onDismiss, ui);
         if (hasRelated) {
@@ -25,6 +26,11 @@ public final class DetailSheets {
             action(DetailStrings.selectEpisode, onSelect, onDismiss, ui);
         }
         Buttons.textAction(ResourceStrings.stringResource(CommonStrings.close.getValue(), ui, 0), null, onDismiss, ui, 0);
+        k87 scope = ui.v();
+        if (scope != null) {
+            scope.d = new PipelineInvoker2((MetaVideo) entry, title, watched, hasRelated, relatedWatched, seasonWatched, onDismiss,
+                    onToggle, onToggleRelated, onToggleSeason, showSelect, onSelect, changed);
+        }
     }
 
     public static void seasonSheet(String title, boolean seasonWatched, boolean earlierUnwatched, zz2 onDismiss, zz2 onToggleSeason,

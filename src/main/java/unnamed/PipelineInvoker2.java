@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds every argument DetailRow takes, so the row can be redrawn later with exactly these values.
+ * Holds every argument DetailSheets.entrySheet takes (an episode's sheet), so the sheet can be redrawn later with exactly these values.
  */
 public final class PipelineInvoker2 implements SuspendFunction2 {
     public final MetaVideo host;
@@ -45,8 +45,8 @@ public final class PipelineInvoker2 implements SuspendFunction2 {
         // The Integer argument is only null-checked; the value passed on is always mixBits(9),
         // whatever the caller supplied.
         int mixBits = UiHelpers3.mixBits(9);
-        AppHelpers.DetailRow(this.host, this.tag, this.enabled, this.verbose, this.strict, this.trace,
-                this.first, this.second, this.third, this.fourth, this.retry, this.fallback, composer,
+        DetailSheets.entrySheet(this.host, this.tag, this.enabled, this.verbose, this.strict, this.trace,
+                (zz2) this.first, (zz2) this.second, (zz2) this.third, (zz2) this.fourth, this.retry, (zz2) this.fallback, (z71) composer,
                 mixBits);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ public final class WideDetailPane {
             boolean watchlisted, zz2 onExpand, boolean tabValue, h21 accent, p03 onImageLoaded, zz2 onToggleFavorite,
             zz2 onToggleWatchlist, z71 composer, int changed) {
         e23 ui = (e23) composer;
+        ui.h0(1926171447);
         String image = profile.backdropUrl != null ? profile.backdropUrl : profile.posterUrl;
         if (image != null) {
             ge.n(image, null, kc5.b, null, null, null, ic1.a, 0.0F, false, null, null, null, composer, 0, 0, 0);
@@ -24,5 +25,10 @@ public final class WideDetailPane {
         Buttons.textAction(ResourceStrings.stringResource(DetailStrings.nextEpisode.getValue(), ui, 0), null, onPage, ui, 0);
         Buttons.textAction(ResourceStrings.stringResource((watchlisted ? DetailStrings.markUnwatched : DetailStrings.markWatched)
                 .getValue(), ui, 0), null, onToggleWatchlist, ui, 0);
+        k87 scope = ui.v();
+        if (scope != null) {
+            scope.d = new ProfileSyncInvoker(profile, cinematic, onClick, onPage, title, subtitle, watchlisted, onExpand, tabValue,
+                    accent, onImageLoaded, onToggleFavorite, onToggleWatchlist, changed);
+        }
     }
 }

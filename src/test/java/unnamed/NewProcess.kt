@@ -1,11 +1,20 @@
 package unnamed
 
+import com.pelvevel.app.features.plugins.PluginRepository
+import com.pelvevel.app.features.plugins.PluginsUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Leaves the addon list and the app's start as a new process holds them, the stored preferences kept: AddonManager's
- * list, local-load flag, profile and managed flag as its object starts them, and the app's services not started yet
- * (AppServices.appContext), so the next MainActivity start runs the start steps again.
+ * Leaves the app's stores as a new process holds them, the stored preferences and files kept: each static of the
+ * stores, caches and repositories that the app loads from what it stored is at its initial value again, so that the
+ * next read loads the stored state. AddonManager's list, local-load flag, profile and managed flag as its object starts
+ * them; the watch progress cache (WatchProgressSync) empty and not yet applied, with the details screen's progress
+ * (x3b.h); the plugin repository's state and loaded profile; the debrid cloud list (LibraryRepository); the collections
+ * (CollectionStore); the downloads (DownloadManager2); and every settings store's loaded flag (MainActivity's stores:
+ * player, subtitles, badges, card depth, catalogs, collections' settings, library display, MDBList, meta screen, poster,
+ * recent searches, streams, TMDB, debrid, the theme, Trakt's comments, watching state, the episode shuffle profile, the
+ * sync settings and the Trakt and Simkl accounts). The app's services are not started yet (AppServices.appContext), so the next
+ * MainActivity start runs the start steps again.
  */
 internal fun forgetAsANewProcess() {
     AddonManager.cancelLoadJobs()
@@ -16,4 +25,42 @@ internal fun forgetAsANewProcess() {
     type.getDeclaredField("profileId").apply { isAccessible = true }.setInt(null, 1)
     AddonManager.adminManaged = false
     AppServices.appContext = null
+
+    synchronized(WatchProgressSync.lock) {
+        WatchProgressSync.entries.clear()
+        WatchProgressSync.dirtyProgressKeys.clear()
+        forget(WatchProgressSync::class.java, "snapshotApplied" to false, "loadedProfileId" to 0,
+            "lastSuccessfulPushEpochMs" to 0L, "deltaCursorEventId" to 0L, "deltaInitialized" to false)
+    }
+    WatchProgressSync.state.value = ArrayList<Any>()
+    x3b.h.value = v4b(ArrayList<Any>(), null)
+
+    flow(PluginRepository::class.java, "_uiState").value = PluginsUiState()
+    flow(PluginRepository::class.java, "adminManaged").value = false
+    forget(PluginRepository::class.java, "loadedProfileId" to null)
+    flow(LibraryRepository::class.java, "_state").value = LibraryState(15, null)
+    forget(LibraryRepository::class.java, "cachedLibraries" to emptyList<Any>())
+    CollectionStore.collections.value = emptyList<Any>()
+    forget(CollectionStore::class.java, "loaded" to false, "loadedProfileId" to -1)
+    forget(DownloadManager2::class.java, "initialized" to false)
+
+    for ((store, flag) in listOf(PlayerSettings::class.java to "initialized", SubtitleSettings::class.java to "loaded",
+        BadgeSettings::class.java to "loaded", CardDepthSettings::class.java to "loaded", CatalogSettingsStore::class.java to "loaded",
+        CollectionMobileSettingsStore::class.java to "loaded",
+        LibraryDisplaySettings::class.java to "loaded", MdbListSettings::class.java to "loaded", MetaScreenSettings::class.java to "loaded",
+        PosterScreenSettings::class.java to "loaded", RecentSearchesStore::class.java to "initialized", StreamSettings::class.java to "modeLoaded",
+        TmdbSettings::class.java to "loaded", DebridPrefs::class.java to "initialized", AppSettings::class.java to "initialized",
+        CommentsHelper::class.java to "loaded", WatchingStateStore::class.java to "loaded")) forget(store, flag to false)
+    forget(ProfileStore::class.java, "cachedProfileId" to null)
+    forget(SyncSettingsStore::class.java, "loadedProfileId" to null)
+    for (auth in listOf(TraktAuth, SimklAuth)) DeviceSignIn::class.java.getDeclaredField("loadedProfile").apply { isAccessible = true }.set(auth, null)
 }
+
+/** Sets the class's static fields to the values (private ones too). */
+private fun forget(type: Class<*>, vararg fields: Pair<String, Any?>) {
+    for ((name, value) in fields) type.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+}
+
+/** The class's static state flow under name. */
+@Suppress("UNCHECKED_CAST")
+private fun flow(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableStateFlow<Any?>

@@ -70,7 +70,7 @@ class PlaybackPlayerRowsTest {
 
             // Started again: the settings load from what is stored.
             app.stop()
-            PlayerSettings.loadSettings()
+            unnamed.forgetAsANewProcess()
             assertEquals(before.map { !it }, switches.map { it.second(settings()) })
             assertEquals(3.0f, settings().holdToSpeedValue, 0f)
             assertEquals(!forward, settings().externalPlayerForwardSubtitles)

@@ -55,7 +55,7 @@ class SourcesSectionRowsTest {
             // Started again: the rows show what is stored (the time limit stored as unlimited too).
             app.stop()
             PlayerPreferences.putChannelLayout(Int.MAX_VALUE)
-            PlayerSettings.loadSettings()
+            unnamed.forgetAsANewProcess()
             app = ActivatedApp.start(null)
             openPage(app)
             app.await("Settings playback stream selection mode regex")

@@ -53,7 +53,7 @@ class SubtitleStyleRowsTest {
 
             // Started again: the style loads from what is stored.
             app.stop()
-            PlayerSettings.loadSettings()
+            unnamed.forgetAsANewProcess()
             assertEquals(!style.bold, settings().subtitleStyle.bold)
             assertEquals(!style.outlineEnabled, settings().subtitleStyle.outlineEnabled)
             assertEquals(picked, settings().subtitleStyle.textColor)
