@@ -36,7 +36,9 @@ public final class PlayerScreen {
             model.scope = new yc1(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher.immediate));
             return model;
         });
-        // The player settings as the user set them (what the P2P settings composable, left out, hands the view model).
+        // The player settings as the user set them (what the P2P settings composable, left out, hands the view model),
+        // read from the player preferences first when no setting has loaded them yet.
+        PlayerSettings.ensureLoaded();
         vm.settings.setValue(FlowStates.collectAsState(PlayerSettings.settingsStore, c).getValue());
         PlaybackProgress state = vm.getPieceState();
         String url = vm.getTimeLabel();

@@ -46,6 +46,7 @@ public final class SettingsPage {
                 return configuration.screenHeightDp;
             }
         };
+        PlayerSettings.ensureLoaded();
         MutableState settingsState = pp0.E(PlayerSettings.getSettingsFlow(), c);
         MutableState profileState = pp0.E(ForegroundId.activeProfile.state, c);
         MutableState userState = (MutableState) AppContent.remember(c, () -> c57.x(new Watchlist()));

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * (CollectionStore); the downloads (DownloadManager2); and every settings store's loaded flag (MainActivity's stores:
  * player, subtitles, badges, card depth, catalogs, collections' settings, library display, MDBList, meta screen, poster,
  * recent searches, streams, TMDB, debrid, the theme, Trakt's comments, watching state, the episode shuffle profile, the
- * sync settings and the Trakt and Simkl accounts). The app's services are not started yet (AppServices.appContext), so the next
+ * sync settings and the Trakt and Simkl accounts), with the states the settings stores publish. The app's services are not started yet (AppServices.appContext), so the next
  * MainActivity start runs the start steps again.
  */
 internal fun forgetAsANewProcess() {
@@ -51,6 +51,17 @@ internal fun forgetAsANewProcess() {
         PosterScreenSettings::class.java to "loaded", RecentSearchesStore::class.java to "initialized", StreamSettings::class.java to "modeLoaded",
         TmdbSettings::class.java to "loaded", DebridPrefs::class.java to "initialized", AppSettings::class.java to "initialized",
         CommentsHelper::class.java to "loaded", WatchingStateStore::class.java to "loaded")) forget(store, flag to false)
+    // The stores' published states, as their objects start them.
+    state(PlayerSettings.settingsStore, PlayerSettingsUiState())
+    state(SubtitleSettings.state, SubtitleSettings::class.java.getDeclaredMethod("defaults").apply { isAccessible = true }.invoke(null))
+    state(CardDepthSettings.state, CardStyleValue())
+    state(CollectionMobileSettingsStore.state, CollectionMobileSettingsUiState())
+    state(LibraryDisplaySettings._state, LibraryDisplaySettingsState())
+    state(PosterScreenSettings.enabledScreens, emptySet<Any>())
+    state(WatchingStateStore.stateFlow, WatchingState.DEFAULT)
+    state(RecentSearchesStore.historyState, emptyList<Any>())
+    state(RecentSearchesStore.enabledState, true)
+    RecentSearchesStore.searchHistory = emptyList<Any>()
     forget(ProfileStore::class.java, "cachedProfileId" to null)
     forget(SyncSettingsStore::class.java, "loadedProfileId" to null)
     for (auth in listOf(TraktAuth, SimklAuth)) DeviceSignIn::class.java.getDeclaredField("loadedProfile").apply { isAccessible = true }.set(auth, null)
@@ -59,6 +70,12 @@ internal fun forgetAsANewProcess() {
 /** Sets the class's static fields to the values (private ones too). */
 private fun forget(type: Class<*>, vararg fields: Pair<String, Any?>) {
     for ((name, value) in fields) type.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+}
+
+/** Sets the state flow's value. */
+@Suppress("UNCHECKED_CAST")
+private fun state(flow: Any, value: Any?) {
+    (flow as MutableStateFlow<Any?>).value = value
 }
 
 /** The class's static state flow under name. */

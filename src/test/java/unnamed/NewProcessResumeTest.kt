@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
  * A film played to a point and left, the app started again as a new process starts (NewProcess.kt: the stores'
  * memory forgotten, what they stored kept): its addon is listed again, and the film played again from its details
  * starts at the point left, read from the stored watch progress; a plugin repository installed from the plugins page is
- * listed again, with its scraper's switch as it was left (the plugin repository's stored snapshot).
+ * listed again, with its scraper's switch as it was left (the plugin repository's stored snapshot); a debrid service's
+ * key, taken by the service, is set again (the debrid settings' preferences).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -117,6 +118,48 @@ class NewProcessResumeTest {
             }
         }
     }
+
+    @Test
+    fun aDebridKeyTakenByItsServiceIsSetAgainAfterANewStart() {
+        withServiceServer("/", { exchange ->
+            exchange.sendResponseHeaders(if (exchange.requestHeaders.getFirst("Authorization") == "Bearer good") 200 else 401, -1)
+            exchange.close()
+        }) { port ->
+            val client = HttpClientHolder.client
+            forgetAsANewProcess()
+            var app = ActivatedApp.start(null)
+            HttpClientHolder.client = clientTo(port)
+            try {
+                openDebrid(app)
+                app.tap("TorBox")
+                app.type("", "good")
+                app.tap("StringResourceIdsB.accountDialogConfirm")
+                awaitThat(app) { app.host().findByText("StringResourceIdsB.accountDialogTitle") == null }
+                assertEquals(2, notSet(app))
+
+                app.stop()
+                forgetAsANewProcess()
+                app = ActivatedApp.start(null)
+                openDebrid(app)
+                assertEquals(2, notSet(app))
+            } finally {
+                app.stop()
+                HttpClientHolder.client = client
+                forgetAsANewProcess()
+            }
+        }
+    }
+
+    private fun openDebrid(app: ActivatedApp) {
+        app.tap("Compose nav settings")
+        app.tap("Compose settings root account")
+        app.tap("Compose settings page integrations")
+        app.tap("Compose settings page debrid")
+        app.await("TorBox")
+    }
+
+    /** How many debrid services the page shows without a key. */
+    private fun notSet(app: ActivatedApp) = app.host().dump().split("\"Settings debrid not set\"").size - 1
 
     /** Plays the film's stream from its details (its home row's card tapped: the last node showing its name, the hero shows it first), with ExoPlayer (this machine can't play libmpv). */
     private fun play(app: ActivatedApp) {

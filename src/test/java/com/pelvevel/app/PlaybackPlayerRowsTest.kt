@@ -71,12 +71,12 @@ class PlaybackPlayerRowsTest {
             // Started again: the settings load from what is stored.
             app.stop()
             unnamed.forgetAsANewProcess()
+            app = ActivatedApp.start(null)
+            openPage(app)
             assertEquals(before.map { !it }, switches.map { it.second(settings()) })
             assertEquals(3.0f, settings().holdToSpeedValue, 0f)
             assertEquals(!forward, settings().externalPlayerForwardSubtitles)
             assertEquals(!skips, settings().externalPlayerSendSkipSegments)
-            app = ActivatedApp.start(null)
-            openPage(app)
             // Back to the built-in player: its hold speed row shows again, and leaves when hold-to-speed is turned off.
             app.tap("Settings playback player")
             generateSequence(nodes(app.host().root) { it.text == "Settings playback player preference" }[1]) { it.parent }
