@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * (CollectionStore); the downloads (DownloadManager2); and every settings store's loaded flag (MainActivity's stores:
  * player, subtitles, badges, card depth, catalogs, collections' settings, library display, MDBList, meta screen, poster,
  * recent searches, streams, TMDB, debrid, the theme, Trakt's comments, watching state, the episode shuffle profile, the
- * sync settings and the Trakt and Simkl accounts), with the states the settings stores publish. The app's services are not started yet (AppServices.appContext), so the next
- * MainActivity start runs the start steps again.
+ * sync settings and the Trakt and Simkl accounts), with the states the settings stores publish. The app's services are
+ * not started yet (AppServices.appContext), so the next MainActivity start runs the start steps again.
  */
 internal fun forgetAsANewProcess() {
     AddonManager.cancelLoadJobs()
