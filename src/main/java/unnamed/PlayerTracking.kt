@@ -105,6 +105,7 @@ object PlayerTracking {
         val mode = if (kind == PlaybackStateKind.PAUSE) ScrobbleAction.PAUSE else ScrobbleAction.SCROBBLE
         val profileId = viewModel.getArgs().profileId
         val request = ScrobbleRequest(item, scrobbleMetadata(viewModel))
-        viewModel.getScope().launch { ScrobbleSubmitter.submitScrobbles(profileId, mode, request) }
+        // On the app's scope: the stop sent as the player is left outlives the screen's scope, which its exit cancels.
+        AppScope.scope.launch { ScrobbleSubmitter.submitScrobbles(profileId, mode, request) }
     }
 }
