@@ -116,7 +116,15 @@ public final class DetailScreens {
         android.content.res.Configuration screen = android.content.res.Resources.getSystem().getConfiguration();
         // The first commit's box-with-constraints content (backdrop, list, top bar, sheets and
         // dialogs) over the loaded title, in the screen's bounds (dp); its states (held[6..]) are
-        // the route's, each starting as DetailScreenContent reads it.
+        // the route's, each starting as DetailScreenContent reads it. The slots left null serve controls
+        // whose actions are not in the sources: its 21st and 67th the trailer (the hero's and
+        // DetailTopBar.show's: TMDB's trailers are YouTube keys, which no player of the sources plays), its
+        // 27th share (the top bar's and the hero's) and 28th favourite (the hero's): no share of a title nor a
+        // favourites store; its 24th the list's selection handler (made only with its 22nd, false: no selection
+        // mode); its 50th, 59th to 62nd (an image loader) the sections' season pick, item click, long click and
+        // actions, which only renderSections' first-commit body, not in the sources, reads; its 63rd the hero
+        // actions' onHeroClick, whose reader (the actions block's body) is not in the sources; its 50th and 69th
+        // also the review dialog's delete and submit (SheetSubmitAction), no review request being in the sources.
         DetailScreenContent content = new DetailScreenContent(metaState, meta, state(held, 6), () -> {
                     listState.jumpTo(0, 0);
                     return Unit.INSTANCE;
