@@ -93,14 +93,14 @@ public abstract class MediaUtils3 {
         StreamViewModel vm = (StreamViewModel) viewModel;
         composer.startReplaceGroup(-1457207605);
         // The controls are the first commit's PlayerControlsMenu (its actions in a row, then the play/pause box with
-        // the progress): the play/pause follows what the user asked for (the play-when-ready cell that it sets), not
-        // a stall of the player; the subtitle and audio actions open their menus below; speed steps the player's
+        // the progress): the play/pause follows the player (PlayerScreen.playing: a pause from the notification shows
+        // play), not a stall of it; the subtitle and audio actions open their menus below; speed steps the player's
         // speed, aspect the resize mode and repeat the controller's repeat mode; every action keeps the controls
         // shown; skip-next plays the next episode while there is one. Source, episodes, open-in-new and flag are left out
         // (null), the screen having none of them.
         PlaybackProgress state = vm.getPieceState();
         androidx.compose.runtime.MutableState repeat = (androidx.compose.runtime.MutableState) AppContent.remember(composer, () -> AppHelpersKt.createStateRecord(Boolean.FALSE));
-        com.pelvevel.app.features.player.PlayerControlsKt.PlayerControlsMenu(state, state.positionMs, (Boolean) vm.playWhenReady.getValue(),
+        com.pelvevel.app.features.player.PlayerControlsKt.PlayerControlsMenu(state, state.positionMs, PlayerScreen.playing(vm),
                 () -> {
                     PlayerScreen.togglePlayPause(vm);
                     return kotlin.Unit.INSTANCE;

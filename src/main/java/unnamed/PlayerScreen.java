@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
  * restart them; the actions hold the audio and subtitle menus) and the player's error (what
  * UiHelpersKt.renderPlayerLayers, left out, shows of it). While it shows, picture in picture's play/pause toggles it
  * (PipHelper.playPause; the window's action follows the play state) and leaving the app opens the window while it plays
- * (PipHelper.enterOnUserLeave); leaving the screen reports the position the player reached
+ * or rebuffers (PipHelper.enterOnUserLeave, playing); leaving the screen reports the position the player reached
  * (WatchProgressSync.reportProgress, which continue watching reads and the next play resumes at) and the stop. For an episode, the series' meta
  * fills the playlist, over which the next episode is worked out; its card is offered at the episode's end.
  */
@@ -69,11 +69,12 @@ public final class PlayerScreen {
             return Unit.INSTANCE;
         }, vm);
         android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+        boolean playing = playing(vm);
         Effects.launchedEffect1(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            PipHelper.enterOnUserLeave = state.playing;
-            PipHelper.playingChanged(PlayerUtils.findActivity(context), state.playing);
+            PipHelper.enterOnUserLeave = playing;
+            PipHelper.playingChanged(PlayerUtils.findActivity(context), playing);
             return Unit.INSTANCE;
-        }, state.playing);
+        }, playing);
         // The next episode: an episode's series meta (DetailsLoadCoroutine kind 2) fills the playlist while it is empty (its
         // videos, as the details read them), and AppBackgroundJob kind 14 works the next episode out over it.
         c.startReplaceGroup(vm.isEpisodic() ? 17 : 18);
@@ -177,13 +178,23 @@ public final class PlayerScreen {
 
     /**
      * The player's play/pause (its control, picture in picture's action): TokenSource's toggle, and what it asks
-     * for becomes the play-when-ready cell, which the player (VideoPlayer's autoPlay) and the control follow. It
-     * toggles what the control shows (before the start marks the view model playing, PlayerStateLambda 11).
+     * for becomes the play-when-ready cell, which the player (VideoPlayer's autoPlay) follows. It toggles what the
+     * control shows (playing: before the start marks the view model playing, PlayerStateLambda 11).
      */
     public static void togglePlayPause(StreamViewModel vm) {
-        vm.setPlaying((Boolean) vm.playWhenReady.getValue());
+        vm.setPlaying(playing(vm));
         TokenSource.togglePlayPause(vm);
         vm.setPlayWhenReady(vm.isPlaying());
+    }
+
+    /**
+     * Whether the player plays (the control shows pause, leaving the app opens picture in picture): it plays, or it
+     * waits for data (a rebuffer, the load) with play asked for. A pause from elsewhere (the now-playing notification)
+     * is the player's, which the play-when-ready cell does not see.
+     */
+    public static boolean playing(StreamViewModel vm) {
+        PlaybackProgress state = vm.getPieceState();
+        return state.playing || state.buffering && (Boolean) vm.playWhenReady.getValue();
     }
 
     /**

@@ -16,13 +16,14 @@ import org.robolectric.annotation.Config
 /**
  * Trakt's scrobbles of a play, signed in, behind the activation check, by taps: one start and, on leaving by Back, one stop,
  * for a plain stream, for a torrent that the debrid account links after the player opened and for the next episode that the
- * next-episode card plays.
+ * next-episode card plays; and the player's play/pause control after a pause from the now-playing notification.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
 class PlayerScrobbleAndControlTest {
     private companion object {
         const val PAUSE = "Compose action pause"
+        const val PLAY = "Action play"
     }
 
     @Test
@@ -91,6 +92,25 @@ class PlayerScrobbleAndControlTest {
                 PlayerSettings.cacheMode = mode
                 PlayerSettings.publishSettings()
             }
+        }
+    }
+
+    @Test
+    fun afterANotificationPauseTheControlReadsPlay() {
+        withTrakt(CopyOnWriteArrayList()) { app, _ ->
+            ComposeHelpersKt.notification = null // an earlier player's
+            tapCard(app, "Film Three")
+            app.tap("Film 1080p")
+            app.await(PAUSE)
+            awaitThat(app) { ComposeHelpersKt.notification?.actions?.get(1)?.title?.toString() == "Pause" }
+            ComposeHelpersKt.notification!!.actions[1].actionIntent.send()
+            // The player paused (the view model's play-when-ready cell, which only the screen's toggle writes, still asks to play).
+            val player = app.remembered(androidx.media3.exoplayer.ExoPlayer::class.java)
+            awaitThat(app) { !player.playWhenReady }
+            app.await(PLAY)
+            // Tapped, the control plays again.
+            app.tap(PLAY)
+            app.await(PAUSE)
         }
     }
 
