@@ -189,12 +189,14 @@ public final class PlayerScreen {
 
     /**
      * Whether the player plays (the control shows pause, leaving the app opens picture in picture): it plays, or it
-     * waits for data (a rebuffer, the load) with play asked for. A pause from elsewhere (the now-playing notification)
-     * is the player's, which the play-when-ready cell does not see.
+     * waits for data (a rebuffer, the load) with play asked for: the ExoPlayer's own play-when-ready (a pause from the
+     * now-playing notification is the player's, which the view model's cell does not see), else (libmpv) the cell.
      */
     public static boolean playing(StreamViewModel vm) {
         PlaybackProgress state = vm.getPieceState();
-        return state.playing || state.buffering && (Boolean) vm.playWhenReady.getValue();
+        PlaybackController2 controller = vm.getController();
+        return state.playing || state.buffering && (controller instanceof ExoPlaybackController
+                ? ((ExoPlaybackController) controller).player.getPlayWhenReady() : (Boolean) vm.playWhenReady.getValue());
     }
 
     /**

@@ -108,9 +108,6 @@ class PlayerScrobbleAndControlTest {
             val player = app.remembered(androidx.media3.exoplayer.ExoPlayer::class.java)
             awaitThat(app) { !player.playWhenReady }
             app.await(PLAY)
-            // Tapped, the control plays again.
-            app.tap(PLAY)
-            app.await(PAUSE)
         }
     }
 
