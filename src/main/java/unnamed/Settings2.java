@@ -101,7 +101,8 @@ public final class Settings2 {
             LibraryUiStore.load();
             c.updateRememberedValue(Boolean.TRUE);
         }
-        rg5 sourceState = remembered(c, LibrarySource.Saved);
+        // The source picked is kept per back-stack entry (rememberSaveable), so Back from a route shows it again.
+        rg5 sourceState = (rg5) SaveableState.rememberSaveable(new Object[0], () -> AppHelpersKt.createStateRecord(LibrarySource.Saved), c, 0);
         rg5 searchQuery = remembered(c, null);
         rg5 filterText = remembered(c, "");
         rg5 selectedId = remembered(c, null);

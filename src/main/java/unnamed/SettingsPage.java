@@ -24,7 +24,8 @@ public final class SettingsPage {
      */
     public static void y(Modifier0 modifier, ScreenContext context, Object initial, Object values, Object settings, Object onSettingsAction, boolean visible, boolean current, Object m, boolean compact, Object l, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Composer2 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) (Object) composer;
-        rg5 page = (rg5) AppContent.remember(c, () -> c57.x(initial != null ? initial : SettingsDestination.Root));
+        // The page shown is kept per back-stack entry (rememberSaveable), so Back from a route it opened shows it again.
+        rg5 page = (rg5) SaveableState.rememberSaveable(new Object[0], () -> c57.x(initial != null ? initial : SettingsDestination.Root), c, 0);
         kotlin.jvm.functions.Function2 listener = (Object picked, Object extras) -> {
             if (picked instanceof SettingsDestination) {
                 page.setValue(picked);
