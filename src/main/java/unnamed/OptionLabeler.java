@@ -10,9 +10,9 @@ import kotlin.LazyKt;
  * list: 9 names a P2P cache size (cacheSizeLabel), 25 a torrent profile (torrentProfileLabel),
  * 26 describes it by the settings_p2p_profile_*_description key of the profile that the first-commit
  * P2pEnumSwitchMaps gives each case (1 SOFT, 2 BALANCED, 3 FAST), as torrentProfileLabel names it;
- * 20, 23 and 24 name the player's hardware decoder, target primaries and target transfer options
- * by their constants' names. Which texts label the settings items (18, 19) and the audio outputs
- * (21, 22) is not in the sources, so naming one of those fails until it is known.
+ * 18, 20, 21, 23 and 24 name the player's libmpv video output, hardware decoder, audio output, target
+ * primaries and target transfer options by their constants' names; 19 and 22, the video and audio
+ * outputs' descriptions, give none (no description of theirs is in the sources).
  */
 public final class OptionLabeler implements Callback3<Object, Object, Object, Object> {
     /**
@@ -37,12 +37,17 @@ public final class OptionLabeler implements Callback3<Object, Object, Object, Ob
                 return ComposeComponentsKt.torrentProfileLabel((P2pTorrentProfile) value, (UiComposer) composer);
             case 26:
                 return ComposeHelpersKt.stringResourceFor(PROFILE_DESCRIPTIONS[P2pEnumSwitchMaps.$SwitchMap$com$pelvevel$app$features$p2p$P2pTorrentProfile[((P2pTorrentProfile) value).ordinal()]].getValue(), composer, 0);
+            case 19:
+            case 22:
+                return null;
+            case 18:
             case 20:
+            case 21:
             case 23:
             case 24:
                 return ((Enum) value).name();
             default:
-                throw new IllegalStateException("The label of the settings option " + value + " (kind " + this.kind + ") is not known");
+                throw new IllegalStateException("No settings option list makes the labeler kind " + this.kind);
         }
     }
 }

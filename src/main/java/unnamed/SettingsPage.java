@@ -47,6 +47,8 @@ public final class SettingsPage {
                 return configuration.screenHeightDp;
             }
         };
+        // The stores the pages read, loaded once (ensureLoaded, load): a start with one profile makes no profile switch, which loads them.
+        PlayerSettings.ensureLoaded();
         MutableState settingsState = pp0.E(PlayerSettings.getSettingsFlow(), c);
         MutableState profileState = pp0.E(ForegroundId.activeProfile.state, c);
         MutableState userState = (MutableState) AppContent.remember(c, () -> c57.x(new Watchlist()));
@@ -71,6 +73,7 @@ public final class SettingsPage {
         MutableState analyticsState = (MutableState) AppContent.remember(c, () -> c57.x(Boolean.FALSE));
         MutableState traktState = pp0.E(SyncSettingsStore.INSTANCE.getState(), c);
         MutableState advancedState = (MutableState) AppContent.remember(c, () -> c57.x(new AdvancedSettings(false, false, false, false)));
+        MetaScreenSettings.load();
         MutableState metaState = pp0.E(MetaScreenSettings.settingsState, c);
         MutableState watchingState = pp0.E(WatchingStateStore.stateFlow, c);
         MutableState posterCardState = pp0.E(SubtitleSettings.state, c);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The settings screen's auto-skip dialog: a sheet with one row per segment type, marked when the
  * type is auto-skipped (in selected); a tap turns it the other way through onToggle(type,
- * enabled). The sheet's dismiss is onDismiss. The title's and the rows' string resources are not
- * in the sources: the sheet has no title, and a row's label is read through rowLabel, which fails
- * as the other string holders whose resource key is not known do.
+ * enabled). The sheet's dismiss is onDismiss. The title's string resource is not in the sources:
+ * the sheet has no title. A row's label is its type's settings_playback_auto_skip_* key, as the
+ * settings row's summary names the types (AutoSkipStrings).
  */
 public final class WatchedKeysDialogKt {
     private WatchedKeysDialogKt() {
@@ -21,9 +21,11 @@ public final class WatchedKeysDialogKt {
                 ComposableLambdas.rememberLambda(-1021352656, new SegmentRows(selected, onToggle), composer), composer, 196608, 26);
     }
 
-    /** A row's label: its string resource's key is not in the sources, so reading it fails until the key is known. */
-    static String rowLabel(SkipSegmentType type) {
-        throw new IllegalStateException("The resource key of the auto-skip row " + type.name() + " is not known");
+    /** A row's label: its type's key, as the summary reads it (SkipSettingsContentLambda kind 2). */
+    static String rowLabel(SkipSegmentType type, Composer composer) {
+        kotlin.Lazy<Object> label = type == SkipSegmentType.INTRO ? AutoSkipStrings.INTRO : type == SkipSegmentType.RECAP ? AutoSkipStrings.RECAP
+                : type == SkipSegmentType.OUTRO ? AutoSkipStrings.OUTRO : AutoSkipStrings.MOVIE_CREDITS;
+        return FirstValueKt.stringResourceFor(label.getValue(), composer, 0);
     }
 
     /** The rows: one per segment type. */
@@ -47,7 +49,7 @@ public final class WatchedKeysDialogKt {
             for (SkipSegmentType type : SkipSegmentType.values()) {
                 boolean on = this.selected.contains(type);
                 ContentSlot onClick = () -> this.onToggle.invoke(type, Boolean.valueOf(!on));
-                MiscUtils.ListItemContent(rowLabel(type), on, onClick, null, null, false, 0, null, impl, 0, 248);
+                MiscUtils.ListItemContent(rowLabel(type, impl), on, onClick, null, null, false, 0, null, impl, 0, 248);
             }
             return Unit.INSTANCE;
         }
