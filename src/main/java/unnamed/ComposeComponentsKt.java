@@ -6244,6 +6244,7 @@ public abstract class ComposeComponentsKt {
                 impl.g0(-1018814810);
                 impl.u();
             }
+            // No line in the sources sets showAudioOutputDialog (AudioOutputMode is the Apple player's setting): no row opens this picker.
             if (isChecked(showAudioOutputDialog)) {
                 impl.g0(-1018748439);
                 String dialogTitle = ed7.m((StringResource) SettingsStrings.audioOutputTitle.getValue(), impl, 0);

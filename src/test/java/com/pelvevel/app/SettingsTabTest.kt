@@ -105,7 +105,7 @@ class SettingsTabTest {
             // The notifications page is the nav host's notifications route (the tabs leave); Back returns to the settings tab.
             assertNull(app.host().findByText("Compose nav settings"))
             (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            app.await("Compose settings page plugins")
+            app.await("Compose nav settings")
         } finally {
             app.stop()
         }
