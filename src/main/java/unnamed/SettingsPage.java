@@ -24,7 +24,8 @@ public final class SettingsPage {
      */
     public static void y(Modifier0 modifier, ScreenContext context, Object initial, Object values, Object settings, Object onSettingsAction, boolean visible, boolean current, Object m, boolean compact, Object l, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Composer2 composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) (Object) composer;
-        rg5 page = (rg5) AppContent.remember(c, () -> c57.x(initial != null ? initial : SettingsDestination.Root));
+        // The page shown is kept per back-stack entry (rememberSaveable), so Back from a route it opened shows it again.
+        rg5 page = (rg5) SaveableState.rememberSaveable(new Object[0], () -> c57.x(initial != null ? initial : SettingsDestination.Root), c, 0);
         kotlin.jvm.functions.Function2 listener = (Object picked, Object extras) -> {
             if (picked instanceof SettingsDestination) {
                 page.setValue(picked);
@@ -46,6 +47,7 @@ public final class SettingsPage {
                 return configuration.screenHeightDp;
             }
         };
+        // The stores the pages read, loaded once (ensureLoaded, load): a start with one profile makes no profile switch, which loads them.
         PlayerSettings.ensureLoaded();
         MutableState settingsState = pp0.E(PlayerSettings.getSettingsFlow(), c);
         MutableState profileState = pp0.E(ForegroundId.activeProfile.state, c);
@@ -71,6 +73,7 @@ public final class SettingsPage {
         MutableState analyticsState = (MutableState) AppContent.remember(c, () -> c57.x(Boolean.FALSE));
         MutableState traktState = pp0.E(SyncSettingsStore.INSTANCE.getState(), c);
         MutableState advancedState = (MutableState) AppContent.remember(c, () -> c57.x(new AdvancedSettings(false, false, false, false)));
+        MetaScreenSettings.load();
         MutableState metaState = pp0.E(MetaScreenSettings.settingsState, c);
         MutableState watchingState = pp0.E(WatchingStateStore.stateFlow, c);
         MutableState posterCardState = pp0.E(SubtitleSettings.state, c);
