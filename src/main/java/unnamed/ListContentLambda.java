@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two lambdas with one captured function (StreamHelpersKt). Kind 21, the new profile's PIN dialog
- * result: once the dialog reports it, runs onCreated. Kind 25, a list screen's lazy column content
+ * result: once the dialog reports a stored PIN (CreateProfileTask's answer; null, refused, keeps it open),
+ * runs onCreated. Kind 25, a list screen's lazy column content
  * over onItem: its body is not in the sources (an R8-merged lambda whose code went with the build),
  * so it adds no items, the fewest lines that let its caller run.
  */
@@ -46,7 +47,7 @@ public final class ListContentLambda implements SuspendFunction1<Object, Object>
 
     @Override
     public Object invoke(Object value) {
-        if (this.kind == 21) {
+        if (this.kind == 21 && value != null) {
             this.action.invoke();
         }
         return kotlin.Unit.INSTANCE;

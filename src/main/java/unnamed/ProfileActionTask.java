@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * The profile editor's profile actions (StreamHelpersKt.ProfileEditor's text input dialogs): kind 0
- * deletes the profile once the text entered confirms it, kind 1 resets its PIN. Neither is done here,
- * so each answers null: what the text entered is checked against (for a delete or a reset) is not in the
- * sources (the strings say clearing a PIN needs
- * the internet, a server exchange that is not here), while clearing the PIN store (ProfilePinStore)
- * unchecked would undo the profile's lock.
+ * deletes the profile once the text entered confirms it, kind 1 removes its PIN. Kind 1 checks the text
+ * entered as the change-PIN step does (ProfilePinStore.verify, ProfileTask) and, right, removes the PIN
+ * from the PIN store (the answer: the PIN; a wrong one: null). Kind 0 is not done here and answers null:
+ * what its text is checked against is not in the sources.
  */
 public final class ProfileActionTask implements SuspendFunction2<Object, Object, Object> {
     private Object profile;
@@ -21,6 +20,7 @@ public final class ProfileActionTask implements SuspendFunction2<Object, Object,
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return null;
+        int id = ((Profile) this.profile).id;
+        return (Integer) this.kind == 1 && ProfilePinStore.verify(id, (String) p1) && ProfilePinStore.remove(id) ? p1 : null;
     }
 }

@@ -51,6 +51,12 @@ public final class ProfilePinStore {
         return prefs.edit().putString(ProfileKeys.scoped(profileId, "profile_pin_"), payload).commit();
     }
 
+    /** Removes profileId's PIN (the profile is no longer locked); false when it could not be written. */
+    public static boolean remove(int profileId) {
+        SharedPreferences prefs = AppContext.cloudPrefs;
+        return prefs != null && prefs.edit().remove(ProfileKeys.scoped(profileId, "profile_pin_")).commit();
+    }
+
     private static String digest(String salt, String pin) {
         try {
             MessageDigest sha = MessageDigest.getInstance("SHA-256");

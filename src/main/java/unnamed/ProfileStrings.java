@@ -19,8 +19,8 @@ public final class ProfileStrings {
     /** Read by StreamHelpersKt: profile_delete_title. */
     public static final Lazy<Object> deleteTitle = LazyKt.lazy(new ProfileStringResources(13));
 
-    /** Read by StreamHelpersKt. */
-    public static final Lazy<Object> resetPinMessage = LazyKt.lazy(() -> new UnknownStringResource("ProfileStrings.resetPinMessage"));
+    /** Read by StreamHelpersKt: profile_remove_pin_for. */
+    public static final Lazy<Object> resetPinMessage = LazyKt.lazy(new ProfileStringResources2(7));
 
     /** Read by StreamHelpersKt: profile_set_pin_lock. */
     public static final Lazy<Object> setPin = LazyKt.lazy(new ProfileStringResources2(15));

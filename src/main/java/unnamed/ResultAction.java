@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The profile editor's PIN reset result (StreamHelpersKt, kind 25), as its text input dialog reports it:
- * the reset is done, so the reset dialog closes (its shown state, captured, becomes false).
+ * the reset is done (ProfileActionTask kind 1's answer; null, a wrong PIN, keeps the dialog open), so the
+ * reset dialog closes (its shown state, captured, becomes false).
  */
 public final class ResultAction implements SuspendFunction1<Object, Object> {
     private Object kind;
@@ -15,7 +16,9 @@ public final class ResultAction implements SuspendFunction1<Object, Object> {
 
     @Override
     public Object invoke(Object p1) {
-        ((MutableValue) this.state).setValue(Boolean.FALSE);
+        if (p1 != null) {
+            ((MutableValue) this.state).setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

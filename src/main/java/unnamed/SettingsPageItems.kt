@@ -172,7 +172,7 @@ object SettingsPageItems {
         for (entry in profiles.profiles) {
             val each = entry as ProfileEntry
             row(each.name, null, {
-                if (each.hasPin) unlocking.value = each else CommonUtils.completeSetup(false, null, each, profiles.signedIn, null)
+                if (ProfilePinStore.has(each.id)) unlocking.value = each else CommonUtils.completeSetup(false, null, each, profiles.signedIn, null)
             }, composer)
             row(text(StringResourceProvider3(28).invoke(), composer), each.name, { edited.value = each; editing.value = true }, composer)
         }

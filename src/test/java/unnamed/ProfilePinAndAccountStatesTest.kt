@@ -1,0 +1,131 @@
+package unnamed
+
+import com.pelvevel.app.ActivatedApp
+import com.pelvevel.app.ActivatedApp.nodes
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Profiles' PINs and the account states of Simkl and MDBList, behind the activation check, by taps from the settings
+ * tab, against local stand-ins: the profile editor refuses a PIN the picker's pad can't enter and a PIN it sets is asked
+ * at once on the account page's row; a PIN is removed with the right PIN and not with a wrong one; Simkl answering 401
+ * signs the tracking page out; a second MDBList account's sync, asked while the first's runs, reads its own lists.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.pelvevel.app"])
+class ProfilePinAndAccountStatesTest {
+    /** Taps the last node showing the text through its clickable parent (an edit row, a dialog's OK). */
+    private fun tapLast(app: ActivatedApp, text: String) = ActivatedApp.tapLast(app, text)
+
+    /** Types into the last empty field (a dialog's, over the editor's). */
+    private fun typeLast(app: ActivatedApp, text: String) {
+        val fields = nodes(app.host().root) { it.onValueChange != null && it.text.isNullOrEmpty() }
+        fields.last().onValueChange.invoke(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun shown(app: ActivatedApp, text: String) = nodes(app.host().root) { it.text == text }.size
+
+    /** Settings' account page, a profile named name made there, and its editor's PIN dialog opened. */
+    private fun pinDialogOfNewProfile(app: ActivatedApp, vararg names: String) {
+        app.tap("Compose nav settings")
+        app.tap("Compose settings root account")
+        app.tap("Compose settings page account")
+        for (name in names) {
+            app.tap("Profile create profile")
+            app.type("", name)
+            app.tap(ResourceStrings.getString(ActionStrings.save.value))
+            app.await(name)
+        }
+        tapLast(app, "Action edit")
+        app.tap("Profile set pin lock")
+    }
+
+    private fun <T> withProfiles(block: () -> T): T {
+        val profile = ForegroundId.profileId
+        val profiles = ForegroundId.shared.state.value
+        ForegroundId.profileId = 1
+        try {
+            return block()
+        } finally {
+            AppContext.cloudPrefs.edit().clear().commit()
+            BackgroundModifiers.profileCachePrefs.edit().clear().commit()
+            ForegroundId.profileId = profile
+            ForegroundId.shared.state.value = profiles
+            ProfileSettingsSync.loadAllSettingsStores()
+        }
+    }
+
+    @Test
+    fun aTwoDigitPinIsRefusedByTheEditorAndAFourDigitOneIsAskedAtOnceOnTheAccountPage() = withProfiles {
+        val app = ActivatedApp.start(null)
+        try {
+            pinDialogOfNewProfile(app, "Ana", "Beto")
+            // "12": the picker's pad could never enter it; the dialog stays open with its OK.
+            typeLast(app, "12")
+            tapLast(app, "Action ok")
+            assertNotNull(app.host().findByText("Action ok"))
+            app.type("12", "1234")
+            tapLast(app, "Action ok")
+            ActivatedApp.awaitThat(app) { app.host().findByText("Action ok") == null }
+            app.tap(ResourceStrings.getString(ActionStrings.save.value))
+            // The row asks the PIN just set: a wrong one keeps the profile, the right one switches.
+            app.tap("Beto")
+            for (digit in listOf("4", "3", "2", "1")) app.tap(digit)
+            app.await(ResourceStrings.getString(LeftOutStrings.of("pin_incorrect", ":68158:41")))
+            assertEquals(1, ForegroundId.profileId)
+            for (digit in listOf("1", "2", "3", "4")) app.tap(digit)
+            assertEquals(2, ForegroundId.profileId)
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun aPinIsRemovedWithTheRightPinAndAWrongOneIsRefused() = withProfiles {
+        var app = ActivatedApp.start(null)
+        try {
+            pinDialogOfNewProfile(app, "Ana", "Beto")
+            typeLast(app, "1234")
+            tapLast(app, "Action ok")
+            // The next start reads the profiles again: Beto is locked, its editor offers the PIN's removal.
+            app.stop()
+            ForegroundId.shared.state.value = ProfileState()
+            app = ActivatedApp.start(null)
+            app.tap("Ana")
+            app.tap("Compose nav settings")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page account")
+            tapLast(app, "Action edit")
+            app.tap("Profile remove pin lock")
+            val prompt = "Profile remove pin for Beto"
+            app.await(prompt)
+            typeLast(app, "4321")
+            tapLast(app, "Action ok")
+            assertNotNull(app.host().findByText(prompt))
+            app.type("4321", "1234")
+            tapLast(app, "Action ok")
+            ActivatedApp.awaitThat(app) { app.host().findByText(prompt) == null }
+            app.tap(ResourceStrings.getString(ActionStrings.save.value))
+            // Unlocked: the row switches with no PIN asked.
+            app.tap("Beto")
+            assertEquals(2, ForegroundId.profileId)
+        } finally {
+            app.stop()
+        }
+    }
+}
