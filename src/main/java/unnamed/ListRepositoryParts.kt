@@ -151,8 +151,9 @@ class ListSyncHolder {
     }
 
     /**
-     * While a run for [key] is going on the caller waits for it; otherwise [check] decides whether
-     * [task] runs now.
+     * While a run for [key] is going on the caller waits for it, then [check] decides again (another
+     * account's run may have read nothing of the caller's); otherwise [check] decides whether [task]
+     * runs now.
      */
     suspend fun runWithFreshnessCheck(key: Int, check: () -> Boolean, task: suspend () -> Any?) {
         val running: CompletableDeferred<Unit>?
@@ -169,7 +170,7 @@ class ListSyncHolder {
         }
         if (running != null) {
             running.await()
-            return
+            return runWithFreshnessCheck(key, check, task)
         }
         try {
             task()

@@ -128,4 +128,74 @@ class ProfilePinAndAccountStatesTest {
             app.stop()
         }
     }
+
+    /** A server on 127.0.0.1 (each request on a thread of its own) answering by [answer] (path and query; null: 404). */
+    private fun <T> withServer(answer: (String, String) -> String?, block: (Int) -> T): T {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.executor = Executors.newCachedThreadPool()
+        server.createContext("/") { exchange ->
+            val bytes = answer(exchange.requestURI.path, exchange.requestURI.query.orEmpty())?.toByteArray()
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            exchange.responseBody.use { out -> bytes?.let { out.write(it) } }
+        }
+        server.start()
+        try {
+            return block(server.address.port)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aSecondMdbListAccountsSyncAskedDuringTheFirstsReadsItsOwnLists() {
+        val asked = CopyOnWriteArrayList<String>()
+        val firstRead = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        withKeyStore { withServer({ path, query ->
+            asked += "$path?$query"
+            when {
+                path == "/user" -> if (query == "apikey=first") """{"user_id":1,"username":"one"}""" else """{"user_id":2,"username":"two"}"""
+                // The first account's read lasts until the second account's sync has been asked.
+                path == "/lists/user" && query == "apikey=first" -> {
+                    firstRead.countDown()
+                    release.await(60, TimeUnit.SECONDS)
+                    """[{"id":5,"name":"First List","mediatype":"movie"}]"""
+                }
+                path == "/lists/user" -> """[{"id":6,"name":"Second List","mediatype":"movie"}]"""
+                else -> """{"movies":[],"shows":[]}"""
+            }
+        }) { port ->
+            val base = MdbListKeySignIn.baseUrl
+            MdbListKeySignIn.baseUrl = "http://127.0.0.1:$port"
+            val key = MdbListSettings.apiKeySetting
+            val app = ActivatedApp.start(null)
+            try {
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+                app.await("Settings mdb section api key")
+                app.type("", "first")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist connected as one")
+                app.tap("Settings mdblist sync now")
+                ActivatedApp.awaitThat(app) { firstRead.count == 0L }
+                // The first signed out, the second signed in on the same profile.
+                app.tap("Settings mdblist disconnect")
+                app.type("first", "second")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist connected as two")
+                app.tap("Settings mdblist sync now")
+                Thread.sleep(500)
+                release.countDown()
+                ActivatedApp.awaitThat(app) { "/lists/user?apikey=second" in asked }
+            } finally {
+                release.countDown()
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke(key)
+                MDBListRepository.INSTANCE.clearCache()
+                app.stop()
+                MdbListKeySignIn.baseUrl = base
+            }
+        } }
+    }
 }
