@@ -33,10 +33,11 @@ public final class SyncDispatcher {
         return token;
     }
 
-    /** Simkl refused the token: it is dropped, in memory and in the secret store. */
+    /**
+     * Simkl refused the token: the account is signed out (SimklAuth.signOut: the token dropped, in memory
+     * and in the secret store, and the tracking page's state told).
+     */
     public void onUnauthorizedResponse() {
-        token = null;
-        StorageUtils.saveSecret("simkl_access_token", null);
-        this.authenticatedState.setValue(Boolean.FALSE);
+        SimklAuth.INSTANCE.signOut();
     }
 }

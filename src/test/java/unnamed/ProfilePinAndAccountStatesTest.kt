@@ -2,7 +2,6 @@ package unnamed
 
 import com.pelvevel.app.ActivatedApp
 import com.pelvevel.app.ActivatedApp.nodes
-import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -12,7 +11,6 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,8 +35,6 @@ class ProfilePinAndAccountStatesTest {
         fields.last().onValueChange.invoke(text)
         ShadowLooper.idleMainLooper()
     }
-
-    private fun shown(app: ActivatedApp, text: String) = nodes(app.host().root) { it.text == text }.size
 
     /** Settings' account page, a profile named name made there, and its editor's PIN dialog opened. */
     private fun pinDialogOfNewProfile(app: ActivatedApp, vararg names: String) {
@@ -129,13 +125,17 @@ class ProfilePinAndAccountStatesTest {
         }
     }
 
-    /** A server on 127.0.0.1 (each request on a thread of its own) answering by [answer] (path and query; null: 404). */
-    private fun <T> withServer(answer: (String, String) -> String?, block: (Int) -> T): T {
+    /**
+     * A server on 127.0.0.1 (each request on a thread of its own) answering by [answer] (path and query): a text or bytes,
+     * a status alone (a number), or null (404).
+     */
+    private fun <T> withServer(answer: (String, String) -> Any?, block: (Int) -> T): T {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { exchange ->
-            val bytes = answer(exchange.requestURI.path, exchange.requestURI.query.orEmpty())?.toByteArray()
-            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            val body = answer(exchange.requestURI.path, exchange.requestURI.query.orEmpty())
+            val bytes = if (body is String) body.toByteArray() else body as? ByteArray
+            exchange.sendResponseHeaders(if (bytes != null) 200 else body as? Int ?: 404, bytes?.size?.toLong() ?: -1)
             exchange.responseBody.use { out -> bytes?.let { out.write(it) } }
         }
         server.start()
@@ -195,6 +195,67 @@ class ProfilePinAndAccountStatesTest {
                 MDBListRepository.INSTANCE.clearCache()
                 app.stop()
                 MdbListKeySignIn.baseUrl = base
+            }
+        } }
+    }
+
+    @Test
+    fun simklAnsweringUnauthorizedShowsTheTrackingPageSignedOut() {
+        val wav = WavPlayback.writeWav(java.io.File.createTempFile("short", ".wav"), 5).readBytes()
+        val scrobbles = CopyOnWriteArrayList<String>()
+        var base = ""
+        withKeyStore { withServer({ path, _ ->
+            when {
+                path == "/simkl/oauth/pin" -> """{"result":"OK","user_code":"SIMKL1","interval":1}"""
+                path == "/simkl/oauth/pin/SIMKL1" -> """{"result":"OK","access_token":"simkl-token"}"""
+                path == "/simkl/users/settings" -> """{"user":{"name":"Bob"}}"""
+                // Simkl refuses the token at the play's scrobble.
+                path.startsWith("/simkl/scrobble/") -> { scrobbles += path; 401 }
+                path == "/short.wav" -> wav
+                path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
+                    "resources":["catalog","meta","stream"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
+                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
+                path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three"}}"""
+                path.endsWith("/stream/movie/tt3.json") -> """{"streams":[{"name":"Short 1080p","url":"$base/short.wav"}]}"""
+                else -> null
+            }
+        }) { port ->
+            base = "http://127.0.0.1:$port"
+            val simklBase = SimklAuth.baseUrl
+            SimklAuth.baseUrl = "$base/simkl/"
+            val tmdb = System.getProperty("pelvevel.tmdb.url")
+            System.setProperty("pelvevel.tmdb.url", "$base/3")
+            val app = ActivatedApp.start(null)
+            val addons = SavedAddons()
+            val engine = PlayerSettings.hwDecodeMode
+            try {
+                PlayerSettings.ensureLoaded()
+                PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer
+                PlayerSettings.publishSettings()
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page tracking")
+                app.tap("Settings simkl connect")
+                app.await("Bob")
+                kotlinx.coroutines.runBlocking { AddonManager.installManifest("$base/addon/manifest.json") }
+                app.tap("Compose nav home")
+                ActivatedApp.tapLast(app, "Film Three")
+                app.tap("Short 1080p")
+                ActivatedApp.awaitThat(app) { scrobbles.isNotEmpty() }
+                repeat(2) { (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page tracking")
+                app.await("Settings simkl connect")
+                assertNull(app.host().findByText("Bob"))
+            } finally {
+                PlayerSettings.hwDecodeMode = engine
+                PlayerSettings.publishSettings()
+                app.stop()
+                addons.restore()
+                com.pelvevel.app.StartApp.restore("pelvevel.tmdb.url", tmdb)
+                SimklAuth.signOut()
+                SimklAuth.baseUrl = simklBase
             }
         } }
     }
