@@ -54,8 +54,9 @@ public final class BoolUtils {
      * onPrimaryAction, a long press to onSecondaryAction. With the hero on, its items are the
      * items of the rows that feed it (StoredHomeCatalogPreference.heroSourceEnabled) as the hero
      * takes them (MediaItem: id, name, release, the banner or else the poster, the banner, the
-     * logo; nothing in the sources makes one), a tap opening the item's title; the rating
-     * switches it takes are not traced to a setting, so they stay off. Collections (and their
+     * logo; nothing in the sources makes one), a tap opening the item's title; its rating
+     * switches are the MDBList settings' (ratings on the hero while MDBList is on with a key and
+     * shows on the hero, IMDb's while its source is on too). Collections (and their
      * rows) are not traced to a store here, so none shows; context, section, the handlers,
      * options, the item and navigation actions and the compact layout's overlay have no reader
      * among these.
@@ -70,6 +71,7 @@ public final class BoolUtils {
         CatalogSettingsUiState settings = (CatalogSettingsUiState) FlowStates.collectAsState(CatalogSettingsStore.uiState, c).getValue();
         HomeCatalogResults results = (HomeCatalogResults) FlowStates.collectAsState(CollectionRepository.state, c).getValue();
         List progress = (List) FlowStates.collectAsState(WatchProgressSync.state, c).getValue();
+        MdbListSettings mdb = (MdbListSettings) FlowStates.collectAsState(MdbListSettings.state, c).getValue();
         yy5 connection = FlowStates.collectAsState(AppGraph.networkStatusFlow, c);
         p5b.f();
         yy5 watched = FlowStates.collectAsState(p5b.h, c);
@@ -116,7 +118,7 @@ public final class BoolUtils {
         // settings change.
         Object rememberedHero = c.rememberedValue();
         Object[] hero = rememberedHero == Composer.emptySlot() ? null : (Object[]) rememberedHero;
-        if (hero == null || hero[0] != results || hero[1] != settings) {
+        if (hero == null || hero[0] != results || hero[1] != settings || hero[4] != mdb) {
             List heroItems = new ArrayList();
             java.util.Map previews = new java.util.IdentityHashMap();
             for (Object value : settings.items) {
@@ -130,7 +132,8 @@ public final class BoolUtils {
                     previews.put(media, meta);
                 }
             }
-            hero = new Object[] {results, settings, new HomeHeroState(heroItems, false, false), previews};
+            boolean ratings = mdb.isActiveWithKey() && mdb.showOnHero;
+            hero = new Object[] {results, settings, new HomeHeroState(heroItems, ratings && mdb.useImdb, ratings), previews, mdb};
             c.updateRememberedValue(hero);
         }
         java.util.Map heroPreviews = (java.util.Map) hero[3];

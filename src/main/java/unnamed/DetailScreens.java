@@ -102,8 +102,7 @@ public final class DetailScreens {
         };
         StateHolder metaState = StateUtils.mutableStateOf(FlowStates.collectAsState(MetaScreenSettings.settingsState, ui).getValue());
         StateHolder watchedState = StateUtils.mutableStateOf(FlowStates.collectAsState(p5b.h, ui).getValue());
-        StateHolder mdbListState = StateUtils.mutableStateOf(new MdbListSettings(false, null, false, false, false, false, false, false,
-                false, false, false, 0x7FF));
+        StateHolder mdbListState = StateUtils.mutableStateOf(FlowStates.collectAsState(MdbListSettings.state, ui).getValue());
         // The library toggle (the hero's watchlist action): saves the title to the saved library or
         // removes it (re4, the library actions of the TV details screen), the screen showing which.
         zz2 onLibrary = () -> {

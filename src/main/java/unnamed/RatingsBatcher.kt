@@ -42,6 +42,7 @@ class RatingsBatcher(
         }
     }
 
+    // No line of the sources calls it: what reads the ratings (the hero's and details' rating badges) is not in the sources.
     suspend fun getRatings(listId: String, id: String, token: ApiToken, tmdbTitles: ArrayList<String>): List<Rating> {
         if (tmdbTitles.isEmpty()) {
             return emptyList()

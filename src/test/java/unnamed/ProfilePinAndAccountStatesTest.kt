@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper
  * Profiles' PINs and the account states of Simkl and MDBList, behind the activation check, by taps from the settings
  * tab, against local stand-ins: the profile editor refuses a PIN the picker's pad can't enter and a PIN it sets is asked
  * at once on the account page's row; a PIN is removed with the right PIN and not with a wrong one; Simkl answering 401
- * signs the tracking page out; a second MDBList account's sync, asked while the first's runs, reads its own lists.
+ * signs the tracking page out; a second MDBList account's sync, asked while the first's runs, reads its own lists; the
+ * details screen takes the MDBList page's switches.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -258,5 +259,54 @@ class ProfilePinAndAccountStatesTest {
                 SimklAuth.baseUrl = simklBase
             }
         } }
+    }
+
+    /**
+     * The switches set on the MDBList page reach the details screen (DetailScreenContent2's settings, read from the
+     * composition: what draws ratings there is not in the sources, so the screen shows nothing of them).
+     */
+    @Test
+    fun theDetailsReadTheMdbListSwitches() {
+        withServer({ path, _ ->
+            when {
+                path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
+                    "resources":["catalog","meta"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
+                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
+                path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three","description":"Its summary."}}"""
+                else -> null
+            }
+        }) { port ->
+            val base = "http://127.0.0.1:$port"
+            val tmdb = System.getProperty("pelvevel.tmdb.url")
+            System.setProperty("pelvevel.tmdb.url", "$base/3")
+            val app = ActivatedApp.start(null)
+            val addons = SavedAddons()
+            val ratings = MdbListSettings.enabledSetting
+            val hero = MdbListSettings.showOnHeroSetting
+            val key = MdbListSettings.apiKeySetting
+            try {
+                kotlinx.coroutines.runBlocking { AddonManager.installManifest("$base/addon/manifest.json") }
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+                app.await("Settings mdb section api key")
+                app.type(key, "key")
+                if (!ratings) app.tap("Settings mdb enable ratings")
+                if (!hero) app.tap("Settings mdb show on hero")
+                app.tap("Compose nav home")
+                ActivatedApp.tapLast(app, "Film Three")
+                app.await("Its summary.")
+                val settings = app.remembered(DetailScreenContent2::class.java).mdbListSettingsState.value as MdbListSettings
+                assertEquals(listOf<Any?>(true, "key", true), listOf(settings.enabled, settings.apiKey, settings.showOnHero))
+            } finally {
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke(key)
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setEnabled", "setEnabled(Z)V", 0, 19).invoke(ratings)
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setShowOnHero", "setShowOnHero(Z)V", 0, 20).invoke(hero)
+                app.stop()
+                addons.restore()
+                com.pelvevel.app.StartApp.restore("pelvevel.tmdb.url", tmdb)
+            }
+        }
     }
 }
