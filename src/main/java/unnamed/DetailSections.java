@@ -16,7 +16,8 @@ import java.util.Set;
  * tapped goes to onPersonClick where given; the character TMDB gives for it under it), the episodes
  * by season (a tab a season, the first commit's season label, the first season picked until a tab is
  * tapped; each episode labelled as EpisodeTitleFormatter gives season and episode, then its title; a
- * tap goes to onEpisodeClick) and the details (the first commit's details card,
+ * tap goes to onEpisodeClick, a long press to menuCallback, which stores it in the details screen's
+ * episode state that opens the episode's sheet) and the details (the first commit's details card,
  * RatingSources.showDetailsCard: the year, the runtime, genres; then the directors). The other tabs
  * (production, comments, trailers, collection, ratings) hold data the loaded title does not carry
  * here and show nothing.
@@ -84,7 +85,7 @@ public final class DetailSections {
                     break;
                 case EPISODES:
                     if (!item.items.isEmpty()) {
-                        list.item("detail-episodes", "detail-episodes", block(c -> episodes(c, (List<MetaVideo>) item.items, onEpisodeClick)));
+                        list.item("detail-episodes", "detail-episodes", block(c -> episodes(c, (List<MetaVideo>) item.items, onEpisodeClick, menuCallback)));
                     }
                     break;
                 case DETAILS:
@@ -142,7 +143,7 @@ public final class DetailSections {
      * The episodes by season: a tab a season (AppUtils.q0's label; a tap picks it), then the picked
      * season's episodes in order (the first season's until a tab is tapped).
      */
-    static void episodes(Composer c, List<MetaVideo> items, UnaryCallback onEpisodeClick) {
+    static void episodes(Composer c, List<MetaVideo> items, UnaryCallback onEpisodeClick, StateCallback menuCallback) {
         List<MetaVideo> videos = new ArrayList<>(items);
         videos.sort(Comparator.comparing((MetaVideo video) -> video.season == null ? 0 : video.season)
                 .thenComparing(video -> video.episode == null ? 0 : video.episode));
@@ -166,10 +167,10 @@ public final class DetailSections {
             String name = EpisodeTitleFormatter.formatEpisodeTitle(video.title, video.episode);
             String label = number == null ? name : name == null ? number : number + " " + name;
             c.startReplaceGroup(video.id.hashCode());
-            Buttons.textAction(label, null, () -> {
+            BasicText.text(label, ComposeFunctions.combinedClickable(Modifier3.empty, true, null, () -> menuCallback.invoke(video), () -> {
                 onEpisodeClick.invoke(video);
                 return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            }, 2), 0L, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
             c.endReplaceGroup();
         }
     }

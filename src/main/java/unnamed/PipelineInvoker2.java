@@ -4,6 +4,12 @@ import kotlin.Unit;
 
 /**
  * Holds every argument DetailSheets.entrySheet takes (an episode's sheet), so the sheet can be redrawn later with exactly these values.
+ * It is entrySheet's restart (DetailSheets.java:31), which no path runs: the sheet's written body reads
+ * no state in its own group (its values are arguments DetailScreenContent reads from its states,
+ * DetailScreenContent.java:577 and 600, and the locals it reads are static, LocalKey.java:21), so the
+ * runtime gives it no scope (Composer.java:127; ui.v() is null at DetailSheets.java:29) and a change of
+ * any of those states recomposes DetailScreenContent, which calls the sheet again in place
+ * (DetailScreenContent.java:703). The sheet's first-commit body is not in the sources.
  */
 public final class PipelineInvoker2 implements SuspendFunction2 {
     public final MetaVideo host;

@@ -3,6 +3,12 @@ package unnamed;
 /**
  * Captures every argument of one render call so it can be invoked again with the same values. The
  * second invoke argument is only null-checked.
+ * It is WideDetailPane.show's restart (WideDetailPane.java:30), which no path runs: the pane's written
+ * body reads no state in its own group (its values are arguments DetailScreenContent reads from its
+ * states, DetailScreenContent.java:383, and the locals it reads are static, LocalKey.java:21), so the
+ * runtime gives it no scope (Composer.java:127; ui.v() is null at WideDetailPane.java:28) and a change
+ * of any of those states recomposes DetailScreenContent, which calls the pane again in place
+ * (DetailScreenContent.java:421). The pane's first-commit body is not in the sources.
  */
 public final class ProfileSyncInvoker implements p03 {
     public final ProfileRef config;
