@@ -30,7 +30,7 @@ class PlayerScrobbleAndControlTest {
     fun aPlainPlayLeftByBackSendsOneStartAndOneStop() {
         val asked = CopyOnWriteArrayList<String>()
         withTrakt(asked) { app, _ ->
-            tapCard(app, "Film Three")
+            ActivatedApp.tapLast(app, "Film Three")
             app.tap("Film 1080p")
             app.await(PAUSE)
             until(asked) { starts(asked) == 1 }
@@ -51,7 +51,7 @@ class PlayerScrobbleAndControlTest {
                     prefs.edit().putBoolean("debrid_enabled_${ForegroundId.profileId}", true)
                         .putString("debrid_api_key_torbox_${ForegroundId.profileId}", "key").commit()
                     DebridPrefs.loadSettings()
-                    tapCard(app, "Film Three")
+                    ActivatedApp.tapLast(app, "Film Three")
                     app.tap("Torrent 2160p")
                     // The player opened before the account linked the file, which plays.
                     app.await(PAUSE)
@@ -75,7 +75,7 @@ class PlayerScrobbleAndControlTest {
                 // The stream auto-play setting: the first stream listed plays.
                 PlayerSettings.cacheMode = AutoPlayMode.FIRST_STREAM
                 PlayerSettings.publishSettings()
-                tapCard(app, "Show Four")
+                ActivatedApp.tapLast(app, "Show Four")
                 app.tap("S1 E1 Pilot")
                 app.tap("Pilot 720p")
                 // The pilot (a second long) ends: its stop; its card plays the next episode.
@@ -99,7 +99,7 @@ class PlayerScrobbleAndControlTest {
     fun afterANotificationPauseTheControlReadsPlay() {
         withTrakt(CopyOnWriteArrayList()) { app, _ ->
             ComposeHelpersKt.notification = null // an earlier player's
-            tapCard(app, "Film Three")
+            ActivatedApp.tapLast(app, "Film Three")
             app.tap("Film 1080p")
             app.await(PAUSE)
             awaitThat(app) { ComposeHelpersKt.notification?.actions?.get(1)?.title?.toString() == "Pause" }
@@ -187,15 +187,6 @@ class PlayerScrobbleAndControlTest {
 
     private fun back(app: ActivatedApp) {
         (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Taps the title's card in its addon's home row (the last node showing its name). */
-    private fun tapCard(app: ActivatedApp, name: String) {
-        app.await(name)
-        var card = ActivatedApp.nodes(app.host().root) { it.text == name }.last()
-        while (card.onClick == null) card = card.parent!!
-        card.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
