@@ -35,9 +35,7 @@ class PlaybackPickersTest {
 
             // Started again as a new process: the settings not read yet, at their defaults.
             app.stop()
-            PlayerSettings.initialized = false
             PlayerSettings.gpuBackend = MpvVideoOutput.GpuNext
-            PlayerSettings.publishSettings()
             forgetAsANewProcess()
             app = ActivatedApp.start(null)
             openPage(app)
