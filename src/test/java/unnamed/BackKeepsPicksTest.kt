@@ -2,7 +2,6 @@ package unnamed
 
 import com.pelvevel.app.ActivatedApp
 import com.pelvevel.app.ActivatedApp.awaitThat
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Back from a route shows the page as it was picked (kept per back-stack entry): the library's cloud source after a
- * cloud item's play, the settings' content discovery page after the collections route it opened.
+ * cloud item's play (the settings' page after the collections route: SettingsAccountAndDiscoveryTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -52,23 +51,6 @@ class BackKeepsPicksTest {
                 DebridApiClient.instance = appClient
                 LibraryRepository.refresh()
             }
-        }
-    }
-
-    @Test
-    fun backFromCollectionsLandsOnContentDiscovery() {
-        val app = ActivatedApp.start(null)
-        try {
-            app.tap("Compose nav settings")
-            app.tap("Compose settings page")
-            app.tap("Compose settings page content discovery")
-            app.tap("Collections header")
-            app.await("Collections editor create collection")
-            back(app)
-            app.await("Settings content discovery recent searches")
-            assertNull(app.host().findByText("Compose settings category"))
-        } finally {
-            app.stop()
         }
     }
 }

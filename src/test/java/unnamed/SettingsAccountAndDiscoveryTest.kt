@@ -85,6 +85,7 @@ class SettingsAccountAndDiscoveryTest {
             app.await("Collections editor create collection")
             (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             ShadowLooper.idleMainLooper()
+            app.await("Settings content discovery recent searches") // Back lands on the page that opened collections
             app.tap("Compose settings page content discovery")
 
             // About > supporters and contributors: its route shows the page's title, whose tap goes back.
