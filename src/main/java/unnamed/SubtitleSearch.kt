@@ -44,7 +44,6 @@ object SubtitleSearch {
     val results = ResultsCell(c57.x(emptyList<AddonSubtitle>()))
 
     @JvmStatic
-    @JvmOverloads
     fun search(id: String?, fileName: String?, type: String? = null) {
         synchronized(this) {
             job?.cancel()
