@@ -166,16 +166,8 @@ class NewProcessResumeTest {
         PlayerSettings.ensureLoaded()
         PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer
         PlayerSettings.publishSettings()
-        app.await("Film Three")
-        var card = node(app.host().root) { it.text == "Film Three" }!!
-        while (card.onClick == null) card = card.parent!!
-        card.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        ActivatedApp.tapLast(app, "Film Three")
         app.tap("Film 1080p")
         app.await("Compose action pause")
     }
-
-    /** The last node of the tree that fits. */
-    private fun node(root: androidx.compose.ui.node.LayoutNode, fits: (androidx.compose.ui.node.LayoutNode) -> Boolean): androidx.compose.ui.node.LayoutNode? =
-        root.children.asReversed().firstNotNullOfOrNull { node(it, fits) } ?: root.takeIf(fits)
 }
