@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * (CollectionStore); the downloads (DownloadManager2); and every settings store's loaded flag (MainActivity's stores:
  * player, subtitles, badges, card depth, catalogs, collections' settings, library display, MDBList, meta screen, poster,
  * recent searches, streams, TMDB, debrid, the theme, Trakt's comments, watching state, the episode shuffle profile, the
- * sync settings and the Trakt and Simkl accounts), with the states the settings stores publish. The app's services are
+ * sync settings and the Trakt and Simkl accounts), with the states the settings stores publish; the Simkl API client
+ * (SingletonHolder) is made again. The app's services are
  * not started yet (AppServices.appContext), so the next MainActivity start runs the start steps again.
  */
 internal fun forgetAsANewProcess() {
@@ -65,6 +66,18 @@ internal fun forgetAsANewProcess() {
     forget(ProfileStore::class.java, "cachedProfileId" to null)
     forget(SyncSettingsStore::class.java, "loadedProfileId" to null)
     for (auth in listOf(TraktAuth, SimklAuth)) DeviceSignIn::class.java.getDeclaredField("loadedProfile").apply { isAccessible = true }.set(auth, null)
+    newSimklClient()
+}
+
+/**
+ * The Simkl API client (SingletonHolder's lazy value: its request lock and throttle deadlines) made again on first use,
+ * as in a new process: a request of an earlier test whose resume was on that test's main looper holds the lock for good.
+ */
+fun newSimklClient() {
+    val client = Cache::class.java
+    client.getDeclaredField("factory").apply { isAccessible = true }.set(SingletonHolder.lazyValue, DefaultValueFactory(27))
+    client.getDeclaredField("value").apply { isAccessible = true }.set(SingletonHolder.lazyValue,
+        client.getDeclaredField("UNSET").apply { isAccessible = true }.get(null))
 }
 
 /** Sets the class's static fields to the values (private ones too). */

@@ -10,6 +10,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,10 +18,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Profiles' PINs and MDBList's account states and switches, behind the activation check, by taps from the settings
+ * Profiles' PINs and the account states of Simkl and MDBList, behind the activation check, by taps from the settings
  * tab, against local stand-ins: the profile editor refuses a PIN the picker's pad can't enter and a PIN it sets is asked
- * at once on the account page's row; a PIN is removed with the right PIN and not with a wrong one; a second MDBList
- * account's sync, asked while the first's runs, reads its own lists; the details screen takes the MDBList page's switches.
+ * at once on the account page's row; a PIN is removed with the right PIN and not with a wrong one; Simkl answering 401
+ * signs the tracking page out; a second MDBList account's sync, asked while the first's runs, reads its own lists; the
+ * details screen takes the MDBList page's switches.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -125,15 +127,16 @@ class ProfilePinAndAccountStatesTest {
     }
 
     /**
-     * A server on 127.0.0.1 (each request on a thread of its own) answering by [answer] (path and query): a text, or null
-     * (404).
+     * A server on 127.0.0.1 (each request on a thread of its own) answering by [answer] (path and query): a text or bytes,
+     * a status alone (a number), or null (404).
      */
-    private fun <T> withServer(answer: (String, String) -> String?, block: (Int) -> T): T {
+    private fun <T> withServer(answer: (String, String) -> Any?, block: (Int) -> T): T {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { exchange ->
-            val bytes = answer(exchange.requestURI.path, exchange.requestURI.query.orEmpty())?.toByteArray()
-            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            val body = answer(exchange.requestURI.path, exchange.requestURI.query.orEmpty())
+            val bytes = if (body is String) body.toByteArray() else body as? ByteArray
+            exchange.sendResponseHeaders(if (bytes != null) 200 else body as? Int ?: 404, bytes?.size?.toLong() ?: -1)
             exchange.responseBody.use { out -> bytes?.let { out.write(it) } }
         }
         server.start()
@@ -197,6 +200,67 @@ class ProfilePinAndAccountStatesTest {
         } }
     }
 
+    @Test
+    fun simklAnsweringUnauthorizedShowsTheTrackingPageSignedOut() {
+        val wav = WavPlayback.writeWav(java.io.File.createTempFile("short", ".wav"), 5).readBytes()
+        val scrobbles = CopyOnWriteArrayList<String>()
+        var base = ""
+        withKeyStore { withServer({ path, _ ->
+            when {
+                path == "/simkl/oauth/pin" -> """{"result":"OK","user_code":"SIMKL1","interval":1}"""
+                path == "/simkl/oauth/pin/SIMKL1" -> """{"result":"OK","access_token":"simkl-token"}"""
+                path == "/simkl/users/settings" -> """{"user":{"name":"Bob"}}"""
+                // Simkl refuses the token at the play's scrobble.
+                path.startsWith("/simkl/scrobble/") -> { scrobbles += path; 401 }
+                path == "/short.wav" -> wav
+                path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
+                    "resources":["catalog","meta","stream"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
+                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
+                path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three"}}"""
+                path.endsWith("/stream/movie/tt3.json") -> """{"streams":[{"name":"Short 1080p","url":"$base/short.wav"}]}"""
+                else -> null
+            }
+        }) { port ->
+            base = "http://127.0.0.1:$port"
+            val simklBase = SimklAuth.baseUrl
+            SimklAuth.baseUrl = "$base/simkl/"
+            val tmdb = System.getProperty("pelvevel.tmdb.url")
+            System.setProperty("pelvevel.tmdb.url", "$base/3")
+            val app = ActivatedApp.start(null)
+            val addons = SavedAddons()
+            val engine = PlayerSettings.hwDecodeMode
+            try {
+                PlayerSettings.ensureLoaded()
+                PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer
+                PlayerSettings.publishSettings()
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page tracking")
+                app.tap("Settings simkl connect")
+                app.await("Bob")
+                kotlinx.coroutines.runBlocking { AddonManager.installManifest("$base/addon/manifest.json") }
+                app.tap("Compose nav home")
+                ActivatedApp.tapLast(app, "Film Three")
+                app.tap("Short 1080p")
+                ActivatedApp.awaitThat(app) { scrobbles.isNotEmpty() }
+                repeat(2) { (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page tracking")
+                app.await("Settings simkl connect")
+                assertNull(app.host().findByText("Bob"))
+            } finally {
+                PlayerSettings.hwDecodeMode = engine
+                PlayerSettings.publishSettings()
+                app.stop()
+                addons.restore()
+                com.pelvevel.app.StartApp.restore("pelvevel.tmdb.url", tmdb)
+                SimklAuth.signOut()
+                SimklAuth.baseUrl = simklBase
+            }
+        } }
+    }
+
     /**
      * The switches set on the MDBList page reach the details screen (DetailScreenContent2's settings, read from the
      * composition: what draws ratings there is not in the sources, so the screen shows nothing of them).
@@ -207,8 +271,8 @@ class ProfilePinAndAccountStatesTest {
             when {
                 path.endsWith("/manifest.json") -> """{"id":"org.film","name":"Film","version":"1.0.0","types":["movie"],"idPrefixes":["tt"],
                     "resources":["catalog","meta"],"catalogs":[{"type":"movie","id":"films","name":"Films"}]}"""
-                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt93","type":"movie","name":"Film Ninety"}]}"""
-                path.endsWith("/meta/movie/tt93.json") -> """{"meta":{"id":"tt93","type":"movie","name":"Film Ninety","description":"Its summary."}}"""
+                path.endsWith("/catalog/movie/films.json") -> """{"metas":[{"id":"tt3","type":"movie","name":"Film Three"}]}"""
+                path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three","description":"Its summary."}}"""
                 else -> null
             }
         }) { port ->
@@ -231,7 +295,7 @@ class ProfilePinAndAccountStatesTest {
                 if (!ratings) app.tap("Settings mdb enable ratings")
                 if (!hero) app.tap("Settings mdb show on hero")
                 app.tap("Compose nav home")
-                ActivatedApp.tapLast(app, "Film Ninety")
+                ActivatedApp.tapLast(app, "Film Three")
                 app.await("Its summary.")
                 val settings = app.remembered(DetailScreenContent2::class.java).mdbListSettingsState.value as MdbListSettings
                 assertEquals(listOf<Any?>(true, "key", true), listOf(settings.enabled, settings.apiKey, settings.showOnHero))

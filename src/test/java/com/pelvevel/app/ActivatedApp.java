@@ -42,6 +42,7 @@ public final class ActivatedApp {
     private ActivatedApp(String link) throws Exception {
         StartApp.createProviders();
         StartApp.backendOnThisMachine();
+        unnamed.NewProcessKt.newSimklClient();
         AccountActivation.activatedFlow.setValue(true);
         Class<? extends Activity> main = Class.forName("com.pelvevel.app.MainActivity").asSubclass(Activity.class);
         this.controller = Robolectric.buildActivity(main, StartApp.launchIntent(link)).setup();
