@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Leaves the app's stores as a new process holds them, the stored preferences and files kept: each static of the
- * stores, caches and repositories that the app loads from what it stored is at its initial value again, so that the
- * next read loads the stored state. AddonManager's list, local-load flag, profile and managed flag as its object starts
+ * stores, caches and repositories that the app loads from what it stored is at its initial value again, or its store
+ * marked not loaded (a settings store's value fields are read again on its load), so that the next read loads the stored state. AddonManager's list, local-load flag, profile and managed flag as its object starts
  * them; the watch progress cache (WatchProgressSync) empty and not yet applied, with the details screen's progress
  * (x3b.h); the plugin repository's state and loaded profile; the debrid cloud list (LibraryRepository); the collections
  * (CollectionStore); the downloads (DownloadManager2); and every settings store's loaded flag (MainActivity's stores:
