@@ -185,10 +185,15 @@ public final class KeyUtil {
      * tap under the project's own label: a paused or failed one's resume (the start, PayloadDispatcher
      * 0/3/6), a running one's pause and cancel (the two stops, 1/2, 4/5, 7/8: the manager stops its job),
      * and every row's delete (the pick: the screen's delete dialog, pr4). Their look is not in the sources.
+     * An episode's row (one not finished: a finished one is listed under its show) is the show's name over
+     * the row under the episode's title, as a show's season rows show it (renderItem).
      */
     public static void downloadItemRow(DownloadItem item, ContentSlot onPlay, ContentSlot onStart, ContentSlot onStop,
             ContentSlot onCancel, ContentSlot onPick, UiComposer composer, int changed) {
-        downloadRow(item, item.title, onPlay, onStart, onStop, onCancel, onPick, composer);
+        if (item.episodeTitle != null) {
+            BasicText.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, (Composer) composer, 0, 0, 0);
+        }
+        downloadRow(item, item.episodeTitle != null ? item.episodeTitle : item.title, onPlay, onStart, onStop, onCancel, onPick, composer);
     }
 
     /**

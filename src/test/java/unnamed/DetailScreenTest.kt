@@ -342,6 +342,15 @@ class DetailScreenTest {
                 longPress(app, "Pilot 720p")
                 app.tap(DOWNLOAD)
                 awaitThat(app) { downloads().size == 2 }
+                app.controller.newIntent(StartApp.launchIntent("mediaapp://downloads"))
+                shadowOf(Looper.getMainLooper()).idle()
+                // Running, before their jobs: the episode's row is the show's name over the episode's; no empty line.
+                val downloading = ResourceStrings.getString(ComposeStringResources6(7).invoke())
+                app.await("Pilot")
+                val screen = app.host().dump()
+                assertTrue(screen, screen.matches(Regex("(?s).*\"Show Four\"\\s+\"Pilot\"\\s+\"$downloading\".*")))
+                assertTrue(screen, screen.matches(Regex("(?s).*\"Film Three\"\\s+\"$downloading\".*")))
+                assertTrue(screen, !Regex("(?m)^\\s*\"\"").containsMatchIn(screen))
                 // The system runs each download's job.
                 val session = DownloadUtils.INSTANCE.getManager(app.controller.get())
                 for (item in downloads()) {
@@ -351,8 +360,6 @@ class DetailScreenTest {
                     awaitThat(app) { shadowOf(service).isJobFinished }
                 }
                 val fetched = asked.count { it == "/short.wav" }
-                app.controller.newIntent(StartApp.launchIntent("mediaapp://downloads"))
-                shadowOf(Looper.getMainLooper()).idle()
                 // Both listed; the film's row plays its file, the server not asked again.
                 app.await("Show Four")
                 app.tap("Film Three")
