@@ -71,6 +71,29 @@ public final class PlayerScreen {
             return Unit.INSTANCE;
         }, vm);
         android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+        // The player's play-when-ready as it changes (a pause or play from the now-playing notification is the player's):
+        // the view model's cell follows it, so what reads playing recomposes.
+        Effects.disposableEffect(controller, (Callback1<Object, Object>) scope -> {
+            androidx.media3.exoplayer.ExoPlayer player = controller instanceof ExoPlaybackController
+                    ? ((ExoPlaybackController) controller).player : null;
+            androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
+                @Override
+                public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                    vm.setPlayWhenReady(playWhenReady);
+                }
+            };
+            if (player != null) {
+                player.addListener(listener);
+            }
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    if (player != null) {
+                        player.removeListener(listener);
+                    }
+                }
+            };
+        }, c);
         boolean playing = playing(vm);
         Effects.launchedEffect1(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             PipHelper.enterOnUserLeave = playing;
@@ -191,14 +214,12 @@ public final class PlayerScreen {
 
     /**
      * Whether the player plays (the control shows pause, leaving the app opens picture in picture): it plays, or it
-     * waits for data (a rebuffer, the load) with play asked for: the ExoPlayer's own play-when-ready (a pause from the
-     * now-playing notification is the player's, which the view model's cell does not see), else (libmpv) the cell.
+     * waits for data (a rebuffer, the load) with play asked for: the view model's play-when-ready cell, which follows the
+     * ExoPlayer's own (the screen's listener: a pause or play from the now-playing notification is the player's).
      */
     public static boolean playing(StreamViewModel vm) {
         PlaybackProgress state = vm.getPieceState();
-        PlaybackController2 controller = vm.getController();
-        return state.playing || state.buffering && (controller instanceof ExoPlaybackController
-                ? ((ExoPlaybackController) controller).player.getPlayWhenReady() : (Boolean) vm.playWhenReady.getValue());
+        return state.playing || state.buffering && (Boolean) vm.playWhenReady.getValue();
     }
 
     /**

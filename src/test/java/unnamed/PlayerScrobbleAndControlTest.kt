@@ -7,6 +7,7 @@ import com.pelvevel.app.StartApp
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * Trakt's scrobbles of a play, signed in, behind the activation check, by taps: one start and, on leaving by Back, one stop,
  * for a plain stream, for a torrent that the debrid account links after the player opened and for the next episode that the
- * next-episode card plays; and the player's play/pause control after a pause from the now-playing notification.
+ * next-episode card plays; and the player's play/pause control after a pause from the now-playing notification, and
+ * picture in picture on leaving after its play.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -96,7 +98,7 @@ class PlayerScrobbleAndControlTest {
     }
 
     @Test
-    fun afterANotificationPauseTheControlReadsPlay() {
+    fun afterANotificationPauseTheControlReadsPlayAndAfterItsPlayLeavingOpensPip() {
         withTrakt(CopyOnWriteArrayList()) { app, _ ->
             ComposeHelpersKt.notification = null // an earlier player's
             ActivatedApp.tapLast(app, "Film Three")
@@ -104,10 +106,17 @@ class PlayerScrobbleAndControlTest {
             app.await(PAUSE)
             awaitThat(app) { ComposeHelpersKt.notification?.actions?.get(1)?.title?.toString() == "Pause" }
             ComposeHelpersKt.notification!!.actions[1].actionIntent.send()
-            // The player paused (the view model's play-when-ready cell, which only the screen's toggle writes, still asks to play).
             val player = app.remembered(androidx.media3.exoplayer.ExoPlayer::class.java)
             awaitThat(app) { !player.playWhenReady }
             app.await(PLAY)
+            // The notification's play: the control reads pause again and leaving the app opens the picture-in-picture window.
+            awaitThat(app) { ComposeHelpersKt.notification?.actions?.get(1)?.title?.toString() == "Play" }
+            ComposeHelpersKt.notification!!.actions[1].actionIntent.send()
+            app.await(PAUSE)
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+            app.controller.userLeaving()
+            assertTrue(app.controller.get().isInPictureInPictureMode)
         }
     }
 
