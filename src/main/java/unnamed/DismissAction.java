@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A dialog's closing actions. Kind 4 (the text input dialog's dismiss): runs action unless the
  * dialog is busy (state holds true while its confirm runs). Kind 2 (the profile editor's delete
- * confirmation, when done): closes the confirmation (state false), then runs action. Kind 10 (the
+ * dialog's answer, ProfileActionTask kind 0's): done (not null, a wrong PIN's), closes the dialog (state
+ * false), then runs action. Kind 10 (the
  * tab content's close prompt, its close button): closes the prompt (state false), then runs action.
  */
 public final class DismissAction implements Callback0<Object>, SuspendFunction1<Object, Object>, ContentSlot {
@@ -32,6 +33,9 @@ public final class DismissAction implements Callback0<Object>, SuspendFunction1<
 
     @Override
     public Object invoke(Object result) {
+        if (this.kind == 2 && result == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         this.state.setValue(Boolean.FALSE);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;

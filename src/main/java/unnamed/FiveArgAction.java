@@ -6,8 +6,9 @@ package unnamed;
  * clipboard and the copied flag is set (the header shows it; StateEffectTask kind 3 resets it). The
  * haptics local names no member in the sources, so no tick is played, and what shows the copied text
  * is not in the sources either: both are only captured. The profile editor's delete (profile, scope,
- * confirmation states, onDone): the first confirmation closes and the text-confirmed delete dialog
- * (ProfileActionTask kind 0) opens; scope and onDone are only captured here.
+ * confirmation states, onDone): the first confirmation closes; a profile with a PIN then opens the
+ * delete dialog, which asks its PIN (ProfileActionTask kind 0), one without is deleted in scope
+ * (LocalProfiles.delete) and the editor ends (onDone).
  */
 public final class FiveArgAction implements ResourceProvider {
     private Object first;
@@ -31,7 +32,17 @@ public final class FiveArgAction implements ResourceProvider {
             ((MutableValue) this.fifth).setValue(Boolean.TRUE);
         } else {
             ((MutableValue) this.third).setValue(Boolean.FALSE);
-            ((MutableValue) this.fourth).setValue(Boolean.TRUE);
+            int id = ((Profile) this.first).id;
+            if (ProfilePinStore.has(id)) {
+                ((MutableValue) this.fourth).setValue(Boolean.TRUE);
+            } else {
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
+                            LocalProfiles.delete(id);
+                            return ((ResourceProvider) this.fifth).invoke();
+                        });
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

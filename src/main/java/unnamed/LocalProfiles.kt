@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
  * active profile's index, and the profiles, each a JSON object of a Profile's fields (id, name, avatar, color, hasPin;
  * their type is not in the sources). load() at the start puts them in the active-profile flow
  * (ForegroundId.activeProfile), none picked yet, so that with more than one the root starts on the profile picker;
- * the profile editor's save (save) adds a profile or changes one.
+ * the profile editor's save (save) adds a profile or changes one, its delete (delete) takes one out.
  */
 object LocalProfiles {
     private const val KEY = "stored_profiles"
@@ -51,6 +51,23 @@ object LocalProfiles {
         val profiles = current.profiles.map { it as ProfileEntry }
         val saved = fxa(id ?: ((profiles.maxOfOrNull { it.id } ?: 0) + 1), name, avatar, color, hasPin)
         val list = if (profiles.any { it.id == saved.id }) profiles.map { if (it.id == saved.id) saved else it } else profiles + saved
+        store(list, current)
+        return saved
+    }
+
+    /**
+     * The editor's delete: the profile with the id leaves the stored profiles (and the active-profile flow), its PIN the
+     * PIN store.
+     */
+    @JvmStatic
+    fun delete(id: Int) {
+        val current = ForegroundId.activeProfile.state.value as ProfileState
+        val profiles = current.profiles.map { it as ProfileEntry }
+        ProfilePinStore.remove(id)
+        store(profiles.filter { it.id != id }, current)
+    }
+
+    private fun store(list: List<ProfileEntry>, current: ProfileState) {
         val active = current.profile?.let { picked -> list.firstOrNull { it.id == picked.id } }
         val payload = StoredProfilePayload(31, (AuthRepository.authState.value as? ConnectedState)?.userId ?: "",
             maxOf(1, list.indexOfFirst { it.id == ForegroundId.profileId } + 1), active != null, false,
@@ -63,6 +80,5 @@ object LocalProfiles {
             } })
         BackgroundModifiers.profileCachePrefs?.edit()?.putString(KEY, Json.encodeToString(serializer, payload))?.apply()
         ForegroundId.activeProfile.state.value = ProfileState(list, active)
-        return saved
     }
 }

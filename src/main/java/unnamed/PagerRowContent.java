@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile editor's lock rows for a stored profile (AddonListContentLambda, not for a new one): set its PIN lock
- * (the editor's PIN dialog, pinDialog) and, while it has one, remove it (the reset dialog, resetPin).
+ * (the editor's PIN dialog, pinDialog) and, while the PIN store holds one for it, remove it (the reset dialog, resetPin).
  */
 public final class PagerRowContent implements ThreeArgFunction {
     public final Profile profile;
@@ -21,7 +21,7 @@ public final class PagerRowContent implements ThreeArgFunction {
             this.pinDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        if (this.profile != null && this.profile.hasPin) {
+        if (this.profile != null && ProfilePinStore.has(this.profile.id)) {
             ProfileEditorRows.row(new ProfileStringResources2(9).invoke(), null, () -> {
                 this.resetPin.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

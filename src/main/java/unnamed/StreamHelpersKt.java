@@ -4433,7 +4433,7 @@ public abstract class StreamHelpersKt {
             if ((Boolean) showPinDialog.getValue() && current != null) {
                 ui.startReplaceGroup(-417951649);
                 int currentId = current.id;
-                boolean currentHasPin = current.hasPin;
+                boolean currentHasPin = ProfilePinStore.has(current.id);
                 Object closed = ui.rememberedValue();
                 if (closed == empty) {
                     closed = new FlagSetter(8, showPinDialog);

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Profiles' PINs and the account states of Simkl and MDBList, behind the activation check, by taps from the settings
  * tab, against local stand-ins: the profile editor refuses a PIN the picker's pad can't enter and a PIN it sets is asked
- * at once on the account page's row; a PIN is removed with the right PIN and not with a wrong one; Simkl answering 401
+ * at once on the account page's row; a PIN is removed with the right PIN and not with a wrong one; a profile is deleted
+ * from its editor, after its PIN where it has one (a PIN just set offers its removal at once); Simkl answering 401
  * signs the tracking page out; a second MDBList account's sync, asked while the first's runs, reads its own lists; the
  * details screen takes the MDBList page's switches.
  */
@@ -121,6 +122,54 @@ class ProfilePinAndAccountStatesTest {
             // Unlocked: the row switches with no PIN asked.
             app.tap("Beto")
             assertEquals(2, ForegroundId.profileId)
+        } finally {
+            app.stop()
+        }
+    }
+
+    @Test
+    fun aProfileIsDeletedFromItsEditorAtOnceWithoutAPinAndAfterItsPinWithOne() = withProfiles {
+        var app = ActivatedApp.start(null)
+        try {
+            val delete = ResourceStrings.getString(ActionStrings.delete.value)
+            // Cid has no PIN: the confirmation deletes it and the editor ends.
+            pinDialogOfNewProfile(app, "Ana", "Beto", "Cid")
+            tapLast(app, ResourceStrings.getString(ActionStrings.cancel.value))
+            tapLast(app, delete)
+            app.await("Profile delete title")
+            tapLast(app, delete)
+            ActivatedApp.awaitThat(app) { app.host().findByText("Cid") == null && app.host().findByText("Profile edit edit title") == null }
+            // Beto's PIN set, its editor offers the PIN's removal at once; its delete asks the PIN, a wrong one refused.
+            tapLast(app, "Action edit")
+            app.tap("Profile set pin lock")
+            typeLast(app, "1234")
+            tapLast(app, "Action ok")
+            app.await("Profile remove pin lock")
+            // Its PIN dialog now asks the PIN set first.
+            app.tap("Profile set pin lock")
+            app.await("ProfileStrings.changePin")
+            tapLast(app, ResourceStrings.getString(ActionStrings.cancel.value))
+            tapLast(app, delete)
+            tapLast(app, delete)
+            val prompt = ActivatedApp.nodes(app.host().root) { it.text.orEmpty().startsWith("ProfileDeleteStrings.confirmDelete") }
+            assertEquals(1, prompt.size)
+            typeLast(app, "4321")
+            tapLast(app, "Action ok")
+            assertNotNull(app.host().findByText(prompt[0].text))
+            assertNotNull(app.host().findByText("Beto"))
+            app.type("4321", "1234")
+            tapLast(app, "Action ok")
+            ActivatedApp.awaitThat(app) { app.host().findByText("Beto") == null && app.host().findByText("Profile edit edit title") == null }
+            assertEquals(false, ProfilePinStore.has(2))
+            // The next start reads Ana alone.
+            app.stop()
+            ForegroundId.shared.state.value = ProfileState()
+            app = ActivatedApp.start(null)
+            app.tap("Compose nav settings")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page account")
+            app.await("Ana")
+            assertEquals(listOf("Ana"), (ForegroundId.shared.state.value as ProfileState).profiles.map { (it as ProfileEntry).name })
         } finally {
             app.stop()
         }
