@@ -56,7 +56,7 @@ public final class ListBodyContent implements ThreeArgFunction {
         String picked = (String) this.avatar.getValue();
         LocalProfiles.save(this.profile == null ? null : this.profile.id, typed, picked != null ? picked : this.defaultAvatar,
                 this.preview != null && this.preview.color != null ? this.preview.color : this.defaultAvatar,
-                this.profile != null && this.profile.hasPin);
+                this.profile != null && ProfilePinStore.has(this.profile.id));
         this.saving.setValue(Boolean.FALSE);
         this.onSaved.invoke();
         return kotlin.Unit.INSTANCE;
