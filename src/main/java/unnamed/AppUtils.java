@@ -259,7 +259,7 @@ public final class AppUtils {
      * under its services title the page shows the Trakt account's rows (TraktAuth, accountRows), then
      * the first commit's sources section (SettingsContentLambda3: the library source, the progress
      * source, the clear row while Trakt is not connected, the more-like-this source with its fallback
-     * when showAdvanced or showSyncStatus) over the Trakt settings handed in, its title's key not in
+     * while Trakt (showAdvanced) or Simkl (showSyncStatus) is signed in) over the Trakt settings handed in, its title's key not in
      * the sources (a placeholder); a row's tap lists its choice's options (sourceChoice). What the
      * sync switch's setter is shown with is not in the sources.
      */
@@ -348,7 +348,8 @@ public final class AppUtils {
 
     /**
      * The more-like-this source in use: Trakt's and Simkl's need that account's token, else TMDB's
-     * stands in (the section then shows the fallback's notice). The second argument is not read.
+     * stands in (the section then shows the fallback's notice). The second argument, Trakt's sign-in
+     * (SettingsLayout.signedIn), is read here as Trakt's token.
      */
     public static MoreLikeThisSource resolveSource(MoreLikeThisSource source, boolean showAdvanced) {
         if (source == MoreLikeThisSource.TRAKT && TraktAuth.INSTANCE.token() == null

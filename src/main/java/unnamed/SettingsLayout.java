@@ -22,6 +22,15 @@ final class SettingsLayout {
         return function == null || function instanceof ContentSlot ? (ContentSlot) function : function::invoke;
     }
 
+    /**
+     * A tracking service's sign-in (its account shown or its token stored): the Trakt page's sources section
+     * shows its more-like-this row while Trakt's or Simkl's is set (SettingsPageContent's last two flags:
+     * Simkl's, then Trakt's, the one resolveSource is handed).
+     */
+    private static boolean signedIn(DeviceSignIn service, Composer composer) {
+        return ((DeviceSignIn.State) pp0.E(service.getState(), composer).getValue()).user != null || service.token() != null;
+    }
+
     static void list(SettingsDestination page, Function1 select, Function0 back, boolean showLoadingOverlay, boolean holdToSpeedEnabled, float holdToSpeedValue, boolean touchGesturesEnabled, String audioLanguage, String secondaryAudioLanguage, String subtitleLanguage, String secondarySubtitleLanguage, boolean reuseLastLink, int reuseLastLinkHours, PlaybackEngine engine, MpvVideoOutput videoOutput, boolean hardwareDecoding, boolean yuv420p, int decoderPriority, boolean mapDv7, boolean tunneling, boolean libass, String libassRenderType, String libassRenderScale, Function1 setTheme, boolean amoled,
             Function1 setAmoled, boolean expanded, boolean liquidGlass, Function1 setLiquidGlass, FirebaseUserEntity user, Function1 onEvent,
             Function0 clearFailure, AppLanguage language, Function1 setAppLanguage, NavBarStyle navBarStyle, Function1 setNavBarStyle,
@@ -52,7 +61,7 @@ final class SettingsLayout {
                 showLoadingOverlay, holdToSpeedEnabled, holdToSpeedValue, touchGesturesEnabled, audioLanguage, secondaryAudioLanguage, subtitleLanguage, secondarySubtitleLanguage, reuseLastLink, reuseLastLinkHours, engine, videoOutput, hardwareDecoding, yuv420p, decoderPriority, mapDv7, tunneling, libass, libassRenderType, libassRenderScale, theme, suspendFunction(setTheme), amoled, suspendFunction(setAmoled), expanded, liquidGlass,
                 suspendFunction(setLiquidGlass), user, suspendFunction(onEvent), slot(clearFailure), language, suspendFunction(setAppLanguage),
                 navBarStyle, suspendFunction(setNavBarStyle), null, posterCard, false, notifications, watching, slot(back), home.heroEnabled,
-                home.showCatalogType, home.hideUnreleasedContent, home.items, false, "", meta, tmdb, mdbList, debrid, null, null, trakt, false, false, query, searchExpanded, loading,
+                home.showCatalogType, home.hideUnreleasedContent, home.items, false, "", meta, tmdb, mdbList, debrid, null, null, trakt, signedIn(SimklAuth.INSTANCE, composer), signedIn(TraktAuth.INSTANCE, composer), query, searchExpanded, loading,
                 scroll, onItemClick, pending);
         LazyLists.lazyColumn(Modifier3.empty, null, null, false, null, null, null, true, null, null, scope -> {
             ((LazyGridScope) scope).open = select;

@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowLooper
  * The integrations' pages as a user sets them, behind the activation check, by taps from the settings tab, against local
  * stand-ins of the services: a TorBox key typed and debrid switched on from the debrid page, after which an addon's torrent
  * plays through the account and the library's cloud source lists the account's items; an MDBList key typed on its page,
- * refused by the service or signing in, the account's lists then in the library; signed in to Trakt, its library source chosen on
- * the Trakt page, the Trakt watchlist in the library.
+ * refused by the service or signing in, the account's lists then in the library; signed in to Trakt, its more-like-this source and
+ * library source chosen on the Trakt page, the Trakt watchlist in the library.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -219,6 +219,16 @@ class IntegrationPagesTest {
                 app.tap("Compose settings page trakt")
                 app.tap("Settings trakt connect")
                 app.await("alice")
+                // Signed in, the more-like-this row shows (Trakt's source by default). Its choice lists TMDB, Trakt and Simkl
+                // (their keys' texts alike, cut to their entries' lengths): Simkl, which has no token, is stored and TMDB's
+                // stands in under the fallback's notice.
+                val moreLikeThis = ResourceStrings.getString(TraktStringResources(23).invoke())
+                val (tmdb, simkl) = listOf(24, 20).map { ResourceStrings.getString(TraktStringResources(it).invoke()) }
+                app.tap(moreLikeThis)
+                app.await(ResourceStrings.getString(TraktStringResources(18).invoke()))
+                tapNth(app, simkl, 3)
+                assertEquals(MoreLikeThisSource.SIMKL, SyncSettingsStore.state.value.moreLikeThisSource)
+                app.await(ResourceStrings.getString(ServiceProviders.fallbackNoticeRes.value, arrayOf(simkl, tmdb)))
                 // The sources section: the library source is the local one until Trakt is chosen.
                 app.await(ResourceStrings.getString(StringResourceFactory4(14).invoke()))
                 app.tap(ResourceStrings.getString(LocalizedStringResources(23).invoke()))
@@ -238,6 +248,8 @@ class IntegrationPagesTest {
                 app.tap("ServiceProviders.actionLabelRes")
                 app.await(ResourceStrings.getString(StringResourceFactory4(14).invoke()))
                 assertEquals(AccountSession.LOCAL, SyncSettingsStore.state.value.librarySourceMode)
+                // Neither Trakt nor Simkl signed in: no more-like-this row.
+                assertEquals(null, app.host().findByText(moreLikeThis))
             } finally {
                 app.stop()
                 TraktAuth.signOut()
