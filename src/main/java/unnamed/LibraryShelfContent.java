@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Two rows of the library page (LibraryScreen's LibrarySection, not the library groups' data class
  * of that name). A server library's shelf (its title, then its items by name, a tap handing the
  * item to the servers' open action); and the saved library's controls (kind 1: the sort, a tap stepping
- * it to the next, and the layout, a tap switching it between the horizontal and the vertical one, LibraryDisplaySettings).
+ * it to the next, and the layout, a tap switching it between the horizontal and the vertical one, LibraryDisplaySettings;
+ * each under its key's text: library_sort_*, library_layout_show_horizontal / _vertical).
  */
 public final class LibraryShelfContent implements ThreeArgFunction {
     public final HomeCatalogSection shelf;
@@ -48,6 +49,17 @@ public final class LibraryShelfContent implements ThreeArgFunction {
         this.kind = kind;
     }
 
+    /** DEFAULT's label: no key of the sources fits it one to one. */
+    private static final StringResource DEFAULT_SORT_LABEL = new UnknownStringResource("LibraryShelfContent.defaultSortLabel");
+
+    /** A sort's label: its library_sort_* key (ThemeTextStyles' caches of StringResources 6, 7 and 9-12). */
+    static Object sortLabel(SortMode sort) {
+        Cache label = sort == SortMode.ADDED_ASC ? ThemeTextStyles.stringsEntry6 : sort == SortMode.ADDED_DESC ? ThemeTextStyles.stringsEntry7
+                : sort == SortMode.RELEASED_ASC ? ThemeTextStyles.stringsEntry9 : sort == SortMode.RELEASED_DESC ? ThemeTextStyles.stringsEntry10
+                : sort == SortMode.TITLE_ASC ? ThemeTextStyles.stringsEntry11 : sort == SortMode.TITLE_DESC ? ThemeTextStyles.stringsEntry12 : null;
+        return label == null ? DEFAULT_SORT_LABEL : label.getValue();
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -55,9 +67,9 @@ public final class LibraryShelfContent implements ThreeArgFunction {
             LayoutMode mode = ((LibraryDisplaySettingsState) this.displayState.getValue()).layoutMode;
             // The sort label steps to the next sort (the first commit's sort setter, ReceiverDispatchFunction kind 16).
             SortMode next = SortMode.entries.get(this.sortMode == null ? 0 : (this.sortMode.ordinal() + 1) % SortMode.entries.size());
-            AppUiUtils.textRow(String.valueOf(this.sortMode), null, 0L, false, null, () -> new ReceiverDispatchFunction(1, LibraryDisplaySettings.INSTANCE,
+            AppUiUtils.textRow(ResourceStrings.stringResource(sortLabel(this.sortMode), composer, 0), null, 0L, false, null, () -> new ReceiverDispatchFunction(1, LibraryDisplaySettings.INSTANCE,
                     LibraryDisplaySettings.class, "setLayout", "setLayout(Lunnamed/SortMode;)V", 0, 16).invoke(next), null, composer, 0, 0);
-            AppUiUtils.textRow(mode.name(), null, 0L, false, null, () -> {
+            AppUiUtils.textRow(ResourceStrings.stringResource(new StringResourceFactory5(mode == LayoutMode.HORIZONTAL ? 12 : 13).invoke(), composer, 0), null, 0L, false, null, () -> {
                 LibraryDisplaySettings.setLayoutMode(mode == LayoutMode.HORIZONTAL ? LayoutMode.VERTICAL : LayoutMode.HORIZONTAL);
                 return Unit.INSTANCE;
             }, null, composer, 0, 0);

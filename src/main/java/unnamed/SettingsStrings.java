@@ -224,8 +224,8 @@ public final class SettingsStrings {
             "hu:162705:85 id:85956:97 in:86048:97 it:151585:93 ja:133264:77 nb:135308:93 nl:138615:85 pl:144663:93 pt-rBR:152981:85 " +
             "pt:120258:85 ro:126613:89 ru:195831:149 sk:150609:93 tr:134055:81 ur:177254:101 vi:167616:97 :144539:93"));
 
-    /** Read by ComposeComponentsKt. */
-    public static final Lazy<Object> settingsItemTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.settingsItemTitle"));
+    /** Read by ComposeComponentsKt: the libmpv video output picker's title, settings_playback_libmpv_video_output_dialog. */
+    public static final Lazy<Object> settingsItemTitle = LazyKt.lazy(new PlaybackSettingsStrings(23));
 
     /** Read by ComposeComponentsKt. */
     public static final Lazy<Object> sourcesTitle = LazyKt.lazy(() -> new UnknownStringResource("SettingsStrings.sourcesTitle"));

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The playback page's pickers by taps: the libmpv video output's options (by their names) open from its row, the one
+ * The playback page's pickers by taps: the libmpv video output's options (by their names, under the picker's title) open from its row, the one
  * picked is stored and shown again after a new start; auto skip segments lists the segments, a tap stores the one
  * picked and the row names it.
  */
@@ -28,6 +28,7 @@ class PlaybackPickersTest {
         try {
             openPage(app)
             app.tap("Settings playback libmpv video output")
+            app.await("Settings playback libmpv video output dialog")
             app.await("GpuNext")
             app.tap("Gpu")
             app.await("gpu")

@@ -51,11 +51,11 @@ public class LibraryTabTest {
             app.await("Saved Show Two");
             assertNull(app.host().findByText("Saved Film One"));
 
-            // The vertical layout (its rows of posters) lists it too.
-            app.tap("HORIZONTAL");
-            app.await("VERTICAL");
+            // The vertical layout (its rows of posters) lists it too; the layout button shows its key's text.
+            app.tap("Library layout show horizontal");
+            app.await("Library layout show vertical");
             app.await("Saved Show Two");
-            app.tap("VERTICAL");
+            app.tap("Library layout show vertical");
 
             // A title tapped opens its details (no addon gives it: the details' error); Back returns to the library tab.
             app.tap("Saved Show Two");
@@ -68,7 +68,10 @@ public class LibraryTabTest {
         }
     }
 
-    /** The sort label's tap steps the sort (by the time saved, then by name), and the titles follow it. */
+    /**
+     * The sort label's tap steps the sort (by the time saved, then by name), and the titles follow it; the label shows the
+     * sort's key's text (DEFAULT's, no key fitting it, a placeholder).
+     */
     @Test
     public void theSortLabelStepsTheSortAndTheTitlesFollowIt() throws Exception {
         ActivatedApp app = ActivatedApp.start(null);
@@ -79,12 +82,12 @@ public class LibraryTabTest {
             toggle(beta);
             ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
             toggle(alpha);
-            app.tap("DEFAULT");
-            app.tap("ADDED_DESC");
-            app.await("ADDED_ASC");
+            app.tap("LibraryShelfContent.defaultSortLabel");
+            app.tap("Library sort added desc");
+            app.await("Library sort added asc");
             assertTrue(before(app, "Beta Film", "Alpha Film"));
-            app.tap("ADDED_ASC");
-            app.await("TITLE_ASC");
+            app.tap("Library sort added asc");
+            app.await("Library sort title asc");
             assertTrue(before(app, "Alpha Film", "Beta Film"));
         } finally {
             toggle(beta);
