@@ -49,16 +49,16 @@ public final class DetailScreens {
         // The screen's states, new for each route: the episode whose streams the list shows (null:
         // the title's, set by a tap on its row), the pager, tab and episode indexes, the list's
         // scroll state and behaviour (its hero tap scrolls to the top), then the states
-        // DetailScreenContent reads and writes, each at its start value.
+        // DetailScreenContent reads and writes, each at its start value, and the stream sheet's (none shown).
         boolean routeChanged = ui.changed(route);
         Object remembered = ui.rememberedValue();
         if (routeChanged || remembered == EmptyValue.empty) {
-            remembered = new Object[32];
+            remembered = new Object[33];
             Object[] values = {null, new AnimatableInt(0), new AnimatableInt(0), new AnimatableInt(0), new ResourceRef(0, 0), null,
                     Boolean.TRUE, null, Boolean.FALSE, null, java.util.Collections.emptyList(), Boolean.FALSE, Boolean.FALSE, "",
                     java.util.Collections.emptyMap(), null, null, null, null, null, null, Boolean.FALSE, null, "", null,
                     java.util.Collections.emptyMap(), java.util.Collections.emptyList(), Boolean.FALSE, "", Boolean.FALSE, null,
-                    SavedLibrary.contains(route.type, route.id)};
+                    SavedLibrary.contains(route.type, route.id), null};
             for (int i = 0; i < values.length; i++) {
                 ((Object[]) remembered)[i] = i >= 1 && i <= 4 ? values[i] : StateUtils.mutableStateOf(values[i]);
             }
@@ -70,6 +70,7 @@ public final class DetailScreens {
             ui.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
+        streamSheet = (yy5<Object>) held[32];
         yy5<MetaVideo> episode = (yy5<MetaVideo>) held[0];
         b03 onEpisodeClick = value -> {
             MetaVideo video = (MetaVideo) value;
@@ -160,8 +161,11 @@ public final class DetailScreens {
         ui.endReplaceGroup();
     }
 
-    /** The stream whose sheet shows (a card's long press puts it here; the sheet's end takes it off), or null. */
-    static final yy5<Object> streamSheet = StateUtils.mutableStateOf(null);
+    /**
+     * The shown route's stream whose sheet shows (its held[32]: a card's long press puts it here; the sheet's end
+     * and Back take it off), or null.
+     */
+    static yy5<Object> streamSheet;
 
     /**
      * The sheet of a long-pressed stream card: the stream's name, then its actions, each a DeferredScreenCall
@@ -169,7 +173,8 @@ public final class DetailScreens {
      * download (startStreamDownload), for the title or the episode whose streams are listed.
      */
     private static void streamSheet(PelvevelNavigator routes, ProfileRef meta, MetaVideo video, uf1 scope, e23 ui) {
-        StreamCandidate stream = (StreamCandidate) streamSheet.getValue();
+        yy5<Object> shown = streamSheet;
+        StreamCandidate stream = (StreamCandidate) shown.getValue();
         ui.startReplaceGroup(stream == null ? 3 : 4);
         if (stream != null) {
             Integer season = video == null ? null : video.season;
@@ -185,9 +190,11 @@ public final class DetailScreens {
                             video == null ? null : video.thumbnail, (kotlin.coroutines.Continuation) continuation);
             ExpandableController sheet = new ExpandableController(true);
             zz2 close = () -> {
-                streamSheet.setValue(null);
+                shown.setValue(null);
                 return Unit.INSTANCE;
             };
+            // Back closes the sheet, as its actions do.
+            LayerModifiers.backHandler(true, close, ui, 0);
             BasicText.text(stream.getDisplayName(), null, 0L, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, ui, 0, 0, 0);
             AppUiUtils.n(null, ResourceStrings.stringResource(new StringResourceIndex3(0).invoke(), ui, 0), null, 0L,
                     new DeferredScreenCall(copy, stream, true, scope, sheet, close), ui, 0);

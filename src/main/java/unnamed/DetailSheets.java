@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The details screen's episode sheets (DetailScreenContent), whose first-commit bodies are not in
  * the sources, written from their calls: the entry sheet (an episode's title and its watched
- * toggles: the episode, the episodes up to it, its season, and its select) and the season sheet
+ * toggles: the episode, the episodes before it, its season, and its select; Back closes it) and the season sheet
  * (a season's toggles: the season, and the earlier seasons while some of them are unwatched).
  * Each closes through its dismiss.
  */
@@ -16,6 +16,8 @@ public final class DetailSheets {
             zz2 onSelect, z71 composer, int changed) {
         e23 ui = (e23) composer;
         ui.h0(-1043512610);
+        // Back closes the sheet, as its close row does.
+        LayerModifiers.backHandler(true, onDismiss, ui, 0);
         xx0.c(title, ui, 0);
         action(watched ? DetailStrings.markUnwatched : DetailStrings.markWatched, onToggle, onDismiss, ui);
         if (hasRelated) {

@@ -32,14 +32,14 @@ public final class EntryLists {
         return entries;
     }
 
-    /** The episodes of the entry's season up to it (the entry last): what "watched up to here" marks. */
+    /** The episodes of the entry's season before it: what "watched up to here" marks (none for the first). */
     public static List relatedEntries(ProfileRef profile, SeasonEntry entry, String label) {
         ArrayList entries = new ArrayList();
         for (Object candidate : entriesForSeason(profile, entry.seasonNumber(), label)) {
-            entries.add(candidate);
             if (candidate.equals(entry)) {
                 break;
             }
+            entries.add(candidate);
         }
         return entries;
     }

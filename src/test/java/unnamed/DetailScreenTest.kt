@@ -264,7 +264,8 @@ class DetailScreenTest {
 
     @Test
     fun aStreamCardsLongPressCopiesItsLinkAndStartsItsDownloadEachWithItsMessage() {
-        withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav",
+        var (name, file) = "Film 1080p" to "tone.wav"
+        withFilm(CopyOnWriteArrayList(), { base -> """{"streams":[{"name":"$name","url":"$base/$file",
             "subtitles":[{"url":"$base/en.srt","lang":"eng"},{"url":"$base/fr.srt","lang":"fre"}]}]}""" }) { app, base ->
             tapCard(app, "Film Three")
             longPress(app, "Film 1080p")
@@ -286,6 +287,20 @@ class DetailScreenTest {
             } finally {
                 downloads().forEach { DownloadManager2.delete(it.id) }
             }
+            // Back closes the sheet and the details stay; another title opened (its link) while it shows has none, its copy its own link.
+            longPress(app, "Film 1080p")
+            back(app)
+            assertNull(app.host().findByText(COPY_LINK))
+            app.await("Film 1080p")
+            longPress(app, "Film 1080p")
+            name = "Four 720p"
+            file = "short.wav"
+            open(app, "movie", "tt4")
+            app.await("Four 720p")
+            assertNull(app.host().findByText(COPY_LINK))
+            longPress(app, "Four 720p")
+            app.tap(COPY_LINK)
+            awaitThat(app) { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "$base/short.wav" }
         }
     }
 

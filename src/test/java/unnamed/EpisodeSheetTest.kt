@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config
 /**
  * A series' episode long-pressed on its details screen opens the episode's sheet (DetailScreenContent's entry sheet, the
  * menu state that the episodes section hands the episode to): its season's title and its watched toggles, the one up to
- * it as an earlier episode is listed; its watched toggle marks the episode and closes the sheet, which then offers unwatched.
+ * it as an earlier episode is listed (the first's has none); Back closes it, the details staying; its watched toggle marks
+ * the episode and closes the sheet, which then offers unwatched.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -37,6 +38,13 @@ class EpisodeSheetTest {
                 app.await("Compose nav home")
                 runBlocking { AddonManager.installManifest("$base/addon/manifest.json") as ApiResult.Success }
                 press(app, "Show Two") { it.performClick() }
+                press(app, "S3 E1 Pilot") { it.performLongClick() }
+                app.await("DetailStrings.markSeasonWatched")
+                assertNull(app.host().findByText("DetailStrings.markWatchedUpTo"))
+                (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertNull(app.host().findByText("DetailStrings.numberedTitle 3"))
+                app.await("S3 E2 Second")
                 press(app, "S3 E2 Second") { it.performLongClick() }
                 for (text in listOf("DetailStrings.numberedTitle 3", "DetailStrings.markWatchedUpTo", "DetailStrings.markSeasonWatched")) app.await(text)
                 app.tap("DetailStrings.markWatched")
