@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelvevel.app.features.plugins.PluginRepository
 import com.pelvevel.app.features.plugins.PluginsUiState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -14,7 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * player, subtitles, badges, card depth, catalogs, collections' settings, library display, MDBList, meta screen, poster,
  * recent searches, streams, TMDB, debrid, the theme, Trakt's comments, watching state, the episode shuffle profile, the
  * sync settings and the Trakt and Simkl accounts), with the states the settings stores publish; the Simkl API client
- * (SingletonHolder) is made again. The app's services are
+ * (SingletonHolder) is made again. Then the catalog fetch cache (MetaCatalog.kt), the home rows (CollectionRepository),
+ * discover and search (CatalogRepository), the home catalogs' lists, snapshot and settings (CatalogSettingsStore); the
+ * caches of metas, TMDB and Cinemeta ids, episode ratings, scored subtitles, providers and images; Trakt's library, the
+ * sync gate, the profile settings' sync, the downloads' jobs and id counter, the widget's items and the watch party; the
+ * streams, search, library, server, config, launcher alias, accounts and shuffle profile stores; the add-ons' names and
+ * install jobs: each as its declaration starts it, its jobs cancelled. The app's services are
  * not started yet (AppServices.appContext), so the next MainActivity start runs the start steps again.
  */
 internal fun forgetAsANewProcess() {
@@ -67,22 +73,90 @@ internal fun forgetAsANewProcess() {
     forget(SyncSettingsStore::class.java, "loadedProfileId" to null)
     for (auth in listOf(TraktAuth, SimklAuth)) DeviceSignIn::class.java.getDeclaredField("loadedProfile").apply { isAccessible = true }.set(auth, null)
     newSimklClient()
+
+    // The catalogs, home rows, discover and search, as their objects start them: fetched again at the next read.
+    empty(Class.forName("unnamed.MetaCatalogKt"), "cache")
+    CollectionRepository.state.value = HomeCatalogResults(emptyMap(), null, false)
+    forget(CollectionRepository::class.java, "resultsById" to emptyMap<Any, Any>(), "lastKey" to null, "lastFilter" to null)
+    CatalogRepository.clear()
+    CatalogRepository.genres.value = null
+    CatalogRepository.state.value = DiscoverUiState(emptyList<Any?>(), null, emptyList<Any?>(), null, null, emptyList<Any?>(), false, null, 0, null, null)
+    forget(CatalogRepository::class.java, "allCatalogs" to emptyList<Any>(), "loadJob" to null)
+    forget(CatalogSettingsStore::class.java, "pendingItems" to emptyList<Any>(), "serverItems" to emptyList<Any>(), "lastSnapshot" to null,
+        "lastInput" to null, "savedPayload" to null, "firstFlag" to true, "secondFlag" to true, "enabled" to false)
+    CatalogSettingsStore.entriesHolder.a = emptyMap<Any, Any>()
+    CatalogSettingsStore.stateHolder.a = CatalogSettingsStore.DEFAULT_STATE
+    state(CatalogSettingsStore.stateFlow, CatalogSettingsUiState())
+    // The caches of titles, ids, ratings, subtitles and images, empty.
+    empty(MetaRepository::class.java, "cache")
+    empty(TmdbResolver::class.java, "cache")
+    empty(CinemetaIds::class.java, "idCache", "missTimes")
+    empty(EpisodeRatingsRepo::class.java, "episodeRatingsCache", "inFlightRequests")
+    SubtitleTrackCache.scored.clear()
+    lazyAgain(SharedCaches.logoCache, DefaultValueFactory(16))
+    lazyAgain(SharedCaches.productionCache, DefaultValueFactory(17))
+    CacheUtils.clearCache()
+    // The syncs' and downloads' memory and running jobs.
+    forget(TraktLibrary::class.java, "job" to null, "owner" to null, "lists" to emptyMap<Any, Any>(), "refs" to emptyList<Any>())
+    SyncGate.stop()
+    SyncGate.trackedId = null
+    SyncGate.history = SyncRecord(null, 0L, null)
+    forget(ProfileSettingsSync::class.java, "syncJob" to null, "applyingRemote" to false, "syncInProgress" to false, "settingsFingerprint" to null)
+    empty(DownloadManager2::class.java, "activeJobs")
+    DownloadManager2.idCounter = 0L
+    state(DownloadManager2.downloadsState, DownloadsUiState())
+    state(DownloadManager2.restoringState, false)
+    DownloadWidgetUpdater.items = emptyList<Any>()
+    WatchPartyManager.stateFlow.value = WatchPartyState()
+    flow(ServerFeatures::class.java, "watchPartyState").value = false
+    WatchPartyManager.available.value = false
+    WatchPartyManager.playbackState.value = null
+    WatchPartyManager.refreshInProgress = false
+    WatchPartyManager.clock.run { anchorPosition = null; anchorMark = null; anchorTimeMs = Long.MAX_VALUE }
+    // The screens' stores and the start steps' flags.
+    StreamRepository.state.value = StreamsUiState(null, null, null, false, null, false, false, 4095)
+    StreamStore.streams.value = emptyList<Any>()
+    StreamStore.selection.value = null
+    flow(SearchStore::class.java, "query").value = ""
+    flow(SearchStore::class.java, "scopes").value = emptySet<Any>()
+    flow(LibraryUiStore::class.java, "state").value = LibraryUiState(AccountSession.LOCAL, emptyList<Any>(), emptyList<Any>(), false, false, null)
+    flow(ServerStore::class.java, "state").value = ServerState(emptyList<Any>(), 0)
+    ConfigStore.initialized = false
+    ConfigStore.base = null
+    ConfigStore.current = null
+    ConfigStore.entries.value = emptyList<Any>()
+    ConnectionManager.initialized = false
+    ConnectionManager.stateFlow.value = LauncherAliasState()
+    AccountsStore.STATE.value = AccountsState(AccountRegistry.accounts())
+    ProfileStore.stateHolder.value = EpisodeShuffleProfile()
+    forget(AddonManager::class.java, "addonNames" to emptyMap<Any, Any>())
+    empty(AddonManager::class.java, "installJobs")
 }
 
 /**
  * The Simkl API client (SingletonHolder's lazy value: its request lock and throttle deadlines) made again on first use,
  * as in a new process: a request of an earlier test whose resume was on that test's main looper holds the lock for good.
  */
-fun newSimklClient() {
+fun newSimklClient() = lazyAgain(SingletonHolder.lazyValue, DefaultValueFactory(27))
+
+/** The lazy value made again by factory on its next read. */
+private fun lazyAgain(lazy: Any, factory: Any) {
     val client = Cache::class.java
-    client.getDeclaredField("factory").apply { isAccessible = true }.set(SingletonHolder.lazyValue, DefaultValueFactory(27))
-    client.getDeclaredField("value").apply { isAccessible = true }.set(SingletonHolder.lazyValue,
-        client.getDeclaredField("UNSET").apply { isAccessible = true }.get(null))
+    client.getDeclaredField("factory").apply { isAccessible = true }.set(lazy, factory)
+    client.getDeclaredField("value").apply { isAccessible = true }.set(lazy, client.getDeclaredField("UNSET").apply { isAccessible = true }.get(null))
 }
 
-/** Sets the class's static fields to the values (private ones too). */
+/** Sets the class's static fields to the values (private ones too), cancelling a job it replaces. */
 private fun forget(type: Class<*>, vararg fields: Pair<String, Any?>) {
-    for ((name, value) in fields) type.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+    for ((name, value) in fields) type.getDeclaredField(name).apply { isAccessible = true }.run { (get(null) as? Job)?.cancel(); set(null, value) }
+}
+
+/** Empties the class's static maps and collections, cancelling the jobs they hold. */
+private fun empty(type: Class<*>, vararg names: String) {
+    for (name in names) when (val value = type.getDeclaredField(name).apply { isAccessible = true }.get(null)) {
+        is MutableMap<*, *> -> { value.values.forEach { (it as? Job)?.cancel() }; value.clear() }
+        is MutableCollection<*> -> value.clear()
+    }
 }
 
 /** Sets the state flow's value. */

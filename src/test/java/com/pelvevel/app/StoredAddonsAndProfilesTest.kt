@@ -23,7 +23,7 @@ import unnamed.withTmdbServer
 
 /**
  * What a profile stored is what a new start and a profile switch read: the addons installed from the add-ons page are
- * listed again at a new start (the app's start steps load them) and home shows their rows; an install or an addon's
+ * listed again at a new start (the app's start steps load them) and home shows their rows as the addons answer then; an install or an addon's
  * link then adds to them. A profile picked on the settings account page makes the stores read its settings: TMDB's
  * page shows its key and TMDB's next request carries it.
  */
@@ -41,13 +41,14 @@ class StoredAddonsAndProfilesTest {
 
     @Test
     fun storedAddonsAreListedAtANewStartAndAnInstallOrALinkAddsToThem() {
+        var films = "Film"
         withAddonServer({ exchange ->
             val path = exchange.requestURI.path
             val name = path.substringAfter("/orbilo/").substringBefore("/")
             when {
                 path.endsWith("/manifest.json") -> 200 to """{"id":"org.$name","name":"Addon $name","version":"1.0.0",
                     "resources":["catalog"],"types":["movie"],"catalogs":[{"type":"movie","id":"top","name":"Top of $name"}]}"""
-                path.endsWith("/catalog/movie/top.json") -> 200 to """{"metas":[{"id":"tt$name","type":"movie","name":"Film of $name"}]}"""
+                path.endsWith("/catalog/movie/top.json") -> 200 to """{"metas":[{"id":"tt$name","type":"movie","name":"$films of $name"}]}"""
                 else -> 404 to ""
             }
         }) { address ->
@@ -57,13 +58,17 @@ class StoredAddonsAndProfilesTest {
             try {
                 openAddons(app)
                 for (name in listOf("one", "two")) install(app, "$address/orbilo/$name/manifest.json", "Addon $name")
+                app.tap("Compose nav home")
+                app.await("Film of one")
                 app.stop()
 
-                // A new start: the stored two are listed, and home shows their rows.
+                // A new start, the catalogs now answering other titles: the stored two are listed, and home shows their new rows.
+                films = "New film"
                 forgetAsANewProcess()
                 app = ActivatedApp.start(null)
-                app.await("Film of one")
-                app.await("Film of two")
+                app.await("New film of one")
+                app.await("New film of two")
+                assertEquals(null, app.host().findByText("Film of one"))
                 openAddons(app)
                 app.await("Addon one")
                 app.await("Addon two")
