@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * sync settings and the Trakt and Simkl accounts), with the states the settings stores publish; the Simkl API client
  * (SingletonHolder) is made again. Then the catalog fetch cache (MetaCatalog.kt), the home rows (CollectionRepository),
  * discover and search (CatalogRepository), the home catalogs' lists, snapshot and settings (CatalogSettingsStore); the
- * caches of metas, TMDB and Cinemeta ids, episode ratings, scored subtitles, providers and images; Trakt's library, the
- * sync gate, the profile settings' sync, the downloads' jobs and id counter, the widget's items and the watch party; the
+ * caches of metas, TMDB and Cinemeta ids, episode ratings, TMDB seasons, parental guides, synced details, track choices,
+ * scored subtitles, providers and images; Trakt's library, the sync gate, the profile settings' sync, the downloads'
+ * jobs and id counter, the widget's items and the watch party; the
  * streams, search, library, server, config, launcher alias, accounts and shuffle profile stores; the add-ons' names and
  * install jobs: each as its declaration starts it, its jobs cancelled. The app's services are
  * not started yet (AppServices.appContext), so the next MainActivity start runs the start steps again.
@@ -92,6 +93,10 @@ internal fun forgetAsANewProcess() {
     empty(TmdbResolver::class.java, "cache")
     empty(CinemetaIds::class.java, "idCache", "missTimes")
     empty(EpisodeRatingsRepo::class.java, "episodeRatingsCache", "inFlightRequests")
+    MetadataCache.entries.clear()
+    ParentalGuideRepository.cache.clear()
+    empty(Repository::class.java, "details")
+    empty(TrackChoiceStore::class.java, "choices")
     SubtitleTrackCache.scored.clear()
     lazyAgain(SharedCaches.logoCache, DefaultValueFactory(16))
     lazyAgain(SharedCaches.productionCache, DefaultValueFactory(17))
