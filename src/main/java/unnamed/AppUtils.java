@@ -349,7 +349,7 @@ public final class AppUtils {
     /**
      * The more-like-this source in use: Trakt's and Simkl's need that account's token, else TMDB's
      * stands in (the section then shows the fallback's notice). The second argument, Trakt's sign-in
-     * (SettingsLayout.signedIn), is read here as Trakt's token.
+     * (SettingsLayout.signedIn), is not read: Trakt's token is.
      */
     public static MoreLikeThisSource resolveSource(MoreLikeThisSource source, boolean showAdvanced) {
         if (source == MoreLikeThisSource.TRAKT && TraktAuth.INSTANCE.token() == null

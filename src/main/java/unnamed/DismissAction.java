@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A dialog's closing actions. Kind 4 (the text input dialog's dismiss): runs action unless the
  * dialog is busy (state holds true while its confirm runs). Kind 2 (the profile editor's delete
- * dialog's answer, ProfileActionTask kind 0's): done (not null, a wrong PIN's), closes the dialog (state
- * false), then runs action. Kind 10 (the
- * tab content's close prompt, its close button): closes the prompt (state false), then runs action.
+ * dialog's answer, ProfileActionTask kind 0's; null, a wrong PIN, keeps the dialog open): closes the
+ * dialog (state false), then runs action. Kind 10 (the tab content's close prompt, its close button):
+ * closes the prompt (state false), then runs action.
  */
 public final class DismissAction implements Callback0<Object>, SuspendFunction1<Object, Object>, ContentSlot {
     private final Function0 action;
