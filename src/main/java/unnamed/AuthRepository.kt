@@ -18,6 +18,9 @@ object AuthRepository {
     @Volatile
     private var initialized = false
 
+    /** The scope of the collectors that initialize starts. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     /**
      * The sign-in state: ConnectedState while signed in (SessionStatusCollector sets it from the
      * backend's session status); null until a status has been seen.
@@ -44,7 +47,6 @@ object AuthRepository {
     fun initialize() {
         if (initialized) return
         val client = SupabaseHolder.getClient()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         scope.launch { client.auth.sessionStatus.collect(SessionStatusCollector) }
         // A profile switch (CommonUtils.completeSetup, told whether the user is signed in) starts it again for that profile.
         scope.launch { combine(authState, ForegroundId.activeProfile.state) { state, _ -> state }.collect { ProfileSettingsSync.followSignIn(it) } }

@@ -44,11 +44,18 @@ class AccountRouteTest {
         }
     }
 
-    /** The settings account page shows no account, then, signed in to the backend, the account's e-mail. */
+    /**
+     * The settings account page shows no account, then, signed in to the backend, the account's e-mail; a new start (a new
+     * process, the same backend) shows it again from the session the backend's client stored.
+     */
     @Test
-    fun theSettingsAccountPageShowsTheSignedInEmail() {
-        val app = ActivatedApp.start(null)
+    fun theSettingsAccountPageShowsTheSignedInEmailAlsoAfterANewStart() {
+        val url = System.getProperty(SupabaseHolder.URL_SETTING)
+        val key = System.getProperty(SupabaseHolder.KEY_SETTING)
+        var app = ActivatedApp.start(null)
         val server = AccountSignInTest.backend(URI(SupabaseHolder.client().supabaseHttpUrl).port)
+        // The backend where the client points (made by an earlier test of this sandbox, it may be another than the settings').
+        val backend = SupabaseHolder.client().let { it.supabaseHttpUrl to it.supabaseKey }
         try {
             app.tap("Compose nav settings")
             app.tap("Compose settings root account")
@@ -57,10 +64,25 @@ class AccountRouteTest {
             AuthRepository.initialize()
             runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AccountRepository.INSTANCE.login("a@b.c", "pw", it) } }
             app.await("a@b.c")
+            app.stop()
+            System.setProperty(SupabaseHolder.URL_SETTING, backend.first)
+            System.setProperty(SupabaseHolder.KEY_SETTING, backend.second)
+            forgetAsANewProcess()
+            app = ActivatedApp.start(null)
+            // The start-up (StartupTask), which the activated start passes by, makes the backend's client and waits for the
+            // stored session's restore (CurrentUserIdResolver) before the root shows.
+            AuthRepository.initialize()
+            ActivatedApp.awaitThat(app) { AuthRepository.authState.value is ConnectedState }
+            app.tap("Compose nav settings")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page account")
+            app.await("a@b.c")
         } finally {
             runBlocking { DeviceIds.client().auth.signOut() }
             app.stop()
             server.stop(0)
+            com.pelvevel.app.StartApp.restore(SupabaseHolder.URL_SETTING, url)
+            com.pelvevel.app.StartApp.restore(SupabaseHolder.KEY_SETTING, key)
         }
     }
 

@@ -2,7 +2,11 @@ package unnamed
 
 import com.pelvevel.app.features.plugins.PluginRepository
 import com.pelvevel.app.features.plugins.PluginsUiState
+import io.github.jan.supabase.SupabaseClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -15,12 +19,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * player, subtitles, badges, card depth, catalogs, collections' settings, library display, MDBList, meta screen, poster,
  * recent searches, streams, TMDB, debrid, the theme, Trakt's comments, watching state, the episode shuffle profile, the
  * sync settings and the Trakt and Simkl accounts), with the states the settings stores publish; the Simkl API client
- * (SingletonHolder) is made again. Then the catalog fetch cache (MetaCatalog.kt), the home rows (CollectionRepository),
+ * (SingletonHolder) is made again, and so is the sync backend's client (SupabaseHolder: the old one closed, the new one
+ * restores the session its Auth stored), with the sign-in (AuthRepository's collectors cancelled, its initialized flag
+ * and state, AccountStore's profile) as at the start. Then the catalog fetch cache (MetaCatalog.kt), the home rows (CollectionRepository),
  * discover and search (CatalogRepository), the home catalogs' lists, snapshot and settings (CatalogSettingsStore); the
  * caches of metas, TMDB and Cinemeta ids, episode ratings, TMDB seasons, parental guides, synced details, track choices,
  * scored subtitles, providers and images; Trakt's library, the sync gate, the profile settings' sync, the downloads'
  * jobs and id counter, the widget's items and the watch party; the
- * streams, search, library, server, config, launcher alias, accounts and shuffle profile stores; the add-ons' names and
+ * streams, the stream picker, the player's last state, search, library, server, config, launcher alias, accounts and shuffle profile stores; the add-ons' names and
  * install jobs: each as its declaration starts it, its jobs cancelled. The app's services are
  * not started yet (AppServices.appContext), so the next MainActivity start runs the start steps again.
  */
@@ -74,6 +80,7 @@ internal fun forgetAsANewProcess() {
     forget(SyncSettingsStore::class.java, "loadedProfileId" to null)
     for (auth in listOf(TraktAuth, SimklAuth)) DeviceSignIn::class.java.getDeclaredField("loadedProfile").apply { isAccessible = true }.set(auth, null)
     newSimklClient()
+    newSyncClient()
 
     // The catalogs, home rows, discover and search, as their objects start them: fetched again at the next read.
     empty(Class.forName("unnamed.MetaCatalogKt"), "cache")
@@ -122,6 +129,8 @@ internal fun forgetAsANewProcess() {
     StreamRepository.state.value = StreamsUiState(null, null, null, false, null, false, false, 4095)
     StreamStore.streams.value = emptyList<Any>()
     StreamStore.selection.value = null
+    StreamSelectionStore.resetState()
+    PlayerBus.playerState.value = PlayerPlaybackSnapshot(false, false, 0L)
     flow(SearchStore::class.java, "query").value = ""
     flow(SearchStore::class.java, "scopes").value = emptySet<Any>()
     flow(LibraryUiStore::class.java, "state").value = LibraryUiState(AccountSession.LOCAL, emptyList<Any>(), emptyList<Any>(), false, false, null)
@@ -143,6 +152,26 @@ internal fun forgetAsANewProcess() {
  * as in a new process: a request of an earlier test whose resume was on that test's main looper holds the lock for good.
  */
 fun newSimklClient() = lazyAgain(SingletonHolder.lazyValue, DefaultValueFactory(27))
+
+/**
+ * The sync backend's client closed (its Auth's refresh and the realtime socket end with it) and made again on its next
+ * use (SupabaseHolder's lazy value), whose Auth restores the session it stored; the collectors AuthRepository.initialize
+ * started cancelled and the sign-in state back at its start, so that the next start's initialize runs again.
+ */
+private fun newSyncClient() {
+    val auth = AuthRepository::class.java
+    (auth.getDeclaredField("scope").apply { isAccessible = true }.get(null) as CoroutineScope).coroutineContext.cancelChildren()
+    forget(auth, "initialized" to false)
+    AuthRepository.authState.value = null
+    AccountStore.state.value = AccountProfileState()
+    val holder = SupabaseHolder::class.java
+    val lazy = holder.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+    if (lazy.isInitialized()) runBlocking { (lazy.value as SupabaseClient).close() }
+    val make = holder.getDeclaredMethod("client_delegate\$lambda\$0").apply { isAccessible = true }
+    lazy.javaClass.getDeclaredField("initializer").apply { isAccessible = true }.set(lazy, { make.invoke(null) })
+    lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+        .set(lazy, Class.forName("kotlin.UNINITIALIZED_VALUE").getDeclaredField("INSTANCE").get(null))
+}
 
 /** The lazy value made again by factory on its next read. */
 private fun lazyAgain(lazy: Any, factory: Any) {
