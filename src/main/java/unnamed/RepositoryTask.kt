@@ -77,6 +77,8 @@ object MdbListLibrary {
 
     @JvmStatic
     fun load(publish: (List<LibraryItem3>, List<LibraryList>, String?) -> Unit) {
+        // Republished from the account's session first: the store's collector (on IO) may not have run yet after a sign-in.
+        MDBListRepository.INSTANCE.refresh()
         if (MDBListRepository.enabledState.value != true) return
         scope.launch {
             runCatching { MDBListRepository.syncer.syncAccount(RefreshIntent.AUTOMATIC) }
