@@ -27,7 +27,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * scored subtitles, providers and images; Trakt's library, the sync gate, the profile settings' sync, the downloads'
  * jobs and id counter, the widget's items and the watch party; the
  * streams, the stream picker, the player's last state, search, library, server, config, launcher alias, accounts and shuffle profile stores; the add-ons' names and
- * install jobs: each as its declaration starts it, its jobs cancelled. The app's services are
+ * install jobs: each as its declaration starts it, its jobs cancelled. Last the active profile (ForegroundId's id and
+ * profiles, read again from the store at the start) and MDBList's module (MDBListRepository: its refresh job, lists and
+ * load state; its account store marked not loaded, then reading the active profile's stored account as the class's
+ * initializer does at its first use). The app's services are
  * not started yet (AppServices.appContext), so the next MainActivity start runs the start steps again.
  */
 internal fun forgetAsANewProcess() {
@@ -145,6 +148,25 @@ internal fun forgetAsANewProcess() {
     ProfileStore.stateHolder.value = EpisodeShuffleProfile()
     forget(AddonManager::class.java, "addonNames" to emptyMap<Any, Any>())
     empty(AddonManager::class.java, "installJobs")
+    // The active profile as ForegroundId starts it (the stored profiles read again at the start, none picked); MDBList's
+    // module marked not loaded (selectedSourceId and its account key of no profile), its refresh job cancelled, its
+    // accounts' lists and load state empty, then loaded as its class's initializer loads it at its first use: the active
+    // profile's stored account read (ensureLoaded), its enabled state from it (the library's load reads that state alone).
+    ForegroundId.profileId = 1
+    ForegroundId.activeProfile.state.value = ProfileState()
+    MDBListRepository.refresher.run { (owner as? Job)?.cancel(); owner = null }
+    state(MDBListRepository.selectedSourceId, -1)
+    MDBListRepository.cache.run { synchronized(lock) {
+        accountKey = AccountId(-1, (accountKey as AccountId).version + 1)
+        credentialsState = MdbListAccountState(null, 15)
+        state(stateFlow, UserSession2(accountKey as AccountId, false, null, null, null))
+    } }
+    state(MDBListRepository.enabledState, false)
+    val lists = MdbListCoordinator::class.java
+    (lists.getDeclaredField("byProfile").apply { isAccessible = true }.get(MDBListRepository.keyStore) as MutableMap<*, *>).clear()
+    state(lists.getDeclaredField("state").apply { isAccessible = true }.get(MDBListRepository.keyStore), null)
+    MDBListRepository.syncer.cacheStateFlow.value = LibraryLoadState(null, null, 0, 15)
+    MDBListRepository.INSTANCE.ensureLoaded()
 }
 
 /**

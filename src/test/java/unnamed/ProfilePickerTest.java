@@ -61,7 +61,7 @@ public class ProfilePickerTest {
             ShadowLooper.idleMainLooper();
             app.tap("Action ok");
             app.stop();
-            ForegroundId.shared.state.setValue(new ProfileState());
+            NewProcessKt.forgetAsANewProcess();
             app = ActivatedApp.start(null);
             app.await("Ana");
             app.tap("Beto");

@@ -102,7 +102,7 @@ class ProfilePinAndAccountStatesTest {
             tapLast(app, "Action ok")
             // The next start reads the profiles again: Beto is locked, its editor offers the PIN's removal.
             app.stop()
-            ForegroundId.shared.state.value = ProfileState()
+            forgetAsANewProcess()
             app = ActivatedApp.start(null)
             app.tap("Ana")
             app.tap("Compose nav settings")
@@ -163,7 +163,7 @@ class ProfilePinAndAccountStatesTest {
             assertEquals(false, ProfilePinStore.has(2))
             // The next start reads Ana alone.
             app.stop()
-            ForegroundId.shared.state.value = ProfileState()
+            forgetAsANewProcess()
             app = ActivatedApp.start(null)
             app.tap("Compose nav settings")
             app.tap("Compose settings root account")

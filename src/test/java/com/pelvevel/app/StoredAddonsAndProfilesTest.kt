@@ -52,7 +52,6 @@ class StoredAddonsAndProfilesTest {
                 else -> 404 to ""
             }
         }) { address ->
-            ForegroundId.profileId = 1
             forgetAsANewProcess()
             var app = ActivatedApp.start(null)
             try {
