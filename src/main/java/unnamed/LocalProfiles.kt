@@ -16,10 +16,12 @@ import kotlinx.serialization.json.put
  * active profile's index, and the profiles, each a JSON object of a Profile's fields (id, name, avatar, color, hasPin;
  * their type is not in the sources). load() at the start puts them in the active-profile flow
  * (ForegroundId.activeProfile), none picked yet, so that with more than one the root starts on the profile picker;
- * the profile editor's save (save) adds a profile or changes one, its delete (delete) takes one out.
+ * the profile editor's save (save) adds a profile or changes one, its delete (delete) takes one out. The highest id
+ * given is kept there too, under "stored_profiles_last_id".
  */
 object LocalProfiles {
     private const val KEY = "stored_profiles"
+    private const val LAST_ID = "stored_profiles_last_id"
 
     @Suppress("UNCHECKED_CAST")
     private val serializer = StoredProfilePayloadSerializer.INSTANCE as KSerializer<StoredProfilePayload>
@@ -42,14 +44,17 @@ object LocalProfiles {
     }
 
     /**
-     * The editor's save: a null id adds a profile (the next id, 1 for the first), else the profile with the id takes
-     * the name and avatar. Stored, then published in the active-profile flow; answers the saved profile.
+     * The editor's save: a null id adds a profile (an id never given before, so none of a deleted profile's stored
+     * data; 1 for the first), else the profile with the id takes the name and avatar. Stored, then published in the
+     * active-profile flow; answers the saved profile.
      */
     @JvmStatic
     fun save(id: Int?, name: String, avatar: String?, color: String?, hasPin: Boolean): ProfileEntry {
         val current = ForegroundId.activeProfile.state.value as ProfileState
         val profiles = current.profiles.map { it as ProfileEntry }
-        val saved = fxa(id ?: ((profiles.maxOfOrNull { it.id } ?: 0) + 1), name, avatar, color, hasPin)
+        val prefs = BackgroundModifiers.profileCachePrefs
+        val saved = fxa(id ?: (maxOf(profiles.maxOfOrNull { it.id } ?: 0, prefs?.getInt(LAST_ID, 0) ?: 0) + 1), name, avatar, color, hasPin)
+        if (id == null) prefs?.edit()?.putInt(LAST_ID, saved.id)?.apply()
         val list = if (profiles.any { it.id == saved.id }) profiles.map { if (it.id == saved.id) saved else it } else profiles + saved
         store(list, current)
         return saved

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper
  * Profiles' PINs and the account states of Simkl and MDBList, behind the activation check, by taps from the settings
  * tab, against local stand-ins: the profile editor refuses a PIN the picker's pad can't enter and a PIN it sets is asked
  * at once on the account page's row; a PIN is removed with the right PIN and not with a wrong one; a profile is deleted
- * from its editor, after its PIN where it has one (a PIN just set offers its removal at once); Simkl answering 401
+ * from its editor, after its PIN where it has one (a PIN just set offers its removal at once), and a profile made after
+ * it shows none of its TMDB key; Simkl answering 401
  * signs the tracking page out; a second MDBList account's sync, asked while the first's runs, reads its own lists; the
  * details screen takes the MDBList page's switches.
  */
@@ -43,14 +44,19 @@ class ProfilePinAndAccountStatesTest {
         app.tap("Compose nav settings")
         app.tap("Compose settings root account")
         app.tap("Compose settings page account")
+        makeProfiles(app, *names)
+        tapLast(app, "Action edit")
+        app.tap("Profile set pin lock")
+    }
+
+    /** Profiles named names made on the account page showing. */
+    private fun makeProfiles(app: ActivatedApp, vararg names: String) {
         for (name in names) {
             app.tap("Profile create profile")
             app.type("", name)
             app.tap(ResourceStrings.getString(ActionStrings.save.value))
             app.await(name)
         }
-        tapLast(app, "Action edit")
-        app.tap("Profile set pin lock")
     }
 
     private fun <T> withProfiles(block: () -> T): T {
@@ -174,6 +180,46 @@ class ProfilePinAndAccountStatesTest {
             app.stop()
         }
     }
+
+    @Test
+    fun aProfileMadeAfterADeleteShowsNoneOfTheDeletedOnesTmdbKey() = withProfiles { withTmdbServer({ 404 to "{}" }) {
+        val app = ActivatedApp.start(null)
+        try {
+            // Beto picked, its key typed on TMDB's page; Ana picked again, Beto deleted from its editor.
+            app.tap("Compose nav settings")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page account")
+            makeProfiles(app, "Ana", "Beto")
+            app.tap("Beto")
+            app.tap("Compose settings page account")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page integrations")
+            app.tap("Compose settings page tmdb enrichment")
+            app.type("", "beto-key")
+            app.await("beto-key")
+            app.tap("Compose settings page tmdb enrichment")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page account")
+            app.tap("Ana")
+            val delete = ResourceStrings.getString(ActionStrings.delete.value)
+            tapLast(app, "Action edit")
+            tapLast(app, delete)
+            tapLast(app, delete)
+            ActivatedApp.awaitThat(app) { app.host().findByText("Beto") == null }
+            // Cid made and picked: its TMDB page shows no key.
+            makeProfiles(app, "Cid")
+            app.tap("Cid")
+            app.tap("Compose settings page account")
+            app.tap("Compose settings root account")
+            app.tap("Compose settings page integrations")
+            app.tap("Compose settings page tmdb enrichment")
+            app.await("Settings tmdb enable enrichment")
+            assertNull(app.host().findByText("beto-key"))
+        } finally {
+            app.stop()
+            TmdbSettings2.prefs.edit().clear().commit()
+        }
+    } }
 
     /**
      * A server on 127.0.0.1 (each request on a thread of its own) answering by [answer] (path and query): a text or bytes,
