@@ -45,6 +45,8 @@ final class SettingsLayout {
         ColorValues theme = (ColorValues) pp0.E(AppThemeState.INSTANCE.getSelectedTheme(), composer).getValue();
         SuspendFunction1 onItemClick = suspendFunction(select);
         CatalogSettingsUiState home = (CatalogSettingsUiState) pp0.E(CatalogSettingsStore.uiState, composer).getValue();
+        // Back on a page other than the root does what its back arrow does.
+        LayerModifiers.backHandler(page != SettingsDestination.Root, back::invoke, composer, 0);
         composer.startReplaceGroup(-1155609066);
         if (page == SettingsDestination.Root) {
             for (SettingsCategory each : SettingsCategory.values()) {

@@ -3,6 +3,7 @@ package com.pelvevel.app
 import com.pelvevel.app.ActivatedApp.nodes
 import com.pelvevel.app.ActivatedApp.openAddons
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,7 +53,8 @@ import com.pelvevel.app.features.plugins.PluginRepository
 /**
  * The settings tab, behind the activation check: its root lists the pages by title; the player page's switches
  * store the setting the player reads, the appearance page's AMOLED switch the theme's flag; the notifications page
- * opens its route, which shows its settings, and Back returns to the settings tab; the add-ons page installs an add-on from a local server by its manifest URL
+ * opens its route, which shows its settings, and Back returns to the settings tab; Back on the add-ons page shows the settings
+ * list, and Back there leaves; the add-ons page installs an add-on from a local server by its manifest URL
  * and shows the add-on manager's error for a URL it refuses, and lists the stored ones again at a new start; the plugins page lists the scrapers of a local
  * repository; the Trakt, MDBList and debrid pages show their account rows, and a debrid key typed in its
  * dialog is checked by the service (a local server), refused or saved. A TMDB key typed on its page is stored and
@@ -106,6 +108,18 @@ class SettingsTabTest {
             assertNull(app.host().findByText("Compose nav settings"))
             (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             app.await("Compose nav settings")
+            // Back on the add-ons page shows the settings list again; Back there leaves as before.
+            app.tap("Compose settings page notifications")
+            openAddons(app)
+            val activity = app.controller.get() as androidx.activity.ComponentActivity
+            activity.onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            app.await("Compose settings page plugins")
+            assertNull(app.host().findByText("Addons install button"))
+            assertFalse(activity.isFinishing)
+            activity.onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            assertTrue(activity.isFinishing)
         } finally {
             app.stop()
         }
