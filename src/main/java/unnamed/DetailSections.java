@@ -15,10 +15,12 @@ import java.util.Set;
  * watchlist toggle, share and favourite, each as its flag says and where given), the cast (a name
  * tapped goes to onPersonClick where given; the character TMDB gives for it under it), the episodes
  * by season (a tab a season, the first commit's season label, the first season picked until a tab is
- * tapped; each episode labelled as EpisodeTitleFormatter gives season and episode, then its title; a
- * tap goes to onEpisodeClick, a long press to menuCallback, which stores it in the details screen's
- * episode state that opens the episode's sheet) and the details (the first commit's details card,
- * RatingSources.showDetailsCard: the year, the runtime, genres; then the directors). The other tabs
+ * tapped, a tab's long press to confirmCallback, which stores its season in the details screen's
+ * season state that opens the season's sheet; each episode labelled as EpisodeTitleFormatter gives
+ * season and episode, then its title; a tap goes to onEpisodeClick, a long press to menuCallback,
+ * which stores it in the details screen's episode state that opens the episode's sheet) and the
+ * details (the first commit's details card, RatingSources.showDetailsCard: the year, the runtime,
+ * genres; then the directors). The other tabs
  * (production, comments, trailers, collection, ratings) hold data the loaded title does not carry
  * here and show nothing.
  */
@@ -85,7 +87,8 @@ public final class DetailSections {
                     break;
                 case EPISODES:
                     if (!item.items.isEmpty()) {
-                        list.item("detail-episodes", "detail-episodes", block(c -> episodes(c, (List<MetaVideo>) item.items, onEpisodeClick, menuCallback)));
+                        list.item("detail-episodes", "detail-episodes", block(c -> episodes(c, (List<MetaVideo>) item.items, onEpisodeClick, menuCallback,
+                                confirmCallback)));
                     }
                     break;
                 case DETAILS:
@@ -140,10 +143,12 @@ public final class DetailSections {
     }
 
     /**
-     * The episodes by season: a tab a season (AppUtils.q0's label; a tap picks it), then the picked
+     * The episodes by season: a tab a season (AppUtils.q0's label; a tap picks it, a long press hands
+     * the season to confirmCallback, which opens its sheet), then the picked
      * season's episodes in order (the first season's until a tab is tapped).
      */
-    static void episodes(Composer c, List<MetaVideo> items, UnaryCallback onEpisodeClick, StateCallback menuCallback) {
+    static void episodes(Composer c, List<MetaVideo> items, UnaryCallback onEpisodeClick, StateCallback menuCallback,
+            StateCallback confirmCallback) {
         List<MetaVideo> videos = new ArrayList<>(items);
         videos.sort(Comparator.comparing((MetaVideo video) -> video.season == null ? 0 : video.season)
                 .thenComparing(video -> video.episode == null ? 0 : video.episode));
@@ -154,10 +159,11 @@ public final class DetailSections {
         yy5<Integer> picked = (yy5<Integer>) AppContent.remember(c, () -> StateUtils.mutableStateOf(seasons.iterator().next()));
         Integer season = seasons.contains(picked.getValue()) ? (Integer) picked.getValue() : seasons.iterator().next();
         for (Integer number : seasons) {
-            Buttons.textAction(AppUtils.q0(ui(c), number), null, () -> {
+            BasicText.text(AppUtils.q0(ui(c), number), ComposeFunctions.combinedClickable(Modifier3.empty, true, null,
+                    () -> confirmCallback.invoke(number), () -> {
                 picked.setValue(number);
                 return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            }, 2), 0L, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
         }
         for (MetaVideo video : videos) {
             if ((video.season == null ? 0 : video.season) != season) {

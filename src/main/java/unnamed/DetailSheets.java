@@ -4,7 +4,7 @@ package unnamed;
  * The details screen's episode sheets (DetailScreenContent), whose first-commit bodies are not in
  * the sources, written from their calls: the entry sheet (an episode's title and its watched
  * toggles: the episode, the episodes before it, its season, and its select; Back closes it) and the season sheet
- * (a season's toggles: the season, and the earlier seasons while some of them are unwatched).
+ * (a season's toggles: the season, and the earlier seasons while some of them are unwatched; Back closes it).
  * Each closes through its dismiss.
  */
 public final class DetailSheets {
@@ -38,6 +38,7 @@ public final class DetailSheets {
     public static void seasonSheet(String title, boolean seasonWatched, boolean earlierUnwatched, zz2 onDismiss, zz2 onToggleSeason,
             zz2 onMarkEarlier, z71 composer, int changed) {
         e23 ui = (e23) composer;
+        LayerModifiers.backHandler(true, onDismiss, ui, 0);
         xx0.c(title, ui, 0);
         action(seasonWatched ? DetailStrings.markSeasonUnwatched : DetailStrings.markSeasonWatched, onToggleSeason, onDismiss, ui);
         if (earlierUnwatched) {
