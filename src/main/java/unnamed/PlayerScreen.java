@@ -130,7 +130,10 @@ public final class PlayerScreen {
                     if (vm.getPieceState().positionMs > 0L && vm.getPieceState().durationMs > 0L) {
                         WatchProgressSync.INSTANCE.reportProgress(PlayerTracking.currentSelection(vm), vm.getPieceState(), false);
                     }
-                    PlayerTracking.notifyPlaybackState(vm, PlaybackStateKind.STOP);
+                    // A play that ended sent its stop at the end (PlayerStateLambda's per-state block).
+                    if (!vm.getPieceState().ended) {
+                        PlayerTracking.notifyPlaybackState(vm, PlaybackStateKind.STOP);
+                    }
                     PipHelper.playPause = null;
                     PipHelper.enterOnUserLeave = false;
                     CoroutineScopeKt.cancel(vm.getScope(), null);
@@ -215,11 +218,12 @@ public final class PlayerScreen {
     /**
      * Whether the player plays (the control shows pause, leaving the app opens picture in picture): it plays, or it
      * waits for data (a rebuffer, the load) with play asked for: the view model's play-when-ready cell, which follows the
-     * ExoPlayer's own (the screen's listener: a pause or play from the now-playing notification is the player's).
+     * ExoPlayer's own (the screen's listener: a pause or play from the now-playing notification is the player's). After
+     * the player's error (the view model's message, cleared when it is ready again) it is idle: nothing plays.
      */
     public static boolean playing(StreamViewModel vm) {
         PlaybackProgress state = vm.getPieceState();
-        return state.playing || state.buffering && (Boolean) vm.playWhenReady.getValue();
+        return state.playing || state.buffering && (Boolean) vm.playWhenReady.getValue() && vm.errorMessage.getValue() == null;
     }
 
     /**

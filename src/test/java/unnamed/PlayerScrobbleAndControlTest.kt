@@ -16,9 +16,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Trakt's scrobbles of a play, signed in, behind the activation check, by taps: one start and, on leaving by Back, one stop,
- * for a plain stream, for a torrent that the debrid account links after the player opened and for the next episode that the
- * next-episode card plays; and the player's play/pause control after a pause from the now-playing notification, and
- * picture in picture on leaving after its play.
+ * for a plain stream, for a torrent that the debrid account links after the player opened, for the next episode that the
+ * next-episode card plays and for a play run to its end; and the player's play/pause control after a pause from the
+ * now-playing notification and after a source error, and picture in picture on leaving after its play.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -39,6 +39,21 @@ class PlayerScrobbleAndControlTest {
             back(app)
             until(asked) { stops(asked) == 1 }
             assertEquals(asked.toString(), listOf(1, 1), listOf(starts(asked), stops(asked)))
+        }
+    }
+
+    @Test
+    fun aPlayRunToItsEndThenLeftByBackSendsOneStartAndOneStop() {
+        val asked = CopyOnWriteArrayList<String>()
+        withTrakt(asked) { app, _ ->
+            ActivatedApp.tapLast(app, "Film Three")
+            app.tap("Short 480p")
+            until(asked) { stops(asked) == 1 }
+            back(app)
+            // A play after it: a stop sent at the Back would come before its start.
+            app.tap("Film 1080p")
+            until(asked) { starts(asked) == 2 }
+            assertEquals(asked.toString(), listOf(2, 1), listOf(starts(asked), stops(asked)))
         }
     }
 
@@ -120,6 +135,16 @@ class PlayerScrobbleAndControlTest {
         }
     }
 
+    @Test
+    fun afterASourceErrorTheControlReadsPlay() {
+        withTrakt(CopyOnWriteArrayList()) { app, _ ->
+            ActivatedApp.tapLast(app, "Film Three")
+            app.tap("Gone 720p")
+            awaitThat(app) { app.host().findByText("Source error") != null }
+            app.await(PLAY)
+        }
+    }
+
     /** Runs the main looper until the check holds; fails with the paths and scrobbles asked. */
     private fun until(asked: List<String>, check: () -> Boolean) = ActivatedApp.waitFor({ check() }, { asked.toString() })
 
@@ -129,7 +154,7 @@ class PlayerScrobbleAndControlTest {
 
     /**
      * Runs [block] on the app started behind the check, signed in to Trakt (its host this machine's server), with an addon
-     * installed (a film, tt3, with a stream and a torrent; a series, tt6, of two episodes) on a server of 127.0.0.1 that serves
+     * installed (a film, tt3, with a stream, a torrent, a stream of a second and one its server answers 404; a series, tt6, of two episodes) on a server of 127.0.0.1 that serves
      * a WAV of ten minutes (a second each 100 ms), one of a second, a debrid account's answers and Trakt's scrobbles (kept with
      * their body in [asked]). The block gets the server's base.
      */
@@ -152,7 +177,8 @@ class PlayerScrobbleAndControlTest {
                 path.endsWith("/catalog/series/shows.json") -> """{"metas":[{"id":"tt6","type":"series","name":"Show Four"}]}"""
                 path.endsWith("/meta/movie/tt3.json") -> """{"meta":{"id":"tt3","type":"movie","name":"Film Three"}}"""
                 path.endsWith("/stream/movie/tt3.json") -> """{"streams":[{"name":"Film 1080p","url":"$base/tone.wav"},
-                    {"name":"Torrent 2160p","infoHash":"0123456789abcdef0123456789abcdef01234567","fileIdx":0}]}"""
+                    {"name":"Torrent 2160p","infoHash":"0123456789abcdef0123456789abcdef01234567","fileIdx":0},
+                    {"name":"Short 480p","url":"$base/short.wav"},{"name":"Gone 720p","url":"$base/gone.wav"}]}"""
                 path.endsWith("/meta/series/tt6.json") -> """{"meta":{"id":"tt6","type":"series","name":"Show Four","videos":[
                     {"id":"tt6:1:1","season":1,"episode":1,"title":"Pilot"},{"id":"tt6:1:2","season":1,"episode":2,"title":"Second"}]}}"""
                 path.endsWith("/stream/series/tt6:1:1.json") -> """{"streams":[{"name":"Pilot 720p","url":"$base/short.wav"}]}"""
