@@ -47,10 +47,10 @@ class PlayerScrobbleAndControlTest {
         val asked = CopyOnWriteArrayList<String>()
         withTrakt(asked) { app, _ ->
             ActivatedApp.tapLast(app, "Film Three")
-            app.tap("Short 480p")
+            // A second's play: its stop at the end, none at Back (one sent there would come before the next play's start).
+            ActivatedApp.tapLast(app, "Short 480p")
             until(asked) { stops(asked) == 1 }
             back(app)
-            // A play after it: a stop sent at the Back would come before its start.
             app.tap("Film 1080p")
             until(asked) { starts(asked) == 2 }
             assertEquals(asked.toString(), listOf(2, 1), listOf(starts(asked), stops(asked)))
