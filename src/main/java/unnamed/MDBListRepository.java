@@ -176,13 +176,25 @@ public final class MDBListRepository implements Module {
         }
     }
 
+    /** Whether this start's first load looked for an account to sign in from the profile's typed key. */
+    private static boolean keySignInTried;
+
     /**
      * The module is loaded for the active profile: when the selected profile is another one, the
-     * account store switches to the active profile (syncCache); otherwise nothing happens.
+     * account store switches to the active profile (syncCache). At a start's first load, with no
+     * account held and a key stored in the MDBList settings, the key signs the account in
+     * (MdbListKeySignIn.reconnect): the stored state keeps no secret for it, so loadState drops it.
      */
     public final void ensureLoaded() {
         if (((Number) selectedSourceId.getValue()).intValue() != ForegroundId.profileId) {
             syncCache();
+        }
+        if (!keySignInTried) {
+            keySignInTried = true;
+            MdbListSettings.ensureLoaded();
+            if (!((UserSession2) ((b67) cache.settings).getValue()).authenticated && !MdbListSettings.apiKeySetting.isEmpty()) {
+                g6b.o0(scope, null, null, (launchScope, continuation) -> MdbListKeySignIn.reconnect((kotlin.coroutines.Continuation) continuation), 3);
+            }
         }
     }
 

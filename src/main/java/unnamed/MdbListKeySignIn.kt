@@ -44,6 +44,15 @@ object MdbListKeySignIn {
             })
     }
 
+    /** The sign-in from the stored key at a start (MDBListRepository.ensureLoaded); a request that fails leaves it signed out. */
+    @JvmStatic
+    suspend fun reconnect() {
+        try {
+            connect()
+        } catch (e: java.io.IOException) {
+        }
+    }
+
     /**
      * The card's sync (ScopedAction kind 3): a manual sync of the account's lists. Its failure is
      * kept as the account's load error (ListRepository); it does not leave the card's scope, where

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
  * The integrations' pages as a user sets them, behind the activation check, by taps from the settings tab, against local
  * stand-ins of the services: a TorBox key typed and debrid switched on from the debrid page, after which an addon's torrent
  * plays through the account and the library's cloud source lists the account's items; an MDBList key typed on its page,
- * refused by the service or signing in, the account's lists then in the library; signed in to Trakt, its more-like-this source and
+ * refused by the service or signing in, the account's lists then in the library, and again at a new start; signed in to Trakt, its more-like-this source and
  * library source chosen on the Trakt page, the Trakt watchlist in the library.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -160,14 +160,17 @@ class IntegrationPagesTest {
         }) { port ->
             val base = MdbListKeySignIn.baseUrl
             MdbListKeySignIn.baseUrl = "http://127.0.0.1:$port"
-            val app = ActivatedApp.start(null)
+            var app = ActivatedApp.start(null)
             val ratings = MdbListSettings.enabledSetting
             val key = MdbListSettings.apiKeySetting
-            try {
+            fun openPage() {
                 app.tap("Compose nav settings")
                 app.tap("Compose settings root account")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
+            }
+            try {
+                openPage()
                 // The switches' section, with its caption while no key is given, and the key's section.
                 app.await("Settings mdb section api key")
                 type(app, "")
@@ -182,6 +185,14 @@ class IntegrationPagesTest {
                 app.tap("MdbListStrings.apiKey")
                 app.await("Settings mdblist connected as dave")
                 awaitTrue(app) { app.host().findByText("Settings mdb add api key first") == null }
+                app.tap("Compose nav library")
+                app.await("Fave Film")
+                // Started again (a new process): signed in from the stored key, the card shows the account and the library its lists.
+                app.stop()
+                forgetAsANewProcess()
+                app = ActivatedApp.start(null)
+                openPage()
+                app.await("Settings mdblist connected as dave")
                 app.tap("Compose nav library")
                 app.await("Fave Film")
             } finally {

@@ -167,6 +167,8 @@ internal fun forgetAsANewProcess() {
     state(lists.getDeclaredField("state").apply { isAccessible = true }.get(MDBListRepository.keyStore), null)
     MDBListRepository.syncer.cacheStateFlow.value = LibraryLoadState(null, null, 0, 15)
     MDBListRepository.INSTANCE.ensureLoaded()
+    // Its sign-in from the typed key is left to the next start's first load.
+    forget(MDBListRepository::class.java, "keySignInTried" to false)
 }
 
 /**
