@@ -384,12 +384,16 @@ def words_of(name):
 def text_variants(name, locale, placeholders):
     """Texts for one entry, the preferred first: the key's words, the format placeholders that
     the callers pass, and the locale folder in brackets outside the default folder; then without
-    the locale; then with fewer words. The placeholders are kept in every variant."""
+    the locale; then with fewer words: the last words, which tell a family of keys apart, kept
+    while the first words go; then the first words alone. The placeholders are kept in
+    every variant."""
     base = words_of(name)
     tail = (' ' + placeholders) if placeholders else ''
     tag = (' [%s]' % locale) if locale else ''
     out = [base + tail + tag, base + tail]
     words = base.split(' ')
+    for n in range(1, len(words)):
+        out.append(words_of('_'.join(words[n:])) + tail)
     for n in range(len(words) - 1, 0, -1):
         out.append(' '.join(words[:n]) + tail)
     if placeholders:

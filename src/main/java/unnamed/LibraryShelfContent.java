@@ -49,15 +49,12 @@ public final class LibraryShelfContent implements ThreeArgFunction {
         this.kind = kind;
     }
 
-    /** DEFAULT's label: no key of the sources fits it one to one. */
-    private static final StringResource DEFAULT_SORT_LABEL = new UnknownStringResource("LibraryShelfContent.defaultSortLabel");
-
-    /** A sort's label: its library_sort_* key (ThemeTextStyles' caches of StringResources 6, 7 and 9-12). */
+    /** A sort's label: its library_sort_* key (ThemeTextStyles' caches of StringResources 6-12; DEFAULT's is 8, the provider order). */
     static Object sortLabel(SortMode sort) {
         Cache label = sort == SortMode.ADDED_ASC ? ThemeTextStyles.stringsEntry6 : sort == SortMode.ADDED_DESC ? ThemeTextStyles.stringsEntry7
                 : sort == SortMode.RELEASED_ASC ? ThemeTextStyles.stringsEntry9 : sort == SortMode.RELEASED_DESC ? ThemeTextStyles.stringsEntry10
                 : sort == SortMode.TITLE_ASC ? ThemeTextStyles.stringsEntry11 : sort == SortMode.TITLE_DESC ? ThemeTextStyles.stringsEntry12 : null;
-        return label == null ? DEFAULT_SORT_LABEL : label.getValue();
+        return (label == null ? ThemeTextStyles.stringsEntry8 : label).getValue();
     }
 
     @Override

@@ -16,9 +16,9 @@ public abstract class ServiceProviders {
      */
     public static final qb9 lazyA;
 
-    /** Read by the Trakt page's sources section (SettingsContentLambda3): the clear row's label and the more-like-this fallback's notice (the source asked for, the one used); their keys are not in the sources: placeholders named after the field. */
+    /** Read by the Trakt page's sources section (SettingsContentLambda3): the clear row's label (its key is not in the sources: a placeholder named after the field) and the more-like-this fallback's notice (the source asked for, the one used: settings_tracking_source_fallback). */
     public static final kotlin.Lazy<Object> actionLabelRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.actionLabelRes"));
-    public static final kotlin.Lazy<Object> fallbackNoticeRes = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.fallbackNoticeRes"));
+    public static final kotlin.Lazy<Object> fallbackNoticeRes = kotlin.LazyKt.lazy(StringResourceProvider6::buildSettingsTrackingFallback);
 
     /** Read by the tab close prompt's destructive button (as by the consent dialog's); its key is not in the sources: a stand-in that reads as a placeholder named after it until it is known. */
     public static final kotlin.Lazy<Object> destructiveLabel = kotlin.LazyKt.lazy(() -> new UnknownStringResource("ServiceProviders.destructiveLabel"));

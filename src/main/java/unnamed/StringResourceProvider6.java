@@ -1293,9 +1293,9 @@ public final class StringResourceProvider6 implements ResourceProvider, ContentS
  */
   /**
    * The return type is Object, but the value is always a StringResource. Callers have to cast it
-   * to use it as one.
+   * to use it as one. No case builds it: the Trakt page's fallback notice (ServiceProviders.fallbackNoticeRes) reads it.
    */
-  private final Object buildSettingsTrackingFallback() {
+  static Object buildSettingsTrackingFallback() {
     // This key has entries for only 18 locales plus the default. It has none for de, fr, he, id,
     // in, ja, pt or ro, though the other two keys here do. Adding a translation means adding both
     // an entry and its numbers.

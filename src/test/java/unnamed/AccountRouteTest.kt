@@ -58,7 +58,7 @@ class AccountRouteTest {
         val backend = SupabaseHolder.client().let { it.supabaseHttpUrl to it.supabaseKey }
         try {
             app.tap("Compose nav settings")
-            app.tap("Compose settings root account")
+            app.tap("Settings root account section")
             app.tap("Compose settings page account")
             assertEquals(null, AccountStore.state.value.profile)
             AuthRepository.initialize()
@@ -74,7 +74,7 @@ class AccountRouteTest {
             AuthRepository.initialize()
             ActivatedApp.awaitThat(app) { AuthRepository.authState.value is ConnectedState }
             app.tap("Compose nav settings")
-            app.tap("Compose settings root account")
+            app.tap("Settings root account section")
             app.tap("Compose settings page account")
             app.await("a@b.c")
         } finally {

@@ -98,13 +98,13 @@ class IntegrationPagesTest {
                     HttpClientHolder.client = clientTo(port)
                     // The addon, installed from the add-ons page.
                     app.tap("Compose nav settings")
-                    tapNth(app, "Compose settings page", 1)
+                    app.tap("Settings page addons")
                     type(app, "$base/orbilo/film/manifest.json")
                     app.tap("Addons install button")
                     app.await("Film")
-                    app.tap("Compose settings page")
+                    app.tap("Settings page addons")
 
-                    app.tap("Compose settings root account")
+                    app.tap("Settings root account section")
                     app.tap("Compose settings page integrations")
                     app.tap("Compose settings page debrid")
                     // Without a key debrid stays off.
@@ -165,7 +165,7 @@ class IntegrationPagesTest {
             val key = MdbListSettings.apiKeySetting
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 // The switches' section, with its caption while no key is given, and the key's section.
@@ -215,20 +215,20 @@ class IntegrationPagesTest {
             val app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page trakt")
                 app.tap("Settings trakt connect")
                 app.await("alice")
-                // Signed in, the more-like-this row shows (Trakt's source by default). Its choice lists TMDB, Trakt and Simkl
-                // (their keys' texts alike, cut to their entries' lengths): Simkl, which has no token, is stored and TMDB's
-                // stands in under the fallback's notice.
+                // Signed in, the more-like-this row shows (Trakt's source by default). Its choice lists TMDB, Trakt and Simkl,
+                // each by its key's last words: Simkl, which has no token, is stored and TMDB's stands in under the fallback's
+                // notice (settings_tracking_source_fallback, the source asked for and the one used).
                 val moreLikeThis = ResourceStrings.getString(TraktStringResources(23).invoke())
-                val (tmdb, simkl) = listOf(24, 20).map { ResourceStrings.getString(TraktStringResources(it).invoke()) }
                 app.tap(moreLikeThis)
                 app.await(ResourceStrings.getString(TraktStringResources(18).invoke()))
-                tapNth(app, simkl, 3)
+                for (source in listOf("tmdb", "trakt")) app.await("More like this source $source")
+                app.tap("More like this source simkl")
                 assertEquals(MoreLikeThisSource.SIMKL, SyncSettingsStore.state.value.moreLikeThisSource)
-                app.await(ResourceStrings.getString(ServiceProviders.fallbackNoticeRes.value, arrayOf(simkl, tmdb)))
+                app.await("Settings tracking source fallback More like this source simkl More like this source tmdb")
                 // The sources section: the library source is the local one until Trakt is chosen.
                 app.await(ResourceStrings.getString(StringResourceFactory4(14).invoke()))
                 app.tap(ResourceStrings.getString(LocalizedStringResources(23).invoke()))
@@ -242,7 +242,7 @@ class IntegrationPagesTest {
                 app.await("Watch Film")
                 // Signed out, the section's clear row puts the sources back to their defaults.
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page trakt")
                 app.tap("Settings trakt disconnect")
                 app.tap("ServiceProviders.actionLabelRes")

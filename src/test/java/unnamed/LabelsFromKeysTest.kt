@@ -56,7 +56,7 @@ class LabelsFromKeysTest {
         val app = ActivatedApp.start(null)
         try {
             app.tap("Compose nav settings")
-            app.tap("Compose settings root account")
+            app.tap("Settings root account section")
             app.tap("Compose settings page trakt")
             // The rows' titles and subtitles, and the choices made (the defaults: the app's own library and progress).
             for (shown in listOf(LocalizedStringResources(23), LocalizedStringResources(6), StringResourceFactory4(14), StringResourceEntries(19),

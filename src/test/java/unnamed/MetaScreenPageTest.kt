@@ -18,7 +18,7 @@ class MetaScreenPageTest {
         val app = ActivatedApp.start(null)
         try {
             app.tap("Compose nav settings")
-            app.tap("Compose settings page")
+            app.tap("Settings page appearance")
             app.tap("Compose settings page meta screen")
             for (section in listOf("Meta section actions title", "Meta section overview description", "Meta section more like this title")) app.await(section)
         } finally {

@@ -152,7 +152,7 @@ class NewProcessResumeTest {
 
     private fun openDebrid(app: ActivatedApp) {
         app.tap("Compose nav settings")
-        app.tap("Compose settings root account")
+        app.tap("Settings root account section")
         app.tap("Compose settings page integrations")
         app.tap("Compose settings page debrid")
         app.await("TorBox")

@@ -37,7 +37,7 @@ public class ProfilePickerTest {
         SavedPrefs depth = new SavedPrefs(BoolUtils.cardDepthPrefs);
         try {
             app.tap("Compose nav settings");
-            app.tap("Compose settings root account");
+            app.tap("Settings root account section");
             app.tap("Compose settings page account");
             for (String name : new String[]{"Ana", "Beto"}) {
                 app.tap("Profile create profile");
@@ -79,7 +79,7 @@ public class ProfilePickerTest {
             BoolUtils.cardDepthPrefs.edit().putString("card_depth_style_payload_1", "{\"edgeStrength\":10}")
                     .putString("card_depth_style_payload_2", "{\"edgeStrength\":20}").commit();
             app.tap("Compose nav settings");
-            app.tap("Compose settings root account");
+            app.tap("Settings root account section");
             app.tap("Compose settings page account");
             app.tap("Ana");
             assertEquals(1, ForegroundId.profileId);

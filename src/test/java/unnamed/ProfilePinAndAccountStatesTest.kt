@@ -41,7 +41,7 @@ class ProfilePinAndAccountStatesTest {
     /** Settings' account page, a profile named name made there, and its editor's PIN dialog opened. */
     private fun pinDialogOfNewProfile(app: ActivatedApp, vararg names: String) {
         app.tap("Compose nav settings")
-        app.tap("Compose settings root account")
+        app.tap("Settings root account section")
         app.tap("Compose settings page account")
         for (name in names) {
             app.tap("Profile create profile")
@@ -106,7 +106,7 @@ class ProfilePinAndAccountStatesTest {
             app = ActivatedApp.start(null)
             app.tap("Ana")
             app.tap("Compose nav settings")
-            app.tap("Compose settings root account")
+            app.tap("Settings root account section")
             app.tap("Compose settings page account")
             tapLast(app, "Action edit")
             app.tap("Profile remove pin lock")
@@ -166,7 +166,7 @@ class ProfilePinAndAccountStatesTest {
             forgetAsANewProcess()
             app = ActivatedApp.start(null)
             app.tap("Compose nav settings")
-            app.tap("Compose settings root account")
+            app.tap("Settings root account section")
             app.tap("Compose settings page account")
             app.await("Ana")
             assertEquals(listOf("Ana"), (ForegroundId.shared.state.value as ProfileState).profiles.map { (it as ProfileEntry).name })
@@ -221,7 +221,7 @@ class ProfilePinAndAccountStatesTest {
             val app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 app.await("Settings mdb section api key")
@@ -283,7 +283,7 @@ class ProfilePinAndAccountStatesTest {
                 PlayerSettings.hwDecodeMode = PlaybackEngine.ExoPlayer
                 PlayerSettings.publishSettings()
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page tracking")
                 app.tap("Settings simkl connect")
                 app.await("Bob")
@@ -294,7 +294,7 @@ class ProfilePinAndAccountStatesTest {
                 ActivatedApp.awaitThat(app) { scrobbles.isNotEmpty() }
                 repeat(2) { (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page tracking")
                 app.await("Settings simkl connect")
                 assertNull(app.host().findByText("Bob"))
@@ -336,7 +336,7 @@ class ProfilePinAndAccountStatesTest {
             try {
                 kotlinx.coroutines.runBlocking { AddonManager.installManifest("$base/addon/manifest.json") }
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 app.await("Settings mdb section api key")

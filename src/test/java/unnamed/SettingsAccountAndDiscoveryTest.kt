@@ -34,7 +34,7 @@ class SettingsAccountAndDiscoveryTest {
 
     private fun openAccountPage(app: ActivatedApp) {
         app.tap("Compose nav settings")
-        app.tap("Compose settings root account")
+        app.tap("Settings root account section")
         app.tap("Compose settings page account")
     }
 
@@ -65,7 +65,7 @@ class SettingsAccountAndDiscoveryTest {
         val app = ActivatedApp.start(null)
         try {
             app.tap("Compose nav settings")
-            app.tap("Compose settings page")
+            app.tap("Settings page appearance")
             app.tap("Settings appearance nav bar style")
             for (style in listOf("adaptive", "classic", "compact")) app.await("Settings nav bar style $style")
             tapLast(app, "Settings nav bar style expanded")
@@ -89,7 +89,7 @@ class SettingsAccountAndDiscoveryTest {
             app.tap("Compose settings page content discovery")
 
             // About > supporters and contributors: its route shows the page's title, whose tap goes back.
-            app.tap("Compose settings category")
+            app.tap("Settings category about")
             app.tap("Compose settings page supporters contributors")
             assertNull(app.host().findByText("Compose nav settings"))
             app.tap("Compose settings page supporters contributors")

@@ -29,8 +29,8 @@ class StringResourceDefaultEnvironmentTest {
             assertEquals("Updates waiting for stable [el]", runBlocking { loadString(resource) })
             // A runtime read outside composition (DurationUtils.formatDuration, kk7): whole hours, and less than an hour, take their own
             // text (a placeholder, its number after it).
-            assertEquals("Details runtime hours 2", DurationUtils.formatDuration("2h"))
-            assertEquals("Details runtime minutes 45", DurationUtils.formatDuration("45"))
+            assertEquals("Runtime hours only 2", DurationUtils.formatDuration("2h"))
+            assertEquals("Runtime minutes only 45", DurationUtils.formatDuration("45"))
         } finally {
             Locale.setDefault(previousLocale)
             AndroidContextProvider.k = previousContext

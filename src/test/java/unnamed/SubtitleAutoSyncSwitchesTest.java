@@ -57,8 +57,8 @@ public class SubtitleAutoSyncSwitchesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Boolean.TRUE, SettingsState.enabledFlow.getValue());
         // The tolerance row carries its value: UiHelpers formats the tolerance text with the value text, here
-        // the zero tolerance's off text (its record holds only its key's first words).
-        assertNotNull(host.dump(), host.findByText("Settings playback auto sync tolerance Settings playback auto sync"));
+        // the zero tolerance's off text (its record holds only its key's last words).
+        assertNotNull(host.dump(), host.findByText("Settings playback auto sync tolerance Playback auto sync tolerance off"));
 
         assertTrue(host.dump(), host.clickText("Settings playback auto sync mode aggressive"));
         ShadowLooper.idleMainLooper();

@@ -104,11 +104,11 @@ public final class ActivatedApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Opens the add-ons page from the settings tab (its title and the appearance page's read alike: it is the second). */
+    /** Opens the add-ons page from the settings tab. */
     public static void openAddons(ActivatedApp app) throws InterruptedException {
         app.tap("Compose nav settings");
         app.await("Compose settings page plugins");
-        LayoutNode row = nodes(app.host().getRoot(), node -> "Compose settings page".equals(node.text)).get(1);
+        LayoutNode row = nodes(app.host().getRoot(), node -> "Settings page addons".equals(node.text)).get(0);
         while (row.onClick == null) {
             row = row.parent;
         }

@@ -1,6 +1,5 @@
 package com.pelvevel.app
 
-import com.pelvevel.app.ActivatedApp.nodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -8,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import unnamed.PlayerSettings
 import unnamed.PlayerSettingsUiState
 
@@ -53,11 +51,9 @@ class PlaybackPlayerRowsTest {
             assertEquals(3.0f, settings().holdToSpeedValue, 0f)
             app.await("3x")
 
-            // The player row opens the player picker; the external player (its second option) brings its two switches.
-            app.tap("Settings playback player")
-            generateSequence(nodes(app.host().root) { it.text == "Settings playback player preference" }[2]) { it.parent }
-                .first { it.onClick != null }.onClick.invoke()
-            ShadowLooper.idleMainLooper()
+            // The player row opens the player picker; the external player brings its two switches.
+            app.tap("Playback player preference")
+            app.tap("Playback player preference external")
             assertEquals(true, settings().externalPlayerEnabled)
             val forward = settings().externalPlayerForwardSubtitles
             app.tap("Settings playback external player forward subtitles")
@@ -78,10 +74,8 @@ class PlaybackPlayerRowsTest {
             assertEquals(!forward, settings().externalPlayerForwardSubtitles)
             assertEquals(!skips, settings().externalPlayerSendSkipSegments)
             // Back to the built-in player: its hold speed row shows again, and leaves when hold-to-speed is turned off.
-            app.tap("Settings playback player")
-            generateSequence(nodes(app.host().root) { it.text == "Settings playback player preference" }[1]) { it.parent }
-                .first { it.onClick != null }.onClick.invoke()
-            ShadowLooper.idleMainLooper()
+            app.tap("Playback player preference")
+            app.tap("Playback player preference internal")
             assertNull(app.host().findByText("Settings playback external player forward subtitles"))
             app.await("Settings playback hold speed")
             val hold = settings().holdToSpeedEnabled

@@ -78,7 +78,7 @@ class SettingsTabTest {
         try {
             app.tap("Compose nav settings")
             for (page in listOf("playback", "plugins", "notifications")) app.await("Compose settings page $page")
-            app.tap("Compose settings root account")
+            app.tap("Settings root account section")
             for (page in listOf("account", "trakt", "integrations", "tracking")) app.await("Compose settings page $page")
 
             app.tap("Compose settings category general")
@@ -91,15 +91,15 @@ class SettingsTabTest {
             app.tap("Settings playback tunneled playback")
             assertEquals(tunneling, settings().tunnelingEnabled)
 
-            // The appearance page (the first of the two rows whose titles read alike): its AMOLED switch sets the theme's flag.
+            // The appearance page: its AMOLED switch sets the theme's flag.
             app.tap("Compose settings page playback")
-            app.tap("Compose settings page")
+            app.tap("Settings page appearance")
             val amoled = AppThemeState.amoledEnabled.value
             app.tap("Settings appearance amoled black")
             assertEquals(!amoled, AppThemeState.amoledEnabled.value)
             app.tap("Settings appearance amoled black")
             assertEquals(amoled, AppThemeState.amoledEnabled.value)
-            app.tap("Compose settings page")
+            app.tap("Settings page appearance")
             app.tap("Compose settings page notifications")
             app.await("Settings notifications disabled in app")
             // The notifications page is the nav host's notifications route (the tabs leave); Back returns to the settings tab.
@@ -227,19 +227,19 @@ class SettingsTabTest {
             HttpClientHolder.client = clientTo(port)
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page trakt")
                 app.await("Settings tracking not connected")
                 app.tap("Compose settings page trakt")
 
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 app.await("Settings mdblist connect")
                 app.await("MdbListStrings.apiKey")
                 app.tap("Compose settings page mdblist ratings")
 
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page debrid")
                 app.tap("TorBox")
@@ -274,7 +274,7 @@ class SettingsTabTest {
             val found = TmdbSettings.getSettings().apiKey
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page tmdb enrichment")
                 // Its three items: the TMDB section, the language's and the modules' (SettingsSectionContent).
@@ -300,7 +300,7 @@ class SettingsTabTest {
         val language = AppSettings.languageData.value as AppLanguage
         try {
             app.tap("Compose nav settings")
-            app.tap("Compose settings page")
+            app.tap("Settings page appearance")
             app.tap("Theme ocean")
             assertEquals(ColorValues.OCEAN, AppThemeState.selectedTheme.value)
             app.tap("Settings appearance app language")
@@ -326,7 +326,7 @@ class SettingsTabTest {
                     assertEquals(shown, (WatchingStateStore.stateFlow.value as WatchingState).enabled)
                 }
                 app.tap("Compose settings page $page")
-                app.tap("Compose settings page")
+                app.tap("Settings page appearance")
             }
         } finally {
             AppSettings.setThemeColor(theme ?: ColorValues.defaultPreset)
@@ -435,7 +435,7 @@ class SettingsTabTest {
             val app = ActivatedApp.start(null)
             try {
                 val open = {
-                    app.tap("Compose settings root account")
+                    app.tap("Settings root account section")
                     app.tap("Compose settings page integrations")
                     app.tap("Compose settings page debrid")
                     app.tap("Real-Debrid")
@@ -497,7 +497,7 @@ class SettingsTabTest {
             val app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page trakt")
                 app.tap("Settings trakt connect")
                 app.await("TRAKT1")
@@ -540,7 +540,7 @@ class SettingsTabTest {
             val app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page tracking")
                 app.tap("Settings simkl connect")
                 app.await("SIMKL1")
@@ -570,7 +570,7 @@ class SettingsTabTest {
             val app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 // The key the settings store holds (its field is not in the sources): refused, the card shows the error.
@@ -614,7 +614,7 @@ class SettingsTabTest {
             var app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 MdbListPrefs.setApiKey("good")
@@ -631,7 +631,7 @@ class SettingsTabTest {
                 refused.set(true)
                 app = ActivatedApp.start(null)
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page integrations")
                 app.tap("Compose settings page mdblist ratings")
                 app.tap("Settings mdblist sync now")

@@ -36,7 +36,7 @@ class SourcesSectionRowsTest {
         try {
             openPage(app)
             app.await("Settings playback stream selection mode manual")
-            app.await("Settings playback timeout ${settings().streamAutoPlayTimeoutSeconds}")
+            app.await("Playback timeout seconds ${settings().streamAutoPlayTimeoutSeconds}")
             app.await("Settings playback all plugins")
             assertNull(app.host().findByText("Settings playback regex pattern"))
 

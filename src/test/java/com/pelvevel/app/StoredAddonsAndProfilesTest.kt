@@ -108,7 +108,7 @@ class StoredAddonsAndProfilesTest {
             val app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page account")
                 for (name in listOf("Ana", "Beto")) {
                     app.tap("Profile create profile")
@@ -120,13 +120,13 @@ class StoredAddonsAndProfilesTest {
                 for ((name, key) in listOf("Ana" to "ana-key", "Beto" to "beto-key")) {
                     app.tap(name)
                     app.tap("Compose settings page account")
-                    app.tap("Compose settings root account")
+                    app.tap("Settings root account section")
                     app.tap("Compose settings page integrations")
                     app.tap("Compose settings page tmdb enrichment")
                     app.type("", key)
                     app.await(key)
                     app.tap("Compose settings page tmdb enrichment")
-                    app.tap("Compose settings root account")
+                    app.tap("Settings root account section")
                     app.tap("Compose settings page account")
                 }
                 // Ana picked again: TMDB's next request carries her key.

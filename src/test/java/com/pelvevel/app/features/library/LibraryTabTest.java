@@ -70,7 +70,7 @@ public class LibraryTabTest {
 
     /**
      * The sort label's tap steps the sort (by the time saved, then by name), and the titles follow it; the label shows the
-     * sort's key's text (DEFAULT's, no key fitting it, a placeholder).
+     * sort's key's text (DEFAULT's library_sort_provider_order).
      */
     @Test
     public void theSortLabelStepsTheSortAndTheTitlesFollowIt() throws Exception {
@@ -82,7 +82,7 @@ public class LibraryTabTest {
             toggle(beta);
             ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
             toggle(alpha);
-            app.tap("LibraryShelfContent.defaultSortLabel");
+            app.tap("Library sort provider order");
             app.tap("Library sort added desc");
             app.await("Library sort added asc");
             assertTrue(before(app, "Beta Film", "Alpha Film"));
