@@ -212,7 +212,7 @@ class IntegrationPagesTest {
         }) { port ->
             val base = TraktAuth.baseUrl
             TraktAuth.baseUrl = "http://127.0.0.1:$port/"
-            val app = ActivatedApp.start(null)
+            var app = ActivatedApp.start(null)
             try {
                 app.tap("Compose nav settings")
                 app.tap("Compose settings root account")
@@ -235,9 +235,14 @@ class IntegrationPagesTest {
                 app.tap(ResourceStrings.getString(TraktStringResources(9).invoke()))
                 app.await(ResourceStrings.getString(TraktStringResources(9).invoke()))
                 assertEquals(AccountSession.TRAKT, SyncSettingsStore.state.value.librarySourceMode)
-                // Stored for the profile, as the next start reads it.
-                SyncSettingsStore.load()
-                assertEquals(AccountSession.TRAKT, SyncSettingsStore.state.value.librarySourceMode)
+                // Stored for the profile: a new start reads both back (the fallback's notice; the watchlist below).
+                app.stop()
+                forgetAsANewProcess()
+                app = ActivatedApp.start(null)
+                app.tap("Compose nav settings")
+                app.tap("Compose settings root account")
+                app.tap("Compose settings page trakt")
+                app.await(ResourceStrings.getString(ServiceProviders.fallbackNoticeRes.value, arrayOf(simkl, tmdb)))
                 app.tap("Compose nav library")
                 app.await("Watch Film")
                 // Signed out, the section's clear row puts the sources back to their defaults.

@@ -24,7 +24,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * and state, AccountStore's profile) as at the start. Then the catalog fetch cache (MetaCatalog.kt), the home rows (CollectionRepository),
  * discover and search (CatalogRepository), the home catalogs' lists, snapshot and settings (CatalogSettingsStore); the
  * caches of metas, TMDB and Cinemeta ids, episode ratings, TMDB seasons, parental guides, synced details, track choices,
- * scored subtitles, providers and images; Trakt's library, the sync gate, the profile settings' sync, the downloads'
+ * scored subtitles, providers and images; the catalog route's loader, TMDB's caches, the sync settings' value, the meta
+ * flow's state, the episode's stream filter and the watched records; Trakt's library, the sync gate, the profile
+ * settings' sync, the downloads'
  * jobs and id counter, the widget's items and the watch party; the
  * streams, the stream picker, the player's last state, search, library, server, config, launcher alias, accounts and shuffle profile stores; the add-ons' names and
  * install jobs: each as its declaration starts it, its jobs cancelled. Last the active profile (ForegroundId's id and
@@ -111,6 +113,19 @@ internal fun forgetAsANewProcess() {
     lazyAgain(SharedCaches.logoCache, DefaultValueFactory(16))
     lazyAgain(SharedCaches.productionCache, DefaultValueFactory(17))
     CacheUtils.clearCache()
+    // The catalog route's loader (its last request, items and cache: ContentLoader2.reset), TMDB's caches, the sync
+    // settings' cell, the meta flow's state, the episode's stream filter and the watched records (kept in memory alone),
+    // each as its declaration starts it.
+    ContentLoader2.reset()
+    TmdbProvider.run { listOf(searchCache, listCache, recommendationsCache, collectionCache, trailersCache, detailsCache,
+        genericCache, headerCache, railCache, personCache).forEach { it.clear() } }
+    flow(SyncSettingsStore::class.java, "cell").value = TraktSettingsUiState()
+    MetaResolver.uiState.value = null
+    MetaResolver.pendingRequest = null
+    ProfileRepository.episodeStreamsFilter.value = null
+    for ((name, value) in listOf("records" to emptyMap<Any, Any>(), "tracked" to emptySet<Any>(), "syncDates" to emptyMap<Any, Any>(),
+        "watched" to emptyList<Any>(), "sources" to emptySet<Any>(), "watchedKeys" to WatchedEntries(emptySet()))) flow(MatchUtils::class.java, name).value = value
+    forget(MatchUtils::class.java, "initialized" to false)
     // The syncs' and downloads' memory and running jobs.
     forget(TraktLibrary::class.java, "job" to null, "owner" to null, "lists" to emptyMap<Any, Any>(), "refs" to emptyList<Any>())
     SyncGate.stop()

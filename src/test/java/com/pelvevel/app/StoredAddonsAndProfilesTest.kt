@@ -48,7 +48,9 @@ class StoredAddonsAndProfilesTest {
             when {
                 path.endsWith("/manifest.json") -> 200 to """{"id":"org.$name","name":"Addon $name","version":"1.0.0",
                     "resources":["catalog"],"types":["movie"],"catalogs":[{"type":"movie","id":"top","name":"Top of $name"}]}"""
-                path.endsWith("/catalog/movie/top.json") -> 200 to """{"metas":[{"id":"tt$name","type":"movie","name":"$films of $name"}]}"""
+                path.endsWith("/catalog/movie/top.json") -> 200 to (1..19).joinToString(",", """{"metas":[""", "]}") {
+                    """{"id":"tt$name$it","type":"movie","name":"$films ${if (it == 1) "" else "$it "}of $name"}"""
+                }
                 else -> 404 to ""
             }
         }) { address ->
@@ -59,6 +61,9 @@ class StoredAddonsAndProfilesTest {
                 for (name in listOf("one", "two")) install(app, "$address/orbilo/$name/manifest.json", "Addon $name")
                 app.tap("Compose nav home")
                 app.await("Film of one")
+                // Its row's see-all (more titles than a row shows) lists them all.
+                app.tap("Top of one")
+                app.await("Film 19 of one")
                 app.stop()
 
                 // A new start, the catalogs now answering other titles: the stored two are listed, and home shows their new rows.
@@ -68,6 +73,9 @@ class StoredAddonsAndProfilesTest {
                 app.await("New film of one")
                 app.await("New film of two")
                 assertEquals(null, app.host().findByText("Film of one"))
+                app.tap("Top of one")
+                app.await("New film 19 of one")
+                (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 openAddons(app)
                 app.await("Addon one")
                 app.await("Addon two")
