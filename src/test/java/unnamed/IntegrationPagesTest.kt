@@ -251,9 +251,9 @@ class IntegrationPagesTest {
                 forgetAsANewProcess()
                 app = ActivatedApp.start(null)
                 app.tap("Compose nav settings")
-                app.tap("Compose settings root account")
+                app.tap("Settings root account section")
                 app.tap("Compose settings page trakt")
-                app.await(ResourceStrings.getString(ServiceProviders.fallbackNoticeRes.value, arrayOf(simkl, tmdb)))
+                app.await("Settings tracking source fallback More like this source simkl More like this source tmdb")
                 app.tap("Compose nav library")
                 app.await("Watch Film")
                 // Signed out, the section's clear row puts the sources back to their defaults.
