@@ -15,6 +15,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PeriodicSyncTest {
+    // Started as a new process: an earlier class's sign-in collectors (AuthRepository.initialize) would pull the
+    // profile settings on their own threads at each state set here, loading the sync settings the test reads.
+    init { forgetAsANewProcess() }
+
     private val profile = ForegroundId.profileId
     private val auth = AuthRepository.authState.value
     private val traktPrefs = PreferencesStore.prefs
