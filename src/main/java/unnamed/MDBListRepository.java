@@ -182,7 +182,8 @@ public final class MDBListRepository implements Module {
     /**
      * The module is loaded for the active profile: when the selected profile is another one, the
      * account store switches to the active profile (syncCache). At a start's first load, with no
-     * account held and a key stored in the MDBList settings, the key signs the account in
+     * account held, a key stored in the MDBList settings and the profile's account entry kept (the
+     * key sign-in stores it, the disconnect removes it), the key signs the account in
      * (MdbListKeySignIn.reconnect): the stored state keeps no secret for it, so loadState drops it.
      */
     public final void ensureLoaded() {
@@ -192,7 +193,8 @@ public final class MDBListRepository implements Module {
         if (!keySignInTried) {
             keySignInTried = true;
             MdbListSettings.ensureLoaded();
-            if (!((UserSession2) ((b67) cache.settings).getValue()).authenticated && !MdbListSettings.apiKeySetting.isEmpty()) {
+            if (!((UserSession2) ((b67) cache.settings).getValue()).authenticated && !MdbListSettings.apiKeySetting.isEmpty()
+                    && JobKey.mdblistAuthPrefs.contains("profile." + ForegroundId.profileId)) {
                 g6b.o0(scope, null, null, (launchScope, continuation) -> MdbListKeySignIn.reconnect((kotlin.coroutines.Continuation) continuation), 3);
             }
         }

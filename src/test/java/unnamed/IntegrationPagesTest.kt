@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
  * The integrations' pages as a user sets them, behind the activation check, by taps from the settings tab, against local
  * stand-ins of the services: a TorBox key typed and debrid switched on from the debrid page, after which an addon's torrent
  * plays through the account and the library's cloud source lists the account's items; an MDBList key typed on its page,
- * refused by the service or signing in, the account's lists then in the library, and again at a new start; signed in to Trakt, its more-like-this source and
+ * refused by the service or signing in, the account's lists then in the library, and again at a new start, but not once disconnected; signed in to Trakt, its more-like-this source and
  * library source chosen on the Trakt page, the Trakt watchlist in the library.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -198,6 +198,48 @@ class IntegrationPagesTest {
             } finally {
                 ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke(key)
                 ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setEnabled", "setEnabled(Z)V", 0, 19).invoke(ratings)
+                MDBListRepository.INSTANCE.clearCache()
+                app.stop()
+                MdbListKeySignIn.baseUrl = base
+            }
+        } }
+    }
+
+    @Test
+    fun anMdbListAccountDisconnectedOnItsPageStaysDisconnectedAtANewStart() {
+        val asked = CopyOnWriteArrayList<String>()
+        withKeyStore { withServer(asked, { path, _, _ -> if (path == "/user") """{"user_id":9,"username":"erin"}""" else "[]" }) { url ->
+            val base = MdbListKeySignIn.baseUrl
+            MdbListKeySignIn.baseUrl = url
+            var app = ActivatedApp.start(null)
+            val key = MdbListSettings.apiKeySetting
+            fun openPage() {
+                app.tap("Compose nav settings")
+                app.tap("Settings root account section")
+                app.tap("Compose settings page integrations")
+                app.tap("Compose settings page mdblist ratings")
+            }
+            try {
+                openPage()
+                app.await("Settings mdb section api key")
+                type(app, "kept")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist connected as erin")
+                app.tap("Settings mdblist disconnect")
+                app.await("Settings mdblist connect")
+                // Started again (a new process) with the key still typed: no sign-in, the card offers connect.
+                app.stop()
+                forgetAsANewProcess()
+                asked.clear()
+                app = ActivatedApp.start(null)
+                openPage()
+                app.await("Settings mdblist connect")
+                Thread.sleep(500)
+                ShadowLooper.idleMainLooper()
+                assertEquals(emptyList<String>(), asked.toList())
+                assertEquals(null, app.host().findByText("Settings mdblist connected as erin"))
+            } finally {
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke(key)
                 MDBListRepository.INSTANCE.clearCache()
                 app.stop()
                 MdbListKeySignIn.baseUrl = base
