@@ -6,9 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
  * The option sheet (dialog) composable of the settings and picker screens:
  * show(onDismiss, modifier, title, icon, buttons, content, composer, changed, defaults) puts a
  * column on screen with the sheet's title (when there is one) above its content, which is called
- * with the sheet's column scope. The window, scrim and dismiss gestures are the renderer's;
- * onDismiss is kept for when the sheet recomposes. The defaults bits 2, 8 and 16 leave the
- * modifier, icon and buttons unset.
+ * with the sheet's column scope. The window and scrim are the renderer's; Back, which the
+ * dialog's window takes first (dismissOnBackPress), calls onDismiss alone. The defaults bits 2, 8
+ * and 16 leave the modifier, icon and buttons unset.
  */
 public final class OptionSheet {
     /** The scope that a sheet's content is called with: its column's (the contents cast it to z21 or ColumnContext). */
@@ -20,6 +20,7 @@ public final class OptionSheet {
     public static void show(Object onDismiss, Modifier3 modifier, String title, Object icon, Object buttons, Object content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1921587117);
+        LayerModifiers.backHandler(onDismiss != null, () -> Effects.invoke(onDismiss, new Object[0]), composer, 0);
         Modifier3 sheetModifier = (defaults & 2) != 0 || modifier == null ? Modifier3.empty : modifier;
         LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -60,7 +60,8 @@ import com.pelvevel.app.features.plugins.PluginRepository
  * dialog is checked by the service (a local server), refused or saved. A TMDB key typed on its page is stored and
  * sent by TMDB's client; the appearance page sets the theme, language and nav bar style and opens its pages; the
  * notifications switch is stored and the test notification posted; the search field lists the matching pages; the
- * player page's P2P section shows and its switches are stored; Real-Debrid's and Trakt's device codes
+ * player page's P2P section shows and its switches are stored, and Back with its cache picker open closes the picker
+ * alone; Real-Debrid's and Trakt's device codes
  * and Simkl's PIN sign in against local stand-ins of the services, and the MDBList card checks its key.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -419,6 +420,31 @@ class SettingsTabTest {
         } finally {
             app.stop()
             state.value = found
+        }
+    }
+
+    @Test
+    fun backWithTheP2pCachePickerOpenClosesThePickerAloneThenThePage() {
+        val app = ActivatedApp.start(null)
+        try {
+            app.tap("Compose nav settings")
+            app.tap("Compose settings page playback")
+            // The picker shows its title over its choices; Back closes it alone, a second Back the page.
+            val pickerTitles = { nodes(app.host().root) { it.text == "Settings p2p cache size title" }.size }
+            app.tap("Settings p2p cache size title")
+            app.await("Settings p2p cache 10 gb")
+            assertEquals(2, pickerTitles())
+            val activity = app.controller.get() as androidx.activity.ComponentActivity
+            activity.onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            assertEquals(1, pickerTitles())
+            app.await("Settings playback section p2p")
+            activity.onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            app.await("Compose settings page plugins")
+            assertNull(app.host().findByText("Settings playback section p2p"))
+        } finally {
+            app.stop()
         }
     }
 
