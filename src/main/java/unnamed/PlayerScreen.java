@@ -130,8 +130,9 @@ public final class PlayerScreen {
                     if (vm.getPieceState().positionMs > 0L && vm.getPieceState().durationMs > 0L) {
                         WatchProgressSync.INSTANCE.reportProgress(PlayerTracking.currentSelection(vm), vm.getPieceState(), false);
                     }
-                    // A play that ended sent its stop at the end (PlayerStateLambda's per-state block).
-                    if (!vm.getPieceState().ended) {
+                    // A play that ended sent its stop at the end (PlayerStateLambda's per-state block); one whose start never
+                    // went out (nextItem, the item of its start: SubmitScrobbleTask) sends no stop.
+                    if (!vm.getPieceState().ended && vm.nextItem.getValue() != null) {
                         PlayerTracking.notifyPlaybackState(vm, PlaybackStateKind.STOP);
                     }
                     PipHelper.playPause = null;

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Trakt's scrobbles of a play, signed in, behind the activation check, by taps: one start and, on leaving by Back, one stop,
- * for a plain stream, for a torrent that the debrid account links after the player opened, for the next episode that the
+ * for a plain stream (none for a stream its server answers 404), for a torrent that the debrid account links after the player opened, for the next episode that the
  * next-episode card plays and for a play run to its end; and the player's play/pause control after a pause from the
  * now-playing notification and after a source error, and picture in picture on leaving after its play.
  */
@@ -39,6 +39,21 @@ class PlayerScrobbleAndControlTest {
             back(app)
             until(asked) { stops(asked) == 1 }
             assertEquals(asked.toString(), listOf(1, 1), listOf(starts(asked), stops(asked)))
+        }
+    }
+
+    @Test
+    fun aStreamThatNeverPlayedLeftByBackSendsNoScrobble() {
+        val asked = CopyOnWriteArrayList<String>()
+        withTrakt(asked) { app, _ ->
+            ActivatedApp.tapLast(app, "Film Three")
+            app.tap("Gone 720p")
+            awaitThat(app) { app.host().findByText("Source error") != null }
+            back(app)
+            // The next play's start: a stop sent at Back would come before it.
+            app.tap("Film 1080p")
+            until(asked) { starts(asked) == 1 }
+            assertEquals(asked.toString(), listOf(1, 0), listOf(starts(asked), stops(asked)))
         }
     }
 
