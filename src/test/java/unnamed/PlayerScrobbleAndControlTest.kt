@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * Trakt's scrobbles of a play, signed in, behind the activation check, by taps: one start and, on leaving by Back, one stop,
  * for a plain stream, for a torrent that the debrid account links after the player opened, for the next episode that the
- * next-episode card plays and for a play run to its end; and the player's play/pause control after a pause from the
+ * next-episode card plays and for a play run to its end (played again from its card,
+ * its start reads its beginning); and the player's play/pause control after a pause from the
  * now-playing notification and after a source error, and picture in picture on leaving after its play.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +55,22 @@ class PlayerScrobbleAndControlTest {
             app.tap("Film 1080p")
             until(asked) { starts(asked) == 2 }
             assertEquals(asked.toString(), listOf(2, 1), listOf(starts(asked), stops(asked)))
+        }
+    }
+
+    @Test
+    fun aFilmPlayedToItsEndAndPlayedAgainFromItsCardStartsAtZero() {
+        val asked = CopyOnWriteArrayList<String>()
+        withTrakt(asked) { app, _ ->
+            ActivatedApp.tapLast(app, "Film Three")
+            ActivatedApp.tapLast(app, "Short 480p")
+            until(asked) { stops(asked) == 1 }
+            back(app)
+            // Its saved entry is a finished one: the card plays it again from the start, not from the end.
+            ActivatedApp.tapLast(app, "Short 480p")
+            until(asked) { starts(asked) == 2 }
+            val start = asked.last { it.startsWith("/trakt/scrobble/start ") }
+            assertTrue(start, start.substringAfter("\"progress\":").substringBefore(",").toFloat() < 50f)
         }
     }
 
