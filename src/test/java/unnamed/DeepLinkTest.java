@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import com.pelvevel.app.MainActivity;
+import com.pelvevel.app.ActivatedApp;
 import com.pelvevel.app.PelvevelApplication;
 import com.pelvevel.app.StartApp;
 
@@ -16,9 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,20 +71,34 @@ public class DeepLinkTest {
      * A link the app is started with (a notification's or another app's, FC MainActivity.java:575) or one handed
      * to the running app (MainActivity is singleTask, so it comes to onNewIntent) opens its destination: the
      * intent's data, or without data its "link" extra (MainActivity.handleIntentLink, FC MainActivity.java:135-160
-     * and :683-689). Runs in the app-start sandbox (as MainActivityKeysTest).
+     * and :683-689). Runs in the app-start sandbox (as MainActivityKeysTest), behind the activation check: the
+     * destination (bt.a) is app-wide and taken by whichever activated root reads it first (AppContent), so the case
+     * awaits what its own root opens, the title's details on top of its navigator, and ends its activity even when
+     * it fails (a root left running takes the later classes' links).
      */
     @Test
     @Config(application = PelvevelApplication.class, instrumentedPackages = "com.pelvevel.app")
     public void aLinkHandedToTheRunningAppOpensItsDestination() throws Exception {
-        StartApp.createProviders();
-        ActivityController<MainActivity> running =
-                Robolectric.buildActivity(MainActivity.class, StartApp.launchIntent("mediaapp://tv/tt0903747")).setup();
-        assertEquals(new zs("series", "tt0903747"), bt.a.getValue());
-        running.newIntent(StartApp.launchIntent("mediaapp://movie/tt0133093"));
-        assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
-        running.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("link", "mediaapp://series/tt0944947"));
-        assertEquals(new zs("series", "tt0944947"), bt.a.getValue());
-        running.pause().stop().destroy();
+        ActivatedApp app = ActivatedApp.start("mediaapp://tv/tt0903747");
+        try {
+            awaitDetails(app, "series", "tt0903747");
+            app.controller.newIntent(StartApp.launchIntent("mediaapp://movie/tt0133093"));
+            awaitDetails(app, "movie", "tt0133093");
+            app.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("link", "mediaapp://series/tt0944947"));
+            awaitDetails(app, "series", "tt0944947");
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Runs the main looper until the app's root shows the title's details (its route on top of the navigator). */
+    private static void awaitDetails(ActivatedApp app, String type, String id) throws Exception {
+        PelvevelNavigator navigator = app.navigator();
+        DetailRoute details = new DetailRoute(type, id, null);
+        ActivatedApp.waitFor(() -> {
+            java.util.List<Object> stack = navigator.backStack.getValue();
+            return details.equals(stack.get(stack.size() - 1));
+        }, () -> "not opened: " + details + "; the routes: " + navigator.backStack.getValue());
     }
 
     @Test
