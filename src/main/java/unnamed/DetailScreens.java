@@ -162,8 +162,8 @@ public final class DetailScreens {
     }
 
     /**
-     * The shown route's stream whose sheet shows (its held[32]: a card's long press puts it here; the sheet's end
-     * and Back take it off), or null.
+     * The shown route's stream whose sheet shows (its held[32]: the stream list composed with it takes it, and a card's
+     * long press puts the card's stream in it; the sheet's end and Back take it off), or null.
      */
     static yy5<Object> streamSheet;
 

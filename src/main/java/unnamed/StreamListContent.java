@@ -7,7 +7,7 @@ package unnamed;
  * the plainest form, written from its caller: each source's group (the result's groups, whose streams
  * the list flattens) under its name and message (a failed source's error), then its streams' cards
  * (StreamQualityKt.StreamCardContent, as the player's stream list draws one, LazyListItemContent kind 0), a tap
- * handing the stream to onStreamClick, a long press to the details' stream sheet (DetailScreens.streamSheet). The hidden and sort preferences hold nothing yet (StreamPrefs,
+ * handing the stream to onStreamClick, a long press to the stream sheet of the details screen composing the list (DetailScreens.streamSheet as that screen set it). The hidden and sort preferences hold nothing yet (StreamPrefs,
  * SortPrefs) and the three texts' places are not known, so they are not shown.
  */
 public final class StreamListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -39,6 +39,8 @@ public final class StreamListContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // Read as this list composes, just after its screen set it: another details screen composed later sets its own.
+        yy5<Object> sheet = DetailScreens.streamSheet;
         for (AddonStreamGroup group : ((SourcesState) this.result).getGroups()) {
             // Each source's name, then its message (a failed one's error), over its streams.
             Texts.text(group.title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) composer, 0, 0, 0);
@@ -47,7 +49,7 @@ public final class StreamListContent implements kotlin.jvm.functions.Function2<O
             }
             for (StreamCandidate stream : group.streams) {
                 ContentSlot onTap = () -> ((SuspendFunction1) this.onStreamClick).invoke(stream);
-                ContentSlot onLongPress = () -> com.pelvevel.app.features.streams.StreamsScreenKt.onStreamLongPressed(DetailScreens.streamSheet, stream);
+                ContentSlot onLongPress = () -> com.pelvevel.app.features.streams.StreamsScreenKt.onStreamLongPressed(sheet, stream);
                 StreamQualityKt.StreamCardContent(stream, true, false, false, false, BadgePosition.TOP, onTap, onLongPress, null,
                         null, false, null, false, (ComposerScope) composer, 0, 0, 4864);
             }
