@@ -152,7 +152,9 @@ class IntegrationPagesTest {
             "/lists/user" to """[{"id":5,"name":"Faves","mediatype":"movie"}]""",
             "/lists/5/items" to """{"movies":[{"id":603,"title":"Fave Film","imdb_id":"tt0603","mediatype":"movie"}],"shows":[]}""",
         )
+        val asked = CopyOnWriteArrayList<String>()
         withKeyStore { withServiceServer("/", { exchange ->
+            asked.add(exchange.requestURI.toString())
             val good = exchange.requestURI.query == "apikey=right"
             val bytes = (if (good) answers[exchange.requestURI.path] ?: "[]" else """{"error":"Invalid API key"}""").toByteArray()
             exchange.sendResponseHeaders(if (good) 200 else 401, bytes.size.toLong())
@@ -195,39 +197,10 @@ class IntegrationPagesTest {
                 app.await("Settings mdblist connected as dave")
                 app.tap("Compose nav library")
                 app.await("Fave Film")
-            } finally {
-                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke(key)
-                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setEnabled", "setEnabled(Z)V", 0, 19).invoke(ratings)
-                MDBListRepository.INSTANCE.clearCache()
-                app.stop()
-                MdbListKeySignIn.baseUrl = base
-            }
-        } }
-    }
-
-    @Test
-    fun anMdbListAccountDisconnectedOnItsPageStaysDisconnectedAtANewStart() {
-        val asked = CopyOnWriteArrayList<String>()
-        withKeyStore { withServer(asked, { path, _, _ -> if (path == "/user") """{"user_id":9,"username":"erin"}""" else "[]" }) { url ->
-            val base = MdbListKeySignIn.baseUrl
-            MdbListKeySignIn.baseUrl = url
-            var app = ActivatedApp.start(null)
-            val key = MdbListSettings.apiKeySetting
-            fun openPage() {
-                app.tap("Compose nav settings")
-                app.tap("Settings root account section")
-                app.tap("Compose settings page integrations")
-                app.tap("Compose settings page mdblist ratings")
-            }
-            try {
+                // Disconnected, then started again: the key stays typed, but signs nothing in; the card offers connect.
                 openPage()
-                app.await("Settings mdb section api key")
-                type(app, "kept")
-                app.tap("MdbListStrings.apiKey")
-                app.await("Settings mdblist connected as erin")
                 app.tap("Settings mdblist disconnect")
                 app.await("Settings mdblist connect")
-                // Started again (a new process) with the key still typed: no sign-in, the card offers connect.
                 app.stop()
                 forgetAsANewProcess()
                 asked.clear()
@@ -237,9 +210,9 @@ class IntegrationPagesTest {
                 Thread.sleep(500)
                 ShadowLooper.idleMainLooper()
                 assertEquals(emptyList<String>(), asked.toList())
-                assertEquals(null, app.host().findByText("Settings mdblist connected as erin"))
             } finally {
                 ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 21).invoke(key)
+                ReceiverDispatchFunction(1, MdbListSettings.INSTANCE, MdbListSettings::class.java, "setEnabled", "setEnabled(Z)V", 0, 19).invoke(ratings)
                 MDBListRepository.INSTANCE.clearCache()
                 app.stop()
                 MdbListKeySignIn.baseUrl = base
