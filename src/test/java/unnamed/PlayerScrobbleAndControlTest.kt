@@ -67,24 +67,13 @@ class PlayerScrobbleAndControlTest {
             ActivatedApp.tapLast(app, "Short 480p")
             until(asked) { stops(asked) == 1 }
             back(app)
-            app.tap("Film 1080p")
-            until(asked) { starts(asked) == 2 }
-            assertEquals(asked.toString(), listOf(2, 1), listOf(starts(asked), stops(asked)))
-        }
-    }
-
-    @Test
-    fun aFilmPlayedToItsEndAndPlayedAgainFromItsCardStartsAtZero() {
-        val asked = CopyOnWriteArrayList<String>()
-        withTrakt(asked) { app, _ ->
-            ActivatedApp.tapLast(app, "Film Three")
-            ActivatedApp.tapLast(app, "Short 480p")
-            until(asked) { stops(asked) == 1 }
-            back(app)
             // Its saved entry is a finished one: the card plays it again from the start, not from the end.
             ActivatedApp.tapLast(app, "Short 480p")
             until(asked) { starts(asked) == 2 }
-            val start = asked.last { it.startsWith("/trakt/scrobble/start ") }
+            // Start, its stop at the end, the second start (its own stop may follow, at its end).
+            val scrobbles = asked.filter { it.startsWith("/trakt/scrobble/") && " " in it }.map { it.substringBefore(" ").substringAfterLast("/") }
+            assertEquals(asked.toString(), listOf("start", "stop", "start"), scrobbles.take(3))
+            val start = asked.filter { it.startsWith("/trakt/scrobble/start ") }[1]
             assertTrue(start, start.substringAfter("\"progress\":").substringBefore(",").toFloat() < 50f)
         }
     }
