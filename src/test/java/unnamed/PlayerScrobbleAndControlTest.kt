@@ -63,7 +63,7 @@ class PlayerScrobbleAndControlTest {
         val asked = CopyOnWriteArrayList<String>()
         withTrakt(asked) { app, _ ->
             ActivatedApp.tapLast(app, "Film Three")
-            // A second's play: its stop at the end, none at Back (one sent there would come before the next play's start).
+            // A five seconds' play: its stop at the end, none at Back (one sent there would come before the next play's start).
             ActivatedApp.tapLast(app, "Short 480p")
             until(asked) { stops(asked) == 1 }
             back(app)
@@ -116,7 +116,7 @@ class PlayerScrobbleAndControlTest {
                 ActivatedApp.tapLast(app, "Show Four")
                 app.tap("S1 E1 Pilot")
                 app.tap("Pilot 720p")
-                // The pilot (a second long) ends: its stop; its card plays the next episode.
+                // The pilot (five seconds long) ends: its stop; its card plays the next episode.
                 until(asked) { stops(asked, "\"number\":1") == 1 }
                 val card = { ActivatedApp.nodes(app.host().root) { it.text?.endsWith("Second") == true && it.onClick != null }.firstOrNull() }
                 awaitThat(app) { card() != null }
@@ -175,13 +175,14 @@ class PlayerScrobbleAndControlTest {
 
     /**
      * Runs [block] on the app started behind the check, signed in to Trakt (its host this machine's server), with an addon
-     * installed (a film, tt3, with a stream, a torrent, a stream of a second and one its server answers 404; a series, tt6, of two episodes) on a server of 127.0.0.1 that serves
-     * a WAV of ten minutes (a second each 100 ms), one of a second, a debrid account's answers and Trakt's scrobbles (kept with
+     * installed (a film, tt3, with a stream, a torrent, a stream of five seconds and one its server answers 404; a series, tt6, of two episodes) on a server of 127.0.0.1 that serves
+     * a WAV of ten minutes (a second each 100 ms), one of five seconds (long enough that a start at 0 reads under half even when a busy
+     * machine reports the play late), a debrid account's answers and Trakt's scrobbles (kept with
      * their body in [asked]). The block gets the server's base.
      */
     private fun withTrakt(asked: MutableList<String>, block: (ActivatedApp, String) -> Unit) {
         val wav = WavPlayback.writeWav(java.io.File.createTempFile("tone", ".wav"), 600).readBytes()
-        val short = WavPlayback.writeWav(java.io.File.createTempFile("short", ".wav"), 1).readBytes()
+        val short = WavPlayback.writeWav(java.io.File.createTempFile("short", ".wav"), 5).readBytes()
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
         server.executor = java.util.concurrent.Executors.newCachedThreadPool()
         val base = "http://127.0.0.1:${server.address.port}"
