@@ -22,10 +22,12 @@ public final class SheetComponents {
      * defaults), where bit 2 of defaults means no modifier was given. The renderer lays out and
      * draws nothing: the sheet is one column node with its modifier, and the content is composed in
      * the column scope; hiding it and calling onDismissRequest is the caller's (its sheet state).
+     * Back calls onDismissRequest alone, as OptionSheet.show's onDismiss.
      */
     public static void modalSheet(Object onDismissRequest, Object sheetState, Modifier3 modifier, long containerColor, long contentColor,
             boolean flag1, boolean flag2, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1921587118);
+        LayerModifiers.backHandler(onDismissRequest != null, () -> Effects.invoke(onDismissRequest, new Object[0]), composer, 0);
         Modifier3 sheetModifier = (defaults & 4) != 0 || modifier == null ? Modifier3.empty : modifier;
         LinearLayoutPolicy policy = ColumnLayout.measurePolicy(LayoutParts.arrangementTop, Alignments.start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);

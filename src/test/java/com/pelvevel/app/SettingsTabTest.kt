@@ -58,7 +58,8 @@ import com.pelvevel.app.features.plugins.PluginRepository
  * and shows the add-on manager's error for a URL it refuses, and lists the stored ones again at a new start; the plugins page lists the scrapers of a local
  * repository; the Trakt, MDBList and debrid pages show their account rows, and a debrid key typed in its
  * dialog is checked by the service (a local server), refused or saved. A TMDB key typed on its page is stored and
- * sent by TMDB's client; the appearance page sets the theme, language and nav bar style and opens its pages; the
+ * sent by TMDB's client; the appearance page sets the theme, language and nav bar style and opens its pages (Back with
+ * its language sheet open closes the sheet alone); the
  * notifications switch is stored and the test notification posted; the search field lists the matching pages; the
  * player page's P2P section shows and its switches are stored, and Back with its cache picker open closes the picker
  * alone; Real-Debrid's and Trakt's device codes
@@ -318,6 +319,19 @@ class SettingsTabTest {
             app.tap("Settings page appearance")
             app.tap("Theme ocean")
             assertEquals(ColorValues.OCEAN, AppThemeState.selectedTheme.value)
+            // Back with the language sheet open closes the sheet alone; a second Back the page.
+            app.tap("Settings appearance app language")
+            app.await(AppLanguage.GERMAN.label)
+            val activity = app.controller.get() as androidx.activity.ComponentActivity
+            activity.onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            app.await("Settings appearance amoled black")
+            assertNull(app.host().findByText(AppLanguage.GERMAN.label))
+            activity.onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            app.await("Compose settings page plugins")
+            assertNull(app.host().findByText("Settings appearance amoled black"))
+            app.tap("Settings page appearance")
             app.tap("Settings appearance app language")
             app.tap(AppLanguage.GERMAN.label)
             assertEquals(AppLanguage.GERMAN, AppSettings.languageData.value)
