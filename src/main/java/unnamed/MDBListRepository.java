@@ -182,9 +182,10 @@ public final class MDBListRepository implements Module {
     /**
      * The module is loaded for the active profile: when the selected profile is another one, the
      * account store switches to the active profile (syncCache). At a start's first load, with no
-     * account held, a key stored in the MDBList settings and the profile's account entry kept (the
-     * key sign-in stores it, the disconnect removes it), the key signs the account in
-     * (MdbListKeySignIn.reconnect): the stored state keeps no secret for it, so loadState drops it.
+     * account held, a key stored in the MDBList settings and the profile's account entry kept (a
+     * key sign-in that brings back a user keeps it, a refused one and the disconnect remove it), the
+     * key signs the account in (MdbListKeySignIn.reconnect): the stored state keeps no secret for
+     * it, so loadState drops it.
      */
     public final void ensureLoaded() {
         if (((Number) selectedSourceId.getValue()).intValue() != ForegroundId.profileId) {

@@ -14,7 +14,8 @@ import okhttp3.Request
  * MDBList key (mdblist_api_key, MdbListSettings) is checked against the API's account request
  * (GET /user?apikey=); taken, the account store keeps the key and the user (the session shows
  * connected with the user's name); refused or without a key, the session carries the revoked
- * authorization, which the card shows as its error.
+ * authorization, which the card shows as its error, and the profile's account entry is removed as
+ * the disconnect removes it (MDBListRepository.setAccountId), so a start does not send that key again.
  */
 object MdbListKeySignIn {
     /** The MDBList API root (MdbListConfiguration's); a test points it at a server of its own. */
@@ -42,6 +43,7 @@ object MdbListKeySignIn {
             object : SuspendFunction1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = next(p1)
             })
+        if (user == null) JobKey.saveCredentials(account.profileId, null)
     }
 
     /** The sign-in from the stored key at a start (MDBListRepository.ensureLoaded); a request that fails leaves it signed out. */

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
  * The integrations' pages as a user sets them, behind the activation check, by taps from the settings tab, against local
  * stand-ins of the services: a TorBox key typed and debrid switched on from the debrid page, after which an addon's torrent
  * plays through the account and the library's cloud source lists the account's items; an MDBList key typed on its page,
- * refused by the service or signing in, the account's lists then in the library, and again at a new start, but not once disconnected; signed in to Trakt, its more-like-this source and
+ * refused by the service or signing in, the account's lists then in the library, and again at a new start, but not once disconnected nor once refused; signed in to Trakt, its more-like-this source and
  * library source chosen on the Trakt page, the Trakt watchlist in the library.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -201,6 +201,19 @@ class IntegrationPagesTest {
                 openPage()
                 app.tap("Settings mdblist disconnect")
                 app.await("Settings mdblist connect")
+                app.stop()
+                forgetAsANewProcess()
+                asked.clear()
+                app = ActivatedApp.start(null)
+                openPage()
+                app.await("Settings mdblist connect")
+                Thread.sleep(500)
+                ShadowLooper.idleMainLooper()
+                assertEquals(emptyList<String>(), asked.toList())
+                // A refused key typed then, and started again: the refused key is not sent again; the card offers connect.
+                type(app, "bad")
+                app.tap("MdbListStrings.apiKey")
+                app.await("Settings mdblist auth revoked")
                 app.stop()
                 forgetAsANewProcess()
                 asked.clear()
