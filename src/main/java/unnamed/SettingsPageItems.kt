@@ -193,8 +193,9 @@ object SettingsPageItems {
                 override fun invoke(pin: Any?, continuation: Any?): Any? = ProfilePinStore.verify(locked.id, pin as String)
             }, locked.name)
         }
+        val close = ResourceProvider { editing.value = false; kotlin.Unit }
+        ComposeUtils2.SwitchRow(editing.value, close, composer, 0) // Back, while the editor shows, does what its back row (onDone) does
         if (editing.value) {
-            val close = ResourceProvider { editing.value = false; kotlin.Unit }
             StreamHelpersKt.ProfileEditor(edited.value, close, close, UiModifierCompanion.INSTANCE as UiModifier, composer as Composer2, 0)
         }
     }

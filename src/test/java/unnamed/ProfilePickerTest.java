@@ -2,6 +2,7 @@ package unnamed;
 
 import static com.pelvevel.app.ActivatedApp.nodes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -39,6 +40,13 @@ public class ProfilePickerTest {
             app.tap("Compose nav settings");
             app.tap("Settings root account section");
             app.tap("Compose settings page account");
+            // Back with the editor open closes it alone (as its back row does): the account page still shows.
+            app.tap("Profile create profile");
+            app.await("Profile edit add title");
+            ((androidx.activity.ComponentActivity) app.controller.get()).getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertNull(app.host().findByText("Profile edit add title"));
+            app.await("Profile create profile");
             for (String name : new String[]{"Ana", "Beto"}) {
                 app.tap("Profile create profile");
                 app.type("", name);
