@@ -13,7 +13,7 @@ import kotlin.Unit;
  * is a tap that opens it in the editor), then the create-collection row, which opens the editor on
  * a new collection. The editor is the first commit's PickerScreens.sourcePickerScreen over the
  * picker's store, loaded for the collection (SourceLoadEffect); its close (after a save, which
- * stores the collection) goes back to the list.
+ * stores the collection) goes back to the list, as Back does.
  */
 public final class CollectionsScreen {
     /** The collection name field's label (SourcePickerListContent): its key is not known, a placeholder named after the field. */
@@ -45,6 +45,7 @@ public final class CollectionsScreen {
                 editing.setValue(null);
                 return Unit.INSTANCE;
             };
+            LayerModifiers.backHandler(true, onClose::invoke, composer, 0); // Back closes the editor alone, as its pickers' Back closes each
             PickerScreens.sourcePickerScreen(edited == NEW ? null : (String) edited, onClose, null, true, null, composer, 0, 0);
             composer.endReplaceGroup();
             return;

@@ -82,7 +82,11 @@ class SettingsAccountAndDiscoveryTest {
             assertEquals(!recent, RecentSearchesStore.enabled.value)
             app.tap("Settings content discovery recent searches")
             app.tap("Collections header")
-            app.await("Collections editor create collection")
+            app.tap("Collections editor create collection")
+            app.await("Collections editor add folder")
+            (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            app.await("Collections editor create collection") // Back closes the editor alone
             (app.controller.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             ShadowLooper.idleMainLooper()
             app.await("Settings content discovery recent searches") // Back lands on the page that opened collections
