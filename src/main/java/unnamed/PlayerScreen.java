@@ -131,7 +131,7 @@ public final class PlayerScreen {
                         WatchProgressSync.INSTANCE.reportProgress(PlayerTracking.currentSelection(vm), vm.getPieceState(), false);
                     }
                     // A play that ended sent its stop at the end (PlayerStateLambda's per-state block); one whose start never
-                    // went out (nextItem, the item of its start: SubmitScrobbleTask) sends no stop.
+                    // went out for this item (nextItem, the item of its start: SubmitScrobbleTask) sends none (notifyPlaybackState).
                     if (!vm.getPieceState().ended && vm.nextItem.getValue() != null) {
                         PlayerTracking.notifyPlaybackState(vm, PlaybackStateKind.STOP);
                     }

@@ -95,13 +95,23 @@ object PlayerTracking {
 
     /**
      * Playback paused or stopped: a PAUSE scrobble, or the final SCROBBLE (the services' stop) with
-     * how far the player got (the play ends: its next start is sent). An item the services can't name sends nothing.
+     * how far the player got (the play ends: its next start is sent). An item the services can't name sends nothing; the stop
+     * goes out once, only for the play whose start went out (nextItem, the item of that start, which the stop clears).
      */
     @JvmStatic
     fun notifyPlaybackState(viewModel: StreamViewModel, kind: PlaybackStateKind) {
         viewModel.muted.value = false
         val item = toScrobbleItem(currentSelection(viewModel))
         if (!item.hasData()) return
+        if (kind == PlaybackStateKind.STOP) {
+            if (viewModel.nextItem.value != item) return
+            viewModel.nextItem.value = null
+        }
+        // One stop for one start, and only for the play whose start went out (nextItem, set by the start task).
+        if (kind == PlaybackStateKind.STOP) {
+            if (viewModel.nextItem.value != item) return
+            viewModel.nextItem.value = null
+        }
         val mode = if (kind == PlaybackStateKind.PAUSE) ScrobbleAction.PAUSE else ScrobbleAction.SCROBBLE
         val profileId = viewModel.getArgs().profileId
         val request = ScrobbleRequest(item, scrobbleMetadata(viewModel))

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 /**
  * Trakt's scrobbles of a play, signed in, behind the activation check, by taps: one start and, on leaving by Back, one stop,
  * for a plain stream (none for a stream its server answers 404), for a torrent that the debrid account links after the player opened, for the next episode that the
- * next-episode card plays and for a play run to its end (played again from its card,
+ * next-episode card plays (no stop for one whose stream its server answers 404) and for a play run to its end (played again from its card,
  * its start reads its beginning); and the player's play/pause control after a pause from the
  * now-playing notification and after a source error, and picture in picture on leaving after its play.
  */
@@ -107,6 +107,35 @@ class PlayerScrobbleAndControlTest {
     @Test
     fun theNextEpisodePlayedFromItsCardSendsItsOwnStartAndStop() {
         val asked = CopyOnWriteArrayList<String>()
+        toTheNextEpisodeFromItsCard(asked) { app ->
+            until(asked) { asked.contains("/tone.wav") && starts(asked, "\"number\":2") == 1 }
+            back(app)
+            until(asked) { stops(asked, "\"number\":2") == 1 }
+            assertEquals(asked.toString(), listOf(1, 1, 1, 1), listOf(starts(asked, "\"number\":1"), stops(asked, "\"number\":1"),
+                starts(asked, "\"number\":2"), stops(asked, "\"number\":2")))
+        }
+    }
+
+    @Test
+    fun theNextEpisodeOnAStreamThatFailsLeftByBackSendsNoStop() {
+        val asked = CopyOnWriteArrayList<String>()
+        secondEpisodeFile = "gone.wav"
+        toTheNextEpisodeFromItsCard(asked) { app ->
+            awaitThat(app) { app.host().findByText("Source error") != null }
+            back(app)
+            // The pilot played again: a stop sent at Back would come before its start.
+            app.tap("S1 E1 Pilot")
+            ActivatedApp.tapLast(app, "Pilot 720p")
+            until(asked) { starts(asked, "\"number\":1") == 2 }
+            assertEquals(asked.toString(), listOf(0, 0), listOf(starts(asked, "\"number\":2"), stops(asked, "\"number\":2")))
+        }
+    }
+
+    /**
+     * With the first stream listed auto-played: the pilot (five seconds long) played to its end, its stop, then [then] once
+     * its next-episode card was tapped.
+     */
+    private fun toTheNextEpisodeFromItsCard(asked: MutableList<String>, then: (ActivatedApp) -> Unit) {
         val mode = PlayerSettings.cacheMode
         withTrakt(asked) { app, _ ->
             try {
@@ -121,11 +150,7 @@ class PlayerScrobbleAndControlTest {
                 val card = { ActivatedApp.nodes(app.host().root) { it.text?.endsWith("Second") == true && it.onClick != null }.firstOrNull() }
                 awaitThat(app) { card() != null }
                 card()!!.performClick()
-                until(asked) { asked.contains("/tone.wav") && starts(asked, "\"number\":2") == 1 }
-                back(app)
-                until(asked) { stops(asked, "\"number\":2") == 1 }
-                assertEquals(asked.toString(), listOf(1, 1, 1, 1), listOf(starts(asked, "\"number\":1"), stops(asked, "\"number\":1"),
-                    starts(asked, "\"number\":2"), stops(asked, "\"number\":2")))
+                then(app)
             } finally {
                 PlayerSettings.cacheMode = mode
                 PlayerSettings.publishSettings()
@@ -173,6 +198,9 @@ class PlayerScrobbleAndControlTest {
 
     private fun stops(asked: List<String>, part: String = "") = asked.count { it.startsWith("/trakt/scrobble/stop ") && part in it }
 
+    /** The file of the series' second episode's stream (its server answers 404 for gone.wav). */
+    private var secondEpisodeFile = "tone.wav"
+
     /**
      * Runs [block] on the app started behind the check, signed in to Trakt (its host this machine's server), with an addon
      * installed (a film, tt3, with a stream, a torrent, a stream of five seconds and one its server answers 404; a series, tt6, of two episodes) on a server of 127.0.0.1 that serves
@@ -204,7 +232,7 @@ class PlayerScrobbleAndControlTest {
                 path.endsWith("/meta/series/tt6.json") -> """{"meta":{"id":"tt6","type":"series","name":"Show Four","videos":[
                     {"id":"tt6:1:1","season":1,"episode":1,"title":"Pilot"},{"id":"tt6:1:2","season":1,"episode":2,"title":"Second"}]}}"""
                 path.endsWith("/stream/series/tt6:1:1.json") -> """{"streams":[{"name":"Pilot 720p","url":"$base/short.wav"}]}"""
-                path.endsWith("/stream/series/tt6:1:2.json") -> """{"streams":[{"name":"Second 720p","url":"$base/tone.wav"}]}"""
+                path.endsWith("/stream/series/tt6:1:2.json") -> """{"streams":[{"name":"Second 720p","url":"$base/$secondEpisodeFile"}]}"""
                 path.endsWith("/createtorrent") -> """{"success":true,"data":{"torrent_id":7}}"""
                 path.endsWith("/mylist") -> """{"success":true,"data":{"id":7,"files":[{"id":4,"name":"Film.Three.mkv","size":900}]}}"""
                 path.endsWith("/requestdl") -> """{"success":true,"data":"$base/tone.wav"}"""
