@@ -99,6 +99,7 @@ public final class Settings2 {
         Composer c = (Composer) composer;
         if (c.rememberedValue() == Composer.emptySlot()) {
             LibraryUiStore.load();
+            LibraryDisplaySettings.load();
             c.updateRememberedValue(Boolean.TRUE);
         }
         // The source picked is kept per back-stack entry (rememberSaveable), so Back from a route shows it again.

@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import unnamed.ForegroundId;
+import unnamed.LayoutMode;
 import unnamed.LibraryDisplaySettings;
 import unnamed.PreferencesStore;
 import unnamed.SyncSettingsStore;
@@ -70,7 +71,7 @@ public class LibraryTabTest {
 
     /**
      * The sort label's tap steps the sort (by the time saved, then by name), and the titles follow it; the label shows the
-     * sort's key's text (DEFAULT's library_sort_provider_order).
+     * sort's key's text (DEFAULT's library_sort_provider_order). Started again, the rows read the stored sort and layout.
      */
     @Test
     public void theSortLabelStepsTheSortAndTheTitlesFollowIt() throws Exception {
@@ -89,10 +90,24 @@ public class LibraryTabTest {
             app.tap("Library sort added asc");
             app.await("Library sort title asc");
             assertTrue(before(app, "Alpha Film", "Beta Film"));
+
+            // Started again with the vertical layout: the rows read the stored sort and layout; a sort tap changes the sort alone.
+            app.tap("Library layout show horizontal");
+            app.await("Library layout show vertical");
+            app.stop();
+            unnamed.NewProcessKt.forgetAsANewProcess();
+            app = ActivatedApp.start(null);
+            app.tap("Compose nav library");
+            app.await("Library layout show vertical");
+            app.tap("Library sort title asc");
+            app.await("Library sort title desc");
+            app.await("Library layout show vertical");
+            assertTrue(before(app, "Beta Film", "Alpha Film"));
         } finally {
             toggle(beta);
             toggle(alpha);
             LibraryDisplaySettings.setLayout(SortMode.DEFAULT);
+            LibraryDisplaySettings.setLayoutMode(LayoutMode.HORIZONTAL);
             app.stop();
         }
     }
