@@ -103,10 +103,6 @@ object PlayerTracking {
         viewModel.muted.value = false
         val item = toScrobbleItem(currentSelection(viewModel))
         if (!item.hasData()) return
-        if (kind == PlaybackStateKind.STOP) {
-            if (viewModel.nextItem.value != item) return
-            viewModel.nextItem.value = null
-        }
         // One stop for one start, and only for the play whose start went out (nextItem, set by the start task).
         if (kind == PlaybackStateKind.STOP) {
             if (viewModel.nextItem.value != item) return
