@@ -50,6 +50,7 @@ public final class SettingsPage {
         // The stores the pages read, loaded once (ensureLoaded, load): a start with one profile makes no profile switch, which loads them.
         PlayerSettings.ensureLoaded();
         SyncSettingsStore.ensureLoaded();
+        AppSettings.ensureInitialized();
         MutableState settingsState = pp0.E(PlayerSettings.getSettingsFlow(), c);
         MutableState profileState = pp0.E(ForegroundId.activeProfile.state, c);
         MutableState userState = (MutableState) AppContent.remember(c, () -> c57.x(new Watchlist()));

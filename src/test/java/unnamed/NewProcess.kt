@@ -80,6 +80,9 @@ internal fun forgetAsANewProcess() {
     state(WatchingStateStore.stateFlow, WatchingState.DEFAULT)
     state(RecentSearchesStore.historyState, emptyList<Any>())
     state(RecentSearchesStore.enabledState, true)
+    for ((flow, value) in listOf(AppSettings.themeColorData to null, AppSettings.autoFlagData to false, AppSettings.flagData to false,
+        AppSettings.languageData to AppLanguage.DEVICE, AppSettings.layoutModeData to NavBarStyle.ADAPTIVE,
+        AppSettings.regionData to NavigationLayout.DEFAULT, AppSettings.deviceFlagData to true)) state(flow, value)
     RecentSearchesStore.searchHistory = emptyList<Any>()
     forget(ProfileStore::class.java, "cachedProfileId" to null)
     forget(SyncSettingsStore::class.java, "loadedProfileId" to null)

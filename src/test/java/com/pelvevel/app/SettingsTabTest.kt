@@ -311,7 +311,7 @@ class SettingsTabTest {
 
     @Test
     fun theAppearanceRowsSetTheThemeLanguageAndNavBarStyleAndOpenItsPages() {
-        val app = ActivatedApp.start(null)
+        var app = ActivatedApp.start(null)
         val theme = AppThemeState.selectedTheme.value
         val language = AppSettings.languageData.value as AppLanguage
         try {
@@ -342,6 +342,13 @@ class SettingsTabTest {
             }
             ShadowLooper.idleMainLooper()
             assertEquals(NavBarStyle.ADAPTIVE, AppSettings.layoutModeData.value)
+            // Started again (a new process): the page reads the stored language before any tap.
+            app.stop()
+            unnamed.forgetAsANewProcess()
+            app = ActivatedApp.start(null)
+            app.tap("Compose nav settings")
+            app.tap("Settings page appearance")
+            app.await(AppLanguage.GERMAN.label)
             // Each page the appearance rows open; back by its title (to the root), then the appearance page again.
             for ((page, row) in listOf("homescreen" to "Settings homescreen show hero", "meta screen" to "Settings meta section sections",
                     "continue watching" to "Settings continue watching show title", "content discovery" to null, "hover preview" to null, "poster customization" to null)) {
