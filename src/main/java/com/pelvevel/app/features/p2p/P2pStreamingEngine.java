@@ -118,7 +118,7 @@ public final class P2pStreamingEngine {
         return new P2pCacheClearResult(Math.max(0L, before - after));
     }
 
-    public void measureCache() {
+    public synchronized void measureCache() {
         long used = sizeOf(cacheDir);
         P2pCacheUiState cache = (P2pCacheUiState) cacheState.getValue();
         cacheState.setValue(new P2pCacheUiState(true, used, cache.isClearing()));
