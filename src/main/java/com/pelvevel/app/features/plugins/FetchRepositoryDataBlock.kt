@@ -1,6 +1,7 @@
 package com.pelvevel.app.features.plugins
 
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.UrlValidator
 
 /**
@@ -51,6 +52,9 @@ internal class FetchRepositoryDataBlock(
                         formats = item.formats ?: item.supportedFormats,
                         code = code
                     )
+                }.onFailure { error ->
+                    if (error is CancellationException) throw error
+                    PluginRepository.log.w { "Failed to download plugin scraper ${item.id}: ${error.message}" }
                 }.getOrNull()
             }
         val repository = PluginRepositoryItem(
