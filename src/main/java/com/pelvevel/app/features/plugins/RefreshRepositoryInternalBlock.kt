@@ -1,5 +1,6 @@
 package com.pelvevel.app.features.plugins
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -22,8 +23,13 @@ internal class RefreshRepositoryInternalBlock(
                 val existing = PluginRepository._uiState.value.scrapers.associateBy { it.id }
                 val repository = PluginRepository.fetchRepositoryData(manifestUrl, existing)
                 Result.success(repository)
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 Result.failure(t)
+            }
+            val repoErrorMessage = result.exceptionOrNull()?.let {
+                it.message ?: getString(PluginStrings.repositoryError)
             }
             PluginRepository._uiState.update { current ->
                 if (current.repositories.none { it.manifestUrl == manifestUrl }) return@update current
@@ -46,8 +52,7 @@ internal class RefreshRepositoryInternalBlock(
                         if (it.manifestUrl == manifestUrl) {
                             it.copy(
                                 isRefreshing = false,
-                                errorMessage = repoError?.message
-                                    ?: runBlocking { getString(PluginStrings.repositoryError) }
+                                errorMessage = repoErrorMessage
                             )
                         } else {
                             it
