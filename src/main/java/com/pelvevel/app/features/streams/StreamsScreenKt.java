@@ -66,9 +66,13 @@ public final class StreamsScreenKt {
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> action.invoke(stream, continuation));
         }
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
-                    sheet.hide((kotlin.coroutines.Continuation) continuation);
-                    return onDone.invoke();
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
+                        sheet.hide((kotlin.coroutines.Continuation) continuation))
+                .invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) cause -> {
+                    if (cause == null) {
+                        onDone.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
                 });
         return qra.a;
     }
