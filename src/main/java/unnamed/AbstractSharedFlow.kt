@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The collector slots of a shared flow (the base StateFlowImpl.kt extends): each collector
@@ -70,7 +71,7 @@ abstract class AbstractSharedFlow<S : SharedFlowSlot, T> {
             count = _subscriptionCount
             slot = found
         }
-        if (count != null) count.value = count.value + 1
+        if (count != null) count.update { it + 1 }
         return slot
     }
 
@@ -82,7 +83,7 @@ abstract class AbstractSharedFlow<S : SharedFlowSlot, T> {
             if (nCollectors == 0) nextIndex = 0
             slot.freeLocked()
         }
-        if (count != null) count.value = count.value - 1
+        if (count != null) count.update { it - 1 }
     }
 }
 
