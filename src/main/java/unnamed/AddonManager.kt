@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 
 object AddonManager {
     private var localLoaded = false
@@ -35,7 +36,7 @@ object AddonManager {
 
     private var profileId: Int = 1
 
-    private val loadJobs = mutableMapOf<String, Job>()
+    private val loadJobs: MutableMap<String, Job> = ConcurrentHashMap()
     private val installJobs = mutableMapOf<Int, Job>()
 
     // Addon url -> token resolved for it when the admin addons were loaded
@@ -163,6 +164,7 @@ object AddonManager {
         var job: Job? = null
         job = scope.launch {
             val result = runCatching { fetchManifest(url).getOrThrow() }
+            if (result.exceptionOrNull() is CancellationException) return@launch
             addonsState.update { state ->
                 AddonsState(
                     state.addons.map {
@@ -178,7 +180,7 @@ object AddonManager {
                     },
                 )
             }
-            if (loadJobs[url] === job) loadJobs.remove(url)
+            job?.let { loadJobs.remove(url, it) }
         }
         loadJobs[url] = job
     }
@@ -223,6 +225,8 @@ object AddonManager {
         }
         val manifest = try {
             withContext(Dispatchers.IO) { fetchManifest(url).getOrThrow() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return ApiResult.Error(e.message ?: getString(ErrorResource.FETCH_FAILED.value))
         }
@@ -375,6 +379,8 @@ object AddonManager {
         }
         val manifest = try {
             withContext(Dispatchers.IO) { fetchManifest(normalized).getOrThrow() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return ApiResult.Error(e.message ?: getString(ErrorResource.FETCH_FAILED.value))
         }
