@@ -62,7 +62,7 @@ public final class AddonManifest {
         int withPrefixes = (this.idPrefixes.hashCode() + withTypes) * 31;
         int withCatalogs = (this.catalogs.hashCode() + withPrefixes) * 31;
         int withHints = (this.behaviorHints.hashCode() + withCatalogs) * 31;
-        return this.transportUrl.hashCode() + withHints;
+        return (this.transportUrl == null ? 0 : this.transportUrl.hashCode()) + withHints;
     }
 
     @Override
