@@ -834,7 +834,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 }
                             }
                         }
-                        float bestScore = Float.MIN_VALUE;
+                        float bestScore = Float.NEGATIVE_INFINITY;
                         PaletteColor bestColor = null;
                         for (PaletteColor color : (List<PaletteColor>) assigner.palette) {
                             float[] lab = color.labValues;
