@@ -577,7 +577,7 @@ object AppHelpers2 {
                 kq1 = iq
                 i11 = i9 and 0x81c7ffff.toInt()
                 hb2 = x
-                scrollEnabled = true
+                if ((i2 and 0x80) != 0) scrollEnabled = true
             }
             e.endDefaults()
             LazyLists.lazyList(
