@@ -701,6 +701,7 @@ class AsyncDispatcher : SocketConnection, ElementResolver, TimeoutTracker, Progr
         val list = ArrayList<Any?>()
         for (value in (second as HashMap<*, *>).values) {
             ValueChecks.check(value)
+            list.add(value)
         }
         return list
     }
