@@ -50,6 +50,7 @@ public final class BoundedTextBuffer {
                             entry = (nd5) entry.l;
                         }
                         if (entry != null) {
+                            this.totalLength -= ((vg9) ((nd5) entry.l).m).a.l.length();
                             entry.l = null;
                         }
                         return;
