@@ -2,22 +2,24 @@ package unnamed;
 
 public final class CDataNode extends DataNodeBase {
    public static CDataNode instance() {
-      return instance();
+      return new CDataNode();
    }
 
    @Override
    public final DataNodeBase shallowClone() {
-      return instance();
+      CDataNode copy = instance();
+      copy.data = this.data;
+      return copy;
    }
 
    @Override
    public final Object clone() {
-      return instance();
+      return shallowClone();
    }
 
    @Override
    public final Node copyNode() {
-      return instance();
+      return shallowClone();
    }
 
    @Override
