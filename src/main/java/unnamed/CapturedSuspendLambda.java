@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 // Single-argument lambda shared by several call sites; tag selects the body that runs.
