@@ -29,6 +29,7 @@ public final class CaseCallback implements Func0<Object> {
     @Override
     public Object invoke() {
         ((StateHolder) this.toggleState).setValue(!(Boolean) this.toggleState.getValue());
+        this.selectedTab.setIntValue(0);
         this.selectedEpisode.setIntValue(0);
         return kotlin.Unit.INSTANCE;
     }
