@@ -17,7 +17,7 @@ public final class ClassIdRef implements ElementTypeName {
 
     public ClassIdRef outerClassId() {
         FqNameRef parent = this.relativeClassName.parent();
-        return parent.isRoot() ? null : new ClassIdRef(this.packageFqName, parent, false);
+        return parent.isRoot() ? null : new ClassIdRef(this.packageFqName, parent, this.local);
     }
 
     @Override
