@@ -42,7 +42,7 @@ public final class CollectionHelpers {
 
     /** kotlin's joinToString with the defaults bits of the arguments not given (limit -1, "..."). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     /** The elements of first followed by those of second (kotlin Collection.plus). */
