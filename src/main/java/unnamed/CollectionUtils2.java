@@ -58,6 +58,15 @@ public final class CollectionUtils2 {
 
     /** Kotlin's Array.joinToString with the defaults bits of the arguments not given (limit -1, "..."). */
     public static String joinToString$default(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        if ((defaults & 1) != 0) {
+            separator = ", ";
+        }
+        if ((defaults & 2) != 0) {
+            prefix = "";
+        }
+        if ((defaults & 4) != 0) {
+            postfix = "";
+        }
         return kotlin.collections.ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
     }
 
