@@ -330,7 +330,7 @@ fun parseCacheControl(headers: NetworkHeaders): CachePolicy {
                 // max-age="60" gives "60".
                 if (tokenEnd < value.length && value[tokenEnd] == '"') {
                     tokenEnd++
-                    val closingQuote = value.indexOf('"', tokenEnd)
+                    val closingQuote = value.indexOf('"', tokenEnd).let { if (it == -1) value.length else it }
                     parameter = value.substring(tokenEnd, closingQuote)
                     tokenEnd = closingQuote + 1
                 } else {
@@ -638,7 +638,7 @@ fun describeDescriptor(descriptor: SerialDescriptor): String =
         separator = ", ",
         prefix = descriptor.name + "(",
         postfix = ")",
-    ) { it.toString() + ": " + descriptor.getElementDescriptor(it).name }
+    ) { descriptor.getElementName(it) + ": " + descriptor.getElementDescriptor(it).name }
 
 /**
  * Creates an exception message indicating that a non-finite float value was encountered.
