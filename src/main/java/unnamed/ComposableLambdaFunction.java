@@ -131,15 +131,15 @@ public final class ComposableLambdaFunction implements ThreeArgFunction {
                     BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) constraintsScope;
                     // Null bounds are passed as null rather than 0, so computeLayoutSpec can
                     // tell "no bound" from a zero bound.
-                    float maxHeight = boxWithConstraintsScope.maxHeight();
+                    float maxWidth = boxWithConstraintsScope.maxWidth();
                     Float minValue = dpValue1 != null ? Float.valueOf(dpValue1.value) : null;
                     Float maxValue = dpValue2 != null ? Float.valueOf(dpValue2.value) : null;
                     Cache cache = VideoCodecSupport.lazyCapabilities;
-                    HeroLayoutSpec spacing = ComposeUtils2.computeLayoutSpec(maxHeight, minValue, maxValue);
+                    HeroLayoutSpec spacing = ComposeUtils2.computeLayoutSpec(maxWidth, minValue, maxValue);
                     float maxContentHeight = spacing.minInfoHeight;
                     float widthFraction = spacing.contentWidthFraction;
                     boolean compact = spacing.wide;
-                    float scopeHeight = boxWithConstraintsScope.maxHeight();
+                    float scopeHeight = boxWithConstraintsScope.maxWidth();
                     float horizontalPadding = spacing.horizontalPadding;
                     ListState rootModifier = ModifierStyling.withBackground(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(Modifier2.EMPTY,
                             1.0f), spacing.imageHeight), CommonUtils2.backgroundStyle, composer4);
