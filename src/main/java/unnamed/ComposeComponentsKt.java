@@ -193,8 +193,8 @@ public abstract class ComposeComponentsKt {
             }
         }
 
-        // This day is used only when currentDate is null or has fewer than three numeric parts,
-        // together with the fixed year and month below.
+        // This day is replaced by today's day when currentDate is null or has fewer than three
+        // numeric parts, together with today's year and month below.
         int nowDay = 3;
         if (list.size() >= 3) {
             int birthYear = ((Number) list.get(0)).intValue();
@@ -222,8 +222,10 @@ public abstract class ComposeComponentsKt {
                 nowMonth = ((Number) list1.get(1)).intValue();
                 nowDay = ((Number) list1.get(2)).intValue();
             } else {
-                nowYear = 2026;
-                nowMonth = 4;
+                LocalDate today = LocalDate.now();
+                nowYear = today.getYear();
+                nowMonth = today.getMonthValue();
+                nowDay = today.getDayOfMonth();
             }
 
             // For example, birth 2000-05-10 and current 2024-05-09 gives 24, then 23 after the
@@ -4541,9 +4543,9 @@ public abstract class ComposeComponentsKt {
                             years.add(year);
                         }
                     }
-                    // This is the year of the first dated entry in list order, not the earliest
-                    // year. Dates 2015 then 2009 give "2 titles · since 2015".
-                    Integer firstYear = (Integer) CollectionUtils.firstOrNull(years);
+                    // This is the earliest year among the dated entries. Dates 2015 then 2009
+                    // give "2 titles · since 2009".
+                    Integer firstYear = years.isEmpty() ? null : (Integer) java.util.Collections.min(years);
                     StringBuilder sb = new StringBuilder();
                     sb.append(creditList.size());
                     // Only a count of exactly 1 takes the singular, so 3 credits read "3 titles".

@@ -108,7 +108,10 @@ class SecondaryRoutesTest {
         }
     }
 
-    /** A cast member tapped on a film's details opens their page: name and credits from TMDB; a credit tapped opens its details. */
+    /**
+     * A cast member tapped on a film's details opens their page: name and credits from TMDB, counted since the earliest
+     * dated one (not the first listed); a credit tapped opens its details.
+     */
     @Test
     fun aCastMemberTappedOnDetailsShowsTheirNameAndCreditsAndACreditOpensItsDetails(): Unit = withTmdbServer({ exchange ->
         200 to when (exchange.requestURI.path) {
@@ -117,8 +120,8 @@ class SecondaryRoutesTest {
             "/3/movie/11/credits" -> """{"cast":[{"id":6384,"name":"Keanu"}],"crew":[]}"""
             "/3/person/6384" -> """{"id":6384,"name":"Keanu Reeves","biography":"An actor.","birthday":"1964-09-02",
                 "known_for_department":"Acting"}"""
-            "/3/person/6384/combined_credits" -> """{"cast":[{"id":603,"title":"The Matrix","media_type":"movie",
-                "release_date":"1999-03-31"}],"crew":[{"id":1399,"name":"A Future Show","media_type":"tv","first_air_date":"2999-01-01"}]}"""
+            "/3/person/6384/combined_credits" -> """{"cast":[{"id":245891,"title":"John Wick","media_type":"movie",
+                "release_date":"2014-10-24"},{"id":603,"title":"The Matrix","media_type":"movie","release_date":"1999-03-31"}],"crew":[{"id":1399,"name":"A Future Show","media_type":"tv","first_air_date":"2999-01-01"}]}"""
             else -> """{"results":[]}"""
         }
     }) {
@@ -141,6 +144,7 @@ class SecondaryRoutesTest {
                 app.tap("Keanu")
                 app.await("Keanu Reeves")
                 app.await("A Future Show")
+                app.await("3 titles \u00b7 since 1999")
                 app.tap("The Matrix")
                 val top = app.navigator().backStack.value.last() as DetailRoute
                 assertEquals(listOf("movie", "tmdb:603"), listOf(top.type, top.id))
