@@ -1166,7 +1166,7 @@ public final class ComposeStringResources6 implements ResourceProvider, ContentS
             case 17: return buildEntityBrowseType();
             case 18: return buildEpisodeMarkPreviousSeasonsWatched();
             case 19: return createEpisodeMarkPreviousUnwatchedResource();
-            case 20: return createDiscoverTypeResource();
+            case 20: return buildStatusCompletedResource();
             case 21: return createEpisodeMarkPreviousWatchedResource();
             case 22: return buildEpisodeMarkSeasonUnwatched();
             case 23: return buildEpisodeMarkSeasonWatched();
