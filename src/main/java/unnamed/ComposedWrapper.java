@@ -50,7 +50,7 @@ public final class ComposedWrapper extends DelegatingTypeWrapper {
    @Override
    public final ComposedWrapper copyWithDensity(TypeContext newAttributes) {
       newAttributes.getClass();
-      return new ComposedWrapper(Objects.requireNonNull(this.primary), Objects.requireNonNull(secondary));
+      return new ComposedWrapper(Objects.requireNonNull(this.primary.delegateFor(newAttributes)), Objects.requireNonNull(secondary));
    }
 
    public final HostRef getPrimary() {
