@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * the runtime after each call that can change them.
  */
 public abstract class Composer {
-    private static final Map<androidx.compose.runtime.Composer, ComposerCore> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerCore>> WRAPPERS = new WeakHashMap<>();
 
     /** The served runtime's composer behind this one. */
     public final androidx.compose.runtime.Composer runtime;
@@ -48,10 +49,11 @@ public abstract class Composer {
     /** The one project composer for a runtime composer; made on first use. */
     public static ComposerCore of(androidx.compose.runtime.Composer runtime) {
         synchronized (WRAPPERS) {
-            ComposerCore composer = WRAPPERS.get(runtime);
+            WeakReference<ComposerCore> ref = WRAPPERS.get(runtime);
+            ComposerCore composer = ref == null ? null : ref.get();
             if (composer == null) {
                 composer = new ComposerCore(runtime);
-                WRAPPERS.put(runtime, composer);
+                WRAPPERS.put(runtime, new WeakReference<>(composer));
             }
             composer.sync();
             return composer;
