@@ -12,13 +12,13 @@ public final class ContentBlockLambda implements kotlin.jvm.functions.Function2<
 
     public ContentBlockLambda(boolean enabled, Object action, int kind) {
         this.action = action;
-        this.isTV = false;
+        this.isTV = enabled;
         this.kind = kind;
     }
 
     public ContentBlockLambda(ContentSlot action, boolean enabled, int kind) {
         this.action = action;
-        this.isTV = false;
+        this.isTV = enabled;
         this.kind = kind;
     }
 
