@@ -48,7 +48,7 @@ class ContentSearcher(
                 throw IllegalStateException(message)
             }
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun resolveStream(
         apiKey: String,
