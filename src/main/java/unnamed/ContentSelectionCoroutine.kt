@@ -28,7 +28,7 @@ suspend fun SubtitlePreviewSourceJson(
 
     var focused = false
     val mediaId = newMediaId
-    if (mediaId != null) {
+    if (mediaId != null && (rawStreamSourcesResult.any { it.id == mediaId } || streamsRepository.layoutInfo().visibleItems.any { it.key == mediaId })) {
         if (streamsRepository.layoutInfo().visibleItems.none { it.key == mediaId }) {
             val index = rawStreamSourcesResult.indexOfFirst { it.id == mediaId }
             streamsRepository.scrollToItem(index)
