@@ -22,6 +22,7 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import java.io.IOException
 
 /**
  * One answer of the debrid service's API: the HTTP status code, the decoded body (null when the
@@ -314,7 +315,14 @@ class DebridApiClient(
 
     /** Starts a device-code login for [appName] in the background and tells [listener] the answer. */
     fun requestDeviceAuthorizationFor(appName: String, listener: StreamListener): Job =
-        scope.launch { listener.onResponse(startDeviceAuthorization(appName)) }
+        scope.launch {
+            val response: DebridResponse<DebridEnvelope<DeviceAuthorizationData>> = try {
+                startDeviceAuthorization(appName)
+            } catch (e: IOException) {
+                DebridResponse(0, null, e.message)
+            }
+            listener.onResponse(response)
+        }
 
     private fun startDeviceAuthorization(appName: String): DebridResponse<DebridEnvelope<DeviceAuthorizationData>> {
         val target = url("user/auth/device/start").newBuilder().addQueryParameter("app", appName).build()
