@@ -13,7 +13,7 @@ public final class DensityPaddingLambda implements Invokable {
     public final Object invoke(Object obj) {
         DensityScope density = (DensityScope) obj;
         density.getClass();
-        if (!applyPadding) {
+        if (applyPadding) {
             // The value is density × 2 × paddingDp. For example, density 3 and paddingDp 4 give
             // 24.
             density.setLayerValue(density.metrics.getDensity() * 2.0f * paddingDp);
