@@ -71,12 +71,12 @@ public final class DetailSections {
                             list.item("detail-cast-" + name, "detail-cast", block(c -> {
                                 if (onPersonClick == null) {
                                     xx0.c((String) name, ui(c), 0);
-                                    return;
+                                } else {
+                                    Buttons.textAction((String) name, null, () -> {
+                                        onPersonClick.invoke(name);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, c, 0);
                                 }
-                                Buttons.textAction((String) name, null, () -> {
-                                    onPersonClick.invoke(name);
-                                    return kotlin.Unit.INSTANCE;
-                                }, c, 0);
                                 String character = character(item, (String) name);
                                 if (character != null) {
                                     xx0.c(character, ui(c), 0);
