@@ -29,11 +29,12 @@ object TmdbResolver {
         val mediaType = if (type.equals("tv", true) || type.equals("series", true)) "tv" else "movie"
         val key = "$mediaType/$tmdbId"
         synchronized(cache) { if (cache.containsKey(key)) return cache[key] }
-        val imdbId = runCatching {
+        val result = runCatching {
             val body = HttpJsonClient.getJson(AppUtils.buildApiUrl("$key/external_ids", apiKey, emptyMap()))
             ((json.parseToJsonElement(body) as? JsonObject)?.get("imdb_id") as? JsonPrimitive)?.contentOrNull
-        }.getOrNull()?.takeIf { it.startsWith("tt") }
-        synchronized(cache) { cache[key] = imdbId }
+        }
+        val imdbId = result.getOrNull()?.takeIf { it.startsWith("tt") }
+        if (result.isSuccess) synchronized(cache) { cache[key] = imdbId }
         return imdbId
     }
 
