@@ -94,7 +94,10 @@ public final class DialogContent implements Function3<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             };
             boolean empty = text == null || text.isEmpty();
-            TextLayoutFieldRef.BasicField(empty && this.hint != null ? this.hint : (text == null ? "" : text), onValueChange, Modifier3.empty, false,
+            if (empty && this.hint != null) {
+                BasicText.text(this.hint, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            TextLayoutFieldRef.BasicField(text == null ? "" : text, onValueChange, Modifier3.empty, false,
                     null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
             kotlin.jvm.functions.Function0<Object> save = () -> {
                 String current = (String) this.state.getValue();
