@@ -91,8 +91,9 @@ public final class DispatchFunction implements SingleArgFunction {
                 String str2 = matchResult.getGroupValues().get(2);
                 String strSubstringBeforeOr = StringsKt.substringBeforeOr('?', str2, str2);
                 String strSubstringBeforeOr2 = StringsKt.substringBeforeOr('#', strSubstringBeforeOr, strSubstringBeforeOr);
-                // '@' counts as user info only before any '?' or '#', so an '@' inside the query
-                // or fragment leaves the host untouched.
+                strSubstringBeforeOr2 = StringsKt.substringBeforeOr('/', strSubstringBeforeOr2, strSubstringBeforeOr2);
+                // '@' counts as user info only before any '/', '?' or '#', so an '@' inside the
+                // path, query or fragment leaves the host untouched.
                 if (StringsKt.containsChar(strSubstringBeforeOr2, '@')) {
                     str2 = str2.substring(StringsKt.indexOfCharRange(strSubstringBeforeOr2, 0, 6, '@') + 1);
                 }
