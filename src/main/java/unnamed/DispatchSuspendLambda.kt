@@ -14,8 +14,8 @@ class DispatchSuspendLambda(
 	override suspend fun invoke(scope: CoroutineScope): Any? {
 		when (kind) {
 			0, 2, 3 -> {
-				// the checked text is empty, so no fetch is made
-				if ("".isBlank()) {
+				// a blank query text makes no fetch
+				if ((input as String).isBlank()) {
 					return emptyList<Any?>()
 				}
 				return SyncRepository.fetch(input as String, start, end) as List<*>
