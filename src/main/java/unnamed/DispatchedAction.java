@@ -8,7 +8,7 @@ public final class DispatchedAction extends FunctionReference implements Content
     public final int caseIndex;
 
     public DispatchedAction(int arity, Object receiver, Class owner, String name, String sig, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, sig);
+        super(arity, receiver, owner, name, sig, flags);
         this.caseIndex = caseIndex;
     }
 
