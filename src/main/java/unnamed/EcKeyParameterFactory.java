@@ -38,11 +38,12 @@ public abstract class EcKeyParameterFactory implements CurveProvider
         final AlgorithmParameters obj;
         try {
             obj = (AlgorithmParameters) instance;
+            obj.init(algorithmParameterSpec);
         }
-        finally {
+        catch (final InvalidParameterSpecException | RuntimeException e) {
             reusablePool.release(instance);
+            throw e;
         }
-        obj.init(algorithmParameterSpec);
         return obj;
     }
     
