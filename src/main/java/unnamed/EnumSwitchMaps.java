@@ -133,7 +133,7 @@ public abstract class EnumSwitchMaps {
             heptaStateMap[6] = 7;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$QuadMode = heptaStateMap;
+        $SwitchMap$unnamed$QuadMode = quadModeMap;
         int[] hexaStateMap = new int[HexaState.values().length];
         try {
             hexaStateMap[0] = 1;
