@@ -94,9 +94,23 @@ object EpisodeRatingsRepo {
                 // The fetch runs in the repository's scope rather than the caller's. The
                 // SupervisorJob keeps one failed request from cancelling the others.
                 scope.async {
-                    val payload = EpisodeRatingsClient.fetchEpisodeRatings("", cleanImdb ?: normalizedTmdbId.toString())
-                    var parsed = parseEpisodeRatings(payload)
-                    parsed
+                    try {
+                        val payload = EpisodeRatingsClient.fetchEpisodeRatings("", cleanImdb ?: normalizedTmdbId.toString())
+                        var parsed = parseEpisodeRatings(payload)
+                        if (parsed.isNotEmpty()) {
+                            episodeRatingsMutex.withLock {
+                                episodeRatingsCache[cacheKey] = CacheEntry(
+                                    timestamp = System.currentTimeMillis() + EPISODE_RATINGS_CACHE_TTL,
+                                    value = parsed,
+                                )
+                            }
+                        }
+                        parsed
+                    } finally {
+                        episodeRatingsMutex.withLock {
+                            inFlightRequests.remove(cacheKey)
+                        }
+                    }
                 }
             }
         }
