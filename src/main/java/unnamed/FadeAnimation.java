@@ -20,7 +20,7 @@ public final class FadeAnimation {
         boolean sukuna = fadeOutStartTime >= 0;
         if (sukuna && gojo >= fadeOutStartTime) {
             float madhubani = (float) (gojo - fadeOutStartTime) / fadeOutDuration;
-            return MathUtils.clamp(madhubani, 0f, 1f) * minAlpha + (1f - minAlpha);
+            return 1f - MathUtils.clamp(madhubani, 0f, 1f) * (1f - minAlpha);
         }
 
         float towa = (float) (gojo - startTime) / fadeInDuration;
