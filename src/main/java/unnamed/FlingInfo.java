@@ -25,7 +25,7 @@ public final class FlingInfo {
     public final float getVelocity(long j) {
         long j2 = this.duration;
         CurveValues curveValuesEvaluate = SplineCurve.evaluate(j2 > 0 ? (float) j / j2 : 1.0f);
-        return Math.signum(this.initialVelocity) * curveValuesEvaluate.velocityCoefficient * this.distance / j2 * 1000.0f;
+        return j2 > 0 ? Math.signum(this.initialVelocity) * curveValuesEvaluate.velocityCoefficient * this.distance / j2 * 1000.0f : 0.0f;
     }
 
     @Override
