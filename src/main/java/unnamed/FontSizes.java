@@ -9,8 +9,8 @@ public abstract class FontSizes {
         // Capacity 9 fits the nine keywords. HashMap rounds it up to 16, so filling the map never
         // resizes it.
         HashMap ht = new HashMap(9);
-        ht.put("xx-small", new CssLength(0.694f, 7));
-        ht.put("x-small", new CssLength(0.833f, 7));
+        ht.put("xx-small", new CssLength(6.94f, 7));
+        ht.put("x-small", new CssLength(8.33f, 7));
         ht.put("small", new CssLength(10.0f, 7));
         ht.put("medium", new CssLength(12.0f, 7));
         ht.put("large", new CssLength(14.4f, 7));
