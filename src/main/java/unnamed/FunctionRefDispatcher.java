@@ -19,14 +19,13 @@ public final class FunctionRefDispatcher extends FunctionReference implements Su
    public final int kind;
 
    public FunctionRefDispatcher(int kind) {
-      this.kind = kind;
       // Every kind other than 9 is described as setAutoSkipSegmentTypeEnabled, whatever branch
       // invoke later takes for it.
-      Class owner = kind == 9 ? CredentialStore.class : PlayerSettings.class;
-      Object receiver = kind == 9 ? CredentialStore.INSTANCE : PlayerSettings.instance;
-      String name = kind == 9 ? "write" : "setAutoSkipSegmentTypeEnabled";
-      String signature = kind == 9 ? "write(Ljava/lang/String;Ljava/lang/String;)V" : "setAutoSkipSegmentTypeEnabled(Lcom/pelvevel/app/features/player/skip/AutoSkipSegmentType;Z)V";
-      super(2, 0, owner, receiver, name, signature);
+      super(2, 0, kind == 9 ? CredentialStore.class : PlayerSettings.class,
+            kind == 9 ? (Object)CredentialStore.INSTANCE : (Object)PlayerSettings.instance,
+            kind == 9 ? "write" : "setAutoSkipSegmentTypeEnabled",
+            kind == 9 ? "write(Ljava/lang/String;Ljava/lang/String;)V" : "setAutoSkipSegmentTypeEnabled(Lcom/pelvevel/app/features/player/skip/AutoSkipSegmentType;Z)V");
+      this.kind = kind;
    }
 
    @Override
