@@ -135,7 +135,7 @@ public final class FunctionReferenceAdapter extends BoundFunctionReference imple
                 ((BuiltInsResourceLoader) obj3).getClass();
                 try {
                     return ((BuiltInsResourceLoader) obj3).loadResource(str5);
-                } catch (java.io.IOException e) {
+                } catch (Exception e) {
                     // Kotlin has no checked exceptions: the reference hands the failure on as it is.
                     throw ThrowHelpers.sneakyThrow(e);
                 }
