@@ -10,15 +10,15 @@ import kotlin.reflect.KDeclarationContainer;
 
 public abstract class FunctionReferenceBase implements FunctionBase, Serializable {
     /**
-     * Arguments are arity, flags, owner, receiver, name, signature. Flags are shifted right by
-     * one, so the lowest bit is dropped: i2 = 5 stores 2.
+     * Arguments are arity, flags, owner, receiver, name, signature. The lowest flag bit marks a
+     * top-level function, and the flags are shifted right by one: i2 = 5 stores 2.
      */
     public FunctionReferenceBase(int i, int i2, Class cls, Object obj, String str, String str2) {
         this.receiver = obj;
         this.owner = cls;
         this.name = str;
         this.signature = str2;
-        this.isTopLevel = false;
+        this.isTopLevel = (i2 & 1) == 1;
         this.arity = i;
         this.flags = i2 >> 1;
     }
