@@ -37,10 +37,10 @@ public final class HeaderRegionLambda implements SingleArgFunction {
                 HttpRequestBuilder builder = (HttpRequestBuilder) object;
                 builder.setMethod(HttpMethod.Companion.getPost());
                 builder.getHeaders().appendAll((Headers) this.third);
-                // Ktor's header() appends, so the request carries two x-region values:
-                // this.second's first, then this.first's.
+                // Ktor's header() appends, so this.first's region is set last, replacing
+                // this.second's and leaving a single x-region value.
                 UtilsKt.header(builder, "x-region", ((FunctionRegion) this.second).getValue());
-                UtilsKt.header(builder, "x-region", ((FunctionRegion) this.first).getValue());
+                builder.getHeaders().set("x-region", ((FunctionRegion) this.first).getValue());
                 return Unit.INSTANCE;
             }
             case 1: {
