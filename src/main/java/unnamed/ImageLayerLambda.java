@@ -22,9 +22,9 @@ public final class ImageLayerLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         GraphicsState layer = (GraphicsState) scope;
-        layer.setRotation(0.5F * ((Number) this.offset.invoke()).floatValue());
-        layer.setPivotX(this.scale);
-        layer.setPivotY(this.scale);
+        layer.setTranslationY(0.5F * ((Number) this.offset.invoke()).floatValue());
+        layer.setScaleX(this.scale);
+        layer.setScaleY(this.scale);
         return kotlin.Unit.INSTANCE;
     }
 }
