@@ -31,7 +31,7 @@ public final class InProgressState extends ProgressStateBase {
      * Direction is weighted by 31. For example, direction 2 adds 62 to the event's hash.
      */
     public final int hashCode() {
-        return this.latestEvent.hashCode() + (this.direction * 31);
+        return (this.latestEvent == null ? 0 : this.latestEvent.hashCode()) + (this.direction * 31);
     }
 
     public final String toString() {
