@@ -47,7 +47,7 @@ public final class IndexedCollectionIterator implements Iterator {
         int i2 = this.type;
         IndexedCollection indexedCollection2 = this.source;
         // Type 1 builds a new entry object on every call.
-        Object obj = i2 == 0 ? indexedCollection2.keysArray()[i] : i2 == 1 ? new IndexedEntry(indexedCollection2, i) : indexedCollection2.valuesArray()[i];
+        Object obj = i2 == 0 ? indexedCollection2.keysArray()[i] : i2 == 1 ? new IndexedEntry(i, indexedCollection2) : indexedCollection2.valuesArray()[i];
         int i3 = this.nextIndex + 1;
         this.nextIndex = i3 < indexedCollection.entryCount ? i3 : -1;
         return obj;
