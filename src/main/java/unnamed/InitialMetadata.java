@@ -24,7 +24,7 @@ public final class InitialMetadata {
         if (this != obj) {
             if (obj instanceof InitialMetadata) {
                 InitialMetadata initialMetadata = (InitialMetadata) obj;
-                return this.segmentDataStart == initialMetadata.segmentDataStart && this.directPositions.equals(initialMetadata.directPositions) && ProfileUtils.equalsNullable(this.totalLength, initialMetadata.totalLength) && this.initialBytes.equals(initialMetadata.initialBytes);
+                return this.segmentDataStart == initialMetadata.segmentDataStart && this.directPositions.equals(initialMetadata.directPositions) && ProfileUtils.equalsNullable(this.totalLength, initialMetadata.totalLength) && Arrays.equals(this.initialBytes, initialMetadata.initialBytes);
             }
             return false;
         }
