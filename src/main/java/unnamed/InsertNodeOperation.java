@@ -12,7 +12,7 @@ public final class InsertNodeOperation extends Operation {
         final NodeBuilder begin = insertNode.begin();
         try {
             final ScrollPaddingPair scrollPaddingPair = itemLoader != null ? new ScrollPaddingPair(itemLoader, nodeBuilder, 1) : null;
-            if (!list.pending.hasPending()) {
+            if (list.pending.hasPending()) {
                 Logger2.error("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             list.operations.apply(anchor, begin, applier, scrollPaddingPair);
