@@ -104,7 +104,7 @@ public abstract class IsoDates {
      */
     public static Integer daysBetween(String date, String other) {
         SuspendFunction1 toIsoDate = LocalIsoDates.INSTANCE;
-        String formatted = validDateOrNull(StringsKt.trim(date).toString());
+        String formatted = IsoDates.formatWith(date, toIsoDate);
         if (formatted == null) return null;
         String formatted2 = IsoDates.formatWith(other, toIsoDate);
         if (formatted2 == null) return null;
