@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemsSupplier implements ResourceProvider {
     public ItemsSupplier(AnnotationSource source, int kind) {
@@ -18,7 +18,7 @@ public final class ItemsSupplier implements ResourceProvider {
         AnnotationSource source = this.owner;
         switch (i) {
             case 0:
-                List list = ArraysKt.listOfNotNull(AnnotationExtractor.extract(source.context.declaration));
+                List list = CollectionsKt.listOfNotNull(AnnotationExtractor.extract(source.context.declaration));
                 return list.isEmpty() ? AnnotationDefaults.EMPTY : new ListHolder(0, list);
             default:
                 return source.context.declaration.annotations();
