@@ -18,7 +18,7 @@ public final class LimitedReadResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LimitedReadResult) && this.bytes.equals(((LimitedReadResult) obj).bytes) && this.truncated == ((LimitedReadResult) obj).truncated;
+        return (obj instanceof LimitedReadResult) && Arrays.equals(this.bytes, ((LimitedReadResult) obj).bytes) && this.truncated == ((LimitedReadResult) obj).truncated;
     }
 
     /**
