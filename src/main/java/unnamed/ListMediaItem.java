@@ -12,6 +12,7 @@ public final class ListMediaItem {
     public final MediaMetadata metadata;
     public final String overview;
     public final List genres;
+    public final long addedAtMs;
     public final Integer rank;
     public final String releaseDate;
 
@@ -20,6 +21,7 @@ public final class ListMediaItem {
         this.metadata = metadata;
         this.overview = overview;
         this.genres = genres;
+        this.addedAtMs = addedAtMs;
         this.rank = rank;
         this.releaseDate = releaseDate;
     }
