@@ -157,7 +157,7 @@ public final class LongObjectSparseMap implements Cloneable {
     }
 
     public final long keyAt(int i) {
-        if (i < 0 || i >= this.size) {
+        if (i < 0 || i >= size()) {
             Preconditions3.throwIndexOutOfBounds("Expected index to be within 0..size()-1, but was " + i);
             throw null;
         }
@@ -211,7 +211,7 @@ public final class LongObjectSparseMap implements Cloneable {
     }
 
     public final Object valueAt(int i) {
-        if (i < 0 || i >= this.size) {
+        if (i < 0 || i >= size()) {
             Preconditions3.throwIndexOutOfBounds("Expected index to be within 0..size()-1, but was " + i);
             throw null;
         }
@@ -264,7 +264,7 @@ public final class LongObjectSparseMap implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object objValueAt = valueAt(i);
-            if (objValueAt != sb) {
+            if (objValueAt != this) {
                 sb.append(objValueAt);
             } else {
                 sb.append("(this Map)");
