@@ -35,14 +35,14 @@ public final class MapEntrySet extends AbstractSet {
 
    @Override
    public final boolean contains(Object o) {
-      // An entry matches when the value stored for its key is the same reference as, or equal to,
-      // the entry's value.
+      // An entry matches when its key is present and the value stored for it is the same reference
+      // as, or equal to, the entry's value.
       Map.Entry entry = (Map.Entry)o;
       Object stored = this.map.get(entry.getKey());
       Object value = entry.getValue();
       boolean result = true;
       boolean equal;
-      if (stored != value) {
+      if (stored != value || (stored == null && !this.map.containsKey(entry.getKey()))) {
          if (stored != null) {
             equal = stored.equals(value);
          } else {
