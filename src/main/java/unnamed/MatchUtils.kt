@@ -86,12 +86,12 @@ object MatchUtils {
     fun saveRecords(records: List<MediaRecord>) {
         if (records.isEmpty()) return
         ensureInitialized()
-        val updated = this.records.updateAndGet { current ->
+        this.records.updateAndGet { current ->
             val map = LinkedHashMap(current)
             for (record in records) map[keyOf(record)] = record
             map
         }
-        publish(updated)
+        synchronized(this) { publish(this.records.value) }
     }
 
     /**
@@ -102,7 +102,8 @@ object MatchUtils {
         if (records.isEmpty()) return
         ensureInitialized()
         val keys = records.mapTo(hashSetOf(), ::keyOf)
-        publish(this.records.updateAndGet { current -> current.filterKeys { it !in keys } })
+        this.records.updateAndGet { current -> current.filterKeys { it !in keys } }
+        synchronized(this) { publish(this.records.value) }
     }
 
     fun pushRecord(record: MediaRecord) {
