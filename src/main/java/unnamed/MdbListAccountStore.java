@@ -324,7 +324,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
 
     /**
      * The PROPERTY part and the field parts resolve signatures with different flags (40 versus
-     * 48). A field signature ending in "$delegate" is accepted only for DELEGATE_FIELD, and one
+     * 48). A field signature containing "$delegate" is accepted only for DELEGATE_FIELD, and one
      * without it only for the backing field; a mismatch yields the empty list.
      */
     public List loadFieldAnnotations(ProtoContainer context, ProtoBuf.Property proto, PropertyPart propertyPart) {
@@ -339,7 +339,7 @@ public final class MdbListAccountStore implements AnnotationLoader, ContainerSup
             }
         } else {
             MemberSignature resolveMemberSignature = AbstractBinaryClassAnnotationLoaderKt.getPropertySignature(proto, nameResolver, callsBatch, true, false, true);
-            if (resolveMemberSignature != null && TextHelpers.endsWith(resolveMemberSignature.getSignature(), "$delegate", false) == (propertyPart == PropertyPart.DELEGATE_FIELD)) {
+            if (resolveMemberSignature != null && resolveMemberSignature.getSignature().contains("$delegate") == (propertyPart == PropertyPart.DELEGATE_FIELD)) {
                 return getAnnotationsFor(context, resolveMemberSignature, true, true, flagValue, isDelegatedOrLateinit);
             }
         }
