@@ -118,7 +118,7 @@ class MdbListCoordinator(
             if (cached != null && cached.account == account) {
                 return
             }
-            publish(CachedAccountSnapshot(account, cached?.librarySnapshot, readPending(account.id), cached?.sessions ?: emptyList()))
+            publish(CachedAccountSnapshot(account, null, readPending(account.id), emptyList()))
         }
     }
 
@@ -137,7 +137,8 @@ class MdbListCoordinator(
             else -> return
         }
         synchronized(lock) {
-            publish(after)
+            val added = (byProfile[account.id]?.takeIf { it.account == account }?.pending ?: emptySet()) - (before?.pending ?: emptySet())
+            publish(after.copy(pending = after.pending + added))
         }
     }
 
