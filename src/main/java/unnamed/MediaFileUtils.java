@@ -139,7 +139,7 @@ public abstract class MediaFileUtils {
                 // For season 1 and episode 2, this accepts "s01e02", "s1e2" and "01x02". The
                 // lookahead rejects "s01e021", and the lookbehind rejects a letter or digit just
                 // before.
-                sb.append("(?<![a-z0-9])(?:s0*");
+                sb.append("(?i)(?<![a-z0-9])(?:s0*");
                 sb.append(seasonNumber);
                 sb.append("e0*");
                 sb.append(episodeNumber);
