@@ -1483,6 +1483,7 @@ object MediaUtils {
         }
         RandomAccessFile(s.toFile(), "rw").use { file ->
             channel.copyTo(file.channel)
+            file.setLength(file.channel.position())
         }
     }
 
