@@ -6,8 +6,8 @@ package unnamed;
 public enum MqttQos implements vo3
 {
     AT_MOST_ONCE(0), 
-    EXACTLY_ONCE(1), 
-    AT_LEAST_ONCE(2);
+    AT_LEAST_ONCE(1), 
+    EXACTLY_ONCE(2);
     
     public final int qos;
 
