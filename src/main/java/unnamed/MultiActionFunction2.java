@@ -119,7 +119,7 @@ public final class MultiActionFunction2 implements b03, ValueCallback {
             int index = 0;
 
             while (index < size) {
-               result = AppHelpers2.maxOf(((Number)list.values.get(index)).intValue());
+               result = Math.max(result, AppHelpers2.maxOf(((Number)list.values.get(index)).intValue()));
                index++;
             }
 
