@@ -105,9 +105,9 @@ public final class NodeChangeApplier {
                 } else {
                     str2 = null;
                 }
-                // Strings are compared here with != rather than equals. With both present, a value
+                // Strings are compared here by content. With both present, a value
                 // update is sent only when the current kind matches text.
-                if (str != str2) {
+                if (str == null ? str2 != null : !str.equals(str2)) {
                     if (str == null) {
                         autofillBridge.registerView(androidComposeView, i2, true);
                     } else if (str2 == null) {
