@@ -85,16 +85,16 @@ public final class P2pSettingsComposable implements ThreeArgFunction {
         if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             DensityConverter densityConverter = (DensityConverter) composerImpl.consume(CompositionLocals2.densityLocal);
             float maxWidthDp = StreamHelpersKt.getMaxWidthDp(composer);
-            ConstraintsScope constraintsScope = (ConstraintsScope) markerInterface;
+            ConstraintsScopeImpl constraintsScope = (ConstraintsScopeImpl) markerInterface;
             // rememberedValue slots are matched by position, so these calls must run in the same
             // order every pass. Adding, removing or reordering one shifts every later slot. The
-            // dimensions here are recomputed only when maxHeight changes or nothing is remembered
+            // dimensions here are recomputed only when maxWidth changes or nothing is remembered
             // yet.
-            boolean zChanged = composerImpl.changed(constraintsScope.maxHeight());
+            boolean zChanged = composerImpl.changed(constraintsScope.maxWidth());
             Object objRememberedValue2 = composerImpl.rememberedValue();
             EmptyValue emptyValue2 = ConstantsHolder4.EMPTY_STATE;
             if (zChanged || objRememberedValue2 == emptyValue2) {
-                objRememberedValue2 = UiHelpersKt.dimensionsForWidth(constraintsScope.maxHeight());
+                objRememberedValue2 = UiHelpersKt.dimensionsForWidth(constraintsScope.maxWidth());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             ResponsiveDimens screenDimensions = (ResponsiveDimens) objRememberedValue2;
