@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CatalogLoadRequest as CatalogSource
 import unnamed.LibraryPageRequest as LibraryRequest
@@ -53,6 +54,8 @@ class PageRefreshCoroutine(
                         is Discover -> throw IllegalStateException("A discover request is not loaded by pages")
                     }
                 }
+
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
 
                 // When the source asks for it, the page items are filtered against today's date.
                 val filteredResult = if (result.isSuccess && source.applyDateFilter) {
