@@ -30,11 +30,11 @@ public final class PagingIterator implements Iterator, BitSetLike {
     }
 
     /**
-     * Pulls one element. Only a MutableSource is kept. Any other element ends iteration instead of
-     * being skipped, and a null element throws.
+     * Pulls elements until a MutableSource is found. Any other element is skipped, and a null
+     * element throws.
      */
     public final void advance() {
-        if (this.delegate.hasNext()) {
+        while (this.delegate.hasNext()) {
             Object next = this.delegate.next();
             ((ScopeNode) next).getClass();
             if (next instanceof MutableSource) {
