@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -48,6 +49,7 @@ object ParentalGuideRepository {
                 null
             }
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             if (logger.config.minSeverity <= LogLevel.Warn) {
                 logger.log(LogLevel.Warn, logger.tag, "Failed to fetch parental guide for $ttId", error)
             }
