@@ -71,9 +71,9 @@ public final class PartyChatMessage {
 
             PartyChatMessage playbackItems = (PartyChatMessage) obj;
 
-            // Requires a non-null key, which the constructor does not check. status is compared by
+            // A null key equals only a null key. status is compared by
             // reference, sentAt and mine by value.
-            return this.key.equals(playbackItems.key) &&
+            return Equality.equalsNullable(this.key, playbackItems.key) &&
                     Equality.equalsNullable(this.id, playbackItems.id) &&
                     Equality.equalsNullable(this.memberId, playbackItems.memberId) &&
                     Equality.equalsNullable(this.name, playbackItems.name) &&
@@ -91,7 +91,7 @@ public final class PartyChatMessage {
     public int hashCode() {
         // Folds fields in equals order, adding each and multiplying by 31, with nulls as 0, so
         // equal messages hash alike.
-        int keyHash = this.key.hashCode() * 31;
+        int keyHash = (this.key == null ? 0 : this.key.hashCode()) * 31;
         Long id = this.id;
         int nameHash = HashCodes.addString(
                 HashCodes.addString((keyHash + (id == null ? 0 : id.hashCode())) * 31, 31, this.memberId), 31, this.name);
