@@ -14,7 +14,7 @@ object PelvevelAuth {
     private val json = Json { ignoreUnknownKeys = true }
 
     // Hosts for which plain http is accepted (local development addresses)
-    private val localHostPattern = Regex("^(localhost|127\\.|10\\.|192\\.168\\.|172\\.(1[6-9]|2[0-9]|3[01])\\.|10\\.0\\.2\\.2$)")
+    private val localHostPattern = Regex("^(localhost|127(\\.\\d{1,3}){3}|10(\\.\\d{1,3}){3}|192\\.168(\\.\\d{1,3}){2}|172\\.(1[6-9]|2[0-9]|3[01])(\\.\\d{1,3}){2})$")
 
     /**
      * Validates the address before any network call, so a malformed or non-local plain-http
