@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import unnamed.MediaUtils.buildTmdbImageUrl
 import unnamed.MediaUtils.containsCjk
@@ -81,6 +82,8 @@ class PersonDetailLoader(
             // and leaves the cache unchanged.
             TmdbProvider.detailsCache[cacheKey] = personDetailResult
             personDetailResult
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             TmdbProvider.logger.w(e) { "Failed to fetch person detail for $personId" }
             null
