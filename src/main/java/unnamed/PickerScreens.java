@@ -713,9 +713,9 @@ public abstract class PickerScreens {
         int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.g(subtitle) ? 32 : 16) | (composerImpl.h(checked) ? 256 : 128);
         if (composerImpl.X(dirty & 1, (dirty & 0x493) != 1170)) {
             ListState widthModifier = androidx.compose.foundation.layout.b.e(EmptyArray.EMPTY, 1.0F);
-            // The row's toggle action is rebuilt only when the checked field reads 256, so it
-            // always carries the current checked value.
-            int checkedChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            // The row's toggle action is rebuilt when the checked field reads 256 or the callback
+            // changes, so it always carries the current checked value and callback.
+            int checkedChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (composerImpl.i(onCheckedChange) ? 1 : 0);
             Object toggle = composerImpl.S();
             if (checkedChanged != 0 || toggle == ConstantsHolder4.EMPTY_STATE) {
                 toggle = new ToggleAction(onCheckedChange, checked, 0);
