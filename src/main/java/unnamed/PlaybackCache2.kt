@@ -88,12 +88,13 @@ object PlaybackCache2 {
       // Sessions that are not paused are collected before the new one is inserted. They are
       // removed in the same lock and stopped after it.
       val keep = sessions.filterValues { !it.isPaused }.keys.toList()
+      val removed = keep.mapNotNull { sessions.remove(it) }
       sessions[playback.key] = CacheItemController(
         client = client,
         loader = loader,
         playback = playback,
       )
-      keep.mapNotNull { sessions.remove(it) }
+      removed
     }
     stale.forEach { it.stop() }
     return item.copy(
