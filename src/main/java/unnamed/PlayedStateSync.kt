@@ -39,8 +39,8 @@ internal object PlayedStateSync {
         // Returns before any work when no server is enabled or there is nothing to mark; no
         // coroutine is launched then.
         if (!SessionScope.servers().any { it.enabled } || items.isEmpty()) return
-        // Skipped when every item already is a server item.
-        if (items.all { isServerItem(it) }) return
+        // Skipped when no item is a server item.
+        if (items.none { isServerItem(it) || parseServerKey(it.episodeKey) != null }) return
         // The SupervisorJob keeps one failed sync from cancelling the scope, so later syncs still
         // run.
         scope.launch { markServerItemsPlayed(items, played) }
@@ -80,7 +80,15 @@ internal object PlayedStateSync {
         }
 
         // Runs before the local undo below, so the undo applies after the list has been reloaded.
-        refreshCache()
+        try {
+            refreshCache()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (log.config.minLevel <= LogLevel.Warn) {
+                log.write(LogLevel.Warn, log.tag, "Reloading the watched list failed", e)
+            }
+        }
 
         // Undo the local change for the items the server did not take.
         if (played) {
