@@ -56,6 +56,8 @@ object PluginScrapers {
     private fun fetch(url: String, options: JsonObject): String {
         val connection = URL(url).openConnection() as HttpURLConnection
         try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
             connection.requestMethod = options.text("method")?.uppercase() ?: "GET"
             options.headers()?.forEach { (name, value) -> connection.setRequestProperty(name, value) }
             options.text("body")?.let { body -> connection.doOutput = true; connection.outputStream.use { it.write(body.toByteArray()) } }
