@@ -48,6 +48,10 @@ public final class PrefixRouteMatcher {
                             digitsOnly = false;
                             break;
                         }
+                        if (value > (Integer.MAX_VALUE - digit) / 10) {
+                            digitsOnly = false;
+                            break;
+                        }
                         value = value * 10 + digit;
                     }
                     if (digitsOnly) {
