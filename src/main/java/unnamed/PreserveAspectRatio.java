@@ -38,6 +38,11 @@ public final class PreserveAspectRatio {
     }
 
     @Override
+    public final int hashCode() {
+        return (this.alignment == null ? 0 : this.alignment.hashCode()) * 31 + this.scale;
+    }
+
+    @Override
     public final String toString() {
         StringBuilder sbA = new StringBuilder();
         sbA.append(this.alignment);
