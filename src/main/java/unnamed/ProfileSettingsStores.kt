@@ -7,6 +7,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -499,6 +501,7 @@ object EpisodeAlerts {
     val mutableState = MutableStateFlow(EpisodeAlertsState())
     val state: StateFlow<EpisodeAlertsState> = mutableState.asStateFlow()
     val schedule = MutableStateFlow(AlertSchedule())
+    private val scheduleLock = Mutex()
 
     fun load() {
         val enabled = AppContext.secondaryPrefs?.getBoolean(ProfileKeys.forActive(KEY), false) ?: false
@@ -544,14 +547,16 @@ object EpisodeAlerts {
      */
     suspend fun syncAlertSchedule() {
         val context = SettingsPreferences.appContext ?: return
-        if (!mutableState.value.enabled) {
-            ServiceInitLambda(context, null, 1).invokeSuspend(Unit)
-            schedule.value = AlertSchedule()
-            return
+        scheduleLock.withLock {
+            if (!mutableState.value.enabled) {
+                ServiceInitLambda(context, null, 1).invokeSuspend(Unit)
+                schedule.value = AlertSchedule()
+                return
+            }
+            val (followed, releases) = upcomingReleases()
+            AppBackgroundJob(context, releases, null, 1).invokeSuspend(Unit)
+            schedule.value = AlertSchedule(releases.size, followed.firstOrNull())
         }
-        val (followed, releases) = upcomingReleases()
-        AppBackgroundJob(context, releases, null, 1).invokeSuspend(Unit)
-        schedule.value = AlertSchedule(releases.size, followed.firstOrNull())
     }
 
     /**
