@@ -19,7 +19,7 @@ public final class RangeResponse {
         if (this == other) return true;
         if (!(other instanceof RangeResponse)) return false;
         RangeResponse that = (RangeResponse) other;
-        return bytes.equals(that.bytes) && ProfileUtils.equalsNullable(totalLength, that.totalLength);
+        return Arrays.equals(bytes, that.bytes) && ProfileUtils.equalsNullable(totalLength, that.totalLength);
     }
 
     @Override
