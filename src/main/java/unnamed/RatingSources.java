@@ -763,6 +763,6 @@ public abstract class RatingSources {
      */
     public static final String formatOneDecimal(double value) {
         int tenths = xv4.N(value * 10.0);
-        return tenths / 10 + "." + Math.abs(tenths % 10);
+        return (tenths < 0 ? "-" : "") + Math.abs(tenths / 10) + "." + Math.abs(tenths % 10);
     }
 }
