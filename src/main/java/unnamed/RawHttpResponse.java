@@ -33,7 +33,7 @@ public final class RawHttpResponse {
         if (!this.url.equals(response.url)) return false;
         if (!this.body.equals(response.body)) return false;
         if (!this.headers.equals(response.headers)) return false;
-        return this.bodyBytes.equals(response.bodyBytes);
+        return Arrays.equals(this.bodyBytes, response.bodyBytes);
     }
 
     public int hashCode() {
