@@ -14,6 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
+import java.io.IOException
 
 /**
  * Real-Debrid's device-code sign-in (the provider dialog's login, DebridClients), by the service's
@@ -78,7 +79,7 @@ class RealDebridClient : ErrorMessageProvider {
     }
 
     override fun fetchSession(deviceCode: String, listener: StreamListener): Job = scope.launch {
-        val auth = getAccountInfo(deviceCode)
+        val auth = try { getAccountInfo(deviceCode) } catch (e: IOException) { null }
         val data = auth?.let { DeviceAuthorizationData(it.deviceCode, it.userCode, it.verificationUrl, it.friendlyVerificationUrl, it.intervalSeconds, it.expiresAt) }
         listener.onResponse(DebridResponse(if (auth != null) 200 else 400, DebridEnvelope(auth != null, data), null))
     }
