@@ -189,10 +189,10 @@ public abstract class ReleaseParser {
                         media != null ? media.resolution : null,
                         media != null ? media.quality : null,
                         media != null ? media.codec : null,
-                        media != null
+                        media != null && media.visualTags != null
                                 ? CollectionUtils.joinToString(media.visualTags, " ", null, null, null, 62)
                                 : null,
-                        media != null
+                        media != null && media.audioTags != null
                                 ? CollectionUtils.joinToString(media.audioTags, " ", null, null, null, 62)
                                 : null
                 ), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
