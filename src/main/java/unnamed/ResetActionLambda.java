@@ -27,7 +27,7 @@ public final class ResetActionLambda extends ArityLambda implements ContentSlot 
     public final Object invoke() {
         ContentSlot dismiss = this.onDismiss;
         CoroutineScope coroutineScope = this.scope;
-        ActionCallback value = this.valueState;
+        MutableState value = this.valueState;
         MutableState flag = this.flagState;
         switch (this.kind) {
             case 0: {
