@@ -4,6 +4,7 @@ import com.pelvevel.app.features.plugins.PluginRepository
 import com.pelvevel.app.features.plugins.PluginRuntimeResult
 import com.pelvevel.app.features.plugins.PluginScraper
 import com.pelvevel.app.features.plugins.pluginContentId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.Continuation
@@ -60,6 +61,7 @@ internal suspend fun scrapeTmdbSelection(
         val listId = number!!
         withContext(AppDispatchers.background) { fetchListDetails(kind, listId) }
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     if (result.isSuccess) {
         val details = result.getOrNull()
         val titled = sources.map { source ->
