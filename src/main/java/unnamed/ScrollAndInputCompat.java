@@ -21,9 +21,12 @@ public abstract class ScrollAndInputCompat {
 	}
 
 	/**
-	 * Unlike setScrollVelocitySafe, this has no guard, so a LinkageError propagates to the caller.
+	 * Like setScrollVelocitySafe, a LinkageError is swallowed and the setting is dropped.
 	 */
 	public static void setStylusHandwritingSafe(EditorInfo info, boolean enabled) {
-		info.setStylusHandwritingEnabled(enabled);
+		try {
+			info.setStylusHandwritingEnabled(enabled);
+		} catch (LinkageError ignored) {
+		}
 	}
 }
