@@ -300,6 +300,8 @@ public abstract class SegmentUtils {
             Object key = entry.getKey();
             result.put(entry.getValue(), key);
         }
+        destination.clear();
+        destination.putAll(result);
     }
 
     /** expandTypes under the names its callers use. */
