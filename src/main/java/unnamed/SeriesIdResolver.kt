@@ -129,12 +129,12 @@ class SeriesIdResolver(
             // Only shows with more than one id key get aliases.
             if (keys.size > 1) {
                 for (key in keys) {
-                    // A key met a second time has its aliases replaced by the marker. For example,
-                    // {tt1, tmdb:5} then {tt1, tmdb:9} gives tt1 the marker, tmdb:5 the set {tt1}
-                    // and tmdb:9 the set {tt1}.
+                    // A key met a second time keeps its aliases, gains the other show's keys and
+                    // the marker. For example, {tt1, tmdb:5} then {tt1, tmdb:9} gives tt1 the set
+                    // {tmdb:5, tmdb:9, marker}, tmdb:5 the set {tt1} and tmdb:9 the set {tt1}.
                     val existing = aliases[key]
                     if (existing != null) {
-                        existing.clear()
+                        existing.addAll(keys.minus(key))
                         existing.add("__ambiguous__")
                         continue
                     }
