@@ -92,7 +92,7 @@ public final class SettingsToggleAction extends FunctionReferenceBase implements
                         RefreshInfo info = (RefreshInfo) refresh.getValue();
                         // The version goes up by one, for example from 4 to 5. Only a layout
                         // change bumps it; artwork, label and mode changes do not.
-                        refresh.update(null, RefreshInfo.copy(info, null, false, null, info.version + 1L, 15));
+                        refresh.update(null, RefreshInfo.copy(info, null, false, null, info.version + 1L, 7));
                     }
                     return result;
                 }
