@@ -327,7 +327,7 @@ internal class SimklSyncService(
             root["episode"]?.let { json.decodeFromJsonElement(EpisodeInfo.serializer(), it) }
         }.getOrNull()
             ?: episode?.let {
-                EpisodeInfo(it.title, it.season, it.number)
+                EpisodeInfo(it.season, it.number, it.title)
             }
 
         val enrichedEpisode = resolvedEpisode?.let {
