@@ -113,7 +113,7 @@ public final class SimklTrackingProvider implements SyncProvider {
                 displayTitle = IdCodec.displayTitle(media);
             }
         }
-        return displayTitle == null ? canonicalContentId : displayTitle;
+        return displayTitle == null ? fallbackTitle : displayTitle;
     }
 
     @Override
