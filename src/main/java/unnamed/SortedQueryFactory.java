@@ -21,8 +21,8 @@ public final class SortedQueryFactory implements SuspendFunction1 {
             case 0:
                 String query = (String) obj;
                 ReleaseSource multiRoleHolder = this.source;
-                // The order is "asc" only for ADDED_DESC. Every other mode gives "desc".
-                boolean asc = this.sortMode == SortMode.ADDED_DESC;
+                // The order is "desc" only for ADDED_DESC. Every other mode gives "asc".
+                boolean asc = this.sortMode != SortMode.ADDED_DESC;
                 // getClass() throws NullPointerException here if the holder is null, before
                 // anything is built.
                 multiRoleHolder.getClass();
