@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The streams sources panel's list (SourceCardRenderer hands it to the lazy column; the first
- * commit's SectionListRenderer): each section's title as a heading item (keyed by the title, so two
- * sections of one title share a key), then its entries, each keyed by its entry
+ * commit's SectionListRenderer): each section's title as a heading item (keyed by the section's
+ * position, so two sections of one title keep distinct keys), then its entries, each keyed by its entry
  * key: the stream's card (renderSourceItem with the panel's quality and showDetails) on a focusable,
  * clickable surface. Focusing an entry records its key in focusedKey and hands the stream to
  * onStreamFocused; a click leaves the entry's key pending (so the focus comes back to it when the
@@ -47,9 +47,10 @@ public final class SourceListContent implements OneArgAction {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
+        int sectionIndex = 0;
         for (Object item : this.sections) {
             SourceSection section = (SourceSection) item;
-            list.item(section.title, "heading", (Function3) (itemScope, composer, changed) -> {
+            list.item("heading:" + sectionIndex++, "heading", (Function3) (itemScope, composer, changed) -> {
                 header(section, (UiComposerImpl) composer);
                 return Unit.INSTANCE;
             });
