@@ -33,6 +33,6 @@ public final class SpacingMeasurePolicy implements Function3 {
         // for a total of 20 px.
         int iRound = iRoundToPx + BackgroundModifiers.roundToInt(fFloatValue);
         MeasuredChild placeableMeasure = childMeasurable.measure(LayoutConstraints.fromBounds(0, constraints.maxWidth, 0, iRound, iRound, 3));
-        return imageFactory.createImage(placeableMeasure.height, iRound, EmptyMap.INSTANCE, new PlacementBlock(placeableMeasure, 7));
+        return imageFactory.createImage(placeableMeasure.width, iRound, EmptyMap.INSTANCE, new PlacementBlock(placeableMeasure, 7));
     }
 }
