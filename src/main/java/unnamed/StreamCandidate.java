@@ -281,9 +281,9 @@ public final class StreamCandidate {
         result = (result + (addonLogo == null ? 0 : addonLogo.hashCode())) * 31;
         String streamType = this.streamType;
         result = (result + (streamType == null ? 0 : streamType.hashCode())) * 31;
-        // behaviorHints is hashed without a null check, so hashCode needs it non-null even though
-        // equals accepts null.
-        result = (this.behaviorHints.hashCode() + result) * 31;
+        // behaviorHints is hashed as 0 when null, matching equals.
+        PluginDetails behaviorHints = this.behaviorHints;
+        result = (result + (behaviorHints == null ? 0 : behaviorHints.hashCode())) * 31;
         StreamClientResolve clientResolve = this.clientResolve;
         result = (result + (clientResolve == null ? 0 : clientResolve.hashCode())) * 31;
         CacheInfo debridCacheStatus = this.debridCacheStatus;
