@@ -172,8 +172,8 @@ public final class StreamCharReader {
                     charsetDecoder.reset();
                 }
                 // The count of chars decoded in this call plus one for a delivered held char. -1
-                // is used only when nothing was decoded.
-                return (target.position() != 0 ? target.position() : noChars) + i2;
+                // is used only when nothing was decoded or delivered.
+                return target.position() != 0 ? target.position() + i2 : (i2 == 0 ? noChars : i2);
             }
             ArgumentChecks.fail(CommonUtils.joinArguments(off, len, "Unexpected arguments: ", ", ", ", "), cbuf.length);
             return 0;
