@@ -59,7 +59,7 @@ suspend fun <T> runTracked(
     val token = if (track && key != null) tracker.begin(key) else null
     try {
         val result = block(items)
-        if (result.isSuccessful() && token != null) {
+        if (token != null) {
             tracker.end(token)
         }
         return result
