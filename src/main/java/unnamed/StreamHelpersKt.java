@@ -1567,7 +1567,11 @@ public abstract class StreamHelpersKt {
                     // match it.
                     Object first = ArrayUtils.first(array);
                     if (first instanceof Integer) {
-                        wrapped = new IntArrayValue((int[]) (Object) array);
+                        int[] ints = new int[length];
+                        for (; index < length; index++) {
+                            ints[index] = ((Number) array[index]).intValue();
+                        }
+                        wrapped = new IntArrayValue(ints);
                     } else if (first instanceof String) {
                         wrapped = new StringArrayValue((String[]) array);
                     } else if (first instanceof CharSequence) {
@@ -1587,7 +1591,7 @@ public abstract class StreamHelpersKt {
                             UiSupport.throwUnsupported(StringConcat.appendClassName(Reflection.FACTORY, type, builder));
                             return null;
                         }
-                        wrapped = new BundleListValue((List) (Object) array);
+                        wrapped = new BundleListValue(java.util.Arrays.asList(array));
                     }
                 }
             } else if (value instanceof List) {
