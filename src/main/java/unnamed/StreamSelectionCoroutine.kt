@@ -94,6 +94,7 @@ public suspend fun streamSelectionCoroutine(
         }
     }
 
+    val matchedStreamListResult = try {
     val streamAutoPlayNextEpisodeTimeoutMillis = streamAutoPlayNextEpisodeTimeoutSeconds * 1000L
     // The early wait only happens for 1 to 30 seconds; for example, 10 gives 10000 ms. Zero,
     // negatives and larger values skip it.
@@ -110,11 +111,12 @@ public suspend fun streamSelectionCoroutine(
     handleResult(bingeMatcher.match(addonInfoMap))
     
     // This wait is capped at 120 s regardless of the setting.
-    val matchedStreamListResult = withTimeoutOrNull(120_000L) {
+    withTimeoutOrNull(120_000L) {
         streamSelectedSignal.await()
     }
-    
-    updateStreamsJob.cancel()
+    } finally {
+        updateStreamsJob.cancel()
+    }
 
     // On timeout with no decision, all addon streams are flattened and picked from once. The
     // selection is marked done even when nothing is found.
