@@ -64,9 +64,9 @@ public final class SubtitleCueProcessor implements TextOutput {
                 break;
             }
         }
-        // A cue with no text returns here unchanged, which also skips the line reset and safe-area
+        // A cue with no text skips trimming and still goes through the line reset and safe-area
         // steps below.
-        if (((Boolean) this.shouldTrimLines.invoke()).booleanValue()) {
+        if (((Boolean) this.shouldTrimLines.invoke()).booleanValue() && cue.text != null) {
             CharSequence charSequence4 = cue.text;
             if (charSequence4 == null) {
                 return cue;
