@@ -749,7 +749,7 @@ object SubtitleFetcher {
         if (totalLength == null) return null
         val total = totalLength.takeIf { it > 0L } ?: return null
         val tailStart = maxOf(0L, total - TAIL_SCAN_BYTES)
-        if (tailStart == 0L) return null
+        if (tailStart >= total) return null
         val tailLength = (total - tailStart).coerceAtMost(TAIL_SCAN_BYTES).toInt()
         val tail = fetchRange(key, extraHeaders, tailStart, tailLength, true, budget, false)?.bytes ?: return null
 
