@@ -67,7 +67,7 @@ public final class SubtitleLoader extends ma9 implements p03<Object, Object, Obj
         // Position and play state are read before the item is replaced, because loadMediaItem and
         // prepare below reset them.
         long currentPosition = player.getCurrentPosition();
-        boolean isPlaying = player.isPlaying();
+        boolean isPlaying = player.getPlayWhenReady();
         MediaItem currentMediaItem = player.getCurrentMediaItem();
 
         // With no current item, this returns before touching the subtitle state or the track
