@@ -417,6 +417,7 @@ class SubtitleSelectionLoader(
                 chosen.outcome
             )
         }
+        onFailure?.invoke(SubtitleFailure.SUBTITLE_UNAVAILABLE)
         if (primaryDone.element) {
             return null
         }
