@@ -84,8 +84,9 @@ public final class SwitchedFunction implements b03 {
                 duration.getClass();
                 eq8 stateFlow = StreamSelectionStore.stateFlow;
                 // This is the same copy call as kind 10 with the value in another slot. The two
-                // trailing ints change along with the slot, so they must move with it.
-                stateFlow.k(null, PickerState.copy((PickerState) stateFlow.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, duration, null, null, false, null, null, null, null, null, null, 0L, -134217729, 47));
+                // trailing ints differ only in the first, which changes along with the slot, so it
+                // must move with it.
+                stateFlow.k(null, PickerState.copy((PickerState) stateFlow.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, duration, null, null, false, null, null, null, null, null, null, 0L, -134217729, 63));
                 return unit;
 
             case 10:
