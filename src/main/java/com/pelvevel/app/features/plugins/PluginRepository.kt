@@ -6,6 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -186,6 +187,8 @@ object PluginRepository {
         if (_uiState.value.repositories.any { it.manifestUrl == url }) return alreadyInstalled
         val (repository, scrapers) = try {
             fetchRepositoryData(url, _uiState.value.scrapers.associateBy { it.id })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return e.message ?: getString(PluginStrings.repositoryError)
         }
