@@ -59,10 +59,10 @@ public final class DispatchFunction3 implements SuspendFunction1 {
                 GraphicsState graphicsState = (GraphicsState) drawScope;
                 graphicsState.getClass();
                 graphicsState.setAlpha(((Number) xOffset.getValue()).floatValue());
-                // Rotation is half the supplied value. For example, 90 gives 45.
-                graphicsState.setRotation(0.5f * ((Number) rotation.invoke()).floatValue());
-                graphicsState.setPivotX(scale);
-                graphicsState.setPivotY(scale);
+                // The vertical offset is half the supplied value. For example, 90 gives 45.
+                graphicsState.setTranslationY(0.5f * ((Number) rotation.invoke()).floatValue());
+                graphicsState.setScaleX(scale);
+                graphicsState.setScaleY(scale);
                 return unit;
             case 2:
                 Host offset = (Host) first;
