@@ -51,7 +51,7 @@ class RepositoryTask(
                 val item = runCatching { ComposeComponentsKt.parseMediaItem(element as JsonObject, type) }.getOrNull() ?: return@mapNotNull null
                 val ids = item.metadata.ids
                 MdbListListItem(item.type, MdbListMedia(MdbListIds(ids.imdb, ids.tmdb, ids.trakt, null, null), item.metadata.title,
-                    item.metadata.posterUrl, item.metadata.backdropUrl, item.metadata.year, null), item.overview, item.genres, 0L)
+                    item.metadata.posterUrl, item.metadata.backdropUrl, item.metadata.year, null), item.overview, item.genres, item.addedAtMs)
             }
         }
     }
