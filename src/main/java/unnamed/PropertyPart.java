@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Which part of a property the metadata annotation loader reads annotations for (kotlin-reflect's
  * PropertyRelatedElement): the property itself, its backing field, or its delegate field (the
- * field whose JVM signature ends in "$delegate").
+ * field whose JVM name ends in "$delegate").
  */
 public enum PropertyPart {
     PROPERTY,
