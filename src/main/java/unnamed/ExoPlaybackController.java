@@ -161,7 +161,7 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
         this.currentSubtitle.setValue(null);
         ExoPlayer player = this.player;
         long position = player.getCurrentPosition();
-        boolean isPlaying = player.isPlaying();
+        boolean isPlaying = player.getPlayWhenReady();
         MediaItem currentItem = player.getCurrentMediaItem();
 
         // Without a current item nothing is reloaded. The current subtitle has already been
