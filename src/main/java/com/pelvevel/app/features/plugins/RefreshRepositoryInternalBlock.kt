@@ -3,7 +3,6 @@ package com.pelvevel.app.features.plugins
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.runBlocking
 import unnamed.PluginStrings
 import unnamed.getString
 
@@ -47,7 +46,6 @@ internal class RefreshRepositoryInternalBlock(
                         scrapers = updatedScrapers
                     )
                 } else {
-                    val repoError = result.exceptionOrNull()
                     val updatedRepositories = current.repositories.map {
                         if (it.manifestUrl == manifestUrl) {
                             it.copy(
