@@ -132,11 +132,14 @@ class SyncPushCoroutine private constructor(
         val request = source as WatchProgressEntry
         try {
             WatchProgressSync.api.pushScrobbles(profileId, SingleLists.of(request))
-            // Recorded only after pushScrobbles returns. Any failure is logged, and the entry is
-            // not recorded.
+            // Recorded only after pushScrobbles returns. Cancellation propagates. Other failures
+            // are logged, and the entry is not recorded.
             WatchProgressSync.recordPushed(profileId, pending, SingleLists.of(request))
         }
         catch (t: Throwable) {
+            if (t is CancellationException) {
+                throw t
+            }
             val log = WatchProgressSync.log
             if (log.settings.minimumLevel().compareTo(LogLevel.Error) <= 0) {
                 log.write(LogLevel.Error, log.tag, "Failed to push watch progress scrobble", t)
