@@ -61,7 +61,7 @@ public final class TagAliasResolver {
         ArrayList listLowercaseIds = StreamHelpersKt.lowercaseIds(ids);
         ArrayList arrayList = new ArrayList();
         for (String id : (List<String>) listLowercaseIds) {
-            Set set = (Set) this.aliasIndex.get(id);
+            Iterable set = (Iterable) this.aliasIndex.get(id);
             // An identifier with no indexed items contributes nothing.
             if (set == null) {
                 set = DefaultQualifier.INSTANCE;
