@@ -436,9 +436,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 
                             AddonSource source = item.addonSource();
                             AddonMatch match = source != null ? MiscUtils.findAddon(addons, source) : null;
-                            // Only items that are not TMDB or Trakt and have no matched addon go
+                            // Only items that are not TMDB or Trakt and have a matched addon go
                             // through loadTab. All others are marked loaded at once.
-                            if (!item.isTmdb() && !item.isTrakt() && match == null) {
+                            if (!item.isTmdb() && !item.isTrakt() && match != null) {
                                 LibraryStore.loadTab(position, new SourceLoader(10, source));
                             }
                             else {
