@@ -62,7 +62,7 @@ public final class TextInputDialogContent implements kotlin.jvm.functions.Functi
                 try {
                     ((kotlin.jvm.functions.Function1) this.onConfirm).invoke(value.getValue());
                 } catch (RuntimeException e) {
-                    failure.setValue(e.getMessage());
+                    failure.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                 } finally {
                     running.setValue(Boolean.FALSE);
                 }
