@@ -78,6 +78,12 @@ public final class TmdbCollectionResponse {
         if (!ProfileUtils.equalsNullable(this.parts, other.parts)) {
             return false;
         }
+        if (!ProfileUtils.equalsNullable(this.posterPath, other.posterPath)) {
+            return false;
+        }
+        if (!ProfileUtils.equalsNullable(this.backdropPath, other.backdropPath)) {
+            return false;
+        }
         return true;
     }
 
@@ -87,6 +93,8 @@ public final class TmdbCollectionResponse {
         String s = this.name;
         // A null name contributes 0. parts is hashed directly.
         int outerHash = (s != null ? s.hashCode() : 0) * 31;
+        outerHash = (outerHash + (this.posterPath != null ? this.posterPath.hashCode() : 0)) * 31;
+        outerHash = (outerHash + (this.backdropPath != null ? this.backdropPath.hashCode() : 0)) * 31;
         List list = this.parts;
         return outerHash + list.hashCode();
     }
