@@ -86,49 +86,49 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
                     z = false;
                     break;
                 case 0:
-                    fileId = (JsonElement) structDecoder.decodeSerializableElement(descriptor2, 0, FileIdSerializer.INSTANCE, fileId);
+                    fileId = (JsonElement) structDecoder.decodeSerializableElement(descriptor2, 0, SerializerWrappers.nullable(FileIdSerializer.INSTANCE), fileId);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) structDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = (String) structDecoder.decodeSerializableElement(descriptor2, 1, SerializerWrappers.nullable(StringSerializer.INSTANCE), str);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) structDecoder.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) structDecoder.decodeSerializableElement(descriptor2, 2, SerializerWrappers.nullable(StringSerializer.INSTANCE), str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) structDecoder.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) structDecoder.decodeSerializableElement(descriptor2, 3, SerializerWrappers.nullable(StringSerializer.INSTANCE), str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) structDecoder.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
+                    str4 = (String) structDecoder.decodeSerializableElement(descriptor2, 4, SerializerWrappers.nullable(StringSerializer.INSTANCE), str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) structDecoder.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
+                    str5 = (String) structDecoder.decodeSerializableElement(descriptor2, 5, SerializerWrappers.nullable(StringSerializer.INSTANCE), str5);
                     i |= 32;
                     break;
                 case 6:
-                    dObject = (Double) structDecoder.decodeSerializableElement(descriptor2, 6, DecimalSerializer.INSTANCE, dObject);
+                    dObject = (Double) structDecoder.decodeSerializableElement(descriptor2, 6, SerializerWrappers.nullable(DecimalSerializer.INSTANCE), dObject);
                     i |= 64;
                     break;
                 case 7:
-                    dObject2 = (Double) structDecoder.decodeSerializableElement(descriptor2, 7, DecimalSerializer.INSTANCE, dObject2);
+                    dObject2 = (Double) structDecoder.decodeSerializableElement(descriptor2, 7, SerializerWrappers.nullable(DecimalSerializer.INSTANCE), dObject2);
                     i |= 128;
                     break;
                 case 8:
                     // Index 8 is stored in lObject2 and index 9 in lObject. The constructor takes
                     // lObject2 before lObject, so size and total_size keep their order.
-                    lObject2 = (Long) structDecoder.decodeSerializableElement(descriptor2, 8, LongValueSerializer.INSTANCE, lObject2);
+                    lObject2 = (Long) structDecoder.decodeSerializableElement(descriptor2, 8, SerializerWrappers.nullable(LongValueSerializer.INSTANCE), lObject2);
                     i |= 256;
                     break;
                 case 9:
-                    lObject = (Long) structDecoder.decodeSerializableElement(descriptor2, 9, LongValueSerializer.INSTANCE, lObject);
+                    lObject = (Long) structDecoder.decodeSerializableElement(descriptor2, 9, SerializerWrappers.nullable(LongValueSerializer.INSTANCE), lObject);
                     i |= 512;
                     break;
                 case 10:
-                    list = (List) structDecoder.decodeSerializableElement(descriptor2, 10, (DataSerializer) childSerializers[10].getValue(), list);
+                    list = (List) structDecoder.decodeSerializableElement(descriptor2, 10, SerializerWrappers.nullable((DataSerializer) childSerializers[10].getValue()), list);
                     i |= 1024;
                     break;
                 default:
@@ -156,37 +156,37 @@ public final class TorboxCloudItemDtoSerializer implements StructSerializer {
         // A field is written when it is non-null, or when the encoder asks for defaults. A null
         // field otherwise stays absent, so decoding leaves it null with its bit clear.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
-            output.encodeSerializableElement(serialDesc, 0, FileIdSerializer.INSTANCE, self.id);
+            output.encodeSerializableElement(serialDesc, 0, SerializerWrappers.nullable(FileIdSerializer.INSTANCE), self.id);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.hash != null) {
-            output.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.hash);
+            output.encodeSerializableElement(serialDesc, 1, SerializerWrappers.nullable(StringSerializer.INSTANCE), self.hash);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.name != null) {
-            output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.name);
+            output.encodeSerializableElement(serialDesc, 2, SerializerWrappers.nullable(StringSerializer.INSTANCE), self.name);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.status != null) {
-            output.encodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.status);
+            output.encodeSerializableElement(serialDesc, 3, SerializerWrappers.nullable(StringSerializer.INSTANCE), self.status);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.state != null) {
-            output.encodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.state);
+            output.encodeSerializableElement(serialDesc, 4, SerializerWrappers.nullable(StringSerializer.INSTANCE), self.state);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.downloadState != null) {
-            output.encodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.downloadState);
+            output.encodeSerializableElement(serialDesc, 5, SerializerWrappers.nullable(StringSerializer.INSTANCE), self.downloadState);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.progress != null) {
-            output.encodeSerializableElement(serialDesc, 6, DecimalSerializer.INSTANCE, self.progress);
+            output.encodeSerializableElement(serialDesc, 6, SerializerWrappers.nullable(DecimalSerializer.INSTANCE), self.progress);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.downloadProgress != null) {
-            output.encodeSerializableElement(serialDesc, 7, DecimalSerializer.INSTANCE, self.downloadProgress);
+            output.encodeSerializableElement(serialDesc, 7, SerializerWrappers.nullable(DecimalSerializer.INSTANCE), self.downloadProgress);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.size != null) {
-            output.encodeSerializableElement(serialDesc, 8, LongValueSerializer.INSTANCE, self.size);
+            output.encodeSerializableElement(serialDesc, 8, SerializerWrappers.nullable(LongValueSerializer.INSTANCE), self.size);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.totalSize != null) {
-            output.encodeSerializableElement(serialDesc, 9, LongValueSerializer.INSTANCE, self.totalSize);
+            output.encodeSerializableElement(serialDesc, 9, SerializerWrappers.nullable(LongValueSerializer.INSTANCE), self.totalSize);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.files != null) {
-            output.encodeSerializableElement(serialDesc, 10, (DataSerializer) childSerializers[10].getValue(), self.files);
+            output.encodeSerializableElement(serialDesc, 10, SerializerWrappers.nullable((DataSerializer) childSerializers[10].getValue()), self.files);
         }
         output.endStructure(serialDesc);
     }
