@@ -277,7 +277,7 @@ public abstract class TrackSettings {
                     element = iterator.next();
                 } while (((SubtitleTrackInfo) element).index != selectedIndex);
                 SubtitleTrackInfo current = (SubtitleTrackInfo) element;
-                key = current != null ? "internal:" + current.id + ":" + current.name : "off";
+                key = current != null ? "internal:" + current.index + ":" + current.name : "off";
             } else {
                 String source = selectedAddon.source;
                 String id = selectedAddon.id;
