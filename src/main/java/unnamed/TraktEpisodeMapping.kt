@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -203,8 +205,8 @@ object TraktEpisodeMapping {
         } catch (e: Exception) {
             // Cancellation goes to the caller. Other failures reach waiters through the deferred,
             // and the owner returns an empty list.
-            if (e is CancellationException) throw e
             deferred.completeExceptionally(e)
+            if (e is CancellationException) throw e
             emptyList()
         } finally {
             mutex.withLock {
@@ -259,7 +261,11 @@ object TraktEpisodeMapping {
         val response = runCatching { TraktHttp.get(url, headers) }
         val failure = response.exceptionOrNull()
         if (failure != null) {
-            if (failure is CancellationException) throw failure
+            if (failure is CancellationException) {
+                deferred.completeExceptionally(failure)
+                withContext(NonCancellable) { clearPending(traktId) }
+                throw failure
+            }
             val tag = log.tag
             if (log.config.minSeverity <= LogSeverity.Warn) {
                 log.processLog(
