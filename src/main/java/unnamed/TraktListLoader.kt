@@ -40,7 +40,7 @@ internal class TraktListLoader(
         return parsed.mapNotNull { item ->
             val moviePayload = item.list ?: return@mapNotNull null
             val ids = moviePayload.ids?.trakt ?: return@mapNotNull null
-            runBlocking { TraktListLoader2.toListEntry(moviePayload, ids, item.count) }
+            TraktListLoader2.toListEntry(moviePayload, ids, item.count)
         }
     }
 
@@ -71,7 +71,7 @@ internal class TraktListLoader(
             val moviePayload = item.list ?: return@mapNotNull null
             val ids = moviePayload.ids?.trakt ?: return@mapNotNull null
             // Search results carry no count, so null is passed.
-            runBlocking { TraktListLoader2.toListEntry(moviePayload, ids, null) }
+            TraktListLoader2.toListEntry(moviePayload, ids, null)
         }
     }
 }
