@@ -305,21 +305,24 @@ class TraktSyncTask private constructor(
             // concurrent callers cannot interleave. An exception still releases the lock.
             return manager.mutex.withLock {
                 manager.setActive(provider, true)
-                val tokens = (manager.store.holder.current.value as AuthSnapshot).tokens
-                // A refresh runs only when the snapshot has no access token.
-                if (tokens?.accessToken == null) {
-                    manager.refresher.refresh(provider)
+                try {
+                    val tokens = (manager.store.holder.current.value as AuthSnapshot).tokens
+                    // A refresh runs only when the snapshot has no access token.
+                    if (tokens?.accessToken == null) {
+                        manager.refresher.refresh(provider)
+                    }
+                    val session = AuthSessionManager.loadSession(manager)
+                        ?: throw AuthException(AuthErrorReason.AUTHORIZATION_REVOKED)
+                    val (updated, result) = block(session)
+                    // The session is saved only when the block returned one that is not equal to the
+                    // one it was given.
+                    if (updated != session) {
+                        AuthSessionManager.saveSession(manager, provider, updated)
+                    }
+                    result
+                } finally {
+                    manager.setActive(provider, false)
                 }
-                val session = AuthSessionManager.loadSession(manager)
-                    ?: throw AuthException(AuthErrorReason.AUTHORIZATION_REVOKED)
-                val (updated, result) = block(session)
-                // The session is saved only when the block returned one that is not equal to the
-                // one it was given.
-                if (updated != session) {
-                    AuthSessionManager.saveSession(manager, provider, updated)
-                }
-                manager.setActive(provider, true)
-                result
             }
         }
 
