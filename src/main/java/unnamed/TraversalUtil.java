@@ -67,7 +67,7 @@ public abstract class TraversalUtil {
         if (picked == null) {
             return;
         }
-        viewModel.setSearchText(picked.addonId);
+        viewModel.setSearchText(picked.label);
         viewModel.selectedSubtitle.setValue(picked);
         viewModel.setCurrentIndex(-1);
         viewModel.setRefreshing(true);
