@@ -241,7 +241,7 @@ public final class Typography {
         s2.append(displayLarge);
         s2.append(", displayMedium=");
         s2.append(displayMedium);
-        s2.append(",displaySmall=");
+        s2.append(", displaySmall=");
         s2.append(displaySmall);
         s2.append(", headlineLarge=");
         s2.append(headlineLarge);
