@@ -901,10 +901,10 @@ public abstract class UiHelpersKt {
             // direction every repeat.
             DelayedFloatState contentScale = Transitions.animateFloat(Transitions.infinite("openingOverlayContentPulse", impl, 0), 1.0F, 1.04F,
                     AnimationSpecs.repeatable(AnimationSpecs.tween(2000, 0, easing, 2), RepeatKind.Reverse, 4), "openingOverlayContentScale", impl, 29112, 0);
-            // logoFailed is recreated as false whenever the subtitle argument changes.
-            int subtitleChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // logoFailed is recreated as false whenever the logoUrl argument changes.
+            int logoChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            if (subtitleChanged != 0 || remembered == ComposerConstants.EMPTY) {
+            if (logoChanged != 0 || remembered == ComposerConstants.EMPTY) {
                 remembered = StateFactory.mutable(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
