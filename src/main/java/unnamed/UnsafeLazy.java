@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements LazyValue, Serializable {
     public ContentSlot initializer;
-    public Object value;
+    public Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     @Override // unnamed.LazyValue
     public final Object getValue() {
