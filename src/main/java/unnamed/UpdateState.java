@@ -6,8 +6,10 @@ package unnamed;
  */
 public final class UpdateState {
     public final boolean known;
+    public final boolean updateAvailable;
 
     public UpdateState(boolean known, boolean updateAvailable) {
         this.known = known;
+        this.updateAvailable = updateAvailable;
     }
 }
