@@ -125,7 +125,7 @@ public final class ValidationRule implements SuspendFunction1 {
                 }
                 // Inside an inline class, a single-parameter equals passes on these conditions: it
                 // returns Boolean or an acceptable type, its parameter has the class's own simple
-                // type, it has no type parameters and it has no dispatch receiver.
+                // type, it has no type parameters and it has no extension receiver.
                 if ((tc != null ? (!ClassKinds.isInlineClass(tc) ? null : tc) : null) != null) {
                     PackageRef ph;
                     ph = tc.getDefaultType();
@@ -142,7 +142,7 @@ public final class ValidationRule implements SuspendFunction1 {
                                         KotlinType type = ((ValueParameterDescriptor) f.getValueParameters().get(0)).getType();
                                         type.getClass();
                                         if (ProfileUtils.equalsNullable(MediaUtils.asSimpleType(type), simpleType)) {
-                                            if (f.getTypeParameters().isEmpty() && f.getDispatchReceiver() == null) {
+                                            if (f.getTypeParameters().isEmpty() && f.getExtensionReceiver() == null) {
                                                 return null;
                                             }
                                         }
