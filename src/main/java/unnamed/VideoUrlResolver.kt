@@ -18,12 +18,12 @@ class VideoUrlResolver(
             return stream.copy(url = youtubeUrl)
         }
 
-        // A null or blank extraction makes the result null; a found URL goes into description,
-        // leaving url as is.
+        // A null or blank extraction makes the result null; a found URL replaces url,
+        // so playback uses the extracted link.
         val extractedUrl = fetchVideoUrls(youtubeUrl)?.trim().takeIf { !it.isNullOrEmpty() }
             ?: return null
 
-        return stream.copy(description = extractedUrl)
+        return stream.copy(url = extractedUrl)
     }
 
     companion object {
