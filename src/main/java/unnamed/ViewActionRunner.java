@@ -162,6 +162,7 @@ public final class ViewActionRunner implements ContentSlot, zz2<Object>, Resourc
                         }
                         if (ret != null) {
                             view.getMpv().setPropertyString("aid", selected);
+                            return unit;
                         }
                     }
                     view.getMpv().setPropertyString("aid", "auto");
