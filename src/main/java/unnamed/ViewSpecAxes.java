@@ -36,12 +36,12 @@ public final class ViewSpecAxes {
         Direction direction = this.orientation;
         direction.getClass();
         int iOrdinal = direction.ordinal();
-        if (iOrdinal == 0) {
+        if (iOrdinal == 1) {
             // The mask keeps the int in the low 32 bits without sign extension, so -1 gives
             // 4294967295, not -1L.
             return 4294967295L & i;
         }
-        if (iOrdinal != 1) {
+        if (iOrdinal != 0) {
             ErrorReporter.noWhenBranchMatched();
             return 0L;
         }
