@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 public class WatchPartyJoinContinuation(
 	public val code: String
 ) {
@@ -20,6 +22,7 @@ public class WatchPartyJoinContinuation(
 		// clears prettyListError to null.
 		val list = outcome.getOrDefault(emptyList())
 		val throwable = outcome.exceptionOrNull()
+		if (throwable is CancellationException) throw throwable
 		// Copying keeps the other state fields, so only the list and the error change.
 		val data = StreamSelectionStore.stateFlow.value.copy(
 			unfilteredPrettyMovies = list,
@@ -38,6 +41,7 @@ public class WatchPartyJoinContinuation(
 		}
 		val list = outcome.getOrDefault(emptyList())
 		val throwable = outcome.exceptionOrNull()
+		if (throwable is CancellationException) throw throwable
 		val data = StreamSelectionStore.stateFlow.value.copy(
 			unfilteredPrettySeries = list,
 			prettyListError = throwable?.message
