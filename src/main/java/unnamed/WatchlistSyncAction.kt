@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Suspend block shared by several screens; [variant] selects which behaviour runs:
@@ -257,6 +258,8 @@ class WatchlistSyncAction private constructor(
                     itemsState.value = page.items
                     setTotalResults(totalResultsState, page.totalResults)
                     setTotalPages(totalPagesState, page.totalPages)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // On failure the earlier items and totals stay in place; only the error is
                     // set, falling back to the generic load-failed text.
