@@ -342,7 +342,7 @@ public class PlayerEventHandler implements SuspendFunction2 {
                                     // Same state as when a subtitle is chosen by key: the label is
                                     // set, no built-in track is selected, and the custom flag is
                                     // on.
-                                    streamViewModel.setSearchText(addonId);
+                                    streamViewModel.setSearchText(SubtitleLabels.labelOf(addonSubtitle2));
                                     streamViewModel.setCurrentIndex(-1);
                                     streamViewModel.setRefreshing(true);
                                     TraversalUtil.postAction(streamViewModel, new TaskLambda(addonSubtitle2, streamViewModel, 4));
