@@ -5,9 +5,9 @@ import java.util.regex.Pattern
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -203,8 +203,8 @@ object TraktEpisodeMapping {
             deferred.complete(episodes)
             episodes
         } catch (e: Exception) {
-            // Cancellation goes to the caller. Other failures reach waiters through the deferred,
-            // and the owner returns an empty list.
+            // Every failure reaches waiters through the deferred. Cancellation then goes to the
+            // caller; on other failures the owner returns an empty list.
             deferred.completeExceptionally(e)
             if (e is CancellationException) throw e
             emptyList()

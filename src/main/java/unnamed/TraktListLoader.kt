@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 
 internal class TraktListLoader(
