@@ -17,14 +17,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The details' and streams' gaps of issue 109, behind the activation check with local servers: an addon link that fails
+ * The details' and streams' screens, behind the activation check with local servers: an addon link that fails
  * says why; a person's retry after TMDB's 404 loads them; a media server's item answering 404 shows the no-meta state;
  * an episode's addon subtitle search asks for that episode; the streams list shows each source's name and a failed
  * plugin's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
-class DetailsStreamsGapsTest {
+class DetailsAndStreamsTest {
     private fun open(app: ActivatedApp, link: String) {
         app.controller.newIntent(StartApp.launchIntent(link))
         shadowOf(Looper.getMainLooper()).idle()
