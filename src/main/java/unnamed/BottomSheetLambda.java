@@ -127,7 +127,7 @@ public final class BottomSheetLambda implements p03 {
                             composerImpl.r(false);
                         }
                         Integer contentFlags = 6;
-                        columnContent.invoke(a31.a, composer, contentFlags);
+                        columnContent.invoke(ComposeColumnScopeInstance.a, composer, contentFlags);
                         composerImpl.r(true);
                     } else {
                         composerImpl.a0();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ColumnScope under the name the color chip list casts its column's receiver to (a31.a is one). */
+/** ColumnScope under the name the color chip list casts its column's receiver to (ComposeColumnScopeInstance.a is one). */
 public interface ColumnContext extends ColumnScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * compose's ColumnScope: the receiver of a column's content (z21 is its short build-time name;
- * a31.a the one instance, whose c gives a child its weight).
+ * ComposeColumnScopeInstance.a the one instance, whose c gives a child its weight).
  */
 public interface ColumnScope {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The receiver of a Column's content (compose ColumnScopeInstance): the one instance, a31.a. */
+/** The receiver of a Column's content (compose ColumnScopeInstance): the one instance, ComposeColumnScopeInstance.a. */
 public final class ColumnScopeInstance {
-    public static final a31 instance = a31.a;
+    public static final ComposeColumnScopeInstance instance = ComposeColumnScopeInstance.a;
 
     private ColumnScopeInstance() {
     }

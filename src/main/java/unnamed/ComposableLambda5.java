@@ -238,7 +238,7 @@ public final class ComposableLambda5 implements p03 {
                     Integer position = 6;
                     CallbackHolder scopeContent = content2;
                     // Content is emitted inside the node, before r(true) closes it.
-                    scopeContent.invoke(a31.a, composer2, position);
+                    scopeContent.invoke(ComposeColumnScopeInstance.a, composer2, position);
                     composerImpl.r(true);
                 } else {
                     composerImpl.a0();

@@ -959,7 +959,7 @@ public final class ContentLambda4 implements q03 {
                     e23 impl = (e23) composer;
                     if (impl.X(changed & 1, shouldRun)) {
                         nc5 modifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
-                        nc5 weighted = ((a31) columnScope).c(modifier, false);
+                        nc5 weighted = ((ComposeColumnScopeInstance) columnScope).c(modifier, false);
                         rx spacing = new rx(8.0F, true, new uc());
                         boolean keysChanged = impl.i(set) | impl.g(onToggle);
                         Object listContent = impl.S();
@@ -1087,7 +1087,7 @@ public final class ContentLambda4 implements q03 {
                         Integer contentChanged = 6;
                         // The caller's content runs inside the outer column, after the header
                         // column has been closed by the r(true) above.
-                        content.invoke(a31.a, composer, contentChanged);
+                        content.invoke(ComposeColumnScopeInstance.a, composer, contentChanged);
                         impl.r(true);
                     } else {
                         impl.a0();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ColumnScope under the name the content lambdas of cards and dialogs cast their column's receiver
- * to (a31.a is one).
+ * to (ComposeColumnScopeInstance.a is one).
  */
 public interface LayoutScope extends ColumnScope {
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class OptionSheet {
     /** The scope that a sheet's content is called with: its column's (the contents cast it to z21 or ColumnContext). */
-    static final Object SHEET_SCOPE = a31.a;
+    static final Object SHEET_SCOPE = ComposeColumnScopeInstance.a;
 
     private OptionSheet() {
     }

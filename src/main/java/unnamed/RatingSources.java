@@ -334,7 +334,7 @@ public abstract class RatingSources {
             jh2 enter = dh2.d(null, 0.0F, 3).a(dh2.c(null, 15));
             jm2 exit = dh2.e(null, 0.0F, 3).a(dh2.k());
             m61 tagsContent = poa.U(-1140198690, new ComposeLambda2(info, spacing, 2), composerImpl);
-            y91.b(a31.a, showTags, null, enter, exit, null, tagsContent, composerImpl, 1600518, 18);
+            y91.b(ComposeColumnScopeInstance.a, showTags, null, enter, exit, null, tagsContent, composerImpl, 1600518, 18);
             // Cast and genres are each joined with ", " and skipped when their list is empty.
             if (!((Collection) cast).isEmpty()) {
                 composerImpl.g0(-1397267611);

@@ -5,7 +5,7 @@ package unnamed;
  * under the name SettingsComposables.SectionHeader passes it by.
  */
 public final class Unit2 {
-    public static final a31 INSTANCE = a31.a;
+    public static final ComposeColumnScopeInstance INSTANCE = ComposeColumnScopeInstance.a;
 
     private Unit2() {
     }

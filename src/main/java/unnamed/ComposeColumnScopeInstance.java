@@ -4,10 +4,10 @@ package unnamed;
  * The column scope instance (compose's ColumnScopeInstance) under its short build-time name: the
  * receiver a column hands its content.
  */
-public final class a31 implements z21, ColumnScopeRef {
-    public static final a31 a = new a31();
+public final class ComposeColumnScopeInstance implements z21, ColumnScopeRef {
+    public static final ComposeColumnScopeInstance a = new ComposeColumnScopeInstance();
 
-    private a31() {
+    private ComposeColumnScopeInstance() {
     }
 
     /**
