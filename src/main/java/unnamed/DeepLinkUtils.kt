@@ -795,13 +795,13 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun findBestMatch(candidates: List<ra7>, references: List<*>, lookup: Map<*, *>, reference: u60?, progress: zz2<*>): a50 {
+        fun findBestMatch(candidates: List<ra7>, references: List<*>, lookup: Map<*, *>, reference: u60?, progress: zz2<*>): BestMatchResult {
             var best: z40? = null
             val target: u60
             if (reference == null) {
                 // Without an explicit reference the first of references is used. If there is none,
                 // the result has no best match and an empty map.
-                target = oh1.P(references) ?: return a50(null, eg2.k)
+                target = oh1.P(references) ?: return BestMatchResult(null, eg2.k)
             } else {
                 target = reference
             }
@@ -849,7 +849,7 @@ abstract class DeepLinkUtils {
                     best = entry
                 }
             }
-            return a50(best, results)
+            return BestMatchResult(best, results)
         }
 
         @JvmStatic
