@@ -884,7 +884,7 @@ abstract class DeepLinkUtils {
             val builder = kh3("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = dn8(-72057594037927936L)
             val path = ArrayList<Any?>(32)
-            path.add(a66(9.0f, 16.17f))
+            path.add(MoveTo(9.0f, 16.17f))
             path.add(z56(4.83f, 12.0f))
             path.add(h66(-1.42f, 1.41f))
             path.add(z56(9.0f, 19.0f))

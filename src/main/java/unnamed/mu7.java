@@ -7,7 +7,7 @@ public final class mu7 {
 
     public static xw e(float x, float y) {
         xw path = new xw();
-        path.a.add(new a66(x, y));
+        path.a.add(new MoveTo(x, y));
         return path;
     }
 }
