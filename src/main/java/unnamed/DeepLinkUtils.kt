@@ -506,7 +506,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun MetaHeader(item: a90, modifier: nc5, selected: Boolean, title: String, onClick: zz2<*>, composer: z71, changed: Int) {
+        fun MetaHeader(item: MetaHeaderItem, modifier: nc5, selected: Boolean, title: String, onClick: zz2<*>, composer: z71, changed: Int) {
             val comp = composer as e23
             comp.h0(-1561108151)
             // Slots sit at bits 1–3 (item), 4–6 (modifier), 7–9 (selected), 10–12 (title) and

@@ -24,7 +24,7 @@ public final class vu6 {
     }
 
     /** The entry's image url, or null when it has none. */
-    public static String a(a90 item) {
+    public static String a(MetaHeaderItem item) {
         String url = item.h;
         return url == null || url.trim().isEmpty() ? null : url;
     }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of DeepLinkUtils.MetaHeader: composes it again with the original arguments. */
 public final class ww implements Function2<Object, Object, Object> {
-    public final a90 item;
+    public final MetaHeaderItem item;
     public final nc5 modifier;
     public final boolean selected;
     public final String title;
     public final zz2 onClick;
     public final int changed;
 
-    public ww(a90 item, nc5 modifier, boolean selected, String title, zz2 onClick, int changed) {
+    public ww(MetaHeaderItem item, nc5 modifier, boolean selected, String title, zz2 onClick, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.selected = selected;

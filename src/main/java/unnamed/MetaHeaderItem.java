@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A meta header entry: key (a), name (b), color hex (g) and image url (h). */
-public final class a90 {
+public final class MetaHeaderItem {
     public final String a;
     public final String b;
     public final String g;
     public final String h;
 
-    public a90(String key, String name, String colorHex, String imageUrl) {
+    public MetaHeaderItem(String key, String name, String colorHex, String imageUrl) {
         this.a = key;
         this.b = name;
         this.g = colorHex;
