@@ -1200,36 +1200,36 @@ public abstract class DebridUiKt {
         }
     }
 
-    public static final void addFooterItem(ac4 listScope, boolean expanded) {
+    public static final void addFooterItem(ComposeLazyListScope listScope, boolean expanded) {
         String text = s49.V0("").toString();
         if (s49.l0(text)) {
             return;
         }
         FooterItem footerItem = new FooterItem(expanded, text, 2);
-        ac4.u(listScope, null, new m61(-265412441, true, footerItem), 3);
+        ComposeLazyListScope.u(listScope, null, new m61(-265412441, true, footerItem), 3);
     }
 
     /**
      * The first two items are always added. The other three appear only once state.isConfigured()
      * is true, and the footer is attempted on both paths.
      */
-    public static final void addSettingsItems(ac4 listScope, boolean expanded, DebridSettings state) {
+    public static final void addSettingsItems(ComposeLazyListScope listScope, boolean expanded, DebridSettings state) {
         listScope.getClass();
         state.getClass();
         DebridSettingsContent firstItem = new DebridSettingsContent(state, expanded, 0);
-        ac4.u(listScope, null, new m61(1411995583, true, firstItem), 3);
+        ComposeLazyListScope.u(listScope, null, new m61(1411995583, true, firstItem), 3);
         DebridSettingsContent secondItem = new DebridSettingsContent(expanded, state, 1);
-        ac4.u(listScope, null, new m61(-1877405834, true, secondItem), 3);
+        ComposeLazyListScope.u(listScope, null, new m61(-1877405834, true, secondItem), 3);
         if (!state.isConfigured()) {
             addFooterItem(listScope, expanded);
             return;
         }
         DebridSettingsContent thirdItem = new DebridSettingsContent(state, expanded, 2);
-        ac4.u(listScope, null, new m61(-1695672585, true, thirdItem), 3);
+        ComposeLazyListScope.u(listScope, null, new m61(-1695672585, true, thirdItem), 3);
         DebridSettingsContent fourthItem = new DebridSettingsContent(state, expanded, 3);
-        ac4.u(listScope, null, new m61(-1513939336, true, fourthItem), 3);
+        ComposeLazyListScope.u(listScope, null, new m61(-1513939336, true, fourthItem), 3);
         DebridSettingsContent fifthItem = new DebridSettingsContent(expanded, state, 4);
-        ac4.u(listScope, null, new m61(-1332206087, true, fifthItem), 3);
+        ComposeLazyListScope.u(listScope, null, new m61(-1332206087, true, fifthItem), 3);
         addFooterItem(listScope, expanded);
     }
 

@@ -128,7 +128,7 @@ public final class DispatchLambda3 implements b03 {
                 unnamed.ZoneLambda tabParams = (unnamed.ZoneLambda) owner;
                 unnamed.ColorSpec containerColor = (unnamed.ColorSpec) arg;
                 unnamed.ResourceProvider contentColor = (unnamed.ResourceProvider) payload;
-                ac4 scope = (ac4) input;
+                ComposeLazyListScope scope = (ComposeLazyListScope) input;
                 scope.getClass();
                 ArrayList useHiddenSync = tabParams.d;
                 ItemDefaults useDynamicSettings = ItemDefaults.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (scope, index, composer, changed) for items(). As the item dispatchers reach it, it is a
  * LazyGridScope (span counts its items).
  */
-public final class LazyListScopeImpl extends LazyGridScope implements LazyListScope, ac4, LazyItems, ListScope, ItemScope, ListContentScope, LazyGridContent, ItemListScope {
+public final class LazyListScopeImpl extends LazyGridScope implements LazyListScope, ComposeLazyListScope, LazyItems, ListScope, ItemScope, ListContentScope, LazyGridContent, ItemListScope {
     public final List<Item> items = new ArrayList<>();
 
     @Override

@@ -84,47 +84,47 @@ public final class ScopedContentAction implements b03 {
                 p03 onDismiss = (p03) this.third;
                 // Entries are appended in a fixed order: accessory, five screen contents with
                 // variants 1 to 5, tab selector, pills or empty content, then suggestions.
-                ac4 dispatchList = (ac4) p;
+                ComposeLazyListScope dispatchList = (ComposeLazyListScope) p;
 
                 dispatchList.getClass();
                 ComposeLambda accessoryLambda = new ComposeLambda(accessorySlot, searchInput, 0);
-                ac4.d(dispatchList, new m61(1875549774, true, accessoryLambda));
+                ComposeLazyListScope.d(dispatchList, new m61(1875549774, true, accessoryLambda));
 
                 ComposeScreenContent searchFieldLambda = new ComposeScreenContent(1, searchInput);
-                ac4.u(dispatchList, null, new m61(-480924094, true, searchFieldLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new m61(-480924094, true, searchFieldLambda), 3);
 
                 ComposeScreenContent clearButtonLambda = new ComposeScreenContent(2, searchInput);
-                ac4.u(dispatchList, null, new m61(-1502985607, true, clearButtonLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new m61(-1502985607, true, clearButtonLambda), 3);
 
                 ComposeScreenContent confirmActionLambda = new ComposeScreenContent(3, searchInput);
-                ac4.u(dispatchList, null, new m61(927764858, true, confirmActionLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new m61(927764858, true, confirmActionLambda), 3);
 
                 ComposeScreenContent cancelActionLambda = new ComposeScreenContent(4, searchInput);
-                ac4.u(dispatchList, null, new m61(-936451973, true, cancelActionLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new m61(-936451973, true, cancelActionLambda), 3);
 
                 ComposeScreenContent topBarActionsLambda = new ComposeScreenContent(5, searchInput);
-                ac4.u(dispatchList, null, new m61(1494298492, true, topBarActionsLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new m61(1494298492, true, topBarActionsLambda), 3);
 
                 CallbackContentLambda tabSelectorLambda = new CallbackContentLambda(onDismiss, 0);
-                ac4.u(dispatchList, null, new m61(-369918339, true, tabSelectorLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new m61(-369918339, true, tabSelectorLambda), 3);
 
                 // The two checks test the same entries list, so exactly one of pills or the shared
                 // empty content is added per call.
                 Object state = searchInput.getValue();
                 if (!((Collection) ((PickerState) state).entries).isEmpty()) {
                     StateContentLambda pillsLambda = new StateContentLambda(onDismiss, searchInput, 6);
-                    ac4.u(dispatchList, null, new m61(-1653831523, true, pillsLambda), 3);
+                    ComposeLazyListScope.u(dispatchList, null, new m61(-1653831523, true, pillsLambda), 3);
                 }
 
                 Object state2 = searchInput.getValue();
                 if (((PickerState) state2).entries.isEmpty()) {
-                    ac4.u(dispatchList, null, SharedComposableLambdas.emptyContent, 3);
+                    ComposeLazyListScope.u(dispatchList, null, SharedComposableLambdas.emptyContent, 3);
                 }
 
                 // Suggestions are always appended last, whatever the entries.
                 float s = this.scale;
                 ScaledContentLambda suggestionsLambda = new ScaledContentLambda(s, 0);
-                ac4.u(dispatchList, null, new m61(2060832126, true, suggestionsLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new m61(2060832126, true, suggestionsLambda), 3);
 
                 return unit;
         }

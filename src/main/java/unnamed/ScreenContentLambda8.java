@@ -27,18 +27,18 @@ public final class ScreenContentLambda8 implements b03 {
 
     @Override
     public final Object invoke(Object obj) {
-        final ac4 scope = (ac4) obj;
+        final ComposeLazyListScope scope = (ComposeLazyListScope) obj;
         scope.getClass();
         final IconSlotLambda iconSlotLambda = new IconSlotLambda(0, this.onAction);
         // Icon slot first, then filter sections with variants 6 and 7.
-        ac4.d(scope, new m61(1685752942, true, iconSlotLambda));
+        ComposeLazyListScope.d(scope, new m61(1685752942, true, iconSlotLambda));
         final PickerState pickerState = this.state;
         final int i2 = 6;
         final FilterSheetContent filterSheetContent = new FilterSheetContent(pickerState, i2);
-        ac4.u(scope, null, new m61(1922173794, true, filterSheetContent), 3);
+        ComposeLazyListScope.u(scope, null, new m61(1922173794, true, filterSheetContent), 3);
         final int i3 = 7;
         final FilterSheetContent filterSheetContent2 = new FilterSheetContent(pickerState, i3);
-        ac4.u(scope, null, new m61(-1510759719, true, filterSheetContent2), 3);
+        ComposeLazyListScope.u(scope, null, new m61(-1510759719, true, filterSheetContent2), 3);
         PickerMode mode = pickerState.mode;
         final List list = pickerState.collections;
         final List list2 = pickerState.productions;
@@ -47,12 +47,12 @@ public final class ScreenContentLambda8 implements b03 {
         if (mode != presets) {
             final boolean z = this.isCompact;
             final PageTitleBarContent pageTitleBarContent = new PageTitleBarContent(z, pickerState, 1);
-            ac4.u(scope, null, new m61(-1253237763, true, pageTitleBarContent), 3);
+            ComposeLazyListScope.u(scope, null, new m61(-1253237763, true, pageTitleBarContent), 3);
         }
         // A mode section and its header appear only when that mode is active and its list is
         // non-empty. An empty list shows no header either.
         if (mode == PickerMode.PRODUCTION && !list2.isEmpty()) {
-            ac4.u(scope, null, DeepLinkUtils.productionHeader, 3);
+            ComposeLazyListScope.u(scope, null, DeepLinkUtils.productionHeader, 3);
             final int iSize = list2.size();
             // Each list gets its own ContentTypeLambda variant (5, 6, 7). The count passed to N0
             // must equal that list's size.
@@ -62,7 +62,7 @@ public final class ScreenContentLambda8 implements b03 {
             ((rb4) scope).N0(iSize, null, contentType, itemContent);
         }
         if (mode == PickerMode.COLLECTION && !list.isEmpty()) {
-            ac4.u(scope, null, DeepLinkUtils.collectionHeader, 3);
+            ComposeLazyListScope.u(scope, null, DeepLinkUtils.collectionHeader, 3);
             final int iSize2 = list.size();
             final ContentTypeLambda contentType2 = new ContentTypeLambda(6, list);
             final PickerItemLambda itemLambda2 = new PickerItemLambda(list, pickerState, 1);
@@ -71,17 +71,17 @@ public final class ScreenContentLambda8 implements b03 {
         }
         // Optional sections use variants 8, 9 and 10, each behind its flag.
         if (this.showHeader) {
-            ac4.u(scope, null, new m61(-1033108426, true, new FilterSheetContent(pickerState, 8)), 3);
+            ComposeLazyListScope.u(scope, null, new m61(-1033108426, true, new FilterSheetContent(pickerState, 8)), 3);
         }
         if (this.showFooter) {
-            ac4.u(scope, null, new m61(-1869903369, true, new FilterSheetContent(pickerState, 9)), 3);
+            ComposeLazyListScope.u(scope, null, new m61(-1869903369, true, new FilterSheetContent(pickerState, 9)), 3);
         }
         if (this.showSummary) {
-            ac4.u(scope, null, new m61(1588268984, true, new FilterSheetContent(pickerState, 10)), 3);
+            ComposeLazyListScope.u(scope, null, new m61(1588268984, true, new FilterSheetContent(pickerState, 10)), 3);
         }
         // Header is added before the preset items, which the next block appends.
         if (mode == presets) {
-            ac4.u(scope, null, DeepLinkUtils.presetsHeader, 3);
+            ComposeLazyListScope.u(scope, null, DeepLinkUtils.presetsHeader, 3);
         }
         if (mode == presets) {
             SourceConfig config = SourceClient.config;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda8 implements b03 {
         }
         // The width-based item always comes last, in every mode.
         final ComposeLambda2 composeLambda2 = new ComposeLambda2(pickerState, this.width, 1);
-        ac4.u(scope, null, new m61(1947412634, true, composeLambda2), 3);
+        ComposeLazyListScope.u(scope, null, new m61(1947412634, true, composeLambda2), 3);
         return qra.a;
     }
 }

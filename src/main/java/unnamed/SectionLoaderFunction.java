@@ -73,7 +73,7 @@ public final class SectionLoaderFunction implements b03 {
                     SelectionModel selection = (SelectionModel) this.subtitle;
                     b03 onSelect = (b03) this.label;
                     b03 onLongPress = (b03) this.extra;
-                    ac4 scope = (ac4) obj;
+                    ComposeLazyListScope scope = (ComposeLazyListScope) obj;
                     ItemKeyLambda keyLambda = new ItemKeyLambda(25);
                     int size = list.size();
                     GridItemLambda keys = new GridItemLambda(14, keyLambda, list);
@@ -159,7 +159,7 @@ public final class SectionLoaderFunction implements b03 {
                     ColorSpec playInQueue = (ColorSpec) this.title;
                     ColorSpec loadState = (ColorSpec) this.subtitle;
                     zz2 playSeason = (zz2) this.extra;
-                    ac4 scope = (ac4) obj;
+                    ComposeLazyListScope scope = (ComposeLazyListScope) obj;
                     MultiFunctionDispatch dispatch = new MultiFunctionDispatch(18, (byte) 0);
                     int size = episodes.size();
                     IndexedLambda keys = new IndexedLambda(dispatch, episodes, 5);

@@ -273,13 +273,13 @@ public final class SettingsPageContent implements SuspendFunction1 {
                 ComposeText.addPageItems(requestDispatch, true, new ConstantArgInvoker(this.onItemClick, 13), new ConstantArgInvoker(this.onItemClick, 14), new ConstantArgInvoker(this.onItemClick, 15));
                 break;
             case 20:
-                UiHelpers2.addSettingsItems((ac4) requestDispatch, true, this.settings);
+                UiHelpers2.addSettingsItems((ComposeLazyListScope) requestDispatch, true, this.settings);
                 break;
             case 21:
                 MdbListSettingsItems.addContentSlots(requestDispatch, true, this.mdbListSettings);
                 break;
             case 22:
-                DebridUiKt.addSettingsItems((ac4) requestDispatch, true, this.debridSettings);
+                DebridUiKt.addSettingsItems((ComposeLazyListScope) requestDispatch, true, this.debridSettings);
                 break;
             case 23:
                 // The toggle is bound to SyncManager.setEnabled, which per its descriptor takes a

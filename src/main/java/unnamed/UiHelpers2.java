@@ -374,16 +374,16 @@ public abstract class UiHelpers2 {
     /**
      * stateFlag is read once here, so the third item captures the value state.a had at this call.
      */
-    public static final void addSettingsItems(ac4 scope, boolean wide, bs9 state) {
+    public static final void addSettingsItems(ComposeLazyListScope scope, boolean wide, bs9 state) {
         scope.getClass();
         state.getClass();
         boolean stateFlag = state.a;
         cs9 firstItem = new cs9(wide, state, 0);
-        ac4.u(scope, null, new m61(994483134, true, firstItem), 3);
+        ComposeLazyListScope.u(scope, null, new m61(994483134, true, firstItem), 3);
         cs9 secondItem = new cs9(wide, state, 1);
-        ac4.u(scope, null, new m61(-1267980107, true, secondItem), 3);
+        ComposeLazyListScope.u(scope, null, new m61(-1267980107, true, secondItem), 3);
         es9 thirdItem = new es9(wide, state, stateFlag, 0);
-        ac4.u(scope, null, new m61(662250742, true, thirdItem), 3);
+        ComposeLazyListScope.u(scope, null, new m61(662250742, true, thirdItem), 3);
     }
 
     /**

@@ -5,8 +5,8 @@ package unnamed;
  * statically: u(scope, key, content, defaults) is item(key, content) (defaults bit 1 leaves the key
  * unset), d(scope, content) is item(content).
  */
-public interface ac4 extends LazyListScope {
-    static void u(ac4 scope, Object key, Object content, int defaults) {
+public interface ComposeLazyListScope extends LazyListScope {
+    static void u(ComposeLazyListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 }
