@@ -1,8 +1,8 @@
 package unnamed;
 
 /** rememberSaveableStateHolder under its short build-time name: h remembers the composition's vn7. */
-public final class ad7 {
-    private ad7() {
+public final class SaveableStateHolderKt {
+    private SaveableStateHolderKt() {
     }
 
     public static vn7 h(z71 composer) {
