@@ -1508,7 +1508,7 @@ public final class ContentLambda4 implements q03 {
                     List titles = (List) firstValue;
                     p03 onTitleClick = (p03) secondValue;
                     String selectedPage = (String) thirdValue;
-                    ag0 constraintsScope = (ag0) scopeArg;
+                    ComposeBoxWithConstraintsScope constraintsScope = (ComposeBoxWithConstraintsScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     constraintsScope.getClass();

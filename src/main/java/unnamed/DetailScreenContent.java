@@ -201,7 +201,7 @@ public final class DetailScreenContent implements q03 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ag0 scope = (ag0) scopeArg;
+        ComposeBoxWithConstraintsScope scope = (ComposeBoxWithConstraintsScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException when scope is null, before anything is composed.

@@ -36,7 +36,7 @@ public final class OpeningOverlay implements q03 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ag0 scope = (ag0) obj;
+        ComposeBoxWithConstraintsScope scope = (ComposeBoxWithConstraintsScope) obj;
         z71 composer = (z71) obj2;
         int intValue = ((Number) obj3).intValue();
         pc0 center = gb.l;

@@ -32,7 +32,7 @@ public final class RatingBadgeContent implements q03 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ag0 scope = (ag0) o;
+        ComposeBoxWithConstraintsScope scope = (ComposeBoxWithConstraintsScope) o;
         z71 composer = (z71) o1;
         int changed = (Integer) o2;
         scope.getClass();

@@ -15,7 +15,7 @@ import kotlin.reflect.KFunction;
  * this class only reads them and never writes them.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final ag0 windowInfo;
+    public final ComposeBoxWithConstraintsScope windowInfo;
     public final SettingsDestination navState;
     public final Dp dimens;
     public final FilteredEmitter resources;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
     public final State watchingState;
     public final State posterCardStyleState;
 
-    public ScreenContentLambda(ag0 windowInfo, SettingsDestination navState, Dp dimens, FilteredEmitter resources,
+    public ScreenContentLambda(ComposeBoxWithConstraintsScope windowInfo, SettingsDestination navState, Dp dimens, FilteredEmitter resources,
             Function2 listener, MutableState stateHolder, Map extras, SettingsDestination mode, boolean compact,
             boolean expanded, Function1 onEvent, boolean enabled, String title, Function0 topBar,
             Function0 bottomBar, Function0 floatingAction, Function0 drawerContent, Function0 snackbarHost,
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
         // When this call returns false, nothing is emitted and the group is skipped to its end.
         if (composerImpl.X(flags & 1, shouldRun)) {
 
-            // windowInfo must be a bg0 at run time; any other ag0 fails here with
+            // windowInfo must be a bg0 at run time; any other ComposeBoxWithConstraintsScope fails here with
             // ClassCastException.
             bg0 windowScope = (bg0) this.windowInfo;
             int widthCompare = Dp.a(windowScope.d(), 960.0F);

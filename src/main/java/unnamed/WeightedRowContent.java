@@ -29,7 +29,7 @@ public final class WeightedRowContent implements q03 {
         pe setCompositeKeyHash = gb.K;
         pe setCompositionLocalMap = gb.I;
         pe setMeasurePolicy = gb.J;
-        ag0 rowBuilder = (ag0) p0;
+        ComposeBoxWithConstraintsScope rowBuilder = (ComposeBoxWithConstraintsScope) p0;
         z71 composer = (z71) p1;
         int flags = (Integer) p2;
         rowBuilder.getClass();

@@ -5,7 +5,7 @@ package unnamed;
  * BoxWithConstraintsScopeImpl) under its short build-time name: d is the max width, c the max
  * height, in dp. BoxWithConstraintsScope implements it.
  */
-public interface bg0 extends ag0 {
+public interface bg0 extends ComposeBoxWithConstraintsScope {
     float d();
 
     float c();
