@@ -15,7 +15,7 @@ import kotlinx.coroutines.awaitCancellation
  */
 class TextInputAdapter(
     override val view: View,
-    @JvmField val textInputService: ah9,
+    @JvmField val textInputService: TextInputService,
     @JvmField val scope: CoroutineScope,
 ) : PlatformTextInputSessionScope {
     override val coroutineContext: CoroutineContext

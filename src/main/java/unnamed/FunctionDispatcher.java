@@ -152,7 +152,7 @@ public final class FunctionDispatcher implements b03 {
             AndroidComposeView view = (AndroidComposeView) this.captured;
             CoroutineScope scopeHolder = (CoroutineScope) arg;
             Class viewClass = AndroidComposeView.U0;
-            ah9 textInputService = view.getTextInputService();
+            TextInputService textInputService = view.getTextInputService();
             return new TextInputAdapter(view, textInputService, scopeHolder);
          }
          case 6: {

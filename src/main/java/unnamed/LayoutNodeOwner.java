@@ -75,7 +75,7 @@ public interface LayoutNodeOwner {
 
     de9 getTaskDispatchers();
 
-    ah9 getTextInputService();
+    TextInputService getTextInputService();
 
     xh9 getTextToolbar();
 

@@ -8,7 +8,7 @@ import unnamed.DispatchLambda as e0
 
 class ViewScopeHolder(
     val view: View,
-    val state: ah9,
+    val state: TextInputService,
     val scope: uf1,
 ) : uf1 {
     val pending: AtomicReference<Any?> = AtomicReference(null)

@@ -9,21 +9,21 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import unnamed.ah9;
+import unnamed.TextInputService;
 
 public class AndroidComposeView extends ViewGroup {
     /** The android.os.SystemProperties class compose reads its layout debug flag through; looked up on first need. */
     public static Class U0;
 
     /** The text input service of this view (the stand-in talks to no input method). */
-    private final ah9 textInputService = new ah9() {
+    private final TextInputService textInputService = new TextInputService() {
     };
 
     public AndroidComposeView(Context context) {
         super(context);
     }
 
-    public ah9 getTextInputService() {
+    public TextInputService getTextInputService() {
         return this.textInputService;
     }
 
