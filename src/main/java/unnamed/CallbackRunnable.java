@@ -201,7 +201,7 @@ public final class CallbackRunnable implements Runnable {
                         } finally {
                             Trace.endSection();
                         }
-                        MappedByteBuffer buffer = ai8.M(loader.a, fontInfo.a);
+                        MappedByteBuffer buffer = AsyncImageKt.M(loader.a, fontInfo.a);
                         // A null buffer or a null typeface both go to the error path.
                         if (buffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");

@@ -576,7 +576,7 @@ abstract class DeepLinkUtils {
                 // drawn with theme text colour and style.
                 if (imageUrl != null) {
                     comp.g0(-1377795216)
-                    ai8.a(
+                    AsyncImageKt.a(
                         imageUrl, item.b,
                         fg7.H(androidx.compose.foundation.layout.b.c(kc5.b, 1.0f), shape),
                         ic1.a, comp, 1572864, 1976

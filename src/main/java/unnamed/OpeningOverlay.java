@@ -78,7 +78,7 @@ public final class OpeningOverlay implements q03 {
                 // Both branches open and close their own group with a distinct key. This keeps the
                 // slot layout balanced whether or not a title is present.
                 composerImpl.g0(725327607);
-                ai8.a(title, null, androidx.compose.foundation.layout.b.c(modifier, 1.0f), ic1.a, composer, 1769904, 1944);
+                AsyncImageKt.a(title, null, androidx.compose.foundation.layout.b.c(modifier, 1.0f), ic1.a, composer, 1769904, 1944);
                 nc5 scrimModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                 // Darkening gradient drawn over the background image
                 sx5[] gradientStops = new sx5[4];
@@ -218,7 +218,7 @@ public final class OpeningOverlay implements q03 {
                 b03 onImageState = (b03) stateLambda;
                 w71 imageScale = ic1.b;
                 visibleState = visible;
-                ai8.b(subtitle, null, layeredModifier, null, onImageState, null, imageScale, composer, 48, 31480);
+                AsyncImageKt.b(subtitle, null, layeredModifier, null, onImageState, null, imageScale, composer, 48, 31480);
                 // With progress present, a second copy of the image is drawn through a lambda that
                 // reads the animated progress.
                 if (hasProgress) {
@@ -230,7 +230,7 @@ public final class OpeningOverlay implements q03 {
                         drawLambda = new StyleBlockLambda(animatedProgress, 4);
                         composerImpl.p0(drawLambda);
                     }
-                    ai8.a(subtitle, null, u9b.M(overlayModifier, (b03) drawLambda), imageScale, composer, 1572912, 1976);
+                    AsyncImageKt.a(subtitle, null, u9b.M(overlayModifier, (b03) drawLambda), imageScale, composer, 1572912, 1976);
                     composerImpl.r(false);
                 } else {
                     composerImpl.g0(-1288463680);

@@ -221,7 +221,7 @@ public final class PosterCellContent implements q03 {
             }
 
             // Same cell as kind 0, with two differences. The container fills the width before the
-            // caller's modifier is applied, and the image is drawn by ai8.a instead of ge.n.
+            // caller's modifier is applied, and the image is drawn by AsyncImageKt.a instead of ge.n.
             case 1: {
                 MetaPreview meta2 = (MetaPreview) this.arg0;
                 zz2 slot1 = (zz2) this.arg1;
@@ -328,7 +328,7 @@ public final class PosterCellContent implements q03 {
                         qb9 compressArgs = sb6.a;
                         cImpl.g0(-1629321889);
                         nc5 imgFinal2 = androidx.compose.foundation.layout.b.c(kc5.b, 1.0F);
-                        ai8.a(lazy, meta2.name, imgFinal2, ic1.a, composer01, 1573248, 1976);
+                        AsyncImageKt.a(lazy, meta2.name, imgFinal2, ic1.a, composer01, 1573248, 1976);
                         cImpl.r(false);
                         // These two r(false) calls close g0(-1629321889) and then g0(-1630578319),
                         // innermost first.

@@ -1792,8 +1792,8 @@ public abstract class UiHelpers2 {
                     false, 0, 0, null, ((uv4) c3.k(localTheme)).typography.e, c3, 0, 0, 131066);
             if (avatarUrl != null) {
                 c3.g0(1678960769);
-                // dirty >> 3 & 0xe moves avatarUrl from bits 4-6 into the first slot of ai8.a.
-                ai8.a(avatarUrl, null, androidx.compose.foundation.layout.b.c(base, 1.0F), ic1.a, c3,
+                // dirty >> 3 & 0xe moves avatarUrl from bits 4-6 into the first slot of AsyncImageKt.a.
+                AsyncImageKt.a(avatarUrl, null, androidx.compose.foundation.layout.b.c(base, 1.0F), ic1.a, c3,
                         dirty >> 3 & 0xe | 0x1801b0, 1976);
                 c3.r(false);
             } else {

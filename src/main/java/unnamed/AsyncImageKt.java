@@ -6,8 +6,8 @@ import androidx.compose.ui.node.LayoutNode;
  * The async image composable a(url, contentDescription, modifier, contentScale, composer, changed,
  * defaults): one leaf node that keeps the description (loading and drawing are the renderer's).
  */
-public final class ai8 {
-    private ai8() {
+public final class AsyncImageKt {
+    private AsyncImageKt() {
     }
 
     public static void a(String url, String contentDescription, Modifier3 modifier, Object contentScale, Composer composer,
