@@ -3,23 +3,23 @@ package unnamed;
 /**
  * Wraps a packed long. Only 0, 1L<<32 and 2L<<32 have labels; every other value prints "Invalid".
  */
-public final class ai9 {
+public final class TextUnitType {
     public final long value;
 
-    public ai9(long value) {
+    public TextUnitType(long value) {
         this.value = value;
     }
 
     public static String toDebugString(long value) {
-        if (ai9.areEqual(value, 0L)) {
+        if (TextUnitType.areEqual(value, 0L)) {
             return "Unspecified";
         }
 
-        if (ai9.areEqual(value, 4294967296L)) {
+        if (TextUnitType.areEqual(value, 4294967296L)) {
             return "Sp";
         }
 
-        if (ai9.areEqual(value, 8589934592L)) {
+        if (TextUnitType.areEqual(value, 8589934592L)) {
             return "Em";
         }
 
@@ -28,12 +28,12 @@ public final class ai9 {
 
     @Override
     public boolean equals(final Object other) {
-        if (!(other instanceof ai9)) {
+        if (!(other instanceof TextUnitType)) {
             return false;
         }
 
         // Equality and hashCode depend only on value.
-        return (this.value == ((ai9) other).value);
+        return (this.value == ((TextUnitType) other).value);
     }
 
     @Override
