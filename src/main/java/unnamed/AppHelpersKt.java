@@ -678,7 +678,7 @@ public abstract class AppHelpersKt {
         if (isPositive) {
             return;
         }
-        ak4.f("Step must be positive, was: ", 46, step);
+        CheckFailures.f("Step must be positive, was: ", 46, step);
     }
 
     public static float atLeastFloat(float f, float minimumValue) {
@@ -754,7 +754,7 @@ public abstract class AppHelpersKt {
             }
             return i > last ? last : i;
         }
-        ak4.f("Cannot coerce value to an empty range: ", 46, range);
+        CheckFailures.f("Cannot coerce value to an empty range: ", 46, range);
         return 0;
     }
 
@@ -779,7 +779,7 @@ public abstract class AppHelpersKt {
             }
             return j > ((Number) range.c()).longValue() ? ((Number) range.c()).longValue() : j;
         }
-        ak4.f("Cannot coerce value to an empty range: ", 46, range);
+        CheckFailures.f("Cannot coerce value to an empty range: ", 46, range);
         return 0L;
     }
 
@@ -795,7 +795,7 @@ public abstract class AppHelpersKt {
             return range.d(Float.valueOf(end), value) && !range.d(value, Float.valueOf(end)) ? Float.valueOf(end)
                     : value;
         }
-        ak4.f("Cannot coerce value to an empty range: ", 46, range);
+        CheckFailures.f("Cannot coerce value to an empty range: ", 46, range);
         return null;
     }
 

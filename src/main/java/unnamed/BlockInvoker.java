@@ -209,14 +209,14 @@ public final class BlockInvoker implements b03 {
                     jm2 exit = (jm2) third;
                     // Ordinal 0 uses the enter scale, falling back to the exit scale. Ordinal 1
                     // uses visibleOrigin. Ordinal 2 uses the exit scale. Any other ordinal goes to
-                    // ak4.l().
+                    // CheckFailures.l().
                     int ordinal = ((EnterExitState) obj).ordinal();
                     qga origin = null;
                     Object result = null;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                ak4.l();
+                                CheckFailures.l();
                                 return result;
                             }
                             rp7 scale = exit.a.d;
@@ -397,14 +397,14 @@ public final class BlockInvoker implements b03 {
                     v42 scope = (v42) obj;
                     kg5 registries = holder.l;
                     Object result = null;
-                    // A key may be registered only once. A repeated key is reported through ak4.h
+                    // A key may be registered only once. A repeated key is reported through CheckFailures.h
                     // and yields null.
                     if (!registries.b(second)) {
                         holder.k.remove(second);
                         registries.n(second, registry);
                         result = new DisposableAction(holder, second, registry, 3);
                     } else {
-                        ak4.h("Key ", second, " was used multiple times ");
+                        CheckFailures.h("Key ", second, " was used multiple times ");
                     }
                     return result;
                 }

@@ -55,8 +55,8 @@ public final class FlexibleTypeImpl extends gq2 implements uh1 {
             // A simple type T becomes the pair T and T made nullable.
             flexible = df0.s(simple, simple.n0_2(true));
         } else {
-            // Any other unwrapped kind goes to ak4.l().
-            ak4.l();
+            // Any other unwrapped kind goes to CheckFailures.l().
+            CheckFailures.l();
             return null;
         }
         return ff8.U(flexible, unwrapped);

@@ -153,9 +153,9 @@ public class PayloadDecoder implements b03 {
                         }
                         result.getClass();
                         return r39.a((String) result);
-                    // Any other ordinal goes to ak4.l().
+                    // Any other ordinal goes to CheckFailures.l().
                     default:
-                        ak4.l();
+                        CheckFailures.l();
                         return result;
                 }
             case 6:

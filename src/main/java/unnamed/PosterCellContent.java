@@ -100,7 +100,7 @@ public final class PosterCellContent implements q03 {
                     // Poster image, sized by the item's poster shape
                     float imageAspectRatio;
                     // Ordinals 0, 1 and 2 map to 0.68, 1.0 and 1.78. Any other ordinal calls
-                    // ak4.l() and returns null instead of qra.a.
+                    // CheckFailures.l() and returns null instead of qra.a.
                     switch (item.posterShape.ordinal()) {
                         case 0:
                             imageAspectRatio = 0.68F;
@@ -112,7 +112,7 @@ public final class PosterCellContent implements q03 {
                             imageAspectRatio = 1.78F;
                             break;
                         default:
-                            ak4.l();
+                            CheckFailures.l();
                             return null;
                     }
 
@@ -273,7 +273,7 @@ public final class PosterCellContent implements q03 {
                             ratio2 = 1.78F;
                             break;
                         default:
-                            ak4.l();
+                            CheckFailures.l();
                             return null;
                     }
                     nc5 img2 = op3.g(imgBase2, ratio2);

@@ -719,7 +719,7 @@ public abstract class RatingSources {
                                 icon = (fb2) RatingIcons.doubanIcon.getValue();
                                 break;
                             default:
-                                ak4.l();
+                                CheckFailures.l();
                                 return;
                         }
                     }

@@ -2186,11 +2186,11 @@ public abstract class UiHelpers2 {
         String listName = list.b;
         int ordinal = list.c.ordinal();
         MdbListEntryType kind;
-        // Ordinal 0 maps to WATCHLIST and 1 to PERSONAL. Any other ordinal calls ak4.l() and
+        // Ordinal 0 maps to WATCHLIST and 1 to PERSONAL. Any other ordinal calls CheckFailures.l() and
         // returns null, so reordering the enum changes this mapping.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                ak4.l();
+                CheckFailures.l();
                 return null;
             }
             kind = MdbListEntryType.PERSONAL;

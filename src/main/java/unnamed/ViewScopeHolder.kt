@@ -18,7 +18,7 @@ class ViewScopeHolder(
         val requestAction = e0(owner, this, 4)
         val sessionAction = f0(this, null, 6)
         y91.M(q(requestAction, pending, sessionAction, null, 21))
-        ak4.r()
+        CheckFailures.r()
     }
 
     override val coroutineContext: kf1

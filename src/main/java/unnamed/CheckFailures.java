@@ -4,8 +4,8 @@ package unnamed;
  * Failed requirements of the build's outlined checks: each throws IllegalArgumentException, except
  * l, a `when` over an enum that matched no branch, and r, a Nothing call that returned.
  */
-public final class ak4 {
-    private ak4() {
+public final class CheckFailures {
+    private CheckFailures() {
     }
 
     /** Throws with the message prefix, value and the closing character ("..., was: 0."). */
