@@ -15,6 +15,6 @@ public class TextContextMenuData {
 
     @Override
     public final String toString() {
-        return ReflectionUtils.concat3("TextContextMenuData(components=", al4.a(this.components, "\n\t", null, 56), ")");
+        return ReflectionUtils.concat3("TextContextMenuData(components=", JoinToStringHelper.a(this.components, "\n\t", null, 56), ")");
     }
 }

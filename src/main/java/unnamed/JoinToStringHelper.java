@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's joinToString under its short build-time name. */
-public final class al4 {
-    private al4() {
+public final class JoinToStringHelper {
+    private JoinToStringHelper() {
     }
 
     /**
