@@ -18,4 +18,4 @@ class DialogBody(
 }
 
 /** The software keyboard controller as the titled dialog reads it (LocalSoftwareKeyboardController: null where none is provided). */
-typealias KeyboardController = an8?
+typealias KeyboardController = SoftwareKeyboardController?

@@ -69,7 +69,7 @@ public interface LayoutNodeOwner {
 
     wv5 getSnapshotObserver();
 
-    an8 getSoftwareKeyboardController();
+    SoftwareKeyboardController getSoftwareKeyboardController();
 
     fn8 getSoundEffect();
 

@@ -8,7 +8,7 @@ public final class UiLocals {
     public static final b91 layoutDirection = x81.j;
     public static final b91 layoutDirectionLocal = x81.j;
     public static final CompositionLocalKey localDensity = CompositionLocals2.LOCAL_DENSITY;
-    /** The software keyboard controller (LocalSoftwareKeyboardController, an8): null where the host provides none. */
+    /** The software keyboard controller (LocalSoftwareKeyboardController, SoftwareKeyboardController): null where the host provides none. */
     public static final b91 keyboardLocal = new b91(() -> null);
     /** The code entry view's platform service (UiService): null where the host provides none. */
     public static final b91 uiService = new b91(() -> null);
