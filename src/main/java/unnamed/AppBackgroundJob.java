@@ -312,7 +312,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                 return job;
             }
             case 8:
-                return new AppBackgroundJob((aq8) this.firstArg, (rg5) second, continuation, 8);
+                return new AppBackgroundJob((ComposeRuntimeState) this.firstArg, (rg5) second, continuation, 8);
             case 9:
                 return new AppBackgroundJob((String) this.firstArg, (JsonObject) second, continuation, 9);
             case 10:
@@ -894,7 +894,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                 }
                 case 8:
                     l87.m(result);
-                    if ((Boolean) ((aq8) this.firstArg).getValue()) {
+                    if ((Boolean) ((ComposeRuntimeState) this.firstArg).getValue()) {
                         ((rg5) second).setValue(Boolean.FALSE);
                     }
                     return unit;

@@ -48,7 +48,7 @@ public final class BlockInvoker implements b03 {
                 case 2: {
                     b43 layer = (b43) first;
                     il progressAnimatable = (il) second;
-                    aq8 effectState = (rg5) third;
+                    ComposeRuntimeState effectState = (rg5) third;
                     q64 scope = (q64) obj;
                     scope.getClass();
                     DissolveEffect effect = (DissolveEffect) effectState.getValue();

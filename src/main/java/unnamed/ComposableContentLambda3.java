@@ -252,7 +252,7 @@ public final class ComposableContentLambda3 implements r03 {
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
-                final aq8 selectedItems = (rg5) this.callback;
+                final ComposeRuntimeState selectedItems = (rg5) this.callback;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((e23) composer).g(itemScope) ? 4 : 2);
@@ -529,7 +529,7 @@ public final class ComposableContentLambda3 implements r03 {
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
-                final aq8 expandedState = (rg5) this.callback;
+                final ComposeRuntimeState expandedState = (rg5) this.callback;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((e23) composer).g(itemScope) ? 4 : 2);

@@ -5637,7 +5637,7 @@ public abstract class ComposeComponentsKt {
                 remembered = repository.getUiState();
                 impl.p0(remembered);
             }
-            aq8 uiState = pp0.E((cq8) remembered, impl);
+            ComposeRuntimeState uiState = pp0.E((cq8) remembered, impl);
             P2pStreamingEngine p2pStreamingEngine = P2pStreamingEngine.INSTANCE;
             rg5 cacheState = pp0.E(p2pStreamingEngine.getCacheState(), impl);
             rg5 engineState = pp0.E(p2pStreamingEngine.getState(), impl);
@@ -5746,7 +5746,7 @@ public abstract class ComposeComponentsKt {
             Cache extraCodecSupport = VideoCodecSupport.lazyCapabilities;
             impl.g0(505021680);
             impl.u();
-            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.watchedTitle.getValue(), impl, 0), isTV, null, poa.U(-1739298671, new SkipSettingsContentLambda(isTV, (aq8) settingsState, showWatchedKeysDialog, 3), impl), impl, sectionFlags, 4);
+            SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.watchedTitle.getValue(), impl, 0), isTV, null, poa.U(-1739298671, new SkipSettingsContentLambda(isTV, (ComposeRuntimeState) settingsState, showWatchedKeysDialog, 3), impl), impl, sectionFlags, 4);
             SettingsSectionKt.SettingsSection(ed7.m((StringResource) SettingsStrings.aboutTitle.getValue(), impl, 0), isTV, null, poa.U(-952948014, new SettingsContentLambda(isTV, settingsState, localValue, 0), impl), impl, sectionFlags, 4);
             impl.t();
             // From here on, each flag rg5 decides whether its dialog is emitted. Taken or not,

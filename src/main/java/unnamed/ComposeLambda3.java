@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements q03 {
                 return qra.a;
             }
             case 1: {
-                aq8 entriesState = (rg5) this.capture;
+                ComposeRuntimeState entriesState = (rg5) this.capture;
                 oi5 entry = (oi5) arg1;
                 z71 composer = (z71) arg2;
                 int changed = (Integer) arg3;

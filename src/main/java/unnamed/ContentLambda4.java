@@ -213,8 +213,8 @@ public final class ContentLambda4 implements q03 {
      */
     private final Object composeStatusMessage(Object scopeArg, Object composerArg, Object changedArg) {
         zz2 onAction = (zz2) this.third;
-        aq8 networkState = (rg5) this.first;
-        aq8 discoverState = (rg5) second;
+        ComposeRuntimeState networkState = (rg5) this.first;
+        ComposeRuntimeState discoverState = (rg5) second;
         q84 visibilityScope = (q84) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
@@ -284,7 +284,7 @@ public final class ContentLambda4 implements q03 {
     private final Object composeLayoutToggleActions(Object scopeArg, Object composerArg, Object changedArg) {
         LibrarySource source = (LibrarySource) this.first;
         zz2 extraAction = (zz2) this.third;
-        aq8 layoutState = (rg5) second;
+        ComposeRuntimeState layoutState = (rg5) second;
         dk7 rowScope = (dk7) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
@@ -502,7 +502,7 @@ public final class ContentLambda4 implements q03 {
     private final Object composeTimerSheet(Object scopeArg, Object composerArg, Object changedArg) {
         MaterialThemeValues theme = (MaterialThemeValues) this.first;
         zz2 onCancel = (zz2) this.third;
-        aq8 remaining = (rg5) second;
+        ComposeRuntimeState remaining = (rg5) second;
         ColumnScope contentScope = (ColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
@@ -994,8 +994,8 @@ public final class ContentLambda4 implements q03 {
             case 2:
                 {
                     ContentLoader2 repository = (ContentLoader2) firstValue;
-                    aq8 catalogState = (rg5) secondValue;
-                    aq8 networkState = (rg5) thirdValue;
+                    ComposeRuntimeState catalogState = (rg5) secondValue;
+                    ComposeRuntimeState networkState = (rg5) thirdValue;
                     v74 scope = (v74) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
@@ -1368,7 +1368,7 @@ public final class ContentLambda4 implements q03 {
             case 6:
                 {
                     b03 onItemClick = (b03) firstValue;
-                    aq8 itemsState = (aq8) secondValue;
+                    ComposeRuntimeState itemsState = (ComposeRuntimeState) secondValue;
                     rg5 dialogState = (rg5) thirdValue;
                     q84 visibilityScope = (q84) scopeArg;
                     z71 composer = (z71) composerArg;
@@ -1587,8 +1587,8 @@ public final class ContentLambda4 implements q03 {
             case 11:
                 {
                     rg5 retryState = (rg5) firstValue;
-                    aq8 streamsState = (rg5) secondValue;
-                    aq8 networkState = (rg5) thirdValue;
+                    ComposeRuntimeState streamsState = (rg5) secondValue;
+                    ComposeRuntimeState networkState = (rg5) thirdValue;
                     q84 visibilityScope = (q84) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;

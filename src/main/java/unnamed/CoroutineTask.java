@@ -195,7 +195,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     l87.m(obj);
                     // Progress 0 is reported at most once. The started flag is set after
                     // reporting, so later runs skip this while it stays true.
-                    if ((Boolean) ((aq8) this.second).getValue() && !(Boolean) started.getValue()) {
+                    if ((Boolean) ((ComposeRuntimeState) this.second).getValue() && !(Boolean) started.getValue()) {
                         ((ProgressSink) this.first).reportProgress(0);
                         started.setValue(Boolean.TRUE);
                     }

@@ -28,7 +28,7 @@ public final class DetailScreenContent implements q03 {
     public final boolean isRefreshing;
     public final boolean isCompact;
     public final boolean isTablet;
-    public final aq8 tabState;
+    public final ComposeRuntimeState tabState;
     public final zz2 onBackClick;
     public final boolean showHeader;
     public final zz2 onShareClick;
@@ -91,14 +91,14 @@ public final class DetailScreenContent implements q03 {
     public final rg5 durationState;
     public final rg5 primaryAction;
     public final String headerTitle;
-    public final aq8 loadingState;
+    public final ComposeRuntimeState loadingState;
     public final String seasonLabel;
     public final b03 onEpisodeSelect;
 
     public DetailScreenContent(rg5 item, ProfileRef colorScheme, rg5 backdropEnabled, zz2 onClick, AnimatableInt items,
                                String title, String subtitle, boolean isExpanded, rg5 isFavorite, rg5 isWatchlisted,
                                q63 dimensions, ResourceRef scrollState, rg5 selectedTab, String query, boolean isRefreshing,
-                               boolean isCompact, boolean isTablet, aq8 tabState, zz2 onBackClick, boolean showHeader,
+                               boolean isCompact, boolean isTablet, ComposeRuntimeState tabState, zz2 onBackClick, boolean showHeader,
                                zz2 onShareClick, boolean isCollapsed, ItemSelection navigator, b03 contentSlot,
                                rg5 favoriteState, zz2 onItemClick, zz2 onPlayClick, zz2 onMoreClick,
                                IndexRange animationSpec, boolean hasPoster, boolean hasTrailer, boolean hasCast,
@@ -113,7 +113,7 @@ public final class DetailScreenContent implements q03 {
                                vy5 similarItems, rg5 bookmarkState, rg5 overviewState, rg5 yearText,
                                rg5 extraInfoState, rg5 mapState, rg5 selectedTrack, rg5 isDescriptionExpanded,
                                rg5 synopsisState, rg5 durationState, rg5 primaryAction, String headerTitle,
-                               aq8 loadingState, String seasonLabel, b03 onEpisodeSelect) {
+                               ComposeRuntimeState loadingState, String seasonLabel, b03 onEpisodeSelect) {
         this.item = item;
         this.colorScheme = colorScheme;
         this.backdropEnabled = backdropEnabled;
@@ -366,7 +366,7 @@ public final class DetailScreenContent implements q03 {
             boolean isExpanded = this.isExpanded;
             rg5 isFavorite = this.isFavorite;
             rg5 isWatchlisted = this.isWatchlisted;
-            aq8 tabState = this.tabState;
+            ComposeRuntimeState tabState = this.tabState;
             if (isWide) {
                 // Every comp.g0 is matched by a comp.u on each path, including the empty branches.
                 // Adding or removing one on only one path unbalances the groups.
@@ -811,7 +811,7 @@ public final class DetailScreenContent implements q03 {
             }
             if (showExtras) {
                 comp.g0(81524993);
-                aq8 draftState = extraInfoState;
+                ComposeRuntimeState draftState = extraInfoState;
                 boolean hasDraft = (ReviewDraft) draftState.getValue() != null;
                 ReviewDraft draft = (ReviewDraft) draftState.getValue();
                 String headline;
@@ -836,7 +836,7 @@ public final class DetailScreenContent implements q03 {
                 }
                 String body = draftText == null ? "" : draftText;
                 String itemName = profile.displayName();
-                aq8 statusState = overviewState;
+                ComposeRuntimeState statusState = overviewState;
                 SubmitStatus status = (SubmitStatus) statusState.getValue();
                 rg5 submittingState = bookmarkState;
                 boolean submitting = TraktSettings.isSubmitting(submittingState);

@@ -109,7 +109,7 @@ public final class DispatchLambda3 implements b03 {
                 PlaybackState2 updatedPlaybackState = (PlaybackState2) input;
                 PlayerView2 playerState = (PlayerView2) owner;
                 rg5 savedState = (rg5) arg;
-                aq8 isSaved = (rg5) payload;
+                ComposeRuntimeState isSaved = (rg5) payload;
                 updatedPlaybackState.getClass();
                 // The saved state is always updated, even when the live value below is not.
                 savedState.setValue(updatedPlaybackState);

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 
 public final class DragInputHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final aq8 dragState;
+    public final ComposeRuntimeState dragState;
     public final AnimatableFloat scrollState;
     public final rg5 offsetState;
     public final float threshold;
     public final rg5 flingState;
 
-    public DragInputHandler(boolean enabled, aq8 dragState, AnimatableFloat scrollState, rg5 offsetState, float threshold, rg5 flingState) {
+    public DragInputHandler(boolean enabled, ComposeRuntimeState dragState, AnimatableFloat scrollState, rg5 offsetState, float threshold, rg5 flingState) {
         this.enabled = enabled;
         this.dragState = dragState;
         this.scrollState = scrollState;

@@ -5,21 +5,21 @@ import kotlin.Unit;
 public final class FlagResettingAction implements b03 {
     public final int kind;
     public final ka7 flag;
-    public final aq8 callbackState;
+    public final ComposeRuntimeState callbackState;
     public final ka7 otherFlag;
 
     /**
      * Argument order selects the kind: (flag, state, flag) gives kind 1, and (state, flag, flag)
      * gives kind 0.
      */
-    public FlagResettingAction(ka7 flag, aq8 callbackState, ka7 otherFlag) {
+    public FlagResettingAction(ka7 flag, ComposeRuntimeState callbackState, ka7 otherFlag) {
         this.kind = 1;
         this.flag = flag;
         this.callbackState = callbackState;
         this.otherFlag = otherFlag;
     }
 
-    public FlagResettingAction(aq8 callbackState, ka7 flag, ka7 otherFlag) {
+    public FlagResettingAction(ComposeRuntimeState callbackState, ka7 flag, ka7 otherFlag) {
         this.kind = 0;
         this.callbackState = callbackState;
         this.flag = flag;

@@ -64,8 +64,8 @@ public final class MergedContentLambda implements p03 {
                     b03 onSelect = (b03) second;
                     rg5 routeState = (rg5) third;
                     Integer selectedIndex = (Integer) eighth;
-                    aq8 busyState = (rg5) fourth;
-                    aq8 lockedState = (rg5) fifth;
+                    ComposeRuntimeState busyState = (rg5) fourth;
+                    ComposeRuntimeState lockedState = (rg5) fifth;
                     rg5 firstPendingState = (rg5) sixth;
                     rg5 secondPendingState = (rg5) seventh;
                     z71 composer = (z71) composerObject;

@@ -22,7 +22,7 @@ public final class ModeSettingsAction implements b03 {
       int mode = this.mode;
       Unit unit = qra.a;
       rg5 flagState = this.flagState;
-      aq8 settingsState = this.settingsState;
+      ComposeRuntimeState settingsState = this.settingsState;
       // Any mode other than 0 or 1 writes the third colour slot.
       switch (mode) {
          case 0: {

@@ -12,7 +12,7 @@ public final class NavBarContent implements p03 {
     public final boolean wide;
     public final ItemHolder itemHolder;
     public final float itemSpacing;
-    public final aq8 shadowAlpha;
+    public final ComposeRuntimeState shadowAlpha;
     public final ScreenId currentScreen;
     public final b03 onNavigate;
     public final float tabWidth;
@@ -81,7 +81,7 @@ public final class NavBarContent implements p03 {
             n27.s(composer);
             pe modifierKey = gb.H;
             n27.v(composer, modifierKey, listStateE);
-            aq8 actionCallback = this.shadowAlpha;
+            ComposeRuntimeState actionCallback = this.shadowAlpha;
             // The shadow layer is emitted only when shadowAlpha exceeds 0.01, so near-zero values
             // add nothing.
             if (((Number) actionCallback.getValue()).floatValue() > 0.01f) {

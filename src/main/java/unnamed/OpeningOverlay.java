@@ -16,8 +16,8 @@ public final class OpeningOverlay implements q03 {
     public final Float progress;
     public final String subtitle;
     public final String hint;
-    public final aq8 onRetry;
-    public final aq8 onCancel;
+    public final ComposeRuntimeState onRetry;
+    public final ComposeRuntimeState onCancel;
     public final rg5 visible;
     public final String loadingMessage;
 
@@ -176,10 +176,10 @@ public final class OpeningOverlay implements q03 {
             fo8.v(mediaKeyHash, composer, setKeyHash, composer);
             n27.v(composer, setModifier, mediaModifier);
             String subtitle = this.subtitle;
-            aq8 onRetry = this.onRetry;
-            aq8 onCancel = this.onCancel;
+            ComposeRuntimeState onRetry = this.onRetry;
+            ComposeRuntimeState onCancel = this.onCancel;
             rg5 visible = this.visible;
-            aq8 visibleState;
+            ComposeRuntimeState visibleState;
             // The image path runs only while a subtitle exists and visible is false. Once visible
             // turns true, the hint or placeholder branch renders instead.
             if (subtitle != null && !(Boolean) visible.getValue()) {

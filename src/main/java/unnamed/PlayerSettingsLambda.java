@@ -191,7 +191,7 @@ public final class PlayerSettingsLambda implements q03 {
                     // null, the toggle is disabled and shown unchecked, and the legacy description
                     // is used.
                     boolean z = Build.VERSION.SDK_INT >= 26;
-                    aq8 state = this.$showStallOverlayEnabled$delegate;
+                    ComposeRuntimeState state = this.$showStallOverlayEnabled$delegate;
                     ExoNativeMemoryInfo exoNativeMemoryInfo;
                     // Memory info is read only when the API level allows it and the user has
                     // turned native memory on.

@@ -19,7 +19,7 @@ public final class ScreenContentLambda3 implements p03 {
     public final CoroutineScope scope;
     public final b03 callback;
     public final zz2 trailingSlot;
-    public final aq8 itemsState;
+    public final ComposeRuntimeState itemsState;
     public final rg5 indexState;
     public final rg5 selectedState;
     public final rg5 enabledState;

@@ -18,7 +18,7 @@ public final class SettingsContentLambda3 implements q03 {
     public final boolean showAdvanced;
     public final boolean showHelp;
     public final TraktSettingsUiState state;
-    public final aq8 stateFlow;
+    public final ComposeRuntimeState stateFlow;
 
     public SettingsContentLambda3(
             AccountSession config, boolean enabled, rg5 group, String title,
@@ -66,7 +66,7 @@ public final class SettingsContentLambda3 implements q03 {
             String plexName = ed7.m((StringResource) StringResources.secondTitleRes.getValue(), composer, 0);
             String plexDesc = ed7.m((StringResource) StringResources.secondSubtitleRes.getValue(), composer, 0);
             String syncModeLabel = AppUtils.syncModeLabel(this.summary, composer);
-            aq8 stateFlow = this.stateFlow;
+            ComposeRuntimeState stateFlow = this.stateFlow;
             // The same loading flag goes to the second row and also suppresses the action row
             // below.
             boolean loading = ((TraktConnectionState) stateFlow.getValue()).loading;

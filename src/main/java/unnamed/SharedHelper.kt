@@ -532,7 +532,7 @@ class SharedHelper(
                     colors.m
                 }
             val colorSpec = zp4.pickTypography(impl, 4)
-            val animatedColor: aq8<*>
+            val animatedColor: ComposeRuntimeState<*>
             // While disabled, nothing is animated. The colour jumps straight to the disabled
             // value, and the thickness stays at the unfocused value whatever the focus.
             if (enabled) {
@@ -545,7 +545,7 @@ class SharedHelper(
                 impl.r(false)
             }
             val thicknessSpec = zp4.pickTypography(impl, 1)
-            val animatedThickness: aq8<*>
+            val animatedThickness: ComposeRuntimeState<*>
             if (enabled) {
                 impl.g0(-1674266664)
                 animatedThickness = ll.a(if (isFocused) focused else unfocused, thicknessSpec, null, impl, 0, 12)
@@ -568,7 +568,7 @@ class SharedHelper(
                 )
             val stroke = border.value as je0
             val containerModifier = poa.k(mod, stroke.b(), stroke.a(), shape)
-            val colorGetter = u74(0, 2, aq8::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
+            val colorGetter = u74(0, 2, ComposeRuntimeState::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
             val colorProducer = rf9(colorGetter)
             sf0.a(u9b.L(containerModifier, di6(shape, colorProducer, 24)), impl, 0)
         } else {

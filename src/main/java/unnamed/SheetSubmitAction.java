@@ -7,12 +7,12 @@ package unnamed;
 public final class SheetSubmitAction implements zz2 {
     public final vy5 similar;
     public final rg5 submittingState;
-    public final aq8 statusState;
+    public final ComposeRuntimeState statusState;
     public final rg5 ratingTextState;
-    public final aq8 draftState;
+    public final ComposeRuntimeState draftState;
     public final int kind;
 
-    public SheetSubmitAction(vy5 similar, rg5 submittingState, aq8 statusState, rg5 ratingTextState, aq8 draftState, int kind) {
+    public SheetSubmitAction(vy5 similar, rg5 submittingState, ComposeRuntimeState statusState, rg5 ratingTextState, ComposeRuntimeState draftState, int kind) {
         this.similar = similar;
         this.submittingState = submittingState;
         this.statusState = statusState;

@@ -117,7 +117,7 @@ public final class SlotContentRenderer implements r03 {
                 // For kind 1, items must be an ArrayList of xb2 whose a is a HomeCatalogSection.
                 xb2 entry = (xb2) ((ArrayList) list).get(index2);
                 ((e23) composer2).g0(1845689436);
-                ProfileUtils.ProfileList((HomeCatalogSection) entry.a, u9b.q0(kc5.b, 0.0f, 0.0f, 0.0f, 12.0f, 7), null, ((WatchedUiState) ((aq8) obj7).getValue()).watchedKeys, (Set) ((aq8) obj8).getValue(), null, null, (b03) obj5, (b03) obj6, false, composer2, 48, 612);
+                ProfileUtils.ProfileList((HomeCatalogSection) entry.a, u9b.q0(kc5.b, 0.0f, 0.0f, 0.0f, 12.0f, 7), null, ((WatchedUiState) ((ComposeRuntimeState) obj7).getValue()).watchedKeys, (Set) ((ComposeRuntimeState) obj8).getValue(), null, null, (b03) obj5, (b03) obj6, false, composer2, 48, 612);
                 ((e23) composer2).r(false);
                 return unit;
             default:

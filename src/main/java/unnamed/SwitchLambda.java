@@ -239,7 +239,7 @@ public final class SwitchLambda implements p03 {
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 10));
                   impl.p0(cached);
                }
-               ve9 data = (ve9) ((aq8) cached).getValue();
+               ve9 data = (ve9) ((ComposeRuntimeState) cached).getValue();
                ve9 empty = ve9.b;
                fs1.a(menuState, data, composer, 64);
             } else {
@@ -377,7 +377,7 @@ public final class SwitchLambda implements p03 {
          }
          case 14: {
             v2a style = (v2a) this.first;
-            aq8 label = (rg5) this.second;
+            ComposeRuntimeState label = (rg5) this.second;
             z71 composer = (z71) o;
             int flags = (Integer) o1;
             e23 impl = (e23) composer;
@@ -546,8 +546,8 @@ public final class SwitchLambda implements p03 {
             return new GridSlots(sizeArray, positions, 24);
          }
          case 21: {
-            aq8 uiState = (aq8) this.first;
-            aq8 highlighted = (aq8) this.second;
+            ComposeRuntimeState uiState = (ComposeRuntimeState) this.first;
+            ComposeRuntimeState highlighted = (ComposeRuntimeState) this.second;
             z71 composer = (z71) o;
             int flags = (Integer) o1;
             e23 impl = (e23) composer;

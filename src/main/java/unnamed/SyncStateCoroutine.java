@@ -63,7 +63,7 @@ public final class SyncStateCoroutine extends ma9 implements p03<Object, Object,
     public final Object invokeSuspend(Object key) {
         int variant = this.variant;
         Unit unit = qra.a;
-        aq8 source = this.source;
+        ComposeRuntimeState source = this.source;
         boolean enabled = this.enabled;
         String query = this.query;
         rg5 target = this.target;

@@ -3,12 +3,12 @@ package unnamed;
 public final class TrackSegmentDrawer implements b03 {
     public final int direction;
     public final float offset;
-    public final aq8 firstValue;
+    public final ComposeRuntimeState firstValue;
     public final long firstDuration;
-    public final aq8 secondValue;
+    public final ComposeRuntimeState secondValue;
     public final long secondDuration;
-    public final aq8 thirdValue;
-    public final aq8 fourthValue;
+    public final ComposeRuntimeState thirdValue;
+    public final ComposeRuntimeState fourthValue;
 
     public TrackSegmentDrawer(int direction, float offset, dl3 firstValue, long firstDuration, dl3 secondValue, long secondDuration, dl3 thirdValue, dl3 fourthValue) {
         this.direction = direction;
@@ -33,7 +33,7 @@ public final class TrackSegmentDrawer implements b03 {
         float gapFraction = (direction != 0
                 && !(Float.intBitsToFloat((int) (0xffffffffL & drawScope.d())) > Float.intBitsToFloat((int) (drawScope.d() >> 32)))
                 ? offset + drawScope.Z(height) : offset) / drawScope.Z(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
-        aq8 firstValue = this.firstValue;
+        ComposeRuntimeState firstValue = this.firstValue;
         float first = ((Number) firstValue.getValue()).floatValue();
         long firstDuration = this.firstDuration;
         // Skipped when the first value lies within one gap of the end, so no empty or reversed
@@ -44,7 +44,7 @@ public final class TrackSegmentDrawer implements b03 {
                     1.0F, firstDuration, height, direction);
         }
         float firstAgain = ((Number) firstValue.getValue()).floatValue();
-        aq8 secondValue = this.secondValue;
+        ComposeRuntimeState secondValue = this.secondValue;
         float firstSpan = firstAgain - ((Number) secondValue.getValue()).floatValue();
         long secondDuration = this.secondDuration;
         // Drawn only when the first value exceeds the second. This span uses the second long and
@@ -54,7 +54,7 @@ public final class TrackSegmentDrawer implements b03 {
                     ((Number) secondValue.getValue()).floatValue(), secondDuration, height, direction);
         }
         float second = ((Number) secondValue.getValue()).floatValue();
-        aq8 thirdValue = this.thirdValue;
+        ComposeRuntimeState thirdValue = this.thirdValue;
         // This middle piece runs from the third value to the second. It is inset by the gap on
         // each side, except where it touches 0 or 1.
         if (second > gapFraction) {
@@ -64,7 +64,7 @@ public final class TrackSegmentDrawer implements b03 {
                     firstDuration, height, direction);
         }
         float third = ((Number) thirdValue.getValue()).floatValue();
-        aq8 fourthValue = this.fourthValue;
+        ComposeRuntimeState fourthValue = this.fourthValue;
         if (third - ((Number) fourthValue.getValue()).floatValue() > 0.0F) {
             SegmentPainter.drawSegment(drawScope, ((Number) thirdValue.getValue()).floatValue(),
                     ((Number) fourthValue.getValue()).floatValue(), secondDuration, height, direction);

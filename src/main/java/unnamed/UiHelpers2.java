@@ -921,7 +921,7 @@ public abstract class UiHelpers2 {
                 | (c3.i(onBack) ? 2048 : 1024) | (c3.i(onPlay) ? 16384 : 8192) | (c3.i(onOpen) ? 131072 : 65536);
         if (c3.X(dirty & 1, (0x12493 & dirty) != 74898)) {
             l85 repository = l85.a;
-            aq8 detailsState = pp0.E(l85.e, c3);
+            ComposeRuntimeState detailsState = pp0.E(l85.e, c3);
             ProfileRef meta = (ProfileRef) ((MetaDetailsUiState) detailsState.getValue()).meta;
             String error = null;
             // Stored meta is reused only when its type and id match under pp3.D; otherwise
@@ -1084,7 +1084,7 @@ public abstract class UiHelpers2 {
                 o1 = p5b.h;
                 c3.p0(o1);
             }
-            aq8 libraryState = pp0.E((cq8) o1, c3);
+            ComposeRuntimeState libraryState = pp0.E((cq8) o1, c3);
             Object o2 = c3.S();
             if (o2 == empty) {
                 ig4 accountStore = ig4.a;
@@ -1092,9 +1092,9 @@ public abstract class UiHelpers2 {
                 o2 = ig4.e;
                 c3.p0(o2);
             }
-            aq8 accountState = pp0.E((cq8) o2, c3);
+            ComposeRuntimeState accountState = pp0.E((cq8) o2, c3);
             p5b libraryStore = p5b.a;
-            aq8 hiddenState = pp0.E(p5b.j, c3);
+            ComposeRuntimeState hiddenState = pp0.E(p5b.j, c3);
             Object o3 = c3.S();
             if (o3 == empty) {
                 qd1 catalogStore = qd1.a;
@@ -1102,7 +1102,7 @@ public abstract class UiHelpers2 {
                 o3 = qd1.d;
                 c3.p0(o3);
             }
-            aq8 catalogState = pp0.E((cq8) o3, c3);
+            ComposeRuntimeState catalogState = pp0.E((cq8) o3, c3);
             Object o4 = c3.S();
             if (o4 == empty) {
                 ta5 settingsStore = ta5.a;
@@ -1110,14 +1110,14 @@ public abstract class UiHelpers2 {
                 o4 = ta5.e;
                 c3.p0(o4);
             }
-            aq8 settingsState = pp0.E((cq8) o4, c3);
+            ComposeRuntimeState settingsState = pp0.E((cq8) o4, c3);
             Object o5 = c3.S();
             if (o5 == empty) {
                 nj2.b();
                 o5 = nj2.d;
                 c3.p0(o5);
             }
-            aq8 providerState = pp0.E((cq8) o5, c3);
+            ComposeRuntimeState providerState = pp0.E((cq8) o5, c3);
             // LocalDate.toString gives an ISO yyyy-MM-dd date in the default time zone. Because it
             // keys the next-up and row caches, they rebuild once the date changes.
             String today = LocalDate.now().toString();

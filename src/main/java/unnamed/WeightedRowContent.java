@@ -11,7 +11,7 @@ public final class WeightedRowContent implements q03 {
     public final ColorValues selected;
     public final rg5 state;
     public final b03 content;
-    public final aq8 valueHolder;
+    public final ComposeRuntimeState valueHolder;
 
     public WeightedRowContent(boolean wide, float spacing, ai2 items, ColorValues selected, rg5 state, b03 content, rg5 valueHolder) {
         this.wide = wide;

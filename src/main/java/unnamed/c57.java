@@ -64,8 +64,8 @@ public final class c57 {
     }
 
     /** rememberUpdatedState(value) (StateFactory's): a remembered state set to the latest value on every pass. */
-    public static <T> aq8<T> z(T value, Composer composer) {
-        return (aq8<T>) StateFactory.rememberUpdatedState(value, composer);
+    public static <T> ComposeRuntimeState<T> z(T value, Composer composer) {
+        return (ComposeRuntimeState<T>) StateFactory.rememberUpdatedState(value, composer);
     }
 
     /**

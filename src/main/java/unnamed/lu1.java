@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * A derived state (derivedStateOf) under its short build-time name: its value is the calculation's
  * result, worked out again when a state it read changes. With a policy, a new result that the
  * policy finds equivalent to the last one doesn't count as a change. It is a State under the short
- * name too (aq8): the details screen's second threshold state (createFlowProducer) is read as one by
+ * name too (ComposeRuntimeState): the details screen's second threshold state (createFlowProducer) is read as one by
  * CoroutineTask kind 9.
  */
-public final class lu1<T> implements aq8<T> {
+public final class lu1<T> implements ComposeRuntimeState<T> {
     private final State<T> derived;
 
     public lu1(Function0 calculation, nm8<T> policy) {

@@ -15,7 +15,7 @@ object zx0 {
      * unfocus has ended yet. Collected from the source's interactions while the caller is composed.
      */
     @JvmStatic
-    fun q(interactionSource: InteractionSource, composer: Composer, changed: Int): aq8<Boolean> {
+    fun q(interactionSource: InteractionSource, composer: Composer, changed: Int): ComposeRuntimeState<Boolean> {
         var remembered = composer.rememberedValue()
         if (remembered === Composer.emptySlot()) {
             remembered = c57.x(false)
