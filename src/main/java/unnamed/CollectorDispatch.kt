@@ -11,7 +11,7 @@ import unnamed.BackgroundTaskState as CoroutineState
 internal class CollectorDispatch(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (this.kind) {
-            0 -> { (this.target as au6<Any?>).value = value }
+            0 -> { (this.target as ProduceStateScopeImpl<Any?>).value = value }
             // A null value is sent as AppUiUtils.nullMarker, so the channel never receives null.
             1 -> { (this.target as Channel3).channel.send(value ?: AppUiUtils.nullMarker) }
             2 -> {

@@ -43,7 +43,7 @@ public final class NetworkStateProducer extends SuspendLambda implements Suspend
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                au6 scope = (au6) this.producerScope;
+                ProduceStateScopeImpl scope = (ProduceStateScopeImpl) this.producerScope;
                 ConnectivityManager manager = this.context.getSystemService(ConnectivityManager.class);
                 scope.state.setValue(new NetworkState(isAvailable(manager)));
                 if (manager == null) {

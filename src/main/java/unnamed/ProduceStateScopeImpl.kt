@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The scope a produceState producer runs in (compose ProduceStateScopeImpl, short name au6): the
+ * The scope a produceState producer runs in (compose ProduceStateScopeImpl, short name ProduceStateScopeImpl): the
  * produced state itself, as a coroutine scope of the effect's context; awaitDispose suspends until
  * the effect is cancelled and then runs onDispose. state is the produced state (its readers read the
  * current value through it).
  */
-class au6<T>(@JvmField val state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+class ProduceStateScopeImpl<T>(@JvmField val state: MutableState<T>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<T>, MutableState<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
