@@ -259,7 +259,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun searchBeyondBounds(target: av2, direction: Int, block: b03<Any?, Any?>): Any? {
+        fun searchBeyondBounds(target: ComposeFocusTargetNode, direction: Int, block: b03<Any?, Any?>): Any? {
             if (!target.k.x) {
                 rl3.c("visitAncestors called on an unattached node")
             }
@@ -281,7 +281,7 @@ abstract class DeepLinkUtils {
                             // capacity 16, current pushed first), and qo0.k supplies the next node
                             // when a branch ends.
                             while (current != null) {
-                                if (current is av2) {
+                                if (current is ComposeFocusTargetNode) {
                                     found = current
                                     break@search
                                 }
@@ -323,7 +323,7 @@ abstract class DeepLinkUtils {
             }
             // Beyond-bounds growth is tried only when no such ancestor exists or pp3.D finds its
             // d1() differs from the target's.
-            val ancestor = found as av2?
+            val ancestor = found as ComposeFocusTargetNode?
             if (ancestor == null || !pp3.D(ancestor.d1(), target.d1())) {
                 val layout: z94? = target.d1()
                 if (layout != null) {

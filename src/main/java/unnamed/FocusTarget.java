@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A focus target node (compose FocusTargetNode; av2) under the name MediaHelpers' search and the streams
+ * A focus target node (compose FocusTargetNode; ComposeFocusTargetNode) under the name MediaHelpers' search and the streams
  * screen give it: a modifier node of the focus-target kind (bit 1024) that can hold focus. Its
  * focus state (FocusStateKind, Inactive at first) and focus properties are read as
  * getFocusState()/getFocusProperties(), and under StreamUtils' names focusState()/
  * fetchFocusProperties(). Every focus target is made as a FocusNode.
  */
-public abstract class FocusTarget extends av2 {
+public abstract class FocusTarget extends ComposeFocusTargetNode {
     /** The focus-target kind bit (compose Nodes.FocusTarget). */
     public static final int KIND = 1024;
 

@@ -5,7 +5,7 @@ package unnamed;
  * nearest lazy layout above it. It is a UiNode, so the focus searches' names (FocusTarget,
  * FocusNode) extend it.
  */
-public class av2 extends UiNode {
+public class ComposeFocusTargetNode extends UiNode {
     public z94 beyondBoundsLayoutParent;
 
     public z94 d1() {
