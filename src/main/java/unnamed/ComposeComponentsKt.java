@@ -131,7 +131,7 @@ public abstract class ComposeComponentsKt {
      * line's index, the line's start offset (includeCaretBoundary) or end offset is returned
      * unchanged.
      */
-    public static final av7 resolveCaretOffset(SelectionInfo line, boolean force, boolean includeCaretBoundary, int startOffsetBase, BoundaryFunction noToggle) {
+    public static final SelectionAnchorInfo resolveCaretOffset(SelectionInfo line, boolean force, boolean includeCaretBoundary, int startOffsetBase, BoundaryFunction noToggle) {
         int startOffset = includeCaretBoundary ? line.startOffset : line.endOffset;
         if (startOffsetBase != line.lineIndex)
             return line.createOffsetInfo(startOffset);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One end of a text selection: the text direction at that end, the offset in the text, and the id
- * of the selectable (the text) it is in. av7 is the same anchor under its short build-time name.
+ * of the selectable (the text) it is in. SelectionAnchorInfo is the same anchor under its short build-time name.
  */
 public class SelectionAnchor {
     public final BidiDirection direction;

@@ -21,8 +21,8 @@ public final class SelectionInfo {
         this.textLayout = textLayoutInput;
     }
 
-    public final av7 createOffsetInfo(int i) {
-        return new av7(kv4.U(this.textLayout, i), i, this.id);
+    public final SelectionAnchorInfo createOffsetInfo(int i) {
+        return new SelectionAnchorInfo(kv4.U(this.textLayout, i), i, this.id);
     }
 
     /**

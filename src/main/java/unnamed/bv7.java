@@ -5,11 +5,11 @@ package unnamed;
  * are crossed (c: the start lies after the end).
  */
 public final class bv7 {
-    public final av7 a;
-    public final av7 b;
+    public final SelectionAnchorInfo a;
+    public final SelectionAnchorInfo b;
     public final boolean c;
 
-    public bv7(av7 start, av7 end, boolean handlesCrossed) {
+    public bv7(SelectionAnchorInfo start, SelectionAnchorInfo end, boolean handlesCrossed) {
         this.a = start;
         this.b = end;
         this.c = handlesCrossed;

@@ -4,12 +4,12 @@ package unnamed;
  * One end of a text selection (compose Selection.AnchorInfo): the text direction at that end (a),
  * its character offset (b) and the id of the selectable it lies in (c).
  */
-public final class av7 extends SelectionAnchor {
+public final class SelectionAnchorInfo extends SelectionAnchor {
     public final wf7 a;
     public final int b;
     public final long c;
 
-    public av7(wf7 direction, int offset, long selectableId) {
+    public SelectionAnchorInfo(wf7 direction, int offset, long selectableId) {
         super(direction, offset, selectableId);
         this.a = direction;
         this.b = offset;
@@ -18,10 +18,10 @@ public final class av7 extends SelectionAnchor {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof av7)) {
+        if (!(other instanceof SelectionAnchorInfo)) {
             return false;
         }
-        av7 anchor = (av7) other;
+        SelectionAnchorInfo anchor = (SelectionAnchorInfo) other;
         return this.a == anchor.a && this.b == anchor.b && this.c == anchor.c;
     }
 
