@@ -1387,7 +1387,7 @@ class SharedHelper(
                     if (first == 'L') {
                         descriptor.endsWith(';')
                     }
-                    return az3(descriptor.substring(1, descriptor.length - 1))
+                    return JvmTypeObject(descriptor.substring(1, descriptor.length - 1))
                 }
                 return zy3(parseDescriptor(descriptor.substring(1)))
             }
@@ -1403,7 +1403,7 @@ class SharedHelper(
             when (type) {
                 is zy3 -> "[" + toDescriptor(type.i)
                 is bz3 -> type.i?.m ?: "V"
-                is az3 -> "L" + type.i + ";"
+                is JvmTypeObject -> "L" + type.i + ";"
                 else -> throw NoWhenBranchMatchedException()
             }
 
