@@ -3,7 +3,7 @@ package unnamed
 class AnimationStepLambda(
     val variant: Int,
     val owner: NodeAnimator,
-    val target: b43,
+    val target: GraphicsLayer,
     val spec: Host
 ) {
     suspend fun invoke() {

@@ -46,7 +46,7 @@ public final class BlockInvoker implements b03 {
                     return AuthenticatedApiRequests.a(str, (b03) third, api, (HttpRequestBuilder) obj);
                 }
                 case 2: {
-                    b43 layer = (b43) first;
+                    GraphicsLayer layer = (GraphicsLayer) first;
                     il progressAnimatable = (il) second;
                     ComposeRuntimeState effectState = (rg5) third;
                     q64 scope = (q64) obj;
@@ -283,21 +283,21 @@ public final class BlockInvoker implements b03 {
                     LayoutDirection previousDirection;
                     go0 previousCanvas;
                     long previousSize;
-                    b43 previousLayer;
+                    GraphicsLayer previousLayer;
                     Throwable error;
                     try {
                         DensityConverter density = recordScope.l0().getDensity();
                         LayoutDirection direction = recordScope.l0().S();
                         canvas = recordScope.l0().M();
                         long size = recordScope.l0().V();
-                        b43 layer = (b43) recordScope.l0().m;
+                        GraphicsLayer layer = (GraphicsLayer) recordScope.l0().m;
                         // The previous context is read before any of it is overwritten.
                         previousDensity = drawScope.l.getDensity();
                         previousDirection = drawScope.l.S();
                         previousCanvas = drawScope.l.M();
                         previousSize = drawScope.l.V();
                         zu context = drawScope.l;
-                        previousLayer = (b43) context.m;
+                        previousLayer = (GraphicsLayer) context.m;
                         context.i0(density);
                         context.j0(direction);
                         context.h0(canvas);

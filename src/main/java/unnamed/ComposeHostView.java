@@ -44,12 +44,12 @@ public class ComposeHostView extends q71 implements OverlayView {
      */
     private static final x33 GRAPHICS_CONTEXT = new x33() {
         @Override
-        public b43 createGraphicsLayer() {
-            return new b43();
+        public GraphicsLayer createGraphicsLayer() {
+            return new GraphicsLayer();
         }
 
         @Override
-        public void releaseGraphicsLayer(b43 layer) {
+        public void releaseGraphicsLayer(GraphicsLayer layer) {
             layer.released = true;
         }
     };

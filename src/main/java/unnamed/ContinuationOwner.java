@@ -32,7 +32,7 @@ public interface ContinuationOwner {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 frame.label = 1;
-                result = DEFAULT.e((b43) this, frame);
+                result = DEFAULT.e((GraphicsLayer) this, frame);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

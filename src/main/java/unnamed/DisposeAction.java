@@ -233,7 +233,7 @@ public final class DisposeAction implements DisposeHandle {
                     // Releases the owner only when there are no active users and it is not already
                     // released.
                     if (tracker.activeCount == 0) {
-                        b43 owner = tracker.owner;
+                        GraphicsLayer owner = tracker.owner;
                         if (!owner.released) {
                             tracker.releaser.release(owner);
                         }

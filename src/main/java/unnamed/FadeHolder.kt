@@ -20,7 +20,7 @@ class FadeHolder(
     private val startAction: SnapshotState<*>,
     private val doneAction: SnapshotState<*>,
     private val progress: il,
-    @Suppress("UNUSED_PARAMETER") layer: b43,
+    @Suppress("UNUSED_PARAMETER") layer: GraphicsLayer,
     @Suppress("UNUSED_PARAMETER") startTime: Long,
     private val effectState: rg5<Any?>,
     // The decompiled lambda's completion: null when the box makes it, as for every new lambda.

@@ -356,7 +356,7 @@ class SharedHelper(
      * Kind 18 draws into a software ARGB_8888 bitmap. Every other kind draws on a hardware canvas
      * of an ImageReader surface, then converts the image it produces.
      */
-    override suspend fun e(b: b43): Bitmap {
+    override suspend fun e(b: GraphicsLayer): Bitmap {
         when (kind) {
             18 -> {
                 val size = b.u

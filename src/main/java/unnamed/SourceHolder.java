@@ -10,14 +10,14 @@ import androidx.compose.runtime.RememberObserver;
  */
 public final class SourceHolder implements RememberObserver {
     public final x33 source;
-    private b43 layer;
+    private GraphicsLayer layer;
 
     public SourceHolder(x33 source) {
         this.source = source;
     }
 
-    public b43 current() {
-        b43 current = this.layer;
+    public GraphicsLayer current() {
+        GraphicsLayer current = this.layer;
         if (current == null) {
             current = this.source.createGraphicsLayer();
             this.layer = current;
@@ -26,7 +26,7 @@ public final class SourceHolder implements RememberObserver {
     }
 
     private void release() {
-        b43 current = this.layer;
+        GraphicsLayer current = this.layer;
         if (current != null) {
             this.layer = null;
             this.source.releaseGraphicsLayer(current);

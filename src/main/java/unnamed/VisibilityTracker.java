@@ -11,16 +11,16 @@ public final class VisibilityTracker {
     public final MutableState visible = ValueUtils.mutableStateOf(Boolean.FALSE);
     /** How many users still show the layer. */
     public int activeCount;
-    public final b43 owner;
+    public final GraphicsLayer owner;
     public final Releaser releaser;
 
-    public VisibilityTracker(b43 owner, Releaser releaser) {
+    public VisibilityTracker(GraphicsLayer owner, Releaser releaser) {
         this.owner = owner;
         this.releaser = releaser;
     }
 
     /** Takes a layer back (the graphics context's release). */
     public interface Releaser {
-        void release(b43 layer);
+        void release(GraphicsLayer layer);
     }
 }

@@ -42,8 +42,8 @@ public final class ge {
                 colorFilter, source, null, composer, changed, changed1, defaults);
     }
 
-    /** drawLayer(layer) in a draw scope: the layer drawn on the scope's canvas (b43.c; the stand-in draws nothing). */
-    public static void D(DrawingScope scope, b43 layer) {
+    /** drawLayer(layer) in a draw scope: the layer drawn on the scope's canvas (GraphicsLayer.c; the stand-in draws nothing). */
+    public static void D(DrawingScope scope, GraphicsLayer layer) {
         layer.c(scope.getDrawContext().getCanvas(), null);
     }
 }

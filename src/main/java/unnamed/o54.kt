@@ -8,5 +8,5 @@ import android.graphics.Bitmap
  * canvas of an ImageReader surface).
  */
 interface o54 {
-    suspend fun e(b: b43): Bitmap
+    suspend fun e(b: GraphicsLayer): Bitmap
 }

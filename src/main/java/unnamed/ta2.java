@@ -8,7 +8,7 @@ package unnamed;
 public interface ta2 extends DrawingScope {
     zu l0();
 
-    static void i(DrawingScope scope, b43 layer, b03 block) {
+    static void i(DrawingScope scope, GraphicsLayer layer, b03 block) {
         scope.drawWithLayer(scope.getSize(), block, layer);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * makes the graphics layers a composable draws into and takes back those it no longer needs.
  */
 public interface x33 {
-    b43 createGraphicsLayer();
+    GraphicsLayer createGraphicsLayer();
 
-    void releaseGraphicsLayer(b43 layer);
+    void releaseGraphicsLayer(GraphicsLayer layer);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the recorded size (u, width in the high and height in the low 32 bits) and the draw block. The
  * stand-in renderer draws nothing, so drawing the layer on a canvas (c) draws nothing either.
  */
-public class b43 implements ContinuationOwner {
+public class GraphicsLayer implements ContinuationOwner {
     public long u;
     public b03 block;
     /**
@@ -21,6 +21,6 @@ public class b43 implements ContinuationOwner {
     }
 
     /** Draws the layer on canvas inside parentLayer (null at the top): nothing, as said above. */
-    public void c(Object canvas, b43 parentLayer) {
+    public void c(Object canvas, GraphicsLayer parentLayer) {
     }
 }
