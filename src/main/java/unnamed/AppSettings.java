@@ -11,25 +11,25 @@ import java.util.Iterator;
 public final class AppSettings {
     public static final AppSettings instance = new AppSettings();
     public static final eq8 themeColorData;
-    public static final b67 themeColorLiveData;
+    public static final CoroutinesStateFlow themeColorLiveData;
     public static final eq8 accentColorData;
-    public static final b67 accentColorLiveData;
+    public static final CoroutinesStateFlow accentColorLiveData;
     public static final eq8 customColorData;
-    public static final b67 customColorLiveData;
+    public static final CoroutinesStateFlow customColorLiveData;
     public static final eq8 customColorValueData;
-    public static final b67 customColorValueLiveData;
+    public static final CoroutinesStateFlow customColorValueLiveData;
     public static final eq8 autoFlagData;
-    public static final b67 autoFlagLiveData;
+    public static final CoroutinesStateFlow autoFlagLiveData;
     public static final eq8 flagData;
-    public static final b67 flagLiveData;
+    public static final CoroutinesStateFlow flagLiveData;
     public static final eq8 regionData;
-    public static final b67 regionLiveData;
+    public static final CoroutinesStateFlow regionLiveData;
     public static final eq8 languageData;
-    public static final b67 languageLiveData;
+    public static final CoroutinesStateFlow languageLiveData;
     public static final eq8 layoutModeData;
-    public static final b67 layoutModeLiveData;
+    public static final CoroutinesStateFlow layoutModeLiveData;
     public static final eq8 deviceFlagData;
-    public static final b67 deviceFlagLiveData;
+    public static final CoroutinesStateFlow deviceFlagLiveData;
     public static boolean initialized;
 
     static {
@@ -59,11 +59,11 @@ public final class AppSettings {
         deviceFlagLiveData = y91.w(deviceFlagData);
     }
 
-    public static b67 getFlagLiveData() {
+    public static CoroutinesStateFlow getFlagLiveData() {
         return flagLiveData;
     }
 
-    public static b67 getRegionLiveData() {
+    public static CoroutinesStateFlow getRegionLiveData() {
         return regionLiveData;
     }
 

@@ -27,7 +27,7 @@ public final class CatalogSettingsStore {
     public static String savedPayload;
     public static final vu3 jsonFormat;
     public static final StateFlowImpl stateFlow;
-    public static final b67 uiState;
+    public static final CoroutinesStateFlow uiState;
     public static boolean loaded;
     public static final jh5 lock;
     public static List pendingItems;

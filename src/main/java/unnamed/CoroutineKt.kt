@@ -82,7 +82,7 @@ object CoroutineKt {
 
     /** The read-only view of a mutable state flow. */
     @JvmStatic
-    fun <T> asStateFlow(flow: MutableStateFlow<T>): b67<T> = y91.w(flow)
+    fun <T> asStateFlow(flow: MutableStateFlow<T>): CoroutinesStateFlow<T> = y91.w(flow)
 
     /** Runs block in a child scope and suspends until it and its children are done. */
     @JvmStatic
@@ -100,9 +100,9 @@ object CoroutineKt {
         flow.collect(collector)
     }
 
-    /** The state flow as its readers see it (StateFlow, b67): the same flow, read through that type. */
+    /** The state flow as its readers see it (StateFlow, CoroutinesStateFlow): the same flow, read through that type. */
     @JvmStatic
-    fun <T> toReadOnly(flow: StateFlowImpl<T>): b67<T> = flow
+    fun <T> toReadOnly(flow: StateFlowImpl<T>): CoroutinesStateFlow<T> = flow
 
     /** A read-only view of the state flow (asStateFlow()). */
     @JvmStatic

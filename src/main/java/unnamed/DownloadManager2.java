@@ -20,9 +20,9 @@ public final class DownloadManager2 {
     public static final DownloadManager2 INSTANCE = new DownloadManager2();
 
     public static final eq8 downloadsState;
-    public static final b67 downloadsFlow;
+    public static final CoroutinesStateFlow downloadsFlow;
     public static final eq8 restoringState;
-    public static final b67 restoringFlow;
+    public static final CoroutinesStateFlow restoringFlow;
     /**
      * Set at the start of restore, so an ensureInitialized call reached during restore returns at
      * once instead of restoring again.
@@ -327,7 +327,7 @@ public final class DownloadManager2 {
         DownloadManager2.persist();
     }
 
-    public static b67 getDownloadsFlow() {
+    public static CoroutinesStateFlow getDownloadsFlow() {
         return downloadsFlow;
     }
 

@@ -299,7 +299,7 @@ public final class DownloadsScreenLambda implements SuspendFunction1 {
                     }
                 } else if (catalogCustomSourceOption.equals(ListItemType.Header)) {
                     // Header runs the slotT handler only while the shared enabled state is true.
-                    b67 toggle = ToggleStateHolder.enabledFlow;
+                    CoroutinesStateFlow toggle = ToggleStateHolder.enabledFlow;
                     Boolean value = (Boolean) toggle.getValue();
                     if (value.booleanValue()) {
                         handlerOfGroupOption3.invoke();

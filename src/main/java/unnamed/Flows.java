@@ -12,7 +12,7 @@ public final class Flows {
         return FlowStates.rememberState(flow, null, composer, 1);
     }
 
-    /** The settings state sources are state flows (b67 is both). */
+    /** The settings state sources are state flows (CoroutinesStateFlow is both). */
     public static rg5 collectAsState(StateSource source, z71 composer) {
         return collectAsState((cq8) source, composer);
     }

@@ -14,7 +14,7 @@ public final class LibraryDisplaySettings {
     public static boolean loaded;
     public static final LibraryDisplaySettings INSTANCE = new LibraryDisplaySettings();
     public static final eq8 _state = poa.c(new LibraryDisplaySettingsState());
-    public static final b67 settingsFlow = y91.w(LibraryDisplaySettings._state);
+    public static final CoroutinesStateFlow settingsFlow = y91.w(LibraryDisplaySettings._state);
 
     public static void load() {
         LayoutMode layoutMode;

@@ -20,7 +20,7 @@ public final class MDBListRepository implements Module {
     public static final ListRepository syncer;
     public static final SyncController refresher;
     public static final eq8 enabledState;
-    public static final b67 flow;
+    public static final CoroutinesStateFlow flow;
     public static final MdbListDescriptor descriptor;
     public static final MdbListFetcher fetcher;
     public static final MdbListDataSource pager;
@@ -47,7 +47,7 @@ public final class MDBListRepository implements Module {
         Ticker repo = new Ticker(2, 3, null);
         refresher = new SyncController(repository, cache, scope, repo);
         // enabledState starts from the account store's authenticated value at load time.
-        Boolean authenticated = ((UserSession2) ((b67) cache.settings).getValue()).authenticated;
+        Boolean authenticated = ((UserSession2) ((CoroutinesStateFlow) cache.settings).getValue()).authenticated;
         enabledState = poa.c(authenticated);
         flow = y91.w(enabledState);
         // Declares eight capabilities, from authentication through library read/write.
@@ -78,7 +78,7 @@ public final class MDBListRepository implements Module {
     }
 
     @Override
-    public final b67 getSource() {
+    public final CoroutinesStateFlow getSource() {
         return flow;
     }
 
@@ -194,7 +194,7 @@ public final class MDBListRepository implements Module {
         if (!keySignInTried) {
             keySignInTried = true;
             MdbListSettings.ensureLoaded();
-            if (!((UserSession2) ((b67) cache.settings).getValue()).authenticated && !MdbListSettings.apiKeySetting.isEmpty()
+            if (!((UserSession2) ((CoroutinesStateFlow) cache.settings).getValue()).authenticated && !MdbListSettings.apiKeySetting.isEmpty()
                     && JobKey.mdblistAuthPrefs.contains("profile." + ForegroundId.profileId)) {
                 g6b.o0(scope, null, null, (launchScope, continuation) -> MdbListKeySignIn.reconnect((kotlin.coroutines.Continuation) continuation), 3);
             }
@@ -208,7 +208,7 @@ public final class MDBListRepository implements Module {
         if (((Number) selectedSourceId.getValue()).intValue() != ForegroundId.profileId) {
             syncCache();
         }
-        Boolean authenticated = ((UserSession2) ((b67) cache.settings).getValue()).authenticated;
+        Boolean authenticated = ((UserSession2) ((CoroutinesStateFlow) cache.settings).getValue()).authenticated;
         eq8 stateFlow = enabledState;
         stateFlow.getClass();
         stateFlow.k(null, authenticated);
@@ -247,7 +247,7 @@ public final class MDBListRepository implements Module {
         }
 
         eq8 enabled = enabledState;
-        Boolean authenticated = ((UserSession2) ((b67) cache.settings).getValue()).authenticated;
+        Boolean authenticated = ((UserSession2) ((CoroutinesStateFlow) cache.settings).getValue()).authenticated;
         enabled.getClass();
         enabled.k(null, authenticated);
     }

@@ -7,7 +7,7 @@ package unnamed;
  * refreshCache() and getSource() by.
  */
 public interface Module {
-    b67 getSource();
+    CoroutinesStateFlow getSource();
 
     long getVersion();
 
@@ -27,7 +27,7 @@ public interface Module {
     }
 
     /** The flow of whether the module is enabled. */
-    default b67 enabledState() {
+    default CoroutinesStateFlow enabledState() {
         return getSource();
     }
 }

@@ -28,7 +28,7 @@ public final class ModuleRegistry {
     public static final LinkedHashMap factoriesByKey = new LinkedHashMap<>();
     public static final LinkedHashMap resolversByKey = new LinkedHashMap<>();
     public static final eq8 dispatcherSource = poa.c(jg2.k);
-    public static final b67 stateSource = y91.w(ModuleRegistry.dispatcherSource);
+    public static final CoroutinesStateFlow stateSource = y91.w(ModuleRegistry.dispatcherSource);
 
     /**
      * Finds a module by key.
@@ -113,7 +113,7 @@ public final class ModuleRegistry {
         }
         // The module is refreshed first so the enabled value read below is current.
         module.refresh();
-        b67 state = module.enabledState();
+        CoroutinesStateFlow state = module.enabledState();
         // A null state counts as disabled, the same as an unknown key.
         return state != null && (Boolean) state.getValue();
     }

@@ -20,12 +20,12 @@ public final class PlayerSettings {
      * this store.
      */
     public static final eq8 settingsStore = poa.c(new PlayerSettingsUiState());
-    public static final b67 settingsFlow = y91.w(settingsStore);
+    public static final CoroutinesStateFlow settingsFlow = y91.w(settingsStore);
     /** The settings flow under the name the player composables read it by (repository.uiState). */
     public static final PlayerSettingsRepository repository = new PlayerSettingsRepository(settingsFlow);
 
     /** settingsFlow read through the object (the sync search worker's instance.state). */
-    public b67 getState() {
+    public CoroutinesStateFlow getState() {
         return settingsFlow;
     }
     public static boolean initialized;
@@ -117,7 +117,7 @@ public final class PlayerSettings {
         }
     }
 
-    public static b67 getSettingsFlow() {
+    public static CoroutinesStateFlow getSettingsFlow() {
         return PlayerSettings.settingsFlow;
     }
 

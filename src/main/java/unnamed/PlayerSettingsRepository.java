@@ -5,9 +5,9 @@ package unnamed;
  * PlayerSettings' settings flow, whose value is the last published PlayerSettingsUiState.
  */
 public final class PlayerSettingsRepository {
-    public final b67 uiState;
+    public final CoroutinesStateFlow uiState;
 
-    public PlayerSettingsRepository(b67 uiState) {
+    public PlayerSettingsRepository(CoroutinesStateFlow uiState) {
         this.uiState = uiState;
     }
 }

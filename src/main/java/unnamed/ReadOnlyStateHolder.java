@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A read-only state flow under the name the meta screen settings declare it by. */
-public interface ReadOnlyStateHolder<T> extends b67<T> {
+public interface ReadOnlyStateHolder<T> extends CoroutinesStateFlow<T> {
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The read-only view of a state flow (StateFlow, b67) under the names its holders declare it by;
+ * The read-only view of a state flow (StateFlow, CoroutinesStateFlow) under the names its holders declare it by;
  * of(flow) makes one over a (mutable) state flow (a ReadOnlyValueHolder, which the stream helpers
  * collect as StateFlowRef).
  */
-public interface ReadOnlyStateView<T> extends b67<T> {
+public interface ReadOnlyStateView<T> extends CoroutinesStateFlow<T> {
 
     static <T> ReadOnlyValueHolder<T> of(StateFlow<T> flow) {
         return new ReadOnlyValueHolder<>(flow);

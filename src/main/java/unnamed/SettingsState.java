@@ -11,17 +11,17 @@ public final class SettingsState {
      * Defaults before the first refresh are disabled, visible and value 0.
      */
     public static final StateFlowImpl enabledFlow = poa.c(Boolean.FALSE);
-    public static final b67 enabledState = CoroutineKt.toReadOnly(enabledFlow);
+    public static final CoroutinesStateFlow enabledState = CoroutineKt.toReadOnly(enabledFlow);
 
     public static final StateFlowImpl visibleFlow = poa.c(Boolean.TRUE);
-    public static final b67 visibleState = CoroutineKt.toReadOnly(visibleFlow);
+    public static final CoroutinesStateFlow visibleState = CoroutineKt.toReadOnly(visibleFlow);
 
     /**
      * Only these readings are accepted from valueProvider. Any other reading falls back to 0.
      */
     public static final List allowedValues = CollectionsKt.listOf(new Integer[]{0, 100, 200, 300, 400, 500});
     public static final StateFlowImpl valueFlow = poa.c(allowedValues.get(0));
-    public static final b67 valueState = CoroutineKt.toReadOnly(valueFlow);
+    public static final CoroutinesStateFlow valueState = CoroutineKt.toReadOnly(valueFlow);
 
     public static ValueProvider2 enabledProvider;
     public static OptionalValueProvider enabledCallback;
@@ -53,7 +53,7 @@ public final class SettingsState {
     public static final SettingsState current = INSTANCE;
 
     /** enabledState read through the object (Kotlin callers: current.enabledState). */
-    public b67 getEnabledState() {
+    public CoroutinesStateFlow getEnabledState() {
         return enabledState;
     }
 

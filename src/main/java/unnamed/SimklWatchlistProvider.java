@@ -258,7 +258,7 @@ public final class SimklWatchlistProvider implements vz9 {
 
     static {
         // fetchRequest wraps the same xb8.c store that f() reads its state from.
-        b67 libraryStore = xb8.c;
+        CoroutinesStateFlow libraryStore = xb8.c;
 
         CacheSpec spec = new CacheSpec(libraryStore, 25);
         fetchRequest = spec;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 @OptIn(InternalCoroutinesApi::class)
 open class StateFlowImpl<T>(initialState: Any?) : AbstractSharedFlow<StateFlowSlot, T>(),
-    MutableStateFlow<T>, Flow<T>, Bufferable<T>, b67<T>, StateFlowRef<T> {
+    MutableStateFlow<T>, Flow<T>, Bufferable<T>, CoroutinesStateFlow<T>, StateFlowRef<T> {
 
     @Volatile
     private var `_state$volatile`: Any? = initialState

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A state flow (b67) under the name the settings screens collect it by
+ * A state flow (CoroutinesStateFlow) under the name the settings screens collect it by
  * (LocaleUtils.rememberStateFrom).
  */
 public interface StateSource {

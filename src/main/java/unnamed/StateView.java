@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A read-only state flow under the name the catalog loader declares it by. */
-public interface StateView<T> extends b67<T> {
+public interface StateView<T> extends CoroutinesStateFlow<T> {
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class StreamSelectionStore {
     public static final yc1 scope;
     public static final eq8<PickerState> stateFlow;
-    public static final b67 sharedState;
+    public static final CoroutinesStateFlow sharedState;
 
     static {
         scope = y91.l(df0.I(n27.c(), l42.a));

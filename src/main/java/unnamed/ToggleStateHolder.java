@@ -5,9 +5,9 @@ public abstract class ToggleStateHolder {
      * Starts false. setEnabled writes the state that enabledFlow is built from.
      */
     public static final eq8 enabledState = poa.c(Boolean.FALSE);
-    public static final b67 enabledFlow = y91.w(ToggleStateHolder.enabledState);
+    public static final CoroutinesStateFlow enabledFlow = y91.w(ToggleStateHolder.enabledState);
 
-    public static b67 getEnabledFlow() {
+    public static CoroutinesStateFlow getEnabledFlow() {
         return enabledFlow;
     }
 

@@ -18,7 +18,7 @@ open class TokenModule(id: MdbListSource, name: String, private val auth: Device
     private val enabled = poa.c(auth.token() != null)
     private val source = y91.w(enabled)
 
-    override fun getSource(): b67<*> = source
+    override fun getSource(): CoroutinesStateFlow<*> = source
 
     override fun getVersion(): Long = 0L
 

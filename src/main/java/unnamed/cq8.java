@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * StateFlow under the short build-time name its collectors take it as (b67 is a cq8), of the
+ * StateFlow under the short build-time name its collectors take it as (CoroutinesStateFlow is a cq8), of the
  * values its T names, like the project's StateFlowImpl, which is one.
  */
 public interface cq8<T> extends StateFlow<T> {

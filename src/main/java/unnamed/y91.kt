@@ -92,7 +92,7 @@ object y91 {
 
     /** asStateFlow(): a read-only view of the flow. */
     @JvmStatic
-    fun <T> w(flow: StateFlow<T>): b67<T> = ReadOnlyStateView.of(flow)
+    fun <T> w(flow: StateFlow<T>): CoroutinesStateFlow<T> = ReadOnlyStateView.of(flow)
 
     /** A float as a half-precision float (16 bits), rounded to nearest. */
     private fun half(value: Float): Int {

@@ -5,5 +5,5 @@ package unnamed;
  * as the project's own state flow holds them), through cq8, the name its
  * collectors take it as. StateSource is the name the settings screens collect it by.
  */
-public interface b67<T> extends cq8<T>, StateSource {
+public interface CoroutinesStateFlow<T> extends cq8<T>, StateSource {
 }
