@@ -638,7 +638,7 @@ abstract class DeepLinkUtils {
             }
             val scope: k87? = comp.v()
             if (scope != null) {
-                scope.d = b90(items, title, subtitle, onSelect, resolvedModifier, changed, 0)
+                scope.d = ItemListSectionRestart(items, title, subtitle, onSelect, resolvedModifier, changed, 0)
             }
         }
 

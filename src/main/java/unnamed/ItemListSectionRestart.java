@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks (composer, changed) by kind; kind 0 composes DeepLinkUtils.ItemListSection again. */
-public final class b90 implements Function2<Object, Object, Object> {
+public final class ItemListSectionRestart implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -14,7 +14,7 @@ public final class b90 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public b90(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
+    public ItemListSectionRestart(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
