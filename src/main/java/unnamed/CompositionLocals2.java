@@ -16,8 +16,8 @@ public final class CompositionLocals2 {
     public static final CompositionLocalKey LOCAL_RESOURCES = CompositionLocalKey.required("LocalResources");
     /** The SnapshotHolder a modifier node reads (CollectorDispatch kind 2); no provider is in the sources. */
     /** LocalHapticFeedback (x81.h, the same local) under the names the picker and settings screens read. */
-    public static final b91 localProgress = x81.h;
-    public static final b91 h = x81.h;
+    public static final StaticProvidableCompositionLocal localProgress = x81.h;
+    public static final StaticProvidableCompositionLocal h = x81.h;
 
     /**
      * LocalLayoutDirection as the composables that provide and read it type it (a

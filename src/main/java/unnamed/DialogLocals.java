@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composition locals the titled dialog reads: the window info (LocalWindowInfo, d7b), which has no default. */
 public final class DialogLocals {
-    public static final b91 windowInfoLocal = new b91(() -> {
+    public static final StaticProvidableCompositionLocal windowInfoLocal = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
     });
 

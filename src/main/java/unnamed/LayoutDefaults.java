@@ -5,7 +5,7 @@ public abstract class LayoutDefaults {
      * Looked up through composerImpl.k in both methods below; IndexedFactory(29) supplies the
      * value used when none is provided.
      */
-    public static final b91 DEFAULT_SPACING;
+    public static final StaticProvidableCompositionLocal DEFAULT_SPACING;
     public static final RoundedShape rectangleShape = UiDefaults.rectangleShape;
     public static final Arrangement topArrangement = UiDefaults.topArrangement;
     public static final RoundedShape RectangleShape = UiDefaults.rectangleShape;
@@ -42,7 +42,7 @@ public abstract class LayoutDefaults {
 
     static {
         IndexedFactory defaultValue = new IndexedFactory(29);
-        DEFAULT_SPACING = new b91(defaultValue);
+        DEFAULT_SPACING = new StaticProvidableCompositionLocal(defaultValue);
     }
 
     /**

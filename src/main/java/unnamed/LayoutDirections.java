@@ -2,7 +2,7 @@ package unnamed;
 
 /** The layout direction's composition local (x81.j) under the name the overlay reads it by. */
 public final class LayoutDirections {
-    public static final b91 local = x81.j;
+    public static final StaticProvidableCompositionLocal local = x81.j;
 
     private LayoutDirections() {
     }

@@ -5,9 +5,9 @@ public final class Locals {
     /** The layout direction's local (x81.j's) as the inset reads type it. */
     public static final DynamicLocal LAYOUT_DIRECTION = new DynamicLocal(x81.j);
     /** The haptic feedback (a Haptics). */
-    public static final b91 HAPTICS = x81.h;
+    public static final StaticProvidableCompositionLocal HAPTICS = x81.h;
     /** The clipboard (a ClipboardAccess). */
-    public static final b91 CLIPBOARD = x81.b;
+    public static final StaticProvidableCompositionLocal CLIPBOARD = x81.b;
     /** LocalContext (AndroidLocals.CONTEXT). */
     public static final LocalKey context = AndroidLocals.CONTEXT;
     /** A companion TitleRowComposable names and leaves unused (see LocalValue). */

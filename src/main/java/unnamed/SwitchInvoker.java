@@ -65,7 +65,7 @@ public final class SwitchInvoker implements b03 {
                 return !((ModifierElement) input instanceof ComposedElement);
             case 5: {
                 g76 locals = (g76) input;
-                b91 local = nc3.a;
+                StaticProvidableCompositionLocal local = nc3.a;
                 locals.getClass();
                 View view = ((p1b) qo0.Q(locals, local)).a;
                 // Walks up the view tree until a view carries the dispatcher owner tag.

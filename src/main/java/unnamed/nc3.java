@@ -5,7 +5,7 @@ package unnamed;
  * it; like the platform locals it has no default: reading it where the host provides none fails.
  */
 public final class nc3 {
-    public static final b91 a = new b91(() -> {
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal nc3.a not present");
     });
 

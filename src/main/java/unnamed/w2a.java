@@ -32,7 +32,7 @@ public class w2a implements x2a, jf1, a1b {
      * The effect is rebuilt only when i returns true for either or the slot holds x71.a.
      */
     public static m8b d(z71 composer) {
-        b91 localView = he.f;
+        StaticProvidableCompositionLocal localView = he.f;
         e23 composerImpl = (e23) composer;
         View view = (View) composerImpl.k(localView);
         m8b holder = f(view);

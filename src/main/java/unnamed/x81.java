@@ -7,19 +7,19 @@ package unnamed;
  * without a default. a is the platform value (uv5) two defaults read. The other platform locals (e, ...) are not named here yet.
  */
 public final class x81 {
-    public static final b91 j = new b91(() -> {
+    public static final StaticProvidableCompositionLocal j = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 
-    public static final b91 b = new b91(() -> {
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
     });
 
-    public static final b91 h = new b91(() -> {
+    public static final StaticProvidableCompositionLocal h = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
 
-    public static final b91 n = new b91(() -> {
+    public static final StaticProvidableCompositionLocal n = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 
@@ -28,7 +28,7 @@ public final class x81 {
      * kinds 6 and 7 read; like the others it has no default: reading it where the host provides
      * none fails.
      */
-    public static final b91 a = new b91(() -> {
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal x81.a not present");
     });
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local with a default (staticCompositionLocalOf) under its short build-time name. */
-public class b91 extends LocalKey {
-    public b91(Function0<Object> defaultFactory) {
+public class StaticProvidableCompositionLocal extends LocalKey {
+    public StaticProvidableCompositionLocal(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
 }
