@@ -499,7 +499,7 @@ abstract class DeepLinkUtils {
                     sink.m += count.toLong()
                     continue
                 }
-                if (b97.h(segment)) {
+                if (SegmentHelpers.h(segment)) {
                     sink.C()
                 }
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Buffer segment helpers: h tells whether a segment holds no readable bytes. */
-public final class b97 {
-    private b97() {
+public final class SegmentHelpers {
+    private SegmentHelpers() {
     }
 
     public static boolean h(du7 segment) {
