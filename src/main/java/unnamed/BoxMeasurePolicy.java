@@ -50,7 +50,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
                     tl3.a("width(" + width + ") and height(" + height + ") must be >= 0");
                 }
                 // A matching child is forced to exactly the box size.
-                placeable = measurable.H(bb1.h(width, width, height, height));
+                placeable = measurable.H(ConstraintsFactory.h(width, width, height, height));
             }
             return scope.N(width, height, emptyMap, new tf0(placeable, measurable, scope, width, height, this));
         }
@@ -83,7 +83,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
             // of an infinite minimum.
             int minWidth = width != Integer.MAX_VALUE ? width : 0;
             int height = maxHeight.k;
-            long matchParentConstraints = bb1.a(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
+            long matchParentConstraints = ConstraintsFactory.a(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int count = list.size();
             for (int index = 0; index < count; index++) {
                 q35 measurable = (q35) list.get(index);

@@ -138,7 +138,7 @@ public final class ComposeLambda3 implements q03 {
                 if (za1.g(value) && start + end != 0) {
                     int width = za1.i(value);
                     int total = width + start + end;
-                    z96 placeable = measurable.H(bb1.a(total, total, za1.j(value), za1.h(value)));
+                    z96 placeable = measurable.H(ConstraintsFactory.a(total, total, za1.j(value), za1.h(value)));
                     return scope.N(width, placeable.l, eg2.k, new u5(placeable, start, 2));
                 } else {
                     // Otherwise the constraints pass through unchanged and the layout takes the

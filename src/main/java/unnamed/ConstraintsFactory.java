@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Makes packed layout constraints under its short build-time name: a and h are Constraints(minW, maxW, minH, maxH). */
-public final class bb1 {
-    private bb1() {
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
     }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
