@@ -895,7 +895,7 @@ public abstract class UiHelpers2 {
             int canEditChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object effect = c3.S();
             if (canEditChanged != 0 || effect == empty) {
-                effect = new bc0(canEdit, actionHandler, null, 4);
+                effect = new DetailScreenEffect(canEdit, actionHandler, null, 4);
                 c3.p0(effect);
             }
             ge.h(canEditKey, hasTitle, (p03) effect, c3);
@@ -1146,7 +1146,7 @@ public abstract class UiHelpers2 {
             boolean effectChanged = seriesChanged | (metaDirty == 4 || (dirty & 8) != 0 && c3.i(meta));
             Object o6 = c3.S();
             if (effectChanged || o6 == empty) {
-                o6 = new bc0(isSeries, meta, null, 5);
+                o6 = new DetailScreenEffect(isSeries, meta, null, 5);
                 c3.p0(o6);
             }
             ge.i(id, isSeriesKey, watchedKey, (p03) o6, c3);

@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
  * progress has loaded: what it starts is not in the sources, so it does nothing (the fewest lines
  * that let the screen launch it).
  */
-public final class bc0 extends SuspendLambda implements p03<Object, Object, Object> {
+public final class DetailScreenEffect extends SuspendLambda implements p03<Object, Object, Object> {
     public final boolean a;
     public final Object b;
     public final int kind;
     public int label;
 
-    public bc0(boolean a, Object b, Continuation completion, int kind) {
+    public DetailScreenEffect(boolean a, Object b, Continuation completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -27,12 +27,12 @@ public final class bc0 extends SuspendLambda implements p03<Object, Object, Obje
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new bc0(this.a, this.b, completion, this.kind);
+        return new DetailScreenEffect(this.a, this.b, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((bc0) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DetailScreenEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
