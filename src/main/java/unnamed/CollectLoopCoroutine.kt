@@ -8,6 +8,6 @@ class CollectLoopCoroutine(@JvmField val flow: ExpandableController, @JvmField v
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspendBlock(continuation) { invokeSuspend() }
 
     suspend fun invokeSuspend() {
-        bf0.e(flow, collector)
+        BottomSheetHelpers.e(flow, collector)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Bottom sheet helpers under their short build-time name. */
-object bf0 {
+object BottomSheetHelpers {
     /**
      * Hides [sheet] and then, once it no longer shows, runs [onHidden] (a sheet's dismiss: the
      * action that follows the sheet closing, as Material's hide-then-dismiss).
