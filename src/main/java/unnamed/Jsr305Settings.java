@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Map;
 
 public final class Jsr305Settings {
-    public final bf7 globalLevel;
-    public final bf7 migrationLevel;
+    public final ReportLevel globalLevel;
+    public final ReportLevel migrationLevel;
     public final Map userDefinedLevelForSpecificAnnotation;
     public final boolean allIgnored;
 
-    public Jsr305Settings(bf7 globalReportLevel, bf7 migrationLevel) {
+    public Jsr305Settings(ReportLevel globalReportLevel, ReportLevel migrationLevel) {
         this.globalLevel = globalReportLevel;
         this.migrationLevel = migrationLevel;
         // The per-annotation map is always eg2.k here, so instances differ in equals only by their
@@ -18,7 +18,7 @@ public final class Jsr305Settings {
         new qb9(lazyInitializer);
         // True only when both levels are IGNORE. It is derived, so it is left out of equals and
         // hashCode.
-        this.allIgnored = (globalReportLevel == bf7.IGNORE) && (migrationLevel == bf7.IGNORE);
+        this.allIgnored = (globalReportLevel == ReportLevel.IGNORE) && (migrationLevel == ReportLevel.IGNORE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class l4 implements Function0<Object> {
         }
         for (Object entry : settings.userDefinedLevelForSpecificAnnotation.entrySet()) {
             Map.Entry annotationLevel = (Map.Entry) entry;
-            result.add("@" + annotationLevel.getKey() + ":" + ((bf7) annotationLevel.getValue()).label);
+            result.add("@" + annotationLevel.getKey() + ":" + ((ReportLevel) annotationLevel.getValue()).label);
         }
         return result.toArray(new String[0]);
     }

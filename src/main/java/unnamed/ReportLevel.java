@@ -4,7 +4,7 @@ package unnamed;
  * How a nullability annotation's findings are reported (the Kotlin compiler's ReportLevel, under
  * its short build-time name), each with its text as the -Xjsr305 option spells it.
  */
-public enum bf7 {
+public enum ReportLevel {
     IGNORE("ignore"),
     WARN("warn"),
     STRICT("strict");
@@ -14,7 +14,7 @@ public enum bf7 {
      */
     public final String label;
 
-    bf7(String str) {
+    ReportLevel(String str) {
         this.label = str;
     }
 }
