@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fixed at construction, and invoke only reads them.
  */
 public final class HomeScreenContent2 implements p03 {
-    public final bi5 backStack;
+    public final NavBackStack backStack;
     public final boolean edgeToEdge;
     public final mw5 contentPadding;
     public final zwa viewModel;
@@ -93,7 +93,7 @@ public final class HomeScreenContent2 implements p03 {
      * ActionCallback, FilteredEmitter), so a swapped pair at a call site still compiles. Callers
      * must keep this exact positional order.
      */
-    public HomeScreenContent2(bi5 backStack, boolean edgeToEdge, mw5 contentPadding, zwa viewModel,
+    public HomeScreenContent2(NavBackStack backStack, boolean edgeToEdge, mw5 contentPadding, zwa viewModel,
             vj7 entryDecorator, ActionCallbacks actionCallbacks, rg5 backState, mv navigator, boolean homeFlag,
             FilteredEmitter firstEmitter, FilteredEmitter secondEmitter, FilteredEmitter thirdEmitter,
             FilteredEmitter fourthEmitter, ResourceRef resourceRef, q32 firstSource, q32 secondSource,

@@ -240,7 +240,7 @@ public abstract class LocaleUtils {
      * as given.
      */
     @SuppressWarnings("unchecked")
-    public static void q(bi5 backStack, Object modifier, Object contentAlignment, ContentSlot onBack, List decorators, Object sceneStrategy,
+    public static void q(NavBackStack backStack, Object modifier, Object contentAlignment, ContentSlot onBack, List decorators, Object sceneStrategy,
             Object sizeTransform, ActionCallbacks sharedScope, Object transitionSpec, Object popTransitionSpec, Object predictivePopTransitionSpec,
             b03 entryProvider, z71 composer, int changed) {
         Composer c = (Composer) composer;

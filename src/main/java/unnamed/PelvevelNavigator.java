@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (AppContent) reads, tab the tabs route's chosen tab. The routes' composables take it as their Navigator; the nav host's entries take
  * it as their view model (zwa) and navigator (mv).
  */
-public final class PelvevelNavigator implements Navigator, zwa, mv, bi5 {
+public final class PelvevelNavigator implements Navigator, zwa, mv, NavBackStack {
     public final MutableStateFlow<List<Object>> backStack;
     /** The tab the tabs route shows (ScreenId), kept here so that it stays while another route is on top. */
     public final yy5<Object> tab = StateUtils.mutableStateOf(ScreenId.Home);
@@ -23,7 +23,7 @@ public final class PelvevelNavigator implements Navigator, zwa, mv, bi5 {
         this.backStack = StateFlowKt.MutableStateFlow(Collections.singletonList(startRoute));
     }
 
-    /** The back stack as the nav host's display follows it (bi5). */
+    /** The back stack as the nav host's display follows it (NavBackStack). */
     @Override
     public kotlinx.coroutines.flow.StateFlow<List<Object>> routes() {
         return this.backStack;

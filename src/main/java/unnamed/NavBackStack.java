@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.StateFlow;
  * The back stack the nav host shows (navigation3's NavBackStack) under its short build-time name: the
  * routes, the last on top, as a state the display follows. The root's PelvevelNavigator is it.
  */
-public interface bi5 {
+public interface NavBackStack {
     StateFlow<List<Object>> routes();
 }
