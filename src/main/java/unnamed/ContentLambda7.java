@@ -123,7 +123,7 @@ public final class ContentLambda7 implements p03 {
                     SerialDescriptorUtils.updateIfChanged(composer, setModifier, contentModifier);
                     // Only the fourth padding value depends on compact: 4 when compact, else 0.
                     ListState innerPadded = ComposeUtils2.q0(androidx.compose.foundation.layout.b.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, compact ? 4.0f : 0.0f, 7);
-                    BoxAlignment boxAlignment = bk7.a(CommonUtils2.sharedPxZero, DefaultAlignments.u, composer, 6);
+                    BoxAlignment boxAlignment = RowKt.a(CommonUtils2.sharedPxZero, DefaultAlignments.u, composer, 6);
                     int compositeHash1 = Long.hashCode(composer.U);
                     CompositionLocals locals1 = composer.m();
                     ListState innerModifier = ComposeUtils2.k0(composer, innerPadded);

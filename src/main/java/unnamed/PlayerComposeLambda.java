@@ -127,7 +127,7 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                     SerialDescriptorUtils.updateIfChanged(composer3, setModifier, modifier);
                     ListState listStateH2 = androidx.compose.foundation.layout.b.e(emptyArray, 1.0f);
                     CutoutAlignment cutoutAlignment = DefaultAlignments.v;
-                    BoxAlignment rowPolicy = bk7.a(new Border(8.0f, true, new Errors()), cutoutAlignment, composer3, 48);
+                    BoxAlignment rowPolicy = RowKt.a(new Border(8.0f, true, new Errors()), cutoutAlignment, composer3, 48);
                     int hash2 = Long.hashCode(composerImpl3.U);
                     CompositionLocals locals2 = composerImpl3.m();
                     ListState modifier2 = ComposeUtils2.rememberModifier(composer3, listStateH2);
@@ -166,7 +166,7 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                     composerImpl3.r(true);
                     ListState listStateH3 = androidx.compose.foundation.layout.b.e(emptyArray, 1.0f);
                     nc0 endAlignment = DefaultAlignments.z;
-                    BoxAlignment rowPolicy2 = bk7.a(new Border(8.0f, true, new a8(endAlignment)), cutoutAlignment, composer3, 48);
+                    BoxAlignment rowPolicy2 = RowKt.a(new Border(8.0f, true, new a8(endAlignment)), cutoutAlignment, composer3, 48);
                     int hash3 = Long.hashCode(composerImpl3.U);
                     CompositionLocals locals3 = composerImpl3.m();
                     ListState modifier3 = ComposeUtils2.rememberModifier(composer3, listStateH3);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Row measure policies under a short build-time name: a is rowMeasurePolicy (see RowLayout). */
-public final class bk7 {
-    private bk7() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static LinearLayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
