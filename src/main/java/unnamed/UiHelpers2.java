@@ -1742,7 +1742,7 @@ public abstract class UiHelpers2 {
             long avatarColor = ((h21) o).a;
             nc5 sized = androidx.compose.foundation.layout.b.s(modifier, 122.0F, 170.0F);
             zq8 localTheme = wv4.a;
-            nc5 cardModifier = u9b.m0(poa.o(bna.c(xv4.i(sized, ((uv4) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
+            nc5 cardModifier = u9b.m0(poa.o(CardFocusBorder.c(xv4.i(sized, ((uv4) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
                     null, new xi7(0), onClick, 10), 12.0F);
             nc0 centered = gb.y;
             y21 columnPolicy = w21.a(new rx(8.0F, true, new uc()), centered, c3, 54);

@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState;
  * 3 units wide, in the card's own shape. It takes two remembered slots in the caller's group, so
  * callers call it unconditionally and at a fixed position.
  */
-public final class bna {
-    private bna() {
+public final class CardFocusBorder {
+    private CardFocusBorder() {
     }
 
     public static Modifier3 c(Modifier3 modifier, Object shape, Composer composer) {
