@@ -32,12 +32,12 @@ public final class MediaStreamSerializer implements KSerializer2 {
     @Override
     public final KSerializer3[] childSerializers() {
         KSerializer3 nullableString = BuiltinSerializers.nullable(k49.a);
-        KSerializer3 nullableInt = BuiltinSerializers.nullable(bo3.a);
+        KSerializer3 nullableInt = BuiltinSerializers.nullable(KotlinxIntSerializer.a);
         KSerializer3 nullableStringC1 = BuiltinSerializers.nullable(k49.a);
         KSerializer3 nullableStringD = BuiltinSerializers.nullable(k49.a);
         KSerializer3 nullableStringE = BuiltinSerializers.nullable(k49.a);
-        KSerializer3 nullableIntF = BuiltinSerializers.nullable(bo3.a);
-        KSerializer3 nullableIntG = BuiltinSerializers.nullable(bo3.a);
+        KSerializer3 nullableIntF = BuiltinSerializers.nullable(KotlinxIntSerializer.a);
+        KSerializer3 nullableIntG = BuiltinSerializers.nullable(KotlinxIntSerializer.a);
         KSerializer3 boolH = BooleanSerializer.INSTANCE;
         KSerializer3 nullableStringI = BuiltinSerializers.nullable(k49.a);
         KSerializer3 nullableStringJ = BuiltinSerializers.nullable(k49.a);
@@ -74,7 +74,7 @@ public final class MediaStreamSerializer implements KSerializer2 {
                     seen |= 1;
                     break;
                 case 1:
-                    streamIndex = (Integer) dec.decodeNullableSerializableElement(d, 1, bo3.a, streamIndex);
+                    streamIndex = (Integer) dec.decodeNullableSerializableElement(d, 1, KotlinxIntSerializer.a, streamIndex);
                     seen |= 2;
                     break;
                 case 2:
@@ -90,11 +90,11 @@ public final class MediaStreamSerializer implements KSerializer2 {
                     seen |= 16;
                     break;
                 case 5:
-                    width = (Integer) dec.decodeNullableSerializableElement(d, 5, bo3.a, width);
+                    width = (Integer) dec.decodeNullableSerializableElement(d, 5, KotlinxIntSerializer.a, width);
                     seen |= 32;
                     break;
                 case 6:
-                    height = (Integer) dec.decodeNullableSerializableElement(d, 6, bo3.a, height);
+                    height = (Integer) dec.decodeNullableSerializableElement(d, 6, KotlinxIntSerializer.a, height);
                     seen |= 64;
                     break;
                 case 7:
@@ -152,7 +152,7 @@ public final class MediaStreamSerializer implements KSerializer2 {
         }
         if (enc.shouldEncodeElementDefault(d, 1) || streamIndex != null) {
             Integer v = streamIndex;
-            enc.encodeNullableSerializableElement(d, 1, bo3.a, v);
+            enc.encodeNullableSerializableElement(d, 1, KotlinxIntSerializer.a, v);
         }
         if (enc.shouldEncodeElementDefault(d, 2) || codec != null) {
             String v = codec;
@@ -168,11 +168,11 @@ public final class MediaStreamSerializer implements KSerializer2 {
         }
         if (enc.shouldEncodeElementDefault(d, 5) || width != null) {
             Integer v = width;
-            enc.encodeNullableSerializableElement(d, 5, bo3.a, v);
+            enc.encodeNullableSerializableElement(d, 5, KotlinxIntSerializer.a, v);
         }
         if (enc.shouldEncodeElementDefault(d, 6) || height != null) {
             Integer v = height;
-            enc.encodeNullableSerializableElement(d, 6, bo3.a, v);
+            enc.encodeNullableSerializableElement(d, 6, KotlinxIntSerializer.a, v);
         }
         if (enc.shouldEncodeElementDefault(d, 7) || isExternal) {
             boolean v = isExternal;

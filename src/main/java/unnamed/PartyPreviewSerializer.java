@@ -27,7 +27,7 @@ public final class PartyPreviewSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[]{vi0.d(PartyMediaJson.INSTANCE), vi0.d(PartyMemberSerializer2.INSTANCE), bo3.a, bo3.a, vi0.d(k49.a)};
+        KSerializer[] serializers = new KSerializer[]{vi0.d(PartyMediaJson.INSTANCE), vi0.d(PartyMemberSerializer2.INSTANCE), KotlinxIntSerializer.a, KotlinxIntSerializer.a, vi0.d(k49.a)};
         return serializers;
     }
 

@@ -36,7 +36,7 @@ public final class ProviderSwitch implements ResourceProvider {
             case 2:
                 return new ConstantProvider(SimklPlaybackSessionSerializer.INSTANCE, 0);
             case 3:
-                return new ConstantProvider(bo3.a, 0);
+                return new ConstantProvider(KotlinxIntSerializer.a, 0);
             case 4:
                 Logger2.error("Unexpected call to default provider");
                 // Kind 4 never returns a value: it logs, then throws. The log call runs before the

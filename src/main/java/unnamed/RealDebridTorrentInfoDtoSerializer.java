@@ -52,7 +52,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       KSerializer bytes = vi0.d(longSerializer);
       KSerializer originalBytes = vi0.d(longSerializer);
       KSerializer host = vi0.d(stringSerializer);
-      bo3 intSerializer = bo3.a;
+      KotlinxIntSerializer intSerializer = KotlinxIntSerializer.a;
       // Array position equals field index. split and progress use the int serializer, and bytes
       // and original_bytes use the long one. Every other field except files and links is a string.
       return new KSerializer[]{
@@ -127,11 +127,11 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
                mask |= 64;
                break;
             case 7:
-               split = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, bo3.a, split);
+               split = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 7, KotlinxIntSerializer.a, split);
                mask |= 128;
                break;
             case 8:
-               progress = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, bo3.a, progress);
+               progress = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, KotlinxIntSerializer.a, progress);
                mask |= 256;
                break;
             case 9:
@@ -212,11 +212,11 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || split != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 7, bo3.a, split);
+         composite.encodeNullableSerializableElement(serialDescriptor, 7, KotlinxIntSerializer.a, split);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || progress != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 8, bo3.a, progress);
+         composite.encodeNullableSerializableElement(serialDescriptor, 8, KotlinxIntSerializer.a, progress);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || status != null) {

@@ -81,7 +81,7 @@ public final class SwitchSupplier implements ContentSlot {
             case 15:
                 return new ConstantProvider(SecondaryCodec.INSTANCE, 0);
             case 16:
-                return new ConstantProvider(bo3.a, 0);
+                return new ConstantProvider(KotlinxIntSerializer.a, 0);
             case 17:
                 return IntellijIdeaDebugDetector.INSTANCE.isDebuggerConnected();
             case 18:
@@ -116,7 +116,7 @@ public final class SwitchSupplier implements ContentSlot {
             case 26:
                 return new ConstantProvider(k49.a, 1);
             case 27:
-                return new ActionPair(k49.a, bo3.a);
+                return new ActionPair(k49.a, KotlinxIntSerializer.a);
             case 28:
                 return AppHelpersKt.createStateRecord("Saved");
             // Negative indices and anything above 28 fall through to a state record with a null

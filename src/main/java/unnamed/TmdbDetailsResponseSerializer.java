@@ -104,7 +104,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
             c.encodeNullableSerializableElement(schemaDescriptor, 7, DoubleSerializer.INSTANCE, d);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 8) || num2 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 8, bo3.a, num2);
+            c.encodeNullableSerializableElement(schemaDescriptor, 8, KotlinxIntSerializer.a, num2);
         }
         // The list fields are compared by equality with dg2.k, so a list equal to it is skipped
         // unless c.g is true.
@@ -142,7 +142,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
             c.encodeNullableSerializableElement(schemaDescriptor, 19, CertificationInfoSerializer.INSTANCE, certificationInfo);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 20) || num != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 20, bo3.a, num);
+            c.encodeNullableSerializableElement(schemaDescriptor, 20, KotlinxIntSerializer.a, num);
         }
         // Closes the structure opened by encoder.c; it runs after every field.
         c.endStructure(schemaDescriptor);
@@ -154,7 +154,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
         k49 stringSerializer = k49.a;
         // The order of this array must match the element indices. Only the list fields (9 to 11
         // and 15 to 18) come from TmdbDetailsResponse.serializers without a vi0.d wrapper.
-        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(DoubleSerializer.INSTANCE), vi0.d(bo3.a), (KSerializer) kSerializerArr[9].getValue(), (KSerializer) kSerializerArr[10].getValue(), (KSerializer) kSerializerArr[11].getValue(), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), (KSerializer) kSerializerArr[15].getValue(), (KSerializer) kSerializerArr[16].getValue(), (KSerializer) kSerializerArr[17].getValue(), (KSerializer) kSerializerArr[18].getValue(), vi0.d(CertificationInfoSerializer.INSTANCE), vi0.d(bo3.a)};
+        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(DoubleSerializer.INSTANCE), vi0.d(KotlinxIntSerializer.a), (KSerializer) kSerializerArr[9].getValue(), (KSerializer) kSerializerArr[10].getValue(), (KSerializer) kSerializerArr[11].getValue(), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), (KSerializer) kSerializerArr[15].getValue(), (KSerializer) kSerializerArr[16].getValue(), (KSerializer) kSerializerArr[17].getValue(), (KSerializer) kSerializerArr[18].getValue(), vi0.d(CertificationInfoSerializer.INSTANCE), vi0.d(KotlinxIntSerializer.a)};
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
                     i4 |= 128;
                     break;
                 case 8:
-                    num = (Integer) c.decodeNullableSerializableElement(schemaDescriptor, 8, bo3.a, num);
+                    num = (Integer) c.decodeNullableSerializableElement(schemaDescriptor, 8, KotlinxIntSerializer.a, num);
                     i4 |= 256;
                     break;
                 case 9:
@@ -289,7 +289,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
                     i4 |= i2;
                     break;
                 case 20:
-                    num2 = (Integer) c.decodeNullableSerializableElement(schemaDescriptor, 20, bo3.a, num2);
+                    num2 = (Integer) c.decodeNullableSerializableElement(schemaDescriptor, 20, KotlinxIntSerializer.a, num2);
                     // 1048576 is 1 << 20, the last element. With all 21 fields present the mask is
                     // 2097151.
                     i2 = 1048576;

@@ -18,10 +18,10 @@ public final class TraktShowProgressSeasonSerializer implements KSerializer2 {
     @Override
     public KSerializer[] childSerializers() {
         // Only entry 1 of the shared array is used, resolved through getValue() each time. The
-        // number field uses bo3 directly.
+        // number field uses KotlinxIntSerializer directly.
         h74[] serializers = TraktShowProgressSeason.childSerializers;
         return new KSerializer[]{
-                vi0.d(bo3.a),
+                vi0.d(KotlinxIntSerializer.a),
                 vi0.d((KSerializer) serializers[1].getValue())};
     }
 
@@ -42,7 +42,7 @@ public final class TraktShowProgressSeasonSerializer implements KSerializer2 {
                 // throwNoWhenBranchMatched.
                 case -1 -> running = false;
                 case 0 -> {
-                    number = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, bo3.a, number);
+                    number = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, KotlinxIntSerializer.a, number);
                     bitMask |= 1;
                 }
                 case 1 -> {
@@ -72,7 +72,7 @@ public final class TraktShowProgressSeasonSerializer implements KSerializer2 {
         h74[] serializers = TraktShowProgressSeason.childSerializers;
         // A null field is skipped unless g(descriptor) is true.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || self.number != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, bo3.a, self.number);
+            composite.encodeNullableSerializableElement(descriptor, 0, KotlinxIntSerializer.a, self.number);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || self.episodes != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), self.episodes);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The int serializer under its short build-time name; every call is handed on to the served one. */
-public final class bo3 extends SerializerAdapter {
+public final class KotlinxIntSerializer extends SerializerAdapter {
 
-    public static final bo3 a = new bo3();
+    public static final KotlinxIntSerializer a = new KotlinxIntSerializer();
 
-    private bo3() {
+    private KotlinxIntSerializer() {
         super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }
