@@ -164,7 +164,7 @@ public final class SwitchLambda implements p03 {
             e23 impl = (e23) composer;
             if (impl.X(flags & 1, (flags & 3) != 2)) {
                nc5 modifier = u9b.l0(androidx.compose.foundation.layout.b.a(kc5.b, zi0.c,
-                     ((Boolean) bq6.a.getValue()).booleanValue() ? 36.0F : 40.0F), padding);
+                     ((Boolean) CompactButtonSetting.a.getValue()).booleanValue() ? 36.0F : 40.0F), padding);
                ck7 rowPolicy = RowKt.a(p93.e, gb.v, composer, 54);
                int hashCode = Long.hashCode(impl.U);
                g76 locals = impl.m();
