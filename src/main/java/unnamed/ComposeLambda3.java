@@ -210,9 +210,9 @@ public final class ComposeLambda3 implements q03 {
                 }
                 if (composerImpl.X(changed & 1, (changed & 0x13) != 18)) {
                     Object key = entry.b;
-                    // Keys in the set read from bq7.a compose nothing. Each branch opens its group
+                    // Keys in the set read from SkippedContentKeysLocal.a compose nothing. Each branch opens its group
                     // with a different g0 key, so the two shapes never share slots.
-                    if (!((Set) composerImpl.k(bq7.a)).contains(key)) {
+                    if (!((Set) composerImpl.k(SkippedContentKeysLocal.a)).contains(key)) {
                         composerImpl.g0(1574916499);
                         // The group is keyed by entry.b, so the remembered value belongs to that
                         // key. The two r(false) calls close this group and the one opened by g0.
