@@ -6,7 +6,7 @@ package unnamed;
  * parts of a title TMDB fills in, d trailers, e artwork, f basic info, g details, h credits,
  * i productions, j networks, k episodes, l season posters, m more like this, n collections.
  */
-public class Settings3 extends bs9 {
+public class Settings3 extends TmdbPageState {
     public final String b;
     public final String c;
     public final boolean d;

@@ -374,7 +374,7 @@ public abstract class UiHelpers2 {
     /**
      * stateFlag is read once here, so the third item captures the value state.a had at this call.
      */
-    public static final void addSettingsItems(ComposeLazyListScope scope, boolean wide, bs9 state) {
+    public static final void addSettingsItems(ComposeLazyListScope scope, boolean wide, TmdbPageState state) {
         scope.getClass();
         state.getClass();
         boolean stateFlag = state.a;

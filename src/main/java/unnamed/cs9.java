@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class cs9 implements Function3<Object, Object, Object, Object> {
     public final boolean wide;
-    public final bs9 state;
+    public final TmdbPageState state;
     public final int kind;
 
-    public cs9(boolean wide, bs9 state, int kind) {
+    public cs9(boolean wide, TmdbPageState state, int kind) {
         this.wide = wide;
         this.state = state;
         this.kind = kind;

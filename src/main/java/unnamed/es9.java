@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class es9 implements Function3<Object, Object, Object, Object> {
     public final boolean wide;
-    public final bs9 state;
+    public final TmdbPageState state;
     public final boolean flag;
     public final int kind;
 
-    public es9(boolean wide, bs9 state, boolean flag, int kind) {
+    public es9(boolean wide, TmdbPageState state, boolean flag, int kind) {
         this.wide = wide;
         this.state = state;
         this.flag = flag;
