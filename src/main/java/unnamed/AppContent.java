@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * tabs: home, search, library, settings), then DetailRoute (a title's details), PlayerRoute,
  * CollectionsRoute, PartyRoute and DownloadShowRoute, with the actions it binds for its screens.
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
- * destination (bt.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
+ * destination (DeepLinkDestination.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
  * DetailRoute on top, once per destination (taken, it is cleared, so the same link again opens it again; an
  * addon's link installs the addon); the first commit's nav host (HomeScreenContent2) shows
  * the top route with the entry its route table registers for it (the tabs: qr4; the details: dv kind 6
@@ -72,13 +72,13 @@ public final class AppContent implements Function2<Object, Object, Object> {
             $composer.startReplaceGroup(3);
             PelvevelNavigator navigator = (PelvevelNavigator) remember($composer, () -> new PelvevelNavigator(TabsRoute.INSTANCE));
             Object[] opened = (Object[]) remember($composer, () -> new Object[1]);
-            Object destination = FlowStates.collectAsState(bt.a, $composer).getValue();
+            Object destination = FlowStates.collectAsState(DeepLinkDestination.a, $composer).getValue();
             kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope($composer);
             if (destination != opened[0]) {
                 opened[0] = destination;
                 // Taken, the destination is cleared: the same link again is a new destination.
                 if (destination != null) {
-                    bt.a.setValue(null);
+                    DeepLinkDestination.a.setValue(null);
                 }
                 if (destination instanceof xs) {
                     // An addon's link (its manifest's https address): installed as the app installs an addon.

@@ -1165,7 +1165,7 @@ abstract class DeepLinkUtils {
             // Nothing is published when no destination was resolved, for instance for auth and
             // party hosts.
             if (destination != null) {
-                val destinations: MutableStateFlow<Any?> = bt.a
+                val destinations: MutableStateFlow<Any?> = DeepLinkDestination.a
                 destinations.value = destination
             }
         }

@@ -28,14 +28,14 @@ public class DeepLinkTest {
 
     @Before
     public void saveState() {
-        destination = bt.a.getValue();
+        destination = DeepLinkDestination.a.getValue();
         storedSession = (String) hl3.a.l.invoke();
         session = hl3.a.o.getValue();
     }
 
     @After
     public void restoreState() {
-        bt.a.setValue(destination);
+        DeepLinkDestination.a.setValue(destination);
         hl3.a.m.invoke(storedSession);
         hl3.a.o.setValue(session);
     }
@@ -43,28 +43,28 @@ public class DeepLinkTest {
     @Test
     public void linksOpenTheirDestination() {
         DeepLinkUtils.handleDeepLink(DeepLinkUtils.buildMetaUri("movies", "imdb:tt0133093"));
-        assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
+        assertEquals(new zs("movie", "tt0133093"), DeepLinkDestination.a.getValue());
 
         DeepLinkUtils.handleDeepLink("mediaapp://tmdb/series/1399");
-        assertEquals(new zs("series", "tmdb:1399"), bt.a.getValue());
+        assertEquals(new zs("series", "tmdb:1399"), DeepLinkDestination.a.getValue());
 
         DeepLinkUtils.handleDeepLink(" mediaapp://downloads ");
-        assertEquals(ys.a, bt.a.getValue());
+        assertEquals(ys.a, DeepLinkDestination.a.getValue());
 
         // An addon server on this machine: localhost counts as a host though it has no dot.
         DeepLinkUtils.handleDeepLink("stremio://localhost:11470/manifest.json");
-        assertEquals(new xs("https://localhost:11470/manifest.json"), bt.a.getValue());
+        assertEquals(new xs("https://localhost:11470/manifest.json"), DeepLinkDestination.a.getValue());
 
         // A host with a digit counts too (a machine's name on the local network).
         DeepLinkUtils.handleDeepLink("stremio://nas2:11470/manifest.json");
-        assertEquals(new xs("https://nas2:11470/manifest.json"), bt.a.getValue());
+        assertEquals(new xs("https://nas2:11470/manifest.json"), DeepLinkDestination.a.getValue());
 
         DeepLinkUtils.handleDeepLink("stremio://example.org/manifest.json");
-        assertEquals(new xs("https://example.org/manifest.json"), bt.a.getValue());
+        assertEquals(new xs("https://example.org/manifest.json"), DeepLinkDestination.a.getValue());
 
         // Party links open nothing: the last destination stays.
         DeepLinkUtils.handleDeepLink("mediaapp://party/abc");
-        assertEquals(new xs("https://example.org/manifest.json"), bt.a.getValue());
+        assertEquals(new xs("https://example.org/manifest.json"), DeepLinkDestination.a.getValue());
     }
 
     /**
@@ -72,7 +72,7 @@ public class DeepLinkTest {
      * to the running app (MainActivity is singleTask, so it comes to onNewIntent) opens its destination: the
      * intent's data, or without data its "link" extra (MainActivity.handleIntentLink, FC MainActivity.java:135-160
      * and :683-689). Runs in the app-start sandbox (as MainActivityKeysTest), behind the activation check: the
-     * destination (bt.a) is app-wide and taken by whichever activated root reads it first (AppContent), so the case
+     * destination (DeepLinkDestination.a) is app-wide and taken by whichever activated root reads it first (AppContent), so the case
      * awaits what its own root opens, the title's details on top of its navigator, and ends its activity even when
      * it fails (a root left running takes the later classes' links).
      */
@@ -105,28 +105,28 @@ public class DeepLinkTest {
     public void pathAndQueryFormsOpenAMediaPageAndLinksThatNameNoneOpenNothing() {
         // Type and id come from the path, or from the query's aliases (an imdb id before a tmdb one, the path last).
         DeepLinkUtils.handleDeepLink("mediaapp://detail/shows/imdb:tt0944947");
-        assertEquals(new zs("series", "tt0944947"), bt.a.getValue());
+        assertEquals(new zs("series", "tt0944947"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://meta?type=&mediaType=film&tmdb_id=tmdb:603");
-        assertEquals(new zs("movie", "tmdb:603"), bt.a.getValue());
+        assertEquals(new zs("movie", "tmdb:603"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://meta?type=series&tmdb=1399&imdb=imdb:tt0944947");
-        assertEquals(new zs("series", "tt0944947"), bt.a.getValue());
+        assertEquals(new zs("series", "tt0944947"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://meta/movie/tt0133093?type=cartoon&imdb=tt1");
-        assertEquals(new zs("movie", "tt0133093"), bt.a.getValue());
+        assertEquals(new zs("movie", "tt0133093"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://imdb/tt0120737?media_type=movies");
-        assertEquals(new zs("movie", "tt0120737"), bt.a.getValue());
+        assertEquals(new zs("movie", "tt0120737"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://tv/tt0903747");
-        assertEquals(new zs("series", "tt0903747"), bt.a.getValue());
+        assertEquals(new zs("series", "tt0903747"), DeepLinkDestination.a.getValue());
         // Another host that names a server: its addon.
         DeepLinkUtils.handleDeepLink("mediaapp://addons.test/manifest.json");
         xs addon = new xs("https://addons.test/manifest.json");
-        assertEquals(addon, bt.a.getValue());
+        assertEquals(addon, DeepLinkDestination.a.getValue());
 
         // No type or id, an unknown type or host, a web link, a stremio link to no server: nothing opens.
         for (String link : new String[] {" ", "mediaapp://detail/movie", "mediaapp://detail/cartoon/tt1", "mediaapp://tmdb/movie/",
                 "mediaapp://meta?type=movie", "mediaapp://movies", "mediaapp://library/tt1", "https://example.org/movie/tt1",
                 "stremio://addons/manifest.json"}) {
             DeepLinkUtils.handleDeepLink(link);
-            assertEquals(link, addon, bt.a.getValue());
+            assertEquals(link, addon, DeepLinkDestination.a.getValue());
         }
     }
 
@@ -138,9 +138,9 @@ public class DeepLinkTest {
     @Test
     public void aPathIdIsDecodedOnce() {
         DeepLinkUtils.handleDeepLink("mediaapp://detail/movie/yt%3Ahttps%253A%252F%252Fexample.org");
-        assertEquals(new zs("movie", "yt:https%3A%2F%2Fexample.org"), bt.a.getValue());
+        assertEquals(new zs("movie", "yt:https%3A%2F%2Fexample.org"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://detail/series/local%3A100%25");
-        assertEquals(new zs("series", "local:100%"), bt.a.getValue());
+        assertEquals(new zs("series", "local:100%"), DeepLinkDestination.a.getValue());
     }
 
     @Test

@@ -63,7 +63,7 @@ class DetailScreenTest {
             }
         }) {
             val app = ActivatedApp.start(null)
-            val destination = bt.a.value
+            val destination = DeepLinkDestination.a.value
             val addons = SavedAddons()
             try {
                 app.await("Compose nav home")
@@ -122,7 +122,7 @@ class DetailScreenTest {
             } finally {
                 app.stop()
                 addons.restore()
-                bt.a.value = destination
+                DeepLinkDestination.a.value = destination
             }
         } }
     }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 /**
  * The party route's screen (rr4) behind the activation check: a party the controller starts (startSession)
  * shows its invite code and its members' names, and its media, which a tap opens (its details); the party destination
- * (bt.a) opens the route. With no party, the join form shows under its title.
+ * (DeepLinkDestination.a) opens the route. With no party, the join form shows under its title.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.pelvevel.app"])
@@ -24,7 +24,7 @@ class PartyScreenTest {
         try {
             WatchPartyController.startSession(PartySession("p1", "m1", "m1", "ABC123", null, PartyMedia("tt0000007", "movie", "Party Film"), false,
                 listOf(PartyMember("m1", "Ana"), PartyMember("m2", "Beto"))), null)
-            bt.a.value = PartyRoute(1, "ABC123", "")
+            DeepLinkDestination.a.value = PartyRoute(1, "ABC123", "")
             app.await("ABC123")
             app.await("Beto")
             // This member's own name is marked as its own (SyncStrings.you).
@@ -33,7 +33,7 @@ class PartyScreenTest {
             assertEquals(DetailRoute("movie", "tt0000007", "Party Film"), app.navigator().backStack.value.last())
         } finally {
             runBlocking { WatchPartyController.stopSession() }
-            bt.a.value = null
+            DeepLinkDestination.a.value = null
             app.stop()
         }
     }
@@ -42,12 +42,12 @@ class PartyScreenTest {
     fun withNoPartyTheJoinFormShowsItsTitle() {
         val app = ActivatedApp.start(null)
         try {
-            bt.a.value = PartyRoute(1, "ABC123", "")
+            DeepLinkDestination.a.value = PartyRoute(1, "ABC123", "")
             app.await(ResourceStrings.getString(TokenRegistry.valueCache16.value))
             app.await("ABC123")
             assertNull(app.host().findByText(ResourceStrings.getString(TokenRegistry.valueCache15.value)))
         } finally {
-            bt.a.value = null
+            DeepLinkDestination.a.value = null
             app.stop()
         }
     }

@@ -126,7 +126,7 @@ class SecondaryRoutesTest {
         }
     }) {
         val addons = SavedAddons()
-        val destination = bt.a.value
+        val destination = DeepLinkDestination.a.value
         val app = ActivatedApp.start(null)
         try {
             app.await("Compose nav home")
@@ -152,7 +152,7 @@ class SecondaryRoutesTest {
         } finally {
             app.stop()
             addons.restore()
-            bt.a.value = destination
+            DeepLinkDestination.a.value = destination
         }
     }
 

@@ -35,7 +35,7 @@ public final class ActivatedApp {
     private final String url = System.getProperty("pelvevel.supabase.url");
     private final String key = System.getProperty("pelvevel.supabase.key");
     /** The app-wide deep-link destination before the start: a link's destination stays for later starts otherwise. */
-    private final Object destination = unnamed.bt.a.getValue();
+    private final Object destination = unnamed.DeepLinkDestination.a.getValue();
     /** The watch-progress cache before the start: what the app's player saves stays for later tests otherwise. */
     private final java.util.Map progress = new java.util.LinkedHashMap(unnamed.WatchProgressSync.entries);
 
@@ -187,7 +187,7 @@ public final class ActivatedApp {
     public void stop() {
         this.controller.pause().stop().destroy();
         AccountActivation.activatedFlow.setValue(false);
-        unnamed.bt.a.setValue(this.destination);
+        unnamed.DeepLinkDestination.a.setValue(this.destination);
         synchronized (unnamed.WatchProgressSync.lock) {
             unnamed.WatchProgressSync.entries.clear();
             unnamed.WatchProgressSync.entries.putAll(this.progress);

@@ -33,7 +33,7 @@ public class AppStartTest {
 
     @Test
     public void startsOnTheSignInAndALinkDoesNotPassIt() throws Exception {
-        Object previousTitle = unnamed.bt.a.getValue();
+        Object previousTitle = unnamed.DeepLinkDestination.a.getValue();
         String url = System.getProperty("pelvevel.supabase.url");
         String key = System.getProperty("pelvevel.supabase.key");
         StartApp.createProviders();
@@ -49,7 +49,7 @@ public class AppStartTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(host(running).findByText(SIGN_IN));
 
-            unnamed.bt.a.setValue(previousTitle); // the start's own link, not the one above
+            unnamed.DeepLinkDestination.a.setValue(previousTitle); // the start's own link, not the one above
             ActivityController<? extends Activity> linked = start(LINK);
             started.add(linked);
             assertNotNull(StartApp.await(host(linked), SIGN_IN));
@@ -58,7 +58,7 @@ public class AppStartTest {
             for (ActivityController<? extends Activity> controller : started) {
                 controller.pause().stop().destroy();
             }
-            unnamed.bt.a.setValue(previousTitle); // the link's destination is app-wide: later starts open what they did before
+            unnamed.DeepLinkDestination.a.setValue(previousTitle); // the link's destination is app-wide: later starts open what they did before
             StartApp.restore("pelvevel.supabase.url", url);
             StartApp.restore("pelvevel.supabase.key", key);
         }

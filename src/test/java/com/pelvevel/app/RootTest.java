@@ -27,7 +27,7 @@ public class RootTest {
 
     @Test
     public void tabsSwitchAndBackLeavesDetails() throws Exception {
-        Object previousTitle = unnamed.bt.a.getValue();
+        Object previousTitle = unnamed.DeepLinkDestination.a.getValue();
         ActivatedApp app = ActivatedApp.start(null);
         try {
             for (String tab : TABS) {
@@ -64,7 +64,7 @@ public class RootTest {
             assertTrue(activity.isFinishing());
         } finally {
             app.stop();
-            unnamed.bt.a.setValue(previousTitle);
+            unnamed.DeepLinkDestination.a.setValue(previousTitle);
         }
     }
 

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The deep link destination to open next (a: xs, ys or zs; null when none). */
-public final class bt {
+public final class DeepLinkDestination {
     public static final MutableStateFlow<Object> a = StateFlowKt.MutableStateFlow(null);
 
-    private bt() {
+    private DeepLinkDestination() {
     }
 }
