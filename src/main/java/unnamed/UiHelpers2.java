@@ -2096,7 +2096,7 @@ public abstract class UiHelpers2 {
                 boolean unlockedChanged = c3.i(lockedProfile) | (dirty & 0x70000) == 131072;
                 Object o8 = c3.S();
                 if (unlockedChanged || o8 == empty) {
-                    o8 = new bv6(lockedProfile, onSelect, unlockTarget, 11);
+                    o8 = new ProfileUnlockAction(lockedProfile, onSelect, unlockTarget, 11);
                     c3.p0(o8);
                 }
                 zz2 onUnlocked = (zz2) o8;

@@ -4,13 +4,13 @@ package unnamed;
  * What the profile selector does once a locked profile's PIN is accepted (kind 11): the profile
  * waiting for its PIN is cleared and the profile is selected (onSelect).
  */
-public final class bv6 implements zz2 {
+public final class ProfileUnlockAction implements zz2 {
     public final fxa profile;
     public final b03 onSelect;
     public final rg5 unlockTarget;
     public final int kind;
 
-    public bv6(fxa profile, b03 onSelect, rg5 unlockTarget, int kind) {
+    public ProfileUnlockAction(fxa profile, b03 onSelect, rg5 unlockTarget, int kind) {
         this.profile = profile;
         this.onSelect = onSelect;
         this.unlockTarget = unlockTarget;
