@@ -6505,13 +6505,13 @@ public abstract class ComposeComponentsKt {
     }
 
     /**
-     * Builds a bv7 from both ends of the layout. The start comes from its start info and offset
+     * Builds a ComposeSelection from both ends of the layout. The start comes from its start info and offset
      * with true, and the end from its end info and offset with false. Both ends share one crossed
      * flag and the same adjustment, and that flag is also stored in the result.
      */
-    public static final bv7 buildSelectionPair(SelectionState layout, BoundaryFunction adjustment) {
+    public static final ComposeSelection buildSelectionPair(SelectionState layout, BoundaryFunction adjustment) {
         boolean crossed = layout.getCross() == gg1.CROSSED;
-        return new bv7(resolveCaretOffset(layout.getStartInfo(), crossed, true, layout.getStartOffset(), adjustment), resolveCaretOffset(layout.getEndInfo(), crossed, false, layout.getEndOffset(), adjustment), crossed);
+        return new ComposeSelection(resolveCaretOffset(layout.getStartInfo(), crossed, true, layout.getStartOffset(), adjustment), resolveCaretOffset(layout.getEndInfo(), crossed, false, layout.getEndOffset(), adjustment), crossed);
     }
 
     /**

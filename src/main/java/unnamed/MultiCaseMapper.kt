@@ -30,7 +30,7 @@ class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
                 if ((p1[1] as? Int) != null) {
                     val wf = wf7.valueOf(p1[3] as String)
                     val wf1 = wf7.valueOf(p1[6] as String)
-                    lw.a.value = bv7(SelectionAnchorInfo(wf, (p1[1] as Int), (p1[2] as Long)), SelectionAnchorInfo(wf1, (p1[4] as Int), (p1[5] as Long)), (p1[7] as Boolean))
+                    lw.a.value = ComposeSelection(SelectionAnchorInfo(wf, (p1[1] as Int), (p1[2] as Long)), SelectionAnchorInfo(wf1, (p1[4] as Int), (p1[5] as Long)), (p1[7] as Boolean))
                 }
                 lw
             }

@@ -44,8 +44,8 @@ public final class SelectionInfo {
      * The flag is true when the first offset lies after the second, so a backwards range keeps its
      * direction.
      */
-    public final bv7 createRange(int i, int i2) {
-        return new bv7(createOffsetInfo(i), createOffsetInfo(i2), i > i2);
+    public final ComposeSelection createRange(int i, int i2) {
+        return new ComposeSelection(createOffsetInfo(i), createOffsetInfo(i2), i > i2);
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface SelectionState {
 
     SelectionInfo getInfoAt(long offset);
 
-    bv7 getRange();
+    ComposeSelection getRange();
 
     SelectionInfo getEndInfo();
 
@@ -30,5 +30,5 @@ public interface SelectionState {
 
     boolean overlaps(SelectionState other);
 
-    qf5 getHighlight(bv7 range);
+    qf5 getHighlight(ComposeSelection range);
 }

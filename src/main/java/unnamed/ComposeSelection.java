@@ -4,12 +4,12 @@ package unnamed;
  * A text selection (compose Selection): its start (a) and end (b) anchors and whether the handles
  * are crossed (c: the start lies after the end).
  */
-public final class bv7 {
+public final class ComposeSelection {
     public final SelectionAnchorInfo a;
     public final SelectionAnchorInfo b;
     public final boolean c;
 
-    public bv7(SelectionAnchorInfo start, SelectionAnchorInfo end, boolean handlesCrossed) {
+    public ComposeSelection(SelectionAnchorInfo start, SelectionAnchorInfo end, boolean handlesCrossed) {
         this.a = start;
         this.b = end;
         this.c = handlesCrossed;
@@ -17,10 +17,10 @@ public final class bv7 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof bv7)) {
+        if (!(other instanceof ComposeSelection)) {
             return false;
         }
-        bv7 selection = (bv7) other;
+        ComposeSelection selection = (ComposeSelection) other;
         return this.a.equals(selection.a) && this.b.equals(selection.b) && this.c == selection.c;
     }
 
