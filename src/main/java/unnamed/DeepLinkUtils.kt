@@ -429,10 +429,10 @@ abstract class DeepLinkUtils {
             val localLabel = resolveSyncLink(first.a, serviceName, links)
             args[1] = resolveSyncLink(first.b, serviceName, links)
             args[2] = localLabel
-            val messages = bya.a
+            val messages = SnackbarQueue.a
             val format = b29.I.value as f49
             val message = ed7.g(format, args)
-            bya.b(messages, message as String)
+            SnackbarQueue.b(messages, message as String)
         }
 
         @JvmStatic

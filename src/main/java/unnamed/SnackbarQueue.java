@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The app's message queue (snackbar texts): a is the queue, b(queue, text) posts a message. The
  * queued messages are kept in order until shown.
  */
-public final class bya {
-    public static final bya a = new bya();
+public final class SnackbarQueue {
+    public static final SnackbarQueue a = new SnackbarQueue();
     public final MutableStateFlow<java.util.List<String>> messages = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
-    private bya() {
+    private SnackbarQueue() {
     }
 
-    public static void b(bya queue, String message) {
+    public static void b(SnackbarQueue queue, String message) {
         java.util.List<String> current;
         java.util.ArrayList<String> next;
         do {
