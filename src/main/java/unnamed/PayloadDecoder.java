@@ -273,7 +273,7 @@ public class PayloadDecoder implements b03 {
                 return null;
             case 15:
                 input.getClass();
-                return bz7.c(((MetaVideo) input).season);
+                return MetaVideoHelpers.c(((MetaVideo) input).season);
             case 16:
                 input.getClass();
                 Integer episode = ((MetaVideo) input).episode;

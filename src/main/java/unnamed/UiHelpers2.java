@@ -1236,7 +1236,7 @@ public abstract class UiHelpers2 {
             if (videosChanged || o9 == empty) {
                 // Non-series items get dg2.k as their video list, so no episode rows are built for
                 // them.
-                o9 = isSeries ? a21.f0((Iterable) bz7.a(meta).values()) : dg2.k;
+                o9 = isSeries ? a21.f0((Iterable) MetaVideoHelpers.a(meta).values()) : dg2.k;
                 c3.p0(o9);
             }
             List videos = (List) o9;

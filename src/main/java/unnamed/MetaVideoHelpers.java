@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Helpers over a title's videos (MetaVideo). */
-public final class bz7 {
-    private bz7() {
+public final class MetaVideoHelpers {
+    private MetaVideoHelpers() {
     }
 
     /**
