@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * referenced function's arity, owner, name and signature, and its receiver when bound. k13 is the
  * same reference under its short build-time name.
  */
-public abstract class CallableRef extends FunctionReferenceImpl implements FunctionDescriptorFlags, c04 {
+public abstract class CallableRef extends FunctionReferenceImpl implements FunctionDescriptorFlags, ReflectKFunction {
     public CallableRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -98,7 +98,7 @@ public final class NextUpSettingsContent implements q03 {
                                 onChange = reference;
                             }
                             SettingsSectionKt.settingsSwitchItem(title, subtitle, thumbnails, false, compact, 0.0F,
-                                    (b03) (c04) onChange, composer, 0, 40);
+                                    (b03) (ReflectKFunction) onChange, composer, 0, 40);
                             SettingsSectionKt.settingsDivider(compact, composer, 0);
                             composerImpl.r(false);
                         } else {
@@ -114,7 +114,7 @@ public final class NextUpSettingsContent implements q03 {
                                     "setUpNextFromFurthestEpisode", "setUpNextFromFurthestEpisode(Z)V", 0, 17);
                             composerImpl.p0(furthestChange);
                         }
-                        b03 onFurthestChange = (b03) (c04) furthestChange;
+                        b03 onFurthestChange = (b03) (ReflectKFunction) furthestChange;
                         SettingsSectionKt.settingsSwitchItem(title, subtitle, this.upNextFromFurthestEpisode, false, compact,
                                 0.0F, onFurthestChange, composer, 0, 40);
                         SettingsSectionKt.settingsDivider(compact, composer, 0);
@@ -126,7 +126,7 @@ public final class NextUpSettingsContent implements q03 {
                                     "setShowUnairedNextUp", "setShowUnairedNextUp(Z)V", 0, 18);
                             composerImpl.p0(unairedChange);
                         }
-                        b03 onUnairedChange = (b03) (c04) unairedChange;
+                        b03 onUnairedChange = (b03) (ReflectKFunction) unairedChange;
                         // No divider follows this switch. The blur branch adds its own divider
                         // before the blur switch, so the list never ends on a divider.
                         SettingsSectionKt.settingsSwitchItem(unairedTitle, unairedSubtitle, showUnairedNextUp, false, compact,
@@ -143,7 +143,7 @@ public final class NextUpSettingsContent implements q03 {
                                         "setBlurNextUp", "setBlurNextUp(Z)V", 0, 19);
                                 composerImpl.p0(blurChange);
                             }
-                            b03 onBlurChange = (b03) (c04) blurChange;
+                            b03 onBlurChange = (b03) (ReflectKFunction) blurChange;
                             SettingsSectionKt.settingsSwitchItem(blurTitle, blurSubtitle, this.blurNextUp, false, compact,
                                     0.0F, onBlurChange, composer, 0, 40);
                             composerImpl.r(false);

@@ -92,7 +92,7 @@ public final class ScreenContentLambda3 implements p03 {
                 rememberedValue3 = new ItemCallbackLambda(this.scope, this.callback, this.sharedState, this.selectedState);
                 composerImpl.p0(rememberedValue3);
             }
-            final b03 suspendFunction3 = (b03) (c04) rememberedValue3;
+            final b03 suspendFunction3 = (b03) (ReflectKFunction) rememberedValue3;
             final boolean changed6 = composerImpl.g(this.trailingSlot);
             Object rememberedValue4 = composerImpl.S();
             if (changed6 || rememberedValue4 == empty) {

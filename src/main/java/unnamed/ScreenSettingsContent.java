@@ -78,7 +78,7 @@ public final class ScreenSettingsContent implements Function3 {
                     composerImpl.p0(reference);
                     remembered = reference;
                 }
-                Function1 function1 = (Function1) ((c04) remembered);
+                Function1 function1 = (Function1) ((ReflectKFunction) remembered);
                 // Because of the swap in kind 1, heroEnabled here holds the section's
                 // showCatalogType value and showCatalogType holds its heroEnabled value. The rows
                 // below read them by these field names.
@@ -95,7 +95,7 @@ public final class ScreenSettingsContent implements Function3 {
                     composerImpl.p0(reference);
                     remembered2 = reference;
                 }
-                Function1 function12 = (Function1) ((c04) remembered2);
+                Function1 function12 = (Function1) ((ReflectKFunction) remembered2);
                 boolean hideUnreleased = this.hideUnreleased;
                 SettingsSectionKt.SettingsSwitchRow(stringResourceFor3, stringResourceFor4, hideUnreleased, false, showCatalogType, 0.0f, function12, composer, 0, 40);
                 SettingsSectionKt.SettingsRowDivider(showCatalogType, composer, 0);
@@ -107,7 +107,7 @@ public final class ScreenSettingsContent implements Function3 {
                     composerImpl.p0(reference);
                     remembered3 = reference;
                 }
-                Function1 function13 = (Function1) ((c04) remembered3);
+                Function1 function13 = (Function1) ((ReflectKFunction) remembered3);
                 boolean enabled = this.enabled;
                 SettingsSectionKt.SettingsSwitchRow(stringResourceFor5, stringResourceFor6, enabled, false, showCatalogType, 0.0f, function13, composer, 0, 40);
                 return Unit.INSTANCE;

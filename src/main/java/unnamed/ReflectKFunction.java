@@ -7,5 +7,5 @@ import kotlin.reflect.KFunction;
  * build-time name: the remembered references are cast through it to the function type they are
  * called as. CallableRef (the served FunctionReferenceImpl) is one.
  */
-public interface c04<R> extends KFunction<R> {
+public interface ReflectKFunction<R> extends KFunction<R> {
 }
