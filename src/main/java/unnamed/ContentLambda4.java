@@ -1752,7 +1752,7 @@ public final class ContentLambda4 implements q03 {
                             focusCallback = new ModifierHolder(1, focusState);
                             impl.p0(focusCallback);
                         }
-                        nc5 modifier = cqa.F(c25.E(companion, (b03) focusCallback), "tv_sources_all");
+                        nc5 modifier = cqa.F(OnFocusChangedHelper.E(companion, (b03) focusCallback), "tv_sources_all");
                         boolean selectChanged = impl.g(onSelectAll);
                         Object clickCallback = impl.S();
                         if (selectChanged || clickCallback == empty) {

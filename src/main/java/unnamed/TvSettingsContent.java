@@ -89,7 +89,7 @@ public final class TvSettingsContent implements p03 {
             }
             // The handler is attached to the tagged base modifier, so it covers the whole content
             // area.
-            nc5 modifier = c25.G(baseModifier, ((b03)handler));
+            nc5 modifier = OnFocusChangedHelper.G(baseModifier, ((b03)handler));
             ck7 measurePolicy = RowKt.a(new rx(20.0f, true, new uc()), gb.u, composer, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
