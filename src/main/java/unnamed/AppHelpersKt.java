@@ -834,7 +834,7 @@ public abstract class AppHelpersKt {
         // Registration is skipped when w25 is already the registered config for w25.m.a.
         if (f1a.a(w25.m.key) != config) {
             f1a.l(config);
-            c35 manager = w25.n;
+            MdbListPlaybackSink manager = w25.n;
             // Writes to ModuleRegistry.listenersByKey happen under the lock ModuleRegistry.lock.
             synchronized (ModuleRegistry.lock) {
                 ModuleRegistry.listenersByKey.put(manager.a(), manager);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * The parts of the MDBList module that MDBListRepository wires and that no other code reads: the
  * session source of its API client (MdbListRepositoryImpl), and the playback sink, pager, searcher
  * and reader it keeps in fields. For the last four only the construction is in the sources
- * (c35 says so for the playback sink): they hold what they are built with and have no members.
+ * (MdbListPlaybackSink says so for the playback sink): they hold what they are built with and have no members.
  */
 
 /**
@@ -55,7 +55,7 @@ class MdbListRepositoryImpl(
     }
 }
 
-/** The module's playback sink (MDBListRepository.fetcher; c35 is its registration key). */
+/** The module's playback sink (MDBListRepository.fetcher; MdbListPlaybackSink is its registration key). */
 class MdbListFetcher(
     @JvmField val coordinator: MdbListCoordinator,
     @JvmField val playback: PlaybackSync,

@@ -17,7 +17,7 @@ public final class w25 implements mz9 {
     /** MDBList with all eight capabilities, from authentication through library read/write. */
     public static final ModuleDescriptor m = new ModuleDescriptor(MdbListSource.MDBLIST, "MDBList",
             Collections.unmodifiableSet(EnumSet.allOf(ModuleType.class)));
-    public static final c35 n = new c35(MdbListSource.MDBLIST);
+    public static final MdbListPlaybackSink n = new MdbListPlaybackSink(MdbListSource.MDBLIST);
     public static final ProgressResolver o = new ProgressResolver() {
         @Override
         public MdbListSource getKey() {

@@ -7,10 +7,10 @@ package unnamed;
  * the same provider. Its scrobble and playback calls are MdbListFetcher's (MdbListModule.kt holds
  * only its fields; the calls are not in the sources); only the key is here.
  */
-public final class c35 implements SinkDeclaration {
+public final class MdbListPlaybackSink implements SinkDeclaration {
     private final MdbListSource provider;
 
-    public c35(MdbListSource provider) {
+    public MdbListPlaybackSink(MdbListSource provider) {
         this.provider = provider;
     }
 
