@@ -378,7 +378,7 @@ public final class BlockInvoker implements b03 {
                 }
                 case 9: {
                     hj5 state = (hj5) first;
-                    c71 handler = (c71) second;
+                    NavigationEventHandler handler = (NavigationEventHandler) second;
                     wi5 dispatcher = (wi5) third;
                     v42 scope = (v42) obj;
                     // A state may be tied to only one handler, so a second registration throws.

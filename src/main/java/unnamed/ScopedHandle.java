@@ -25,7 +25,7 @@ public final class ScopedHandle implements DisposableHandle {
         if (this.kind == 3) {
             ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
         } else {
-            ((c71) this.first).remove();
+            ((NavigationEventHandler) this.first).remove();
             ((hj5) this.second).e = null;
         }
     }

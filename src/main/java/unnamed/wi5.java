@@ -2,7 +2,7 @@ package unnamed;
 
 /** compose's NavigationEventDispatcher under its short build-time name: a adds a handler to it (NavigationEventDispatcher is one). */
 public abstract class wi5 {
-    public static void a(wi5 dispatcher, c71 handler) {
+    public static void a(wi5 dispatcher, NavigationEventHandler handler) {
         ((NavigationEventDispatcher) dispatcher).callbacks.add(handler);
         handler.dispatcher = dispatcher;
     }

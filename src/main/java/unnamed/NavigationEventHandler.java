@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A navigation event handler under its short build-time name: the dispatcher it was added to (null when none); remove takes it off. */
-public abstract class c71 {
+public abstract class NavigationEventHandler {
     public wi5 dispatcher;
 
     public void remove() {
