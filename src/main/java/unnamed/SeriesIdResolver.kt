@@ -95,7 +95,7 @@ class SeriesIdResolver(
             val selected = ii8.D(viewModel.n())
             if (enabled) {
                 val episodeCode = qh9.e(viewModel.n().b)
-                viewModel.c.invoke(pg9.e(viewModel.n().a, c97.c(episodeCode, episodeCode)))
+                viewModel.c.invoke(pg9.e(viewModel.n().a, WatchedKeyHelpers.c(episodeCode, episodeCode)))
                 viewModel.s(x43.None)
             }
             selected

@@ -54,7 +54,7 @@ public final class TraktSettings {
     /** Whether the episode is watched: one of its watched keys is among the ids. */
     public static boolean isWatched(ProfileRef profile, SeasonEntry entry, java.util.Set ids, java.util.Map progress) {
         MetaVideo video = (MetaVideo) entry;
-        for (Object key : c97.t(video.season, video.episode, profile.type, profile.id)) {
+        for (Object key : WatchedKeyHelpers.t(video.season, video.episode, profile.type, profile.id)) {
             if (ids.contains(key)) {
                 return true;
             }

@@ -1305,7 +1305,7 @@ public abstract class UiHelpers2 {
                     boolean available = video.available && c57.w(video, today) && availability.b(type, videoId);
                     float progressFraction = videoProgress != null ? videoProgress.getProgressFraction() : 0.0F;
                     boolean watched;
-                    // Effectively completed progress marks the row watched. Otherwise any c97.t key found
+                    // Effectively completed progress marks the row watched. Otherwise any WatchedKeyHelpers.t key found
                     // in the library ids marks it, and failing that a98.a does when episode is
                     // non-null.
                     if (videoProgress == null || !videoProgress.isEffectivelyCompleted()) {
@@ -1313,7 +1313,7 @@ public abstract class UiHelpers2 {
                         watchedIds.getClass();
                         type.getClass();
                         id.getClass();
-                        LinkedHashSet candidateKeys = c97.t(season, episode, type, id);
+                        LinkedHashSet candidateKeys = WatchedKeyHelpers.t(season, episode, type, id);
                         boolean marked = false;
                         for (Object key : candidateKeys) {
                             if (watchedIds.contains((String) key)) {

@@ -113,7 +113,7 @@ public final class c57 {
      * watched one, in season and episode order with specials (season 0) first, as the other next-up
      * lookup (AppHelpersKt) sorts and picks, a special only when no regular one is out; the first one
      * out when none is watched. An episode counts as watched when a finished progress entry is kept
-     * for it or one of the keys the watched store may hold it under (c97.t) is among watchedKeys (the
+     * for it or one of the keys the watched store may hold it under (WatchedKeyHelpers.t) is among watchedKeys (the
      * watched records' keys, so the records themselves are not read again). null when no episode is left. The label is
      * left null, so the screen shows its own play label. catalog is the catalog store's value,
      * whose use here can't be told from the sources: it is not read.
@@ -156,7 +156,7 @@ public final class c57 {
             MetaVideo video = episodes.get(index);
             boolean watched = finished.contains(video.season + ":" + video.episode);
             if (!watched) {
-                for (Object key : c97.t(video.season, video.episode, meta.type, meta.id)) {
+                for (Object key : WatchedKeyHelpers.t(video.season, video.episode, meta.type, meta.id)) {
                     if (watchedKeys.contains(key)) {
                         watched = true;
                         break;

@@ -9,10 +9,10 @@ public final class lc7 {
 
     /**
      * Whether the whole title of item is watched: one of the keys the watched store may hold it under
-     * (c97.t, with no season or episode) is among watchedKeys and not among hidden.
+     * (WatchedKeyHelpers.t, with no season or episode) is among watchedKeys and not among hidden.
      */
     public static boolean g(Set watchedKeys, LibraryItem3 item, Set hidden) {
-        for (Object key : c97.t(null, null, item.type, item.id)) {
+        for (Object key : WatchedKeyHelpers.t(null, null, item.type, item.id)) {
             if (watchedKeys.contains(key) && !hidden.contains(key)) {
                 return true;
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The watched store as the details screen takes it, under its short build-time name: a view over
  * MatchUtils. [h] is its state as WatchedUiState: items the watched records (latest first) and
  * watchedKeys every key a record is held under (its "type:id:season:episode" record key and its
- * watched keys, the keys c97.t asks for). [j] is the set of keys the screen hides from the
+ * watched keys, the keys WatchedKeyHelpers.t asks for). [j] is the set of keys the screen hides from the
  * watched marks; nothing in the sources fills it, so it stays empty (the fewest lines that let the
  * screen read it). [f] starts the store and the mirror once.
  */
@@ -42,7 +42,7 @@ class p5b private constructor() {
                 combine(MatchUtils.stateFlow, MatchUtils.store.state) { records, entries ->
                     val keys = LinkedHashSet<String>()
                     for (record in records) {
-                        keys.addAll(c97.t(record.f, record.g, record.b, record.a).map { it as String })
+                        keys.addAll(WatchedKeyHelpers.t(record.f, record.g, record.b, record.a).map { it as String })
                     }
                     keys.addAll(entries.entries)
                     WatchedUiState(records, keys, true, false)

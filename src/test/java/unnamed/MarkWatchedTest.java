@@ -149,11 +149,11 @@ public class MarkWatchedTest {
         MetaVideo special = new MetaVideo("tt5:0:1", "Special", "2020-01-01", true, null, null, 0, 1, null, 40, null, null);
         ProfileRef meta = new ProfileRef("tt5", "series", "Show", null, null, null, Arrays.asList(episode(2), special, episode(1)), null);
         ProgressSummary next = c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2024-01-01", null,
-                new java.util.HashSet(c97.t(0, 1, "series", "tt5")));
+                new java.util.HashSet(WatchedKeyHelpers.t(0, 1, "series", "tt5")));
         assertEquals("tt5:1:1", next.b);
         // With the first regular episode watched too (by its keys), the next-up moves on to the second.
-        java.util.Set watched = new java.util.HashSet(c97.t(0, 1, "series", "tt5"));
-        watched.addAll(c97.t(1, 1, "series", "tt5"));
+        java.util.Set watched = new java.util.HashSet(WatchedKeyHelpers.t(0, 1, "series", "tt5"));
+        watched.addAll(WatchedKeyHelpers.t(1, 1, "series", "tt5"));
         assertEquals("tt5:1:2", c57.H(meta, Collections.emptyList(), Collections.emptyList(), "2024-01-01", null, watched).b);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /** Watched-key helpers under their short build-time name. */
-public final class c97 {
-    private c97() {
+public final class WatchedKeyHelpers {
+    private WatchedKeyHelpers() {
     }
 
     /**
