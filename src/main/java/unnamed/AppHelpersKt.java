@@ -861,7 +861,7 @@ public abstract class AppHelpersKt {
         ModuleRegistry.registerFactory(kga.k);
         ModuleRegistry.registerFactory(sg8.k);
         f1a.n(sea.a);
-        f1a.n(cg8.a);
+        f1a.n(SimklProgressSource.a);
     }
 
     public static final yo7 findSavedStateOwner(View view) {

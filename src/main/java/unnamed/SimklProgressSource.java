@@ -5,10 +5,10 @@ package unnamed;
  * SimklTrackingProvider in full, which is not in the build yet; until it is, only its provider key
  * is here.
  */
-public final class cg8 implements ProgressResolver {
-    public static final cg8 a = new cg8();
+public final class SimklProgressSource implements ProgressResolver {
+    public static final SimklProgressSource a = new SimklProgressSource();
 
-    private cg8() {
+    private SimklProgressSource() {
     }
 
     @Override
