@@ -1130,7 +1130,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                         } catch (Throwable e) {
                             outcome = new bh7(e);
                         }
-                        Throwable failure = ch7.a(outcome);
+                        Throwable failure = KotlinResult.a(outcome);
                         if (failure != null) {
                             UiHelpers4.logWarningWithThrowable("", "libmpv operation failed", failure);
                         }

@@ -351,9 +351,9 @@ class PostgrestLoaderLambda : ma9, p03 {
                         return awaited
                     }
                 }
-                // The other results may be null, but this one must be a non-null ch7, since the
+                // The other results may be null, but this one must be a non-null KotlinResult, since the
                 // cast throws on null; only its k is kept.
-                val value = (awaited as ch7).k
+                val value = (awaited as KotlinResult).k
                 return PostgrestResults(record, validity, text, rows, value)
             }
         }

@@ -22,7 +22,7 @@ public final class ResumingContinuation extends hd1 {
         // Sets the sign bit of resultState before re-entering fetchResult with this continuation.
         this.resultState |= Integer.MIN_VALUE;
         Object obj = this.owner.fetchResult(this);
-        // The suspension marker is passed through unchanged; any other result is wrapped in ch7.
-        return obj == vf1.COROUTINE_SUSPENDED ? obj : new ch7(obj);
+        // The suspension marker is passed through unchanged; any other result is wrapped in KotlinResult.
+        return obj == vf1.COROUTINE_SUSPENDED ? obj : new KotlinResult(obj);
     }
 }

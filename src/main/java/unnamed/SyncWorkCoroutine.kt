@@ -212,7 +212,7 @@ class SyncWorkCoroutine : ma9, p03 {
                         bh7(e)
                     }
                 }
-                val error = ch7.a(outcome)
+                val error = KotlinResult.a(outcome)
                 if (error != null) {
                     // Cancellation is rethrown so it still reaches the parent. Other errors are
                     // only logged.

@@ -6,10 +6,10 @@ package unnamed;
  * exception of a failure (the project's Failure, bh7 among them, or kotlin's own Result.Failure),
  * null for a success.
  */
-public final class ch7 extends Result {
+public final class KotlinResult extends Result {
     public final Object k;
 
-    public ch7(Object k) {
+    public KotlinResult(Object k) {
         super(k);
         this.k = k;
     }
