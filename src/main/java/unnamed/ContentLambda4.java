@@ -711,7 +711,7 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, setModifier, materialized);
             nc5 headerModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
             LinearArrangement spaceBetween = p93.f;
-            ck7 headerPolicy = RowKt.a(spaceBetween, gb.v, composer, 54);
+            ComposeRowMeasurePolicy headerPolicy = RowKt.a(spaceBetween, gb.v, composer, 54);
             int headerKeyHash = Long.hashCode(impl.U);
             g76 headerLocals = impl.m();
             nc5 headerMaterialized = u9b.k0(composer, headerModifier);
@@ -748,7 +748,7 @@ public final class ContentLambda4 implements q03 {
             // together.
             ep4.c(firstValue.h(), secondValue.h(), thirdValue.h(), composer, 0);
             nc5 labelsModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
-            ck7 labelsPolicy = RowKt.a(spaceBetween, gb.u, composer, 6);
+            ComposeRowMeasurePolicy labelsPolicy = RowKt.a(spaceBetween, gb.u, composer, 6);
             int labelsKeyHash = Long.hashCode(impl.U);
             g76 labelsLocals = impl.m();
             nc5 labelsMaterialized = u9b.k0(composer, labelsModifier);
@@ -1132,7 +1132,7 @@ public final class ContentLambda4 implements q03 {
                         oc0 centerVertically = gb.v;
                         // The row holds the text column, given weight 1, followed by two 36-wide
                         // icon buttons.
-                        ck7 rowPolicy = RowKt.a(p93.a, centerVertically, composer, 48);
+                        ComposeRowMeasurePolicy rowPolicy = RowKt.a(p93.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(impl.U);
                         g76 rowLocals = impl.m();
                         nc5 rowMaterialized = u9b.k0(composer, companion);

@@ -133,7 +133,7 @@ public final class ItemListContent implements q03 {
                 fo8.v(boxKeyHash, composer, gb.K, composer);
                 n27.v(composer, gb.H, boxMaterialized);
                 nc5 rowModifier = u9b.o0(poa.a0(modifier, poa.V(composer), false), 4.0f, 0.0f, 2);
-                ck7 rowPolicy = RowKt.a(new rx(20.0f, true, new uc()), gb.u, composer, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(20.0f, true, new uc()), gb.u, composer, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 g76 rowLocalMap = composerImpl.m();
                 nc5 rowMaterialized = u9b.k0(composer, rowModifier);

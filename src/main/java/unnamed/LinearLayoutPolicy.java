@@ -7,7 +7,7 @@ import java.util.Objects;
  * across it. It is every name of a column's or row's policy (ColumnLayout and RowLayout, the
  * bottoms of the two chains of names). Measuring and placing are the renderer's.
  */
-public final class LinearLayoutPolicy implements ColumnLayout, RowLayout, ck7, RowLayoutPolicy, ColumnLayoutPolicy {
+public final class LinearLayoutPolicy implements ColumnLayout, RowLayout, ComposeRowMeasurePolicy, RowLayoutPolicy, ColumnLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
     public final boolean vertical;

@@ -99,7 +99,7 @@ public final class ListItemContent implements Function3 {
                         while (true) {
                             rx rowArrangement = new rx(20.0f, true, new a8(horizontalAlignment));
                             Modifier rowModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
-                            ck7 rowMeasurePolicy = RowKt.a(rowArrangement, gb.u, composer, 6);
+                            ComposeRowMeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, gb.u, composer, 6);
                             int rowKeyHash = Long.hashCode(composerImpl.U);
                             g76 rowLocals = composerImpl.m();
                             Modifier rowMaterialized = u9b.k0(composer, rowModifier);

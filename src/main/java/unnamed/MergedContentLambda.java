@@ -161,7 +161,7 @@ public final class MergedContentLambda implements p03 {
                         pe setModifier = gb.H;
                         n27.v(composer, setModifier, columnMaterialized);
                         nc5 rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-                        ck7 rowPolicy = RowKt.a(p93.f, gb.u, composer, 54);
+                        ComposeRowMeasurePolicy rowPolicy = RowKt.a(p93.f, gb.u, composer, 54);
                         int rowHash = Long.hashCode(composerImpl.U);
                         g76 rowLocals = composerImpl.m();
                         nc5 rowMaterialized = u9b.k0(composer, rowModifier);
@@ -257,7 +257,7 @@ public final class MergedContentLambda implements p03 {
                         // Closes the text column.
                         composerImpl.r(true);
                         oc0 verticalAlignment = gb.v;
-                        ck7 actionsPolicy = RowKt.a(p93.a, verticalAlignment, composer, 48);
+                        ComposeRowMeasurePolicy actionsPolicy = RowKt.a(p93.a, verticalAlignment, composer, 48);
                         int actionsHash = Long.hashCode(composerImpl.U);
                         g76 actionsLocals = composerImpl.m();
                         nc5 actionsMaterialized = u9b.k0(composer, modifier);
@@ -454,7 +454,7 @@ public final class MergedContentLambda implements p03 {
                         composerImpl.g0(1275046809);
                         for (int row = 0; row < 3; row++) {
                             nc5 rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-                            ck7 rowPolicy = RowKt.a(new rx(10.0F, true, new uc()), verticalAlignment, composer, 6);
+                            ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(10.0F, true, new uc()), verticalAlignment, composer, 6);
                             int rowHash = Long.hashCode(composerImpl.U);
                             g76 rowLocals = composerImpl.m();
                             nc5 rowMaterialized = u9b.k0(composer, rowModifier);
@@ -503,7 +503,7 @@ public final class MergedContentLambda implements p03 {
                         }
                         composerImpl.r(false);
                         nc5 lastRowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-                        ck7 lastRowPolicy = RowKt.a(new rx(10.0F, true, new uc()), verticalAlignment, composer, 6);
+                        ComposeRowMeasurePolicy lastRowPolicy = RowKt.a(new rx(10.0F, true, new uc()), verticalAlignment, composer, 6);
                         int lastRowHash = Long.hashCode(composerImpl.U);
                         g76 lastRowLocals = composerImpl.m();
                         nc5 lastRowMaterialized = u9b.k0(composer, lastRowModifier);

@@ -107,7 +107,7 @@ public final class NavBarContent implements p03 {
             uc errors = new uc();
             float f = this.itemSpacing;
             // itemSpacing is the gap passed to the row arrangement between tabs.
-            ck7 rowPolicy = RowKt.a(new rx(f, true, errors), gb.v, composer, 48);
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(f, true, errors), gb.v, composer, 48);
             int hash2 = Long.hashCode(((e23) composer).U);
             g76 compositionLocalMapM2 = ((e23) composer).m();
             nc5 listStateE2 = u9b.k0(composer, listStateU);

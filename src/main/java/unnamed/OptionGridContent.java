@@ -117,7 +117,7 @@ public final class OptionGridContent implements r03 {
                 // Each list from z11.o0(options, columns) is laid out as one row.
                 for (List list : (ArrayList<List>) z11.o0(this.options, i2)) {
                     nc5 listStateE4 = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
-                    ck7 rowPolicy = RowKt.a(new rx(4.0f, true, new uc()), gb.u, composer, 6);
+                    ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(4.0f, true, new uc()), gb.u, composer, 6);
                     int hash3 = Long.hashCode(((e23) composer).U);
                     g76 compositionLocalMapM3 = ((e23) composer).m();
                     nc5 listStateE5 = u9b.k0(composer, listStateE4);

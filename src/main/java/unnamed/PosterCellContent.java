@@ -412,7 +412,7 @@ public final class PosterCellContent implements q03 {
 
                     zz2 safeClick = (zz2) cached;
                     nc5 clickable = poa.o(containerMod, false, null, null, safeClick, 15);
-                    ck7 col = RowKt.a(p93.f, gb.u, composer02, 6);
+                    ComposeRowMeasurePolicy col = RowKt.a(p93.f, gb.u, composer02, 6);
 
                     int colId = Long.hashCode(compose.U);
                     g76 colScope = compose.m();

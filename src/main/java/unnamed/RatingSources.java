@@ -121,7 +121,7 @@ public abstract class RatingSources {
             kc5 baseModifier = kc5.b;
             nc5 chipModifier = u9b.n0(poa.k(baseModifier, borderWidth, borderBrush, shape), 8.0F, 4.0F);
             oc0 verticalAlignment = gb.v;
-            ck7 rowPolicy = RowKt.a(new rx(8.0F, true, new uc()), verticalAlignment, composerImpl, 54);
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(8.0F, true, new uc()), verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.U);
             g76 locals = composerImpl.m();
             nc5 materialized = u9b.k0(composerImpl, chipModifier);
@@ -245,7 +245,7 @@ public abstract class RatingSources {
             } else {
                 composerImpl.g0(-1399364606);
                 oc0 verticalAlignment = gb.v;
-                ck7 rowPolicy = RowKt.a(new rx(14.0F, true, new uc()), verticalAlignment, composerImpl, 54);
+                ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(14.0F, true, new uc()), verticalAlignment, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 g76 rowLocals = composerImpl.m();
                 nc5 rowMaterialized = u9b.k0(composerImpl, baseModifier);
@@ -299,7 +299,7 @@ public abstract class RatingSources {
                     composerImpl.g0(1667229521);
                     wh9 ratingStyle = wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.h, 0L, 0L,
                             mx2.r, null, null, xb7.p(0), null, 0L, null, 0, 16777083);
-                    ck7 ratingRowPolicy = RowKt.a(p93.a, verticalAlignment, composerImpl, 48);
+                    ComposeRowMeasurePolicy ratingRowPolicy = RowKt.a(p93.a, verticalAlignment, composerImpl, 48);
                     int ratingKeyHash = Long.hashCode(composerImpl.U);
                     g76 ratingLocals = composerImpl.m();
                     nc5 ratingMaterialized = u9b.k0(composerImpl, usedModifier);
@@ -507,7 +507,7 @@ public abstract class RatingSources {
         composerImpl.h0(1251071318);
         int dirty = changed | (composerImpl.g(key) ? 4 : 2) | (composerImpl.g(value) ? 32 : 16);
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
-            ck7 rowPolicy = RowKt.a(p93.a, gb.u, composerImpl, 0);
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(p93.a, gb.u, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.U);
             g76 locals = composerImpl.m();
             nc5 materialized = u9b.k0(composerImpl, kc5.b);
@@ -637,7 +637,7 @@ public abstract class RatingSources {
                 }
                 return;
             }
-            ck7 rowPolicy = RowKt.a(new rx(14.0F, true, new uc()), verticalAlignment, composerImpl, 54);
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(14.0F, true, new uc()), verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.U);
             g76 locals = composerImpl.m();
             nc5 materialized = u9b.k0(composerImpl, usedModifier);
@@ -660,7 +660,7 @@ public abstract class RatingSources {
                 ProviderScore score = (ProviderScore) entry.l;
                 wh9 style = wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.i, 0L, 0L, mx2.r,
                         null, null, xb7.p(0), null, 0L, null, 0, 16777083);
-                ck7 itemPolicy = RowKt.a(p93.a, verticalAlignment, composerImpl, 48);
+                ComposeRowMeasurePolicy itemPolicy = RowKt.a(p93.a, verticalAlignment, composerImpl, 48);
                 int itemKeyHash = Long.hashCode(composerImpl.U);
                 g76 itemLocals = composerImpl.m();
                 nc5 itemMaterialized = u9b.k0(composerImpl, baseModifier);

@@ -165,7 +165,7 @@ public final class SwitchLambda implements p03 {
             if (impl.X(flags & 1, (flags & 3) != 2)) {
                nc5 modifier = u9b.l0(androidx.compose.foundation.layout.b.a(kc5.b, zi0.c,
                      ((Boolean) CompactButtonSetting.a.getValue()).booleanValue() ? 36.0F : 40.0F), padding);
-               ck7 rowPolicy = RowKt.a(p93.e, gb.v, composer, 54);
+               ComposeRowMeasurePolicy rowPolicy = RowKt.a(p93.e, gb.v, composer, 54);
                int hashCode = Long.hashCode(impl.U);
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, modifier);
@@ -330,7 +330,7 @@ public final class SwitchLambda implements p03 {
                }
                fh9.b(body, new f74(1.0F, false), bodyColor, 0L, null, 0L, null, 0L, 2, false, 5, 0, null, bodyStyle,
                      composer, 0, 24960, 110584);
-               ck7 rowPolicy = RowKt.a(new rx(8.0F, true, new uc()), gb.u, composer, 6);
+               ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(8.0F, true, new uc()), gb.u, composer, 6);
                int rowHashCode = Long.hashCode(impl.U);
                g76 rowLocals = impl.m();
                nc5 rowModifier = u9b.k0(composer, modifierCompanion);
@@ -385,7 +385,7 @@ public final class SwitchLambda implements p03 {
                kc5 modifierCompanion = kc5.b;
                nc5 modifier = u9b.n0(modifierCompanion, style.e, style.f);
                oc0 centerVertically = gb.v;
-               ck7 rowPolicy = RowKt.a(new rx(6.0F, true, new uc()), centerVertically, composer, 54);
+               ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(6.0F, true, new uc()), centerVertically, composer, 54);
                int hashCode = Long.hashCode(impl.U);
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, modifier);

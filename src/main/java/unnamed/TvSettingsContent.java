@@ -90,7 +90,7 @@ public final class TvSettingsContent implements p03 {
             // The handler is attached to the tagged base modifier, so it covers the whole content
             // area.
             nc5 modifier = OnFocusChangedHelper.G(baseModifier, ((b03)handler));
-            ck7 measurePolicy = RowKt.a(new rx(20.0f, true, new uc()), gb.u, composer, 6);
+            ComposeRowMeasurePolicy measurePolicy = RowKt.a(new rx(20.0f, true, new uc()), gb.u, composer, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 materialized = u9b.k0(composer, modifier);

@@ -728,7 +728,7 @@ public abstract class UiHelpers2 {
             kv4.g(truncatedLen2, (b03) cache2, mod2, true, null, jcb.m, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, colors, c3, 1576320, 12582912, 0, 4063152);
             nc5 materialized8 = androidx.compose.foundation.layout.b.e(filling, 1.0F);
-            ck7 rowMeasurePolicy3 = RowKt.a(p93.a, gb.u, c3, 0);
+            ComposeRowMeasurePolicy rowMeasurePolicy3 = RowKt.a(p93.a, gb.u, c3, 0);
             int scopeDistance2 = Long.hashCode(c3.U);
             g76 composition32 = c3.m();
             nc5 materialized9 = u9b.k0(c3, materialized8);
@@ -857,7 +857,7 @@ public abstract class UiHelpers2 {
             c3.r(false);
             nc5 factory = base;
             nc5 paddingMaterialized = u9b.q0(factory, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ck7 rowMeasurePolicy2 = RowKt.a(new rx(12.0F, true, new uc()), gb.u, c3, 6);
+            ComposeRowMeasurePolicy rowMeasurePolicy2 = RowKt.a(new rx(12.0F, true, new uc()), gb.u, c3, 6);
             int composed2 = Long.hashCode(c3.U);
             g76 composition3 = c3.m();
             nc5 materialized7 = u9b.k0(c3, paddingMaterialized);
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers2 {
             }
             c3.r(true);
             oc0 centerVertically = gb.v;
-            ck7 rowPolicy = RowKt.a(new rx(6.0F, true, new uc()), centerVertically, c3, 54);
+            ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(6.0F, true, new uc()), centerVertically, c3, 54);
             int rowHash = Long.hashCode(c3.U);
             g76 rowLocals = c3.m();
             nc5 rowMaterialized = u9b.k0(c3, base);
@@ -2032,7 +2032,7 @@ public abstract class UiHelpers2 {
             c3.g0(-1725933408);
             // Each list returned by z11.o0(profiles, 3) becomes one row.
             for (List chunk : (ArrayList<List>) z11.o0(profileIterable, 3)) {
-                ck7 rowPolicy = RowKt.a(new rx(20.0F, true, new uc()), gb.u, c3, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(20.0F, true, new uc()), gb.u, c3, 6);
                 int rowHash = Long.hashCode(c3.U);
                 g76 rowLocals = c3.m();
                 nc5 rowMaterialized = u9b.k0(c3, usedModifier);

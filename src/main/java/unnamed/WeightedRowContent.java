@@ -86,7 +86,7 @@ public final class WeightedRowContent implements q03 {
             // fittingColumns items.
             for (List rowItems : (List<List>) z11.o0(items, fittingColumns)) {
                 nc5 cellMod = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
-                ck7 rowPolicy = RowKt.a(new rx(gap, true, new uc()), gb.u, composer, 0);
+                ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(gap, true, new uc()), gb.u, composer, 0);
                 int cellKeyHash = Long.hashCode(composerImpl.U);
                 g76 cellLocals = composerImpl.m();
                 nc5 finalCellMod = u9b.k0(composer, cellMod);
