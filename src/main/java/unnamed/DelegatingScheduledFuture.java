@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * Takes its result, completion state and listeners from future, but its delay and ordering from
  * scheduled.
  */
-public final class DelegatingScheduledFuture extends dy2 implements ScheduledFuture, cl4, Future {
+public final class DelegatingScheduledFuture extends dy2 implements ScheduledFuture, GuavaListenableFuture, Future {
     public final r1 future;
     public final ScheduledFuture scheduled;
 

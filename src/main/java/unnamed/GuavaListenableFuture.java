@@ -3,5 +3,5 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** A future that takes listeners, under its short build name: guava's ListenableFuture (served). */
-public interface cl4<V> extends ListenableFuture<V> {
+public interface GuavaListenableFuture<V> extends ListenableFuture<V> {
 }
