@@ -53,7 +53,7 @@ public interface LayoutNodeOwner {
 
     y96 getPlacementScope();
 
-    cn6 getPointerIconService();
+    PointerIconService getPointerIconService();
 
     e97 getRectManager();
 
