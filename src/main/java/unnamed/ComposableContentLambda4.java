@@ -36,7 +36,7 @@ public final class ComposableContentLambda4 implements p03 {
                 if (composerImpl.X(changed, z2)) {
                     // A fresh kind 1 instance with the same state and content is built each time
                     // this body runs.
-                    cq6.a(poa.U(-241536773, new ComposableContentLambda4(state, content, 1), composer), composer, 6);
+                    MaterialThemeWrapper.a(poa.U(-241536773, new ComposableContentLambda4(state, content, 1), composer), composer, 6);
                 } else {
                     composerImpl.a0();
                 }

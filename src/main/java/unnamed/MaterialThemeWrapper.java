@@ -5,8 +5,8 @@ package unnamed;
  * under its short build-time name): its own part is platform theming, which the renderer keeps
  * nothing of, so the content is composed in place.
  */
-public final class cq6 {
-    private cq6() {
+public final class MaterialThemeWrapper {
+    private MaterialThemeWrapper() {
     }
 
     public static void a(CallbackHolder content, z71 composer, int changed) {
