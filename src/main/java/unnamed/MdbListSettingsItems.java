@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * switches' section comes the API key's section (settings_mdb_section_api_key: its title,
  * description and field), the field handing the typed key to MdbListSettings' setter as
  * ReceiverDispatchFunction kind 21 binds it (trimmed, stored, the library invalidated), as the TMDB
- * page's key field does (cs9).
+ * page's key field does (TmdbSettingsItemContent).
  */
 public final class MdbListSettingsItems {
     private MdbListSettingsItems() {

@@ -378,9 +378,9 @@ public abstract class UiHelpers2 {
         scope.getClass();
         state.getClass();
         boolean stateFlag = state.a;
-        cs9 firstItem = new cs9(wide, state, 0);
+        TmdbSettingsItemContent firstItem = new TmdbSettingsItemContent(wide, state, 0);
         ComposeLazyListScope.u(scope, null, new m61(994483134, true, firstItem), 3);
-        cs9 secondItem = new cs9(wide, state, 1);
+        TmdbSettingsItemContent secondItem = new TmdbSettingsItemContent(wide, state, 1);
         ComposeLazyListScope.u(scope, null, new m61(-1267980107, true, secondItem), 3);
         es9 thirdItem = new es9(wide, state, stateFlag, 0);
         ComposeLazyListScope.u(scope, null, new m61(662250742, true, thirdItem), 3);

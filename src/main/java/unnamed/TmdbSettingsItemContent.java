@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * field). Each hands its value to TmdbSettings' setter as the CallbackAdapter3 kinds 10 to 12 bind
  * it (tmdb_enabled, the key stored under tmdb_api_key_, tmdb_language); the state is the TMDB settings shown.
  */
-public final class cs9 implements Function3<Object, Object, Object, Object> {
+public final class TmdbSettingsItemContent implements Function3<Object, Object, Object, Object> {
     public final boolean wide;
     public final TmdbPageState state;
     public final int kind;
 
-    public cs9(boolean wide, TmdbPageState state, int kind) {
+    public TmdbSettingsItemContent(boolean wide, TmdbPageState state, int kind) {
         this.wide = wide;
         this.state = state;
         this.kind = kind;
