@@ -2056,7 +2056,7 @@ public abstract class UiHelpers2 {
                     boolean profileChanged = c3.i(profile);
                     Object o7 = c3.S();
                     if (profileChanged || o7 == empty) {
-                        o7 = new cw6(profile, focusedId, 1);
+                        o7 = new ProfileCardFocusHandler(profile, focusedId, 1);
                         c3.p0(o7);
                     }
                     // The tag is "tv_profile_" + id, for example "tv_profile_7" for id 7.

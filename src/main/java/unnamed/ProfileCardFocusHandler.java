@@ -4,12 +4,12 @@ package unnamed;
  * A profile card's focus handler in the profile selector (kind 1): when the card gains focus, its
  * profile's id becomes the focused one (focusedId), which the selector keeps focused.
  */
-public final class cw6 implements b03 {
+public final class ProfileCardFocusHandler implements b03 {
     public final fxa profile;
     public final rg5 focusedId;
     public final int kind;
 
-    public cw6(fxa profile, rg5 focusedId, int kind) {
+    public ProfileCardFocusHandler(fxa profile, rg5 focusedId, int kind) {
         this.profile = profile;
         this.focusedId = focusedId;
         this.kind = kind;
