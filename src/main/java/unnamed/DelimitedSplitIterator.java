@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Yields the ranges between matches found by input.c. state is -1 while the next range is
  * uncomputed, 0 when finished, and 1 when current holds the range.
  */
-public final class DelimitedSplitIterator implements Iterator, d04 {
+public final class DelimitedSplitIterator implements Iterator, KotlinMappedMarker {
     public final pt1 input;
     public int nextSearch;
     public int start;

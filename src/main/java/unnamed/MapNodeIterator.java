@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MapNodeIterator implements Iterator, d04 {
+public final class MapNodeIterator implements Iterator, KotlinMappedMarker {
     public final yk8 map;
     public final int end;
     public int index;

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-/** The marker of a Java collection type seen read-only from Kotlin (as d04), under the name its iterators implement. */
+/** The marker of a Java collection type seen read-only from Kotlin (as KotlinMappedMarker), under the name its iterators implement. */
 public interface MappedMarker extends KMappedMarker {
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Subclasses must implement {@link #getKeys()}, {@link #getValues()}, {@link #getEntries()}, and
  * {@link #getSize()} to describe the map's contents.</p>
  */
-public abstract class ReadOnlyMap implements Map, d04 {
+public abstract class ReadOnlyMap implements Map, KotlinMappedMarker {
     @Override
     public final void clear() {
         // Every mutator throws, including clear() on an empty map.

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * A read-only iterator, so remove always throws.
  */
-public final class ReadOnlyValueIterator implements Iterator, d04 {
+public final class ReadOnlyValueIterator implements Iterator, KotlinMappedMarker {
     public final vu3 source;
     public final v57 reader;
     public final KSerializer descriptorSource;

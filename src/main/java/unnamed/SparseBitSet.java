@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public final class SparseBitSet
 implements Iterable<Long>,
-d04 {
+KotlinMappedMarker {
     /**
      * Operations that leave nothing return this exact instance, and minus and union test for it
      * with ==. An empty set built any other way skips those shortcuts.

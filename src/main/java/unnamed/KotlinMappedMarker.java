@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** The marker of a Java collection type seen read-only from Kotlin, under its short build-time name. */
-public interface d04 extends KMappedMarker {
+public interface KotlinMappedMarker extends KMappedMarker {
 }
