@@ -558,7 +558,7 @@ class BatchLoader(
             if (title == null) {
                 title = if (fallbackTitle != null && !s49.l0(fallbackTitle)) fallbackTitle else null
             }
-            val filtered = ip2(ip2(d21(0, unique), true, xa(currentId, 7)), true, xa(title, 8))
+            val filtered = ip2(ip2(IterableAsSequence(0, unique), true, xa(currentId, 7)), true, xa(title, 8))
             val distinct: Iterator<Any?> = e52(hp2(filtered), sy(20))
             val selected: List<Any?>
             if (!distinct.hasNext()) {

@@ -570,7 +570,7 @@ public final class CatalogSettingsStore {
         if (ordered.isEmpty()) {
             return;
         }
-        d21 serverIds = CollectionUtils.asSequence((Iterable) serverItems);
+        IterableAsSequence serverIds = CollectionUtils.asSequence((Iterable) serverItems);
         ConfigBlockAction filter = new ConfigBlockAction(7);
         Set userIds = qx7.O(qx7.I(new ip2(serverIds, true, filter), new ConfigBlockAction(8)));
         if (userIds.isEmpty()) {

@@ -170,8 +170,8 @@ public class CollectionUtils {
     }
 
     /** asSequence: the elements of items, iterated anew each time. */
-    public static d21 asSequence(Iterable items) {
-        return new d21(0, items);
+    public static IterableAsSequence asSequence(Iterable items) {
+        return new IterableAsSequence(0, items);
     }
 
     /** The distinct elements in first-seen order. */

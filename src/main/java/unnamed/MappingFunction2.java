@@ -223,7 +223,7 @@ public final class MappingFunction2 implements b03 {
                     bList = (List)dg2.k;
                 }
                 Iterable iter = (Iterable)bList;
-                d21 collection = new d21(0, iter);
+                IterableAsSequence collection = new IterableAsSequence(0, iter);
                 MultiActionLambda2 callback = new MultiActionLambda2(20, modelList);
                 return qx7.J(collection, callback);
             case 24:

@@ -63,7 +63,7 @@ public final class ModuleRegistry {
                 pairs.add(new sx5(key, value));
             }
         }
-        d21 sequence = new d21(0, pairs);
+        IterableAsSequence sequence = new IterableAsSequence(0, pairs);
         CapabilityFilter filter = new CapabilityFilter(2, capability);
         ip2 filtered = new ip2(sequence, true, filter);
         OrderComparator mapper = new OrderComparator(28);

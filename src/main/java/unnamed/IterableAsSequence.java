@@ -6,11 +6,11 @@ import java.util.Iterator;
  * A sequence over a source under its short build-time name (kotlin's asSequence): kind 0 iterates
  * an Iterable anew on each pass.
  */
-public final class d21 implements ItemSequence {
+public final class IterableAsSequence implements ItemSequence {
     public final int kind;
     public final Object source;
 
-    public d21(int kind, Object source) {
+    public IterableAsSequence(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }
