@@ -16,7 +16,7 @@ public interface LayoutNodeOwner {
 
     c70 getAutofillManager();
 
-    d70 getAutofillTree();
+    AutofillTree getAutofillTree();
 
     fw0 getClipboard();
 
