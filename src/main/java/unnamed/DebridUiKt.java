@@ -17,8 +17,8 @@ public abstract class DebridUiKt {
 
     static {
         yb2 durationCompanion = zb2.l;
-        // Fifteen minutes, built from dc2.MINUTES.
-        cacheTtl = u9b.z0(15, dc2.MINUTES);
+        // Fifteen minutes, built from DurationUnits.MINUTES.
+        cacheTtl = u9b.z0(15, DurationUnits.MINUTES);
         lazyHolder = op3.b(new SettingsLambdas(9));
     }
 

@@ -54,7 +54,7 @@ public final class RealtimeConfigurator implements b03 {
                 customRealtimeConfig.setCustomUrl(baseUrl.concat("/realtime/v1"));
                 yb2 durationCompanion = zb2.l;
                 // Reconnect delay is 3 seconds.
-                RealtimeSettings.setReconnectDelay(customRealtimeConfig, u9b.z0(3, dc2.SECONDS));
+                RealtimeSettings.setReconnectDelay(customRealtimeConfig, u9b.z0(3, DurationUnits.SECONDS));
                 customRealtimeConfig.setWebsocketFactory(new WebsocketFactoryAdapter(new SuspendLambdaDispatcher(ref, null, 10)));
                 return qra.a;
         }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.time.DurationUnit;
 
 /** kotlin's DurationUnit constants under a short build-time name. */
-public final class dc2 {
+public final class DurationUnits {
     public static final DurationUnit SECONDS = DurationUnit.SECONDS;
     public static final DurationUnit MINUTES = DurationUnit.MINUTES;
 
-    private dc2() {
+    private DurationUnits() {
     }
 }
