@@ -162,7 +162,7 @@ public final class ComposeLambda3 implements q03 {
                 return qra.a;
             }
             case 5: {
-                de5 movableContent = (de5) this.capture;
+                MovableContent movableContent = (MovableContent) this.capture;
                 z71 composer = (z71) arg2;
                 int changed = (Integer) arg3;
                 e23 composerImpl = (e23) composer;
@@ -220,11 +220,11 @@ public final class ComposeLambda3 implements q03 {
                         Object remembered = composerImpl.S();
                         if (remembered == x71.a) {
                             // contentCache outlives this slot. The same key therefore gets back
-                            // the same m61 wrapper, with its de5, when it leaves and re-enters
+                            // the same m61 wrapper, with its MovableContent, when it leaves and re-enters
                             // composition. A new pair is built only on a cache miss.
                             Object cached = contentCache.get(key);
                             if (cached == null) {
-                                de5 movableContent = new de5();
+                                MovableContent movableContent = new MovableContent();
                                 ComposeLambda3 lambda = new ComposeLambda3(5, movableContent);
                                 cached = new m61(1032736913, true, lambda);
                                 contentCache.put(key, cached);

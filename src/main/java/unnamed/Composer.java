@@ -197,7 +197,7 @@ public abstract class Composer {
      * composed in a movable group keyed by the movable content, so its state goes with that key.
      */
     @SuppressWarnings("unchecked")
-    public final void I(de5 content, LocalMap locals, Object parameter, boolean force) {
+    public final void I(MovableContent content, LocalMap locals, Object parameter, boolean force) {
         startMovableGroup(126665345, content);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) parameter).invoke(this, 0);
         end(false);
