@@ -73,7 +73,7 @@ public interface LayoutNodeOwner {
 
     fn8 getSoundEffect();
 
-    de9 getTaskDispatchers();
+    TaskDispatchers getTaskDispatchers();
 
     TextInputService getTextInputService();
 
