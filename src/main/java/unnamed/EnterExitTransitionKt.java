@@ -5,8 +5,8 @@ package unnamed;
  * each with its animation spec first (null: the default) and the defaults mask last, handed on to
  * Transitions' parts.
  */
-public final class dh2 {
-    private dh2() {
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
     }
 
     /** fadeIn(animationSpec, initialAlpha). */
