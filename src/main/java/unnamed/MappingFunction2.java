@@ -73,7 +73,7 @@ public final class MappingFunction2 implements b03 {
                 // Kinds 4 and 5 ignore the item and return qra.a.
                 return qra.a;
             case 5:
-                di3 trigger = (di3) item;
+                ComposeImeAction trigger = (ComposeImeAction) item;
                 return qra.a;
             case 6:
                 bv3 flagHolder = (bv3) item;

@@ -59,12 +59,12 @@ public final class ViewModelCallbacks implements b03 {
             return unit;
          }
          case 2: {
-            di3 event = (di3) o;
+            ComposeImeAction event = (ComposeImeAction) o;
             viewModel.autoScroller.process(event.a);
             return unit;
          }
          case 3: {
-            di3 event = (di3) o;
+            ComposeImeAction event = (ComposeImeAction) o;
             return viewModel.autoScroller.process(event.a);
          }
          default: {
