@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class dj3 extends ki3 {
+public final class ImmutableSetBuilder extends ki3 {
     public final ej3 f() {
         ej3 immutableSetConstruct;
         int i = this.b;
@@ -33,7 +33,7 @@ public final class dj3 extends ki3 {
         return this;
     }
 
-    public dj3(int i) {
+    public ImmutableSetBuilder(int i) {
         super(i);
     }
 }
