@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reordering these constants changes their ordinal() values and values() order.
  */
-public enum dk2 {
+public enum ErrorEntity {
     ERROR_CLASS,
     ERROR_FUNCTION,
     ERROR_SCOPE,
@@ -12,6 +12,6 @@ public enum dk2 {
     ERROR_TYPE,
     PARENT_OF_ERROR_SCOPE;
 
-    dk2() {
+    ErrorEntity() {
     }
 }
