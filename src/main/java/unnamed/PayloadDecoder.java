@@ -176,7 +176,7 @@ public class PayloadDecoder implements b03 {
                 if (!pp3.D(stylesValue, Boolean.FALSE) && stylesValue != null) {
                     styles = (lh9) ((b03) stylesSaver.m).invoke(stylesValue);
                 }
-                return new dk4(tag, styles);
+                return new LinkAnnotationClickable(tag, styles);
             // Expects nine positional entries. Align, direction, height, line break and hyphens
             // are required. Indent, platform style, line height style and motion may be null.
             case 8:

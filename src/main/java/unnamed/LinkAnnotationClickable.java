@@ -4,11 +4,11 @@ package unnamed;
  * tag must be non-null because equals and hashCode call methods on it. The listener may be null
  * and then hashes as 0.
  */
-public final class dk4 extends ClickableItem {
+public final class LinkAnnotationClickable extends ClickableItem {
    public final String tag;
    public final lh9 linkInteractionListener;
 
-   public dk4(String tag, lh9 linkInteractionListener) {
+   public LinkAnnotationClickable(String tag, lh9 linkInteractionListener) {
       this.tag = tag;
       this.linkInteractionListener = linkInteractionListener;
    }
@@ -26,10 +26,10 @@ public final class dk4 extends ClickableItem {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof dk4)) {
+      } else if (!(other instanceof LinkAnnotationClickable)) {
          return false;
       } else {
-         dk4 clickable = (dk4)other;
+         LinkAnnotationClickable clickable = (LinkAnnotationClickable)other;
          if (this.tag.equals(clickable.tag) && pp3.D(this.linkInteractionListener, clickable.linkInteractionListener)) {
             return true;
          } else {
