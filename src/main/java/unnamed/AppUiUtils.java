@@ -368,7 +368,7 @@ public abstract class AppUiUtils extends PreferenceSlots {
     }
 
     /** The receiver of the header row's actions (RowScope). */
-    private static final dk7 HEADER_ROW_SCOPE = new dk7() {
+    private static final RowScope HEADER_ROW_SCOPE = new RowScope() {
     };
 
     /**

@@ -285,7 +285,7 @@ public final class ContentLambda4 implements q03 {
         LibrarySource source = (LibrarySource) this.first;
         zz2 extraAction = (zz2) this.third;
         ComposeRuntimeState layoutState = (rg5) second;
-        dk7 rowScope = (dk7) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -1407,7 +1407,7 @@ public final class ContentLambda4 implements q03 {
                     FilterState filterState = (FilterState) firstValue;
                     rg5 sortState = (rg5) secondValue;
                     rg5 dialogState = (rg5) thirdValue;
-                    dk7 rowScope = (dk7) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();

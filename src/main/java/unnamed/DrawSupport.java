@@ -55,6 +55,6 @@ public final class DrawSupport {
     }
 
     /** The receiver of a button's content (RowScope). */
-    private static final dk7 ROW_SCOPE = new dk7() {
+    private static final RowScope ROW_SCOPE = new RowScope() {
     };
 }

@@ -731,7 +731,7 @@ public final class FilterSheetContent implements q03 {
                 }
             case 5:
                 {
-                    dk7 rowScope = (dk7) obj;
+                    RowScope rowScope = (RowScope) obj;
                     z71 composer = (z71) obj2;
                     int dirty = (Integer) obj3;
                     // Bits 1 and 2 describe `rowScope`. Zero means the caller gave no answer, so

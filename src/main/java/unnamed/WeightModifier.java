@@ -1,7 +1,7 @@
 package unnamed;
 
 // Applies a layout weight: reports non-positive weights and caps the value at Float.MAX_VALUE.
-public final class WeightModifier extends FloatFlagConfig implements ModifierTransform, dk7 {
+public final class WeightModifier extends FloatFlagConfig implements ModifierTransform, RowScope {
 
     public static final WeightModifier instance = new WeightModifier();
 

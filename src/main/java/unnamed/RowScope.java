@@ -6,7 +6,7 @@ package unnamed;
  * ModifierTransform (WeightModifier.instance is the row scope instance), so a content that reads
  * its receiver under either name takes the scope of a row that hands WeightModifier's instance.
  */
-public interface dk7 extends ModifierTransform {
+public interface RowScope extends ModifierTransform {
     /** The row child's weight as the row scope instance gives it (WeightModifier). */
     @Override
     default nc5 transformWithFlag(nc5 modifier, float weight, boolean fill) {
