@@ -249,7 +249,7 @@ public final class BlockInvoker implements b03 {
                     SimulationState simulationState = (SimulationState) first;
                     st1 density = (st1) second;
                     List items = (List) third;
-                    do3 size = (do3) obj;
+                    IntSize size = (IntSize) obj;
                     // The size packs pixel width high and height low. Dividing by density gives
                     // dp, for example 1080 px at density 2.75 is about 392.7 dp.
                     float widthDp = (int) (size.a >> 32) / density.getDensity();

@@ -28,7 +28,7 @@ public final class MultiActionFunction2 implements b03, ValueCallback {
    @Override
    public final Object invoke(Object value) {
       // caseId is fixed when the object is built. Any id not listed, including a negative one,
-      // falls to the default branch, which requires a do3 argument.
+      // falls to the default branch, which requires a IntSize argument.
       switch (this.caseId) {
          case 0: {
             DownloadEntry entry = (DownloadEntry)value;
@@ -93,14 +93,14 @@ public final class MultiActionFunction2 implements b03, ValueCallback {
          case 11:
             // The high 32 bits of the packed value go through the delegate; the result becomes the high half of the new packed value.
             return new vn3(
-               (long)((Number)delegate.invoke((int)(((do3)value).a >> 32))).intValue()
+               (long)((Number)delegate.invoke((int)(((IntSize)value).a >> 32))).intValue()
                   << 32
             );
          case 12:
             // Same as case 11. The low 32 bits of the result are always zero. For example, if the
             // delegate returns 5, the packed value is 5L << 32 = 21474836480.
             return new vn3(
-               (long)((Number)delegate.invoke((int)(((do3)value).a >> 32))).intValue()
+               (long)((Number)delegate.invoke((int)(((IntSize)value).a >> 32))).intValue()
                   << 32
             );
          case 13:
@@ -205,7 +205,7 @@ public final class MultiActionFunction2 implements b03, ValueCallback {
             return qra.a;
          default:
             // The low 32 bits of the packed value.
-            delegate.invoke((int)(((do3)value).a & 4294967295L));
+            delegate.invoke((int)(((IntSize)value).a & 4294967295L));
             return qra.a;
       }
    }

@@ -451,7 +451,7 @@ public final class StreamViewModel {
         // settings holds a freshly built PlayerSettingsUiState at this point. The initial scale
         // therefore comes from that object's resizeMode, not from any saved preference.
         this.contentScale = c57.x(StreamHelpersKt.normalizeContentScale(getSettings().resizeMode));
-        this.bufferedAmount = c57.x(new do3(0L));
+        this.bufferedAmount = c57.x(new IntSize(0L));
         this.playbackProgress = c57.x(new PlaybackProgress(0L, 511, 0L, false));
         this.errorMessage = c57.x(null);
         this.errorInfo = c57.x(null);
@@ -1058,10 +1058,10 @@ public final class StreamViewModel {
     }
 
     /**
-     * Returns field a of the stored do3. It starts at 0 until a new value is stored.
+     * Returns field a of the stored IntSize. It starts at 0 until a new value is stored.
      */
     public final long getBufferedAmount() {
-        return ((do3) this.bufferedAmount.getValue()).a;
+        return ((IntSize) this.bufferedAmount.getValue()).a;
     }
 
     public final void setSurfaceReady(boolean z) {

@@ -153,7 +153,7 @@ public final class SwitchInvoker implements b03 {
             case 18:
                 return LibraryLambdas.call(DoubleReceivePluginKt.class, "SaveBodyPlugin$lambda$0", ClientPluginBuilder.class, input);
             case 19: {
-                do3 scope = (do3) input;
+                IntSize scope = (IntSize) input;
                 return new vn3(0L);
             }
             case 20: {
@@ -161,7 +161,7 @@ public final class SwitchInvoker implements b03 {
                 return AnimationSpecFactory.spring(0.0F, 0.0F, null, 7);
             }
             case 21:
-                return (do3) input;
+                return (IntSize) input;
             case 22: {
                 qga size = (qga) input;
                 // size.a packs two float bit patterns: x in the high 32 bits and y in the low 32.

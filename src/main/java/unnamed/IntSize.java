@@ -4,16 +4,16 @@ package unnamed;
  * Compose's IntSize boxed, under its short build-time name: the width in the high 32 bits of a,
  * the height in the low 32 (see PackedSize, the same value under the names other callers read).
  */
-public final class do3 {
+public final class IntSize {
     public final long a;
 
-    public do3(long a) {
+    public IntSize(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof do3 && ((do3) other).a == this.a;
+        return other instanceof IntSize && ((IntSize) other).a == this.a;
     }
 
     @Override
