@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements q03 {
         switch (this.caseIndex) {
             case 0: {
                 m61 content = (m61) this.capture;
-                dq4 target = (dq4) arg1;
+                LookaheadScope target = (LookaheadScope) arg1;
                 z71 composer = (z71) arg2;
                 int changed = (Integer) arg3;
                 e23 composerImpl = (e23) composer;
