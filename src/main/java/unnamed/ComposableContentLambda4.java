@@ -5,13 +5,13 @@ import kotlin.Unit;
 public final class ComposableContentLambda4 implements p03 {
     public final int kind;
     public final m61 content;
-    public final dqa state;
+    public final MaterialTypography state;
 
     /**
      * kind 0 wraps a kind 1 instance in a composable lambda; kind 1 draws state.j with the
      * content.
      */
-    public ComposableContentLambda4(dqa typography, m61 content, int i) {
+    public ComposableContentLambda4(MaterialTypography typography, m61 content, int i) {
         this.kind = i;
         this.state = typography;
         this.content = content;
@@ -23,7 +23,7 @@ public final class ComposableContentLambda4 implements p03 {
         Unit unit = qra.a;
         boolean z = false;
         m61 content = this.content;
-        dqa state = this.state;
+        MaterialTypography state = this.state;
         z71 composer = (z71) obj;
         int intValue = (Integer) obj2;
         switch (i) {

@@ -10,7 +10,7 @@ public class MaterialThemeValues extends Theme {
     public final td5 motionScheme;
 
     /** The values of a color scheme, a type scale, a shape scale and a motion scheme. */
-    public MaterialThemeValues(n21 colorScheme, dqa typography, i58 shapes, td5 motionScheme) {
+    public MaterialThemeValues(n21 colorScheme, MaterialTypography typography, i58 shapes, td5 motionScheme) {
         this(Colors.of(colorScheme), Typography.of(typography), shapes, motionScheme);
     }
 
@@ -120,7 +120,7 @@ public class MaterialThemeValues extends Theme {
     }
 
     /**
-     * The theme's text styles: the Material type scale (dqa), which holds the styles under every
+     * The theme's text styles: the Material type scale (MaterialTypography), which holds the styles under every
      * name the code reads. It is what TypographyLocals provides.
      */
     public static final class Typography extends TypographySet {
@@ -132,7 +132,7 @@ public class MaterialThemeValues extends Theme {
         }
 
         /** The type scale as Typography: itself, or a copy of a plain scale. */
-        public static Typography of(dqa scale) {
+        public static Typography of(MaterialTypography scale) {
             if (scale instanceof Typography) {
                 return (Typography) scale;
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The Material type scale (dqa) under the name ComposableSlotLambda reads the theme's typography by
+ * The Material type scale (MaterialTypography) under the name ComposableSlotLambda reads the theme's typography by
  * (TypographyLocals.typography; its body style). MaterialThemeValues.Typography is one.
  * TypeScale() is the standard scale (the default theme's styles; ProviderSupplier's theme).
  */
-public class TypeScale extends dqa {
+public class TypeScale extends MaterialTypography {
     public TypeScale(wh9 displayLarge, wh9 displayMedium, wh9 displaySmall, wh9 headlineLarge, wh9 headlineMedium,
             wh9 headlineSmall, wh9 titleLarge, wh9 titleMedium, wh9 titleSmall, wh9 bodyLarge, wh9 bodyMedium,
             wh9 bodySmall, wh9 labelLarge, wh9 labelMedium, wh9 labelSmall) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Material type scale (dqa, see TypeScale) as the readers of TypographyLocals' local cast it:
+ * The Material type scale (MaterialTypography, see TypeScale) as the readers of TypographyLocals' local cast it:
  * they read its styles through styles (and fonts, the name another file reads), which are the
  * scale itself. MaterialThemeValues.Typography is one.
  */

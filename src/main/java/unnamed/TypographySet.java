@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Material type scale (dqa, see TypeScale) under the name ComposeComponentsKt reads the
+ * The Material type scale (MaterialTypography, see TypeScale) under the name ComposeComponentsKt reads the
  * theme's typography by (TypographyLocals.typography; its title, label and body styles).
  * MaterialThemeValues.Typography is one.
  */

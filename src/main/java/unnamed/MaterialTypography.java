@@ -5,7 +5,7 @@ package unnamed;
  * order (display, headline, title, body, label; each large, medium, small). The code reads the
  * styles under many names; each name below is one of the 15.
  */
-public class dqa {
+public class MaterialTypography {
     public final wh9 a;
     public final wh9 b;
     public final wh9 c;
@@ -74,7 +74,7 @@ public class dqa {
     public final wh9 fallbackTitle;
     public final wh9 trailerText;
 
-    public dqa(wh9 displayLarge, wh9 displayMedium, wh9 displaySmall, wh9 headlineLarge, wh9 headlineMedium,
+    public MaterialTypography(wh9 displayLarge, wh9 displayMedium, wh9 displaySmall, wh9 headlineLarge, wh9 headlineMedium,
             wh9 headlineSmall, wh9 titleLarge, wh9 titleMedium, wh9 titleSmall, wh9 bodyLarge, wh9 bodyMedium,
             wh9 bodySmall, wh9 labelLarge, wh9 labelMedium, wh9 labelSmall) {
         this.a = displayLarge;
