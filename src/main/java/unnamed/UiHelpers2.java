@@ -637,7 +637,7 @@ public abstract class UiHelpers2 {
         }
         k87 scopePayload = c3.v();
         if (scopePayload != null) {
-            scopePayload.d = new ds9(on, len, title, i, 0);
+            scopePayload.d = new TitleRowRestart(on, len, title, i, 0);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class UiHelpers2 {
         }
         k87 scopePayload = c3.v();
         if (scopePayload != null) {
-            scopePayload.d = new ds9(on, len, title, i, 1);
+            scopePayload.d = new TitleRowRestart(on, len, title, i, 1);
         }
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * Composes UiHelpers2.renderTitleRow (kind 0) or renderDetailRow (kind 1) again with the same
  * arguments when its restart group recomposes.
  */
-final class ds9 implements p03 {
+final class TitleRowRestart implements p03 {
     private final boolean on;
     private final String len;
     private final b03 title;
     private final int changed;
     private final int kind;
 
-    ds9(boolean on, String len, b03 title, int changed, int kind) {
+    TitleRowRestart(boolean on, String len, b03 title, int changed, int kind) {
         this.on = on;
         this.len = len;
         this.title = title;
