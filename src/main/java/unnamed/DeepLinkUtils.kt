@@ -477,7 +477,7 @@ abstract class DeepLinkUtils {
             // Each pass fills at most the free tail of one segment. For example, with data.size
             // 8192 and c at 100, one pass copies 8092 bytes and the rest goes to the next segment.
             while (remaining > 0) {
-                val segment: du7 = sink.L(1)
+                val segment: BufferSegment = sink.L(1)
                 val data = segment.a
                 val limit = segment.c
                 val count = Math.min(remaining, data.size - limit)

@@ -5,7 +5,7 @@ public final class SegmentHelpers {
     private SegmentHelpers() {
     }
 
-    public static boolean h(du7 segment) {
+    public static boolean h(BufferSegment segment) {
         return segment.size() == 0;
     }
 }

@@ -7,20 +7,20 @@ import java.util.ArrayList;
  * bytes (a new one appended when the tail has less), C() drops an empty tail.
  */
 public final class gh0 {
-    public final ArrayList<du7> segments = new ArrayList<>();
+    public final ArrayList<BufferSegment> segments = new ArrayList<>();
     public long m;
 
-    public du7 L(int minimumCapacity) {
-        if (minimumCapacity < 1 || minimumCapacity > du7.SIZE) {
+    public BufferSegment L(int minimumCapacity) {
+        if (minimumCapacity < 1 || minimumCapacity > BufferSegment.SIZE) {
             throw new IllegalArgumentException("unexpected capacity: " + minimumCapacity);
         }
         if (!this.segments.isEmpty()) {
-            du7 tail = this.segments.get(this.segments.size() - 1);
+            BufferSegment tail = this.segments.get(this.segments.size() - 1);
             if (tail.a() >= minimumCapacity) {
                 return tail;
             }
         }
-        du7 segment = new du7();
+        BufferSegment segment = new BufferSegment();
         this.segments.add(segment);
         return segment;
     }

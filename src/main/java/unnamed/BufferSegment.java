@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A buffer segment: a its bytes (8192), b the first readable index, c the first writable index. */
-public final class du7 {
+public final class BufferSegment {
     public static final int SIZE = 8192;
 
     public final byte[] a;
     public int b;
     public int c;
 
-    public du7() {
+    public BufferSegment() {
         this.a = new byte[SIZE];
     }
 
