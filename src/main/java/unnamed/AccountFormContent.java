@@ -334,7 +334,7 @@ public final class AccountFormContent implements q03 {
                   // The icon is built once and cached for later compositions.
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                     dn8 fill = new dn8(-72057594037927936L);
+                     ComposeSolidColor fill = new ComposeSolidColor(-72057594037927936L);
                      xw path = MapHashUtils.newPath(12.0f, 7.0f);
                      path.k(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                      path.k(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);

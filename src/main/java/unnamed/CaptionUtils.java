@@ -105,7 +105,7 @@ public final class CaptionUtils {
         path.n(16.0F);
         path.w(12.0F);
         path.i();
-        kh3.d(builder, path.a, new dn8(-72057594037927936L));
+        kh3.d(builder, path.a, new ComposeSolidColor(-72057594037927936L));
         ImageIcon icon = builder.e();
         chatBubbleOutline = icon;
         return icon;

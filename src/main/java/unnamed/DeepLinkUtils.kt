@@ -882,7 +882,7 @@ abstract class DeepLinkUtils {
             }
             // Path coordinates below are in the 24×24 viewport given here.
             val builder = kh3("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = dn8(-72057594037927936L)
+            val fill = ComposeSolidColor(-72057594037927936L)
             val path = ArrayList<Any?>(32)
             path.add(MoveTo(9.0f, 16.17f))
             path.add(z56(4.83f, 12.0f))
@@ -906,7 +906,7 @@ abstract class DeepLinkUtils {
                 return cached
             }
             val builder = kh3("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val fill = dn8(-72057594037927936L)
+            val fill = ComposeSolidColor(-72057594037927936L)
             val path: xw = mu7.e(15.5f, 14.0f)
             path.n(-0.79f)
             path.p(-0.28f, -0.27f)
@@ -955,7 +955,7 @@ abstract class DeepLinkUtils {
                 return cached
             }
             val builder = kh3("Rounded.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-            val fill = dn8(-72057594037927936L)
+            val fill = ComposeSolidColor(-72057594037927936L)
             val path: xw = mu7.e(18.3f, 5.71f)
             path.k(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
             path.o(12.0f, 10.59f)

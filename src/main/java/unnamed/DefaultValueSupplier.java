@@ -104,7 +104,7 @@ public final class DefaultValueSupplier implements ContentSlot, ResourceProvider
             case 28:
                 return AuthenticatorAssuranceLevel.Companion.serializer();
             default:
-                return new dn8(5620469498617266176L);
+                return new ComposeSolidColor(5620469498617266176L);
         }
     }
 

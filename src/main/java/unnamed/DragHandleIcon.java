@@ -25,7 +25,7 @@ final class DragHandleIcon {
         path.o(4.0F, 13.0F);
         path.w(2.0F);
         path.i();
-        kh3.d(builder, path.a, new dn8(-72057594037927936L));
+        kh3.d(builder, path.a, new ComposeSolidColor(-72057594037927936L));
         ImageIcon built = builder.e();
         icon = built;
         return built;

@@ -96,7 +96,7 @@ public final class ErrorBannerContent implements p03 {
             nc5 listStateB2 = androidx.compose.foundation.layout.b.a(listStateG, 280.0f, 56.0f);
             // Colour j when isError, otherwise colour i.
             long j = z ? this.colors.j : this.colors.i;
-            g35.c(this.value, this.onValueChange, listStateB2, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, new dn8(j), poa.U(-1189274459, new bv5(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, z, label, this.placeholderSlot, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.colors, this.shape), composer), composer, 0, 196608, 4096);
+            g35.c(this.value, this.onValueChange, listStateB2, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, new ComposeSolidColor(j), poa.U(-1189274459, new bv5(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, z, label, this.placeholderSlot, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.colors, this.shape), composer), composer, 0, 196608, 4096);
         } else {
             ((e23) composer).a0();
         }

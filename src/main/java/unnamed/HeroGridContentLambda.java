@@ -19,7 +19,7 @@ public final class HeroGridContentLambda implements Function2 {
     public final int rows;
     public final f2b itemSpacing;
     public final Function1 header;
-    public final dn8 scrollState;
+    public final ComposeSolidColor scrollState;
     public final m61 onClick;
     public final int flags;
     public final Function1 heroBanner;
@@ -29,7 +29,7 @@ public final class HeroGridContentLambda implements Function2 {
      * Constructor order differs from field order: state and heroBanner come first, and flags comes
      * last.
      */
-    public HeroGridContentLambda(vg9 state, Function1 heroBanner, Modifier modifier, boolean enabled, wh9 contentPadding, d24 shape, b24 border, boolean focusable, int columns, int rows, f2b itemSpacing, Function1 header, dn8 scrollState, m61 onClick, int flags) {
+    public HeroGridContentLambda(vg9 state, Function1 heroBanner, Modifier modifier, boolean enabled, wh9 contentPadding, d24 shape, b24 border, boolean focusable, int columns, int rows, f2b itemSpacing, Function1 header, ComposeSolidColor scrollState, m61 onClick, int flags) {
         this.state = state;
         this.heroBanner = heroBanner;
         this.modifier = modifier;
@@ -65,7 +65,7 @@ public final class HeroGridContentLambda implements Function2 {
         int rows = this.rows;
         f2b itemSpacing = this.itemSpacing;
         Function1 header = this.header;
-        dn8 scrollState = this.scrollState;
+        ComposeSolidColor scrollState = this.scrollState;
         m61 onClick = this.onClick;
         // Argument order must match g35.b, with composer and the changed mask last.
         g35.b(state, heroBanner, modifier, enabled, contentPadding, shape, border, focusable, columns, rows, itemSpacing, header, scrollState, onClick, composer, changed);

@@ -38,7 +38,7 @@ public final class IconAssets {
         path.o(15.41F, 12.0F);
         path.o(19.0F, 15.59F);
         path.i();
-        kh3.d(builder, path.a, new dn8(-72057594037927936L));
+        kh3.d(builder, path.a, new ComposeSolidColor(-72057594037927936L));
         ImageIcon icon = builder.e();
         backspace = icon;
         return icon;

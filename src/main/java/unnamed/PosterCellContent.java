@@ -491,7 +491,7 @@ public final class PosterCellContent implements q03 {
                         chevron = xx0.g;
                         if (chevron == null) {
                             kh3 builder = new kh3("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            dn8 path = new dn8(-72057594037927936L);
+                            ComposeSolidColor path = new ComposeSolidColor(-72057594037927936L);
                             xw p = new xw(3, false);
                             p.q(8.12F, 14.71F);
                             p.o(12.0F, 10.83F);

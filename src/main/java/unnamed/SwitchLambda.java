@@ -414,7 +414,7 @@ public final class SwitchLambda implements p03 {
                // instance.
                if (icon == null) {
                   kh3 builder = new kh3("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  dn8 fill = new dn8(-72057594037927936L);
+                  ComposeSolidColor fill = new ComposeSolidColor(-72057594037927936L);
                   ArrayList path = new ArrayList<>(32);
                   path.add(new MoveTo(16.59F, 8.59F));
                   path.add(new z56(12.0F, 13.17F));

@@ -111,7 +111,7 @@ public final class TextFieldContent implements p03 {
                     zq8 themeLocal = LocalTheme.local;
                     wh9 textStyle = wh9.a(((MaterialThemeValues)e.k(themeLocal)).typography.k, ((MaterialThemeValues)e.k(themeLocal)).colors.q, 0L, null, null, null, 0L, null, 0L,
                             null, 0, 16777214);
-                    dn8 cursorBrush = new dn8(((MaterialThemeValues)e.k(themeLocal)).colors.a);
+                    ComposeSolidColor cursorBrush = new ComposeSolidColor(((MaterialThemeValues)e.k(themeLocal)).colors.a);
                     boolean changedState = e.g(this.valueState);
                     Object cached = e.S();
                     // Rebuilt only when valueState changed or nothing is cached; visibleState is

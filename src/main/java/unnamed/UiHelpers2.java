@@ -118,7 +118,7 @@ public abstract class UiHelpers2 {
             return cached;
         }
         kh3 rounded = new kh3("Rounded.Style", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        dn8 pathBrush = new dn8(-72057594037927936L);
+        ComposeSolidColor pathBrush = new ComposeSolidColor(-72057594037927936L);
         xw path = new xw(3, false);
         path.q(2.53F, 19.65F);
         path.p(1.34F, 0.56F);
@@ -167,7 +167,7 @@ public abstract class UiHelpers2 {
             return cached;
         }
         kh3 rounded = new kh3("Rounded.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        dn8 pathBrush = new dn8(-72057594037927936L);
+        ComposeSolidColor pathBrush = new ComposeSolidColor(-72057594037927936L);
         xw path = new xw(3, false);
         path.q(3.0F, 10.0F);
         path.w(4.0F);
@@ -1825,7 +1825,7 @@ public abstract class UiHelpers2 {
                 lh3 lockIcon = s11.g;
                 if (lockIcon == null) {
                     kh3 filled = new kh3("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    dn8 pathBrush = new dn8(-72057594037927936L);
+                    ComposeSolidColor pathBrush = new ComposeSolidColor(-72057594037927936L);
                     xw path = new xw(3, false);
                     path.q(18.0F, 8.0F);
                     path.n(-1.0F);

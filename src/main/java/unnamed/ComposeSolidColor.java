@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A solid color brush (packed color a). */
-public final class dn8 {
+public final class ComposeSolidColor {
     public final long a;
 
-    public dn8(long color) {
+    public ComposeSolidColor(long color) {
         this.a = color;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dn8 && ((dn8) other).a == this.a;
+        return other instanceof ComposeSolidColor && ((ComposeSolidColor) other).a == this.a;
     }
 
     @Override
