@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@dy7
+@KotlinxSerializable
 public final class CharSequenceListValue implements SerializableValue {
 
     public static final TouchPointSerializer Companion = new TouchPointSerializer();

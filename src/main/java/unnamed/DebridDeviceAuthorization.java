@@ -1,6 +1,6 @@
 package unnamed;
 
-@dy7
+@KotlinxSerializable
 public final class DebridDeviceAuthorization {
     public static final DebridDeviceAuthorizationCompanion Companion = new DebridDeviceAuthorizationCompanion();
     public final String deviceCode;

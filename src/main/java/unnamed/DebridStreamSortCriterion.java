@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@dy7
+@KotlinxSerializable
 public final class DebridStreamSortCriterion {
     public static final DebridStreamSortCriterionCompanion Companion = new DebridStreamSortCriterionCompanion();
     public static final LazyValue[] childSerializers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@dy7
+@KotlinxSerializable
 public final class HistoryMutationCountDto {
     public static final HistoryMutationCountDtoCompanion Companion = new HistoryMutationCountDtoCompanion();
     public final Integer episodes;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-@dy7
+@KotlinxSerializable
 public final class IntArrayValue implements SerializableValue {
     public static final IntArrayValueCompanion Companion;
     public final int[] value;

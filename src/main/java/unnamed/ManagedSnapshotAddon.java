@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable snapshot of an addon: where its manifest came from, its name and the manifest text.
  */
-@dy7
+@KotlinxSerializable
 public final class ManagedSnapshotAddon {
     public static final ManagedSnapshotAddonCompanion Companion = new ManagedSnapshotAddonCompanion();
     public final String manifestJson;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Six optional fields, any of which may be null. toString labels its output with a type name other
  * than the class name.
  */
-@dy7
+@KotlinxSerializable
 public final class PendingHolder {
     public static final PendingHolderCompanion Companion = new PendingHolderCompanion();
     public final Integer id;

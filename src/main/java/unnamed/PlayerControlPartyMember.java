@@ -1,6 +1,6 @@
 package unnamed;
 
-@dy7
+@KotlinxSerializable
 public final class PlayerControlPartyMember {
     public static final LibraryItemSerializerHolder Companion = new LibraryItemSerializerHolder();
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * cover the same 28 fields. A new field must be added to all three, to SERIALIZERS and to both
  * constructors.
  */
-@dy7
+@KotlinxSerializable
 public final class PlayerControlPartyState {
     public static final SimklSeasonSerializerHolder Companion = new SimklSeasonSerializerHolder();
     // Entries for the list and map fields; all others are null.

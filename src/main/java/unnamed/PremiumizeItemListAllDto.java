@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Serializable response; every field is optional and defaults to null.
  */
-@dy7
+@KotlinxSerializable
 public final class PremiumizeItemListAllDto {
     public final String status;
     public final String message;

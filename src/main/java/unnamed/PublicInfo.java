@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every field may be null.
  */
-@dy7
+@KotlinxSerializable
 public final class PublicInfo {
     public static final PublicInfoCompanion Companion = new PublicInfoCompanion();
     public final String serverName;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@dy7
+@KotlinxSerializable
 public final class SeasonDetailsResponse {
 
     public static final ScrollStateSerializer Companion = new ScrollStateSerializer();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@dy7
+@KotlinxSerializable
 public final class SimklRelatedIds {
 
     public static final CodecSerializerHolder Companion = new CodecSerializerHolder();

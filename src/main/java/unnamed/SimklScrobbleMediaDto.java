@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
 
-@dy7
+@KotlinxSerializable
 public final class SimklScrobbleMediaDto {
     public static final SimklScrobbleMediaDtoCompanion Companion = new SimklScrobbleMediaDtoCompanion();
     public final JsonObject ids;

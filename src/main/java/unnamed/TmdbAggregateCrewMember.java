@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Serializable model. seen0 is a bitmask of which fields were present in the input.
  */
-@dy7
+@KotlinxSerializable
 public final class TmdbAggregateCrewMember {
     public static final TmdbCrewMemberCompanion Companion = new TmdbCrewMemberCompanion();
     /**

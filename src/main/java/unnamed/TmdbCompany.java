@@ -1,6 +1,6 @@
 package unnamed;
 
-@dy7
+@KotlinxSerializable
 public final class TmdbCompany {
     public static final TmdbCompanyCompanion Companion = new TmdbCompanyCompanion();
     public final Integer tmdbId;

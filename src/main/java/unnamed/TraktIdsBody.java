@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Instances are compared by all three ids; a null id only equals another null id.
  */
-@dy7
+@KotlinxSerializable
 public final class TraktIdsBody {
 
     public final Integer traktId;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Trakt list summary in which every field is nullable and defaults to null when absent.
  */
-@dy7
+@KotlinxSerializable
 public final class TraktListSummaryDto {
     public static final TraktListSummaryDtoCompanion Companion = new TraktListSummaryDtoCompanion();
     public final String name;

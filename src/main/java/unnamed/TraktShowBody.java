@@ -1,6 +1,6 @@
 package unnamed;
 
-@dy7
+@KotlinxSerializable
 public final class TraktShowBody {
     public static final TraktShowBodyCompanion Companion = new TraktShowBodyCompanion();
     public final TraktIdsBody ids;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@dy7
+@KotlinxSerializable
 public final class TraktShowProgressSeason {
 
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@dy7
+@KotlinxSerializable
 public final class TraktUserDto {
     public static final SimklEpisodeSerializerHolder Companion = new SimklEpisodeSerializerHolder();
     public final String username;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@dy7
+@KotlinxSerializable
 public enum VideoCodec2 {
     AV1("AV1"),
     HEVC("HEVC"),

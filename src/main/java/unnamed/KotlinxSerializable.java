@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 /** Marks a class whose serializer is generated (kotlinx.serialization's @Serializable), short name. */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-public @interface dy7 {
+public @interface KotlinxSerializable {
 }
