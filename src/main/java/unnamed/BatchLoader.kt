@@ -240,11 +240,11 @@ class BatchLoader(
         }
         fun filterByHost(host: String?, currentHost: String?, values: Map<String, Any?>): Map<String, Any?> {
             // The values pass through only when the two hosts are equal, including both null.
-            // Otherwise eg2.k is returned.
+            // Otherwise KotlinEmptyMap.k is returned.
             if (pp3.D(currentHost, host)) {
                 return values
             }
-            return eg2.k
+            return KotlinEmptyMap.k
         }
         /**
          * With no current link, any candidate is better. A synced link always beats an unsynced
@@ -480,7 +480,7 @@ class BatchLoader(
                 } else {
                     // A group without a reference skips the detail lookup and uses an empty map,
                     // so no link gets a hint, meta or primary match.
-                    LinkDetails(null, eg2.k)
+                    LinkDetails(null, KotlinEmptyMap.k)
                 }
                 val primary = details.primary
                 val found = g6b.K0(w80.a, e80(links, candidatesRef, primary, null, 1)) as List<Any?>

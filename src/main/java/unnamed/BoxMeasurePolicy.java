@@ -17,7 +17,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
 
     public final w35 c(z35 scope, List list, long constraints) {
         boolean empty = list.isEmpty();
-        eg2 emptyMap = eg2.k;
+        KotlinEmptyMap emptyMap = KotlinEmptyMap.k;
         if (empty) {
             // With no children, the box takes the size read from the constraints and places
             // nothing.

@@ -6,8 +6,8 @@ public final class CollectionMobileSettingsUiState {
    public final Map folderGifOverrides;
 
    public CollectionMobileSettingsUiState() {
-      // The no-argument form starts with eg2.k as the overrides map.
-      this(eg2.k);
+      // The no-argument form starts with KotlinEmptyMap.k as the overrides map.
+      this(KotlinEmptyMap.k);
    }
 
    public CollectionMobileSettingsUiState(Map folderGifOverrides) {

@@ -40,11 +40,11 @@ internal suspend fun syncWhenReady(
                 // An empty item list resets both library states and saves stats with the current
                 // count and today's date. It then returns without the background refresh.
                 if (item.isEmpty()) {
-                    inLibraryMovies.value = eg2.k
+                    inLibraryMovies.value = KotlinEmptyMap.k
                     inLibraryShows.value = jg2.k
                     val count = countState.value
                     val today = LocalDate.now().toString()
-                    saveSyncStats(page, target, count, eg2.k, catalog, today, eg2.k)
+                    saveSyncStats(page, target, count, KotlinEmptyMap.k, catalog, today, KotlinEmptyMap.k)
                     return
                 }
 

@@ -801,7 +801,7 @@ abstract class DeepLinkUtils {
             if (reference == null) {
                 // Without an explicit reference the first of references is used. If there is none,
                 // the result has no best match and an empty map.
-                target = oh1.P(references) ?: return BestMatchResult(null, eg2.k)
+                target = oh1.P(references) ?: return BestMatchResult(null, KotlinEmptyMap.k)
             } else {
                 target = reference
             }

@@ -20,7 +20,7 @@ public class DefaultValueSupplier2 implements ResourceProvider {
    public final Object invoke() {
       int index = this.index;
       Unit unit = qra.a;
-      eg2 emptyMap = eg2.k;
+      KotlinEmptyMap emptyMap = KotlinEmptyMap.k;
       // Any index above 28, or a negative one, falls to the default branch.
       switch (index) {
          case 0:
@@ -48,7 +48,7 @@ public class DefaultValueSupplier2 implements ResourceProvider {
          case 9:
             return AppHelpersKt.createStateRecord(null);
          case 10:
-            // Indices 10 and 26 both return the same eg2.k object, not a copy.
+            // Indices 10 and 26 both return the same KotlinEmptyMap.k object, not a copy.
             return AppHelpersKt.createStateRecord(emptyMap);
          case 11:
             return AppHelpersKt.createStateRecord(Boolean.FALSE);

@@ -20,7 +20,7 @@ public final class EpisodeShuffleProfile {
 
     /**
      * Bit 0 of i marks available as present and bit 1 marks shows as present; a missing field
-     * falls back to false or eg2.k. For example, i = 2 keeps the map but sets available to false.
+     * falls back to false or KotlinEmptyMap.k. For example, i = 2 keeps the map but sets available to false.
      */
     public EpisodeShuffleProfile(int i, boolean z, Map map) {
         if ((i & 1) == 0) {
@@ -29,7 +29,7 @@ public final class EpisodeShuffleProfile {
             this.available = z;
         }
         if ((i & 2) == 0) {
-            this.shows = eg2.k;
+            this.shows = KotlinEmptyMap.k;
         } else {
             this.shows = map;
         }
@@ -120,6 +120,6 @@ public final class EpisodeShuffleProfile {
     }
 
     public EpisodeShuffleProfile() {
-        this(false, eg2.k);
+        this(false, KotlinEmptyMap.k);
     }
 }

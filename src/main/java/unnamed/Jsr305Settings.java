@@ -11,9 +11,9 @@ public final class Jsr305Settings {
     public Jsr305Settings(ReportLevel globalReportLevel, ReportLevel migrationLevel) {
         this.globalLevel = globalReportLevel;
         this.migrationLevel = migrationLevel;
-        // The per-annotation map is always eg2.k here, so instances differ in equals only by their
+        // The per-annotation map is always KotlinEmptyMap.k here, so instances differ in equals only by their
         // two levels.
-        this.userDefinedLevelForSpecificAnnotation = eg2.k;
+        this.userDefinedLevelForSpecificAnnotation = KotlinEmptyMap.k;
         l4 lazyInitializer = new l4(9, this);
         new qb9(lazyInitializer);
         // True only when both levels are IGNORE. It is derived, so it is left out of equals and

@@ -15,6 +15,6 @@ public final class LayoutSpacer extends ModifierNode implements g64 {
         int width = placeable.width;
         int height = placeable.height;
         PlacementLambda placement = new PlacementLambda(this, placeable, 18);
-        return $this$measure.createImage(width, height, eg2.k, placement);
+        return $this$measure.createImage(width, height, KotlinEmptyMap.k, placement);
     }
 }

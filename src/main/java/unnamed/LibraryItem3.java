@@ -132,7 +132,7 @@ public final class LibraryItem3 {
          this.traktRank = traktRank;
       }
 
-      this.listRanks = (mask & 0x4000) == 0 ? eg2.k : listRanks;
+      this.listRanks = (mask & 0x4000) == 0 ? KotlinEmptyMap.k : listRanks;
       if ((0x8000 & mask) == 0) {
          this.imdbId = null;
       } else {
@@ -239,7 +239,7 @@ public final class LibraryItem3 {
       this(id, type, name, poster, (mask & 0x10) != 0 ? null : banner, (mask & 0x20) != 0 ? null : logo, (mask & 0x40) != 0 ? null : description, releaseInfo,
             (mask & 0x100) != 0 ? null : imdbRating, (mask & 0x200) != 0 ? dg2.k : genres, (mask & 0x400) != 0 ? PosterShape.Poster : posterShape,
             (mask & 0x800) != 0 ? null : addonBaseUrl, (mask & 0x1000) != 0 ? DefaultQualifier.INSTANCE : listKeys, (mask & 0x2000) != 0 ? null : traktRank,
-            (mask & 0x4000) != 0 ? eg2.k : listRanks, (0x8000 & mask) != 0 ? null : imdbId, (0x10000 & mask) != 0 ? null : tmdbId,
+            (mask & 0x4000) != 0 ? KotlinEmptyMap.k : listRanks, (0x8000 & mask) != 0 ? null : imdbId, (0x10000 & mask) != 0 ? null : tmdbId,
             (0x20000 & mask) != 0 ? null : traktId, (0x40000 & mask) != 0 ? null : mediaCategory, null, null,
             (0x200000 & mask) != 0 ? null : trackingProviderId, (0x400000 & mask) != 0 ? null : trackingProviderItemId, (mask & 0x800000) != 0 ? null : trackingSourceUrl, savedAtEpochMs);
    }

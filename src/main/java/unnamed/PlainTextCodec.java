@@ -82,7 +82,7 @@ public final class PlainTextCodec implements KSerializer2 {
             case 12:
                 return DefaultQualifier.INSTANCE;
             case 14:
-                return eg2.k;
+                return KotlinEmptyMap.k;
             default:
                 return null;
         }

@@ -91,7 +91,7 @@ public final class PlayerControlPartyState {
         this.pillPinned = (seen & 8388608) == 0 ? false : pillPinned;
         this.message = (seen & 16777216) == 0 ? "" : message;
         this.messageToken = (seen & 33554432) == 0 ? 0L : messageToken;
-        this.labels = (seen & 67108864) == 0 ? eg2.k : labels;
+        this.labels = (seen & 67108864) == 0 ? KotlinEmptyMap.k : labels;
         // The profile and chat defaults are new objects for each instance, while the string, list
         // and map defaults are shared references.
         this.chat = (seen & 134217728) == 0 ? new PartyMember(0, 7) : chat;
@@ -108,7 +108,7 @@ public final class PlayerControlPartyState {
         String startNote2 = (seen & 64) != 0 ? "" : startNote;
         PlayerControlPartyMember profile2 = (seen & 128) != 0 ? new PlayerControlPartyMember(null, null, null, null, 1023) : profile;
         String message2 = (seen & 16777216) != 0 ? "" : message;
-        Map labels2 = (seen & 67108864) != 0 ? eg2.k : labels;
+        Map labels2 = (seen & 67108864) != 0 ? KotlinEmptyMap.k : labels;
         PartyMember chat2 = (seen & 134217728) != 0 ? new PartyMember(0, 7) : chat;
 
         // Throws NullPointerException if startNote or message is still null after defaulting.

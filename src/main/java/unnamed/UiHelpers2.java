@@ -1008,7 +1008,7 @@ public abstract class UiHelpers2 {
             rg5 loaded = (rg5) o;
             Object o1 = c3.S();
             if (o1 == empty) {
-                o1 = c57.x(eg2.k);
+                o1 = c57.x(KotlinEmptyMap.k);
                 c3.p0(o1);
             }
             rg5 selection = (rg5) o1;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The shared empty read-only map (kotlin EmptyMap under its short build-time name): EmptyMap. */
-public final class eg2 extends EmptyMap {
+public final class KotlinEmptyMap extends EmptyMap {
 
-    public static final eg2 k = new eg2();
+    public static final KotlinEmptyMap k = new KotlinEmptyMap();
 
-    private eg2() {
+    private KotlinEmptyMap() {
     }
 
     private Object readResolve() {
