@@ -101,7 +101,7 @@ public final class BooleanSwitchFunction implements b03 {
                 // Case 10 changes fetchState only when flag is true. When false, the object is
                 // returned untouched as unit.
                 if (enabled) {
-                    fetchState.result = ec7.a.b(ResultMarker.class);
+                    fetchState.result = KotlinReflection.a.b(ResultMarker.class);
                     fetchState.failed = true;
                 }
                 return unit;

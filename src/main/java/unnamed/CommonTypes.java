@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public abstract class CommonTypes {
     /**
-     * Created once at class load and shared. nullableObjectType comes from ec7.b, the others from
-     * ec7.c.
+     * Created once at class load and shared. nullableObjectType comes from KotlinReflection.b, the others from
+     * KotlinReflection.c.
      */
-    public static final KTypeFlexible objectType = ec7.c(Object.class);
-    public static final KTypeFlexible nullableObjectType = ec7.b(Object.class);
-    public static final KTypeFlexible cloneableType = ec7.c(Cloneable.class);
-    public static final KTypeFlexible serializableType = ec7.c(Serializable.class);
+    public static final KTypeFlexible objectType = KotlinReflection.c(Object.class);
+    public static final KTypeFlexible nullableObjectType = KotlinReflection.b(Object.class);
+    public static final KTypeFlexible cloneableType = KotlinReflection.c(Cloneable.class);
+    public static final KTypeFlexible serializableType = KotlinReflection.c(Serializable.class);
 }

@@ -50,29 +50,29 @@ public final class TypeParameterMapper implements b03 {
                 // Collection.class, the same as MUTABLE_COLLECTION. A class that cannot be
                 // resolved throws instead of yielding one type.
                 if (Objects2.equalsNullable(this.routeKind, RouteKinds.MUTABLE_ITERABLE)) {
-                    KTypeFlexible d = ec7.d(Iterable.class, SerializerRegistry.DEFAULT);
-                    TypeReflectionFactory typeReflectionFactory = ec7.a;
+                    KTypeFlexible d = KotlinReflection.d(Iterable.class, SerializerRegistry.DEFAULT);
+                    TypeReflectionFactory typeReflectionFactory = KotlinReflection.a;
                     kClass3 = ((ReflectedType) typeReflectionFactory.withFlexibility(d)).toKClass();
                     if (kClass3 == null) {
                         throw new IllegalArgumentWrapper(HashUtils.describeMissingClass(typeReflectionFactory, Iterable.class, new StringBuilder("No mutable collection class found: ")));
                     }
                 } else if (Objects2.equalsNullable(this.routeKind, RouteKinds.MUTABLE_COLLECTION)) {
-                    KTypeFlexible d2 = ec7.d(Collection.class, SerializerRegistry.DEFAULT);
-                    TypeReflectionFactory typeReflectionFactory2 = ec7.a;
+                    KTypeFlexible d2 = KotlinReflection.d(Collection.class, SerializerRegistry.DEFAULT);
+                    TypeReflectionFactory typeReflectionFactory2 = KotlinReflection.a;
                     kClass3 = ((ReflectedType) typeReflectionFactory2.withFlexibility(d2)).toKClass();
                     if (kClass3 == null) {
                         throw new IllegalArgumentWrapper(HashUtils.describeMissingClass(typeReflectionFactory2, Collection.class, new StringBuilder("No mutable collection class found: ")));
                     }
                 } else if (Objects2.equalsNullable(this.routeKind, RouteKinds.MUTABLE_LIST)) {
-                    KTypeFlexible d3 = ec7.d(Collection.class, SerializerRegistry.DEFAULT);
-                    TypeReflectionFactory typeReflectionFactory3 = ec7.a;
+                    KTypeFlexible d3 = KotlinReflection.d(Collection.class, SerializerRegistry.DEFAULT);
+                    TypeReflectionFactory typeReflectionFactory3 = KotlinReflection.a;
                     kClass3 = ((ReflectedType) typeReflectionFactory3.withFlexibility(d3)).toKClass();
                     if (kClass3 == null) {
                         throw new IllegalArgumentWrapper(HashUtils.describeMissingClass(typeReflectionFactory3, Collection.class, new StringBuilder("No mutable collection class found: ")));
                     }
                 } else if (Objects2.equalsNullable(this.routeKind, RouteKinds.MUTABLE_ITERATOR)) {
-                    KTypeFlexible d4 = ec7.d(Iterator.class, SerializerRegistry.DEFAULT);
-                    TypeReflectionFactory typeReflectionFactory4 = ec7.a;
+                    KTypeFlexible d4 = KotlinReflection.d(Iterator.class, SerializerRegistry.DEFAULT);
+                    TypeReflectionFactory typeReflectionFactory4 = KotlinReflection.a;
                     kClass3 = ((ReflectedType) typeReflectionFactory4.withFlexibility(d4)).toKClass();
                     if (kClass3 == null) {
                         throw new IllegalArgumentWrapper(HashUtils.describeMissingClass(typeReflectionFactory4, Iterator.class, new StringBuilder("No mutable collection class found: ")));

@@ -91,14 +91,14 @@ public class w2a implements x2a, jf1, a1b {
                 // name and ">".
                 String radixString = Integer.toString(hashCode, 16);
                 radixString.getClass();
-                return CommonUtils.concat5("CreationExtras.Key@", radixString, "<", ec7.a.b(Application.class).j(), ">");
+                return CommonUtils.concat5("CreationExtras.Key@", radixString, "<", KotlinReflection.a.b(Application.class).j(), ">");
             }
             case 6: {
                 int hashCode = hashCode();
                 p93.q(16);
                 String radixString = Integer.toString(hashCode, 16);
                 radixString.getClass();
-                return CommonUtils.concat5("CreationExtras.Key@", radixString, "<", ec7.a.b(String.class).j(), ">");
+                return CommonUtils.concat5("CreationExtras.Key@", radixString, "<", KotlinReflection.a.b(String.class).j(), ">");
             }
             case 8:
                 return "NULL_VALUE";

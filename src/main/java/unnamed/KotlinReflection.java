@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Kotlin's Reflection under its short build-time name: a is its factory. */
-public final class ec7 {
+public final class KotlinReflection {
     public static final fc7 a = new fc7();
 
-    private ec7() {
+    private KotlinReflection() {
     }
 }
