@@ -1540,7 +1540,7 @@ public abstract class UiHelpers2 {
                         | c3.i(libraryActions) | c3.g(libraryLabel);
                 Object o29 = c3.S();
                 if (confirmChanged || o29 == empty) {
-                    o29 = new ei(dismissPicker, libraryActions, scope, busy, libraryLabel, pendingSync);
+                    o29 = new ListPickerConfirmAction(dismissPicker, libraryActions, scope, busy, libraryLabel, pendingSync);
                     c3.p0(o29);
                 }
                 renderListPickerDialog(metaName, loader, dismissPicker, (b03) o29, c3, 0);

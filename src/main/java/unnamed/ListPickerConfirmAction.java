@@ -7,7 +7,7 @@ import kotlin.Unit;
  * picked lists its argument): putting the title into the picked lists is the library actions'
  * (re4) work, which is not in the sources, so the picker only closes (dismiss).
  */
-public final class ei implements b03 {
+public final class ListPickerConfirmAction implements b03 {
     public final zz2 dismiss;
     public final re4 actions;
     public final uf1 scope;
@@ -15,7 +15,7 @@ public final class ei implements b03 {
     public final String label;
     public final rg5 pendingSync;
 
-    public ei(zz2 dismiss, re4 actions, uf1 scope, rg5 busy, String label, rg5 pendingSync) {
+    public ListPickerConfirmAction(zz2 dismiss, re4 actions, uf1 scope, rg5 busy, String label, rg5 pendingSync) {
         this.dismiss = dismiss;
         this.actions = actions;
         this.scope = scope;
