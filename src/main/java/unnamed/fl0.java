@@ -9,7 +9,7 @@ public class fl0 {
     public b03 drawBlock;
 
     /** The params the cache is built from (size, layout direction): the cache draw node that owns it. */
-    public ei0 k;
+    public BuildDrawCacheParams k;
 
     /** onDrawBehind: block draws behind the content; it is given back. */
     public Object a(b03 block) {

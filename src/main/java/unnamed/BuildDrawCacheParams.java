@@ -5,7 +5,7 @@ package unnamed;
  * packed size), the layout direction and the density. The cache draw node gives these to its
  * cache scope (fl0.k).
  */
-public interface ei0 {
+public interface BuildDrawCacheParams {
     long d();
 
     LayoutDirection getLayoutDirection();
