@@ -1592,7 +1592,7 @@ class SharedHelper(
         fun findDeepMatch(
             context: gpa,
             type: u44,
-            target: ei7,
+            target: SimpleTypeMarker,
         ): uoa? {
             val count = context.h(type)
             for (index in 0 until count) {
@@ -1658,7 +1658,7 @@ class SharedHelper(
             state: wna,
             context: gpa,
             arguments: rna,
-            superType: ei7,
+            superType: SimpleTypeMarker,
         ): Boolean {
             val constructor = context.C(superType)
             val count = context.k(arguments)
@@ -1801,7 +1801,7 @@ class SharedHelper(
                     deque.push(sub)
                     var reachable = false
                     search@ while (!deque.isEmpty()) {
-                        val current = deque.pop() as ei7
+                        val current = deque.pop() as SimpleTypeMarker
                         if (visited.add(current)) {
                             // Types for which context.t0 holds are not expanded further in this
                             // walk.
@@ -1871,7 +1871,7 @@ class SharedHelper(
             }
             // Candidates are the supertypes of sub that carry the target constructor. In the last
             // case they are gathered from every context.t type reachable from sub.
-            val candidates: List<ei7> =
+            val candidates: List<SimpleTypeMarker> =
                 if (context.t(sub)) {
                     findCorrespondingSupertypes(state, context, sub, targetConstructor)
                 } else if (!context.r(targetConstructor) && !context.g0(targetConstructor)) {
@@ -1883,7 +1883,7 @@ class SharedHelper(
                     val visited = state.h!!
                     deque.push(sub)
                     while (!deque.isEmpty()) {
-                        val current = deque.pop() as ei7
+                        val current = deque.pop() as SimpleTypeMarker
                         if (visited.add(current)) {
                             var policy: ff8?
                             if (context.t(current)) {
@@ -1904,9 +1904,9 @@ class SharedHelper(
                         }
                     }
                     state.a()
-                    val collected = ArrayList<ei7>()
+                    val collected = ArrayList<SimpleTypeMarker>()
                     for (type in classTypes) {
-                        collected.addAll(findCorrespondingSupertypes(state, context, type as ei7, targetConstructor))
+                        collected.addAll(findCorrespondingSupertypes(state, context, type as SimpleTypeMarker, targetConstructor))
                     }
                     collected
                 }
@@ -1965,7 +1965,7 @@ class SharedHelper(
             val visited = state.h!!
             deque.push(sub)
             while (!deque.isEmpty()) {
-                val current = deque.pop() as ei7
+                val current = deque.pop() as SimpleTypeMarker
                 if (visited.add(current)) {
                     var policy: ff8? = if (context.t(current)) stopPolicy else lowerPolicy
                     if (policy == stopPolicy) {
@@ -1991,7 +1991,7 @@ class SharedHelper(
         @JvmStatic
         fun isLiteralType(
             context: gpa,
-            type: ei7,
+            type: SimpleTypeMarker,
         ): Boolean {
             if (!context.I(type)) {
                 if (type is xo0) {
@@ -2009,8 +2009,8 @@ class SharedHelper(
         fun matchesLiteralSupertype(
             context: gpa,
             state: wna,
-            type: ei7,
-            other: ei7,
+            type: SimpleTypeMarker,
+            other: SimpleTypeMarker,
             checkSubtype: Boolean,
         ): Boolean {
             for (candidate in context.M(type)) {
@@ -2025,9 +2025,9 @@ class SharedHelper(
         fun collectSupertypesWithConstructor(
             state: wna,
             context: gpa,
-            type: ei7,
+            type: SimpleTypeMarker,
             constructor: zna,
-        ): List<ei7> {
+        ): List<SimpleTypeMarker> {
             val stopPolicy = vna.g
             context.u0(type, constructor)
             // Supertypes are walked only when the constructor passes context.r or type fails
@@ -2041,7 +2041,7 @@ class SharedHelper(
                     val visited = state.h!!
                     deque.push(type)
                     while (!deque.isEmpty()) {
-                        val current = deque.pop() as ei7
+                        val current = deque.pop() as SimpleTypeMarker
                         if (visited.add(current)) {
                             // A type with a non-null context.h0 is replaced by that value before
                             // matching, and the replacement is what gets collected. A match stops
@@ -2081,9 +2081,9 @@ class SharedHelper(
         fun findCorrespondingSupertypes(
             state: wna,
             context: gpa,
-            type: ei7,
+            type: SimpleTypeMarker,
             constructor: zna,
-        ): List<ei7> {
+        ): List<SimpleTypeMarker> {
             val types = collectSupertypesWithConstructor(state, context, type, constructor)
             if (types.size >= 2) {
                 // Prefer supertypes whose arguments need no further capturing

@@ -9,6 +9,6 @@ public final class TypeCompatibility {
     }
 
     public static boolean isSubtypeOf(wna state, Object type, ff8 policy) {
-        return qy5.A(state, (ei7) type, policy);
+        return qy5.A(state, (SimpleTypeMarker) type, policy);
     }
 }

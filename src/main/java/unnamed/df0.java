@@ -22,8 +22,8 @@ public final class df0 {
         if (first == second) {
             return true;
         }
-        ei7 firstSimple = context.i0(first);
-        ei7 secondSimple = context.i0(second);
+        SimpleTypeMarker firstSimple = context.i0(first);
+        SimpleTypeMarker secondSimple = context.i0(second);
         if (firstSimple != null && secondSimple != null) {
             return strictEqualSimpleTypes(context, firstSimple, secondSimple);
         }
@@ -34,7 +34,7 @@ public final class df0 {
         return false;
     }
 
-    private static boolean strictEqualSimpleTypes(gpa context, ei7 first, ei7 second) {
+    private static boolean strictEqualSimpleTypes(gpa context, SimpleTypeMarker first, SimpleTypeMarker second) {
         int count = context.h(first);
         if (count != context.h(second) || context.t0(first) != context.t0(second)
                 || context.G(first) != context.G(second) || !context.Z(context.C(first), context.C(second))) {

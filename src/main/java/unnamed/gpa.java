@@ -15,7 +15,7 @@ public interface gpa {
     boolean B(zna constructor);
 
     /** The constructor of a simple type. */
-    zna C(ei7 type);
+    zna C(SimpleTypeMarker type);
 
     /** Why a captured type was captured. */
     mo0 D(xo0 type);
@@ -24,28 +24,28 @@ public interface gpa {
     boolean E(u44 type);
 
     /** Whether the simple type is a definitely-not-null type (T & Any). */
-    boolean G(ei7 type);
+    boolean G(SimpleTypeMarker type);
 
     /** Whether the simple type is an integer literal type. */
-    boolean I(ei7 type);
+    boolean I(SimpleTypeMarker type);
 
     /** The policy that substitutes a type's arguments into its supertypes. */
-    ff8 K(ei7 type);
+    ff8 K(SimpleTypeMarker type);
 
     /** The possible types of an integer literal type. */
-    Collection<u44> M(ei7 type);
+    Collection<u44> M(SimpleTypeMarker type);
 
     /** The type made definitely not null (or plainly not null where that is enough). */
     u44 N(u44 type);
 
     /** A check the quick subtype test makes on both sides before looking at captured types (its answer is not used there). */
-    boolean P(ei7 type);
+    boolean P(SimpleTypeMarker type);
 
     /** The number of parameters of a constructor. */
     int Q(zna constructor);
 
     /** The upper bound of a flexible type, the type itself when it is simple. */
-    ei7 R(u44 type);
+    SimpleTypeMarker R(u44 type);
 
     /** The intersection of the types. */
     u44 U(List<u44> types);
@@ -63,16 +63,16 @@ public interface gpa {
     boolean Z(zna first, zna second);
 
     /** Whether the simple type is of a literal kind: two such types match when their constructors do (findDeepMatch). */
-    boolean a0(ei7 type);
+    boolean a0(SimpleTypeMarker type);
 
     /** Whether the subtype check skips the nullability walk for the type (with G and the captured not-null case); also one of the checks of isDenotable. */
     boolean b0(u44 type);
 
     /** A check the quick subtype test makes on the lower side (its answer is not used there). */
-    boolean c0(ei7 type);
+    boolean c0(SimpleTypeMarker type);
 
     /** The simple type as the strict equality of error types compares it (its nullability mark dropped). */
-    ei7 d(ei7 type);
+    SimpleTypeMarker d(SimpleTypeMarker type);
 
     /** The type as a captured type, or null. */
     xo0 d0(u44 type);
@@ -90,13 +90,13 @@ public interface gpa {
     int h(u44 type);
 
     /** The type that stands for the simple type in a supertype walk, or null for the type itself. */
-    ei7 h0(ei7 type);
+    SimpleTypeMarker h0(SimpleTypeMarker type);
 
     /** Whether a captured type is of the old inference. */
     boolean i(xo0 type);
 
     /** The type as a simple type, or null when it is flexible. */
-    ei7 i0(u44 type);
+    SimpleTypeMarker i0(u44 type);
 
     /** Whether a type argument is a star projection. */
     boolean j(TypeArgumentMarker argument);
@@ -105,7 +105,7 @@ public interface gpa {
     int k(rna arguments);
 
     /** The simple type as a captured type, or null. */
-    xo0 k0(ei7 type);
+    xo0 k0(SimpleTypeMarker type);
 
     /** The variance of a type argument. */
     kpa l(TypeArgumentMarker argument);
@@ -147,22 +147,22 @@ public interface gpa {
     boolean r0(u44 type);
 
     /** Whether the simple type is a class type. */
-    boolean t(ei7 type);
+    boolean t(SimpleTypeMarker type);
 
     /** Whether the simple type is marked nullable. */
-    boolean t0(ei7 type);
+    boolean t0(SimpleTypeMarker type);
 
     /** Whether a denotable type with no arguments equals any other of its constructor (isEquivalentType). */
     boolean u(u44 type);
 
     /** Called before supertypes of the type with the constructor are collected (its answer is not used there). */
-    boolean u0(ei7 type, zna constructor);
+    boolean u0(SimpleTypeMarker type, zna constructor);
 
     /** The type argument at index, or null when there is none. */
-    TypeArgumentMarker v(ei7 type, int index);
+    TypeArgumentMarker v(SimpleTypeMarker type, int index);
 
     /** The arguments of a simple type as an argument list. */
-    rna v0(ei7 type);
+    rna v0(SimpleTypeMarker type);
 
     /** The declared variance of a type parameter. */
     kpa w(uoa parameter);
@@ -171,10 +171,10 @@ public interface gpa {
     u44 x0(u44 type);
 
     /** The lower bound of a flexible type, the type itself when it is simple. */
-    ei7 y(u44 type);
+    SimpleTypeMarker y(u44 type);
 
     /** Whether the simple type is an error type. */
-    boolean y0(ei7 type);
+    boolean y0(SimpleTypeMarker type);
 
     /** The lower type of a captured type, or null. */
     u44 z(xo0 type);

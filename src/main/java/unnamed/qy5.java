@@ -19,11 +19,11 @@ public final class qy5 {
     private qy5() {
     }
 
-    public static boolean A(wna state, ei7 type, ff8 policy) {
+    public static boolean A(wna state, SimpleTypeMarker type, ff8 policy) {
         return anySupertype(state, type, policy, null);
     }
 
-    public static boolean C(wna state, ei7 type, zna end) {
+    public static boolean C(wna state, SimpleTypeMarker type, zna end) {
         return anySupertype(state, type, vna.f, end);
     }
 
@@ -32,19 +32,19 @@ public final class qy5 {
      * with true. With end set: Nothing, or a type not marked nullable with the end constructor.
      * Nullable types are not walked through.
      */
-    private static boolean anySupertype(wna state, ei7 start, ff8 policy, zna end) {
+    private static boolean anySupertype(wna state, SimpleTypeMarker start, ff8 policy, zna end) {
         if (matches(state.c, start, end)) {
             return true;
         }
         state.b();
-        ArrayDeque<ei7> deque = state.g;
-        Set<ei7> visited = state.h;
+        ArrayDeque<SimpleTypeMarker> deque = state.g;
+        Set<SimpleTypeMarker> visited = state.h;
         deque.push(start);
         while (!deque.isEmpty()) {
             if (visited.size() > 1000) {
                 throw new IllegalStateException("Too many supertypes for type: " + start + ". Supertypes = " + visited);
             }
-            ei7 current = deque.pop();
+            SimpleTypeMarker current = deque.pop();
             if (!visited.add(current)) {
                 continue;
             }
@@ -53,7 +53,7 @@ public final class qy5 {
                 continue;
             }
             for (u44 supertype : context.A(context.C(current))) {
-                ei7 next = policy.o0(state, supertype);
+                SimpleTypeMarker next = policy.o0(state, supertype);
                 if (matches(context, next, end)) {
                     state.a();
                     return true;
@@ -65,7 +65,7 @@ public final class qy5 {
         return false;
     }
 
-    private static boolean matches(gpa context, ei7 type, zna end) {
+    private static boolean matches(gpa context, SimpleTypeMarker type, zna end) {
         if (end == null) {
             return (context.t(type) && !context.t0(type)) || context.G(type);
         }

@@ -14,8 +14,8 @@ public class wna {
     public final boolean a;
     public final gpa c;
     public int f;
-    public ArrayDeque<ei7> g;
-    public Set<ei7> h;
+    public ArrayDeque<SimpleTypeMarker> g;
+    public Set<SimpleTypeMarker> h;
     private final UnaryOperator<u44> preparator;
     private final UnaryOperator<u44> refiner;
     private boolean locked;
