@@ -569,7 +569,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 } else {
                                     if (inEvents && z49.Q(trimmed, "Format:", true)) {
                                         Iterable columns = (Iterable) s49.D0(s49.K0(':', trimmed, trimmed), new char[]{','}, 0, 6);
-                                        ArrayList columnNames = new ArrayList<>(a21.e0(columns, 10));
+                                        ArrayList columnNames = new ArrayList<>(KotlinCollectionHelpers.e0(columns, 10));
                                         for (String column : (Iterable<String>) columns) {
                                             fo8.A(column, columnNames);
                                         }

@@ -210,13 +210,13 @@ public abstract class AppHelpersKt {
             }
             visibleVideos.add(item);
         }
-        ArrayList savedVideos = new ArrayList<>(a21.e0(visibleVideos, 10));
+        ArrayList savedVideos = new ArrayList<>(KotlinCollectionHelpers.e0(visibleVideos, 10));
         for (MetaVideo metaVideo : (ArrayList<MetaVideo>) visibleVideos) {
             savedVideos.add(new SavedEntry(metaVideo.id, metaVideo.season, metaVideo.episode, metaVideo.title,
                     metaVideo.thumbnail, metaVideo.released, metaVideo.available));
         }
         Iterable progressEntries = (Iterable) watchedEntries;
-        ArrayList watched = new ArrayList<>(a21.e0(progressEntries, 10));
+        ArrayList watched = new ArrayList<>(KotlinCollectionHelpers.e0(progressEntries, 10));
         for (WatchProgressEntry entry : (Iterable<WatchProgressEntry>) progressEntries) {
             MediaKey mediaKey = new MediaKey(entry.parentMetaType, entry.parentMetaId);
             watched.add(new WatchedEntry(mediaKey, entry.videoId, entry.seasonNumber, entry.episodeNumber,
@@ -224,7 +224,7 @@ public abstract class AppHelpersKt {
                     entry.episodeThumbnail, entry.videoId));
         }
         Iterable recordItems = (Iterable) savedEntries;
-        ArrayList records = new ArrayList<>(a21.e0(recordItems, 10));
+        ArrayList records = new ArrayList<>(KotlinCollectionHelpers.e0(recordItems, 10));
         for (MediaRecord mediaRecord : (Iterable<MediaRecord>) recordItems) {
             MediaKey mediaKey = new MediaKey(mediaRecord.getType(), mediaRecord.getId());
             Integer season = mediaRecord.getSeason();

@@ -114,13 +114,13 @@ public final class CatalogSettingsStore {
      * appears twice.
      */
     public static List combinedItems() {
-        ArrayList userItems = new ArrayList(a21.e0(pendingItems, 10));
+        ArrayList userItems = new ArrayList(KotlinCollectionHelpers.e0(pendingItems, 10));
         Iterator userItemsIt = pendingItems.iterator();
         while (userItemsIt.hasNext()) {
             String key = ((HomeCatalogDefinition) userItemsIt.next()).key;
             userItems.add(key);
         }
-        ArrayList serverUserItems = new ArrayList(a21.e0(serverItems, 10));
+        ArrayList serverUserItems = new ArrayList(KotlinCollectionHelpers.e0(serverItems, 10));
         Iterator serverUserItemsIt = serverItems.iterator();
         while (serverUserItemsIt.hasNext()) {
             String catalogId = ((CollectionCatalogDefinition) serverUserItemsIt.next()).getCatalogId();
@@ -169,7 +169,7 @@ public final class CatalogSettingsStore {
             secondFlag = storedPayload.showCatalogType;
             enabled = storedPayload.hideUnreleasedContent;
             Iterable entries = (Iterable) storedPayload.items;
-            int capacity = MapUtils.mapCapacity(a21.e0(entries, 10));
+            int capacity = MapUtils.mapCapacity(KotlinCollectionHelpers.e0(entries, 10));
             // Keyed by catalog key. A repeated key keeps the last entry but stays at the first
             // one's position.
             Map map = new LinkedHashMap(capacity >= 16 ? capacity : 16);
@@ -189,7 +189,7 @@ public final class CatalogSettingsStore {
         }
         // If both formats fail to decode, entries become empty and the default flags stay.
         Iterable entries2 = (Iterable) (fallbackEntries instanceof Failure ? EmptyList.INSTANCE : fallbackEntries);
-        int capacity2 = MapUtils.mapCapacity(a21.e0(entries2, 10));
+        int capacity2 = MapUtils.mapCapacity(KotlinCollectionHelpers.e0(entries2, 10));
         Map map2 = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
         for (Object entry : entries2) {
             map2.put(((StoredHomeCatalogPreference) entry).key, entry);
@@ -216,7 +216,7 @@ public final class CatalogSettingsStore {
             map2.put(entry.getKey(), new CatalogPreferenceState(value.order, value.customTitle, value.enabled, value.heroSourceEnabled));
         }
         atomicValueHolder.a = new CatalogSettings(heroEnabled, showCatalogType, hideUnreleased, map2);
-        ArrayList homeEntries = new ArrayList(a21.e0(pendingItems, 10));
+        ArrayList homeEntries = new ArrayList(KotlinCollectionHelpers.e0(pendingItems, 10));
         Iterator it2 = pendingItems.iterator();
         while (it2.hasNext()) {
             HomeCatalogDefinition userItem = (HomeCatalogDefinition) it2.next();
@@ -235,7 +235,7 @@ public final class CatalogSettingsStore {
             int position = stored != null ? stored.order : 0;
             homeEntries.add(new HomeCatalogSettingsItem(str, str2, str3, title, isVisible, isFeatured, position, false, null, false));
         }
-        ArrayList collectionEntries = new ArrayList(a21.e0(serverItems, 10));
+        ArrayList collectionEntries = new ArrayList(KotlinCollectionHelpers.e0(serverItems, 10));
         Iterator it3 = serverItems.iterator();
         while (it3.hasNext()) {
             CollectionCatalogDefinition collectionItem = (CollectionCatalogDefinition) it3.next();
@@ -269,11 +269,11 @@ public final class CatalogSettingsStore {
      */
     public static void rebuildEntries() {
         Map current = getEntries();
-        ArrayList homeDescriptors = new ArrayList(a21.e0(pendingItems, 10));
+        ArrayList homeDescriptors = new ArrayList(KotlinCollectionHelpers.e0(pendingItems, 10));
         for (Object item : pendingItems) {
             homeDescriptors.add(new CatalogDescriptor(((HomeCatalogDefinition) item).key, false));
         }
-        ArrayList collectionDescriptors = new ArrayList(a21.e0(serverItems, 10));
+        ArrayList collectionDescriptors = new ArrayList(KotlinCollectionHelpers.e0(serverItems, 10));
         for (Object item : serverItems) {
             collectionDescriptors.add(new CatalogDescriptor(((CollectionCatalogDefinition) item).getCatalogId(), true));
         }
@@ -298,7 +298,7 @@ public final class CatalogSettingsStore {
         // New ids take orders after the highest stored one. For example, stored orders 0, 3 and 5
         // give 6. With no entries the count starts at 0.
         int nextCounter = (maxOrder != null ? maxOrder.intValue() : -1) + 1;
-        ArrayList indexed = new ArrayList(a21.e0(mergedUnordered, 10));
+        ArrayList indexed = new ArrayList(KotlinCollectionHelpers.e0(mergedUnordered, 10));
         int fallbackOrder = 0;
         for (Object item : mergedUnordered) {
             int nextIndex = fallbackOrder + 1;
@@ -316,7 +316,7 @@ public final class CatalogSettingsStore {
             fallbackOrder = nextIndex;
         }
         Iterable sortedTriples = (Iterable) CollectionUtils.sortedWith(indexed, AppHelpers2.compareBy(new ConfigBlockAction(5), new ConfigBlockAction(6)));
-        ArrayList orderedDescriptors = new ArrayList(a21.e0(sortedTriples, 10));
+        ArrayList orderedDescriptors = new ArrayList(KotlinCollectionHelpers.e0(sortedTriples, 10));
         for (Object triple : sortedTriples) {
             orderedDescriptors.add((CatalogDescriptor) ((Triple2) triple).first);
         }

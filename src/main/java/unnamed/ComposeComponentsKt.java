@@ -5766,7 +5766,7 @@ public abstract class ComposeComponentsKt {
                 Collection fixedChoices = (Collection) qo0.H(choices);
                 impl.g0(2044989967);
                 Iterable commonLanguages = (Iterable) CommonLanguages.all;
-                ArrayList languageChoices = new ArrayList<>(a21.e0(commonLanguages, 10));
+                ArrayList languageChoices = new ArrayList<>(KotlinCollectionHelpers.e0(commonLanguages, 10));
                 for (CommonLanguage language : (Iterable<CommonLanguage>) commonLanguages) {
                     // ed7.m is called once per language, so the number of calls inside this inner
                     // bracket follows the size of CommonLanguages.all.
@@ -5858,7 +5858,7 @@ public abstract class ComposeComponentsKt {
                 Collection fixedChoices = (Collection) qo0.H(choices);
                 impl.g0(2045075055);
                 Iterable commonLanguages = (Iterable) CommonLanguages.all;
-                ArrayList languageChoices = new ArrayList<>(a21.e0(commonLanguages, 10));
+                ArrayList languageChoices = new ArrayList<>(KotlinCollectionHelpers.e0(commonLanguages, 10));
                 for (CommonLanguage language : (Iterable<CommonLanguage>) commonLanguages) {
                     languageChoices.add(new LanguageChoice(language.code, ed7.m(language.nameRes, impl, 0)));
                 }
@@ -5892,7 +5892,7 @@ public abstract class ComposeComponentsKt {
                         new LanguageChoice("forced", ed7.m((StringResource) SettingsStrings.forcedLabel.getValue(), impl, 0))});
                 impl.g0(2045109487);
                 Iterable commonLanguages = (Iterable) CommonLanguages.all;
-                ArrayList languageChoices = new ArrayList<>(a21.e0(commonLanguages, 10));
+                ArrayList languageChoices = new ArrayList<>(KotlinCollectionHelpers.e0(commonLanguages, 10));
                 for (CommonLanguage language : (Iterable<CommonLanguage>) commonLanguages) {
                     languageChoices.add(new LanguageChoice(language.code, ed7.m(language.nameRes, impl, 0)));
                 }
@@ -5923,7 +5923,7 @@ public abstract class ComposeComponentsKt {
                         new LanguageChoice("forced", ed7.m((StringResource) SettingsStrings.forcedLabel.getValue(), impl, 0))});
                 impl.g0(2045139471);
                 Iterable commonLanguages = (Iterable) CommonLanguages.all;
-                ArrayList languageChoices = new ArrayList<>(a21.e0(commonLanguages, 10));
+                ArrayList languageChoices = new ArrayList<>(KotlinCollectionHelpers.e0(commonLanguages, 10));
                 for (CommonLanguage language : (Iterable<CommonLanguage>) commonLanguages) {
                     languageChoices.add(new LanguageChoice(language.code, ed7.m(language.nameRes, impl, 0)));
                 }
@@ -6410,7 +6410,7 @@ public abstract class ComposeComponentsKt {
                         }
                     }
                 }
-                ArrayList addonNames = new ArrayList<>(a21.e0(streamAddons, 10));
+                ArrayList addonNames = new ArrayList<>(KotlinCollectionHelpers.e0(streamAddons, 10));
                 for (AddonManifest manifest : (ArrayList<AddonManifest>) streamAddons) {
                     addonNames.add(manifest.name);
                 }
@@ -6447,7 +6447,7 @@ public abstract class ComposeComponentsKt {
                         enabledScrapers.add(scraper);
                     }
                 }
-                ArrayList scraperNames = new ArrayList<>(a21.e0(enabledScrapers, 10));
+                ArrayList scraperNames = new ArrayList<>(KotlinCollectionHelpers.e0(enabledScrapers, 10));
                 for (PluginScraper scraper : (ArrayList<PluginScraper>) enabledScrapers) {
                     scraperNames.add(scraper.getName());
                 }

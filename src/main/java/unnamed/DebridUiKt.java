@@ -1314,7 +1314,7 @@ public abstract class DebridUiKt {
      */
     public static final DebridStreamPreference resolveSortMode(List criteria) {
         Iterable criteriaIterable = (Iterable) criteria;
-        ArrayList currentPairs = new ArrayList<>(a21.e0(criteriaIterable, 10));
+        ArrayList currentPairs = new ArrayList<>(KotlinCollectionHelpers.e0(criteriaIterable, 10));
         for (DebridStreamSortCriterion criterion : (Iterable<DebridStreamSortCriterion>) criteriaIterable) {
             SortKey key = criterion.key;
             SortDirection direction = criterion.direction;
@@ -1322,7 +1322,7 @@ public abstract class DebridUiKt {
         }
         DebridStreamSortCriterion.Companion.getClass();
         Iterable defaults = (Iterable) DebridStreamSortCriterion.defaultCriteria;
-        Collection defaultPairs = new ArrayList<>(a21.e0(defaults, 10));
+        Collection defaultPairs = new ArrayList<>(KotlinCollectionHelpers.e0(defaults, 10));
         for (DebridStreamSortCriterion criterion : (Iterable<DebridStreamSortCriterion>) defaults) {
             SortKey key = criterion.key;
             SortDirection direction = criterion.direction;

@@ -1072,7 +1072,7 @@ abstract class DeepLinkUtils {
                 val pathSegments = target.pathSegments
                 // Path segments (Url has decoded them) are trimmed before blank ones are removed, so
                 // the indexes below count only non-empty segments.
-                val decoded = ArrayList<String>(a21.e0(pathSegments, 10))
+                val decoded = ArrayList<String>(KotlinCollectionHelpers.e0(pathSegments, 10))
                 for (segment in pathSegments) {
                     fo8.A(segment, decoded)
                 }

@@ -263,7 +263,7 @@ public final class DownloadManager2 {
         DownloadsUiState state = (DownloadsUiState) downloadsState.getValue();
         List itemList = state.items;
         boolean anyUpdated = false;
-        ArrayList updatedList = new ArrayList(a21.e0(itemList, 10));
+        ArrayList updatedList = new ArrayList(KotlinCollectionHelpers.e0(itemList, 10));
         Iterator iterator = itemList.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -342,7 +342,7 @@ public final class DownloadManager2 {
         DownloadsUiState currentState = (DownloadsUiState) stateFlow.getValue();
         List currentList = currentState.items;
         // Sized for the current list, with a floor of 16.
-        int mapCapacity = mv4.g0(a21.e0(currentList, 10));
+        int mapCapacity = mv4.g0(KotlinCollectionHelpers.e0(currentList, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -511,7 +511,7 @@ public final class DownloadManager2 {
         }
 
         Iterable items = (Iterable) DownloadPayloadCodec.parse(trimmedPayload);
-        ArrayList convertedList = new ArrayList(a21.e0(items, 10));
+        ArrayList convertedList = new ArrayList(KotlinCollectionHelpers.e0(items, 10));
         boolean dataWasCorrected = false;
 
         Iterator iterator = items.iterator();
@@ -638,7 +638,7 @@ public final class DownloadManager2 {
     public static void replaceDownload(DownloadItem replacement) {
         DownloadsUiState state = (DownloadsUiState) downloadsState.getValue();
         List items = state.items;
-        ArrayList updatedList = new ArrayList(a21.e0(items, 10));
+        ArrayList updatedList = new ArrayList(KotlinCollectionHelpers.e0(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
             DownloadItem currentItem = (DownloadItem) iterator.next();

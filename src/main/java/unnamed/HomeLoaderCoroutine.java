@@ -114,7 +114,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                             }
                             usableCatalogs.add(element);
                         }
-                        int capacity = a21.e0(usableCatalogs, 10);
+                        int capacity = KotlinCollectionHelpers.e0(usableCatalogs, 10);
                         ArrayList catalogSources = new ArrayList<>(capacity);
                         for (AddonCatalog catalog : (ArrayList<AddonCatalog>) usableCatalogs) {
                             Iterator extraIterator = catalog.extra.iterator();

@@ -14,7 +14,7 @@ public abstract class MediaFilters {
 
     public static final ArrayList mapEntries(List groups, Set statuses, b03 transform) {
         Iterable iterable = (Iterable)groups;
-        ArrayList result = new ArrayList(a21.e0(iterable, 10));
+        ArrayList result = new ArrayList(KotlinCollectionHelpers.e0(iterable, 10));
         for(Object obj: iterable) {
             PluginSearchPage page = (PluginSearchPage)obj;
             // A page whose status is outside the set is kept as is; a null set sends every page
@@ -25,7 +25,7 @@ public abstract class MediaFilters {
             else {
                 Iterable streams = (Iterable)page.streams;
                 boolean changed = false;
-                ArrayList mapped = new ArrayList(a21.e0(streams, 10));
+                ArrayList mapped = new ArrayList(KotlinCollectionHelpers.e0(streams, 10));
                 for(Object streamObj: streams) {
                     StreamCandidate stream = (StreamCandidate)streamObj;
                     StreamCandidate transformed = (StreamCandidate)transform.invoke(stream);

@@ -56,7 +56,7 @@ public final class ModuleRegistry {
         // holding the lock.
         synchronized (lock) {
             Iterable entries = (Iterable) map.entrySet();
-            pairs = new ArrayList<>(a21.e0(entries, 10));
+            pairs = new ArrayList<>(KotlinCollectionHelpers.e0(entries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
@@ -134,7 +134,7 @@ public final class ModuleRegistry {
         synchronized (lock) {
             // Entries are sorted and their values copied while the lock is held.
             Iterable entries = (Iterable) z11.c1((Iterable) providersByKey.entrySet(), new OrderComparator(29));
-            ArrayList values = new ArrayList(a21.e0(entries, 10));
+            ArrayList values = new ArrayList(KotlinCollectionHelpers.e0(entries, 10));
             for (Object entry : entries) {
                 values.add((Flow5) ((Map.Entry) entry).getValue());
             }
@@ -157,7 +157,7 @@ public final class ModuleRegistry {
     public static ArrayList listAllResolvers() {
         synchronized (lock) {
             Iterable entries = (Iterable) z11.c1((Iterable) resolversByKey.entrySet(), new ComparatorByKind(0));
-            ArrayList values = new ArrayList(a21.e0(entries, 10));
+            ArrayList values = new ArrayList(KotlinCollectionHelpers.e0(entries, 10));
             for (Object entry : entries) {
                 values.add((SyncProvider) ((Map.Entry) entry).getValue());
             }

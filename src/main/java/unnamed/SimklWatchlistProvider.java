@@ -60,7 +60,7 @@ public final class SimklWatchlistProvider implements vz9 {
         List watchlist = state.a;
         List history = state.b;
 
-        List feedTabs = new ArrayList(a21.e0((Iterable)tb8.a, 10));
+        List feedTabs = new ArrayList(KotlinCollectionHelpers.e0((Iterable)tb8.a, 10));
 
         Iterator tabIter = tb8.a.iterator();
         while (tabIter.hasNext()) {
@@ -237,7 +237,7 @@ public final class SimklWatchlistProvider implements vz9 {
 
         Iterable galleryList = (Iterable)tb8.a;
 
-        int count = mv4.g0(a21.e0(galleryList, 10));
+        int count = mv4.g0(KotlinCollectionHelpers.e0(galleryList, 10));
 
         // Initial capacity is never below 16.
         if (count < 16) {

@@ -187,7 +187,7 @@ public final class SwitchedAction implements zz2 {
                         CollectionDto normalized2 = CollectionMobileSettingsStore.normalize(collectionDto);
                         eq8 collectionsState2 = CollectionStore.collections;
                         Iterable collections = (Iterable) s11.L((List) collectionsState2.getValue());
-                        ArrayList arrayList2 = new ArrayList(a21.e0(collections, 10));
+                        ArrayList arrayList2 = new ArrayList(KotlinCollectionHelpers.e0(collections, 10));
                         for (Object obj : collections) {
                             arrayList2.add(pp3.D(((CollectionDto) obj).a, collectionDto.a) ? normalized2 : (CollectionDto) obj);
                         }

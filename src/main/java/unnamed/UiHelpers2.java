@@ -1236,7 +1236,7 @@ public abstract class UiHelpers2 {
             if (videosChanged || o9 == empty) {
                 // Non-series items get dg2.k as their video list, so no episode rows are built for
                 // them.
-                o9 = isSeries ? a21.f0((Iterable) MetaVideoHelpers.a(meta).values()) : dg2.k;
+                o9 = isSeries ? KotlinCollectionHelpers.f0((Iterable) MetaVideoHelpers.a(meta).values()) : dg2.k;
                 c3.p0(o9);
             }
             List videos = (List) o9;
@@ -1281,7 +1281,7 @@ public abstract class UiHelpers2 {
                         distinct.add(video);
                     }
                 }
-                ArrayList builtRows = new ArrayList<>(a21.e0(distinct, 10));
+                ArrayList builtRows = new ArrayList<>(KotlinCollectionHelpers.e0(distinct, 10));
                 for (MetaVideo video : (ArrayList<MetaVideo>) distinct) {
                     String videoId = video.id;
                     String originalId = video.id;
@@ -1557,7 +1557,7 @@ public abstract class UiHelpers2 {
                 List targets = pending.b;
                 c3.g0(-1013253414);
                 Iterable targetIterable = (Iterable) targets;
-                ArrayList providerNames = new ArrayList<>(a21.e0(targetIterable, 10));
+                ArrayList providerNames = new ArrayList<>(KotlinCollectionHelpers.e0(targetIterable, 10));
                 for (j0a target : (Iterable<j0a>) targetIterable) {
                     f1a providers = f1a.a;
                     target.getClass();
@@ -1923,7 +1923,7 @@ public abstract class UiHelpers2 {
             }
             fxa firstProfile = (fxa) z11.z0(profiles);
             Integer firstId = firstProfile != null ? Integer.valueOf(firstProfile.c) : null;
-            ArrayList ids = new ArrayList<>(a21.e0(profileIterable, 10));
+            ArrayList ids = new ArrayList<>(KotlinCollectionHelpers.e0(profileIterable, 10));
             for (fxa profile : (Iterable<fxa>) profileIterable) {
                 ids.add(Integer.valueOf(profile.c));
             }
@@ -1947,7 +1947,7 @@ public abstract class UiHelpers2 {
             if (idsChanged || o3 == empty) {
                 int capacity;
                 // The initial capacity is never below 16.
-                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = mv4.g0(a21.e0(ids, 10))) < 16 ? 16 : capacity);
+                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = mv4.g0(KotlinCollectionHelpers.e0(ids, 10))) < 16 ? 16 : capacity);
                 o3 = requesterMap;
                 for (Object key : ids) {
                     ((Number) key).intValue();
@@ -2240,7 +2240,7 @@ public abstract class UiHelpers2 {
         types.size();
         oldParameters.size();
         ArrayList pairs = z11.r1(types, (Iterable) oldParameters);
-        ArrayList result = new ArrayList<>(a21.e0(pairs, 10));
+        ArrayList result = new ArrayList<>(KotlinCollectionHelpers.e0(pairs, 10));
         for (sx5 pair : (ArrayList<sx5>) pairs) {
             KotlinType newType = (KotlinType) pair.k;
             ValueParameterDescriptor oldParameter = (ValueParameterDescriptor) pair.l;
@@ -2372,7 +2372,7 @@ public abstract class UiHelpers2 {
             // "unbox-impl-b-c".
             ArrayList unboxPaths = getUnboxPaths(TypeSubstitutionKt.asSimpleType(type));
             if (unboxPaths != null) {
-                ArrayList mangledNames = new ArrayList<>(a21.e0(unboxPaths, 10));
+                ArrayList mangledNames = new ArrayList<>(KotlinCollectionHelpers.e0(unboxPaths, 10));
                 Iterator iterator = unboxPaths.iterator();
                 while (iterator.hasNext()) {
                     mangledNames.add("unbox-impl-" + (String) iterator.next());
@@ -2381,7 +2381,7 @@ public abstract class UiHelpers2 {
                 classifier.getClass();
                 Class javaClass = UtilKt.toJavaClass((ClassDescriptor) classifier);
                 javaClass.getClass();
-                ArrayList methods = new ArrayList<>(a21.e0(mangledNames, 10));
+                ArrayList methods = new ArrayList<>(KotlinCollectionHelpers.e0(mangledNames, 10));
                 for (String methodName : (ArrayList<String>) mangledNames) {
                     // A missing method throws NoSuchMethodException, which is rethrown through
                     // sneakyThrow.
@@ -2420,7 +2420,7 @@ public abstract class UiHelpers2 {
                 Iterable nestedUnboxPaths = getUnboxPaths((SimpleType) entry.getSecond());
                 List paths;
                 if (nestedUnboxPaths != null) {
-                    ArrayList prefixed = new ArrayList<>(a21.e0(nestedUnboxPaths, 10));
+                    ArrayList prefixed = new ArrayList<>(KotlinCollectionHelpers.e0(nestedUnboxPaths, 10));
                     paths = prefixed;
                     for (String subPath : (Iterable<String>) nestedUnboxPaths) {
                         prefixed.add(paramName.getIdentifier() + "-" + subPath);

@@ -4,9 +4,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Grab-bag of the build: kotlin.collections iterable helpers, handed on to the stdlib. */
-public final class a21 {
+public final class KotlinCollectionHelpers {
 
-    private a21() {
+    private KotlinCollectionHelpers() {
     }
 
     /** collectionSizeOrDefault: the size of a collection, else the default. */
