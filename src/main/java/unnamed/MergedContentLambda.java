@@ -518,7 +518,7 @@ public final class MergedContentLambda implements p03 {
                         n27.v(composer, setHash, lastRowHash);
                         n27.s(composer);
                         n27.v(composer, setModifier, lastRowMaterialized);
-                        ek7 rowScope = ek7.a;
+                        RowScopeInstance rowScope = RowScopeInstance.a;
                         // A weighted spacer fills the first cell. With equal weights, 0 lines up
                         // under 8 and backspace under 9.
                         sf0.a(rowScope.b(modifier, 1.0F, true), composer, 0);

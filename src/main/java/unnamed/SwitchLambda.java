@@ -182,7 +182,7 @@ public final class SwitchLambda implements p03 {
                n27.v(composer, gb.K, Integer.valueOf(hashCode));
                n27.s(composer);
                n27.v(composer, gb.H, materialized);
-               content.invoke(ek7.a, composer, 6);
+               content.invoke(RowScopeInstance.a, composer, 6);
                impl.r(true);
             } else {
                impl.a0();
