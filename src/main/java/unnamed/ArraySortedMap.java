@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-/** A small map sorted by its keys (el8's store) with its entry view, a MapEntrySet. */
-public class ArraySortedMap extends el8 {
+/** A small map sorted by its keys (SmallSortedMap's store) with its entry view, a MapEntrySet. */
+public class ArraySortedMap extends SmallSortedMap {
     private MapEntrySet entries;
 
     @Override

@@ -6,10 +6,10 @@ import java.util.Map;
 public final class MapEntryIterator implements Iterator {
     public boolean nextCalled;
     public Iterator mapIterator;
-    public final el8 owner;
+    public final SmallSortedMap owner;
     public int index;
 
-    public MapEntryIterator(el8 owner) {
+    public MapEntryIterator(SmallSortedMap owner) {
         this.owner = owner;
         // Starts at -1 because next() pre-increments, so the first call reads position 0.
         this.index = -1;
@@ -32,7 +32,7 @@ public final class MapEntryIterator implements Iterator {
     public final Object next() {
         nextCalled = true;
         int i = ++index;
-        el8 owner = this.owner;
+        SmallSortedMap owner = this.owner;
         if (i < owner.l.size()) {
             return (Map.Entry) owner.l.get(index);
         }
@@ -44,8 +44,8 @@ public final class MapEntryIterator implements Iterator {
         // Remove is allowed once per next(); the flag is cleared so a second remove fails.
         if (nextCalled) {
             nextCalled = false;
-            int p = el8.p;
-            el8 owner = this.owner;
+            int p = SmallSortedMap.p;
+            SmallSortedMap owner = this.owner;
             owner.b();
             if (index < owner.l.size()) {
                 // Index steps back after use so the following next() reads this position again.

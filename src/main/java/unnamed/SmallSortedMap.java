@@ -11,7 +11,7 @@ import java.util.TreeMap;
  * fields): the first p entries by key stand in a sorted list, l, the rest in a sorted overflow map, m.
  * ArraySortedMap gives it its entry view; MapEntryIterator walks l, then m.
  */
-public abstract class el8 extends AbstractMap {
+public abstract class SmallSortedMap extends AbstractMap {
     /** How many entries the list holds before the larger keys go to the overflow map. */
     public static final int p = 16;
 
