@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds a ProgressItem for a lazy layout index from the shared sources and span values.
  */
-public final class MeasuredItemProvider extends eo {
+public final class MeasuredItemProvider extends LazyGridMeasuredItemProvider {
     public final t74 itemsSource;
     public final sa4 measurableSource;
     public final int spanCount;

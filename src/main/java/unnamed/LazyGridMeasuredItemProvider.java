@@ -8,10 +8,10 @@ import java.util.List;
  * axis position; l0 measures an item in the measure scope. arity is what the subclass passes (1);
  * nothing reads it.
  */
-public abstract class eo {
+public abstract class LazyGridMeasuredItemProvider {
     public final int arity;
 
-    protected eo(int arity) {
+    protected LazyGridMeasuredItemProvider(int arity) {
         this.arity = arity;
     }
 
