@@ -8,7 +8,7 @@ public interface GenreRoute {
     /**
      * One genre of a catalog: the catalog (a home catalog's key, as CatalogDestination's) and the genre picked among the
      * catalog's genre values (StreamHelpersKt.findGenreFilter), which the catalog page asks for as its extra
-     * (AddonCatalogRequest.extra). Its text is the nav entry's content key (eo8).
+     * (AddonCatalogRequest.extra). Its text is the nav entry's content key (NavEntryContentKey).
      */
     final class Catalog implements Navigator, GenreRoute {
         public final String catalogId;

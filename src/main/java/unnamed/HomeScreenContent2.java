@@ -319,7 +319,7 @@ public final class HomeScreenContent2 implements p03 {
             // Each destination class is registered with its key, its content-key lambda and its content.
             j24 homeKey = j24.A;
             fc7 reflection = KotlinReflection.a;
-            destinationRegistry.L(reflection.b(HomeRoute.class), homeKey, new eo8(22), homeContent);
+            destinationRegistry.L(reflection.b(HomeRoute.class), homeKey, new NavEntryContentKey(22), homeContent);
             ActionHandler firstActionHandler = this.firstActionHandler;
             ActionHandler secondActionHandler = this.secondActionHandler;
             ActionCallbacks actionCallbacks = this.actionCallbacks;
@@ -354,7 +354,7 @@ public final class HomeScreenContent2 implements p03 {
                     new rq4(viewModel, actionCallback, thirdHandler, firstText, secondText, apiClient, fifteenthText,
                     navigator, sixteenthState, fifthActionCallback, sharedState), composer);
             j24 searchKey = j24.RULE_2;
-            destinationRegistry.L(reflection.b(SearchRoute.class), searchKey, new eo8(12), searchContent);
+            destinationRegistry.L(reflection.b(SearchRoute.class), searchKey, new NavEntryContentKey(12), searchContent);
             composerImpl.g0(-190751990);
             composerImpl.r(false);
             String sixteenthText = this.sixteenthText;
@@ -365,65 +365,65 @@ public final class HomeScreenContent2 implements p03 {
                     sixteenthText, actionCallback, scopeHolder, seventeenthText, intState, sharedState, backState),
                     composer);
             j24 libraryKey = j24.v;
-            destinationRegistry.L(reflection.b(LibraryRoute.class), libraryKey, new eo8(13), libraryContent);
+            destinationRegistry.L(reflection.b(LibraryRoute.class), libraryKey, new NavEntryContentKey(13), libraryContent);
             CallbackHolder catalogContent = poa.U(678773133, new mr4(viewModel, secondHandler, 0), composer);
             j24 catalogKey = j24.w;
-            destinationRegistry.L(reflection.b(CatalogRoute.class), catalogKey, new eo8(14), catalogContent);
+            destinationRegistry.L(reflection.b(CatalogRoute.class), catalogKey, new NavEntryContentKey(14), catalogContent);
             CallbackHolder discoverContent = poa.U(929087415, new nr4(viewModel, 0), composer);
             j24 discoverKey = j24.x;
-            destinationRegistry.L(reflection.b(DiscoverRoute.class), discoverKey, new eo8(15), discoverContent);
+            destinationRegistry.L(reflection.b(DiscoverRoute.class), discoverKey, new NavEntryContentKey(15), discoverContent);
             CallbackHolder historyContent = poa.U(1012155804, new nr4(viewModel, 1), composer);
             j24 historyKey = j24.y;
-            destinationRegistry.L(reflection.b(HistoryRoute.class), historyKey, new eo8(16), historyContent);
+            destinationRegistry.L(reflection.b(HistoryRoute.class), historyKey, new NavEntryContentKey(16), historyContent);
             CallbackHolder calendarContent = poa.U(1279671908, new nr4(viewModel, 2), composer);
             j24 calendarKey = j24.z;
-            destinationRegistry.L(reflection.b(CalendarRoute.class), calendarKey, new eo8(17), calendarContent);
+            destinationRegistry.L(reflection.b(CalendarRoute.class), calendarKey, new NavEntryContentKey(17), calendarContent);
             CallbackHolder settingsContent = poa.U(291772329, new or4(viewModel, thirteenthText, 0), composer);
             j24 settingsKey = j24.B;
-            destinationRegistry.L(reflection.b(SettingsPageRoute.class), settingsKey, new eo8(18), settingsContent);
+            destinationRegistry.L(reflection.b(SettingsPageRoute.class), settingsKey, new NavEntryContentKey(18), settingsContent);
             // The downloads and download-details entries capture the same nine values and differ
             // only in the selector, 0 versus 1.
             CallbackHolder downloadsContent = poa.U(-500739995,
                     new pr4(count, 0, scopeHolder, thirdHandler, sharedState, actionCallback, viewModel, firstText,
                     secondText), composer);
             j24 downloadsKey = j24.C;
-            destinationRegistry.L(reflection.b(DownloadsRoute.class), downloadsKey, new eo8(19), downloadsContent);
+            destinationRegistry.L(reflection.b(DownloadsRoute.class), downloadsKey, new NavEntryContentKey(19), downloadsContent);
             CallbackHolder downloadDetailsContent = poa.U(-509322828,
                     new pr4(count, 1, scopeHolder, thirdHandler, sharedState, actionCallback, viewModel, firstText,
                     secondText), composer);
             j24 downloadDetailsKey = j24.D;
-            destinationRegistry.L(reflection.b(DownloadDetailsRoute.class), downloadDetailsKey, new eo8(20),
+            destinationRegistry.L(reflection.b(DownloadDetailsRoute.class), downloadDetailsKey, new NavEntryContentKey(20),
                     downloadDetailsContent);
             CallbackHolder screenEventContent = poa.U(1524968354, new nr4(viewModel, 3), composer);
             j24 screenEventKey = j24.E;
-            destinationRegistry.L(reflection.b(ScreenEvent.class), screenEventKey, new eo8(21), screenEventContent);
+            destinationRegistry.L(reflection.b(ScreenEvent.class), screenEventKey, new NavEntryContentKey(21), screenEventContent);
             CallbackHolder notificationsContent = poa.U(2044107786, new nr4(viewModel, 4), composer);
             j24 notificationsKey = j24.F;
-            destinationRegistry.L(reflection.b(NotificationsRoute.class), notificationsKey, new eo8(23),
+            destinationRegistry.L(reflection.b(NotificationsRoute.class), notificationsKey, new NavEntryContentKey(23),
                     notificationsContent);
             CallbackHolder partyContent = poa.U(1355929734,
                     new rr4(viewModel, count, sixteenthText, actionCallback, scopeHolder, thirdHandler, firstText,
                     secondText, seventeenthText, sharedState), composer);
             j24 partyKey = j24.G;
-            destinationRegistry.L(reflection.b(PartyRoute.class), partyKey, new eo8(24), partyContent);
+            destinationRegistry.L(reflection.b(PartyRoute.class), partyKey, new NavEntryContentKey(24), partyContent);
             CallbackHolder accountContent = poa.U(29048987, new nr4(viewModel, 5), composer);
             j24 accountKey = j24.H;
-            destinationRegistry.L(reflection.b(AccountRoute.class), accountKey, new eo8(25), accountContent);
+            destinationRegistry.L(reflection.b(AccountRoute.class), accountKey, new NavEntryContentKey(25), accountContent);
             CallbackHolder supportersContent = poa.U(-864851710, new nr4(viewModel, 6), composer);
             j24 supportersKey = j24.I;
             destinationRegistry.L(reflection.b(SupportersContributorsSettingsRoute.class), supportersKey,
-                    new eo8(26), supportersContent);
+                    new NavEntryContentKey(26), supportersContent);
             CallbackHolder genreContent = poa.U(-217830134, new nr4(viewModel, 7), composer);
             j24 genreKey = j24.J;
-            destinationRegistry.L(reflection.b(GenreRoute.class), genreKey, new eo8(27), genreContent);
+            destinationRegistry.L(reflection.b(GenreRoute.class), genreKey, new NavEntryContentKey(27), genreContent);
             String eighteenthText = this.eighteenthText;
             CallbackHolder collectionsContent = poa.U(372034995, new or4(viewModel, eighteenthText, 1), composer);
             j24 collectionsKey = j24.K;
-            destinationRegistry.L(reflection.b(CollectionsRoute.class), collectionsKey, new eo8(28),
+            destinationRegistry.L(reflection.b(CollectionsRoute.class), collectionsKey, new NavEntryContentKey(28),
                     collectionsContent);
             CallbackHolder castContent = poa.U(-463680143, new nr4(viewModel, 8), composer);
             j24 castKey = j24.M;
-            destinationRegistry.L(reflection.b(CastRoute.class), castKey, new eo8(29), castContent);
+            destinationRegistry.L(reflection.b(CastRoute.class), castKey, new NavEntryContentKey(29), castContent);
             CallbackHolder castDetailsContent = poa.U(-721101823, new nr4(viewModel, 9), composer);
             j24 castDetailsKey = j24.N;
             destinationRegistry.L(reflection.b(CastDetailsRoute.class), castDetailsKey, new ns4(0),
