@@ -194,7 +194,7 @@ public final class ActionRouter implements ResourceProvider {
                 StreamSelectionStore.setSeriesFlag(true);
                 return unit;
             case 11: {
-                eq8 state = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                 CollectionFolder folder = ((PickerState) state.getValue()).folder;
                 if (folder != null) {
                     // No state write happens when no folder is open. The state is read again

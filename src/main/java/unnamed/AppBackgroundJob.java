@@ -904,7 +904,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     String type = (String) this.firstArg;
                     JsonObject payload = (JsonObject) second;
                     yc1 scope = PartyCoordinator.scope;
-                    eq8 state = PartyCoordinator.state;
+                    CoroutinesMutableStateFlow state = PartyCoordinator.state;
                     PartyRoomInfo selfRoom = ((PartyState) state.getValue()).room;
                     if (selfRoom != null) {
                         switch (type) {

@@ -10,25 +10,25 @@ import java.util.Iterator;
  */
 public final class AppSettings {
     public static final AppSettings instance = new AppSettings();
-    public static final eq8 themeColorData;
+    public static final CoroutinesMutableStateFlow themeColorData;
     public static final CoroutinesStateFlow themeColorLiveData;
-    public static final eq8 accentColorData;
+    public static final CoroutinesMutableStateFlow accentColorData;
     public static final CoroutinesStateFlow accentColorLiveData;
-    public static final eq8 customColorData;
+    public static final CoroutinesMutableStateFlow customColorData;
     public static final CoroutinesStateFlow customColorLiveData;
-    public static final eq8 customColorValueData;
+    public static final CoroutinesMutableStateFlow customColorValueData;
     public static final CoroutinesStateFlow customColorValueLiveData;
-    public static final eq8 autoFlagData;
+    public static final CoroutinesMutableStateFlow autoFlagData;
     public static final CoroutinesStateFlow autoFlagLiveData;
-    public static final eq8 flagData;
+    public static final CoroutinesMutableStateFlow flagData;
     public static final CoroutinesStateFlow flagLiveData;
-    public static final eq8 regionData;
+    public static final CoroutinesMutableStateFlow regionData;
     public static final CoroutinesStateFlow regionLiveData;
-    public static final eq8 languageData;
+    public static final CoroutinesMutableStateFlow languageData;
     public static final CoroutinesStateFlow languageLiveData;
-    public static final eq8 layoutModeData;
+    public static final CoroutinesMutableStateFlow layoutModeData;
     public static final CoroutinesStateFlow layoutModeLiveData;
-    public static final eq8 deviceFlagData;
+    public static final CoroutinesMutableStateFlow deviceFlagData;
     public static final CoroutinesStateFlow deviceFlagLiveData;
     public static boolean initialized;
 

@@ -29,7 +29,7 @@ public final class CaseInvoker extends k13 implements b03 {
             case 0:
                 {
                     String text = (String) arg;
-                    eq8 state = PluginRepositoryForm.state;
+                    CoroutinesMutableStateFlow state = PluginRepositoryForm.state;
                     Object value;
                     // Retry until the state flow accepts the updated value
                     while (!state.i(value = state.getValue(),
@@ -47,7 +47,7 @@ public final class CaseInvoker extends k13 implements b03 {
                     boolean enabled = (Boolean) arg;
                     // Loading first makes the copy start from stored values rather than defaults.
                     CardDepthSettings.ensureLoaded();
-                    eq8 state = CardDepthSettings.state;
+                    CoroutinesMutableStateFlow state = CardDepthSettings.state;
                     CardStyleValue current = (CardStyleValue) state.getValue();
                     CardStyleValue updated = CardStyleValue.copy(current, enabled, 0, 0, 0, false, false, false, false, false, 510);
                     // The value is only written and saved when it actually changed, so repeating
@@ -83,7 +83,7 @@ public final class CaseInvoker extends k13 implements b03 {
                     // Height keeps a 2:3 ratio to width using integer division: a width of 133
                     // gives 399 / 2 = 199.
                     int heightDp = widthDp * 3 / 2;
-                    eq8 state = SubtitleSettings.state;
+                    CoroutinesMutableStateFlow state = SubtitleSettings.state;
                     // Saves only when either dimension differs, so the same width twice causes one
                     // save.
                     if (((PosterCardStyleUiState) state.getValue()).widthDp != widthDp
@@ -99,7 +99,7 @@ public final class CaseInvoker extends k13 implements b03 {
                 {
                     int cornerRadius = ((Number) arg).intValue();
                     SubtitleSettings.ensureLoaded();
-                    eq8 state = SubtitleSettings.state;
+                    CoroutinesMutableStateFlow state = SubtitleSettings.state;
                     // Cases 7 to 11 follow the same rule: load, compare one field, then write and
                     // save only on change.
                     if (((PosterCardStyleUiState) state.getValue()).cornerRadiusDp != cornerRadius) {
@@ -114,7 +114,7 @@ public final class CaseInvoker extends k13 implements b03 {
                 {
                     boolean enabled = (Boolean) arg;
                     SubtitleSettings.ensureLoaded();
-                    eq8 state = SubtitleSettings.state;
+                    CoroutinesMutableStateFlow state = SubtitleSettings.state;
                     if (((PosterCardStyleUiState) state.getValue()).catalogLandscapeModeEnabled != enabled) {
                         state.k(null,
                                 PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, 0, enabled, false, false, 0, false, false, 0,
@@ -127,7 +127,7 @@ public final class CaseInvoker extends k13 implements b03 {
                 {
                     boolean enabled = (Boolean) arg;
                     SubtitleSettings.ensureLoaded();
-                    eq8 state = SubtitleSettings.state;
+                    CoroutinesMutableStateFlow state = SubtitleSettings.state;
                     if (((PosterCardStyleUiState) state.getValue()).hideLabelsEnabled != enabled) {
                         state.k(null,
                                 PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, 0, false, enabled, false, 0, false, false, 0,
@@ -140,7 +140,7 @@ public final class CaseInvoker extends k13 implements b03 {
                 {
                     boolean enabled = (Boolean) arg;
                     SubtitleSettings.ensureLoaded();
-                    eq8 state = SubtitleSettings.state;
+                    CoroutinesMutableStateFlow state = SubtitleSettings.state;
                     if (((PosterCardStyleUiState) state.getValue()).alwaysShowLandscapeClearlogo != enabled) {
                         state.k(null,
                                 PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, 0, false, false, false, 0, false, false, 0,
@@ -153,7 +153,7 @@ public final class CaseInvoker extends k13 implements b03 {
                 {
                     AnimatedArtworkMode mode = (AnimatedArtworkMode) arg;
                     SubtitleSettings.ensureLoaded();
-                    eq8 state = SubtitleSettings.state;
+                    CoroutinesMutableStateFlow state = SubtitleSettings.state;
                     if (((PosterCardStyleUiState) state.getValue()).animatedArtworkMode != mode) {
                         state.k(null,
                                 PosterCardStyleUiState.copy((PosterCardStyleUiState) state.getValue(), 0, 0, 0, false, false, false, 0, false, false, 0, false, mode,
@@ -227,7 +227,7 @@ public final class CaseInvoker extends k13 implements b03 {
             case 17:
                 {
                     String type = (String) arg;
-                    eq8 state = CatalogRepository.state;
+                    CoroutinesMutableStateFlow state = CatalogRepository.state;
                     DiscoverUiState current = (DiscoverUiState) state.getValue();
                     // Selecting the current type again does nothing.
                     if (!pp3.D(current.selectedType, type)) {
@@ -271,7 +271,7 @@ public final class CaseInvoker extends k13 implements b03 {
             case 18:
                 {
                     String key = (String) arg;
-                    eq8 state = CatalogRepository.state;
+                    CoroutinesMutableStateFlow state = CatalogRepository.state;
                     DiscoverUiState current = (DiscoverUiState) state.getValue();
                     if (!pp3.D(current.selectedCatalogKey, key)) {
                         Iterator iterator = ((Iterable) current.catalogOptions).iterator();
@@ -309,7 +309,7 @@ public final class CaseInvoker extends k13 implements b03 {
             case 19:
                 {
                     String filter = (String) arg;
-                    eq8 state = CatalogRepository.state;
+                    CoroutinesMutableStateFlow state = CatalogRepository.state;
                     DiscoverUiState current = (DiscoverUiState) state.getValue();
                     CatalogItem catalog = current.findSelectedCatalog();
                     // With no selected catalog the filter is ignored.

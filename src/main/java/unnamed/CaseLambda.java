@@ -105,7 +105,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
             case 14: {
                 FilterOption filterOption = (FilterOption) obj2;
                 yc1 scope = StreamSelectionStore.scope;
-                eq8 stateFlow = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlow = StreamSelectionStore.stateFlow;
                 // Following the Kotlin copy$default convention, a set bit in the mask keeps the
                 // current field and a cleared bit takes the argument. A changed argument has no
                 // effect unless the mask clears its bit.
@@ -114,7 +114,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
             }
             case 15: {
                 SourceKind it3 = (SourceKind) obj2;
-                eq8 stateFlowImpl = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlowImpl = StreamSelectionStore.stateFlow;
                 SourceKind network = SourceKind.NETWORK;
                 MediaType3 it2;
                 // NETWORK always switches the media type to TV. Other kinds keep the current media
@@ -138,14 +138,14 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                 SearchQuery it4 = (SearchQuery) obj2;
                 yc1 scope = StreamSelectionStore.scope;
                 String text = it4.text;
-                eq8 stateFlowImpl2 = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlowImpl2 = StreamSelectionStore.stateFlow;
                 stateFlowImpl2.k(null, PickerState.copy$default((PickerState) stateFlowImpl2.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, text, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -4194305, 63));
                 return unit;
             }
             case 17: {
                 PosterShape shape2 = (PosterShape) obj2;
                 yc1 scope = StreamSelectionStore.scope;
-                eq8 stateFlowImpl3 = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlowImpl3 = StreamSelectionStore.stateFlow;
                 CollectionFolder collectionFolder = ((PickerState) stateFlowImpl3.getValue()).collection;
                 // With no collection selected this case changes nothing.
                 if (collectionFolder != null) {
@@ -183,7 +183,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                 // The job entry is removed before the download is updated, so the update never
                 // sees it as still active.
                 DownloadManager2.activeJobs.remove(it5.id);
-                eq8 downloadsState = DownloadManager2.downloadsState;
+                CoroutinesMutableStateFlow downloadsState = DownloadManager2.downloadsState;
                 DownloadManager2.updateDownload(it5.id, new MixedFunctionDispatcher(3));
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class CollectionMobileSettingsStore {
     public static final String KEY_SEPARATOR = "\u001f";
 
     public static boolean loaded;
-    public static final eq8 state = new eq8(new CollectionMobileSettingsUiState());
+    public static final CoroutinesMutableStateFlow state = new CoroutinesMutableStateFlow(new CollectionMobileSettingsUiState());
     public static final sv3 json = new sv3(JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setEncodeDefaults(true);

@@ -22,7 +22,7 @@ public class CollectionStore {
     public static boolean loaded;
     /** The profile whose list was loaded last. */
     private static int loadedProfileId = -1;
-    public static final eq8 collections = new eq8(CollectionsKt.emptyList());
+    public static final CoroutinesMutableStateFlow collections = new CoroutinesMutableStateFlow(CollectionsKt.emptyList());
 
     protected CollectionStore() {
     }

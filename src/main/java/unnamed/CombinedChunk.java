@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The MDBList account store's session flow (MdbListAccountStore.stateFlow): a mutable state flow
- * the store writes with updateState(null, session) and MDBListRepository with eq8.k; readers see it
+ * the store writes with updateState(null, session) and MDBListRepository with CoroutinesMutableStateFlow.k; readers see it
  * through MutableFlow too.
  */
-public final class CombinedChunk<T> extends eq8<T> implements MutableFlow<T> {
+public final class CombinedChunk<T> extends CoroutinesMutableStateFlow<T> implements MutableFlow<T> {
 
     public CombinedChunk(T initialValue) {
         super(initialValue);

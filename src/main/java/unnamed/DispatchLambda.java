@@ -226,7 +226,7 @@ public class DispatchLambda implements SuspendFunction1 {
                 SuspendFunction2 onNavigate = (SuspendFunction2) firstValue;
                 String sourceUrl = (String) secondValue;
                 String folderId = (String) argument;
-                eq8 stateFlow = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlow = StreamSelectionStore.stateFlow;
                 Iterator folderIterator = ((Iterable) ((PickerState) stateFlow.getValue()).folders).iterator();
                 Object matchingFolder = null;
                 // The first folder whose id passes the check wins, and later matches are never

@@ -19,9 +19,9 @@ public final class DownloadManager2 {
     /** The one instance, as Kotlin callers of this object reach it. */
     public static final DownloadManager2 INSTANCE = new DownloadManager2();
 
-    public static final eq8 downloadsState;
+    public static final CoroutinesMutableStateFlow downloadsState;
     public static final CoroutinesStateFlow downloadsFlow;
-    public static final eq8 restoringState;
+    public static final CoroutinesMutableStateFlow restoringState;
     public static final CoroutinesStateFlow restoringFlow;
     /**
      * Set at the start of restore, so an ensureInitialized call reached during restore returns at
@@ -58,7 +58,7 @@ public final class DownloadManager2 {
         Object match;
         parentMetaId.getClass();
         DownloadManager2.ensureInitialized();
-        eq8 stateFlow = downloadsState;
+        CoroutinesMutableStateFlow stateFlow = downloadsState;
         DownloadsUiState state = (DownloadsUiState) stateFlow.getValue();
         List list = state.items;
         String trimmedParentId = s49.V0(parentMetaId).toString();
@@ -155,7 +155,7 @@ public final class DownloadManager2 {
         // Items sharing this key, built from parent id, season and episode, count as the same
         // download; the first such item is replaced.
         String streamKey = AppUtils2.buildCacheKey(parentMetaId, seasonInt, episodeInt);
-        eq8 stateFlow = downloadsState;
+        CoroutinesMutableStateFlow stateFlow = downloadsState;
         DownloadsUiState state = (DownloadsUiState) stateFlow.getValue();
         ArrayList existingItems = z11.m1((Collection) state.items);
         Iterator itemIterator = existingItems.iterator();
@@ -232,7 +232,7 @@ public final class DownloadManager2 {
     public static void stopDownload(String itemId) {
         itemId.getClass();
         DownloadManager2.ensureInitialized();
-        eq8 stateFlow = downloadsState;
+        CoroutinesMutableStateFlow stateFlow = downloadsState;
         DownloadsUiState state = (DownloadsUiState) stateFlow.getValue();
         Iterator iterator = state.items.iterator();
         DownloadItem targetItem = null;
@@ -337,7 +337,7 @@ public final class DownloadManager2 {
      * before raises restoringState. Items not in the old list never raise it.
      */
     public static void saveList(ArrayList newList) {
-        eq8 stateFlow = downloadsState;
+        CoroutinesMutableStateFlow stateFlow = downloadsState;
         boolean restoringActive = false;
         DownloadsUiState currentState = (DownloadsUiState) stateFlow.getValue();
         List currentList = currentState.items;
@@ -366,7 +366,7 @@ public final class DownloadManager2 {
         // Only raised when an item has just switched to completed; never reset here.
         if (restoringActive) {
             Boolean newRestoringValue = Boolean.TRUE;
-            eq8 restoringFlow = restoringState;
+            CoroutinesMutableStateFlow restoringFlow = restoringState;
             restoringFlow.getClass();
             restoringFlow.k(null, newRestoringValue);
         }
@@ -487,7 +487,7 @@ public final class DownloadManager2 {
      */
     public static void restore() {
         Boolean defaultValue = Boolean.FALSE;
-        eq8 restoringFlow = restoringState;
+        CoroutinesMutableStateFlow restoringFlow = restoringState;
         restoringFlow.getClass();
         restoringFlow.k(null, defaultValue);
         // Set before loading, so any ensureInitialized call reached from here returns at once.
@@ -500,7 +500,7 @@ public final class DownloadManager2 {
             payload = BuilderUtils.getStringWithSuffix(key_prefix, fallback_suffix, prefs, null);
         }
         String trimmedPayload = s49.V0(payload != null ? payload : "").toString();
-        eq8 downloadsStateFlow = downloadsState;
+        CoroutinesMutableStateFlow downloadsStateFlow = downloadsState;
         // Missing preferences or a missing value give an empty list.
         if (trimmedPayload.length() == 0) {
             DownloadsUiState emptyState = new DownloadsUiState();

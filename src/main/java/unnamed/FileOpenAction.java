@@ -35,7 +35,7 @@ public final class FileOpenAction implements zz2 {
             case 0: {
                 // A null text throws here, before the state flow is touched.
                 text.getClass();
-                final eq8 playerState = StreamSelectionStore.stateFlow;
+                final CoroutinesMutableStateFlow playerState = StreamSelectionStore.stateFlow;
                 // Stores a copy of the current picker state that carries
                 // EnumParsers.toSortField(text). All other arguments are passed to copy as given.
                 playerState.k(null, PickerState.copy((PickerState) playerState.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, EnumParsers.toSortField(text), null, null, null, null, null, 0L, Integer.MAX_VALUE, 63));

@@ -309,7 +309,7 @@ public final class FunctionDispatcher implements b03 {
             String text = (String) arg;
             CoroutineScope scope = StreamSelectionStore.scope;
             int index = position;
-            eq8 stateFlow = StreamSelectionStore.stateFlow;
+            CoroutinesMutableStateFlow stateFlow = StreamSelectionStore.stateFlow;
             CollectionFolder selection = ((PickerState) stateFlow.getValue()).folder;
             if (selection != null) {
                List sources = selection.resolveSources();

@@ -71,7 +71,7 @@ public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object
                 l87.m(result);
                 if (refresh) {
                     yc1 scope = StreamSelectionStore.scope;
-                    eq8 state = StreamSelectionStore.stateFlow;
+                    CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                     // Only enabled addons are used, and those without a manifest are dropped
                     // below.
                     ArrayList addons = AddonLists.enabledAddons(((StateValue2) AddonManager.addonsFlow.getValue()).addons);

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 public final class LibraryDisplaySettings {
     public static boolean loaded;
     public static final LibraryDisplaySettings INSTANCE = new LibraryDisplaySettings();
-    public static final eq8 _state = poa.c(new LibraryDisplaySettingsState());
+    public static final CoroutinesMutableStateFlow _state = poa.c(new LibraryDisplaySettingsState());
     public static final CoroutinesStateFlow settingsFlow = y91.w(LibraryDisplaySettings._state);
 
     public static void load() {
@@ -93,7 +93,7 @@ public final class LibraryDisplaySettings {
         } else {
             sortMode = SortMode.DEFAULT;
         }
-        eq8 stateFlow = _state;
+        CoroutinesMutableStateFlow stateFlow = _state;
         LibraryDisplaySettingsState libraryDisplaySettingsState = new LibraryDisplaySettingsState(layoutMode, sortMode);
         stateFlow.getClass();
         // The whole state is replaced, even when it is unchanged.
@@ -131,7 +131,7 @@ public final class LibraryDisplaySettings {
         if (!loaded) {
             load();
         }
-        eq8 stateFlow = _state;
+        CoroutinesMutableStateFlow stateFlow = _state;
         // Returns early when the value is unchanged, so nothing is emitted or written.
         if (((LibraryDisplaySettingsState) stateFlow.getValue()).sortOption == sortMode) {
             return;
@@ -152,7 +152,7 @@ public final class LibraryDisplaySettings {
         if (!loaded) {
             load();
         }
-        eq8 stateFlow = _state;
+        CoroutinesMutableStateFlow stateFlow = _state;
         if (((LibraryDisplaySettingsState) stateFlow.getValue()).layoutMode == layoutMode) {
             return;
         }

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class MDBListRepository implements Module {
     public static final yc1 scope;
-    public static final eq8 selectedSourceId;
+    public static final CoroutinesMutableStateFlow selectedSourceId;
     public static final MdbListAccountStore cache;
     public static final MdbListRepositoryImpl repository;
     public static final AsyncDispatcher storage;
@@ -19,7 +19,7 @@ public final class MDBListRepository implements Module {
     public static final MdbListCoordinator keyStore;
     public static final ListRepository syncer;
     public static final SyncController refresher;
-    public static final eq8 enabledState;
+    public static final CoroutinesMutableStateFlow enabledState;
     public static final CoroutinesStateFlow flow;
     public static final MdbListDescriptor descriptor;
     public static final MdbListFetcher fetcher;
@@ -108,7 +108,7 @@ public final class MDBListRepository implements Module {
                 mdbListAccountStore.accountKey = accountId2;
                 MdbListAccountState credentialsState = new MdbListAccountState(null, 15);
                 mdbListAccountStore.credentialsState = credentialsState;
-                eq8 stateFlow = (eq8) mdbListAccountStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlow = (CoroutinesMutableStateFlow) mdbListAccountStore.stateFlow;
                 UserSession2 userSession = new UserSession2(accountId2, credentialsState.token != null, null, null, null);
                 stateFlow.getClass();
                 stateFlow.k(null, userSession);
@@ -151,7 +151,7 @@ public final class MDBListRepository implements Module {
                 mdbListAccountStore.accountKey = accountId;
                 MdbListAccountState credentialsState = new MdbListAccountState(null, 15);
                 mdbListAccountStore.credentialsState = credentialsState;
-                eq8 stateFlow = (eq8) mdbListAccountStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlow = (CoroutinesMutableStateFlow) mdbListAccountStore.stateFlow;
                 UserSession2 userSession = new UserSession2(accountId, credentialsState.token != null, null, null, null);
                 stateFlow.getClass();
                 stateFlow.k(null, userSession);
@@ -166,7 +166,7 @@ public final class MDBListRepository implements Module {
                 }
             }
 
-            eq8 stateFlow2 = enabledState;
+            CoroutinesMutableStateFlow stateFlow2 = enabledState;
             Boolean disabled = Boolean.FALSE;
             stateFlow2.getClass();
             stateFlow2.k(null, disabled);
@@ -209,7 +209,7 @@ public final class MDBListRepository implements Module {
             syncCache();
         }
         Boolean authenticated = ((UserSession2) ((CoroutinesStateFlow) cache.settings).getValue()).authenticated;
-        eq8 stateFlow = enabledState;
+        CoroutinesMutableStateFlow stateFlow = enabledState;
         stateFlow.getClass();
         stateFlow.k(null, authenticated);
     }
@@ -223,7 +223,7 @@ public final class MDBListRepository implements Module {
             job.cancel(null);
         }
         syncController.owner = null;
-        eq8 stateFlow = selectedSourceId;
+        CoroutinesMutableStateFlow stateFlow = selectedSourceId;
         Integer current = ForegroundId.profileId;
         stateFlow.getClass();
         stateFlow.k(null, current);
@@ -239,14 +239,14 @@ public final class MDBListRepository implements Module {
                 accountId = new AccountId(selectedId, ((AccountId) mdbListAccountStore.accountKey).version + 1);
                 mdbListAccountStore.accountKey = accountId;
                 mdbListAccountStore.credentialsState = loadedCredentials;
-                eq8 stateFlow2 = (eq8) mdbListAccountStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlow2 = (CoroutinesMutableStateFlow) mdbListAccountStore.stateFlow;
                 UserSession2 userSession = new UserSession2(accountId, loadedCredentials.token != null, loadedCredentials.accountName, loadedCredentials.accountDetails, null);
                 stateFlow2.getClass();
                 stateFlow2.k(null, userSession);
             }
         }
 
-        eq8 enabled = enabledState;
+        CoroutinesMutableStateFlow enabled = enabledState;
         Boolean authenticated = ((UserSession2) ((CoroutinesStateFlow) cache.settings).getValue()).authenticated;
         enabled.getClass();
         enabled.k(null, authenticated);

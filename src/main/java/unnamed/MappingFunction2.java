@@ -229,7 +229,7 @@ public final class MappingFunction2 implements b03 {
             case 24:
                 SlotSevenState slotState = (SlotSevenState) item;
                 slotState.getClass();
-                eq8 target = NetworkClient.e;
+                CoroutinesMutableStateFlow target = NetworkClient.e;
                 // Pushes a copy of slotState with both boolean flags set true into
                 // NetworkClient.e.
                 SlotSevenState updatedState = SlotSevenState.a(slotState, null, true, true, null, 15);

@@ -28,7 +28,7 @@ typealias ListSettings = () -> Number
 class MdbListCoordinator(
     @JvmField val accountStore: MdbListAccountStore,
     @JvmField val client: AsyncDispatcher,
-    @JvmField val profileIdFlow: eq8<*>,
+    @JvmField val profileIdFlow: CoroutinesMutableStateFlow<*>,
     @JvmField val scope: CoroutineScope2,
 ) {
     /** Where the loads run (off the main thread). */

@@ -32,11 +32,11 @@ public final class MdbListService {
 
     /** The signed-in account's status (MdbListAccountStatus; at first for no account and not busy). */
     public static final class Account {
-        public final eq8<MdbListAccountStatus> statusFlow = new eq8<>(new MdbListAccountStatus(null, null, null, false, 2));
+        public final CoroutinesMutableStateFlow<MdbListAccountStatus> statusFlow = new CoroutinesMutableStateFlow<>(new MdbListAccountStatus(null, null, null, false, 2));
     }
 
     /** The MDBList sync's state (MdbListSyncState; at first for no account). */
     public static final class Sync {
-        public final eq8<MdbListSyncState> stateFlow = new eq8<>(new MdbListSyncState(null, null, null, 11));
+        public final CoroutinesMutableStateFlow<MdbListSyncState> stateFlow = new CoroutinesMutableStateFlow<>(new MdbListSyncState(null, null, null, 11));
     }
 }

@@ -27,7 +27,7 @@ public final class ModuleRegistry {
     public static final LinkedHashMap providersByKey = new LinkedHashMap<>();
     public static final LinkedHashMap factoriesByKey = new LinkedHashMap<>();
     public static final LinkedHashMap resolversByKey = new LinkedHashMap<>();
-    public static final eq8 dispatcherSource = poa.c(jg2.k);
+    public static final CoroutinesMutableStateFlow dispatcherSource = poa.c(jg2.k);
     public static final CoroutinesStateFlow stateSource = y91.w(ModuleRegistry.dispatcherSource);
 
     /**

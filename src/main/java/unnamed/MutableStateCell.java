@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A mutable state flow (eq8) under the name the catalog loader and settings stores declare it by;
+ * A mutable state flow (CoroutinesMutableStateFlow) under the name the catalog loader and settings stores declare it by;
  * updateStateExtracted is updateState (a null expectation sets the value unconditionally).
  */
-public class MutableStateCell<T> extends eq8<T> {
+public class MutableStateCell<T> extends CoroutinesMutableStateFlow<T> {
 
     public MutableStateCell(T initialValue) {
         super(initialValue);

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A settings holder's mutable state flow (CardDepthSettings.state, MetaScreenSettings.mutableState):
- * the served MutableStateFlow behind eq8; update(expect, value) is updateState (a null expect
+ * the served MutableStateFlow behind CoroutinesMutableStateFlow; update(expect, value) is updateState (a null expect
  * sets the value unconditionally).
  */
-public class MutableStateHolder<T> extends eq8<T> {
+public class MutableStateHolder<T> extends CoroutinesMutableStateFlow<T> {
 
     public MutableStateHolder(T initialValue) {
         super(initialValue);

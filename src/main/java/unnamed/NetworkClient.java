@@ -7,7 +7,7 @@ package unnamed;
  * pushes into it a copy of a state with both flags set; it starts with no values and both flags clear.
  */
 public final class NetworkClient {
-    public static final eq8 e = new eq8(new SlotSevenState(null, false, false, null));
+    public static final CoroutinesMutableStateFlow e = new CoroutinesMutableStateFlow(new SlotSevenState(null, false, false, null));
 
     /** The one client (TaskLambda kind 28 reads it before merging). */
     public static final NetworkClient INSTANCE = new NetworkClient();

@@ -11,7 +11,7 @@ public final class OptionRegistry {
     public static final OptionRegistry instance = new OptionRegistry();
 
     /** The current option entries (a list of OptionEntry). */
-    public final eq8 options = new eq8(Collections.emptyList());
+    public final CoroutinesMutableStateFlow options = new CoroutinesMutableStateFlow(Collections.emptyList());
 
     private OptionRegistry() {
     }

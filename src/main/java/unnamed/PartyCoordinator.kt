@@ -35,10 +35,10 @@ object PartyCoordinator {
     /** The coordinator scope's context as the project's scope type, as the room's event handler launches on it. */
     @JvmField val scope = yc1(ioScope.coroutineContext)
 
-    // The project's state flow (eq8), so that the room's event handler (AppBackgroundJob kind 9)
+    // The project's state flow (CoroutinesMutableStateFlow), so that the room's event handler (AppBackgroundJob kind 9)
     // can compare-and-set the same cell.
-    private val _state = eq8(PartyState())
-    @JvmField val state: eq8<PartyState> = _state
+    private val _state = CoroutinesMutableStateFlow(PartyState())
+    @JvmField val state: CoroutinesMutableStateFlow<PartyState> = _state
     val stateFlow: StateFlow<PartyState> = _state.asStateFlow()
 
     init {

@@ -44,7 +44,7 @@ public final class PickerCloseAction implements ContentSlot {
                 flag = 2048;
                 break;
         }
-        eq8<PickerState> flow = StreamSelectionStore.stateFlow;
+        CoroutinesMutableStateFlow<PickerState> flow = StreamSelectionStore.stateFlow;
         PickerState current = flow.getValue();
         java.util.List folders = null;
         CollectionFolder done = current.editingFolder;

@@ -241,7 +241,7 @@ public class PlayerEventHandler implements SuspendFunction2 {
                                         break handled;
                                     }
                                     String contentId = streamViewModel.getSourceParams().contentId;
-                                    eq8 downloadsState = DownloadManager2.downloadsState;
+                                    CoroutinesMutableStateFlow downloadsState = DownloadManager2.downloadsState;
                                     // A download matching season, episode, content id and video id
                                     // is played instead of reloading streams.
                                     DownloadItem downloadItem = DownloadManager2.findDownload(metaVideo2.season, metaVideo2.episode, contentId, metaVideo2.id);

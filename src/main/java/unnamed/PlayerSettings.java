@@ -19,7 +19,7 @@ public final class PlayerSettings {
      * Holds a default snapshot until the first publishSettings call. settingsFlow is built from
      * this store.
      */
-    public static final eq8 settingsStore = poa.c(new PlayerSettingsUiState());
+    public static final CoroutinesMutableStateFlow settingsStore = poa.c(new PlayerSettingsUiState());
     public static final CoroutinesStateFlow settingsFlow = y91.w(settingsStore);
     /** The settings flow under the name the player composables read it by (repository.uiState). */
     public static final PlayerSettingsRepository repository = new PlayerSettingsRepository(settingsFlow);

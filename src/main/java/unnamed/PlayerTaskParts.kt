@@ -28,7 +28,7 @@ object CatalogRepository {
      * catalog loader's discover source reads, and DiscoverCatalogTask writes the outcome. It starts empty.
      */
     @JvmField
-    val state = eq8(DiscoverUiState(emptyList<Any?>(), null, emptyList<Any?>(), null, null, emptyList<Any?>(), false, null, 0, null, null))
+    val state = CoroutinesMutableStateFlow(DiscoverUiState(emptyList<Any?>(), null, emptyList<Any?>(), null, null, emptyList<Any?>(), false, null, 0, null, null))
 
     /**
      * Readies the store before its state is read (the catalog loader's discover source calls it
@@ -180,7 +180,7 @@ object CatalogRepository {
     }
 
     /** The discover state cell under the name the page loader (DiscoverCatalogTask) reads it by. */
-    val stateFlow: eq8<DiscoverUiState>
+    val stateFlow: CoroutinesMutableStateFlow<DiscoverUiState>
         get() = state
 
     /** The logger of the discover page loads. */

@@ -6,7 +6,7 @@ package unnamed;
  * submitted URL, trimmed, as the form's value.
  */
 public final class PluginRepositoryForm {
-    public static final eq8 state = poa.c(new RepositoryFormState(""));
+    public static final CoroutinesMutableStateFlow state = poa.c(new RepositoryFormState(""));
 
     private PluginRepositoryForm() {
     }

@@ -63,7 +63,7 @@ public final class ReorderItemsLambda extends ma9 implements ComposableLambda4<O
                 int toPosition = toIndex.index;
                 // A move to the same position skips the list work. The report below still runs.
                 if (fromPosition != toPosition) {
-                    eq8 stateImpl = StreamSelectionStore.stateFlow;
+                    CoroutinesMutableStateFlow stateImpl = StreamSelectionStore.stateFlow;
                     ArrayList collections = CollectionUtils3.toMutableList((Collection) ((PickerState) stateImpl.getValue()).folders);
                     // If either index is out of range the state is left unchanged, with no error.
                     if (fromPosition >= 0 && fromPosition < collections.size() && toPosition >= 0 && toPosition < collections.size()) {
@@ -91,7 +91,7 @@ public final class ReorderItemsLambda extends ma9 implements ComposableLambda4<O
                 if (!CollectionListStore.loaded) {
                     CollectionListStore.load();
                 }
-                eq8 flowImpl = CollectionListStore.collections;
+                CoroutinesMutableStateFlow flowImpl = CollectionListStore.collections;
                 ArrayList localList = CollectionUtils3.toMutableList((Collection) flowImpl.getValue());
                 // Same-position moves and out-of-range indices leave the items untouched and skip
                 // persisting.

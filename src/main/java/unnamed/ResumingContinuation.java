@@ -5,7 +5,7 @@ public final class ResumingContinuation extends hd1 {
     public Object spillValue1;
     public Object spillValue2;
     public Throwable exception;
-    public eq8 stateFlow;
+    public CoroutinesMutableStateFlow stateFlow;
     public int label;
     public Object result;
     public int resultState;

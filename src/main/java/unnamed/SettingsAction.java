@@ -49,7 +49,7 @@ public final class SettingsAction implements ContentSlot {
                   CollectionStore.load();
                }
 
-               eq8 items = CollectionStore.collections;
+               CoroutinesMutableStateFlow items = CollectionStore.collections;
                Iterable current = (Iterable) items.getValue();
                ArrayList remaining = new ArrayList<>();
                Iterator iterator = current.iterator();
@@ -77,10 +77,10 @@ public final class SettingsAction implements ContentSlot {
             state.setValue(value);
             return unit;
          case 5: {
-            eq8 initialState = DownloadManager2.downloadsState;
+            CoroutinesMutableStateFlow initialState = DownloadManager2.downloadsState;
             // This must run before downloadsState is read so that the items list is populated.
             DownloadManager2.ensureInitialized();
-            eq8 downloadsState = DownloadManager2.downloadsState;
+            CoroutinesMutableStateFlow downloadsState = DownloadManager2.downloadsState;
             Iterator iterator = ((Iterable) ((DownloadsUiState) downloadsState.getValue()).items).iterator();
 
             DownloadItem found;

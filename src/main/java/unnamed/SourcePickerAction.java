@@ -35,7 +35,7 @@ public final class SourcePickerAction implements zz2 {
         switch (kind) {
             case 0:
                 {
-                    eq8 state = StreamSelectionStore.stateFlow;
+                    CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                     state.k(null,
                             PickerState.copy((PickerState) state.getValue(), null, null, false, null, false, null, null, false, false, true,
                             false, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -48,7 +48,7 @@ public final class SourcePickerAction implements zz2 {
             case 1:
                 {
                     yc1 scope = StreamSelectionStore.scope;
-                    eq8 state = StreamSelectionStore.stateFlow;
+                    CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                     state.k(null,
                             PickerState.copy((PickerState) state.getValue(), null, null, false, null, false, null, null, false, false, false,
                             true, null, null, null, null, null, "", "", null, null, null, null, null, null, null,
@@ -66,7 +66,7 @@ public final class SourcePickerAction implements zz2 {
                 }
             case 2:
                 {
-                    eq8 state = StreamSelectionStore.stateFlow;
+                    CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                     state.k(null,
                             PickerState.copy((PickerState) state.getValue(), null, null, false, null, false, null, null, false, true, false,
                             false, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
@@ -86,7 +86,7 @@ public final class SourcePickerAction implements zz2 {
                     // lists and the "poster" setting.
                     CollectionFolder folder = new CollectionFolder(AppUtils.randomUuid().toString(), folderName, null, null, true, true,
                             null, "poster", false, emptyList = dg2.k, emptyList, null, null, null);
-                    eq8 state = StreamSelectionStore.stateFlow;
+                    CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                     state.k(null,
                             PickerState.copy((PickerState) state.getValue(), null, null, false, null, false, null, folder, true, false, false,
                             false, null, null, null, null, null, null, false, null, null, null, null, null, null, null,

@@ -5,7 +5,7 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
-    public static <T> eq8<T> createStateFlow(T initialValue) {
-        return new eq8<>(initialValue);
+    public static <T> CoroutinesMutableStateFlow<T> createStateFlow(T initialValue) {
+        return new CoroutinesMutableStateFlow<>(initialValue);
     }
 }

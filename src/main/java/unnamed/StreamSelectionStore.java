@@ -13,19 +13,19 @@ import java.util.Set;
  */
 public final class StreamSelectionStore {
     public static final yc1 scope;
-    public static final eq8<PickerState> stateFlow;
+    public static final CoroutinesMutableStateFlow<PickerState> stateFlow;
     public static final CoroutinesStateFlow sharedState;
 
     static {
         scope = y91.l(df0.I(n27.c(), l42.a));
         // resetState builds this same initial value, so keep the two in sync.
-        eq8 initialFlow = poa.c(new PickerState(false, null, null, null, false, null, false, null, null, -1));
+        CoroutinesMutableStateFlow initialFlow = poa.c(new PickerState(false, null, null, null, false, null, false, null, null, -1));
         stateFlow = initialFlow;
         sharedState = y91.w(initialFlow);
     }
 
     /** The picker's state flow (Kotlin callers read it through this getter). */
-    public static eq8<PickerState> getStateFlow() {
+    public static CoroutinesMutableStateFlow<PickerState> getStateFlow() {
         return stateFlow;
     }
 
@@ -35,7 +35,7 @@ public final class StreamSelectionStore {
      * accepted. Nothing changes without a folder or when nothing new remains.
      */
     public static void appendSources(String str, ArrayList arrayList) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState pickerState = (PickerState) stateFlowImpl.getValue();
         CollectionFolder collectionFolder = pickerState.folder;
         if (collectionFolder == null) {
@@ -128,7 +128,7 @@ public final class StreamSelectionStore {
      * list. Returns unchanged when there is no folder or nothing new.
      */
     public static void addSources(String str, List list) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         CollectionFolder collectionFolder = ((PickerState) stateFlowImpl.getValue()).folder;
         if (collectionFolder == null) {
             return;
@@ -210,7 +210,7 @@ public final class StreamSelectionStore {
      * PickerState.copy. Each rereads the current value and publishes the result with one k call.
      */
     public static void resetSelection() {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -130049, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
@@ -222,34 +222,34 @@ public final class StreamSelectionStore {
      */
     public static void resetState() {
         PickerState pickerState = new PickerState(false, null, null, null, false, null, false, null, null, -1);
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, pickerState);
     }
 
     public static void resetDisplayFlags() {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -4097, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
 
     public static void resetLoadingFlags() {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -65537, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
 
     public static void resetEpisodeFlags() {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -67117057, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
 
     public static void resetFilters() {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -49153, 47);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
@@ -259,7 +259,7 @@ public final class StreamSelectionStore {
      * Negative or out-of-range indexes and a missing folder leave the state untouched.
      */
     public static void removeSourceAt(int i) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         CollectionFolder collectionFolder = ((PickerState) stateFlowImpl.getValue()).folder;
         if (collectionFolder == null) {
             return;
@@ -287,14 +287,14 @@ public final class StreamSelectionStore {
     }
 
     public static void setAutoPlay(boolean z) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, z, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -17, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
 
     public static void setFallbackEnabled(boolean z) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, z, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -65, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
@@ -305,14 +305,14 @@ public final class StreamSelectionStore {
      * primaryMediaType.
      */
     public static void setMovieFlag(boolean z) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, z ? MediaType3.MOVIE : ((PickerState) stateFlowImpl.getValue()).primaryMediaType, z, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -3145729, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
 
     public static void setMediaType(MediaType3 mediaType3) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, mediaType3, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -3145729, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
@@ -323,21 +323,21 @@ public final class StreamSelectionStore {
      * secondaryMediaType.
      */
     public static void setSeriesFlag(boolean z) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, z ? MediaType3.MOVIE : ((PickerState) stateFlowImpl.getValue()).secondaryMediaType, z, null, null, null, null, null, null, 0L, -1610612737, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
 
     public static void setSeriesType(MediaType3 mediaType3) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, mediaType3, false, null, null, null, null, null, null, 0L, -1610612737, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
 
     public static void setQuery(String str) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState pickerState = (PickerState) stateFlowImpl.getValue();
         // The sort parsings (EnumParsers) are loaded before the order is parsed.
         EnumParsers.INSTANCE.getClass();
@@ -351,7 +351,7 @@ public final class StreamSelectionStore {
      * str. Both do nothing without a folder.
      */
     public static void setFilterText(String str) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         CollectionFolder collectionFolder = ((PickerState) stateFlowImpl.getValue()).folder;
         if (collectionFolder == null) {
             return;
@@ -362,7 +362,7 @@ public final class StreamSelectionStore {
     }
 
     public static void setSearchText(String str) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         CollectionFolder collectionFolder = ((PickerState) stateFlowImpl.getValue()).folder;
         if (collectionFolder == null) {
             return;
@@ -377,7 +377,7 @@ public final class StreamSelectionStore {
      * DiscoverFilters or the cast fails.
      */
     public static void updateSelection(b03 transform) {
-        eq8 stateFlowImpl = stateFlow;
+        CoroutinesMutableStateFlow stateFlowImpl = stateFlow;
         PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, (DiscoverFilters) transform.invoke(((PickerState) stateFlowImpl.getValue()).selection), null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -8388609, 63);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);

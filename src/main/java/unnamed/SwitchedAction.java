@@ -64,7 +64,7 @@ public final class SwitchedAction implements zz2 {
                     }
                     String collectionPrefix = CommonUtils.concat2(s49.V0(str).toString(), "\u001f");
                     List list = value.h;
-                    eq8 settingsState = CollectionMobileSettingsStore.state;
+                    CoroutinesMutableStateFlow settingsState = CollectionMobileSettingsStore.state;
                     Map map = ((CollectionMobileSettingsUiState) settingsState.getValue()).folderGifOverrides;
                     AbstractMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -153,7 +153,7 @@ public final class SwitchedAction implements zz2 {
                             CollectionStore.load();
                         }
                         CollectionDto normalized = CollectionMobileSettingsStore.normalize(collectionDto);
-                        eq8 collectionsState = CollectionStore.collections;
+                        CoroutinesMutableStateFlow collectionsState = CollectionStore.collections;
                         List list2 = s11.L((List) collectionsState.getValue());
                         Iterator it2 = list2.iterator();
                         // i ends as the index of the first collection whose id matches
@@ -185,7 +185,7 @@ public final class SwitchedAction implements zz2 {
                             CollectionStore.load();
                         }
                         CollectionDto normalized2 = CollectionMobileSettingsStore.normalize(collectionDto);
-                        eq8 collectionsState2 = CollectionStore.collections;
+                        CoroutinesMutableStateFlow collectionsState2 = CollectionStore.collections;
                         Iterable collections = (Iterable) s11.L((List) collectionsState2.getValue());
                         ArrayList arrayList2 = new ArrayList(KotlinCollectionHelpers.e0(collections, 10));
                         for (Object obj : collections) {

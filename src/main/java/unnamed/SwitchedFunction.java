@@ -82,7 +82,7 @@ public final class SwitchedFunction implements b03 {
                 // getClass() throws NullPointerException on a null value before the state is
                 // touched.
                 duration.getClass();
-                eq8 stateFlow = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlow = StreamSelectionStore.stateFlow;
                 // This is the same copy call as kind 10 with the value in another slot. The two
                 // trailing ints differ only in the first, which changes along with the slot, so it
                 // must move with it.
@@ -92,7 +92,7 @@ public final class SwitchedFunction implements b03 {
             case 10:
                 String duration2 = (String) obj;
                 duration2.getClass();
-                eq8 stateFlow2 = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlow2 = StreamSelectionStore.stateFlow;
                 stateFlow2.k(null, PickerState.copy((PickerState) stateFlow2.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, duration2, null, false, null, null, null, null, null, null, 0L, -268435457, 63));
                 return unit;
 
@@ -197,7 +197,7 @@ public final class SwitchedFunction implements b03 {
                 String str = sectionData.url;
                 String str2 = sectionData.category;
                 String str3 = sectionData.id;
-                eq8 stateFlow3 = StreamSelectionStore.stateFlow;
+                CoroutinesMutableStateFlow stateFlow3 = StreamSelectionStore.stateFlow;
                 CollectionFolder collectionFolder = ((PickerState) stateFlow3.getValue()).collectionFolder;
                 if (collectionFolder != null) {
                     // This toggles an addon source. A matching live source is removed; otherwise a

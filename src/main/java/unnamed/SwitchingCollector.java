@@ -47,7 +47,7 @@ public final class SwitchingCollector implements FlowCollector4 {
                 if (ProfileUtils.equalsNullable(ContentLoader2.lastRequest, (CatalogLoadRequest)this.delegate)) {
                     Platform.init();
                     String platformName = Platform.resolveName(LibraryKind.LIBRARY);
-                    eq8 uiState = ContentLoader2.uiState;
+                    CoroutinesMutableStateFlow uiState = ContentLoader2.uiState;
                     CatalogUiState updatedUiState = CatalogUiState.copy(catalogUiState, CommonUtils2.mapPosterShapes(platformName, catalogUiState.items), false, null, null, 30);
                     uiState.getClass();
                     uiState.k(null, updatedUiState);

@@ -8,7 +8,7 @@ package unnamed;
 public final class SyncManager2 {
     public final Object lock = new Object();
     public Throwable closeCause;
-    public final eq8 state = new eq8(WorkerState2.Inactive);
+    public final CoroutinesMutableStateFlow state = new CoroutinesMutableStateFlow(WorkerState2.Inactive);
 
     /**
      * Shuts the recomposer down for good (its view left the window): under lock, a state from Idle

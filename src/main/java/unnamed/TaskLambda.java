@@ -209,7 +209,7 @@ public final class TaskLambda implements b03<Object, Object>, ValueHandler {
                         th = null;
                     }
                     syncManager2.closeCause = th;
-                    eq8 stateFlow = syncManager2.state;
+                    CoroutinesMutableStateFlow stateFlow = syncManager2.state;
                     WorkerState2 workerState2 = WorkerState2.ShutDown;
                     stateFlow.getClass();
                     stateFlow.k(null, workerState2);

@@ -10,8 +10,8 @@ public final class poa {
     }
 
     /** MutableStateFlow(value). */
-    public static <T> eq8<T> c(T value) {
-        return new eq8<T>(value);
+    public static <T> CoroutinesMutableStateFlow<T> c(T value) {
+        return new CoroutinesMutableStateFlow<T>(value);
     }
 
     /** closeFinally: closes the resource; a close failure is added to the cause, if any. */

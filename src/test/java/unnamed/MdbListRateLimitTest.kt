@@ -114,7 +114,7 @@ class MdbListRateLimitTest {
         val accounts = MdbListAccountStore(7)
         accounts.credentialsState = MdbListAccountState(AccountAuth("key", "secret"), null, null)
         val client = AsyncDispatcher(executor, MdbListRepositoryImpl(executor, MdbListConfiguration(), accounts), accounts)
-        val profile = eq8<Any?>(7)
+        val profile = CoroutinesMutableStateFlow<Any?>(7)
         val scope = y91.l(Dispatchers.Unconfined)
         val lists = ListRepository(client, MdbListCoordinator(accounts, client, profile, scope), accounts, profile, scope)
         // A 503 whose Retry-After (6 s) is past the executor's 5 s cap: the executor, on the clock the

@@ -276,7 +276,7 @@ public class SettingsStoresFilesTest {
      * back), and the theme settings' published values and loaded flag.
      */
     private static void withSettingsFiles(Body body) throws Exception {
-        eq8[] flows = {AppSettings.themeColorData, AppSettings.accentColorData, AppSettings.customColorData,
+        CoroutinesMutableStateFlow[] flows = {AppSettings.themeColorData, AppSettings.accentColorData, AppSettings.customColorData,
                 AppSettings.customColorValueData, AppSettings.autoFlagData, AppSettings.flagData, AppSettings.regionData,
                 AppSettings.languageData, AppSettings.layoutModeData, AppSettings.deviceFlagData};
         Object[] found = new Object[flows.length];

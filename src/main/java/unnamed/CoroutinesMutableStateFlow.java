@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The mutable state flow under its short build-time name; k is updateState: the code calls
  * k(null, value) for `flow.value = value` (a null expectation sets unconditionally).
  */
-public class eq8<T> extends StateFlowImpl<T> {
+public class CoroutinesMutableStateFlow<T> extends StateFlowImpl<T> {
 
-    public eq8(T initialValue) {
+    public CoroutinesMutableStateFlow(T initialValue) {
         super(initialValue);
     }
 
