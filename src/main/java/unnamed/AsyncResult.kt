@@ -102,7 +102,7 @@ object AsyncResult {
      * nothing (the fewest lines that let the restart block run).
      */
     @JvmStatic
-    fun s(state: er7, modifier: nc5, composer: Composer, changed: Int) {
+    fun s(state: ScrollState, modifier: nc5, composer: Composer, changed: Int) {
     }
 
     /**

@@ -27,12 +27,12 @@ public final class ComposableLambdaKt extends ComposableLambdas {
      * verticalScroll(state, enabled) (UiKit's) under the name LoginScreen calls: its form column
      * scrolls in e-mail mode, with the scroll state from V.
      */
-    public static ListState a0(Modifier3 modifier, er7 state, boolean enabled) {
+    public static ListState a0(Modifier3 modifier, ScrollState state, boolean enabled) {
         return UiKit.verticalScroll(modifier, state, enabled);
     }
 
     /** rememberScrollState() (UiKit.rememberScroll) under the name LoginScreen calls. */
-    public static er7 V(Composer composer) {
+    public static ScrollState V(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
 

@@ -43,6 +43,6 @@ public final class ComposeFunctions {
 
     /** horizontalScroll(state, reverseScrolling): the modifier scrolled sideways by the state. */
     public static ListState horizontalScroll(Modifier3 modifier, ScrollPosition state, boolean reverseScrolling) {
-        return poa.a0(modifier, (er7) state, false);
+        return poa.a0(modifier, (ScrollState) state, false);
     }
 }

@@ -1051,8 +1051,8 @@ public abstract class ComposeHelpers {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    /** rememberScrollState() as the info surface calls it: its scroll state (er7). */
-    public static final er7 rememberSurfaceState(Composer composer) {
+    /** rememberScrollState() as the info surface calls it: its scroll state (ScrollState). */
+    public static final ScrollState rememberSurfaceState(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
 

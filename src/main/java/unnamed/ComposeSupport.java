@@ -9,12 +9,12 @@ public final class ComposeSupport extends ComposableLambdas {
     }
 
     /** rememberScrollState(): ModifierHelpers.rememberScroll. */
-    public static er7 rememberScroll(Composer composer) {
+    public static ScrollState rememberScroll(Composer composer) {
         return ModifierHelpers.rememberScroll(composer);
     }
 
     /** verticalScroll(state, enabled), as UiKit makes it. */
-    public static ListState verticalScroll(Modifier3 modifier, er7 state, boolean enabled) {
+    public static ListState verticalScroll(Modifier3 modifier, ScrollState state, boolean enabled) {
         return UiKit.verticalScroll(modifier, state, enabled);
     }
 

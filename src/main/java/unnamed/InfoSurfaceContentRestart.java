@@ -13,11 +13,11 @@ public final class InfoSurfaceContentRestart implements kotlin.jvm.functions.Fun
     public final float elevation;
     public final ComposableLambda content;
     public final ComposableLambda actions;
-    public final er7 surfaceState;
+    public final ScrollState surfaceState;
     public final int changed;
 
     public InfoSurfaceContentRestart(int kind, ComposableContent label, Modifier modifier, long color, long contentColor,
-            float elevation, ComposableLambda content, ComposableLambda actions, er7 surfaceState, int changed) {
+            float elevation, ComposableLambda content, ComposableLambda actions, ScrollState surfaceState, int changed) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;

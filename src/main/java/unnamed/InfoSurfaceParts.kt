@@ -3,7 +3,7 @@ package unnamed
 /*
  * The pieces of MediaUtils.infoSurface: a surface (its color and content color given) holding a
  * scrolling column of the label, the content and the actions. The surface's scroll state is
- * SurfaceState in MediaUtils (compose's ScrollState, er7).
+ * SurfaceState in MediaUtils (compose's ScrollState, ScrollState).
  */
 
 /**
@@ -20,7 +20,7 @@ class DefaultLabel(@JvmField val surfaceKind: Int, @JvmField val kind: Int) : (A
  * The surface kind it is handed is read by no line in the sources.
  */
 class InfoSurfaceBody(
-    private val scroll: er7,
+    private val scroll: ScrollState,
     private val content: ComposableLambda,
     private val space: Float,
     private val actions: ComposableLambda,

@@ -33,7 +33,7 @@ import unnamed.ParagraphSearch as NodeFactory
 import unnamed.SelectableEntriesContent as ListContent
 import unnamed.SelectableListHeaderAction as HeaderContent
 import unnamed.d7b as WindowInfoHandle
-import unnamed.er7 as SurfaceState
+import unnamed.ScrollState as SurfaceState
 import unnamed.ih9 as TextLayoutInput
 import kotlin.Result
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltIns

@@ -9,13 +9,13 @@ public final class ModifierHelpers extends BackgroundModifiers {
     }
 
     /** rememberScrollState(): a scroll state at 0 kept in the composer's slot. */
-    public static er7 rememberScroll(Composer composer) {
+    public static ScrollState rememberScroll(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
 
     /** verticalScroll(state, enabled) over a remembered scroll state (UiKit's stand-in: it does not scroll). */
     public static ListState alignInRow(Modifier3 modifier, ScrollPosition state, boolean enabled) {
-        return UiKit.verticalScroll(modifier, (er7) state, enabled);
+        return UiKit.verticalScroll(modifier, (ScrollState) state, enabled);
     }
 
     /** border(width, color, shape) (UiKit.border), as the person card outlines its avatar. */

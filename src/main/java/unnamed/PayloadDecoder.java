@@ -233,7 +233,7 @@ public class PayloadDecoder implements b03 {
                 return new hy5(alignRaw, directionRaw, heightRaw, indent, platformStyle, lineHeightStyle, lineBreakRaw, hyphensRaw, motion);
             case 9:
                 // No explicit null check here; null input fails during unboxing.
-                return new er7(((Integer) input).intValue());
+                return new ScrollState(((Integer) input).intValue());
             case 10:
                 bv3 flaggedBuilder = (bv3) input;
                 // Cases 10, 19, 27, 28 and the default all set c. They differ in whether they also

@@ -407,7 +407,7 @@ public abstract class RatingSources {
             if (spacingDefault != 0) {
                 spacing = 0.0F;
             }
-            er7 scrollState = poa.V(composerImpl);
+            ScrollState scrollState = poa.V(composerImpl);
             nc5 rowModifier = androidx.compose.foundation.layout.b.e(lc3.b(usedModifier, spacing), 1.0F);
             qb9 unusedDefault = sb6.a;
             // maxCount is not passed, and defaults 4 marks it as defaulted, so every matched

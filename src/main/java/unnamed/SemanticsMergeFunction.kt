@@ -97,7 +97,7 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
             }
             4 -> {
                 p1 as SemanticsEncoder?
-                return (p2 as er7).a
+                return (p2 as ScrollState).a
             }
             5 -> {
                 // A null first list counts as empty, so the result is the second list's elements.

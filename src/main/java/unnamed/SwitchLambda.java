@@ -264,7 +264,7 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 12: {
-            er7 state = (er7) this.first;
+            ScrollState state = (ScrollState) this.first;
             nc5 modifier = (nc5) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();

@@ -1587,12 +1587,12 @@ public abstract class UiHelpers {
     }
 
     /** verticalScroll(state, enabled), as UiKit makes it. */
-    public static ListState verticalScroll(Modifier3 modifier, er7 state, boolean enabled) {
+    public static ListState verticalScroll(Modifier3 modifier, ScrollState state, boolean enabled) {
         return UiKit.verticalScroll(modifier, state, enabled);
     }
 
     /** rememberScrollState(): a scroll state at 0 kept in the composer's slot (UiKit.rememberScroll). */
-    public static er7 rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
 

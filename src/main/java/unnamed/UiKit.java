@@ -33,12 +33,12 @@ public final class UiKit {
     }
 
     /** rememberScrollState(): a scroll state at 0, kept in the composer's slot. */
-    public static er7 rememberScroll(Composer composer) {
+    public static ScrollState rememberScroll(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.empty) {
-            state = new er7(0);
+            state = new ScrollState(0);
             composer.updateRememberedValue(state);
         }
-        return (er7) state;
+        return (ScrollState) state;
     }
 }

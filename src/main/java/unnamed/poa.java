@@ -38,7 +38,7 @@ public final class poa {
     }
 
     /** rememberScrollState(): a scroll state at 0 kept in the composer's slot. */
-    public static er7 V(Composer composer) {
+    public static ScrollState V(Composer composer) {
         return UiKit.rememberScroll(composer);
     }
 
@@ -47,7 +47,7 @@ public final class poa {
      * horizontally (the rows pass false). Layout is not run here, so either way the modifier is
      * only chained.
      */
-    public static ListState a0(Modifier3 modifier, er7 state, boolean vertical) {
+    public static ListState a0(Modifier3 modifier, ScrollState state, boolean vertical) {
         return modifier.then(Modifier3.empty);
     }
 

@@ -4,8 +4,8 @@ package unnamed;
  * The scroll state of a scrollable (compose's ScrollState, ResultHolder) under its short
  * build-time name, built from its first value. Some composables keep it as a ScrollPosition.
  */
-public final class er7 extends ResultHolder {
-    public er7(int initial) {
+public final class ScrollState extends ResultHolder {
+    public ScrollState(int initial) {
         super(initial);
     }
 }
