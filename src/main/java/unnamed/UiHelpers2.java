@@ -382,7 +382,7 @@ public abstract class UiHelpers2 {
         ComposeLazyListScope.u(scope, null, new m61(994483134, true, firstItem), 3);
         TmdbSettingsItemContent secondItem = new TmdbSettingsItemContent(wide, state, 1);
         ComposeLazyListScope.u(scope, null, new m61(-1267980107, true, secondItem), 3);
-        es9 thirdItem = new es9(wide, state, stateFlag, 0);
+        TmdbModulesItemContent thirdItem = new TmdbModulesItemContent(wide, state, stateFlag, 0);
         ComposeLazyListScope.u(scope, null, new m61(662250742, true, thirdItem), 3);
     }
 

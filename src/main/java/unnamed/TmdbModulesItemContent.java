@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * with the state's flag as it was when the item was added: the TMDB modules' section,
  * SettingsSectionContent (its switches enabled while TMDB is).
  */
-public final class es9 implements Function3<Object, Object, Object, Object> {
+public final class TmdbModulesItemContent implements Function3<Object, Object, Object, Object> {
     public final boolean wide;
     public final TmdbPageState state;
     public final boolean flag;
     public final int kind;
 
-    public es9(boolean wide, TmdbPageState state, boolean flag, int kind) {
+    public TmdbModulesItemContent(boolean wide, TmdbPageState state, boolean flag, int kind) {
         this.wide = wide;
         this.state = state;
         this.flag = flag;
