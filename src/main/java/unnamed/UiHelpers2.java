@@ -534,7 +534,7 @@ public abstract class UiHelpers2 {
         if (destination != null) {
             // The restart lambda receives the original i and i2, not dirty, so the default bits
             // are read again on the next call.
-            destination.d = new ex8(item, sec, is21, noImages, enabled, strings, showExpand, i, i2);
+            destination.d = new SettingRowRestart(item, sec, is21, noImages, enabled, strings, showExpand, i, i2);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Composes UiHelpers2.renderSettingRow again with the same arguments when its restart group
  * recomposes (the original flags, so the defaults are read again).
  */
-final class ex8 implements p03 {
+final class SettingRowRestart implements p03 {
     private final xw8 item;
     private final SettingRowStatus sec;
     private final boolean is21;
@@ -15,7 +15,7 @@ final class ex8 implements p03 {
     private final int changed;
     private final int defaults;
 
-    ex8(xw8 item, SettingRowStatus sec, boolean is21, boolean noImages, boolean enabled, zz2 strings, boolean showExpand, int changed, int defaults) {
+    SettingRowRestart(xw8 item, SettingRowStatus sec, boolean is21, boolean noImages, boolean enabled, zz2 strings, boolean showExpand, int changed, int defaults) {
         this.item = item;
         this.sec = sec;
         this.is21 = is21;
