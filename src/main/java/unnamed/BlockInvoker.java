@@ -366,7 +366,7 @@ public final class BlockInvoker implements b03 {
                     return new ScopedHandle(owner, observer, 3);
                 }
                 case 8: {
-                    f53 releasable = (f53) first;
+                    HapticFeedback releasable = (HapticFeedback) first;
                     rg5 statusState = (rg5) second;
                     rg5 navState = (rg5) third;
                     NavState state = (NavState) obj;

@@ -5663,7 +5663,7 @@ public abstract class ComposeComponentsKt {
             impl.g0(-1103278619);
             PluginsUiState state = getPluginsState(pp0.E(PluginRepository.INSTANCE.getUiState(), impl));
             impl.u();
-            f53 localValue = (f53) impl.k(x81.h);
+            HapticFeedback localValue = (HapticFeedback) impl.k(x81.h);
             // TV layouts get an 18-unit gap between sections, other devices 12.
             float spacing = isTV ? 18.0F : 12.0F;
             y21 measurePolicy = w21.a(new rx(spacing, true, new uc()), gb.x, impl, 0);

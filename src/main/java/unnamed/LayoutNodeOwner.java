@@ -38,7 +38,7 @@ public interface LayoutNodeOwner {
 
     h43 getGraphicsResourceCache();
 
-    f53 getHapticFeedBack();
+    HapticFeedback getHapticFeedBack();
 
     im3 getInputModeManager();
 

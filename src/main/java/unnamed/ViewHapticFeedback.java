@@ -7,7 +7,7 @@ import android.view.View;
  * to View.performHapticFeedback, whose constants compose's types carry. One object answers to
  * every name the code casts the haptic local to.
  */
-public final class ViewHapticFeedback implements ProgressHolderImpl, ProgressSink, DefaultProgressHolder, ProgressIndicator, FeedbackPerformer, f53 {
+public final class ViewHapticFeedback implements ProgressHolderImpl, ProgressSink, DefaultProgressHolder, ProgressIndicator, FeedbackPerformer, HapticFeedback {
     public final View view;
 
     public ViewHapticFeedback(View view) {

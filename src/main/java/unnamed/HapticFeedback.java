@@ -4,5 +4,5 @@ package unnamed;
  * A layout node owner's service under its short build-time name: the haptic feedback (LayoutNodeOwner
  * gives it; the settings screen hands it on as the settings rows' ProgressHolder, the same feedback).
  */
-public interface f53 extends Haptics, ProgressHolder {
+public interface HapticFeedback extends Haptics, ProgressHolder {
 }
