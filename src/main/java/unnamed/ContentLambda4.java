@@ -83,7 +83,7 @@ public final class ContentLambda4 implements q03 {
             kv4.o(ed7.m((StringResource) PlayerSettingsStrings.sectionTitle.getValue(), composer, 0), null,
                     poa.U(1788173341, new SettingsHeader(handler, onDismiss, 0), composer), composer, 384);
             y57.b(composer, androidx.compose.foundation.layout.b.g(companion, 16.0F));
-            nc5 scrollModifier = poa.a0(new f74(1.0F, true), poa.V(composer), true);
+            nc5 scrollModifier = poa.a0(new LayoutWeightElement(1.0F, true), poa.V(composer), true);
             y21 innerPolicy = w21.a(new rx(14.0F, true, new uc()), start, composer, 6);
             int innerKeyHash = Long.hashCode(impl.U);
             g76 innerLocals = impl.m();
@@ -1146,7 +1146,7 @@ public final class ContentLambda4 implements q03 {
                         n27.v(composer, setLocals, rowLocals);
                         fo8.v(rowKeyHash, composer, setHash, composer);
                         n27.v(composer, setModifier, rowMaterialized);
-                        f74 weight = new f74(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         y21 textPolicy = w21.a(new rx(2.0F, true, new uc()), start, composer, 6);
                         int textKeyHash = Long.hashCode(impl.U);
                         g76 textLocals = impl.m();

@@ -421,7 +421,7 @@ public abstract class DebridUiKt {
             pe setModifier = gb.H;
             // The column holding title and subtitle takes weight 1, so the value text keeps its
             // own width at the row's end.
-            f74 weightedModifier = dl2.e(composerImpl, materializedModifier, setModifier, 1.0F, true);
+            LayoutWeightElement weightedModifier = dl2.e(composerImpl, materializedModifier, setModifier, 1.0F, true);
             y21 columnPolicy = w21.a(new rx(4.0F, true, new uc()), gb.x, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.U);
             g76 columnLocalMap = composerImpl.m();

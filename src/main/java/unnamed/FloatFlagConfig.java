@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The weight modifier of a row or column child (Modifier.weight): value is the weight, flag
  * whether the child fills the space that its weight gives it. CommonUtils.createConfig returns
- * it once it has set the child's modifier on the node. WeightModifier, f74 (and WeightedModifier),
+ * it once it has set the child's modifier on the node. WeightModifier, LayoutWeightElement (and WeightedModifier),
  * RowWeight, LayoutWeight and Spacer1 are the same element under the names other
  * callers build it by: each extends this class and adds nothing. Measuring is the renderer's, so
  * the element only carries the two values.

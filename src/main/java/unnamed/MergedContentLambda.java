@@ -175,7 +175,7 @@ public final class MergedContentLambda implements p03 {
                         n27.v(composer, setLocals, rowLocals);
                         fo8.v(rowHash, composer, setHash, composer);
                         n27.v(composer, setModifier, rowMaterialized);
-                        f74 weight = new f74(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         y21 textColumnPolicy = w21.a(new rx(2.0F, true, new uc()), start, composer, 6);
                         int textColumnHash = Long.hashCode(composerImpl.U);
                         g76 textColumnLocals = composerImpl.m();
@@ -486,7 +486,7 @@ public final class MergedContentLambda implements p03 {
                                     composerImpl.p0(digitHandler);
                                 }
                                 zz2 onDigit = (zz2) digitHandler;
-                                nc5 keyWeight = new f74(1.0F, true);
+                                nc5 keyWeight = new LayoutWeightElement(1.0F, true);
                                 nc5 focusModifier;
                                 // Only key 1 is attached to focusRequester.
                                 if (pp3.D(digit, "1")) {

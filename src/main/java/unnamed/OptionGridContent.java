@@ -168,7 +168,7 @@ public final class OptionGridContent implements r03 {
                         // Every cell and spacer gets weight 1, so all columns share the row width
                         // equally.
                         float fMin = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                        f74 f74Var = new f74(fMin, true);
+                        LayoutWeightElement f74Var = new LayoutWeightElement(fMin, true);
                         // Rebuilt when the cell or onCellEvent changes.
                         boolean z5 = ((e23) composer).i(cellOption) | ((e23) composer).g(this.onCellEvent);
                         Object objS3 = ((e23) composer).S();
@@ -196,7 +196,7 @@ public final class OptionGridContent implements r03 {
                         if (1.0f <= 0.0d) {
                             pl3.a("invalid weight; must be greater than zero");
                         }
-                        y57.b(composer, new f74(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                        y57.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         i5++;
                     }
                     ((e23) composer).r(false);

@@ -160,7 +160,7 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                     if (!(1.0F > 0.0)) {
                         pl3.a("invalid weight; must be greater than zero");
                     }
-                    BasicText.b(str, new f74(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), -2823580219867136L,
+                    BasicText.b(str, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), -2823580219867136L,
                             0L, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer3, 0, 24960, 110584);
                     // Closes the first row node. The column stays open.
                     composerImpl3.r(true);
@@ -200,7 +200,7 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                     if (!(1.0F > 0.0)) {
                         pl3.a("invalid weight; must be greater than zero");
                     }
-                    BasicText.b(strFormatStringFor, new f74(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), -29664123637727232L,
+                    BasicText.b(strFormatStringFor, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), -29664123637727232L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131064);
                     CaptionUtils.drawTextPanel(contentSlot3, null, enabled, null, null, null, poa.U(-130350069, new ItemContentLambda(itemHolder, 29), composer3), composer3, 805306368, 506);
                     ProfileUtils.ProfileAvatar(contentSlot4, null, enabled, null, null, AppHolder.buttonContent, composer3, 1572864, 58);

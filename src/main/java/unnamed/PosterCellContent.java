@@ -433,7 +433,7 @@ public final class PosterCellContent implements q03 {
                     n27.v(composer02, gb.H, colMod);
 
                     // Header + Text
-                    f74 headerMod = new f74(1.0F, true);
+                    LayoutWeightElement headerMod = new LayoutWeightElement(1.0F, true);
 
                     y21 rowPolicy = w21.a(new rx(4.0F, true, new uc()), gb.x, composer02, 6);
                     int rowId = Long.hashCode(colCompose.U);

@@ -328,7 +328,7 @@ public final class SwitchLambda implements p03 {
                   bodyColor = is3.B0(composer).s;
                   impl.r(false);
                }
-               fh9.b(body, new f74(1.0F, false), bodyColor, 0L, null, 0L, null, 0L, 2, false, 5, 0, null, bodyStyle,
+               fh9.b(body, new LayoutWeightElement(1.0F, false), bodyColor, 0L, null, 0L, null, 0L, 2, false, 5, 0, null, bodyStyle,
                      composer, 0, 24960, 110584);
                ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(8.0F, true, new uc()), gb.u, composer, 6);
                int rowHashCode = Long.hashCode(impl.U);

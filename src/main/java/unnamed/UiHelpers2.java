@@ -1816,7 +1816,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe2, rowLocals);
             fo8.w(rowHash, c3, pe3, c3);
             n27.v(c3, pe4, rowMaterialized);
-            fh9.b(profile.d, new f74(1.0F, false), ((uv4) c3.k(localTheme)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            fh9.b(profile.d, new LayoutWeightElement(1.0F, false), ((uv4) c3.k(localTheme)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((uv4) c3.k(localTheme)).typography.h, c3, 0, 24960, 110584);
             // The lock icon is shown only for profiles with l set. It is built on first use and
             // kept in s11.g.

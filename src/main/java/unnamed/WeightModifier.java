@@ -26,6 +26,6 @@ public final class WeightModifier extends FloatFlagConfig implements ModifierTra
         }
         // An infinite weight is capped at Float.MAX_VALUE.
         return modifier.g(
-                new f74(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+                new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }

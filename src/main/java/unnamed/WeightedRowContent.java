@@ -124,7 +124,7 @@ public final class WeightedRowContent implements q03 {
                     if (!(1.0f > 0.0)) {
                         pl3.a("invalid weight; must be greater than zero");
                     }
-                    f74 rowValue = new f74(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement rowValue = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     nh1 defaultColor = nh1.d;
                     OptionTiles.tile(item, valueHolderValue, isSelected, contentSlot, rowValue, composer, 0);
                 }
@@ -137,7 +137,7 @@ public final class WeightedRowContent implements q03 {
                     if (!(1.0f > 0.0)) {
                         pl3.a("invalid weight; must be greater than zero");
                     }
-                    y57.b(composer, new f74(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    y57.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
                 composerImpl.r(false);
                 composerImpl.r(true);

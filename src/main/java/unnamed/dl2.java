@@ -52,7 +52,7 @@ public final class dl2 {
     }
 
     /** CommonUtils.weightedModifier under its short name. */
-    public static f74 e(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static LayoutWeightElement e(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
         return CommonUtils.weightedModifier(composer, modifier, setter, weight, fill);
     }
 
