@@ -695,7 +695,7 @@ public abstract class AppHelpersKt {
         return i;
     }
 
-    public static Comparable atLeastComparable(f82 value, f82 minimumValue) {
+    public static Comparable atLeastComparable(ComposeDp value, ComposeDp minimumValue) {
         if (value.compareTo(minimumValue) < 0) {
             return minimumValue;
         }
@@ -799,7 +799,7 @@ public abstract class AppHelpersKt {
         return null;
     }
 
-    public static Comparable coerceInComparable(Comparable comparable, f82 minimumValue, f82 maximumValue) {
+    public static Comparable coerceInComparable(Comparable comparable, ComposeDp minimumValue, ComposeDp maximumValue) {
         if (minimumValue.compareTo(maximumValue) > 0) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
                     + " is less than minimum " + minimumValue + ".");

@@ -7,7 +7,7 @@ package unnamed;
 public final class BorderTokens {
     @Override
     public final boolean equals(Object object) {
-        return this == object || ((object instanceof BorderTokens) && f82.b(0.5f, 0.5f) && f82.b(1.0f, 1.0f) && f82.b(2.0f, 2.0f));
+        return this == object || ((object instanceof BorderTokens) && ComposeDp.b(0.5f, 0.5f) && ComposeDp.b(1.0f, 1.0f) && ComposeDp.b(2.0f, 2.0f));
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class BorderTokens {
 
     @Override
     public final String toString() {
-        String hairline = f82.c(0.5f);
-        String thin = f82.c(1.0f);
-        String medium = f82.c(2.0f);
+        String hairline = ComposeDp.c(0.5f);
+        String thin = ComposeDp.c(1.0f);
+        String medium = ComposeDp.c(2.0f);
         return "PelvevelBorderTokens(hairline=" + hairline + ", thin=" + thin + ", medium=" + medium + ")";
     }
 }

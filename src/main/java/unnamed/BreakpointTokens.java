@@ -7,7 +7,7 @@ package unnamed;
 public final class BreakpointTokens {
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof BreakpointTokens && f82.b(0.0f, 0.0f) && f82.b(420.0f, 420.0f) && f82.b(600.0f, 600.0f) && f82.b(840.0f, 840.0f) && f82.b(1024.0f, 1024.0f) && f82.b(1280.0f, 1280.0f));
+        return this == other || (other instanceof BreakpointTokens && ComposeDp.b(0.0f, 0.0f) && ComposeDp.b(420.0f, 420.0f) && ComposeDp.b(600.0f, 600.0f) && ComposeDp.b(840.0f, 840.0f) && ComposeDp.b(1024.0f, 1024.0f) && ComposeDp.b(1280.0f, 1280.0f));
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class BreakpointTokens {
 
     @Override
     public final String toString() {
-        String c = f82.c(0.0f);
-        String c2 = f82.c(420.0f);
-        String c3 = f82.c(600.0f);
-        String c4 = f82.c(840.0f);
-        String c5 = f82.c(1024.0f);
-        String c6 = f82.c(1280.0f);
+        String c = ComposeDp.c(0.0f);
+        String c2 = ComposeDp.c(420.0f);
+        String c3 = ComposeDp.c(600.0f);
+        String c4 = ComposeDp.c(840.0f);
+        String c5 = ComposeDp.c(1024.0f);
+        String c6 = ComposeDp.c(1280.0f);
         StringBuilder t = BuilderUtils.t("PelvevelBreakpointTokens(phone=", c, ", largePhone=", c2, ", tablet=");
         BuilderUtils.B(t, c3, ", largeTablet=", c4, ", desktop=");
         return CommonUtils.appendFour(t, c5, ", playerWide=", c6, ")");

@@ -1525,12 +1525,12 @@ public final class ContentLambda4 implements q03 {
                         // 1024 first and then 720. That gives height/width/icon of 44/72/26 at the
                         // top tier, 40/68/24 at the middle and 36/64/22 below. Keep the two
                         // thresholds identical across all three expressions.
-                        float itemHeight = f82.a(constraints.d(), 1024.0F) >= 0 ? 44.0F
-                                : f82.a(constraints.d(), 720.0F) >= 0 ? 40.0F : 36.0F;
-                        float itemWidth = f82.a(constraints.d(), 1024.0F) >= 0 ? 72.0F
-                                : f82.a(constraints.d(), 720.0F) >= 0 ? 68.0F : 64.0F;
-                        float iconSize = f82.a(constraints.d(), 1024.0F) >= 0 ? 26.0F
-                                : f82.a(constraints.d(), 720.0F) >= 0 ? 24.0F : 22.0F;
+                        float itemHeight = ComposeDp.a(constraints.d(), 1024.0F) >= 0 ? 44.0F
+                                : ComposeDp.a(constraints.d(), 720.0F) >= 0 ? 40.0F : 36.0F;
+                        float itemWidth = ComposeDp.a(constraints.d(), 1024.0F) >= 0 ? 72.0F
+                                : ComposeDp.a(constraints.d(), 720.0F) >= 0 ? 68.0F : 64.0F;
+                        float iconSize = ComposeDp.a(constraints.d(), 1024.0F) >= 0 ? 26.0F
+                                : ComposeDp.a(constraints.d(), 720.0F) >= 0 ? 24.0F : 22.0F;
                         sx0.k(null, new rx(8.0F, true, new uc()), new rx(8.0F, true, new uc()), null, 0, 0,
                                 poa.U(521754667,
                                         new PickerLambda(titles, itemHeight, itemWidth, iconSize, onTitleClick, selectedPage),

@@ -220,13 +220,13 @@ public final class DetailScreenContent implements q03 {
             float maxWidth = constraints.d();
             qb9 unusedDimens = sb6.a;
             float widthForCheck = constraints.d();
-            f82 widthDp = new f82(widthForCheck);
+            ComposeDp widthDp = new ComposeDp(widthForCheck);
             float heightForCheck = constraints.c();
             // Wide layout when the smaller side is at least 600dp.
             boolean isWide;
             // With the wide check, the smaller side of the constraints decides. A 900 by 400
             // landscape phone gives 400, so isWide stays false.
-            if (f82.a(((f82) op3.K(widthDp, new f82(heightForCheck))).k, 600.0F) >= 0) {
+            if (ComposeDp.a(((ComposeDp) op3.K(widthDp, new ComposeDp(heightForCheck))).k, 600.0F) >= 0) {
                 isWide = true;
             } else {
                 isWide = false;
@@ -235,7 +235,7 @@ public final class DetailScreenContent implements q03 {
             // isLarge also holds on a narrow screen whose maxWidth is not below 720, compared the
             // same way as the 600 check. In the 900 by 400 case isWide is false but isLarge is
             // true, which switches headerIconSize to 32 and changes headerHeight.
-            if (!isWide && f82.a(maxWidth, 720.0F) < 0) {
+            if (!isWide && ComposeDp.a(maxWidth, 720.0F) < 0) {
                 isLarge = false;
             } else {
                 isLarge = true;

@@ -8,8 +8,8 @@ public final class ElevationTokens {
     @Override
     public final boolean equals(Object other) {
         // Every comparison is between equal constants, so any two instances are equal.
-        return this == other || other instanceof ElevationTokens && f82.b(0.0f, 0.0f) && f82.b(2.0f, 2.0f)
-                && f82.b(8.0f, 8.0f) && f82.b(12.0f, 12.0f) && f82.b(4.0f, 4.0f);
+        return this == other || other instanceof ElevationTokens && ComposeDp.b(0.0f, 0.0f) && ComposeDp.b(2.0f, 2.0f)
+                && ComposeDp.b(8.0f, 8.0f) && ComposeDp.b(12.0f, 12.0f) && ComposeDp.b(4.0f, 4.0f);
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class ElevationTokens {
 
     @Override
     public final String toString() {
-        String flat = f82.c(0.0f);
-        String raised = f82.c(2.0f);
-        String modal = f82.c(8.0f);
-        String overlay = f82.c(12.0f);
-        String playerControls = f82.c(4.0f);
+        String flat = ComposeDp.c(0.0f);
+        String raised = ComposeDp.c(2.0f);
+        String modal = ComposeDp.c(8.0f);
+        String overlay = ComposeDp.c(12.0f);
+        String playerControls = ComposeDp.c(4.0f);
         StringBuilder sb = new StringBuilder();
         sb.append("PelvevelElevationTokens(flat=");
         sb.append(flat);

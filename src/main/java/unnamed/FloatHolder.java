@@ -17,13 +17,13 @@ public final class FloatHolder {
         }
         FloatHolder floatHolder = (FloatHolder) obj;
         float f = 0.0f;
-        if (!f82.b(0.0f, 0.0f) || !f82.b(0.0f, 0.0f)) {
+        if (!ComposeDp.b(0.0f, 0.0f) || !ComposeDp.b(0.0f, 0.0f)) {
             return false;
         }
-        // value is the only instance state compared. Every other f82.b argument here is a
+        // value is the only instance state compared. Every other ComposeDp.b argument here is a
         // constant.
-        if (f82.b(0.0f, 0.0f) && f82.b(this.value, floatHolder.value)) {
-            return f82.b(0.0f, f);
+        if (ComposeDp.b(0.0f, 0.0f) && ComposeDp.b(this.value, floatHolder.value)) {
+            return ComposeDp.b(0.0f, f);
         }
         return false;
     }

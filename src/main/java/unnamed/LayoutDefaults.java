@@ -54,13 +54,13 @@ public abstract class LayoutDefaults {
         e23 composerImpl = (e23) composer;
         mw5 spacing = (mw5) composerImpl.k(DEFAULT_SPACING);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(x81.j);
-        f82 minimumDp = new f82(minimum);
+        ComposeDp minimumDp = new ComposeDp(minimum);
         // Start and end are resolved against the current layout direction, not as left and right.
         float start = u9b.x(spacing, layoutDirection);
-        f82 startDp = new f82(start);
+        ComposeDp startDp = new ComposeDp(start);
         float end = u9b.w(spacing, layoutDirection);
         // Largest of the given value and the spacing on either side.
-        return u9b.k(((f82) op3.J(minimumDp, op3.J(startDp, new f82(end)))).k, 0.0F, 2);
+        return u9b.k(((ComposeDp) op3.J(minimumDp, op3.J(startDp, new ComposeDp(end)))).k, 0.0F, 2);
     }
 
     // Adds the local spacing to the given padding on both sides.

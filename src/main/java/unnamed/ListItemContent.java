@@ -62,7 +62,7 @@ public final class ListItemContent implements Function3 {
                     float cellSize = (((bg0) boxWithConstraintsScope).d() - 20.0f + 0.0f) / 2.0f + 0.0f;
                     // If d() gives 300, a cell is (300 - 20) / 2 = 140. At 400 it would be 190, so
                     // it is capped to 150.
-                    if (f82.a(cellSize, 150.0f) >= 0) {
+                    if (ComposeDp.a(cellSize, 150.0f) >= 0) {
                         cellSize = 150.0f;
                     }
                     rx columnArrangement = new rx(20.0f, true, new uc());
@@ -120,8 +120,8 @@ public final class ListItemContent implements Function3 {
                             int rowEnd = Math.min(rowStart + 2, count);
                             for (int index = rowStart; index < rowEnd; index++) {
                                 // Each cell receives its index and the shared cellSize wrapped in
-                                // f82, with a changed mask of 0.
-                                itemContent.invoke(Integer.valueOf(index), new f82(cellSize), composer, Integer.valueOf(0));
+                                // ComposeDp, with a changed mask of 0.
+                                itemContent.invoke(Integer.valueOf(index), new ComposeDp(cellSize), composer, Integer.valueOf(0));
                             }
                             composerImpl.r(false);
                             composerImpl.r(true);

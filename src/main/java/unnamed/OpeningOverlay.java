@@ -53,25 +53,25 @@ public final class OpeningOverlay implements q03 {
         e23 composerImpl = (e23) composer;
         if (composerImpl.X(changedBit, shouldCompose)) {
             // Image area: at most 320 wide and 180 high, limited by the available space
-            f82 maxWidth = new f82(320.0f);
+            ComposeDp maxWidth = new ComposeDp(320.0f);
             bg0 constraints = (bg0) scope;
             // Width limit is the available width minus 48, capped at 320. Example: 300 available
             // gives 252; 400 available keeps 320. Below 48 this goes negative.
             float availableWidth = constraints.d() - 48.0f + 0.0f;
-            f82 availableWidthDp = new f82(availableWidth);
+            ComposeDp availableWidthDp = new ComposeDp(availableWidth);
             if (maxWidth.compareTo(availableWidthDp) > 0) {
                 maxWidth = availableWidthDp;
             }
-            f82 maxHeight = new f82(180.0f);
+            ComposeDp maxHeight = new ComposeDp(180.0f);
             // Height limit is 40% of the available height, capped at 180. Example: 400 gives 160;
             // 600 keeps 180.
             float availableHeight = constraints.c() * 0.4f + 0.0f;
-            f82 availableHeightDp = new f82(availableHeight);
+            ComposeDp availableHeightDp = new ComposeDp(availableHeight);
             if (maxHeight.compareTo(availableHeightDp) > 0) {
                 maxHeight = availableHeightDp;
             }
             // Hint text size is 30 when the width is under 600 and 42 otherwise.
-            long hintFontSize = xb7.p(f82.a(constraints.d(), 600.0f) < 0 ? 30 : 42);
+            long hintFontSize = xb7.p(ComposeDp.a(constraints.d(), 600.0f) < 0 ? 30 : 42);
             kc5 modifier = kc5.b;
             String title = this.title;
             if (title != null) {

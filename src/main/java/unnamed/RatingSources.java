@@ -731,7 +731,7 @@ public abstract class RatingSources {
                     // other sources.
                     poa.b(painter, label,
                             androidx.compose.foundation.layout.b.o(baseModifier,
-                                    ((f82) op3.J(new f82(iconSize), new f82(iconHeight))).k, iconHeight),
+                                    ((ComposeDp) op3.J(new ComposeDp(iconSize), new ComposeDp(iconHeight))).k, iconHeight),
                             null, null, 0.0F, composerImpl, 8, 120);
                     composerImpl.r(false);
                 }

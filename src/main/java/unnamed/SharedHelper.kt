@@ -552,10 +552,10 @@ class SharedHelper(
                 impl.r(false)
             } else {
                 impl.g0(-1674084601)
-                animatedThickness = c57.z(f82(unfocused), impl)
+                animatedThickness = c57.z(ComposeDp(unfocused), impl)
                 impl.r(false)
             }
-            val thickness = (animatedThickness.value as f82).k
+            val thickness = (animatedThickness.value as ComposeDp).k
             val border = c57.z(oh1.a((animatedColor.value as h21).a, thickness), impl)
             val containerColor =
                 zh8.a(

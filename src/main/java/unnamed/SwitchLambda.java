@@ -508,8 +508,8 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 19: {
-            f82 start = (f82) this.first;
-            f82 end = (f82) this.second;
+            ComposeDp start = (ComposeDp) this.first;
+            ComposeDp end = (ComposeDp) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
             u9b.h(start, end, composer, l87.n(7));

@@ -5,7 +5,7 @@ object ll {
     /**
      * animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults): the
      * project's float animation (AnimationUtil, a dp being a float there) with the value boxed as
-     * a Dp (f82); a default spring when no spec is given. label and the masks change nothing here.
+     * a Dp (ComposeDp); a default spring when no spec is given. label and the masks change nothing here.
      */
     @JvmStatic
     fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): jl<Any?> {
@@ -13,7 +13,7 @@ object ll {
         val state = AnimationUtil.animateFloat(targetValue, spec, label, composer, changed, defaults)
         return object : jl<Any?> {
             override val value: Any?
-                get() = f82(state.floatValue())
+                get() = ComposeDp(state.floatValue())
         }
     }
 

@@ -80,6 +80,6 @@ public final class u9b {
      * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
      * block run).
      */
-    public static void h(f82 start, f82 end, Composer composer, int changed) {
+    public static void h(ComposeDp start, ComposeDp end, Composer composer, int changed) {
     }
 }

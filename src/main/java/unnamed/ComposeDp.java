@@ -5,10 +5,10 @@ package unnamed;
  * The statics work on plain dp floats: a compares, b tests equality (NaN, the unspecified dp,
  * equals itself), c gives the text form ("16.0.dp", "Dp.Unspecified").
  */
-public class f82 extends DpValue {
+public class ComposeDp extends DpValue {
     public final float k;
 
-    public f82(float value) {
+    public ComposeDp(float value) {
         super(value);
         this.k = value;
     }
