@@ -172,7 +172,7 @@ public final class ComposableContentLambda3 implements r03 {
                     final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.p;
                     // Shape and color both come from the current LocalTheme; the body is
                     // ItemContentLambda with discriminator 0.
-                    fa9.a(null, ((MaterialThemeValues) composerImpl.k(themeLocal)).shapes.e, color, 0L, 0.0F, ((ComposeDp) elevation.getValue()).k, null,
+                    Material3SurfaceKt.a(null, ((MaterialThemeValues) composerImpl.k(themeLocal)).shapes.e, color, 0L, 0.0F, ((ComposeDp) elevation.getValue()).k, null,
                             poa.U(-957488348, new ReorderableRowContent((CollectionFolder) this.list, (b03) this.secondary, (b03) this.callback, itemScope, 0), composer),
                             composer, 12582912, 89);
                 } else {
@@ -238,7 +238,7 @@ public final class ComposableContentLambda3 implements r03 {
                     final zq8 themeLocal = LocalTheme.local;
                     final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.p;
                     // Same as case 1, but with a CollectionDto and discriminator 1.
-                    fa9.a(null, ((MaterialThemeValues) composerImpl.k(themeLocal)).shapes.e, color, 0L, 0.0F, ((ComposeDp) elevation.getValue()).k, null,
+                    Material3SurfaceKt.a(null, ((MaterialThemeValues) composerImpl.k(themeLocal)).shapes.e, color, 0L, 0.0F, ((ComposeDp) elevation.getValue()).k, null,
                             poa.U(647686456, new ReorderableRowContent((CollectionDto) this.list, (b03) this.secondary, (b03) this.callback, itemScope, 1), composer),
                             composer, 12582912, 89);
                 } else {
@@ -426,7 +426,7 @@ public final class ComposableContentLambda3 implements r03 {
                         remembered = new UnitInvoker(onSelect, trackingLibraryTab, 0);
                         composerImpl.p0(remembered);
                     }
-                    fa9.c((zz2) remembered, null, false, holder.shapes.button, holder.colors.surfaceCard, -2823580219867136L, 0.0F, 0.0F, null, null,
+                    Material3SurfaceKt.c((zz2) remembered, null, false, holder.shapes.button, holder.colors.surfaceCard, -2823580219867136L, 0.0F, 0.0F, null, null,
                             poa.U(-253845342, new ItemLambda(holder, trackingLibraryTab, 2), composer), composer, 0, 966);
                     composerImpl.r(false);
                 } else {

@@ -7,8 +7,8 @@ package unnamed;
  * enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
  * content): the same surface whose modifier is clickable with onClick.
  */
-public final class fa9 {
-    private fa9() {
+public final class Material3SurfaceKt {
+    private Material3SurfaceKt() {
     }
 
     public static void a(Modifier3 modifier, Object shape, long color, long contentColor, float tonalElevation,
