@@ -54,7 +54,7 @@ public abstract class AppHelpers {
             Composer composer, int changed, int defaults) {
         Modifier3 usedModifier = (defaults & 4) != 0 || modifier == null ? Modifier3.empty : modifier;
         long usedColor = (defaults & 0x10) != 0 ? 0L : color;
-        fh9.b(text, usedModifier, usedColor, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, null, style, composer,
+        TextKt.b(text, usedModifier, usedColor, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, null, style, composer,
                 0, 0, 0);
     }
 

@@ -47,7 +47,7 @@ public final class ComposableContentLambda4 implements p03 {
                 int changed = intValue & 1;
                 e23 composerImpl = (e23) composer;
                 if (composerImpl.X(changed, z2)) {
-                    fh9.a(state.j, content, composer, 0);
+                    TextKt.a(state.j, content, composer, 0);
                 } else {
                     composerImpl.a0();
                 }

@@ -26,7 +26,7 @@ public final class ComposableSwitchLambda implements p03 {
             // example, changed = 2 gives (0, false) and changed = 3 gives (1, true). The body runs
             // only when X returns true; otherwise a0 is called.
             if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-               fh9.b(
+               TextKt.b(
                   ed7.m((StringResource) AppSettings2.sectionTitle.getValue(), composer, 0),
                   null,
                   0L,
@@ -68,7 +68,7 @@ public final class ComposableSwitchLambda implements p03 {
             e23 composerImpl = (e23) composer;
             if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
                // Cases 2 to 6 differ only in the literal label text.
-               fh9.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               TextKt.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composerImpl.a0();
             }
@@ -79,7 +79,7 @@ public final class ComposableSwitchLambda implements p03 {
             int changed = (Integer) second;
             e23 composerImpl = (e23) composer;
             if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-               fh9.b("Contraseña", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               TextKt.b("Contraseña", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composerImpl.a0();
             }
@@ -90,7 +90,7 @@ public final class ComposableSwitchLambda implements p03 {
             int changed = (Integer) second;
             e23 composerImpl = (e23) composer;
             if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-               fh9.b("Servidor NOVARA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               TextKt.b("Servidor NOVARA", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composerImpl.a0();
             }
@@ -101,7 +101,7 @@ public final class ComposableSwitchLambda implements p03 {
             int changed = (Integer) second;
             e23 composerImpl = (e23) composer;
             if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-               fh9.b("https://tu-dominio-novara.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               TextKt.b("https://tu-dominio-novara.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composerImpl.a0();
             }
@@ -112,7 +112,7 @@ public final class ComposableSwitchLambda implements p03 {
             int changed = (Integer) second;
             e23 composerImpl = (e23) composer;
             if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
-               fh9.b("Código de invitación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+               TextKt.b("Código de invitación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             } else {
                composerImpl.a0();
             }

@@ -419,7 +419,7 @@ public final class ContentLambda4 implements q03 {
             zq8 themeLocal = wv4.a;
             wh9 titleStyle = ((uv4) impl.k(themeLocal)).typography.g;
             MaterialThemeValues.Colors colors = theme.colors;
-            fh9.b(title, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+            TextKt.b(title, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
             kc5 companion = kc5.b;
             y57.b(composer, androidx.compose.foundation.layout.b.g(companion, 8.0F));
@@ -440,7 +440,7 @@ public final class ContentLambda4 implements q03 {
                 message = ed7.m((StringResource) SettingsStrings.statusThreeMessage.getValue(), composer, 0);
                 impl.r(false);
             }
-            fh9.b(message, null, -29664123637727232L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(message, null, -29664123637727232L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((uv4) impl.k(themeLocal)).typography.j, composer, 0, 0, 131066);
             // The spacer and the action button are only added when onAction is non-null. Otherwise
             // an empty group keeps the g0/r pairing.
@@ -533,7 +533,7 @@ public final class ContentLambda4 implements q03 {
                     new Object[]{Durations.format(((Number) remaining.getValue()).longValue())}, composer);
             wh9 textStyle = ((uv4) impl.k(wv4.a)).typography.j;
             MaterialThemeValues.Colors colors = theme.colors;
-            fh9.b(text, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextKt.b(text, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
             SelectionControls.primaryButton(ed7.m((StringResource) TimerStrings.cancelLabel.getValue(), composer, 0), onCancel,
                     androidx.compose.foundation.layout.b.e(companion, 1.0F), ButtonStyle.Primary, false, false, composer,
@@ -638,7 +638,7 @@ public final class ContentLambda4 implements q03 {
                 String emptyText = ed7.m((StringResource) ItemsStrings.emptyMessage.getValue(), composer, 0);
                 zq8 themeLocal = wv4.a;
                 wh9 textStyle = ((uv4) impl.k(themeLocal)).typography.l;
-                fh9.b(emptyText, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(emptyText, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
                 impl.r(false);
             } else {
@@ -661,7 +661,7 @@ public final class ContentLambda4 implements q03 {
             String footnote = ed7.m((StringResource) AddonStrings.footnote.getValue(), composer, 0);
             zq8 themeLocal = wv4.a;
             wh9 footnoteStyle = ((uv4) impl.k(themeLocal)).typography.l;
-            fh9.b(footnote, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(footnote, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 0, 0, 131066);
         } else {
             impl.a0();
@@ -727,7 +727,7 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, setModifier, headerMaterialized);
             String title = ed7.m((StringResource) AdjustmentStrings.title.getValue(), composer, 0);
             wh9 titleStyle = AppTheme.typography(composer).g;
-            fh9.b(title, null, AppTheme.colors(composer).q, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.b(title, null, AppTheme.colors(composer).q, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             String resetLabel = ed7.m((StringResource) StringResources.resetLabel.getValue(), composer, 0);
             Object resetCallback = impl.S();
@@ -742,7 +742,7 @@ public final class ContentLambda4 implements q03 {
             impl.r(true);
             String hint = ed7.m((StringResource) AdjustmentStrings.hint.getValue(), composer, 0);
             wh9 hintStyle = AppTheme.typography(composer).k;
-            fh9.b(hint, null, AppTheme.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+            TextKt.b(hint, null, AppTheme.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 0, 0, 131066);
             // All three current values are read through h() on every pass and handed to ep4.c
             // together.
@@ -767,12 +767,12 @@ public final class ContentLambda4 implements q03 {
             String firstText = dl2.k(ed7.m((StringResource) AdjustmentStrings.firstLabel.getValue(), composer, 0), ": ",
                     ep4.e0(firstValue.h()));
             wh9 firstStyle = AppTheme.typography(composer).m;
-            fh9.b(firstText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, firstStyle,
+            TextKt.b(firstText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, firstStyle,
                     composer, 0, 0, 131066);
             String secondText = dl2.k(ed7.m((StringResource) ToneStrings.secondLabel.getValue(), composer, 0), ": ",
                     ep4.e0(secondValue.h()));
             wh9 secondStyle = AppTheme.typography(composer).m;
-            fh9.b(secondText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(secondText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     secondStyle, composer, 0, 0, 131066);
             impl.r(true);
             float start = firstValue.h();
@@ -794,7 +794,7 @@ public final class ContentLambda4 implements q03 {
             String thirdText = dl2.k(ed7.m((StringResource) AdjustmentStrings.thirdLabel.getValue(), composer, 0), ": ",
                     ep4.e0(thirdValue.h()));
             wh9 thirdStyle = AppTheme.typography(composer).m;
-            fh9.b(thirdText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, thirdStyle,
+            TextKt.b(thirdText, null, AppTheme.colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, thirdStyle,
                     composer, 0, 0, 131066);
             float sliderValue = thirdValue.h();
             // The third slider's range is fixed at 0 to 100 here, independent of the stored value.
@@ -1069,14 +1069,14 @@ public final class ContentLambda4 implements q03 {
                         zq8 themeLocal = wv4.a;
                         wh9 titleStyle = ((uv4) impl.k(themeLocal)).typography.h;
                         mx2 weight = mx2.q;
-                        fh9.b(title, null, ((uv4) impl.k(themeLocal)).colors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(title, null, ((uv4) impl.k(themeLocal)).colors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
                         // The subtitle is drawn only when it is non-null and s49.l0 rejects it.
                         // Otherwise an empty group is opened and closed.
                         if (subtitle != null && !s49.l0(subtitle)) {
                             impl.g0(-2030995789);
                             wh9 subtitleStyle = ((uv4) impl.k(themeLocal)).typography.k;
-                            fh9.b(subtitle, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.b(subtitle, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, subtitleStyle, composer, 0, 0, 131066);
                             impl.r(false);
                         } else {
@@ -1177,11 +1177,11 @@ public final class ContentLambda4 implements q03 {
                         impl.r(false);
                         wh9 titleStyle = AppTheme.typography(composer).j;
                         mx2 titleWeight = mx2.p;
-                        fh9.b(title, null, AppTheme.colors(composer).q, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.b(title, null, AppTheme.colors(composer).q, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 1572864, 24960, 110522);
                         String caption = ed7.m((StringResource) AppHelpers.untitled.getValue(), composer, 0);
                         wh9 captionStyle = AppTheme.typography(composer).k;
-                        fh9.b(caption, null, AppTheme.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(caption, null, AppTheme.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 131066);
                         // Closes the text column before the buttons are added to the row.
                         impl.r(true);
@@ -1272,7 +1272,7 @@ public final class ContentLambda4 implements q03 {
                                 ed7.n(countFormat, new Object[]{count == null ? "" : count}, composer)}), " \u2022 ", null,
                                 null, null, 62);
                         wh9 summaryStyle = AppTheme.typography(composer).k;
-                        fh9.b(summary, null, AppTheme.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(summary, null, AppTheme.colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 0, 0, 131066);
                         impl.r(true);
                     } else {

@@ -197,7 +197,7 @@ public final class ContentLambda7 implements p03 {
                         titleColor = JobKey.B0(composer).q;
                     }
                     composer.r(false);
-                    fh9.b(stringResourceFor, null, titleColor, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110522);
+                    TextKt.b(stringResourceFor, null, titleColor, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110522);
                     // Subtitle uses the same three-ordinal mapping as the title, with the same
                     // null return for anything else.
                     int ordinal1 = style.ordinal();
@@ -222,7 +222,7 @@ public final class ContentLambda7 implements p03 {
                         subtitleStyle = JobKey.C0(composer).o;
                     }
                     composer.r(false);
-                    fh9.b(subtitleText, null, JobKey.B0(composer).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
+                    TextKt.b(subtitleText, null, JobKey.B0(composer).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
                     // Closes the outer node opened at the start of this branch.
                     composer.r(true);
                 }
@@ -335,7 +335,7 @@ public final class ContentLambda7 implements p03 {
                         titleColor2 = JobKey.B0(composer5).q;
                     }
                     composer5.r(false);
-                    fh9.b(stringResourceFor2, null, titleColor2, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 1572864, 0, 131002);
+                    TextKt.b(stringResourceFor2, null, titleColor2, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 1572864, 0, 131002);
                     int ordinal3 = item.ordinal();
                     StringResource optionSubtitle;
                     if (ordinal3 == 0) {
@@ -356,7 +356,7 @@ public final class ContentLambda7 implements p03 {
                         textStyle3 = JobKey.C0(composer5).n;
                     }
                     composer5.r(false);
-                    fh9.b(stringResourceFor3, null, JobKey.B0(composer5).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 131066);
+                    TextKt.b(stringResourceFor3, null, JobKey.B0(composer5).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer5, 0, 0, 131066);
                     composer5.r(true);
                 } else {
                     composer5.a0();

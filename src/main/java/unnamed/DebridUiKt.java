@@ -238,7 +238,7 @@ public abstract class DebridUiKt {
                     large ? 14.0F : 12.0F);
             zq8 localTheme = wv4.a;
             wh9 textStyle = ((uv4) composerImpl.k(localTheme)).typography.l;
-            fh9.b(text, modifier, ((uv4) composerImpl.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(text, modifier, ((uv4) composerImpl.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
         } else {
             composerImpl.a0();
@@ -439,10 +439,10 @@ public abstract class DebridUiKt {
             wh9 titleStyle = is3.C0(composerImpl).j;
             long titleColor = is3.B0(composerImpl).q;
             mx2 fontWeight = mx2.p;
-            fh9.b(title, null, titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            TextKt.b(title, null, titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     allDirty >> 3 & 0xe | 0x180000, 0, 131002);
             wh9 subtitleStyle = is3.C0(composerImpl).k;
-            fh9.b(subtitle, null, is3.B0(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            TextKt.b(subtitle, null, is3.B0(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, allDirty >> 6 & 0xe, 0, 131066);
             composerImpl.r(true);
             wh9 valueStyle = is3.C0(composerImpl).k;
@@ -457,7 +457,7 @@ public abstract class DebridUiKt {
                 valueColor = is3.B0(composerImpl).s;
             }
             composerImpl.r(false);
-            fh9.b(value, null, valueColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl,
+            TextKt.b(value, null, valueColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl,
                     allDirty >> 9 & 0xe | 0x180000, 0, 131002);
             // This closes the row node. The column was closed by the r(true) after the subtitle.
             composerImpl.r(true);

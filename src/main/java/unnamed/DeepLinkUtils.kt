@@ -587,9 +587,9 @@ abstract class DeepLinkUtils {
                     val theme: zq8 = wv4.a
                     val style: wh9 = (comp.k(theme) as uv4).typography.e
                     // (dirty shr 9) and 0xe moves title's slot from bits 10–12 down to bits 1–3,
-                    // so fh9.b receives the comparison already made here. For example, a title
+                    // so TextKt.b receives the comparison already made here. For example, a title
                     // slot of 2048 becomes 4.
-                    fh9.b(
+                    TextKt.b(
                         title, null, (comp.k(theme) as uv4).colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, comp,
                         (dirty shr 9) and 0xe, 0, 131066
                     )

@@ -75,7 +75,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                     SerialDescriptorUtils.updateIfChanged(composer2, DefaultAlignments.modifierSetter, modifier);
                     String title = CoroutineUtilsKt.stringResourceFor((StringResource) AppStrings.emptyTitle.getValue(), composer2, 0);
                     NullProvider themeKey = LocalTheme.KEY;
-                    fh9.b(title, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).typography.titleStyle, composer2, 0, 0, 131066);
+                    TextKt.b(title, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).typography.titleStyle, composer2, 0, 0, 131066);
                     SectionInfo currentSection = this.section;
                     String description;
                     // The section's description is used when both section and its description are
@@ -92,7 +92,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                             composerImpl2.r(false);
                         }
                     }
-                    fh9.b(description, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).colors.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).typography.bodyStyle, composer2, 0, 0, 131066);
+                    TextKt.b(description, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).colors.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues) composerImpl2.k(themeKey)).typography.bodyStyle, composer2, 0, 0, 131066);
                     List list = (List) this.resultsState.getValue();
                     rg5 mutableState = this.textState;
                     String text = (String) mutableState.getValue();

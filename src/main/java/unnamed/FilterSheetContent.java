@@ -987,7 +987,7 @@ public final class FilterSheetContent implements q03 {
                             String errorMessage = pickerState.errorMessage;
                             zq8 themeLocal = wv4.a;
                             wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
-                            fh9.b(errorMessage, null, ((uv4) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L,
+                            TextKt.b(errorMessage, null, ((uv4) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                             composerImpl.r(false);
                         } else {
@@ -1058,7 +1058,7 @@ public final class FilterSheetContent implements q03 {
                         }
                         zq8 themeLocal = wv4.a;
                         wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
-                        fh9.b(categoryText, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0,
+                        TextKt.b(categoryText, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
                         composerImpl.a0();
@@ -1146,7 +1146,7 @@ public final class FilterSheetContent implements q03 {
                         wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
                         mx2 fontWeight = mx2.p;
                         // The heading uses font weight `mx2.p` over the theme text style.
-                        fh9.b(sortOrderTitle, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, fontWeight, 0L, null,
+                        TextKt.b(sortOrderTitle, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, fontWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         // The asc/desc chips come from case 3 and share this column with the
                         // heading.

@@ -104,7 +104,7 @@ public final class ItemListContent implements q03 {
                 titleBlock = new LayerBlock(decrease, increase, 1);
                 composerImpl.p0(titleBlock);
             }
-            fh9.b(title, sa2.c0(modifier, (b03) titleBlock), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            TextKt.b(title, sa2.c0(modifier, (b03) titleBlock), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 28.0f : 48.0f));
             // With 4 items and the flag set, count is 5. With 6 or more items, no extra slot is
             // added.
@@ -276,7 +276,7 @@ public final class ItemListContent implements q03 {
                 labelColor = ((uv4) composerImpl.k(wv4.a)).colors.s;
                 composerImpl.r(false);
             }
-            fh9.b(label, null, labelColor, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            TextKt.b(label, null, labelColor, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             composerImpl.r(true);
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 0.0f : 32.0f));
             composerImpl.r(true);

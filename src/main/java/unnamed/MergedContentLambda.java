@@ -191,10 +191,10 @@ public final class MergedContentLambda implements p03 {
                         fo8.v(textColumnHash, composer, setHash, composer);
                         n27.v(composer, setModifier, textColumnMaterialized);
                         wh9 titleStyle = is3.C0(composer).i;
-                        fh9.b(title, null, is3.B0(composer).q, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null,
+                        TextKt.b(title, null, is3.B0(composer).q, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 1572864, 24960, 110522);
                         wh9 subtitleStyle = is3.C0(composer).l;
-                        fh9.b(subtitle, null, is3.B0(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        TextKt.b(subtitle, null, is3.B0(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 subtitleStyle, composer, 0, 24960, 110586);
                         Long totalSize = download.A;
                         long downloadedSize = download.z;
@@ -252,7 +252,7 @@ public final class MergedContentLambda implements p03 {
                             composerImpl.r(false);
                         }
                         wh9 statusStyle = is3.C0(composer).o;
-                        fh9.b(statusText, null, is3.B0(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(statusText, null, is3.B0(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 statusStyle, composer, 0, 0, 131066);
                         // Closes the text column.
                         composerImpl.r(true);
@@ -433,7 +433,7 @@ public final class MergedContentLambda implements p03 {
                     int forceFlag = changed & 1;
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(forceFlag, shouldCompose)) {
-                        fh9.b(ed7.n((StringResource) sz8.h.getValue(), new Object[]{titleArgument}, composer), null, 0L, 0L,
+                        TextKt.b(ed7.n((StringResource) sz8.h.getValue(), new Object[]{titleArgument}, composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((uv4) composerImpl.k(wv4.a)).typography.f, composer,
                                 0, 0, 131070);
                         // There are always four dots: a filled one per PIN character entered and
@@ -446,7 +446,7 @@ public final class MergedContentLambda implements p03 {
                         }
                         String progressDots = z11.E0(list, "  ", null, null, null, 62);
                         wh9 dotsStyle = ((uv4) composerImpl.k(wv4.a)).typography.f;
-                        fh9.b(progressDots, cqa.F(modifier, "tv_pin_progress"), 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.b(progressDots, cqa.F(modifier, "tv_pin_progress"), 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, dotsStyle, composer, 48, 0, 131068);
                         // This group wraps all three rows and closes with r(false) after the loop.
                         // Inside it, each row opens its node and then a per-row group, and they
@@ -551,7 +551,7 @@ public final class MergedContentLambda implements p03 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.g0(872931167);
-                            fh9.b(errorText, null, ((uv4) composerImpl.k(wv4.a)).colors.w, 0L, null, 0L, null, 0L, 0,
+                            TextKt.b(errorText, null, ((uv4) composerImpl.k(wv4.a)).colors.w, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 262138);
                             composerImpl.r(false);
                         }

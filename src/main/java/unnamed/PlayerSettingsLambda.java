@@ -229,7 +229,7 @@ public final class PlayerSettingsLambda implements q03 {
                         zq8 localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long color = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurface;
-                        fh9.b(formatStringFor, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 4.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(formatStringFor, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 4.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 131064);
                         composerImpl.r(false);
                     } else {
@@ -268,7 +268,7 @@ public final class PlayerSettingsLambda implements q03 {
                         zq8 localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle2 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long sectionColor = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurfaceVariant;
-                        fh9.b(stringResourceFor13, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 8.0F), sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(stringResourceFor13, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 8.0F), sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, textStyle2, composer, 0, 0, 131064);
                         String stringResourceFor14 = ed7.m((StringResource) PlayerStrings.minBufferTitle.getValue(), composer, 0);
                         SliderLabelFormatter minBufferLabel = new SliderLabelFormatter(15);
@@ -381,7 +381,7 @@ public final class PlayerSettingsLambda implements q03 {
                             String formatStringFor2 = ed7.n((StringResource) PlayerStrings.targetBufferSizeMinMessage.getValue(), new Object[]{safeLimitMb}, composer);
                             wh9 textStyle3 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                             long errorColor = ((ThemeValues) composerImpl.k(localTheme)).colors.error;
-                            fh9.b(formatStringFor2, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 4.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                            TextKt.b(formatStringFor2, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 4.0F), errorColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, textStyle3, composer, 0, 0, 131064);
                             composerImpl.r(false);
                         } else {
@@ -491,7 +491,7 @@ public final class PlayerSettingsLambda implements q03 {
                         zq8 localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle4 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long infoColor = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurfaceVariant;
-                        fh9.b(stringResourceFor25, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 8.0F), infoColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(stringResourceFor25, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 8.0F), infoColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, textStyle4, composer, 0, 0, 131064);
                         composerImpl.r(false);
                     } else {

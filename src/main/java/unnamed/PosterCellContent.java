@@ -190,7 +190,7 @@ public final class PosterCellContent implements q03 {
                         composerImpl1.g0(1063009742);
                         String title = item.name;
                         wh9 s = wh9.a(((ThemeValues) composerImpl1.k(LocalTheme.theme)).typography.h, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0, 16777211);
-                        fh9.b(title, null, ((ThemeValues) composerImpl1.k(LocalTheme.theme)).colors.o, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, s, composer1, 0, 24960, 110586);
+                        TextKt.b(title, null, ((ThemeValues) composerImpl1.k(LocalTheme.theme)).colors.o, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, s, composer1, 0, 24960, 110586);
 
                         String year = item.releaseInfo;
                         // A null releaseInfo and a null result from TextFormatter.format both lead
@@ -199,7 +199,7 @@ public final class PosterCellContent implements q03 {
                         if (dateText != null) {
                             composerImpl1.g0(1063473130);
                             wh9 s2 = ((ThemeValues) composerImpl1.k(LocalTheme.theme)).typography.k;
-                            fh9.b(dateText, null, ((ThemeValues) composerImpl1.k(LocalTheme.theme)).colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, s2, composer1, 0, 24960, 110586);
+                            TextKt.b(dateText, null, ((ThemeValues) composerImpl1.k(LocalTheme.theme)).colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, s2, composer1, 0, 24960, 110586);
                             composerImpl1.r(false);
                         } else {
                             composerImpl1.g0(1063794445);
@@ -345,7 +345,7 @@ public final class PosterCellContent implements q03 {
                         cImpl.g0(-1875721836);
                         String name = meta2.name;
                         wh9 bodyStyle = wh9.a(((ThemeValues) cImpl.k(LocalTheme.theme)).typography.h, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0, 16777211);
-                        fh9.b(name, null, ((ThemeValues) cImpl.k(LocalTheme.theme)).colors.o, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer01, 0, 24960, 110586);
+                        TextKt.b(name, null, ((ThemeValues) cImpl.k(LocalTheme.theme)).colors.o, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer01, 0, 24960, 110586);
 
                         String date2 = meta2.releaseInfo;
                         // As in kind 0, a null from TextFormatter.format also selects the spacer.
@@ -356,7 +356,7 @@ public final class PosterCellContent implements q03 {
                         if (date2 != null) {
                             cImpl.g0(-1875258448);
                             wh9 dateStyle = ((ThemeValues) cImpl.k(LocalTheme.theme)).typography.k;
-                            fh9.b(date2, null, ((ThemeValues) cImpl.k(LocalTheme.theme)).colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, dateStyle, composer01, 0, 24960, 110586);
+                            TextKt.b(date2, null, ((ThemeValues) cImpl.k(LocalTheme.theme)).colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, dateStyle, composer01, 0, 24960, 110586);
                             cImpl.r(false);
                         } else {
                             cImpl.g0(-1874937133);
@@ -454,7 +454,7 @@ public final class PosterCellContent implements q03 {
                             (StringResource) ResourceFormatter.countLabel.getValue(),
                             new Object[]{this.arg3, 2}, composer02);
                     wh9 countStyle = ((ThemeValues) colCompose.k(LocalTheme.theme)).typography.j;
-                    fh9.b(countText, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer02, 1572864, 0, 131002);
+                    TextKt.b(countText, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer02, 1572864, 0, 131002);
 
                     // Only entries whose selected flag is set go into the summary, in list order.
                     ArrayList middleList = new ArrayList();
@@ -479,7 +479,7 @@ public final class PosterCellContent implements q03 {
                     }
 
                     wh9 summaryStyle = ((ThemeValues) colCompose.k(LocalTheme.theme)).typography.l;
-                    fh9.b(joinedText, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer02, 0, 0, 131066);
+                    TextKt.b(joinedText, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer02, 0, 0, 131066);
                     // Closes the header row that holds the count and summary texts.
                     colCompose.r(true);
 

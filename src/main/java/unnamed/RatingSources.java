@@ -270,7 +270,7 @@ public abstract class RatingSources {
                     long titleColor = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o;
                     mx2 titleWeight = mx2.r;
                     usedModifier = baseModifier;
-                    fh9.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextKt.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 1572864, 0, 131002);
                     composerImpl.r(false);
                 }
@@ -281,7 +281,7 @@ public abstract class RatingSources {
                     composerImpl.g0(1666753609);
                     zq8 themeLocal = LocalTheme.theme;
                     wh9 runtimeStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.h;
-                    fh9.b(runtime, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o, 0L, mx2.r, 0L,
+                    TextKt.b(runtime, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o, 0L, mx2.r, 0L,
                             null, 0L, 0, false, 0, 0, null, runtimeStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.r(false);
                 }
@@ -316,7 +316,7 @@ public abstract class RatingSources {
                     showImdbLabel(ratingStyle, 0L, composerImpl, 0, 2);
                     y57.b(composerImpl, androidx.compose.foundation.layout.b.r(usedModifier, 5.0F));
                     // This literal is the same color value as the imdb RatingSource.
-                    fh9.b(rating, null, -2879517873930240L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle,
+                    TextKt.b(rating, null, -2879517873930240L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle,
                             composerImpl, 384, 0, 131066);
                     composerImpl.r(true);
                     composerImpl.r(false);
@@ -460,8 +460,8 @@ public abstract class RatingSources {
                 composerImpl.g0(1266244945);
                 // dirty << 3 & 0x380 moves color's bits 4 to 6 up to 7 to 9. dirty << 21 &
                 // 0x1c00000 moves style's bits 1 to 3 up to 22 to 24. Those are the slots these
-                // arguments occupy in fh9.b.
-                fh9.b(ed7.m((StringResource) ServiceProviders.lazyUpperV.getValue(), composerImpl, 0), null, color, 0L, null, 0L,
+                // arguments occupy in TextKt.b.
+                TextKt.b(ed7.m((StringResource) ServiceProviders.lazyUpperV.getValue(), composerImpl, 0), null, color, 0L, null, 0L,
                         null, 0L, 0, false, 1, 0, null, style, composerImpl, dirty << 3 & 0x380,
                         dirty << 21 & 0x1c00000 | 0x6000, 114682);
                 composerImpl.r(false);
@@ -490,7 +490,7 @@ public abstract class RatingSources {
             dirty |= composerImpl.f(color) ? 32 : 16;
         }
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
-            fh9.b(text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(text, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.n, composerImpl,
                     dirty & 0xe | dirty << 3 & 0x380, 24960, 110586);
         } else {
@@ -527,12 +527,12 @@ public abstract class RatingSources {
             String keyLabel = key.concat(":  ");
             zq8 themeLocal = LocalTheme.theme;
             wh9 keyStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.k;
-            fh9.b(keyLabel, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, mx2.q, 0L, null, 0L,
+            TextKt.b(keyLabel, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, mx2.q, 0L, null, 0L,
                     0, false, 0, 0, null, keyStyle, composerImpl, 1572864, 0, 131002);
             wh9 valueStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.k;
             // dirty >> 3 & 0xe moves value's bits 4 to 6 down to bits 1 to 3, the text slot of
-            // fh9.b.
-            fh9.b(value, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 0,
+            // TextKt.b.
+            TextKt.b(value, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, valueStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.r(true);
         } else {
@@ -738,7 +738,7 @@ public abstract class RatingSources {
                 y57.b(composerImpl, androidx.compose.foundation.layout.b.r(baseModifier, 4.0F));
                 // Each source's own formatter and color render the number, so the number format is
                 // decided per source and not here.
-                fh9.b((String) source.formatter.invoke(score.getRating()), null, source.color, 0L, null, 0L, null, 0L, 0,
+                TextKt.b((String) source.formatter.invoke(score.getRating()), null, source.color, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                 composerImpl.r(true);
             }

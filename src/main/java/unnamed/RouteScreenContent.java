@@ -118,7 +118,7 @@ public final class RouteScreenContent implements r03 {
                         n27.v(composerValue, DefaultAlignments.H, modifier2);
                         // The error message and the button below share one column inside the
                         // full-size box.
-                        fh9.b("No se pudieron cargar tus perfiles.", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.b("No se pudieron cargar tus perfiles.", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composerValue, 6, 0, 262142);
                         CoroutineScope scopeValue = this.scope;
                         // The button action is cached in the slot table and rebuilt only when

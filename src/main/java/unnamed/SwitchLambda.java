@@ -208,7 +208,7 @@ public final class SwitchLambda implements p03 {
                nc5 modifier = u9b.n0(kc5.b, 16.0F, 12.0F);
                wh9 style = ((Theme) impl.k(LocalTheme.a)).typography.k;
                ColorTokens colors = holder.a;
-               fh9.b(text, modifier, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+               TextKt.b(text, modifier, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                      131064);
             } else {
                impl.a0();
@@ -303,7 +303,7 @@ public final class SwitchLambda implements p03 {
                n27.v(composer, setModifier, materialized);
                String author = review.authorDisplayName;
                wh9 authorStyle = is3.C0(composer).i;
-               fh9.b(author, null, is3.B0(composer).q, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null, authorStyle, composer,
+               TextKt.b(author, null, is3.B0(composer).q, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null, authorStyle, composer,
                      1572864, 24960, 110522);
                // Each branch opens a group with its own key and closes it at once, so both paths
                // keep group starts and ends balanced.
@@ -328,7 +328,7 @@ public final class SwitchLambda implements p03 {
                   bodyColor = is3.B0(composer).s;
                   impl.r(false);
                }
-               fh9.b(body, new LayoutWeightElement(1.0F, false), bodyColor, 0L, null, 0L, null, 0L, 2, false, 5, 0, null, bodyStyle,
+               TextKt.b(body, new LayoutWeightElement(1.0F, false), bodyColor, 0L, null, 0L, null, 0L, 2, false, 5, 0, null, bodyStyle,
                      composer, 0, 24960, 110584);
                ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(8.0F, true, new uc()), gb.u, composer, 6);
                int rowHashCode = Long.hashCode(impl.U);
@@ -359,13 +359,13 @@ public final class SwitchLambda implements p03 {
                   likeArgs[0] = likeCount;
                   String likesText = ed7.n(likesResource, likeArgs, composer);
                   wh9 likesStyle = is3.C0(composer).n;
-                  fh9.b(likesText, null, h21.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                  TextKt.b(likesText, null, h21.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         likesStyle, composer, 0, 24576, 114682);
                   impl.r(false);
                }
                String dateText = ed7.n((StringResource) h39.y.getValue(), new Object[]{review.likes}, composer);
                wh9 dateStyle = is3.C0(composer).n;
-               fh9.b(dateText, null, h21.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+               TextKt.b(dateText, null, h21.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                      dateStyle, composer, 0, 24960, 110586);
                // The first call closes the row and the second closes the column opened above.
                impl.r(true);
@@ -406,7 +406,7 @@ public final class SwitchLambda implements p03 {
                zq8 themeLocal = LocalTheme.a;
                wh9 textStyle = wh9.a(((Theme) impl.k(themeLocal)).typography.m, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0,
                      16777211);
-               fh9.b(text, null, ((Theme) impl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
+               TextKt.b(text, null, ((Theme) impl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
                      composer, 0, 24960, 110586);
                // Lazily builds and caches the Filled.ExpandMore icon
                lh3 icon = zx0.m;

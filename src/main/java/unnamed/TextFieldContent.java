@@ -41,7 +41,7 @@ public final class TextFieldContent implements p03 {
                         e.r(false);
                     }
 
-                    fh9.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues)e.k(LocalTheme.local)).typography.l, z,
+                    TextKt.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialThemeValues)e.k(LocalTheme.local)).typography.l, z,
                             0, 0, 131070);
                 } else {
                     e.a0();

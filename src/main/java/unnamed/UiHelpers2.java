@@ -604,11 +604,11 @@ public abstract class UiHelpers2 {
             String heading = ed7.m((StringResource) s19.s0.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
             wh9 headingStyle = ((uv4) c3.k(localTheme)).typography.j;
-            fh9.b(heading, null, ((uv4) c3.k(localTheme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
+            TextKt.b(heading, null, ((uv4) c3.k(localTheme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
                     1572864, 0, 131002);
             String description = ed7.m((StringResource) s19.S.getValue(), c3, 0);
             wh9 descriptionStyle = ((uv4) c3.k(localTheme)).typography.k;
-            fh9.b(description, null, ((uv4) c3.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(description, null, ((uv4) c3.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, c3, 0, 0, 131066);
             c3.r(true);
             String truncatedLen2 = (String) len2.getValue();
@@ -706,11 +706,11 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe4, materialized7);
             String heading = ed7.m((StringResource) s19.t0.getValue(), c3, 0);
             wh9 headingStyle = is3.C0(c3).j;
-            fh9.b(heading, null, is3.B0(c3).q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3, 1572864, 0,
+            TextKt.b(heading, null, is3.B0(c3).q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3, 1572864, 0,
                     131002);
             String description = ed7.m((StringResource) s19.u0.getValue(), c3, 0);
             wh9 descriptionStyle = is3.C0(c3).k;
-            fh9.b(description, null, is3.B0(c3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, c3, 0, 0,
+            TextKt.b(description, null, is3.B0(c3).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, c3, 0, 0,
                     131066);
             c3.r(true);
             String truncatedLen2 = (String) len2.getValue();
@@ -845,11 +845,11 @@ public abstract class UiHelpers2 {
             // A null actionTitle picks the w19.I0 label and hides the remove button.
             String title = ed7.m(actionTitle == null ? (StringResource) w19.I0.getValue() : (StringResource) h39.X.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
-            fh9.b(title, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(title, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((uv4) c3.k(localTheme)).typography.f, c3, 0, 0, 131066);
             if (actionTitle != null) {
                 c3.g0(1141893253);
-                fh9.b(actionTitle, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3,
+                TextKt.b(actionTitle, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3,
                         dirty & 0xe, 0, 262138);
             } else {
                 c3.g0(1039009176);
@@ -1788,7 +1788,7 @@ public abstract class UiHelpers2 {
             String initial = s49.S0(1, profile.d).toUpperCase(Locale.ROOT);
             initial.getClass();
             // dark text on light avatar colours, light text otherwise
-            fh9.b(initial, null, y91.j0(avatarColor) > 0.18F ? -72057594037927936L : -4294967296L, 0L, null, 0L, null, 0L, 0,
+            TextKt.b(initial, null, y91.j0(avatarColor) > 0.18F ? -72057594037927936L : -4294967296L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((uv4) c3.k(localTheme)).typography.e, c3, 0, 0, 131066);
             if (avatarUrl != null) {
                 c3.g0(1678960769);
@@ -1816,7 +1816,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe2, rowLocals);
             fo8.w(rowHash, c3, pe3, c3);
             n27.v(c3, pe4, rowMaterialized);
-            fh9.b(profile.d, new LayoutWeightElement(1.0F, false), ((uv4) c3.k(localTheme)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            TextKt.b(profile.d, new LayoutWeightElement(1.0F, false), ((uv4) c3.k(localTheme)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((uv4) c3.k(localTheme)).typography.h, c3, 0, 24960, 110584);
             // The lock icon is shown only for profiles with l set. It is built on first use and
             // kept in s11.g.
@@ -2027,7 +2027,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, setModifier, columnMaterialized);
             op3.a(6, 4, c3, androidx.compose.foundation.layout.b.o(usedModifier, 220.0F, 48.0F),
                     ed7.m((StringResource) Constants.K.getValue(), c3, 0), false);
-            fh9.b(ed7.m((StringResource) wz8.X.getValue(), c3, 0), null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
+            TextKt.b(ed7.m((StringResource) wz8.X.getValue(), c3, 0), null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, ((uv4) c3.k(localTheme)).typography.d, c3, 0, 0, 131066);
             c3.g0(-1725933408);
             // Each list returned by z11.o0(profiles, 3) becomes one row.

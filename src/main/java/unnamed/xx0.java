@@ -10,7 +10,7 @@ public final class xx0 {
     }
 
     public static void c(String text, z71 composer, int changed) {
-        fh9.b(text, null, is3.B0(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, is3.C0(composer).m,
+        TextKt.b(text, null, is3.B0(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, is3.C0(composer).m,
                 composer, 0, 0, 131066);
     }
 

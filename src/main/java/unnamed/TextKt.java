@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Text composable under its short build-time name: b is BasicText.text (18 arguments). */
-public final class fh9 {
-    private fh9() {
+public final class TextKt {
+    private TextKt() {
     }
 
     public static void b(String text, Modifier3 modifier, long color, long fontSize, Object font, long letterSpacing,
