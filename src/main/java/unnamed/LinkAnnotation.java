@@ -4,6 +4,6 @@ package unnamed;
  * A link of an annotated string (Compose text's LinkAnnotation) under its short build-time name:
  * a() gives its link styles.
  */
-public abstract class fk4 implements AnnotationItem {
+public abstract class LinkAnnotation implements AnnotationItem {
     public abstract lh9 a();
 }
