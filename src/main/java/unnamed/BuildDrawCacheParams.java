@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a draw cache is built from (compose BuildDrawCacheParams): the size drawn into (d(), a
  * packed size), the layout direction and the density. The cache draw node gives these to its
- * cache scope (fl0.k).
+ * cache scope (CacheDrawScope.k).
  */
 public interface BuildDrawCacheParams {
     long d();

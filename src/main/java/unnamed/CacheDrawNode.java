@@ -5,12 +5,12 @@ package unnamed;
  * invalidateDraw.
  */
 public final class CacheDrawNode extends mc5 implements kq5, BuildDrawCacheParams, ra2 {
-   public final fl0 cache;
+   public final CacheDrawScope cache;
    public b03 onDraw;
    // true once the cache holds a draw result
    public boolean drawn;
 
-   public CacheDrawNode(fl0 cache, b03 onDraw) {
+   public CacheDrawNode(CacheDrawScope cache, b03 onDraw) {
       this.cache = cache;
       this.onDraw = onDraw;
       // The cache keeps a back reference to this node.
@@ -83,7 +83,7 @@ public final class CacheDrawNode extends mc5 implements kq5, BuildDrawCacheParam
          }
       }
 
-      fl0 cache = this.cache;
+      CacheDrawScope cache = this.cache;
       // This path is reached only with a non-null cache.l, because the branch above either set
       // drawn or threw.
       d8 result = cache.l;

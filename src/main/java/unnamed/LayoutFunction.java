@@ -37,7 +37,7 @@ public final class LayoutFunction implements b03 {
         switch (state) {
             case 0: {
                 final ContentSlot cs = (ContentSlot) slot;
-                final fl0 scope = (fl0) p;
+                final CacheDrawScope scope = (CacheDrawScope) p;
                 // The size is packed as float bits, with width in the high 32 bits and height in
                 // the low 32. The bitmap cache receives half the width.
                 final BackItem bitmap = CaptionUtils.drawBitmapCache(scope, Float.intBitsToFloat((int) (scope.sizeHolder.packedSize() >> 32)) / 2.0f);
@@ -47,7 +47,7 @@ public final class LayoutFunction implements b03 {
             }
 
             default: {
-                final fl0 scope = (fl0) p;
+                final CacheDrawScope scope = (CacheDrawScope) p;
                 final FloatAnimationState dark = (FloatAnimationState) slot;
                 // Stop alphas scale with the current value of dark; the first stop is the unscaled
                 // colour. For example, a value of 0.5 gives alpha factors 0.49 at 0.12 and 0.175

@@ -15,7 +15,7 @@ public final class PaintableNode extends ht1 implements rw7 {
         this.brush = brush;
         this.outline = outline;
         a9 block = new a9(2, this);
-        dl0 delegateNode = new dl0(new fl0(), block);
+        dl0 delegateNode = new dl0(new CacheDrawScope(), block);
         Z0(delegateNode);
         this.delegate = delegateNode;
     }

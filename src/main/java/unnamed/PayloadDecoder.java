@@ -303,7 +303,7 @@ public class PayloadDecoder implements b03 {
                 return Boolean.valueOf((EnterExitState) input == EnterExitState.Visible);
             case 22:
                 input.getClass();
-                fl0 drawScope = (fl0) input;
+                CacheDrawScope drawScope = (CacheDrawScope) input;
                 // Stops sit at 0, 0.58 and 1. The first two share one color, so the color changes
                 // only over the last 0.42 of the span.
                 sx5[] stops = new sx5[3];

@@ -10,7 +10,7 @@ public interface RangeValue {
      * (compose's shape background; no code makes that kind) asks for it. No shape here builds an
      * outline object: the fewest lines that let it compile.
      */
-    default LocaleUtils outlineFor(long size, LayoutDirection layoutDirection, fl0 density) {
+    default LocaleUtils outlineFor(long size, LayoutDirection layoutDirection, CacheDrawScope density) {
         throw new UnsupportedOperationException("no outline is built for this shape");
     }
 }

@@ -16,7 +16,7 @@ public final class ScopeLambda implements b03 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                fl0 cacheScope = (fl0) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 cacheScope.getClass();
                 return cacheScope.b(new ScopeLambda(this.owner, 1));
             default:

@@ -34,7 +34,7 @@ public final class SidecarGenerationLambda implements b03 {
         switch (kind) {
             case 0:
                 {
-                    fl0 scope = (fl0) obj;
+                    CacheDrawScope scope = (CacheDrawScope) obj;
                     // The upper 32 bits hold the bits of a float. For example, 0x42400000 is 48.0,
                     // which gives a radius of 24.0.
                     float radius = Float.intBitsToFloat((int) (scope.k.d() >> 32)) / 2.0F;
@@ -63,7 +63,7 @@ public final class SidecarGenerationLambda implements b03 {
                 return NuvioEngine.C(generation, (Long) obj);
             case 4:
                 {
-                    fl0 scope = (fl0) obj;
+                    CacheDrawScope scope = (CacheDrawScope) obj;
                     scope.getClass();
                     h21[] colors = new h21[2];
                     colors[0] = new h21(h21.c(-72057594037927936L, 0.88F));

@@ -455,7 +455,7 @@ public final class TaskLambda implements b03<Object, Object>, ValueHandler {
             case 24:
                 RangeValue rangeValue = (RangeValue) this.first;
                 ProviderHolder providerHolder = (ProviderHolder) this.second;
-                fl0 cacheScope = (fl0) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 // The outline is computed in the cache scope and reused by the kind-25 draw
                 // lambda. The provider is read at each draw.
                 LocaleUtils outline = rangeValue.outlineFor(cacheScope.k.d(), cacheScope.k.getLayoutDirection(), cacheScope);

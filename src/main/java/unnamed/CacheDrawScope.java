@@ -5,7 +5,7 @@ package unnamed;
  * that draws around the content (onDrawWithContent), kept in drawBlock, and gives it back as the
  * draw result.
  */
-public class fl0 {
+public class CacheDrawScope {
     public b03 drawBlock;
 
     /** The params the cache is built from (size, layout direction): the cache draw node that owns it. */
