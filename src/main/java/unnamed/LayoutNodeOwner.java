@@ -71,7 +71,7 @@ public interface LayoutNodeOwner {
 
     SoftwareKeyboardController getSoftwareKeyboardController();
 
-    fn8 getSoundEffect();
+    SoundEffectPlayer getSoundEffect();
 
     TaskDispatchers getTaskDispatchers();
 
