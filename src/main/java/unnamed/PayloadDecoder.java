@@ -67,7 +67,7 @@ public class PayloadDecoder implements b03 {
                 List rangeEntries = (List) input;
                 Object itemValue = rangeEntries.get(0);
                 pi itemSaver = lp7.d;
-                fo item = (pp3.D(itemValue, Boolean.FALSE) || itemValue == null) ? null : (fo) ((b03) itemSaver.m).invoke(itemValue);
+                AnnotatedStringAnnotation item = (pp3.D(itemValue, Boolean.FALSE) || itemValue == null) ? null : (AnnotatedStringAnnotation) ((b03) itemSaver.m).invoke(itemValue);
                 item.getClass();
                 Object startValue = rangeEntries.get(1);
                 // Null is cast and then unboxed, so a missing index fails here and never defaults
@@ -100,7 +100,7 @@ public class PayloadDecoder implements b03 {
                         Object firstKindValue = taggedEntries.get(1);
                         pi firstKindSaver = lp7.i;
                         if (!pp3.D(firstKindValue, Boolean.FALSE) && firstKindValue != null) {
-                            result = (fo) ((b03) firstKindSaver.m).invoke(firstKindValue);
+                            result = (AnnotatedStringAnnotation) ((b03) firstKindSaver.m).invoke(firstKindValue);
                         }
                         result.getClass();
                         return result;
@@ -108,7 +108,7 @@ public class PayloadDecoder implements b03 {
                         Object secondKindValue = taggedEntries.get(1);
                         pi secondKindSaver = lp7.j;
                         if (!pp3.D(secondKindValue, Boolean.FALSE) && secondKindValue != null) {
-                            result = (fo) ((b03) secondKindSaver.m).invoke(secondKindValue);
+                            result = (AnnotatedStringAnnotation) ((b03) secondKindSaver.m).invoke(secondKindValue);
                         }
                         result.getClass();
                         return result;
@@ -116,7 +116,7 @@ public class PayloadDecoder implements b03 {
                         Object thirdKindValue = taggedEntries.get(1);
                         pi thirdKindSaver = lp7.e;
                         if (!pp3.D(thirdKindValue, Boolean.FALSE) && thirdKindValue != null) {
-                            result = (fo) ((b03) thirdKindSaver.m).invoke(thirdKindValue);
+                            result = (AnnotatedStringAnnotation) ((b03) thirdKindSaver.m).invoke(thirdKindValue);
                         }
                         result.getClass();
                         return result;
@@ -124,7 +124,7 @@ public class PayloadDecoder implements b03 {
                         Object fourthKindValue = taggedEntries.get(1);
                         pi fourthKindSaver = lp7.f;
                         if (!pp3.D(fourthKindValue, Boolean.FALSE) && fourthKindValue != null) {
-                            result = (fo) ((b03) fourthKindSaver.m).invoke(fourthKindValue);
+                            result = (AnnotatedStringAnnotation) ((b03) fourthKindSaver.m).invoke(fourthKindValue);
                         }
                         result.getClass();
                         return result;
@@ -132,7 +132,7 @@ public class PayloadDecoder implements b03 {
                         Object fifthKindValue = taggedEntries.get(1);
                         pi fifthKindSaver = lp7.g;
                         if (!pp3.D(fifthKindValue, Boolean.FALSE) && fifthKindValue != null) {
-                            result = (fo) ((b03) fifthKindSaver.m).invoke(fifthKindValue);
+                            result = (AnnotatedStringAnnotation) ((b03) fifthKindSaver.m).invoke(fifthKindValue);
                         }
                         result.getClass();
                         return result;
@@ -140,7 +140,7 @@ public class PayloadDecoder implements b03 {
                         Object sixthKindValue = taggedEntries.get(1);
                         pi sixthKindSaver = lp7.h;
                         if (!pp3.D(sixthKindValue, Boolean.FALSE) && sixthKindValue != null) {
-                            result = (fo) ((b03) sixthKindSaver.m).invoke(sixthKindValue);
+                            result = (AnnotatedStringAnnotation) ((b03) sixthKindSaver.m).invoke(sixthKindValue);
                         }
                         result.getClass();
                         return result;

@@ -4,10 +4,10 @@ package unnamed;
 public final class io_2 {
     public final int start;
     public final int end;
-    public final fo item;
+    public final AnnotatedStringAnnotation item;
     public final String tag;
 
-    public io_2(int start, int end, fo item, String tag) {
+    public io_2(int start, int end, AnnotatedStringAnnotation item, String tag) {
         this.start = start;
         this.end = end;
         this.item = item;
