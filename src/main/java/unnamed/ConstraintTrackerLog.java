@@ -5,6 +5,6 @@ public abstract class ConstraintTrackerLog {
     /**
      * Computed once when the class loads, from the text "ConstraintTracker".
      */
-    public static final String TAG = fo4.g("ConstraintTracker");
+    public static final String TAG = WorkManagerLogger.g("ConstraintTracker");
 
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ProcessUtils {
-    public static final String TAG = fo4.g("ProcessUtils");
+    public static final String TAG = WorkManagerLogger.g("ProcessUtils");
 
     /**
      * Compares this process's name with the application's process name. The configuration is only
@@ -35,7 +35,7 @@ public abstract class ProcessUtils {
                     strD = (String) objInvoke;
                 }
             } catch (Throwable th) {
-                fo4.e().b(TAG, "Unable to check ActivityThread for processName", th);
+                WorkManagerLogger.e().b(TAG, "Unable to check ActivityThread for processName", th);
             }
             if (strD == null) {
                 int iMyPid = android.os.Process.myPid();

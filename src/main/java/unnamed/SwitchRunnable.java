@@ -157,7 +157,7 @@ public final class SwitchRunnable implements Runnable {
                     if (running == work) {
                         taskScheduler.get(id);
                     }
-                    fo4.e().a(TaskScheduler.TAG, TaskScheduler.class.getSimpleName() + " " + id + " executed; reschedule = " + reschedule);
+                    WorkManagerLogger.e().a(TaskScheduler.TAG, TaskScheduler.class.getSimpleName() + " " + id + " executed; reschedule = " + reschedule);
                     Iterator it = taskScheduler.listeners.iterator();
                     // Listeners are notified while the scheduler lock is still held.
                     while (it.hasNext()) {

@@ -331,7 +331,7 @@ class SyncWorkCoroutine : ma9, p03 {
                         }
                     }
                 }
-                fo4.e().a(wab.a, "Starting work for " + spec.c)
+                WorkManagerLogger.e().a(wab.a, "Starting work for " + spec.c)
                 val started = worker.c()
                 label = 2
                 // Label 2 means the next resume returns the resumed value as this body's result.

@@ -7,17 +7,17 @@ import androidx.work.Logger;
  * prefixed tag, e gives the logger, whose a/b log at debug level (b with the throwable). WorkLogger
  * is the same logger under the long names.
  */
-public class fo4 {
-    private static final fo4 INSTANCE = new fo4();
+public class WorkManagerLogger {
+    private static final WorkManagerLogger INSTANCE = new WorkManagerLogger();
 
-    fo4() {
+    WorkManagerLogger() {
     }
 
     public static String g(String tag) {
         return Logger.tagWithPrefix(tag);
     }
 
-    public static fo4 e() {
+    public static WorkManagerLogger e() {
         return INSTANCE;
     }
 
