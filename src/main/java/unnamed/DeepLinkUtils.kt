@@ -768,7 +768,7 @@ abstract class DeepLinkUtils {
             if (second.isEmpty()) {
                 return first
             }
-            return fp(arrayOf(first, second))
+            return CompositeAnnotations(arrayOf(first, second))
         }
 
         @JvmStatic

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /** The annotations of several collections, in order. */
-public final class fp implements dp {
+public final class CompositeAnnotations implements dp {
     public final List<dp> a;
 
-    public fp(dp[] delegates) {
+    public CompositeAnnotations(dp[] delegates) {
         this.a = List.of(delegates);
     }
 
