@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The default text style (Compose text's TextStyle.Default) under its short build-time name: a. */
-public final class fqa {
+public final class DefaultTextStyle {
     public static final TextStyle a = TextStyle.Default;
 
-    private fqa() {
+    private DefaultTextStyle() {
     }
 }
