@@ -241,7 +241,7 @@ public final class SwitchLambda implements p03 {
                }
                ve9 data = (ve9) ((ComposeRuntimeState) cached).getValue();
                ve9 empty = ve9.b;
-               fs1.a(menuState, data, composer, 64);
+               TextContextMenuPopup.a(menuState, data, composer, 64);
             } else {
                impl.a0();
             }
@@ -252,7 +252,7 @@ public final class SwitchLambda implements p03 {
             ve9 data = (ve9) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
-            fs1.a(menuState, data, composer, l87.n(65));
+            TextContextMenuPopup.a(menuState, data, composer, l87.n(65));
             return qra.a;
          }
          case 11: {

@@ -5,8 +5,8 @@ package unnamed;
  * call it. The renderer stand-in shows no popups, and no code makes those kinds: it composes
  * nothing.
  */
-public final class fs1 {
-    private fs1() {
+public final class TextContextMenuPopup {
+    private TextContextMenuPopup() {
     }
 
     public static void a(hf9 state, ve9 data, z71 composer, int changed) {
