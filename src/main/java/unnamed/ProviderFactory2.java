@@ -34,7 +34,7 @@ public final class ProviderFactory2 implements ResourceProvider {
                // The counter is bumped before the store is touched. The revalidate key is then set
                // to "true" and the expiration key is written as null.
                cachedStateManager.idleTimeoutNanos = (cachedStateManager.idleTimeoutNanos + 1L);
-               fv2 keyValueStore = (fv2)cachedStateManager.store;
+               KotlinFunction2 keyValueStore = (KotlinFunction2)cachedStateManager.store;
                keyValueStore.invoke(RealDebridValidator.revalidateKey(userId), "true");
                String loginHintKey = "pelvevel.rd.expiration." + userId;
                keyValueStore.invoke(loginHintKey, null);

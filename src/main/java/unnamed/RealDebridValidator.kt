@@ -9,7 +9,7 @@ package unnamed
  */
 class RealDebridValidator(@JvmField val read: (String) -> String?, write: (String, String?) -> Unit) {
     /** The store's write, under the name ProviderFactory2 calls it by. */
-    @JvmField val store: fv2<String, String?, Unit> = fv2 { key, value -> write(key, value) }
+    @JvmField val store: KotlinFunction2<String, String?, Unit> = KotlinFunction2 { key, value -> write(key, value) }
 
     /** Counts invalidations; bumped before the store is touched. */
     @JvmField var idleTimeoutNanos: Long = 0L
