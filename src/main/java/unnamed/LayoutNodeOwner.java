@@ -18,7 +18,7 @@ public interface LayoutNodeOwner {
 
     AutofillTree getAutofillTree();
 
-    fw0 getClipboard();
+    Clipboard getClipboard();
 
     gw0 getClipboardManager();
 
