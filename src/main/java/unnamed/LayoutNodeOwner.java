@@ -32,7 +32,7 @@ public interface LayoutNodeOwner {
 
     hw2 getFontFamilyResolver();
 
-    fw2 getFontLoader();
+    FontLoader getFontLoader();
 
     x33 getGraphicsContext();
 
