@@ -328,7 +328,7 @@ public abstract class AppUiUtils extends PreferenceSlots {
      * or calls this, so its body can't be told: it composes nothing (the fewest lines that let the restart
      * block run).
      */
-    public static void b(fxa profile, nc5 modifier, Composer composer, int changed) {
+    public static void b(ProfileListEntry profile, nc5 modifier, Composer composer, int changed) {
     }
 
     /**

@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements q03 {
                 }
             }
             case 4: {
-                fxa model = (fxa) this.capture;
+                ProfileListEntry model = (ProfileListEntry) this.capture;
                 z71 composer = (z71) arg2;
                 int changed = (Integer) arg3;
                 e23 composerImpl = (e23) composer;

@@ -7,11 +7,11 @@ public final class ComposeParamsLambda implements p03 {
     public final boolean enabled;
     public final b03 onClick;
     public final zz2 modifier;
-    public final fxa text;
+    public final ProfileListEntry text;
     public final int maxLines;
     public final boolean singleLine;
 
-    public ComposeParamsLambda(fxa text, boolean z, int i, boolean z2, b03 onClick, zz2 modifier, float f, int i2, int i3) {
+    public ComposeParamsLambda(ProfileListEntry text, boolean z, int i, boolean z2, b03 onClick, zz2 modifier, float f, int i2, int i3) {
         this.text = text;
         this.enabled = z;
         this.maxLines = i;

@@ -40,7 +40,7 @@ object LocalProfiles {
         fun text(key: String) = (json[key] as? JsonPrimitive)?.contentOrNull
         // Locked when it says so or when the PIN store holds a PIN for it (the editor's PIN dialog sets one there).
         val locked = (json["hasPin"] as? JsonPrimitive)?.booleanOrNull == true || ProfilePinStore.has(id)
-        return fxa(id, text("name") ?: "", text("avatar"), text("color"), locked)
+        return ProfileListEntry(id, text("name") ?: "", text("avatar"), text("color"), locked)
     }
 
     /**
@@ -53,7 +53,7 @@ object LocalProfiles {
         val current = ForegroundId.activeProfile.state.value as ProfileState
         val profiles = current.profiles.map { it as ProfileEntry }
         val prefs = BackgroundModifiers.profileCachePrefs
-        val saved = fxa(id ?: (maxOf(profiles.maxOfOrNull { it.id } ?: 0, prefs?.getInt(LAST_ID, 0) ?: 0) + 1), name, avatar, color, hasPin)
+        val saved = ProfileListEntry(id ?: (maxOf(profiles.maxOfOrNull { it.id } ?: 0, prefs?.getInt(LAST_ID, 0) ?: 0) + 1), name, avatar, color, hasPin)
         if (id == null) prefs?.edit()?.putInt(LAST_ID, saved.id)?.apply()
         val list = if (profiles.any { it.id == saved.id }) profiles.map { if (it.id == saved.id) saved else it } else profiles + saved
         store(list, current)

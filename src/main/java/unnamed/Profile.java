@@ -7,7 +7,7 @@ import java.util.Objects;
  * copy by it), the name shown on its card, its avatar (the editor falls back to the first default
  * avatar when it has none), the card's colour as a hex string, and whether it has a PIN (hasPin:
  * its card shows the lock icon; the profile editor's PIN dialog reads it). The profile list holds
- * them as {@link fxa}, the same profile under its short name.
+ * them as {@link ProfileListEntry}, the same profile under its short name.
  */
 public class Profile implements EditableProfile {
     public final int id;

@@ -5,11 +5,11 @@ package unnamed;
  * profile's id becomes the focused one (focusedId), which the selector keeps focused.
  */
 public final class ProfileCardFocusHandler implements b03 {
-    public final fxa profile;
+    public final ProfileListEntry profile;
     public final rg5 focusedId;
     public final int kind;
 
-    public ProfileCardFocusHandler(fxa profile, rg5 focusedId, int kind) {
+    public ProfileCardFocusHandler(ProfileListEntry profile, rg5 focusedId, int kind) {
         this.profile = profile;
         this.focusedId = focusedId;
         this.kind = kind;

@@ -4,7 +4,7 @@ package unnamed;
  * A local profile (Profile) as the profile pickers and the profile switch hand it on: its id (the
  * suffix of its settings' keys once it is the active profile, see ActiveProfile) and the key of
  * the option it points at (optionKey, null when none; StateUpdateLambda3 looks the option up by
- * it). The profile list's entries (fxa) are made as ProfileEntry.
+ * it). The profile list's entries (ProfileListEntry) are made as ProfileEntry.
  */
 public class ProfileEntry extends Profile {
     public final String optionKey;

@@ -5,12 +5,12 @@ package unnamed;
  * waiting for its PIN is cleared and the profile is selected (onSelect).
  */
 public final class ProfileUnlockAction implements zz2 {
-    public final fxa profile;
+    public final ProfileListEntry profile;
     public final b03 onSelect;
     public final rg5 unlockTarget;
     public final int kind;
 
-    public ProfileUnlockAction(fxa profile, b03 onSelect, rg5 unlockTarget, int kind) {
+    public ProfileUnlockAction(ProfileListEntry profile, b03 onSelect, rg5 unlockTarget, int kind) {
         this.profile = profile;
         this.onSelect = onSelect;
         this.unlockTarget = unlockTarget;

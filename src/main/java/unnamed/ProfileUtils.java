@@ -111,7 +111,7 @@ public final class ProfileUtils {
      * name, which runs onClick on a tap while enabled (the picker hands the profile on through it).
      * editing (the picker's manage mode), delay (the card's entrance stagger), onState and alpha
      * (defaults bit 64) are the card's animation and look, the renderer's part. Its restart is
-     * ComposeParamsLambda (the profile list's entries are fxa).
+     * ComposeParamsLambda (the profile list's entries are ProfileListEntry).
      */
     public static void ProfileItem(Profile profile, boolean editing, int delay, boolean enabled, b03 onState, zz2 onClick, float alpha,
             Composer composer, int changed, int defaults) {
@@ -120,8 +120,8 @@ public final class ProfileUtils {
         MiscUtils.actionButton(profile.name, onClick, null, null, enabled, false, impl, 0, 4);
         k87 scope = impl.v();
         if (scope != null) {
-            if (profile instanceof fxa) {
-                scope.d = new ComposeParamsLambda((fxa) profile, editing, delay, enabled, onState, onClick, alpha,
+            if (profile instanceof ProfileListEntry) {
+                scope.d = new ComposeParamsLambda((ProfileListEntry) profile, editing, delay, enabled, onState, onClick, alpha,
                         changed, defaults);
             } else {
                 scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -76,7 +76,7 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 3: {
-            fxa state = (fxa) this.first;
+            ProfileListEntry state = (ProfileListEntry) this.first;
             nc5 modifier = (nc5) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();

@@ -149,7 +149,7 @@ class SyncWorkCoroutine : ma9, p03 {
                 l87.m(result)
                 val key = this.result as String
                 val callback = firstArg as q03
-                val count = (secondArg as fxa).c
+                val count = (secondArg as ProfileListEntry).c
                 this.result = null
                 label = 1
                 // Suspends or returns whatever the callback returns. After a resume, the resumed

@@ -52,7 +52,7 @@ public final class TwoArgDispatcher implements p03 {
 
             default:
                 ListState listState2 = (ListState) owner;
-                fxa surface = (fxa) target;
+                ProfileListEntry surface = (ProfileListEntry) target;
                 ColorValue value = (ColorValue) argument;
                 z71 composer2 = (z71) composer;
                 ((Integer)changed).intValue();
@@ -61,7 +61,7 @@ public final class TwoArgDispatcher implements p03 {
         }
     }
 
-    public TwoArgDispatcher(fxa surface, ColorValue value, ListState listState, int mods, int mask) {
+    public TwoArgDispatcher(ProfileListEntry surface, ColorValue value, ListState listState, int mods, int mask) {
         this.kind = 2;
         this.target = surface;
         this.argument = value;

@@ -1703,7 +1703,7 @@ public abstract class UiHelpers2 {
                 episodeNum, episodeTitle, thumbnail, displayName, itemRating);
     }
 
-    public static final void renderProfileCard(fxa profile, String avatarUrl, boolean enabled, nc5 modifier, zz2 onClick, z71 mut,
+    public static final void renderProfileCard(ProfileListEntry profile, String avatarUrl, boolean enabled, nc5 modifier, zz2 onClick, z71 mut,
             int changed) {
         String colorHex = profile.e;
         e23 c3 = (e23) mut;
@@ -1910,21 +1910,21 @@ public abstract class UiHelpers2 {
             }
             rg5 focusedId = (rg5) o1;
             Iterable profileIterable = (Iterable) profiles;
-            fxa lockedProfile = null;
+            ProfileListEntry lockedProfile = null;
             // lockedProfile is the first profile whose c equals unlockTarget; it is null while the
             // target is null.
             for (Object candidate : profileIterable) {
-                int candidateId = ((fxa) candidate).c;
+                int candidateId = ((ProfileListEntry) candidate).c;
                 Integer pending = (Integer) unlockTarget.getValue();
                 if (pending != null && candidateId == pending.intValue()) {
-                    lockedProfile = (fxa) candidate;
+                    lockedProfile = (ProfileListEntry) candidate;
                     break;
                 }
             }
-            fxa firstProfile = (fxa) z11.z0(profiles);
+            ProfileListEntry firstProfile = (ProfileListEntry) z11.z0(profiles);
             Integer firstId = firstProfile != null ? Integer.valueOf(firstProfile.c) : null;
             ArrayList ids = new ArrayList<>(KotlinCollectionHelpers.e0(profileIterable, 10));
-            for (fxa profile : (Iterable<fxa>) profileIterable) {
+            for (ProfileListEntry profile : (Iterable<ProfileListEntry>) profileIterable) {
                 ids.add(Integer.valueOf(profile.c));
             }
             // keep the focused profile if still present, else the preferred one, else the first
@@ -2048,7 +2048,7 @@ public abstract class UiHelpers2 {
                 fo8.w(rowHash, c3, setHash, c3);
                 n27.v(c3, setModifier, rowMaterialized);
                 c3.g0(-1060510221);
-                for (fxa profile : (List<fxa>) chunk) {
+                for (ProfileListEntry profile : (List<ProfileListEntry>) chunk) {
                     int profileId = profile.c;
                     c3.e0(-1853411843, profileId);
                     String avatarUrl = (String) avatarFor.invoke(profile);

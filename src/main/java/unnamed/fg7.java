@@ -26,7 +26,7 @@ public final class fg7 {
      * name in a column. It draws only the name, not the profile picker's own card
      * (UiHelpers2.renderProfileCard).
      */
-    public static void b(fxa profile, ListState modifier, z71 composer, int changed) {
+    public static void b(ProfileListEntry profile, ListState modifier, z71 composer, int changed) {
         i3b.F(modifier, null, (scope, itemComposer, itemChanged) -> {
             Composer c = (Composer) itemComposer;
             BasicText.text(profile.d, null, AppTheme.colors(c).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 1, null,

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class g36 implements p03 {
     public final boolean visible;
-    public final fxa lockedProfile;
+    public final ProfileListEntry lockedProfile;
     public final java.util.Map requesters;
     public final Integer focusTarget;
     public final Object completion;
 
-    public g36(boolean visible, fxa lockedProfile, java.util.Map requesters, Integer focusTarget, Object completion) {
+    public g36(boolean visible, ProfileListEntry lockedProfile, java.util.Map requesters, Integer focusTarget, Object completion) {
         this.visible = visible;
         this.lockedProfile = lockedProfile;
         this.requesters = requesters;

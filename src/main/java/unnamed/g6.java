@@ -19,7 +19,7 @@ public final class g6 implements zz2 {
     public final Object fourth;
     public final Object fifth;
 
-    public g6(fxa profile, Integer activeId, b03 onSelect, zz2 onShown, rg5 unlockTarget, int kind) {
+    public g6(ProfileListEntry profile, Integer activeId, b03 onSelect, zz2 onShown, rg5 unlockTarget, int kind) {
         this.kind = kind;
         this.first = profile;
         this.second = activeId;
@@ -43,7 +43,7 @@ public final class g6 implements zz2 {
             ((re4) this.first).toggle();
             return kotlin.Unit.INSTANCE;
         }
-        fxa profile = (fxa) this.first;
+        ProfileListEntry profile = (ProfileListEntry) this.first;
         Integer activeId = (Integer) this.second;
         if (activeId != null && activeId.intValue() == profile.c) {
             ((zz2) this.fourth).invoke();

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class qja implements p03 {
     public final q03 onUnlock;
-    public final fxa profile;
+    public final ProfileListEntry profile;
     public final Object completion;
     public final int kind;
 
-    public qja(q03 onUnlock, fxa profile, Object completion, int kind) {
+    public qja(q03 onUnlock, ProfileListEntry profile, Object completion, int kind) {
         this.onUnlock = onUnlock;
         this.profile = profile;
         this.completion = completion;

@@ -5,14 +5,14 @@ package unnamed;
  * recomposes.
  */
 final class vq3 implements p03 {
-    private final fxa profile;
+    private final ProfileListEntry profile;
     private final String avatarUrl;
     private final boolean enabled;
     private final nc5 modifier;
     private final zz2 onClick;
     private final int changed;
 
-    vq3(fxa profile, String avatarUrl, boolean enabled, nc5 modifier, zz2 onClick, int changed) {
+    vq3(ProfileListEntry profile, String avatarUrl, boolean enabled, nc5 modifier, zz2 onClick, int changed) {
         this.profile = profile;
         this.avatarUrl = avatarUrl;
         this.enabled = enabled;
