@@ -1977,7 +1977,7 @@ public abstract class UiHelpers2 {
             boolean effectChanged = (dirty & 0x1c00) == 2048 | c3.i(lockedProfile) | c3.i(requesters) | c3.g(focusTarget);
             Object o5 = c3.S();
             if (effectChanged || o5 == empty) {
-                g36 focusEffect = new g36(visible, lockedProfile, requesters, focusTarget, null);
+                ProfileSelectorFocusEffect focusEffect = new ProfileSelectorFocusEffect(visible, lockedProfile, requesters, focusTarget, null);
                 c3.p0(focusEffect);
                 o5 = focusEffect;
             }

@@ -5,14 +5,14 @@ package unnamed;
  * shown and no profile waits for its PIN, the card of the profile to focus (focusTarget) requests
  * focus through its requester. It does not suspend; the completion slot is the null it is made with.
  */
-public final class g36 implements p03 {
+public final class ProfileSelectorFocusEffect implements p03 {
     public final boolean visible;
     public final ProfileListEntry lockedProfile;
     public final java.util.Map requesters;
     public final Integer focusTarget;
     public final Object completion;
 
-    public g36(boolean visible, ProfileListEntry lockedProfile, java.util.Map requesters, Integer focusTarget, Object completion) {
+    public ProfileSelectorFocusEffect(boolean visible, ProfileListEntry lockedProfile, java.util.Map requesters, Integer focusTarget, Object completion) {
         this.visible = visible;
         this.lockedProfile = lockedProfile;
         this.requesters = requesters;
