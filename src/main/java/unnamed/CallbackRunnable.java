@@ -131,7 +131,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 3: {
-                g51 pending = (g51) capture;
+                ReportFullyDrawnExecutorImpl pending = (ReportFullyDrawnExecutorImpl) capture;
                 Runnable runnable = pending.l;
                 if (runnable != null) {
                     runnable.run();

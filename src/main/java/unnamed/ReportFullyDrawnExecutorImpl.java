@@ -5,6 +5,6 @@ package unnamed;
  * under its short build-time name: l the runnable waiting for the next frame, which CallbackRunnable
  * kind 3 runs once and clears. No code in the sources makes one.
  */
-public final class g51 {
+public final class ReportFullyDrawnExecutorImpl {
     public Runnable l;
 }
