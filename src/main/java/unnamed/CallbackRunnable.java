@@ -185,7 +185,7 @@ public final class CallbackRunnable implements Runnable {
                         throw new RuntimeException("fetchFonts result is not OK. (" + status + ")");
                     }
                     Method traceMethod = bz9.b;
-                    gb5 repo;
+                    MetadataRepo repo;
                     try {
                         // Each beginSection is paired with an endSection in a finally block, so
                         // the trace sections stay balanced even when building the typeface throws.
@@ -208,7 +208,7 @@ public final class CallbackRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            repo = new gb5(typeface, kv4.g0(buffer));
+                            repo = new MetadataRepo(typeface, kv4.g0(buffer));
                         } finally {
                             Trace.endSection();
                         }

@@ -5,7 +5,7 @@ package unnamed;
  * the loaded metadata, a0 why the load failed.
  */
 public abstract class m11 {
-    public abstract void b0(gb5 repo);
+    public abstract void b0(MetadataRepo repo);
 
     public abstract void a0(Throwable error);
 }
