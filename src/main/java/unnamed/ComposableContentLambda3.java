@@ -146,7 +146,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 1 -> {
-                final ge7 itemScope = (ge7) p1;
+                final ReorderableItemScope itemScope = (ReorderableItemScope) p1;
                 final boolean elevated = (Boolean) p2;
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -218,7 +218,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 3 -> {
-                final ge7 itemScope = (ge7) p1;
+                final ReorderableItemScope itemScope = (ReorderableItemScope) p1;
                 final boolean elevated = (Boolean) p2;
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();

@@ -9,11 +9,11 @@ package unnamed;
 public final class ReorderableRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object item;
     public final kotlin.jvm.functions.Function1 onOpen;
-    public final ge7 scope;
+    public final ReorderableItemScope scope;
     public final int kind;
 
     public ReorderableRowContent(Object item, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onOther,
-            ge7 scope, int kind) {
+            ReorderableItemScope scope, int kind) {
         this.item = item;
         this.onOpen = onOpen;
         this.scope = scope;

@@ -5,5 +5,5 @@ package unnamed;
  * not served): the item bodies that receive it (ComposableContentLambda3 kinds 1 and 3) only check
  * it is there and hand it on, so it has no members.
  */
-public interface ge7 {
+public interface ReorderableItemScope {
 }
