@@ -622,7 +622,7 @@ abstract class DeepLinkUtils {
                 if (items.isEmpty()) {
                     val scope: k87? = comp.v()
                     if (scope != null) {
-                        scope.d = gf(items, title, subtitle, onSelect, changed, 1)
+                        scope.d = FourArgComposableRestart(items, title, subtitle, onSelect, changed, 1)
                     }
                     return
                 }

@@ -1038,7 +1038,7 @@ public abstract class UiHelpers2 {
         }
         k87 restartScope = c3.v();
         if (restartScope != null) {
-            restartScope.d = new gf(title, loader, onDismiss, onConfirm, i, 23);
+            restartScope.d = new FourArgComposableRestart(title, loader, onDismiss, onConfirm, i, 23);
         }
     }
 

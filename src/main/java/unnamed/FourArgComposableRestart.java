@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * DeepLinkUtils.ItemListSection again, kind 23 UiHelpers2.renderListPickerDialog; the composables
  * of the other kinds are not in the sources and their blocks do nothing.
  */
-public final class gf implements Function2<Object, Object, Object> {
+public final class FourArgComposableRestart implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -17,7 +17,7 @@ public final class gf implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public gf(Object a, Object b, Object c, Object d, int changed, int kind) {
+    public FourArgComposableRestart(Object a, Object b, Object c, Object d, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
