@@ -344,7 +344,7 @@ abstract class DeepLinkUtils {
                     if (layout.y.b() > 0 && layout.y.a() && layout.x) {
                         val start = if (layout.a1(layoutDirection)) layout.y.c() else layout.y.e()
                         val intervalRef = oa7(0)
-                        val intervals: gg0 = layout.z
+                        val intervals: LazyLayoutBeyondBoundsInfo = layout.z
                         val interval = v94(start, start)
                         intervals.a.b(interval)
                         intervalRef.k = interval

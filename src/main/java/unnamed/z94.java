@@ -23,7 +23,7 @@ public class z94 extends mc5 {
     }
 
     public final State y;
-    public final gg0 z = new gg0();
+    public final LazyLayoutBeyondBoundsInfo z = new LazyLayoutBeyondBoundsInfo();
     public final boolean reverseLayout;
     public final boolean vertical;
     public final boolean rtl;
