@@ -71,7 +71,7 @@ public final class BlockInvoker implements b03 {
                             // From progress 0.55 on, the front is at or below -0.1, so the image
                             // is no longer clipped or drawn; only particles remain.
                             if (front > -0.1F) {
-                                gh clipPath = effect.getClipPath();
+                                AndroidPath clipPath = effect.getClipPath();
                                 clipPath.h();
                                 Path path = clipPath.a;
                                 // Trace the dissolving edge from top to bottom in 28 steps

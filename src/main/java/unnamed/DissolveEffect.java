@@ -15,7 +15,7 @@ public final class DissolveEffect {
         void draw(Object scope, int count, float[] xs, float[] ys, float[] halfWidths, float[] halfHeights, int[] colors);
     }
 
-    private final gh clipPath = new gh();
+    private final AndroidPath clipPath = new AndroidPath();
     private final float waveSeed;
     private final pg3 image;
     private final int columns;
@@ -68,7 +68,7 @@ public final class DissolveEffect {
                 new ParticleMesh(columns * rows));
     }
 
-    public gh getClipPath() { return clipPath; }
+    public AndroidPath getClipPath() { return clipPath; }
     public float getWaveSeed() { return waveSeed; }
     public pg3 getImage() { return image; }
     public int getColumns() { return columns; }
