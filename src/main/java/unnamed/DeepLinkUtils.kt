@@ -472,7 +472,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun writeByteBuffer(sink: gh0, source: ByteBuffer) {
+        fun writeByteBuffer(sink: SegmentedBuffer, source: ByteBuffer) {
             var remaining = source.remaining()
             // Each pass fills at most the free tail of one segment. For example, with data.size
             // 8192 and c at 100, one pass copies 8092 bytes and the rest goes to the next segment.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A byte buffer of segments: m the readable byte count, L(n) the tail segment with room for n
  * bytes (a new one appended when the tail has less), C() drops an empty tail.
  */
-public final class gh0 {
+public final class SegmentedBuffer {
     public final ArrayList<BufferSegment> segments = new ArrayList<>();
     public long m;
 
