@@ -17,7 +17,7 @@ public final class LoggerRegistry implements tf3 {
      * by put is not atomic on its own. enabled is read only when a logger is first created.
      */
     @Override // unnamed.tf3
-    public final synchronized go4 getLogger(String name) {
+    public final synchronized Slf4jLogger getLogger(String name) {
         l69 logger;
         logger = (l69) this.loggers.get(name);
         if (logger == null) {

@@ -3,5 +3,5 @@ package unnamed;
 /** SLF4J's logger factory (org.slf4j.ILoggerFactory) under its short build-time name. */
 public interface tf3 extends org.slf4j.ILoggerFactory {
     @Override
-    go4 getLogger(String name);
+    Slf4jLogger getLogger(String name);
 }
