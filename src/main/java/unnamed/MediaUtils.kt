@@ -386,7 +386,7 @@ object MediaUtils {
 
     /**
      * The same step over the project's own type model (DefinitelyNotNullType.n): its intersection
-     * constructor (gp3) lists no supertypes, so no flexible supertype can be found and the answer is
+     * constructor (IntersectionTypeConstructorMarker) lists no supertypes, so no flexible supertype can be found and the answer is
      * null, as below when none is flexible.
      */
     @JvmStatic

@@ -1838,7 +1838,7 @@ class SharedHelper(
                             if (matchesLiteralSupertype(context, state, sub, sup, false)) true else null
                         } else if (context.I(sup)) {
                             val subConstructor = context.C(sub)
-                            if (subConstructor is gp3) {
+                            if (subConstructor is IntersectionTypeConstructorMarker) {
                                 val hasLiteral =
                                     context.A(subConstructor).any { supertype ->
                                         val lower = context.i0(supertype)
