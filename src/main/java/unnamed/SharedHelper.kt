@@ -1568,7 +1568,7 @@ class SharedHelper(
 
         @JvmStatic
         fun markRelation(
-            context: gpa,
+            context: ReflectTypeSystemContext,
             type: u44,
             other: u44,
         ) {
@@ -1590,7 +1590,7 @@ class SharedHelper(
          */
         @JvmStatic
         fun findDeepMatch(
-            context: gpa,
+            context: ReflectTypeSystemContext,
             type: u44,
             target: SimpleTypeMarker,
         ): uoa? {
@@ -1612,7 +1612,7 @@ class SharedHelper(
 
         @JvmStatic
         fun isDenotable(
-            context: gpa,
+            context: ReflectTypeSystemContext,
             type: u44,
         ): Boolean {
             val constructor = context.e0(type)
@@ -1656,7 +1656,7 @@ class SharedHelper(
         @JvmStatic
         fun checkArgumentsSubtype(
             state: wna,
-            context: gpa,
+            context: ReflectTypeSystemContext,
             arguments: rna,
             superType: SimpleTypeMarker,
         ): Boolean {
@@ -1990,7 +1990,7 @@ class SharedHelper(
 
         @JvmStatic
         fun isLiteralType(
-            context: gpa,
+            context: ReflectTypeSystemContext,
             type: SimpleTypeMarker,
         ): Boolean {
             if (!context.I(type)) {
@@ -2007,7 +2007,7 @@ class SharedHelper(
 
         @JvmStatic
         fun matchesLiteralSupertype(
-            context: gpa,
+            context: ReflectTypeSystemContext,
             state: wna,
             type: SimpleTypeMarker,
             other: SimpleTypeMarker,
@@ -2024,7 +2024,7 @@ class SharedHelper(
         @JvmStatic
         fun collectSupertypesWithConstructor(
             state: wna,
-            context: gpa,
+            context: ReflectTypeSystemContext,
             type: SimpleTypeMarker,
             constructor: zna,
         ): List<SimpleTypeMarker> {
@@ -2080,7 +2080,7 @@ class SharedHelper(
         @JvmStatic
         fun findCorrespondingSupertypes(
             state: wna,
-            context: gpa,
+            context: ReflectTypeSystemContext,
             type: SimpleTypeMarker,
             constructor: zna,
         ): List<SimpleTypeMarker> {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One type argument (a projection) of the type checker (kotlin-reflect TypeArgumentMarker): gpa.n its type, gpa.l its variance, gpa.j whether it is a star. */
+/** One type argument (a projection) of the type checker (kotlin-reflect TypeArgumentMarker): ReflectTypeSystemContext.n its type, ReflectTypeSystemContext.l its variance, ReflectTypeSystemContext.j whether it is a star. */
 public interface TypeArgumentMarker {
 }

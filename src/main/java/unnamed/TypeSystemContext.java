@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The type system HtmlUtils.toRenderable (making a type definitely not null; only DefinitelyNotNullType, which only toRenderable makes, calls it) checks in: newCheckerState a fresh checker state over it. The model has no
- * type system context implementation (gpa has none), so no state can be made: it says so.
+ * type system context implementation (ReflectTypeSystemContext has none), so no state can be made: it says so.
  */
 public final class TypeSystemContext {
     public static final TypeSystemContext INSTANCE = new TypeSystemContext();

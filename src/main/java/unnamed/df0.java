@@ -18,7 +18,7 @@ public final class df0 {
      * same constructor, nullability, definitely-not-null form and arguments (star for star, the same
      * variance and strictly equal types); flexible types compare both bounds.
      */
-    public static boolean T(gpa context, u44 first, u44 second) {
+    public static boolean T(ReflectTypeSystemContext context, u44 first, u44 second) {
         if (first == second) {
             return true;
         }
@@ -34,7 +34,7 @@ public final class df0 {
         return false;
     }
 
-    private static boolean strictEqualSimpleTypes(gpa context, SimpleTypeMarker first, SimpleTypeMarker second) {
+    private static boolean strictEqualSimpleTypes(ReflectTypeSystemContext context, SimpleTypeMarker first, SimpleTypeMarker second) {
         int count = context.h(first);
         if (count != context.h(second) || context.t0(first) != context.t0(second)
                 || context.G(first) != context.G(second) || !context.Z(context.C(first), context.C(second))) {

@@ -48,7 +48,7 @@ public final class qy5 {
             if (!visited.add(current)) {
                 continue;
             }
-            gpa context = state.c;
+            ReflectTypeSystemContext context = state.c;
             if (context.t0(current)) {
                 continue;
             }
@@ -65,7 +65,7 @@ public final class qy5 {
         return false;
     }
 
-    private static boolean matches(gpa context, SimpleTypeMarker type, zna end) {
+    private static boolean matches(ReflectTypeSystemContext context, SimpleTypeMarker type, zna end) {
         if (end == null) {
             return (context.t(type) && !context.t0(type)) || context.G(type);
         }

@@ -12,7 +12,7 @@ import java.util.function.UnaryOperator;
  */
 public class wna {
     public final boolean a;
-    public final gpa c;
+    public final ReflectTypeSystemContext c;
     public int f;
     public ArrayDeque<SimpleTypeMarker> g;
     public Set<SimpleTypeMarker> h;
@@ -20,7 +20,7 @@ public class wna {
     private final UnaryOperator<u44> refiner;
     private boolean locked;
 
-    public wna(boolean errorTypeEqualsToAnything, gpa context, UnaryOperator<u44> preparator, UnaryOperator<u44> refiner) {
+    public wna(boolean errorTypeEqualsToAnything, ReflectTypeSystemContext context, UnaryOperator<u44> preparator, UnaryOperator<u44> refiner) {
         this.a = errorTypeEqualsToAnything;
         this.c = context;
         this.preparator = preparator;

@@ -7,7 +7,7 @@ import java.util.List;
  * What the type checker asks of a type system (kotlin-reflect TypeSystemContext) under the
  * short member names the checker calls. Nullable answers: d0, h0, i0, k0, n, v, z.
  */
-public interface gpa {
+public interface ReflectTypeSystemContext {
     /** The supertypes of a constructor. */
     Collection<u44> A(zna constructor);
 
