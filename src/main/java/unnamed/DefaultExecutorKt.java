@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class gq1 {
+public abstract class DefaultExecutorKt {
     public static final zs1 a;
 
     static {
