@@ -4,11 +4,11 @@ import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 
 import java.lang.reflect.Field;
 
-public final class gy3 extends JvmPropertySignature {
+public final class JavaField extends JvmPropertySignature {
 
     public final Field h;
 
-    public gy3(final Field h) {
+    public JavaField(final Field h) {
         super();
         h.getClass();
         this.h = h;
