@@ -28,7 +28,7 @@ public final class MergedContentLambda implements p03 {
      * Builds kind 3. Each argument goes into the slot whose name it carries, matching the casts in
      * case 3. tag is not stored.
      */
-    public MergedContentLambda(mx0 first, String second, qw0 third, List fourth, pt fifth, h11 sixth, ng4 seventh,
+    public MergedContentLambda(mx0 first, String second, qw0 third, List fourth, pt fifth, SearchFieldState sixth, ng4 seventh,
             nc5 eighth, int tag) {
         kind = 3;
         this.first = first;
@@ -364,7 +364,7 @@ public final class MergedContentLambda implements p03 {
                     qw0 settings = (qw0) third;
                     List entries = (List) fourth;
                     pt callbacks = (pt) fifth;
-                    h11 holder = (h11) sixth;
+                    SearchFieldState holder = (SearchFieldState) sixth;
                     ng4 controller = (ng4) seventh;
                     nc5 contentModifier = (nc5) eighth;
                     z71 composer = (z71) composerObject;

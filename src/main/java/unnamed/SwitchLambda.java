@@ -582,7 +582,7 @@ public final class SwitchLambda implements p03 {
          }
          case 22: {
             String query = (String) this.first;
-            h11 state = (h11) this.second;
+            SearchFieldState state = (SearchFieldState) this.second;
             z71 composer = (z71) o;
             int flags = (Integer) o1;
             e23 impl = (e23) composer;

@@ -19,7 +19,7 @@ public final class pe3 implements zz2 {
     public final Object invoke() {
         switch (this.kind) {
             case 6:
-                ((h11) this.capture).clear();
+                ((SearchFieldState) this.capture).clear();
                 return qra.a;
             default:
                 return this.capture;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * that kind): text is the field's text, a snapshot state so the field recomposes on a change;
  * clear empties it (the trailing clear button's action, pe3 kind 6).
  */
-public final class h11 {
+public final class SearchFieldState {
     public final MutableState text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     public void clear() {
