@@ -189,7 +189,7 @@ public class ComposeHostView extends q71 implements OverlayView {
             provided.add(CompositionLocals.senaryLocal.provideValue(this));
             provided.add(x81.n.provides((ssa) url -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.toString())))));
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            provided.add(x81.b.provides((gw0) text -> clipboard.setPrimaryClip(ClipData.newPlainText(null, text.text))));
+            provided.add(x81.b.provides((ComposeClipboardManager) text -> clipboard.setPrimaryClip(ClipData.newPlainText(null, text.text))));
             provided.add(x81.h.provides(new ViewHapticFeedback(this)));
             provided.add(CompositionLocals2.LOCAL_DENSITY.provides(new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)));
             provided.add(CompositionLocals2.SOURCE_LOCAL.provides(GRAPHICS_CONTEXT));

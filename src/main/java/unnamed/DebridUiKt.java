@@ -114,7 +114,7 @@ public abstract class DebridUiKt {
         // their lower bit and bit 0 is clear".
         if (composerImpl.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             ssa brandColor = (ssa) composerImpl.k(x81.n);
-            gw0 networkObserver = (gw0) composerImpl.k(x81.b);
+            ComposeClipboardManager networkObserver = (ComposeClipboardManager) composerImpl.k(x81.b);
             boolean blank = s49.l0(credential);
             boolean hasCredential = !blank;
             Object[] attemptKeys = {providerId};

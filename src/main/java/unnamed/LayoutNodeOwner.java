@@ -20,7 +20,7 @@ public interface LayoutNodeOwner {
 
     Clipboard getClipboard();
 
-    gw0 getClipboardManager();
+    ComposeClipboardManager getClipboardManager();
 
     kf1 getCoroutineContext();
 

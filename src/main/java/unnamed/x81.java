@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The platform's composition locals under their short build-time name. j is the layout direction
  * (LayoutDirection); like the platform's own, it has no default: reading it where the host provides none fails.
- * b is the clipboard manager (gw0), h the haptic feedback (HapticFeedback), n the URI handler (ssa): the same,
+ * b is the clipboard manager (ComposeClipboardManager), h the haptic feedback (HapticFeedback), n the URI handler (ssa): the same,
  * without a default. a is the platform value (uv5) two defaults read. The other platform locals (e, ...) are not named here yet.
  */
 public final class x81 {
