@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Forwards f and toString to the wrapped gn8. close and p0 stay open for subclasses to override.
  */
-public abstract class gy2 implements gn8 {
+public abstract class OkioForwardingSource implements gn8 {
 
     public final gn8 k;
 
-    public gy2(gn8 k) {
+    public OkioForwardingSource(gn8 k) {
         // A null delegate fails here with NullPointerException, not on first use.
         k.getClass();
         this.k = k;
