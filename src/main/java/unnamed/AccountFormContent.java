@@ -403,7 +403,7 @@ public final class AccountFormContent implements q03 {
                badgeText,
                ComposeUtils2.paddingHorizontalVertical(
                   BackgroundModifiers.background(
-                     ComposeUtils2.paddingAll(Modifier3.boxAlign.align(modifier, badgeAlignment), 12.0f), h21.c(-72057594037927936L, 0.8f), Padding.all(6.0f)
+                     ComposeUtils2.paddingAll(Modifier3.boxAlign.align(modifier, badgeAlignment), 12.0f), ComposeColor.c(-72057594037927936L, 0.8f), Padding.all(6.0f)
                   ),
                   10.0f,
                   5.0f

@@ -14,11 +14,11 @@ public final class ColorMapper implements b03 {
 
     @Override
     public Object invoke(Object value) {
-        long color = ((h21) value).a;
+        long color = ((ComposeColor) value).a;
         if (this.kind == 27) {
             return value;
         }
         float luminance = 0.2126F * ColorValue.red(color) + 0.7152F * ColorValue.green(color) + 0.0722F * ColorValue.blue(color);
-        return new h21(luminance > 0.5F ? ColorValue.fromArgb(1.0F, 0.0F, 0.0F, 0.0F) : ColorValue.fromArgb(1.0F, 1.0F, 1.0F, 1.0F));
+        return new ComposeColor(luminance > 0.5F ? ColorValue.fromArgb(1.0F, 0.0F, 0.0F, 0.0F) : ColorValue.fromArgb(1.0F, 1.0F, 1.0F, 1.0F));
     }
 }

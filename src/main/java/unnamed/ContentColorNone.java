@@ -19,7 +19,7 @@ public final class ContentColorNone implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LocalsProvider.provide(qb1.a.provides(new h21(this.tint)), this.content, (Composer) composer, 0);
+        LocalsProvider.provide(qb1.a.provides(new ComposeColor(this.tint)), this.content, (Composer) composer, 0);
         return qra.a;
     }
 }

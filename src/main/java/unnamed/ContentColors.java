@@ -17,33 +17,33 @@ public abstract class ContentColors {
    * check decides.
    */
   public static final long resolveColor(n21 colorProvider, long color) {
-    if (h21.d(color, colorProvider.a)) return colorProvider.b;
-    if (h21.d(color, colorProvider.f)) return colorProvider.g;
-    if (h21.d(color, colorProvider.j)) return colorProvider.k;
-    if (h21.d(color, colorProvider.n)) return colorProvider.o;
-    if (h21.d(color, colorProvider.w)) return colorProvider.x;
-    if (h21.d(color, colorProvider.c)) return colorProvider.d;
-    if (h21.d(color, colorProvider.h)) return colorProvider.i;
-    if (h21.d(color, colorProvider.l)) return colorProvider.m;
-    if (h21.d(color, colorProvider.y)) return colorProvider.z;
-    if (h21.d(color, colorProvider.u)) return colorProvider.v;
-    if (h21.d(color, colorProvider.p)) return colorProvider.q;
-    if (h21.d(color, colorProvider.r)) return colorProvider.s;
+    if (ComposeColor.d(color, colorProvider.a)) return colorProvider.b;
+    if (ComposeColor.d(color, colorProvider.f)) return colorProvider.g;
+    if (ComposeColor.d(color, colorProvider.j)) return colorProvider.k;
+    if (ComposeColor.d(color, colorProvider.n)) return colorProvider.o;
+    if (ComposeColor.d(color, colorProvider.w)) return colorProvider.x;
+    if (ComposeColor.d(color, colorProvider.c)) return colorProvider.d;
+    if (ComposeColor.d(color, colorProvider.h)) return colorProvider.i;
+    if (ComposeColor.d(color, colorProvider.l)) return colorProvider.m;
+    if (ComposeColor.d(color, colorProvider.y)) return colorProvider.z;
+    if (ComposeColor.d(color, colorProvider.u)) return colorProvider.v;
+    if (ComposeColor.d(color, colorProvider.p)) return colorProvider.q;
+    if (ComposeColor.d(color, colorProvider.r)) return colorProvider.s;
     // D, F, G, H, I, J and E all share q as their content color. K and L share M, O and P share Q,
     // and S and T share U.
-    if (h21.d(color, colorProvider.D)) return colorProvider.q;
-    if (h21.d(color, colorProvider.F)) return colorProvider.q;
-    if (h21.d(color, colorProvider.G)) return colorProvider.q;
-    if (h21.d(color, colorProvider.H)) return colorProvider.q;
-    if (h21.d(color, colorProvider.I)) return colorProvider.q;
-    if (h21.d(color, colorProvider.J)) return colorProvider.q;
-    if (h21.d(color, colorProvider.E)) return colorProvider.q;
-    if (h21.d(color, colorProvider.K)) return colorProvider.M;
-    if (h21.d(color, colorProvider.L)) return colorProvider.M;
-    if (h21.d(color, colorProvider.O)) return colorProvider.Q;
-    if (h21.d(color, colorProvider.P)) return colorProvider.Q;
-    if (h21.d(color, colorProvider.S)) return colorProvider.U;
-    if (h21.d(color, colorProvider.T)) return colorProvider.U;
+    if (ComposeColor.d(color, colorProvider.D)) return colorProvider.q;
+    if (ComposeColor.d(color, colorProvider.F)) return colorProvider.q;
+    if (ComposeColor.d(color, colorProvider.G)) return colorProvider.q;
+    if (ComposeColor.d(color, colorProvider.H)) return colorProvider.q;
+    if (ComposeColor.d(color, colorProvider.I)) return colorProvider.q;
+    if (ComposeColor.d(color, colorProvider.J)) return colorProvider.q;
+    if (ComposeColor.d(color, colorProvider.E)) return colorProvider.q;
+    if (ComposeColor.d(color, colorProvider.K)) return colorProvider.M;
+    if (ComposeColor.d(color, colorProvider.L)) return colorProvider.M;
+    if (ComposeColor.d(color, colorProvider.O)) return colorProvider.Q;
+    if (ComposeColor.d(color, colorProvider.P)) return colorProvider.Q;
+    if (ComposeColor.d(color, colorProvider.S)) return colorProvider.U;
+    if (ComposeColor.d(color, colorProvider.T)) return colorProvider.U;
     // With no match, returns the fallback built from all-zero components and r21.u.
     return y91.i(0.0F, 0.0F, 0.0F, 0.0F, r21.u);
   }
@@ -54,7 +54,7 @@ public abstract class ContentColors {
     composerImpl.g0(89374138);
     long colorByIndex = resolveColor(((uv4) composerImpl.k(wv4.a)).colors, color);
     // 16L is the packed value of an unspecified color; fall back to the current content color
-    long contentColor = colorByIndex == 16L ? ((h21) composerImpl.k(qb1.a)).a : colorByIndex;
+    long contentColor = colorByIndex == 16L ? ((ComposeColor) composerImpl.k(qb1.a)).a : colorByIndex;
     composerImpl.r(false);
     return contentColor;
   }

@@ -901,10 +901,10 @@ public final class ContentLambda4 implements q03 {
             String text = entry.text;
             nc5 fieldModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
             MaterialThemeValues.Colors colors = theme.colors;
-            // Cursor and placeholder colors are alpha-adjusted with h21.c, at 0.75 and 0.52. The
+            // Cursor and placeholder colors are alpha-adjusted with ComposeColor.c, at 0.75 and 0.52. The
             // accent color fills the fourth through sixth color slots.
-            long cursorColor = h21.c(colors.textColor, 0.75F);
-            long placeholderColor = h21.c(-61596660022640640L, 0.52F);
+            long cursorColor = ComposeColor.c(colors.textColor, 0.75F);
+            long placeholderColor = ComposeColor.c(-61596660022640640L, 0.52F);
             long accent = colors.accent;
             qf9 fieldColors = k4.z(0L, 0L, 0L, accent, accent, accent, 0L, cursorColor, placeholderColor, 0L, 0L, 0L, 0L,
                     composer, 2147477391);
@@ -1352,7 +1352,7 @@ public final class ContentLambda4 implements q03 {
                             // group, so both paths stay balanced.
                             if (index != qo0.A(sections)) {
                                 impl.g0(792291524);
-                                s11.n(null, 0.0F, h21.c(((uv4) impl.k(wv4.a)).colors.B, 0.35F), composer, 0, 3);
+                                s11.n(null, 0.0F, ComposeColor.c(((uv4) impl.k(wv4.a)).colors.B, 0.35F), composer, 0, 3);
                                 impl.r(false);
                             } else {
                                 impl.g0(792428947);

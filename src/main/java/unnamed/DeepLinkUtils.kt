@@ -524,7 +524,7 @@ abstract class DeepLinkUtils {
                 val colorHex = item.g
                 // A colour on the item overrides the theme background. Selection thickens the
                 // border from 1 to 3 and switches its colour.
-                val customColor: h21? = if (colorHex != null) h21(vu6.c(colorHex)) else null
+                val customColor: ComposeColor? = if (colorHex != null) ComposeColor(vu6.c(colorHex)) else null
                 val background: Long
                 if (customColor == null) {
                     comp.g0(-1281335689)

@@ -330,8 +330,8 @@ public final class DetailScreenContent implements q03 {
             // The dominant palette color is used only once an image has been stored in imageState.
             // Until then the fallback palette color applies.
             long paletteColor = (LoadedImage) imageState.getValue() != null
-                    ? ((h21) dominantPalette.color.getValue()).a
-                    : ((h21) fallbackPalette.color.getValue()).a;
+                    ? ((ComposeColor) dominantPalette.color.getValue()).a
+                    : ((ComposeColor) fallbackPalette.color.getValue()).a;
             // The palette color is blended in only when useDominantColor holds. Otherwise the
             // plain theme background is used. The string is the label of this value.
             jl backdropColor = zh8.a(useDominantColor ? TraktSettings.blendColors(paletteColor, colors.background())
@@ -390,7 +390,7 @@ public final class DetailScreenContent implements q03 {
                 }
                 zz2 onExpand = (zz2) expandHolder;
                 boolean tabValue = (Boolean) tabState.getValue();
-                h21 accent = h21.a(((h21) backdropColor.getValue()).a);
+                ComposeColor accent = ComposeColor.a(((ComposeColor) backdropColor.getValue()).a);
                 // No accent is passed unless the dominant color is in use. The pane then falls
                 // back to its own coloring.
                 if (!useDominantColor) {
@@ -434,7 +434,7 @@ public final class DetailScreenContent implements q03 {
                         if (TraktSettings.isEnabled(backdropEnabled)) {
                             comp.g0(42524544);
                             nc5 fill = androidx.compose.foundation.layout.b.d(modifier);
-                            sf0.a(xv4.j(((h21) backdropColor.getValue()).a, fill), composer, 0);
+                            sf0.a(xv4.j(((ComposeColor) backdropColor.getValue()).a, fill), composer, 0);
                             comp.u();
                         } else {
                             comp.g0(42802273);
@@ -445,7 +445,7 @@ public final class DetailScreenContent implements q03 {
                         ge.n(imageUrl, null, jcb.d(androidx.compose.foundation.layout.b.d(modifier), 30.0F), null,
                                 null, null, ic1.a, 0.0F, false, null, null, null, composer, 432, 6, 261112);
                         nc5 fill = androidx.compose.foundation.layout.b.d(modifier);
-                        sf0.a(xv4.j(h21.c(colors.background(), 0.92F), fill), composer, 0);
+                        sf0.a(xv4.j(ComposeColor.c(colors.background(), 0.92F), fill), composer, 0);
                         comp.u();
                     } else {
                         comp.g0(42416385);
@@ -512,14 +512,14 @@ public final class DetailScreenContent implements q03 {
                 // backdrop enabled, and items.h() above 0.
                 if (style != PosterStyle.Normal && TraktSettings.isEnabled(backdropEnabled) && items.h() > 0) {
                     comp.g0(69900303);
-                    h21 gradientAccent = h21.a(((h21) backdropColor.getValue()).a);
+                    ComposeColor gradientAccent = ComposeColor.a(((ComposeColor) backdropColor.getValue()).a);
                     if (!useDominantColor) {
                         gradientAccent = null;
                     }
                     long gradientBase;
                     // The gradient starts from the backdrop color under the dominant color and
                     // from the theme background otherwise. The stops use 0.98, 0.84 and 0.52 of
-                    // that base, then end at h21.a(0L).
+                    // that base, then end at ComposeColor.a(0L).
                     if (gradientAccent != null) {
                         gradientBase = gradientAccent.a;
                     } else {
@@ -534,9 +534,9 @@ public final class DetailScreenContent implements q03 {
                         comp.p0(tapHolder);
                     }
                     sf0.a(xv4.h(sa2.c0(gradientModifier, (b03) tapHolder),
-                            i68.v(qo0.H(new h21[]{h21.a(h21.c(gradientBase, 0.98F)),
-                                    h21.a(h21.c(gradientBase, 0.84F)), h21.a(h21.c(gradientBase, 0.52F)),
-                                    h21.a(0L)}), 0.0F, 14), null, 6), composer, 0);
+                            i68.v(qo0.H(new ComposeColor[]{ComposeColor.a(ComposeColor.c(gradientBase, 0.98F)),
+                                    ComposeColor.a(ComposeColor.c(gradientBase, 0.84F)), ComposeColor.a(ComposeColor.c(gradientBase, 0.52F)),
+                                    ComposeColor.a(0L)}), 0.0F, 14), null, 6), composer, 0);
                     comp.u();
                 } else {
                     comp.g0(71116929);
@@ -566,10 +566,10 @@ public final class DetailScreenContent implements q03 {
             comp.u();
             comp.g0(72641416);
             boolean loading = (Boolean) loadingState.getValue();
-            h21 topBarColor = h21.a(((h21) backdropColor.getValue()).a);
+            ComposeColor topBarColor = ComposeColor.a(((ComposeColor) backdropColor.getValue()).a);
             // The top bar gets the backdrop color as an accent only under the dominant color,
             // otherwise null.
-            h21 topBarAccent = useDominantColor ? topBarColor : null;
+            ComposeColor topBarAccent = useDominantColor ? topBarColor : null;
             nc5 topBarModifier = j87.t(modifier, 2.0F);
             DetailTopBar.show(profile, isCompact, trailerPainter, loading, topBarAccent, posterPainter, onPlayClick,
                     topBarModifier, composer, 12582912);

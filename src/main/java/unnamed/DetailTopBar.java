@@ -9,7 +9,7 @@ public final class DetailTopBar {
     private DetailTopBar() {
     }
 
-    public static void show(ProfileRef profile, boolean compact, zz2 onTrailer, boolean loading, h21 accent, zz2 onBack, zz2 onShare,
+    public static void show(ProfileRef profile, boolean compact, zz2 onTrailer, boolean loading, ComposeColor accent, zz2 onBack, zz2 onShare,
             Modifier3 modifier, z71 composer, int changed) {
         e23 ui = (e23) composer;
         if (loading) {

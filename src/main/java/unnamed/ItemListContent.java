@@ -211,7 +211,7 @@ public final class ItemListContent implements q03 {
                 composerImpl.g0(-1513820565);
                 // With a selection, the background uses colour a at 0.15 alpha. Without one, it is
                 // 0L.
-                backgroundColor = h21.c(((uv4) composerImpl.k(wv4.a)).colors.a, 0.15f);
+                backgroundColor = ComposeColor.c(((uv4) composerImpl.k(wv4.a)).colors.a, 0.15f);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1513818685);
@@ -223,11 +223,11 @@ public final class ItemListContent implements q03 {
                 composerImpl.g0(-1513812278);
                 // The border is colour a at 0.4 alpha with a selection, or colour s at 0.3 alpha
                 // without one.
-                borderColor = h21.c(((uv4) composerImpl.k(wv4.a)).colors.a, 0.4f);
+                borderColor = ComposeColor.c(((uv4) composerImpl.k(wv4.a)).colors.a, 0.4f);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1513809238);
-                borderColor = h21.c(((uv4) composerImpl.k(wv4.a)).colors.s, 0.3f);
+                borderColor = ComposeColor.c(((uv4) composerImpl.k(wv4.a)).colors.s, 0.3f);
                 composerImpl.r(false);
             }
             nc5 withBorder = poa.j(withBackground, 1.0f, borderColor, tj7.a(24.0f));

@@ -222,6 +222,6 @@ public abstract class MediaUtils3 {
      * text style only changes how the texts are drawn, which is the renderer's.
      */
     public static void ProvideContentColor(long contentColor, wh9 textStyle, Object content, z71 composer, int changed) {
-        LocalsProvider.provide(qb1.a.provides(new h21(contentColor)), content, composer, changed);
+        LocalsProvider.provide(qb1.a.provides(new ComposeColor(contentColor)), content, composer, changed);
     }
 }

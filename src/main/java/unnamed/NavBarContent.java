@@ -87,13 +87,13 @@ public final class NavBarContent implements p03 {
             if (((Number) actionCallback.getValue()).floatValue() > 0.01f) {
                 ((e23) composer).g0(-1830837491);
                 nc5 listStateH = AppUiUtils.withTint(xf0.a.b(), this.shape);
-                h21[] brushColorPairArr = new h21[3];
+                ComposeColor[] brushColorPairArr = new ComposeColor[3];
                 long j2 = -4294967296L;
                 // The gradient stops scale with shadowAlpha: 0.14 and 0.03 times it, then 0L. An
                 // alpha of 0.5 gives 0.07 and 0.015.
-                brushColorPairArr[0] = new h21(h21.c(j2, ((Number) actionCallback.getValue()).floatValue() * 0.14f));
-                brushColorPairArr[1] = new h21(h21.c(j2, ((Number) actionCallback.getValue()).floatValue() * 0.03f));
-                brushColorPairArr[2] = new h21(0L);
+                brushColorPairArr[0] = new ComposeColor(ComposeColor.c(j2, ((Number) actionCallback.getValue()).floatValue() * 0.14f));
+                brushColorPairArr[1] = new ComposeColor(ComposeColor.c(j2, ((Number) actionCallback.getValue()).floatValue() * 0.03f));
+                brushColorPairArr[2] = new ComposeColor(0L);
                 sf0.a(xv4.h(listStateH, i68.v(qo0.H(brushColorPairArr), 0.0f, 14), null, 6), composer, 0);
                 ((e23) composer).r(false);
             } else {

@@ -85,17 +85,17 @@ public final class OpeningOverlay implements q03 {
                 Float stop0 = 0.0f;
                 // All four stops use the same base colour. Alpha rises 0.3, 0.6, 0.8, 0.9 at
                 // positions 0, 0.35, 0.7 and 1.
-                long stopColor0 = h21.c(-72057594037927936L, 0.3f);
-                gradientStops[0] = new sx5(stop0, new h21(stopColor0));
+                long stopColor0 = ComposeColor.c(-72057594037927936L, 0.3f);
+                gradientStops[0] = new sx5(stop0, new ComposeColor(stopColor0));
                 Float stop1 = 0.35f;
-                long stopColor1 = h21.c(-72057594037927936L, 0.6f);
-                gradientStops[1] = new sx5(stop1, new h21(stopColor1));
+                long stopColor1 = ComposeColor.c(-72057594037927936L, 0.6f);
+                gradientStops[1] = new sx5(stop1, new ComposeColor(stopColor1));
                 Float stop2 = 0.7f;
-                long stopColor2 = h21.c(-72057594037927936L, 0.8f);
-                gradientStops[2] = new sx5(stop2, new h21(stopColor2));
+                long stopColor2 = ComposeColor.c(-72057594037927936L, 0.8f);
+                gradientStops[2] = new sx5(stop2, new ComposeColor(stopColor2));
                 Float stop3 = 1.0f;
-                long stopColor3 = h21.c(-72057594037927936L, 0.9f);
-                gradientStops[3] = new sx5(stop3, new h21(stopColor3));
+                long stopColor3 = ComposeColor.c(-72057594037927936L, 0.9f);
+                gradientStops[3] = new sx5(stop3, new ComposeColor(stopColor3));
                 sf0.a(xv4.h(scrimModifier, i68.w(gradientStops, 0.0f, 0.0f, 14), null, 6), composer, 0);
                 composerImpl.r(false);
             } else {
@@ -110,7 +110,7 @@ public final class OpeningOverlay implements q03 {
             // The third padding value is topPadding plus 20. Example: topPadding 8 gives 8, 20,
             // 28.
             nc5 paddedModifier = u9b.q0(insetsModifier, padding, 20.0f, padding + 20.0f + 0.0f, 0.0f, 8);
-            long buttonColor = h21.c(-72057594037927936L, 0.3f);
+            long buttonColor = ComposeColor.c(-72057594037927936L, 0.3f);
             String contentDescription = ed7.m((StringResource) y29.D.getValue(), composer, 0);
             fg7.m(this.progressIndicatorText, paddedModifier, null, buttonColor, false, -4294967296L, 44.0f, 24.0f, contentDescription, composer, 14355456, 20);
             Float progress = this.progress;
@@ -290,7 +290,7 @@ public final class OpeningOverlay implements q03 {
             if (showProgressBar) {
                 composerImpl.g0(-1222855270);
                 y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0f));
-                nc5 trackModifier = xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, 240.0f), 4.0f), h21.c(-4294967296L, 0.2f), tj7.a(2.0f));
+                nc5 trackModifier = xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, 240.0f), 4.0f), ComposeColor.c(-4294967296L, 0.2f), tj7.a(2.0f));
                 v35 trackPolicy = sf0.d(center, false);
                 int trackKeyHash = Long.hashCode(composerImpl.U);
                 g76 trackLocalMap = composerImpl.m();
@@ -306,7 +306,7 @@ public final class OpeningOverlay implements q03 {
                 fo8.v(trackKeyHash, composer, setKeyHash, composer);
                 n27.v(composer, setModifier, trackNodeModifier);
                 // Fill width is the animated fraction of the 240 track. Example: 0.5 fills 120.
-                sf0.a(xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, ((Number) animatedProgress.getValue()).floatValue()), 4.0f), h21.c(-4294967296L, 0.85f), tj7.a(2.0f)), composer, 0);
+                sf0.a(xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, ((Number) animatedProgress.getValue()).floatValue()), 4.0f), ComposeColor.c(-4294967296L, 0.85f), tj7.a(2.0f)), composer, 0);
                 composerImpl.r(true);
                 composerImpl.r(false);
             } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A remembered palette colour of the details backdrop (PaletteStates, FallbackPalettes): color is
- * the colour the screen blends in (h21), onColor the content colour over it; the dominant palette
+ * the colour the screen blends in (ComposeColor), onColor the content colour over it; the dominant palette
  * takes its colours from a loaded image (DominantColorEffect) through its two mappers.
  */
 public final class PaletteState {
@@ -15,8 +15,8 @@ public final class PaletteState {
 
     public PaletteState(long color, long onColor, Object target, kotlinx.coroutines.CoroutineDispatcher dispatcher, b03 colorMapper,
             b03 onColorMapper) {
-        this.color = StateUtils.mutableStateOf(new h21(color));
-        this.onColor = StateUtils.mutableStateOf(new h21(onColor));
+        this.color = StateUtils.mutableStateOf(new ComposeColor(color));
+        this.onColor = StateUtils.mutableStateOf(new ComposeColor(onColor));
         this.target = target;
         this.dispatcher = dispatcher;
         this.colorMapper = colorMapper;
@@ -26,7 +26,7 @@ public final class PaletteState {
     /** Takes the image's dominant colour (its pixels' average), through the mappers. */
     public void update(LoadedImage image) {
         long dominant = image.dominantColor();
-        this.color.setValue(colorMapper == null ? new h21(dominant) : (h21) colorMapper.invoke(new h21(dominant)));
-        this.onColor.setValue(onColorMapper == null ? new h21(dominant) : (h21) onColorMapper.invoke(new h21(dominant)));
+        this.color.setValue(colorMapper == null ? new ComposeColor(dominant) : (ComposeColor) colorMapper.invoke(new ComposeColor(dominant)));
+        this.onColor.setValue(onColorMapper == null ? new ComposeColor(dominant) : (ComposeColor) onColorMapper.invoke(new ComposeColor(dominant)));
     }
 }

@@ -33,7 +33,7 @@ public final class ProfileSyncInvoker implements p03 {
         int bits = UiHelpers3.mixBits(1);
         // mode is passed before nextInvoker. This follows the constructor order, not the field
         // order.
-        WideDetailPane.show(this.config, this.enabled, (zz2) this.onPrimary, (zz2) this.onSecondary, this.label, this.subtitle, this.visible, (zz2) this.onTertiary, this.active, (h21) this.mode, this.nextInvoker, (zz2) this.onQuaternary, (zz2) this.onQuinary, composer, bits);
+        WideDetailPane.show(this.config, this.enabled, (zz2) this.onPrimary, (zz2) this.onSecondary, this.label, this.subtitle, this.visible, (zz2) this.onTertiary, this.active, (ComposeColor) this.mode, this.nextInvoker, (zz2) this.onQuaternary, (zz2) this.onQuinary, composer, bits);
         return qra.a;
     }
 

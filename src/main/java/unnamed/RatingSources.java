@@ -113,7 +113,7 @@ public abstract class RatingSources {
             composerImpl.s();
             // borderColor is reused for the divider below, so the outline and the divider always
             // match.
-            long borderColor = h21.c(color, 0.55F);
+            long borderColor = ComposeColor.c(color, 0.55F);
             BorderStroke border = oh1.a(borderColor, 1.0F);
             sj7 shape = tj7.a(6.0F);
             float borderWidth = border.getWidth();

@@ -10,7 +10,7 @@ class SettingsFlags(private val state: ItemAnimationState) {
 
     fun needsReload(): Boolean = (state.scale.value as Number).toFloat() != state.scaleTarget
 
-    fun needsRefresh(): Boolean = state.color.value != h21(state.colorTarget)
+    fun needsRefresh(): Boolean = state.color.value != ComposeColor(state.colorTarget)
 
     @JvmField
     val pending: Pending = Pending()

@@ -31,7 +31,7 @@ class SettingsFlowUpdater(private val settings: SettingsStore) : suspend (Corout
 
     suspend fun animateScale() { settings.scale.runAnimation(settings.scaleTarget) }
 
-    suspend fun animateColor() { settings.color.runAnimation(h21(settings.colorTarget)) }
+    suspend fun animateColor() { settings.color.runAnimation(ComposeColor(settings.colorTarget)) }
 
     suspend fun animateDuration() { settings.durationMs.runAnimation(LongValue(settings.durationMsTarget)) }
 }

@@ -541,7 +541,7 @@ class SharedHelper(
                 impl.r(false)
             } else {
                 impl.g0(-1674448076)
-                animatedColor = c57.z(h21(indicatorColor), impl)
+                animatedColor = c57.z(ComposeColor(indicatorColor), impl)
                 impl.r(false)
             }
             val thicknessSpec = zp4.pickTypography(impl, 1)
@@ -556,7 +556,7 @@ class SharedHelper(
                 impl.r(false)
             }
             val thickness = (animatedThickness.value as ComposeDp).k
-            val border = c57.z(oh1.a((animatedColor.value as h21).a, thickness), impl)
+            val border = c57.z(oh1.a((animatedColor.value as ComposeColor).a, thickness), impl)
             val containerColor =
                 zh8.a(
                     if (!enabled) colors.g else if (isError) colors.h else if (isFocused) colors.e else colors.f,
@@ -1457,19 +1457,19 @@ class SharedHelper(
                 impl.g0(-1788321191)
                 val created =
                     qf9(
-                        o21.c(colorScheme, 17), o21.c(colorScheme, 17), h21.c(o21.c(colorScheme, 17), 0.38f),
+                        o21.c(colorScheme, 17), o21.c(colorScheme, 17), ComposeColor.c(o21.c(colorScheme, 17), 0.38f),
                         o21.c(colorScheme, 17), 0L, 0L, 0L, 0L, o21.c(colorScheme, 25), o21.c(colorScheme, 1),
                         impl.k(sh9.a) as rh9, o21.c(colorScheme, 25), o21.c(colorScheme, 23),
-                        h21.c(o21.c(colorScheme, 17), 0.12f), o21.c(colorScheme, 1), o21.c(colorScheme, 18),
-                        o21.c(colorScheme, 18), h21.c(o21.c(colorScheme, 17), 0.38f), o21.c(colorScheme, 18),
-                        o21.c(colorScheme, 18), o21.c(colorScheme, 18), h21.c(o21.c(colorScheme, 17), 0.38f),
+                        ComposeColor.c(o21.c(colorScheme, 17), 0.12f), o21.c(colorScheme, 1), o21.c(colorScheme, 18),
+                        o21.c(colorScheme, 18), ComposeColor.c(o21.c(colorScheme, 17), 0.38f), o21.c(colorScheme, 18),
+                        o21.c(colorScheme, 18), o21.c(colorScheme, 18), ComposeColor.c(o21.c(colorScheme, 17), 0.38f),
                         o21.c(colorScheme, 1), o21.c(colorScheme, 25), o21.c(colorScheme, 18),
-                        h21.c(o21.c(colorScheme, 17), 0.38f), o21.c(colorScheme, 1), o21.c(colorScheme, 18),
-                        o21.c(colorScheme, 18), h21.c(o21.c(colorScheme, 17), 0.38f), o21.c(colorScheme, 18),
-                        o21.c(colorScheme, 18), o21.c(colorScheme, 18), h21.c(o21.c(colorScheme, 17), 0.38f),
+                        ComposeColor.c(o21.c(colorScheme, 17), 0.38f), o21.c(colorScheme, 1), o21.c(colorScheme, 18),
+                        o21.c(colorScheme, 18), ComposeColor.c(o21.c(colorScheme, 17), 0.38f), o21.c(colorScheme, 18),
+                        o21.c(colorScheme, 18), o21.c(colorScheme, 18), ComposeColor.c(o21.c(colorScheme, 17), 0.38f),
                         o21.c(colorScheme, 1), o21.c(colorScheme, 18), o21.c(colorScheme, 18),
-                        h21.c(o21.c(colorScheme, 18), 0.38f), o21.c(colorScheme, 18), o21.c(colorScheme, 18),
-                        o21.c(colorScheme, 18), h21.c(o21.c(colorScheme, 18), 0.38f), o21.c(colorScheme, 18),
+                        ComposeColor.c(o21.c(colorScheme, 18), 0.38f), o21.c(colorScheme, 18), o21.c(colorScheme, 18),
+                        o21.c(colorScheme, 18), ComposeColor.c(o21.c(colorScheme, 18), 0.38f), o21.c(colorScheme, 18),
                     )
                 colorScheme.g0 = created
                 impl.r(false)

@@ -206,7 +206,7 @@ public final class SwitchInvoker implements b03 {
                 scope.e1(24.0F);
                 // M and N are reassigned, and their bits 0x100 and 0x200 set in A, only when the
                 // value differs, so A records only the fields that changed.
-                if (!h21.d(-64145379515432960L, scope.M)) {
+                if (!ComposeColor.d(-64145379515432960L, scope.M)) {
                     scope.A |= 0x100;
                     scope.M = -64145379515432960L;
                 }

@@ -359,13 +359,13 @@ public final class SwitchLambda implements p03 {
                   likeArgs[0] = likeCount;
                   String likesText = ed7.n(likesResource, likeArgs, composer);
                   wh9 likesStyle = is3.C0(composer).n;
-                  TextKt.b(likesText, null, h21.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                  TextKt.b(likesText, null, ComposeColor.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                         likesStyle, composer, 0, 24576, 114682);
                   impl.r(false);
                }
                String dateText = ed7.n((StringResource) h39.y.getValue(), new Object[]{review.likes}, composer);
                wh9 dateStyle = is3.C0(composer).n;
-               TextKt.b(dateText, null, h21.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+               TextKt.b(dateText, null, ComposeColor.c(is3.B0(composer).s, 0.7F), 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                      dateStyle, composer, 0, 24960, 110586);
                // The first call closes the row and the second closes the column opened above.
                impl.r(true);

@@ -715,8 +715,8 @@ public abstract class UiHelpers2 {
             c3.r(true);
             String truncatedLen2 = (String) len2.getValue();
             nc5 mod2 = androidx.compose.foundation.layout.b.e(filling, 1.0F);
-            long co1 = h21.c(is3.B0(c3).a, 0.75F);
-            long co2 = h21.c(is3.B0(c3).B, 0.42F);
+            long co1 = ComposeColor.c(is3.B0(c3).a, 0.75F);
+            long co2 = ComposeColor.c(is3.B0(c3).B, 0.42F);
             qf9 colors = k4.z(0L, 0L, 0L, is3.B0(c3).p, is3.B0(c3).p, is3.B0(c3).p, 0L, co1, co2, 0L, 0L, 0L, 0L, c3,
                     2147477391);
             boolean invalidInput = c3.g(len2);
@@ -1735,11 +1735,11 @@ public abstract class UiHelpers2 {
             // The colour is parsed only when colorHex changes.
             if (colorChanged || o == x71.a) {
                 long parsed = vu6.c(colorHex);
-                h21 color = new h21(parsed);
+                ComposeColor color = new ComposeColor(parsed);
                 c3.p0(color);
                 o = color;
             }
-            long avatarColor = ((h21) o).a;
+            long avatarColor = ((ComposeColor) o).a;
             nc5 sized = androidx.compose.foundation.layout.b.s(modifier, 122.0F, 170.0F);
             zq8 localTheme = wv4.a;
             nc5 cardModifier = u9b.m0(poa.o(CardFocusBorder.c(xv4.i(sized, ((uv4) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,

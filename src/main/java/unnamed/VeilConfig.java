@@ -50,9 +50,9 @@ public final class VeilConfig {
                 return false;
             }
             VeilConfig veilConfig = (VeilConfig) obj;
-            // Colors are compared with h21.d, while hashCode hashes the raw long. Keep the two
+            // Colors are compared with ComposeColor.d, while hashCode hashes the raw long. Keep the two
             // consistent when changing either.
-            if (!h21.d(this.initialColor, veilConfig.initialColor) || !h21.d(this.targetColor, veilConfig.targetColor) || !this.animationSpec.equals(veilConfig.animationSpec) || this.matchParentSize != veilConfig.matchParentSize) {
+            if (!ComposeColor.d(this.initialColor, veilConfig.initialColor) || !ComposeColor.d(this.targetColor, veilConfig.targetColor) || !this.animationSpec.equals(veilConfig.animationSpec) || this.matchParentSize != veilConfig.matchParentSize) {
                 return false;
             }
         }
@@ -66,7 +66,7 @@ public final class VeilConfig {
 
     @Override
     public final String toString() {
-        return DataClassSupport.builderOf("VeilConfig(initialColor=", h21.j(this.initialColor), ", targetColor=", h21.j(this.targetColor), ", animationSpec=").append(this.animationSpec)
+        return DataClassSupport.builderOf("VeilConfig(initialColor=", ComposeColor.j(this.initialColor), ", targetColor=", ComposeColor.j(this.targetColor), ", animationSpec=").append(this.animationSpec)
                 .append(", matchParentSize=").append(this.matchParentSize).append(")").toString();
     }
 }

@@ -13,7 +13,7 @@ public final class WideDetailPane {
     }
 
     public static void show(ProfileRef profile, boolean cinematic, zz2 onClick, zz2 onPage, String title, String subtitle,
-            boolean watchlisted, zz2 onExpand, boolean tabValue, h21 accent, p03 onImageLoaded, zz2 onToggleFavorite,
+            boolean watchlisted, zz2 onExpand, boolean tabValue, ComposeColor accent, p03 onImageLoaded, zz2 onToggleFavorite,
             zz2 onToggleWatchlist, z71 composer, int changed) {
         e23 ui = (e23) composer;
         ui.h0(1926171447);

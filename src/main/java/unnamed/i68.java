@@ -19,7 +19,7 @@ public interface i68<T> extends nm8<T> {
     };
 
     /**
-     * Brush.verticalGradient(colorStops, startY, endY): (stop, color box h21) pairs from startY
+     * Brush.verticalGradient(colorStops, startY, endY): (stop, color box ComposeColor) pairs from startY
      * down to endY; defaults bit 2 leaves startY 0, bit 4 endY infinite (the bottom of the area),
      * bit 8 the tile mode Clamp.
      */
@@ -28,7 +28,7 @@ public interface i68<T> extends nm8<T> {
         java.util.List positions = new java.util.ArrayList(stops.length);
         for (sx5 stop : stops) {
             positions.add(stop.k);
-            colors.add(new ColorValue(((h21) stop.l).a));
+            colors.add(new ColorValue(((ComposeColor) stop.l).a));
         }
         float start = (defaults & 2) != 0 ? 0.0F : startY;
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;

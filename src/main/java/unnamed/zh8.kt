@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 object zh8 {
     /**
      * animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults): the
-     * state's value (an h21) animates with [animationSpec] (a default spring when none is given)
+     * state's value (an ComposeColor) animates with [animationSpec] (a default spring when none is given)
      * to each new target. Each new target runs a fraction from 0 to 1 on the composition's frame
      * clock, the color moving channel by channel in sRGB from where it stood to the target.
      * label and the masks change nothing here.
@@ -52,6 +52,6 @@ object zh8 {
         }
 
         override val value: Any?
-            get() = h21(current())
+            get() = ComposeColor(current())
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * A boxed Compose color (packed long a), under its short build-time name: the same box as
  * PackedColor (the details accent reads the colour DetailScreenContent animates as one).
  */
-public final class h21 extends PackedColor {
+public final class ComposeColor extends PackedColor {
     public final long a;
 
-    public h21(long value) {
+    public ComposeColor(long value) {
         super(value);
         this.a = value;
     }
@@ -29,7 +29,7 @@ public final class h21 extends PackedColor {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h21 && ((h21) other).a == this.a;
+        return other instanceof ComposeColor && ((ComposeColor) other).a == this.a;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class h21 extends PackedColor {
     }
 
     /** Color(value): the packed colour boxed (Color.box). */
-    public static h21 a(long value) {
-        return new h21(value);
+    public static ComposeColor a(long value) {
+        return new ComposeColor(value);
     }
 }
