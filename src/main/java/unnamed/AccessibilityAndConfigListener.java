@@ -56,7 +56,7 @@ public final class AccessibilityAndConfigListener implements Runnable, Component
          holder.a.c();
       }
 
-      h43 cache = this.owner.i;
+      GraphicsResourceCache cache = this.owner.i;
       if (cache != null) {
          synchronized (cache.a) {
             cache.b.a();
@@ -85,7 +85,7 @@ public final class AccessibilityAndConfigListener implements Runnable, Component
          holder.a.c();
       }
 
-      h43 cache = this.owner.i;
+      GraphicsResourceCache cache = this.owner.i;
       if (cache != null) {
          synchronized (cache.a) {
             cache.b.a();

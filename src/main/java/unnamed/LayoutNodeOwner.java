@@ -36,7 +36,7 @@ public interface LayoutNodeOwner {
 
     x33 getGraphicsContext();
 
-    h43 getGraphicsResourceCache();
+    GraphicsResourceCache getGraphicsResourceCache();
 
     HapticFeedback getHapticFeedBack();
 
