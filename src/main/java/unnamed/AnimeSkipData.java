@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement;
  * sources, so the elements are kept as the JSON they are (kotlinx's JsonElement serializer).
  */
 public final class AnimeSkipData {
-    public static final h74[] childSerializers = {
+    public static final KotlinLazy[] childSerializers = {
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0)),
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final List findShowsByExternalId;

@@ -26,7 +26,7 @@ public final class AnimeSkipDataSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h74[] serializers = AnimeSkipData.childSerializers;
+        KotlinLazy[] serializers = AnimeSkipData.childSerializers;
         // Child serializers follow field order: index 0 is findShowsByExternalId, index 1 is
         // findEpisodesByShowId.
         return new KSerializer[]{vi0.d(((KSerializer)serializers[0].getValue())), vi0.d(((KSerializer)serializers[1].getValue()))};
@@ -36,7 +36,7 @@ public final class AnimeSkipDataSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AnimeSkipDataSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        h74[] serializers = AnimeSkipData.childSerializers;
+        KotlinLazy[] serializers = AnimeSkipData.childSerializers;
         int reading = 1;
         // Bit 0 records that shows were read and bit 1 that episodes were; the mask goes to
         // AnimeSkipData.
@@ -84,7 +84,7 @@ public final class AnimeSkipDataSerializer implements KSerializer2 {
         data.getClass();
         SerialDescriptor descriptor = AnimeSkipDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        h74[] serializers = AnimeSkipData.childSerializers;
+        KotlinLazy[] serializers = AnimeSkipData.childSerializers;
         // A field is written when g(descriptor) requires it or it is non-null; otherwise a null
         // field is omitted.
         if(composite.shouldEncodeElementDefault(descriptor, 0) || data.findShowsByExternalId != null) {

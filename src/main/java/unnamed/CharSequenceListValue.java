@@ -8,13 +8,13 @@ public final class CharSequenceListValue implements SerializableValue {
 
     public static final TouchPointSerializer Companion = new TouchPointSerializer();
 
-    public static final h74[] childSerializers;
+    public static final KotlinLazy[] childSerializers;
 
     public final List value;
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier(19);
-        childSerializers = new h74[]{AppUiUtils.Q(LazyMode.PUBLICATION, serializerSupplier)};
+        childSerializers = new KotlinLazy[]{AppUiUtils.Q(LazyMode.PUBLICATION, serializerSupplier)};
     }
 
     /**

@@ -18,7 +18,7 @@ public final class CollectionFolder {
      * positions 8 and 9, the sources and catalogSources lists, carry a serializer, and each is
      * created lazily in PUBLICATION mode.
      */
-    public static final h74[] childSerializers = {null, null, null, null, null, null, null, null, AppUiUtils.lazy(LazyMode.PUBLICATION, new ActionRouter(15)), AppUiUtils.lazy(LazyMode.PUBLICATION, new ActionRouter(16)), null, null, null};
+    public static final KotlinLazy[] childSerializers = {null, null, null, null, null, null, null, null, AppUiUtils.lazy(LazyMode.PUBLICATION, new ActionRouter(15)), AppUiUtils.lazy(LazyMode.PUBLICATION, new ActionRouter(16)), null, null, null};
     public final String folderId;
     public final String title;
     public final String coverImageUrl;

@@ -36,7 +36,7 @@ implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h74[] lazySerializers = CollectionFolder.childSerializers;
+        KotlinLazy[] lazySerializers = CollectionFolder.childSerializers;
         k49 stringSerializer = k49.a;
         // Entries 2, 3, 5, 10, 11 and 12 are wrapped with vi0.d, matching the w reads in
         // deserialize. Entries 8 and 9 come lazily from CollectionFolder.childSerializers.
@@ -47,7 +47,7 @@ implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CollectionFolderSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        h74[] lazySerializers = CollectionFolder.childSerializers;
+        KotlinLazy[] lazySerializers = CollectionFolder.childSerializers;
         String titleLogoUrl = null;
         String heroVideoUrl = null;
         String heroBackdropUrl = null;
@@ -148,7 +148,7 @@ implements KSerializer2 {
         CollectionFolder folder = (CollectionFolder) value;
         SerialDescriptor descriptor = CollectionFolderSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        h74[] lazySerializers = CollectionFolder.childSerializers;
+        KotlinLazy[] lazySerializers = CollectionFolder.childSerializers;
         // id and title are always written, since they have no default.
         output.encodeStringElement(descriptor, 0, folder.folderId);
         output.encodeStringElement(descriptor, 1, folder.title);

@@ -13,7 +13,7 @@ import kotlin.Lazy;
 public class DebridStreamPreferences extends FilterCriteria {
     public static final DebridStreamPreferencesCompanion Companion = new DebridStreamPreferencesCompanion();
     /** FilterCriteria's lazy element serializers, by field index (null for the int fields). */
-    public static final h74[] childSerializers = lazySerializers();
+    public static final KotlinLazy[] childSerializers = lazySerializers();
 
     public final List requiredTags;
     public final List excludedTags;
@@ -53,13 +53,13 @@ public class DebridStreamPreferences extends FilterCriteria {
         return create(c.maxResults, c.maxPerResolution, c.maxPerQuality, c.sizeMinGb, c.sizeMaxGb, c.preferredResolutions, c.requiredResolutions, c.excludedResolutions, c.preferredQualities, c.requiredQualities, c.excludedQualities, c.preferredVisualTags, c.requiredVisualTags, c.excludedVisualTags, c.preferredAudioTags, c.requiredAudioTags, c.excludedAudioTags, c.preferredAudioChannels, c.requiredAudioChannels, c.excludedAudioChannels, c.preferredEncodes, c.requiredEncodes, c.excludedEncodes, c.preferredLanguages, c.requiredLanguages, c.excludedLanguages, c.requiredReleaseGroups, c.excludedReleaseGroups, c.sortCriteria);
     }
 
-    private static h74[] lazySerializers() {
+    private static KotlinLazy[] lazySerializers() {
         Lazy[] source = FilterCriteria.childSerializers;
-        h74[] result = new h74[source.length];
+        KotlinLazy[] result = new KotlinLazy[source.length];
         for (int i = 0; i < source.length; i++) {
             final Lazy lazy = source[i];
             if (lazy != null) {
-                result[i] = new h74() {
+                result[i] = new KotlinLazy() {
                     @Override
                     public Object getValue() {
                         return lazy.getValue();

@@ -60,7 +60,7 @@ public final class DebridStreamPreferencesSerializer implements KSerializer2 {
 
     @Override
     public KSerializer[] childSerializers() {
-        h74[] lazySerializers = DebridStreamPreferences.childSerializers;
+        KotlinLazy[] lazySerializers = DebridStreamPreferences.childSerializers;
         KotlinxIntSerializer intSerializer = KotlinxIntSerializer.a;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), (KSerializer) lazySerializers[15].getValue(), (KSerializer) lazySerializers[16].getValue(), (KSerializer) lazySerializers[17].getValue(), (KSerializer) lazySerializers[18].getValue(), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), (KSerializer) lazySerializers[21].getValue(), (KSerializer) lazySerializers[22].getValue(), (KSerializer) lazySerializers[23].getValue(), (KSerializer) lazySerializers[24].getValue(), (KSerializer) lazySerializers[25].getValue(), (KSerializer) lazySerializers[26].getValue(), (KSerializer) lazySerializers[27].getValue(), (KSerializer) lazySerializers[28].getValue()};
     }
@@ -69,7 +69,7 @@ public final class DebridStreamPreferencesSerializer implements KSerializer2 {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor sd = descriptor;
         CompositeDecoder composite = decoder.beginStructure(sd);
-        h74[] lazySerializers = DebridStreamPreferences.childSerializers;
+        KotlinLazy[] lazySerializers = DebridStreamPreferences.childSerializers;
         int maxResults = 0;
         int maxPerResolution = 0;
         int maxPerQuality = 0;
@@ -251,7 +251,7 @@ public final class DebridStreamPreferencesSerializer implements KSerializer2 {
         DebridStreamPreferences self = (DebridStreamPreferences) obj;
         SerialDescriptor sd = descriptor;
         CompositeEncoder composite = encoder.beginStructure(sd);
-        h74[] lazySerializers = DebridStreamPreferences.childSerializers;
+        KotlinLazy[] lazySerializers = DebridStreamPreferences.childSerializers;
         // Int fields are compared with 0, so a zero limit or size is never written unless g is
         // true.
         if (composite.shouldEncodeElementDefault(sd, 0) || self.maxResults != 0) {

@@ -7,7 +7,7 @@ import java.util.Set;
 @SerializableAnnotation
 public final class EpisodeShuffleProfile {
     public static final EpisodeShuffleProfileCompanion Companion = new EpisodeShuffleProfileCompanion();
-    public static final h74[] childSerializers;
+    public static final KotlinLazy[] childSerializers;
     public final boolean available;
     public final Map shows;
 
@@ -15,7 +15,7 @@ public final class EpisodeShuffleProfile {
         EpisodeShuffleSerializers defaultValueSupplier = new EpisodeShuffleSerializers(3);
         // The first field has no child serializer. The second is obtained lazily through the
         // supplier.
-        childSerializers = new h74[]{null, AppUiUtils.lazy(LazyMode.PUBLICATION, defaultValueSupplier)};
+        childSerializers = new KotlinLazy[]{null, AppUiUtils.lazy(LazyMode.PUBLICATION, defaultValueSupplier)};
     }
 
     /**

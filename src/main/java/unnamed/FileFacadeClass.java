@@ -10,7 +10,7 @@ public final class FileFacadeClass
 extends b04 {
     public static final int UNUSED_FLAG = 0;
     public final Class kotlinClass;
-    public final h74 lazyData;
+    public final KotlinLazy lazyData;
 
     public FileFacadeClass(Class kotlinClass) {
         super();

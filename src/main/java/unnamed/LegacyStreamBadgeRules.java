@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  * JsonElement serializer).
  */
 public final class LegacyStreamBadgeRules {
-    public static final h74[] childSerializers = {null,
+    public static final KotlinLazy[] childSerializers = {null,
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0)),
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final String sourceUrl;

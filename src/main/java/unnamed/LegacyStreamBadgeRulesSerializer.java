@@ -19,7 +19,7 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
     public final KSerializer3[] childSerializers() {
         // The child serializer order must match the descriptor indices. Index 0 is the string; 1
         // and 2 are the lazily built list serializers.
-        h74[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
+        KotlinLazy[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
         return new KSerializer3[]{k49.a, (KSerializer3) lazySerializers[1].getValue(), (KSerializer3) lazySerializers[2].getValue()};
     }
 
@@ -27,7 +27,7 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SchemaDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        h74[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
+        KotlinLazy[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
         // Bit mask of the elements seen: 1 for sourceUrl, 2 for filters, 4 for groups, so reading
         // all three gives 7. The constructor uses it to give absent elements their defaults.
         int i = 0;
@@ -79,7 +79,7 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
         String str = self.sourceUrl;
         SchemaDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        h74[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
+        KotlinLazy[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
         // Default values are left out unless the encoder asks for them. An empty sourceUrl, or a
         // list equal to dg2.k, is not written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !ProfileUtils.equalsNullable(str, "")) {

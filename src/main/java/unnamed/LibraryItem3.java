@@ -42,14 +42,14 @@ public final class LibraryItem3 {
     * Holds one slot per field in declaration order, and only genres (9), posterShape (10),
     * listKeys (12) and listRanks (14) are non-null.
     */
-   public static final h74[] childSerializers;
+   public static final KotlinLazy[] childSerializers;
 
    static {
       SwitchSupplier genresSupplier = new SwitchSupplier(24);
       LazyMode mode = LazyMode.PUBLICATION;
       // The array length must stay 25 so its indices line up with the field positions and mask
       // bits.
-      childSerializers = new h74[]{null, null, null, null, null, null, null, null, null, AppUiUtils.lazy(mode, genresSupplier), AppUiUtils.lazy(mode, new SwitchSupplier(25)), null, AppUiUtils.lazy(mode, new SwitchSupplier(26)), null, AppUiUtils.lazy(mode, new SwitchSupplier(27)), null, null, null, null, null, null, null, null, null, null};
+      childSerializers = new KotlinLazy[]{null, null, null, null, null, null, null, null, null, AppUiUtils.lazy(mode, genresSupplier), AppUiUtils.lazy(mode, new SwitchSupplier(25)), null, AppUiUtils.lazy(mode, new SwitchSupplier(26)), null, AppUiUtils.lazy(mode, new SwitchSupplier(27)), null, null, null, null, null, null, null, null, null, null};
    }
 
    /**

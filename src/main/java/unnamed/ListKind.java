@@ -4,7 +4,7 @@ package unnamed;
 public enum ListKind {
     WATCHLIST, PERSONAL;
     public static final ListKindCompanion Companion = new ListKindCompanion();
-    public static final h74 lazySerializer;
+    public static final KotlinLazy lazySerializer;
 
     static {
         LazyArrayInitializer supplier = new LazyArrayInitializer(24);

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
  * they are (kotlinx's JsonElement serializer).
  */
 public final class MdbListActivities {
-    public static final h74[] childSerializers = {fg7.Q(LazyMode.PUBLICATION, () -> new SerializerAdapter(BuiltinSerializersKt.MapSerializer(
+    public static final KotlinLazy[] childSerializers = {fg7.Q(LazyMode.PUBLICATION, () -> new SerializerAdapter(BuiltinSerializersKt.MapSerializer(
             kotlinx.serialization.internal.StringSerializer.INSTANCE, JsonElement.Companion.serializer()))), null};
     public final Map values;
     public final String serverTime;

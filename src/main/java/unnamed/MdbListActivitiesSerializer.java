@@ -33,7 +33,7 @@ public final class MdbListActivitiesSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MdbListActivitiesSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        h74[] serializers = MdbListActivities.childSerializers;
+        KotlinLazy[] serializers = MdbListActivities.childSerializers;
         int reading = 1;
         // Bit 1 marks that values was read and bit 2 marks serverTime. The mask goes to the
         // constructor.

@@ -13,7 +13,7 @@ public final class MdbListLikedList implements RemoteList {
      * One slot per property in declaration order. Only mediaType, at index 3, has a serializer,
      * created lazily in publication mode.
      */
-    public static final h74[] childSerializers = {null, null, null, AppUiUtils.lazyWithMode(LazyMode.PUBLICATION, new LazyDescriptorFactory(23)), null};
+    public static final KotlinLazy[] childSerializers = {null, null, null, AppUiUtils.lazyWithMode(LazyMode.PUBLICATION, new LazyDescriptorFactory(23)), null};
     public final String description;
     public final long id;
     public final MediaType mediaType;

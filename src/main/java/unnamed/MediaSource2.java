@@ -9,7 +9,7 @@ public final class MediaSource2 {
      * There is one slot per field, in constructor order. Only the twelfth slot, mediaStreams, has
      * an explicit serializer, and it is created lazily on first use.
      */
-    public static final h74[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, AppUiUtils.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(1))};
+    public static final KotlinLazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, AppUiUtils.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(1))};
     public final String containerFormat;
     public final Integer defaultAudioStreamIndex;
     public final String eTag;

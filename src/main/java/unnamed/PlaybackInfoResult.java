@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 @SerializableAnnotation
 public final class PlaybackInfoResult {
     /** One slot per field in element order; only MediaSources (a list of MediaSource2) has one, made lazily. */
-    public static final h74[] serializers = {AppUiUtils.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(2)), null, null};
+    public static final KotlinLazy[] serializers = {AppUiUtils.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(2)), null, null};
     public final List mediaSources;
     public final String playSessionId;
     public final String errorCode;

@@ -20,7 +20,7 @@ public final class PlaybackInfoResultSerializer implements KSerializer2 {
     public final KSerializer3[] childSerializers() {
         // The element 0 serializer comes from PlaybackInfoResult's shared serializers array, read
         // through getValue().
-        h74[] serializers = PlaybackInfoResult.serializers;
+        KotlinLazy[] serializers = PlaybackInfoResult.serializers;
         Object[] result = new KSerializer3[3];
         result[0] = serializers[0].getValue();
         StringSerializer stringSerializer = StringSerializer.instance;
@@ -33,7 +33,7 @@ public final class PlaybackInfoResultSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SchemaDescriptor descriptor = PlaybackInfoResultSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        h74[] serializers = PlaybackInfoResult.serializers;
+        KotlinLazy[] serializers = PlaybackInfoResult.serializers;
         // The loop ends only when decodeElementIndex returns -1, marking the end of the structure.
         int decoding = 1;
         // Bit 1 is MediaSources, 2 is PlaySessionId and 4 is ErrorCode. For example, input with
@@ -86,7 +86,7 @@ public final class PlaybackInfoResultSerializer implements KSerializer2 {
         List mediaSources = value2.mediaSources;
         SchemaDescriptor descriptor = PlaybackInfoResultSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        h74[] serializers = PlaybackInfoResult.serializers;
+        KotlinLazy[] serializers = PlaybackInfoResult.serializers;
         // An empty MediaSources list is left out unless the format asks for defaults. Decoding
         // such output leaves mediaSources null here.
         if (output.shouldEncodeElementDefault(descriptor, 0) || !ProfileUtils.equalsNullable(mediaSources, EmptyList.INSTANCE)) {

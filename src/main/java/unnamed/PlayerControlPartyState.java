@@ -12,7 +12,7 @@ import java.util.Map;
 public final class PlayerControlPartyState {
     public static final SimklSeasonSerializerHolder Companion = new SimklSeasonSerializerHolder();
     // Entries for the list and map fields; all others are null.
-    public static final h74[] SERIALIZERS;
+    public static final KotlinLazy[] SERIALIZERS;
     public final boolean active;
     public final boolean available;
     public final boolean busy;
@@ -48,7 +48,7 @@ public final class PlayerControlPartyState {
         // Slot i matches the i-th value in the first constructor's order and bit 1 << i of seen.
         // Slot 17 is members (bit 131072) and slot 26 is labels (bit 67108864), so keep all three
         // in step.
-        SERIALIZERS = new h74[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        SERIALIZERS = new KotlinLazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, fg7.Q(mode, membersInitializer), null, null, null, null, null, null, null, null,
                 fg7.Q(mode, new LazyInitializer(24)), null};
     }

@@ -17,7 +17,7 @@ public final class PremiumizeItemListAllDto {
     /**
      * Only files needs its own element serializer. The three strings use the default.
      */
-    public static final h74[] childSerializers = {null, null, null, fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(PremiumizeCloudFile.Companion.serializer(), 0))};
+    public static final KotlinLazy[] childSerializers = {null, null, null, fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(PremiumizeCloudFile.Companion.serializer(), 0))};
 
     /**
      * Bit i of the mask marks field i as present: status 1, message 2, code 4, files 8. Example:

@@ -28,7 +28,7 @@ public final class PremiumizeItemListAllDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer3[] childSerializers() {
-        h74[] e = PremiumizeItemListAllDto.childSerializers;
+        KotlinLazy[] e = PremiumizeItemListAllDto.childSerializers;
         StringSerializer a = StringSerializer.instance;
         return new KSerializer3[]{
                 BuiltinSerializers.nullable(a),
@@ -42,7 +42,7 @@ public final class PremiumizeItemListAllDtoSerializer implements KSerializer2 {
     public final Object deserialize(Decoder jo) {
         SchemaDescriptor descriptor = PremiumizeItemListAllDtoSerializer.descriptor;
         CompositeDecoder g = jo.beginStructure(descriptor);
-        h74[] e = PremiumizeItemListAllDto.childSerializers;
+        KotlinLazy[] e = PremiumizeItemListAllDto.childSerializers;
         List files = null;
         String status = null,message = null,code = null;
         // Bit n is set once element n has been read, and the mask goes to the constructor to mark
@@ -107,7 +107,7 @@ public final class PremiumizeItemListAllDtoSerializer implements KSerializer2 {
         SchemaDescriptor descriptor = PremiumizeItemListAllDtoSerializer.descriptor;
         CompositeEncoder h = kg.beginStructure(descriptor);
 
-        h74[] e = PremiumizeItemListAllDto.childSerializers;
+        KotlinLazy[] e = PremiumizeItemListAllDto.childSerializers;
 
         // A null field is written only when the encoder asks for default values; otherwise it is
         // left out.

@@ -36,7 +36,7 @@ public final class ScrollStateGeneratedSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        h74[] serializers = SeasonDetailsResponse.childSerializers;
+        KotlinLazy[] serializers = SeasonDetailsResponse.childSerializers;
         // Bit 0: poster_path was read; bit 1: episodes was read.
         int seen = 0;
         String posterPath = null;
@@ -71,7 +71,7 @@ public final class ScrollStateGeneratedSerializer implements KSerializer2 {
         SeasonDetailsResponse response = (SeasonDetailsResponse) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        h74[] serializers = SeasonDetailsResponse.childSerializers;
+        KotlinLazy[] serializers = SeasonDetailsResponse.childSerializers;
         // A default value (null poster, empty episodes) is left out unless the format encodes
         // defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || response.posterPath != null) {

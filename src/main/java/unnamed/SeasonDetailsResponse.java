@@ -7,7 +7,7 @@ public final class SeasonDetailsResponse {
 
     public static final ScrollStateSerializer Companion = new ScrollStateSerializer();
 
-    public static final h74[] childSerializers;
+    public static final KotlinLazy[] childSerializers;
 
     public final String posterPath;
 
@@ -17,7 +17,7 @@ public final class SeasonDetailsResponse {
         ServiceFactory serializerSupplier = new ServiceFactory(18);
         // Entries follow field order. posterPath has no entry here, while episodes gets a
         // serializer that is created lazily on first use.
-        childSerializers = new h74[]{
+        childSerializers = new KotlinLazy[]{
             null,
             AppUiUtils.Q(LazyMode.PUBLICATION, serializerSupplier)
         };

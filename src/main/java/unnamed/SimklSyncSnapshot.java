@@ -17,7 +17,7 @@ public final class SimklSyncSnapshot {
      * The slots follow field order. Only slots 4 and 5 (entries, playback) hold serializers, and
      * each is built lazily on first use.
      */
-    public static final h74[] childSerializers;
+    public static final KotlinLazy[] childSerializers;
     public final int schemaVersion;
     public final boolean isInitialized;
     public final String watermark;
@@ -30,7 +30,7 @@ public final class SimklSyncSnapshot {
     static {
         ProviderSwitch providerSwitch = new ProviderSwitch(1);
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new h74[]{null, null, null, null, AppUiUtils.lazy(lazyMode, providerSwitch), AppUiUtils.lazy(lazyMode, new ProviderSwitch(2)), null, null};
+        childSerializers = new KotlinLazy[]{null, null, null, null, AppUiUtils.lazy(lazyMode, providerSwitch), AppUiUtils.lazy(lazyMode, new ProviderSwitch(2)), null, null};
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
  * they are kept as the JSON they are (kotlinx's JsonElement serializer).
  */
 public final class StoredProfilePayload {
-    public static final h74[] CHILD_SERIALIZERS = {null, null, null, null,
+    public static final KotlinLazy[] CHILD_SERIALIZERS = {null, null, null, null,
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final String userId;
     public final int activeProfileIndex;

@@ -28,7 +28,7 @@ public final class StoredProfilePayloadSerializer implements KSerializer2 {
     }
 
     public KSerializer[] childSerializers() {
-        h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
+        KotlinLazy[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
         // The order must match element indexes 0 to 4. The profiles serializer comes from the lazy
         // CHILD_SERIALIZERS entry.
         return new KSerializer[]{k49.a, KotlinxIntSerializer.a, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer2)lazySerializers[4].getValue()};
@@ -37,7 +37,7 @@ public final class StoredProfilePayloadSerializer implements KSerializer2 {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
+        KotlinLazy[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
         boolean decoding = true;
         
         List profiles = null;
@@ -103,7 +103,7 @@ public final class StoredProfilePayloadSerializer implements KSerializer2 {
         payload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        h74[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
+        KotlinLazy[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
         String userId = payload.userId;
         List profiles = payload.profiles;
         boolean rememberLastProfileEnabled = payload.rememberLastProfileEnabled;

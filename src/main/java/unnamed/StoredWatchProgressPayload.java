@@ -15,7 +15,7 @@ public final class StoredWatchProgressPayload {
      * Lazily created serializers indexed by field: only entries (0) and dirtyProgressKeys (4) have
      * one, and the null slots mark the other fields.
      */
-    public static final h74[] serializers = {AppUiUtils.createLazy(LazyMode.PUBLICATION, new ProviderSwitch(14)), null, null, null, AppUiUtils.createLazy(LazyMode.PUBLICATION, new ProviderSwitch(15))};
+    public static final KotlinLazy[] serializers = {AppUiUtils.createLazy(LazyMode.PUBLICATION, new ProviderSwitch(14)), null, null, null, AppUiUtils.createLazy(LazyMode.PUBLICATION, new ProviderSwitch(15))};
     public final List entries;
     public final long lastSuccessfulPushEpochMs;
     public final long deltaCursorEventId;

@@ -20,7 +20,7 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
 
     @Override
     public final KSerializer[] childSerializers() {
-        h74[] kSerializerArr = StoredWatchProgressPayload.serializers;
+        KotlinLazy[] kSerializerArr = StoredWatchProgressPayload.serializers;
         Object[] kSerializerArr2 = new KSerializer[5];
         kSerializerArr2[0] = kSerializerArr[0].getValue();
         jp4 longSerializer = jp4.a;
@@ -35,7 +35,7 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor schemaDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(schemaDescriptor);
-        h74[] kSerializerArr = StoredWatchProgressPayload.serializers;
+        KotlinLazy[] kSerializerArr = StoredWatchProgressPayload.serializers;
         boolean update = false;
         // This is a bitmask of the fields read: entries 1, lastSuccessfulPushEpochMs 2,
         // deltaCursorEventId 4, deltaInitialized 8, dirtyProgressKeys 16. For example, reading
@@ -96,7 +96,7 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
         List entries = value.entries;
         SerialDescriptor schemaDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(schemaDescriptor);
-        h74[] kSerializerArr = StoredWatchProgressPayload.serializers;
+        KotlinLazy[] kSerializerArr = StoredWatchProgressPayload.serializers;
         // Each field is written only when it differs from its default (the empty collection, 0 or
         // false) or when g(...) returns true. Skipped fields rely on the defaults when they are
         // read back.

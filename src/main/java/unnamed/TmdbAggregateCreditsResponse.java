@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /** tv/{id}/aggregate_credits: a show's cast and crew over all its seasons. */
 public final class TmdbAggregateCreditsResponse {
     /** Slot 0 serializes cast and slot 1 crew, each made the first time it is needed. */
-    public static final h74[] childSerializers = {
+    public static final KotlinLazy[] childSerializers = {
             fg7.Q(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TmdbAggregateCastMember.Companion.serializer())),
             fg7.Q(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TmdbAggregateCrewMember.Companion.serializer()))};
 

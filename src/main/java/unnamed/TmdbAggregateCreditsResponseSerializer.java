@@ -28,7 +28,7 @@ public final class TmdbAggregateCreditsResponseSerializer implements KSerializer
 
    @Override
    public KSerializer[] childSerializers() {
-      h74[] serializers = TmdbAggregateCreditsResponse.childSerializers;
+      KotlinLazy[] serializers = TmdbAggregateCreditsResponse.childSerializers;
       return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue()};
    }
 
@@ -36,7 +36,7 @@ public final class TmdbAggregateCreditsResponseSerializer implements KSerializer
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TmdbAggregateCreditsResponseSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      h74[] serializers = TmdbAggregateCreditsResponse.childSerializers;
+      KotlinLazy[] serializers = TmdbAggregateCreditsResponse.childSerializers;
       // Decoding loops until input.i returns -1. Fields may arrive in any order, or not at all, in
       // which case they stay null.
       int reading = 1;
@@ -86,7 +86,7 @@ public final class TmdbAggregateCreditsResponseSerializer implements KSerializer
       List cast = response.cast;
       SerialDescriptor descriptor = TmdbAggregateCreditsResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      h74[] serializers = TmdbAggregateCreditsResponse.childSerializers;
+      KotlinLazy[] serializers = TmdbAggregateCreditsResponse.childSerializers;
       // A field is skipped only when output.g(descriptor) is false and the field equals dg2.k.
       // Otherwise it is written.
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);

@@ -11,7 +11,7 @@ public final class TmdbAggregateCrewMember {
     /**
      * Only jobs, at index 3, has its own child serializer. The other slots are null.
      */
-    public static final h74[] childSerializers;
+    public static final KotlinLazy[] childSerializers;
     public final Integer id;
     public final String name;
     public final String department;
@@ -20,7 +20,7 @@ public final class TmdbAggregateCrewMember {
 
     static {
         SerializerLambdas initializer = new SerializerLambdas(18);
-        childSerializers = new h74[]{null, null, null, fg7.Q(LazyMode.PUBLICATION, initializer), null};
+        childSerializers = new KotlinLazy[]{null, null, null, fg7.Q(LazyMode.PUBLICATION, initializer), null};
     }
 
     /**

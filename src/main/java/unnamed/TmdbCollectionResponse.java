@@ -19,7 +19,7 @@ public final class TmdbCollectionResponse {
      * poster_path, backdrop_path, parts): only parts has one, a list of TmdbCollectionPart (LazyFactory
      * kind 20, as childSerializers).
      */
-    public static final h74[] serializers = new h74[]{null, null, null,
+    public static final KotlinLazy[] serializers = new KotlinLazy[]{null, null, null,
             AppUiUtils.lazyWithMode(LazyMode.PUBLICATION, new LazyFactory(20))};
 
 

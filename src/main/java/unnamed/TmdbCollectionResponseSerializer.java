@@ -29,7 +29,7 @@ public final class TmdbCollectionResponseSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h74[] serializers = TmdbCollectionResponse.serializers;
+        KotlinLazy[] serializers = TmdbCollectionResponse.serializers;
         k49 stringSerializer = k49.a;
         // Each element is wrapped by vi0.d; the parts serializer comes from serializers[3] on
         // demand.
@@ -40,7 +40,7 @@ public final class TmdbCollectionResponseSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TmdbCollectionResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        h74[] serializers = TmdbCollectionResponse.serializers;
+        KotlinLazy[] serializers = TmdbCollectionResponse.serializers;
         int reading = 1;
         // Bit mask of elements read: name 1, poster_path 2, backdrop_path 4, parts 8. Reading only
         // name and parts gives 9, which the constructor receives.
@@ -101,7 +101,7 @@ public final class TmdbCollectionResponseSerializer implements KSerializer2 {
         String name = response.name;
         SerialDescriptor descriptor = TmdbCollectionResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        h74[] serializers = TmdbCollectionResponse.serializers;
+        KotlinLazy[] serializers = TmdbCollectionResponse.serializers;
         // A null element is left out unless g(descriptor) is true; non-null elements are always
         // written.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class TmdbDetailsResponse {
     /** The list elements' serializers (slots 9, 10, 11, 15 to 18), made on first use. */
-    public static final h74[] serializers = {null, null, null, null, null, null, null, null, null,
+    public static final KotlinLazy[] serializers = {null, null, null, null, null, null, null, null, null,
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(kotlinx.serialization.internal.IntSerializer.INSTANCE, 0)),
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(TmdbProductionCountrySerializer.INSTANCE, 0)),
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0)),

@@ -150,7 +150,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        h74[] kSerializerArr = TmdbDetailsResponse.serializers;
+        KotlinLazy[] kSerializerArr = TmdbDetailsResponse.serializers;
         k49 stringSerializer = k49.a;
         // The order of this array must match the element indices. Only the list fields (9 to 11
         // and 15 to 18) come from TmdbDetailsResponse.serializers without a vi0.d wrapper.
@@ -163,7 +163,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
         int i3;
         SchemaDescriptor schemaDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(schemaDescriptor);
-        h74[] kSerializerArr = TmdbDetailsResponse.serializers;
+        KotlinLazy[] kSerializerArr = TmdbDetailsResponse.serializers;
         List list2 = null;
         String str = null;
         String str2 = null;

@@ -8,7 +8,7 @@ public final class TraktHistoryAddRequestDto {
     /**
      * Both lists get serializers that are built lazily, in field order.
      */
-    public static final h74[] childSerializers = {AppUiUtils.createLazy(LazyMode.PUBLICATION, new LazyArrayInitializer(3)), AppUiUtils.createLazy(LazyMode.PUBLICATION, new LazyArrayInitializer(4))};
+    public static final KotlinLazy[] childSerializers = {AppUiUtils.createLazy(LazyMode.PUBLICATION, new LazyArrayInitializer(3)), AppUiUtils.createLazy(LazyMode.PUBLICATION, new LazyArrayInitializer(4))};
     public final List movies;
     public final List shows;
 

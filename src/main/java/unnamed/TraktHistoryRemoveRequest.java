@@ -10,13 +10,13 @@ public final class TraktHistoryRemoveRequest {
   public final List movies;
   public final List shows;
   public static final TraktHistoryRemoveRequestCompanion Companion = new TraktHistoryRemoveRequestCompanion();
-  public static final h74[] childSerializers;
+  public static final KotlinLazy[] childSerializers;
 
   static {
     LazyArrayInitializer moviesInitializer = new LazyArrayInitializer(9);
     LazyMode mode = LazyMode.PUBLICATION;
     // Serializers are created lazily, in field order: movies first, then shows.
-    childSerializers = new h74[]{
+    childSerializers = new KotlinLazy[]{
         AppUiUtils.Q(mode, moviesInitializer), AppUiUtils.Q(mode, new LazyArrayInitializer(10))};
   }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  * they are kept as the JSON they are (kotlinx's JsonElement serializer).
  */
 public final class TraktHistorySeasonRequestDto {
-    public static final h74[] serializers = {null,
+    public static final KotlinLazy[] serializers = {null,
             fg7.Q(LazyMode.PUBLICATION, () -> new ConstantProvider(JsonElement.Companion.serializer(), 0))};
     public final int number;
     public final List episodes;

@@ -32,7 +32,7 @@ public final class TraktHistorySeasonRequestDtoSerializer implements KSerializer
     public final Object deserialize(Decoder decoder) {
         SchemaDescriptor schemaDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(schemaDescriptor);
-        h74[] kSerializerArr = TraktHistorySeasonRequestDto.serializers;
+        KotlinLazy[] kSerializerArr = TraktHistorySeasonRequestDto.serializers;
         // Bit 1 means number was read and bit 2 means episodes was read. The DTO constructor gets
         // this mask to tell absent fields from present ones.
         int seenMask = 0;
@@ -74,7 +74,7 @@ public final class TraktHistorySeasonRequestDtoSerializer implements KSerializer
         TraktHistorySeasonRequestDto traktHistorySeasonRequestDto = (TraktHistorySeasonRequestDto) obj;
         SchemaDescriptor schemaDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(schemaDescriptor);
-        h74[] kSerializerArr = TraktHistorySeasonRequestDto.serializers;
+        KotlinLazy[] kSerializerArr = TraktHistorySeasonRequestDto.serializers;
         c.encodeIntElement(schemaDescriptor, 0, traktHistorySeasonRequestDto.number);
         // Number is always written. Episodes is written only when non-null or when the encoder
         // asks for default values to be encoded.

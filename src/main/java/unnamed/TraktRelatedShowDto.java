@@ -13,7 +13,7 @@ public final class TraktRelatedShowDto {
 	 * One slot per element, in declaration order. Only genres (index 7) has an entry, created
 	 * lazily. The null slots are the other eight elements.
 	 */
-	public static final h74[] childSerializers;
+	public static final KotlinLazy[] childSerializers;
 	
 	public final String title;
 	public final String originalTitle;
@@ -28,7 +28,7 @@ public final class TraktRelatedShowDto {
 	static {
 		LazyArrayInitializer initializer = new LazyArrayInitializer(27);
 
-		childSerializers = new h74[]{
+		childSerializers = new KotlinLazy[]{
 			null,
 			null,
 			null,

@@ -10,13 +10,13 @@ public final class TraktShowProgressSeason {
      * There is one slot per field, in declaration order. number has no entry, and episodes gets
      * one built around SeasonEpisodesSerializerLambda.
      */
-    public static final h74[] childSerializers;
+    public static final KotlinLazy[] childSerializers;
     public final Integer number;
     public final List episodes;
 
     static {
         SeasonEpisodesSerializerLambda episodesSerializer = new SeasonEpisodesSerializerLambda(0);
-        childSerializers = new h74[]{null, fg7.Q(LazyMode.PUBLICATION, episodesSerializer)};
+        childSerializers = new KotlinLazy[]{null, fg7.Q(LazyMode.PUBLICATION, episodesSerializer)};
     }
 
     /**

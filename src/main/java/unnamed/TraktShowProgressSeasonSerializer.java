@@ -19,7 +19,7 @@ public final class TraktShowProgressSeasonSerializer implements KSerializer2 {
     public KSerializer[] childSerializers() {
         // Only entry 1 of the shared array is used, resolved through getValue() each time. The
         // number field uses KotlinxIntSerializer directly.
-        h74[] serializers = TraktShowProgressSeason.childSerializers;
+        KotlinLazy[] serializers = TraktShowProgressSeason.childSerializers;
         return new KSerializer[]{
                 vi0.d(KotlinxIntSerializer.a),
                 vi0.d((KSerializer) serializers[1].getValue())};
@@ -29,7 +29,7 @@ public final class TraktShowProgressSeasonSerializer implements KSerializer2 {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TraktShowProgressSeasonSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        h74[] serializers = TraktShowProgressSeason.childSerializers;
+        KotlinLazy[] serializers = TraktShowProgressSeason.childSerializers;
         List episodes = null;
         // Bit 0 marks number and bit 1 marks episodes. For example, only episodes present gives 2.
         int bitMask = 0;
@@ -69,7 +69,7 @@ public final class TraktShowProgressSeasonSerializer implements KSerializer2 {
         TraktShowProgressSeason self = (TraktShowProgressSeason) value;
         self.getClass();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        h74[] serializers = TraktShowProgressSeason.childSerializers;
+        KotlinLazy[] serializers = TraktShowProgressSeason.childSerializers;
         // A null field is skipped unless g(descriptor) is true.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || self.number != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, KotlinxIntSerializer.a, self.number);

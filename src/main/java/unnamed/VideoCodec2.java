@@ -14,7 +14,7 @@ public enum VideoCodec2 {
     public static final VideoCodecCompanion Companion;
     public static final List ALL;
 
-    public static final h74 serializer;
+    public static final KotlinLazy serializer;
 
     /**
      * Display text; differs from the constant name for XviD, DivX and Unknown.

@@ -12,7 +12,7 @@ public final class fg7 {
      * lazy(mode, initializer): every mode gets the locked lazy, which also keeps the promise of
      * PUBLICATION and NONE (one value, seen by every thread).
      */
-    public static <T> h74<T> Q(LazyMode mode, Function0<? extends T> initializer) {
+    public static <T> KotlinLazy<T> Q(LazyMode mode, Function0<? extends T> initializer) {
         return new qb9<T>(initializer);
     }
 

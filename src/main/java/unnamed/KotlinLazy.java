@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Lazy under its short build-time name: the served kotlin.Lazy (through LazyValue, its other name). */
-public interface h74<T> extends LazyValue<T> {
+public interface KotlinLazy<T> extends LazyValue<T> {
 }
