@@ -727,7 +727,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun closeChannel(channel: h87, cause: Throwable?) {
+        fun closeChannel(channel: CoroutinesReceiveChannel, cause: Throwable?) {
             var cancellation: CancellationException? = null
             // A non-cancellation cause is wrapped, so cancel always receives a
             // CancellationException or null.

@@ -3,5 +3,5 @@ package unnamed;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 /** A receive channel under its short build-time name. */
-public interface h87 extends ReceiveChannel<Object> {
+public interface CoroutinesReceiveChannel extends ReceiveChannel<Object> {
 }
