@@ -435,7 +435,7 @@ public final class HomeScreenContent2 implements p03 {
             // they are not held in a cached slot. entryProvider is still one of the keys compared
             // for the cached provider lambda below.
             LinkedHashMap map = new LinkedHashMap<>();
-            h90 entryProvider = new h90(destinationRegistry, map, 6);
+            EntryProvider entryProvider = new EntryProvider(destinationRegistry, map, 6);
             composerImpl.r(false);
             boolean thirdFlag = this.thirdFlag;
             // The single | keeps all three comparisons running on every pass. With ||, an earlier

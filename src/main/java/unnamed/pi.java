@@ -22,7 +22,7 @@ public final class pi implements SaverSpec {
     /**
      * The merged class's number 10: the nav host's entry registrations (navigation3's entry provider
      * builder, HomeScreenContent2): L registers a route class with its metadata, content key and
-     * content, in order; entryFor makes a route's entry (h90).
+     * content, in order; entryFor makes a route's entry (EntryProvider).
      */
     public pi(int classId) {
         this(null, null, classId);

@@ -8,11 +8,11 @@ package unnamed;
 public final class si implements b03 {
     public final int kind;
     public final vj7 decorator;
-    public final h90 provider;
+    public final EntryProvider provider;
     public final ip6 option;
     public final boolean flag;
 
-    public si(int kind, vj7 decorator, h90 provider, ip6 option, boolean flag) {
+    public si(int kind, vj7 decorator, EntryProvider provider, ip6 option, boolean flag) {
         this.kind = kind;
         this.decorator = decorator;
         this.provider = provider;

@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
  * route is an instance of; the map keeps the entries made, by route. A route of no registered class
  * fails, as the library's fallback does.
  */
-public final class h90 implements b03 {
+public final class EntryProvider implements b03 {
     public final pi registry;
     public final LinkedHashMap map;
     public final int kind;
 
-    public h90(pi registry, LinkedHashMap map, int kind) {
+    public EntryProvider(pi registry, LinkedHashMap map, int kind) {
         this.registry = registry;
         this.map = map;
         this.kind = kind;
