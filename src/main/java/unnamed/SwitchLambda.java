@@ -420,8 +420,8 @@ public final class SwitchLambda implements p03 {
                   path.add(new z56(12.0F, 13.17F));
                   path.add(new z56(7.41F, 8.59F));
                   path.add(new z56(6.0F, 10.0F));
-                  path.add(new h66(6.0F, 6.0F));
-                  path.add(new h66(6.0F, -6.0F));
+                  path.add(new PathNodeRelativeLineTo(6.0F, 6.0F));
+                  path.add(new PathNodeRelativeLineTo(6.0F, -6.0F));
                   path.add(w56.c);
                   kh3.d(builder, path, fill);
                   icon = builder.e();
