@@ -532,13 +532,13 @@ public abstract class AppHelpersKt {
         return new wn3(first, last, signedStep);
     }
 
-    public static final hbb classifyCollectionType(Json json, SerialDescriptor elementDescriptor) {
+    public static final WriteMode classifyCollectionType(Json json, SerialDescriptor elementDescriptor) {
         SerialKind kind = elementDescriptor.getKind();
         if (kind instanceof PolymorphicKind) {
-            return hbb.POLY_OBJ;
+            return WriteMode.POLY_OBJ;
         }
         boolean isList = pp3.D(kind, StructureKind.LIST.INSTANCE);
-        hbb list = hbb.LIST;
+        WriteMode list = WriteMode.LIST;
         if (isList) {
             return list;
         }
@@ -556,9 +556,9 @@ public abstract class AppHelpersKt {
                 }
                 return list;
             }
-            return hbb.MAP;
+            return WriteMode.MAP;
         }
-        return hbb.OBJ;
+        return WriteMode.OBJ;
     }
 
     public static final boolean isNullableVariant(String str, String str2) {

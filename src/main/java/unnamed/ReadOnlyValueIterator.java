@@ -26,7 +26,7 @@ public final class ReadOnlyValueIterator implements Iterator, KotlinMappedMarker
     @Override
     public final Object next() {
         // Each call builds a new rx8 over the shared reader and descriptor.
-        return new rx8(this.source, hbb.OBJ, this.reader, this.descriptorSource.getDescriptor(), null).g(this.descriptorSource);
+        return new rx8(this.source, WriteMode.OBJ, this.reader, this.descriptorSource.getDescriptor(), null).g(this.descriptorSource);
     }
 
     @Override

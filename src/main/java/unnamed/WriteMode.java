@@ -4,7 +4,7 @@ package unnamed;
  * How a JSON reader or writer handles a structure (kotlinx JSON's WriteMode under its short
  * build-time name): a plain object, a list, a map, or a polymorphic object.
  */
-public enum hbb {
+public enum WriteMode {
     OBJ,
     LIST,
     MAP,
