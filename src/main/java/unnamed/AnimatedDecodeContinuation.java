@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AnimatedDecodeContinuation extends hd1 {
+public final class AnimatedDecodeContinuation extends KotlinContinuationImpl {
     public final AnimatedImageDecoder owner;
     public Object result;
     public int label;
     public Object lastInput;
 
-    public AnimatedDecodeContinuation(AnimatedImageDecoder owner, hd1 continuation) {
+    public AnimatedDecodeContinuation(AnimatedImageDecoder owner, KotlinContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

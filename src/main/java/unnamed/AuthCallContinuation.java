@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AuthCallContinuation extends hd1 {
+public final class AuthCallContinuation extends KotlinContinuationImpl {
     public final AuthClient this$0;
     public String lastName;
     public String lastValue;
     public Object result;
     public int labelIndex;
 
-    public AuthCallContinuation(AuthClient authClient, hd1 continuation) {
+    public AuthCallContinuation(AuthClient authClient, KotlinContinuationImpl continuation) {
         super(continuation);
         this.this$0 = authClient;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import io.github.jan.supabase.realtime.RealtimeChannel;
 
-public final class ChannelSuspendContinuation extends hd1 {
+public final class ChannelSuspendContinuation extends KotlinContinuationImpl {
     public RealtimeChannel L$0;
     public int label;
     public final WatchPartyChannel this$0;
     public Object result;
 
-    public ChannelSuspendContinuation(WatchPartyChannel watchPartyChannel, hd1 continuationImpl) {
+    public ChannelSuspendContinuation(WatchPartyChannel watchPartyChannel, KotlinContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = watchPartyChannel;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption frame for ChainedFlow2.emit. It stores the result and flags itself as resumed before
  * re-entering.
  */
-public final class CollectingContinuation extends hd1 {
+public final class CollectingContinuation extends KotlinContinuationImpl {
     public Object value;
     public int result;
     public Object collector;

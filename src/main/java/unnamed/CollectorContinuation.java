@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectorContinuation extends hd1 {
+public final class CollectorContinuation extends KotlinContinuationImpl {
     public int label;
     public Object result;
     public final FlowStateMapper collector;

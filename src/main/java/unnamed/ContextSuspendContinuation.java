@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ContextSuspendContinuation extends hd1 {
+public final class ContextSuspendContinuation extends KotlinContinuationImpl {
    public Context L$0;
    public Collection L$1;
    public Iterator L$2;
@@ -14,7 +14,7 @@ public final class ContextSuspendContinuation extends hd1 {
    public int label;
    public final ContextTaskRunner this$0;
 
-   public ContextSuspendContinuation(ContextTaskRunner runner, hd1 completion) {
+   public ContextSuspendContinuation(ContextTaskRunner runner, KotlinContinuationImpl completion) {
       super(completion);
       this.this$0 = runner;
    }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationForA extends hd1 {
+public final class ContinuationForA extends KotlinContinuationImpl {
     public Pipeline L$0;
     public PipelineContext L$1;
     public Object result;
     public int label;
     public final Pipeline this$0;
 
-    public ContinuationForA(Pipeline pipeline, hd1 continuation) {
+    public ContinuationForA(Pipeline pipeline, KotlinContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pipeline;
     }

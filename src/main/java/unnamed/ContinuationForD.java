@@ -4,7 +4,7 @@ import android.net.Network;
 
 import java.io.File;
 
-public final class ContinuationForD extends hd1 {
+public final class ContinuationForD extends KotlinContinuationImpl {
     public SubtitleLibrary L$0;
     public Network L$1;
     public DownloadCall L$2;
@@ -20,7 +20,7 @@ public final class ContinuationForD extends hd1 {
     public int label;
     public final SidecarDownloader this$0;
 
-    public ContinuationForD(SidecarDownloader sidecarDownloader, hd1 continuation) {
+    public ContinuationForD(SidecarDownloader sidecarDownloader, KotlinContinuationImpl continuation) {
         super(continuation);
         this.this$0 = sidecarDownloader;
     }

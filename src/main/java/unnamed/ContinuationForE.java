@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ContinuationForE extends hd1 {
+public final class ContinuationForE extends KotlinContinuationImpl {
     public String L$0;
     public Map L$1;
     public SubtitleRequest L$2;
@@ -13,7 +13,7 @@ public final class ContinuationForE extends hd1 {
     public int label;
     public final SubtitleFetcher this$0;
 
-    public ContinuationForE(SubtitleFetcher subtitleFetcher, hd1 continuation) {
+    public ContinuationForE(SubtitleFetcher subtitleFetcher, KotlinContinuationImpl continuation) {
         super(continuation);
         this.this$0 = subtitleFetcher;
     }

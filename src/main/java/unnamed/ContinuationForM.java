@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationForM extends hd1 {
+public final class ContinuationForM extends KotlinContinuationImpl {
     public Object result;
     public int label;
     public final TraktLibrarySource this$0;
 
-    public ContinuationForM(TraktLibrarySource traktLibrarySource, hd1 continuation) {
+    public ContinuationForM(TraktLibrarySource traktLibrarySource, KotlinContinuationImpl continuation) {
         super(continuation);
         this.this$0 = traktLibrarySource;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DecodeContinuation extends hd1 {
+public final class DecodeContinuation extends KotlinContinuationImpl {
     public LoadFlag flow;
     public Object result;
     public int label;
     public final AnimatedImageDecoder owner;
 
-    public DecodeContinuation(AnimatedImageDecoder owner, hd1 completion) {
+    public DecodeContinuation(AnimatedImageDecoder owner, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -86,7 +86,7 @@ class DragTracker(
  */
 class ReceiveEventBlock(
     private val events: Channel<DragEvent>,
-    @Suppress("UNUSED_PARAMETER") completion: hd1?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuationImpl?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

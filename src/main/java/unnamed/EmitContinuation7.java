@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation7 extends hd1 {
+public final class EmitContinuation7 extends KotlinContinuationImpl {
     public final SettingKeyEmitter flow;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FetchContinuation extends hd1 {
+public final class FetchContinuation extends KotlinContinuationImpl {
     public AccountId source;
     public LibraryItem3 target;
     public MediaRefs.Ref collector;
@@ -11,7 +11,7 @@ public final class FetchContinuation extends hd1 {
     public int state;
     public final AsyncDispatcher owner;
 
-    public FetchContinuation(AsyncDispatcher dispatcher, hd1 completion) {
+    public FetchContinuation(AsyncDispatcher dispatcher, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = dispatcher;
     }

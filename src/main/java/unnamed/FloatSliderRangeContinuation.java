@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FloatSliderRangeContinuation extends hd1 {
+public final class FloatSliderRangeContinuation extends KotlinContinuationImpl {
    public long J$0;
    public Object result;
    public int label;
    public final FloatSliderController this$0;
 
-   public FloatSliderRangeContinuation(FloatSliderController controller, hd1 completion) {
+   public FloatSliderRangeContinuation(FloatSliderController controller, KotlinContinuationImpl completion) {
       super(completion);
       this.this$0 = controller;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class InvokeSuspendContinuation extends hd1 {
+public final class InvokeSuspendContinuation extends KotlinContinuationImpl {
     public boolean isSet;
     public Object result;
     public int label;

@@ -14,7 +14,7 @@ class JobTracker(
     private val priority: zg5,
     private val queue: MutationQueue,
     private val block: suspend () -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: hd1?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuationImpl?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

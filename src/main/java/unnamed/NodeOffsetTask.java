@@ -43,7 +43,7 @@ public final class NodeOffsetTask extends SuspendLambda implements Function2<Obj
                 this.label = 1;
                 // The host's call takes its caller's frame as a continuation impl: a frame that
                 // hands the result on to this coroutine.
-                hd1 frame = new hd1(this) {
+                KotlinContinuationImpl frame = new KotlinContinuationImpl(this) {
                     @Override
                     protected Object invokeSuspend(Object value) {
                         return value;

@@ -14,7 +14,7 @@ class PointerInputNode : ModifierNode(), eg0, PointerInputStateHolder {
         return false
     }
 
-    override fun runPointerInput(coordinator: NodeCoordinator, action: MultiActionFunction, continuation: hd1?): Any? {
+    override fun runPointerInput(coordinator: NodeCoordinator, action: MultiActionFunction, continuation: KotlinContinuationImpl?): Any? {
         // Reuse the continuation when this call is being resumed
         val frame: PointerInputContinuation
         // The sign bit of label marks a frame that is being handed back on resume; clearing it

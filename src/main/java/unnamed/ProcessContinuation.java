@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Continuation for SuspendWorker.dispatch()
-public final class ProcessContinuation extends hd1 {
+public final class ProcessContinuation extends KotlinContinuationImpl {
     public final SuspendWorker owner;
     public int state;
     public Object result;
     public b03 block;
 
-    public ProcessContinuation(SuspendWorker suspendWorker, hd1 completion) {
+    public ProcessContinuation(SuspendWorker suspendWorker, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = suspendWorker;
     }

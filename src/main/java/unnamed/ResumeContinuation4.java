@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends hd1 {
+public final class ResumeContinuation4 extends KotlinContinuationImpl {
     public Object result;
     public int label;
     public final SharedFlowBase owner;
 
-    public ResumeContinuation4(SharedFlowBase flow, hd1 continuation) {
+    public ResumeContinuation4(SharedFlowBase flow, KotlinContinuationImpl continuation) {
         super(continuation);
         owner = flow;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumingContinuation extends hd1 {
+public final class ResumingContinuation extends KotlinContinuationImpl {
     public Object spillValue0;
     public Object spillValue1;
     public Object spillValue2;
@@ -11,7 +11,7 @@ public final class ResumingContinuation extends hd1 {
     public int resultState;
     public final AuthRepository owner;
 
-    public ResumingContinuation(AuthRepository authRepository, hd1 completion) {
+    public ResumingContinuation(AuthRepository authRepository, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = authRepository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SampleContinuation extends hd1 {
+public final class SampleContinuation extends KotlinContinuationImpl {
     public long startTime;
     public List pending;
     public Cursor2 cursor;
@@ -12,7 +12,7 @@ public final class SampleContinuation extends hd1 {
     public int state;
     public final OwnerFunction owner;
 
-    public SampleContinuation(OwnerFunction ownerFunction, hd1 completion) {
+    public SampleContinuation(OwnerFunction ownerFunction, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = ownerFunction;
     }

@@ -10,7 +10,7 @@ public final class SidecarDownloader {
      * is not in the sources (neither the library, the request nor the output are), so it downloads
      * nothing and answers null: the fewest lines that let its continuation compile.
      */
-    public Object download(Object library, Object network, Object target, hd1 continuation) {
+    public Object download(Object library, Object network, Object target, KotlinContinuationImpl continuation) {
         return null;
     }
 }

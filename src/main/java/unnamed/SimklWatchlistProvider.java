@@ -218,11 +218,11 @@ public final class SimklWatchlistProvider implements vz9 {
     @Override
     public final Object k(int index, LibraryItem3 media, Map flags, boolean refreshFlag, Continuation cont) {
         xb8 store = xb8.a;
-        return store.a(index, media, flags, refreshFlag, (hd1)cont);
+        return store.a(index, media, flags, refreshFlag, (KotlinContinuationImpl)cont);
     }
 
     @Override
-    public final Object m(LibraryItem3 item, hd1 cont) {
+    public final Object m(LibraryItem3 item, KotlinContinuationImpl cont) {
         xb8 store = xb8.a;
         String id = item.id;
         String type = item.type;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateMachineContinuation3 extends hd1 {
+public final class StateMachineContinuation3 extends KotlinContinuationImpl {
 
     public int label;
     public Object result;
     public final StateMachine owner;
 
-    public StateMachineContinuation3(final StateMachine owner, final hd1 continuationImpl) {
+    public StateMachineContinuation3(final StateMachine owner, final KotlinContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

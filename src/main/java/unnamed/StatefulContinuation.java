@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StatefulContinuation extends hd1 {
+public final class StatefulContinuation extends KotlinContinuationImpl {
     public final ImageRequestLoader owner;
     public String tag;
     public SourceSpec job;
     public Object result;
     public int label;
 
-    public StatefulContinuation(ImageRequestLoader owner, hd1 continuation) {
+    public StatefulContinuation(ImageRequestLoader owner, KotlinContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

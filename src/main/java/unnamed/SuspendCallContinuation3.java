@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation3 extends hd1 {
+public final class SuspendCallContinuation3 extends KotlinContinuationImpl {
 
     public int label;
     public ServerLibraryRef savedServer;
     public Object result;
     public final SearchService owner;
 
-    public SuspendCallContinuation3(final SearchService owner, final hd1 continuationImpl) {
+    public SuspendCallContinuation3(final SearchService owner, final KotlinContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Holds the state of JobRunLoader.load between suspensions: the last result plus cursor, lookup
  * and timestamp.
  */
-public final class SuspendContinuation14 extends hd1 {
+public final class SuspendContinuation14 extends KotlinContinuationImpl {
     public Object result;
     public int state;
     public String cursor;

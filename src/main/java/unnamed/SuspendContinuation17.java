@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends hd1 {
+public final class SuspendContinuation17 extends KotlinContinuationImpl {
     public Object result;
     public int label;
     public final TextActionModeController owner;
 
-    public SuspendContinuation17(final TextActionModeController textActionModeController, final hd1 continuation) {
+    public SuspendContinuation17(final TextActionModeController textActionModeController, final KotlinContinuationImpl continuation) {
         super(continuation);
         this.owner = textActionModeController;
     }

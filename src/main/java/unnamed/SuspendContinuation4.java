@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends hd1 {
+public final class SuspendContinuation4 extends KotlinContinuationImpl {
     public Object result;
     public int state;
     public final QrLoginClient owner;
 
-    public SuspendContinuation4(QrLoginClient qrLoginClient, hd1 completion) {
+    public SuspendContinuation4(QrLoginClient qrLoginClient, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = qrLoginClient;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation state for {@link PlayedStateSync#setItemPlayed}.
  */
-public final class SuspendContinuationImpl extends hd1 {
+public final class SuspendContinuationImpl extends KotlinContinuationImpl {
     public PlayedItem flow;
     public boolean played;
     public int innerHttpCode;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuationImpl2 extends hd1 {
+public final class SuspendContinuationImpl2 extends KotlinContinuationImpl {
 
     public int label;
     public IconSpec state;
     public Object result;
     public final AsyncImageStateMapper owner;
 
-    public SuspendContinuationImpl2(final AsyncImageStateMapper owner, final hd1 continuationImpl) {
+    public SuspendContinuationImpl2(final AsyncImageStateMapper owner, final KotlinContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends hd1 {
+public final class SuspendInvokeContinuation extends KotlinContinuationImpl {
     public String key;
     public boolean flag;
     public Object result;
     public int label;
     public final AccountActivation owner;
 
-    public SuspendInvokeContinuation(AccountActivation accountActivation, hd1 completion) {
+    public SuspendInvokeContinuation(AccountActivation accountActivation, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = accountActivation;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends hd1 {
+public final class SuspendLambdaContinuation extends KotlinContinuationImpl {
 
     public int label;
     public Object result;
     public final QrLoginClient owner;
 
-    public SuspendLambdaContinuation(final QrLoginClient owner, final hd1 continuationImpl) {
+    public SuspendLambdaContinuation(final QrLoginClient owner, final KotlinContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendLoop extends hd1 {
+public final class SuspendLoop extends KotlinContinuationImpl {
     public int count;
     public int offset;
     public Object result;
     public int label;
     public final /* synthetic */ kga this$0;
 
-    public SuspendLoop(kga owner, hd1 continuation) {
+    public SuspendLoop(kga owner, KotlinContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

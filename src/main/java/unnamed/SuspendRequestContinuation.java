@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Resumption frame for RemoteErrorMapper.handleWithRetry; the builder field holds the label bits.
  */
-public final class SuspendRequestContinuation extends hd1 {
+public final class SuspendRequestContinuation extends KotlinContinuationImpl {
     public String key;
     public int builder;
     public RealDebridValidator config;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResumeContinuation2 extends hd1 {
+public final class SuspendResumeContinuation2 extends KotlinContinuationImpl {
     public Object result;
     public final pu7 owner;
     public int label;
 
-    public SuspendResumeContinuation2(pu7 owner, hd1 completion) {
+    public SuspendResumeContinuation2(pu7 owner, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

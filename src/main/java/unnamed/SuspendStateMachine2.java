@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends hd1 {
+public final class SuspendStateMachine2 extends KotlinContinuationImpl {
     public Object result;
     public int label;
     public final ViewModel owner;
@@ -9,7 +9,7 @@ public final class SuspendStateMachine2 extends hd1 {
     public Node2 urlService;
     public ViewBridge xmlParser;
 
-    public SuspendStateMachine2(ViewModel owner, hd1 completion) {
+    public SuspendStateMachine2(ViewModel owner, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

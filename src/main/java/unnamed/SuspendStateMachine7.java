@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for processor.c; its fields carry state between suspensions, and result holds the
  * value it resumes with.
  */
-public final class SuspendStateMachine7 extends hd1 {
+public final class SuspendStateMachine7 extends KotlinContinuationImpl {
     public LibraryItem3 request;
     public Set keys;
     public oa7 source;
@@ -24,7 +24,7 @@ public final class SuspendStateMachine7 extends hd1 {
     public int label;
     public final ItemProcessor processor;
 
-    public SuspendStateMachine7(ItemProcessor itemProcessor, hd1 continuation) {
+    public SuspendStateMachine7(ItemProcessor itemProcessor, KotlinContinuationImpl continuation) {
         super(continuation);
         this.processor = itemProcessor;
     }

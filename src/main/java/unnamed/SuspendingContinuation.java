@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends hd1 {
+public final class SuspendingContinuation extends KotlinContinuationImpl {
     public int label;
     public Object result;
     public final ImageSource source;
 
-    public SuspendingContinuation(ImageSource imageSource, hd1 completion) {
+    public SuspendingContinuation(ImageSource imageSource, KotlinContinuationImpl completion) {
         super(completion);
         this.source = imageSource;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends hd1 {
+public final class SuspendingInvokeContinuation extends KotlinContinuationImpl {
     public Object result;
     public int resultLabel;
     public final ApiClientBase client;
 
-    public SuspendingInvokeContinuation(final ApiClientBase client, final hd1 completion) {
+    public SuspendingInvokeContinuation(final ApiClientBase client, final KotlinContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

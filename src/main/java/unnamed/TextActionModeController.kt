@@ -19,7 +19,7 @@ class TextActionModeController(
     @JvmField val showAction: TextChangeHandler = TextChangeHandler(this, 1)
     @JvmField val hideAction: TextChangeHandler = TextChangeHandler(this, 2)
 
-    override fun collectTextChanges(session: TextInputSession, continuation: hd1?): Any? {
+    override fun collectTextChanges(session: TextInputSession, continuation: KotlinContinuationImpl?): Any? {
         // Reuse the continuation when this call is being resumed
         val frame: TextChangesContinuation
         // The sign bit of label is set only on a frame being resumed; subtracting it leaves the

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class TextInputSessionBlock(
     private val controller: TextActionModeController,
     private val session: TextInputSession,
-    @Suppress("UNUSED_PARAMETER") completion: hd1?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuationImpl?,
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = suspendCancellableCoroutine { cont ->

@@ -5,7 +5,7 @@ package unnamed
  * session and suspends until it is dismissed; the decompiled form takes its continuation.
  */
 interface ActionModeCallbackHost {
-    fun collectTextChanges(session: TextInputSession, continuation: hd1?): Any?
+    fun collectTextChanges(session: TextInputSession, continuation: KotlinContinuationImpl?): Any?
 }
 
 /**
