@@ -225,7 +225,7 @@ public final class SwitchLambda implements p03 {
          }
          case 9: {
             we9 provider = (we9) this.first;
-            hf9 menuState = (hf9) this.second;
+            TextContextMenuState menuState = (TextContextMenuState) this.second;
             z71 composer = (z71) o;
             int flags = (Integer) o1;
             e23 impl = (e23) composer;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 10: {
-            hf9 menuState = (hf9) this.first;
+            TextContextMenuState menuState = (TextContextMenuState) this.first;
             ve9 data = (ve9) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();

@@ -5,5 +5,5 @@ package unnamed;
  * SwitchLambda kinds 9 and 10 name it and no code makes them, so it has no members: the fewest
  * lines that let them compile.
  */
-public final class hf9 {
+public final class TextContextMenuState {
 }
