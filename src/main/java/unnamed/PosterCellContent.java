@@ -512,7 +512,7 @@ public final class PosterCellContent implements q03 {
                         chevron = v31.F();
                     }
 
-                    hg3.a(chevron, null, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.s, composer02, 48, 4);
+                    IconKt.a(chevron, null, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.s, composer02, 48, 4);
                     // Closes the clickable container, so the y91.b content follows it in
                     // columnScope instead of sitting inside it.
                     colCompose.r(true);

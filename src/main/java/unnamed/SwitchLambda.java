@@ -428,7 +428,7 @@ public final class SwitchLambda implements p03 {
                   zx0.m = icon;
                }
                long tint = ((Theme) impl.k(themeLocal)).colors.s;
-               hg3.a(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, style.g), tint, composer, 48, 0);
+               IconKt.a(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, style.g), tint, composer, 48, 0);
                impl.r(true);
             } else {
                impl.a0();

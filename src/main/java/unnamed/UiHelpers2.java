@@ -1859,7 +1859,7 @@ public abstract class UiHelpers2 {
                     lockIcon = filled.e();
                     s11.g = lockIcon;
                 }
-                hg3.a(lockIcon, ed7.m((StringResource) h29.p.getValue(), c3, 0), androidx.compose.foundation.layout.b.n(base, 18.0F),
+                IconKt.a(lockIcon, ed7.m((StringResource) h29.p.getValue(), c3, 0), androidx.compose.foundation.layout.b.n(base, 18.0F),
                         ((uv4) c3.k(localTheme)).colors.q, c3, 384, 0);
                 c3.r(false);
             } else {

@@ -4,8 +4,8 @@ package unnamed;
  * Icon(imageVector, contentDescription, modifier, tint) under its short build-time name: a is
  * Icons.icon (defaults bit 4: no modifier given).
  */
-public final class hg3 {
-    private hg3() {
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void a(VectorImage icon, String contentDescription, Modifier3 modifier, long tint, Composer composer, int changed, int defaults) {
