@@ -1350,7 +1350,7 @@ class SharedHelper(
                 is Short -> r78(value)
                 is Int -> ho3(value)
                 is Long -> op4(value)
-                is Char -> et0(value)
+                is Char -> ReflectCharValue(value)
                 is Float -> be0(value)
                 is Double -> be0(value)
                 is Boolean -> be0(value)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A Char constant (kotlin-reflect's CharValue) under its short build-time name; its type is kotlin.Char. */
-public final class et0 extends ia1 {
-    public et0(char value) {
+public final class ReflectCharValue extends ia1 {
+    public ReflectCharValue(char value) {
         super(value);
     }
 
