@@ -377,7 +377,7 @@ public final class BlockInvoker implements b03 {
                     return unit;
                 }
                 case 9: {
-                    hj5 state = (hj5) first;
+                    NavigationEventState state = (NavigationEventState) first;
                     NavigationEventHandler handler = (NavigationEventHandler) second;
                     wi5 dispatcher = (wi5) third;
                     v42 scope = (v42) obj;

@@ -26,7 +26,7 @@ public final class ScopedHandle implements DisposableHandle {
             ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
         } else {
             ((NavigationEventHandler) this.first).remove();
-            ((hj5) this.second).e = null;
+            ((NavigationEventState) this.second).e = null;
         }
     }
 }

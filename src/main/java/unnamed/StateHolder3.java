@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * Holds four state records; defaults always starts from EmptyDefaults.INSTANCE, the others from
  * the constructor, and observer starts null.
  */
-public final class StateHolder3 extends hj5 {
+public final class StateHolder3 extends NavigationEventState {
     public final ObservableState defaults = AppHelpersKt.createStateRecord(EmptyDefaults.INSTANCE);
     public final ObservableState items;
     public StateObserver observer;
