@@ -7,16 +7,16 @@ import kotlinx.datetime.internal.DecimalFraction;
 /**
  * Property reference to fractionOfSecond on fj9. Reads go through o() and writes through b().
  */
-public final class hj9 extends MutablePropertyReference1Impl {
-    public static final hj9 k;
+public final class FractionOfSecondPropertyReference extends MutablePropertyReference1Impl {
+    public static final FractionOfSecondPropertyReference k;
 
     static {
         // The single shared instance is kept in k.
-        hj9 instance = new hj9(TimeFieldContainer.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
+        FractionOfSecondPropertyReference instance = new FractionOfSecondPropertyReference(TimeFieldContainer.class, "fractionOfSecond", "getFractionOfSecond()Lkotlinx/datetime/internal/DecimalFraction;", 0);
         k = instance;
     }
 
-    public hj9(Class owner, String name, String signature, int flags) {
+    public FractionOfSecondPropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
 
