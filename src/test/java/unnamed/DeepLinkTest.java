@@ -29,15 +29,15 @@ public class DeepLinkTest {
     @Before
     public void saveState() {
         destination = DeepLinkDestination.a.getValue();
-        storedSession = (String) hl3.a.l.invoke();
-        session = hl3.a.o.getValue();
+        storedSession = (String) ExternalPlayerBridgeHolder.a.l.invoke();
+        session = ExternalPlayerBridgeHolder.a.o.getValue();
     }
 
     @After
     public void restoreState() {
         DeepLinkDestination.a.setValue(destination);
-        hl3.a.m.invoke(storedSession);
-        hl3.a.o.setValue(session);
+        ExternalPlayerBridgeHolder.a.m.invoke(storedSession);
+        ExternalPlayerBridgeHolder.a.o.setValue(session);
     }
 
     @Test
@@ -145,7 +145,7 @@ public class DeepLinkTest {
 
     @Test
     public void externalPlayerCallbackUpdatesItsSession() {
-        xo5 bridge = hl3.a;
+        xo5 bridge = ExternalPlayerBridgeHolder.a;
         InfusePlaybackSession session = new InfusePlaybackSession("s1", "https://media.test/a.mkv", null, 7200000L, null, false);
         bridge.m.invoke(bridge.n.e(InfusePlaybackSession.Companion.serializer(), session));
 
@@ -172,7 +172,7 @@ public class DeepLinkTest {
 
     @Test
     public void aReturnedPositionBelowZeroOrBeyondTheMillisecondRangeIsDropped() {
-        xo5 bridge = hl3.a;
+        xo5 bridge = ExternalPlayerBridgeHolder.a;
         String previousStored = (String) bridge.l.invoke();
         Object previousSession = bridge.o.getValue();
         try {
