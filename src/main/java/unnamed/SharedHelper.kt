@@ -1348,7 +1348,7 @@ class SharedHelper(
             when (value) {
                 is Byte -> ak0(value)
                 is Short -> r78(value)
-                is Int -> ho3(value)
+                is Int -> ReflectIntValue(value)
                 is Long -> op4(value)
                 is Char -> ReflectCharValue(value)
                 is Float -> be0(value)

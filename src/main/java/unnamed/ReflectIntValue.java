@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A Int constant (kotlin-reflect's IntValue) under its short build-time name; its type is kotlin.Int. */
-public final class ho3 extends ia1 {
-    public ho3(int value) {
+public final class ReflectIntValue extends ia1 {
+    public ReflectIntValue(int value) {
         super(value);
     }
 
