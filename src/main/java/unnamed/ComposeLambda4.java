@@ -33,7 +33,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                int skipBit = changed & 1;
                e23 composerImpl = (e23)composer;
                if (composerImpl.X(skipBit, shouldRun)) {
-                  hp3 interval = provider.b.l.c(index);
+                  Interval interval = provider.b.l.c(index);
                   // Position of the item inside its interval.
                   Integer localIndex = index - interval.a;
                   // Example: with interval.a = 10 and index 13, localIndex is 3.

@@ -20,7 +20,7 @@ public final class t74 {
      * place in the interval, or, where the interval gives none, the default key of the index.
      */
     public Object c(int index) {
-        hp3 interval = this.b.l.c(index);
+        Interval interval = this.b.l.c(index);
         b03 key = ((KeyTypeEntry) interval.c).key;
         return key != null ? key.invoke(Integer.valueOf(index - interval.a)) : new RunnerState.DefaultKey(index);
     }
@@ -38,7 +38,7 @@ public final class t74 {
          * interval); null where the interval gives no type.
          */
         public Object e0(int index) {
-            hp3 interval = this.l.c(index);
+            Interval interval = this.l.c(index);
             b03 type = ((KeyTypeEntry) interval.c).type;
             return type != null ? type.invoke(Integer.valueOf(index - interval.a)) : null;
         }
@@ -46,17 +46,17 @@ public final class t74 {
 
     /** The intervals in the order they were added; each starts where the one before ends. */
     public static final class Intervals {
-        private final List<hp3> intervals;
+        private final List<Interval> intervals;
         private final int size;
 
-        public Intervals(List<hp3> intervals) {
+        public Intervals(List<Interval> intervals) {
             this.intervals = new ArrayList<>(intervals);
-            hp3 last = intervals.isEmpty() ? null : intervals.get(intervals.size() - 1);
+            Interval last = intervals.isEmpty() ? null : intervals.get(intervals.size() - 1);
             this.size = last == null ? 0 : last.a + last.b;
         }
 
         /** The interval holding the item at index (a binary search over the starts). */
-        public hp3 c(int index) {
+        public Interval c(int index) {
             if (index < 0 || index >= this.size) {
                 throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
             }

@@ -5,12 +5,12 @@ package unnamed;
  * name): the index of its first item (a), its item count (b) and its value (c, the entry that
  * holds the items' key, type and content).
  */
-public final class hp3 {
+public final class Interval {
     public final int a;
     public final int b;
     public final Object c;
 
-    public hp3(int a, int b, Object c) {
+    public Interval(int a, int b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;
