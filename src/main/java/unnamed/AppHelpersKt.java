@@ -580,7 +580,7 @@ public abstract class AppHelpersKt {
         // Same guard against overflow as intUntil, applied to long.
         if (to <= Long.MIN_VALUE) {
             ip4 empty = ip4.n;
-            return hp4.G();
+            return LongRangeCompanion.G();
         }
         return new ip4(from, to - 1L);
     }

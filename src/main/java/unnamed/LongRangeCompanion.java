@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The companion of the long range (ip4): G gives the empty range. */
-public final class hp4 {
-    private hp4() {
+public final class LongRangeCompanion {
+    private LongRangeCompanion() {
     }
 
     public static ip4 G() {
