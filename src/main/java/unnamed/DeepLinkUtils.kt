@@ -285,7 +285,7 @@ abstract class DeepLinkUtils {
                                     found = current
                                     break@search
                                 }
-                                if ((current.m and 0x400) != 0 && current is ht1) {
+                                if ((current.m and 0x400) != 0 && current is ComposeDelegatingNode) {
                                     var child: mc5? = current.z
                                     var matches = 0
                                     while (child != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaintableNode extends ht1 implements rw7 {
+public final class PaintableNode extends ComposeDelegatingNode implements rw7 {
     public final dl0 delegate;
     public float cornerRadius;
     public BrushValue brush;
