@@ -190,7 +190,7 @@ public final class CallbackRunnable implements Runnable {
                         // Each beginSection is paired with an endSection in a finally block, so
                         // the trace sections stay balanced even when building the typeface throws.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        i21 helper = loader.c;
+                        FontProviderHelper helper = loader.c;
                         Context context = loader.a;
                         helper.getClass();
                         px2[] fonts = {fontInfo};

@@ -10,12 +10,12 @@ import android.content.Context;
  */
 public final class sw2 {
     public final Context a;
-    public final i21 c;
+    public final FontProviderHelper c;
     public final Object d = new Object();
     public m11 h;
     private final px2 fontInfo;
 
-    public sw2(Context a, i21 c, px2 fontInfo, m11 h) {
+    public sw2(Context a, FontProviderHelper c, px2 fontInfo, m11 h) {
         this.a = a;
         this.c = c;
         this.fontInfo = fontInfo;
