@@ -108,7 +108,7 @@ public abstract class AppHelpersKt {
     /** Returns the name, wrapped in backticks when it is a keyword or not a plain identifier. */
     public static String escapeName(mh5 nameSegment) {
         String name = nameSegment.b();
-        if (!i24.a.contains(name)) {
+        if (!KotlinHardKeywords.a.contains(name)) {
             int i = 0;
             while (true) {
                 if (i >= name.length()) {
