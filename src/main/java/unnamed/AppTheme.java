@@ -30,7 +30,7 @@ public final class AppTheme extends ThemeValues {
     public final ThemeExtras extras = ThemeExtras.DEFAULT;
 
     public AppTheme(Colors colors, Typography typography) {
-        super(colors, typography, i58.DEFAULT, AnimationSpecs.INSTANCE);
+        super(colors, typography, Material3Shapes.DEFAULT, AnimationSpecs.INSTANCE);
     }
 
     public static final Colors colors(Composer composer) {

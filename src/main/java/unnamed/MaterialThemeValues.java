@@ -6,15 +6,15 @@ package unnamed;
  * class the default theme is made as) are these values with value equality.
  */
 public class MaterialThemeValues extends Theme {
-    public final i58 shapes;
+    public final Material3Shapes shapes;
     public final td5 motionScheme;
 
     /** The values of a color scheme, a type scale, a shape scale and a motion scheme. */
-    public MaterialThemeValues(n21 colorScheme, MaterialTypography typography, i58 shapes, td5 motionScheme) {
+    public MaterialThemeValues(n21 colorScheme, MaterialTypography typography, Material3Shapes shapes, td5 motionScheme) {
         this(Colors.of(colorScheme), Typography.of(typography), shapes, motionScheme);
     }
 
-    private MaterialThemeValues(Colors colors, Typography typography, i58 shapes, td5 motionScheme) {
+    private MaterialThemeValues(Colors colors, Typography typography, Material3Shapes shapes, td5 motionScheme) {
         super(colors, typography);
         this.shapes = shapes;
         this.motionScheme = motionScheme;

@@ -4,8 +4,8 @@ package unnamed;
  * The Material shape scale: a extraSmall, b small, c medium, d large, e extraLarge (rounded
  * corners of 4, 8, 12, 16 and 28 dp by default: ShapeSet()).
  */
-public class i58 {
-    public static final i58 DEFAULT = new ShapeSet();
+public class Material3Shapes {
+    public static final Material3Shapes DEFAULT = new ShapeSet();
 
     public final RoundedShape a;
     public final RoundedShape b;
@@ -13,7 +13,7 @@ public class i58 {
     public final RoundedShape d;
     public final RoundedShape e;
 
-    public i58(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large,
+    public Material3Shapes(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large,
             RoundedShape extraLarge) {
         this.a = extraSmall;
         this.b = small;
