@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An alignment (compose's Alignment) under its long name; BiasAlign is the one class made. */
-public interface Alignment extends ib, AlignmentRef {
+public interface Alignment extends ComposeAlignment, AlignmentRef {
 }

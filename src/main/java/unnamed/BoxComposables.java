@@ -11,8 +11,8 @@ public final class BoxComposables {
     private BoxComposables() {
     }
 
-    public static void Placeholder(ListState modifier, ib contentAlignment, ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
-        ib alignment = (defaults & 2) != 0 || contentAlignment == null ? MeasurePolicyRef.DEFAULT.alignment : contentAlignment;
+    public static void Placeholder(ListState modifier, ComposeAlignment contentAlignment, ComposableLambdaInstance content, Composer composer, int changed, int defaults) {
+        ComposeAlignment alignment = (defaults & 2) != 0 || contentAlignment == null ? MeasurePolicyRef.DEFAULT.alignment : contentAlignment;
         BoxMeasurePolicy policy = BoxLayouts.boxPolicy(alignment, false);
         long keyHash = composer.compoundKeyHash;
         LocalMap locals = composer.currentCompositionLocalMap();

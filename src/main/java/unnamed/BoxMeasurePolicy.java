@@ -7,10 +7,10 @@ import java.util.List;
  * constraints.
  */
 public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
-    public final ib alignment;
+    public final ComposeAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(ib alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(ComposeAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -5,11 +5,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(ib alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(ComposeAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy measurePolicy(ib alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(ComposeAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -36,7 +36,7 @@ public class ComposeUtils {
      * The box the sign-in screen lays its content in (compose's Box/BoxWithConstraints with
      * modifier, contentAlignment and content; defaults bit 2 = top start): BoxComposables' box.
      */
-    public static void Placeholder(ListState modifier, ib contentAlignment, ComposableLambdaInstance content, Composer composer,
+    public static void Placeholder(ListState modifier, ComposeAlignment contentAlignment, ComposableLambdaInstance content, Composer composer,
             int changed, int defaults) {
         BoxComposables.Placeholder(modifier, contentAlignment, content, composer, changed, defaults);
     }

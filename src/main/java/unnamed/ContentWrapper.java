@@ -16,7 +16,7 @@ public final class ContentWrapper implements p03 {
     public final b03 onClick;
     public final nc5 modifier;
     public final boolean enabled;
-    public final ib colors;
+    public final ComposeAlignment colors;
     public final jc1 elevation;
     public final String text;
 
@@ -26,7 +26,7 @@ public final class ContentWrapper implements p03 {
             nc5 modifier,
             b03 onClick,
             b03 onLongClick,
-            ib colors,
+            ComposeAlignment colors,
             jc1 elevation,
             float alpha,
             boolean enabled,

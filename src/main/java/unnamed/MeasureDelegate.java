@@ -11,10 +11,10 @@ import java.util.Map;
  */
 public final class MeasureDelegate {
     public final BaseTransition transition;
-    public final ib calculator;
+    public final ComposeAlignment calculator;
     public final Map states = new LinkedHashMap();
 
-    public MeasureDelegate(BaseTransition transition, ib calculator) {
+    public MeasureDelegate(BaseTransition transition, ComposeAlignment calculator) {
         this.transition = transition;
         this.calculator = calculator;
     }

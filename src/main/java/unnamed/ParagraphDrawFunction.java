@@ -28,7 +28,7 @@ public final class ParagraphDrawFunction implements SuspendFunction1 {
         PlacementScope indicationScope = (PlacementScope) obj;
         // Layout direction is read from $density on each call rather than stored at construction.
         LayoutDirection layoutDirection = this.$density.getLayoutDirection();
-        ib contentAlignment = this.$colors.alignment;
+        ComposeAlignment contentAlignment = this.$colors.alignment;
         RippleDefaults.placeIndication(indicationScope, this.$paragraphState, this.$layoutCoords, layoutDirection, this.$width, this.$height, contentAlignment);
         return Unit.INSTANCE;
     }

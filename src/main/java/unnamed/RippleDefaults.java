@@ -18,11 +18,11 @@ public abstract class RippleDefaults extends Box {
 
     /**
      * Box's placement of one child (placeIndication) for the alignment a box policy holds (its
-     * short-typed ib): the box policies are made with the DefaultAlignments constants, each an
+     * short-typed ComposeAlignment): the box policies are made with the DefaultAlignments constants, each an
      * Alignment.
      */
     public static final void placeIndication(Object receiver, Placeable placeable, Measurable parentData, LayoutDirection layoutDirection,
-            int width, int height, ib alignment) {
+            int width, int height, ComposeAlignment alignment) {
         Box.placeIndication(receiver, placeable, parentData, layoutDirection, width, height, (Alignment) alignment);
     }
 }

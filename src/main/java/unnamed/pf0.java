@@ -2,10 +2,10 @@ package unnamed;
 
 /** A box child's parent data under its short build-time name: z says whether it matches the box's size. */
 public final class pf0 {
-    public final ib y;
+    public final ComposeAlignment y;
     public final boolean z;
 
-    public pf0(ib alignment, boolean matchParentSize) {
+    public pf0(ComposeAlignment alignment, boolean matchParentSize) {
         this.y = alignment;
         this.z = matchParentSize;
     }

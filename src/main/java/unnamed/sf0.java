@@ -11,7 +11,7 @@ public final class sf0 {
     }
 
     /** The box measure policy for the content alignment. */
-    public static BoxMeasurePolicy d(ib alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy d(ComposeAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
 }
