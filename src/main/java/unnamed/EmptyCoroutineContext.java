@@ -25,7 +25,7 @@ public final class EmptyCoroutineContext implements kf1, Serializable {
     }
 
     @Override
-    public final if1 get(jf1 key) {
+    public final CoroutineContextElement get(jf1 key) {
         // Throws on a null key although the key is otherwise unused.
         key.getClass();
         return null;

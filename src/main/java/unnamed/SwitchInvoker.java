@@ -119,7 +119,7 @@ public final class SwitchInvoker implements b03 {
                 return qra.a;
             }
             case 13: {
-                if1 element = (if1) input;
+                CoroutineContextElement element = (CoroutineContextElement) input;
                 // Elements that are not mf1 yield null, because result is still null here.
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : result;
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * if1 elements are looked up by jf1 keys. plus and minusKey both return a kf1.
+ * CoroutineContextElement elements are looked up by jf1 keys. plus and minusKey both return a kf1.
  */
 public interface kf1 {
     Object fold(Object initial, p03 operation);
 
-    if1 get(jf1 key);
+    CoroutineContextElement get(jf1 key);
 
     kf1 minusKey(jf1 key);
 

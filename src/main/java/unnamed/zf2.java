@@ -42,7 +42,7 @@ public final class zf2 implements CoroutineContext, kf1 {
     }
 
     @Override
-    public if1 get(jf1 key) {
+    public CoroutineContextElement get(jf1 key) {
         return null;
     }
 
