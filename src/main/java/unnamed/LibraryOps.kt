@@ -30,7 +30,7 @@ import unnamed.UiEffects as Interactions
 import unnamed.SectionedLibrary as LibraryState
 import unnamed.GroupEntry as LibraryEntry
 import unnamed.GroupEntryMatch as LibraryItem
-import unnamed.ih9 as TextLayout
+import unnamed.TextLayoutResult as TextLayout
 import unnamed.PackedSize as SizeValues
 import unnamed.SelectionManager as TextSelectionState
 import unnamed.OffsetUtil as DragPosition

@@ -4,7 +4,7 @@ import java.text.BreakIterator;
 
 /**
  * Word boundaries in a plain text, as the caret snapping reads them (ComposeComponentsKt
- * .resolveCaretOffset, kind 8): the platform's word break rules, as ih9.k uses them for a laid
+ * .resolveCaretOffset, kind 8): the platform's word break rules, as TextLayoutResult.k uses them for a laid
  * out text.
  */
 public final class LocalDiskIndexDao {

@@ -34,7 +34,7 @@ import unnamed.SelectableEntriesContent as ListContent
 import unnamed.SelectableListHeaderAction as HeaderContent
 import unnamed.d7b as WindowInfoHandle
 import unnamed.ScrollState as SurfaceState
-import unnamed.ih9 as TextLayoutInput
+import unnamed.TextLayoutResult as TextLayoutInput
 import kotlin.Result
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor

@@ -26,10 +26,10 @@ public final class SelectedIndexResolver implements zz2 {
         boolean startHandle = layout.isCollapsed();
         boolean crossed = layout.getCross() == gg1.CROSSED;
         SelectionInfo info = this.info;
-        ih9 wordLayout = info.textLayout;
+        TextLayoutResult wordLayout = info.textLayout;
         int offset = this.offset;
         long wordRange = wordLayout.k(offset);
-        ih9 textLayout = info.textLayout;
+        TextLayoutResult textLayout = info.textLayout;
         me5 paragraph = textLayout.b;
         int rangeDefault = qh9.c;
         // Start and end of the word range are packed into one long

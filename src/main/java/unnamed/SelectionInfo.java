@@ -10,9 +10,9 @@ public final class SelectionInfo {
     public final int startOffset;
     public final int endOffset;
     public final int prevOffset;
-    public final ih9 textLayout;
+    public final TextLayoutResult textLayout;
 
-    public SelectionInfo(long j, int i, int i2, int i3, int i4, ih9 textLayoutInput) {
+    public SelectionInfo(long j, int i, int i2, int i3, int i4, TextLayoutResult textLayoutInput) {
         this.id = j;
         this.lineIndex = i;
         this.startOffset = i2;
@@ -50,7 +50,7 @@ public final class SelectionInfo {
 
     @Override
     public final String toString() {
-        ih9 textLayoutInput = this.textLayout;
+        TextLayoutResult textLayoutInput = this.textLayout;
         int i = this.startOffset;
         wf7 wordBoundary = kv4.U(textLayoutInput, i);
         int i2 = this.endOffset;

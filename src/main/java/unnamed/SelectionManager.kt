@@ -24,13 +24,13 @@ class Selectable(@JvmField val id: Long, @JvmField val layoutProvider: () -> Any
     var layoutCoordinates: LayoutNodeRef? = null
 
     /** The text of the current layout, or "" without a layout. */
-    fun text(): CharSequence = (layoutProvider() as? ih9)?.b?.text ?: ""
+    fun text(): CharSequence = (layoutProvider() as? TextLayoutResult)?.b?.text ?: ""
 
     /** The text's coordinates (getLayoutCoordinates). */
     fun coordinates(): LayoutNodeRef? = layoutCoordinates
 
     /** The last offset shown of [layout] (getLastVisibleOffset): the renderer cuts no line off, so the text's end. */
-    fun lastOffset(layout: ih9): Int = layout.b.text.length
+    fun lastOffset(layout: TextLayoutResult): Int = layout.b.text.length
 }
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text's layout as the selection helpers read it (compose's TextLayoutResult; ih9 is the one
+ * A text's layout as the selection helpers read it (compose's TextLayoutResult; TextLayoutResult is the one
  * kind): its lines (paragraphs), the word range around an offset and the text direction there.
  */
 public abstract class TextLayoutSnapshot {

@@ -2,12 +2,12 @@ package unnamed
 
 /*
  * A text layout's lines as MediaUtils.getHorizontalPosition reads them (compose's TextLayoutResult
- * over its MultiParagraph and the ParagraphInfo list). The renderer lays out no text (see ih9 and
+ * over its MultiParagraph and the ParagraphInfo list). The renderer lays out no text (see TextLayoutResult and
  * me5): each line of me5 is one paragraph of one line, and every line starts at 0.
  */
 
 /** What the layout was made from (compose's layoutInput): its text. */
-val ih9.text: TextLayoutInput
+val TextLayoutResult.text: TextLayoutInput
     get() = TextLayoutInput(LaidOutText(b.text))
 
 /** The layout input's text (compose's AnnotatedString). */

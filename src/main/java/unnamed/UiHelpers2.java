@@ -78,7 +78,7 @@ public abstract class UiHelpers2 {
     /**
      * Returns the caret position for offset packed into one long.
      */
-    public static final long getCursorOffset(ih9 layoutInput, int offset, boolean isValid, boolean allowInvalid) {
+    public static final long getCursorOffset(TextLayoutResult layoutInput, int offset, boolean isValid, boolean allowInvalid) {
         me5 layout = layoutInput.b;
         long fallbackSelectionRange = layoutInput.c;
         int lineIndex = layout.d(offset);
@@ -2168,7 +2168,7 @@ public abstract class UiHelpers2 {
      * In rtl the caret is mirrored across width. For example, with width 100, left 30 and
      * thickness 2, rtl gives 68..70 and ltr gives 30..32.
      */
-    public static final a97 getCursorRect(y96 density, int offset, tga state, ih9 layoutResult, boolean rtl, int width) {
+    public static final a97 getCursorRect(y96 density, int offset, tga state, TextLayoutResult layoutResult, boolean rtl, int width) {
         a97 bounds;
         // Without a layout result the caret starts from a97.e.
         if (layoutResult != null) {

@@ -8,13 +8,13 @@ import java.text.BreakIterator;
  * lines; c, the packed size of the layout, width in the high 32 bits and height in the low). Words
  * come from the platform's word break rules and directions from its bidi algorithm, as in compose.
  */
-public final class ih9 extends TextLayoutSnapshot {
+public final class TextLayoutResult extends TextLayoutSnapshot {
     public final me5 b;
     public final long c;
     /** The lines (b) under the name the selection's lazy line lookup (DeferredAction2 kind 2) reads them by. */
     public final me5 layout;
 
-    public ih9(me5 layout, long size) {
+    public TextLayoutResult(me5 layout, long size) {
         super(layout);
         this.b = layout;
         this.layout = layout;
