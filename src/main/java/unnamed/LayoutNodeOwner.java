@@ -40,7 +40,7 @@ public interface LayoutNodeOwner {
 
     HapticFeedback getHapticFeedBack();
 
-    im3 getInputModeManager();
+    InputModeManager getInputModeManager();
 
     /**
      * The name keeps its suffix; implementations must override it exactly as spelled.
