@@ -576,13 +576,13 @@ public abstract class AppHelpersKt {
         return new yn3(from, to - 1, 1);
     }
 
-    public static ip4 longUntil(long from, long to) {
+    public static LongRange longUntil(long from, long to) {
         // Same guard against overflow as intUntil, applied to long.
         if (to <= Long.MIN_VALUE) {
-            ip4 empty = ip4.n;
+            LongRange empty = LongRange.n;
             return LongRangeCompanion.G();
         }
-        return new ip4(from, to - 1L);
+        return new LongRange(from, to - 1L);
     }
 
     public static final MetaVideo findMetaVideo(ProfileRef profileRef, FilterResult result) {
@@ -772,7 +772,7 @@ public abstract class AppHelpersKt {
         return j;
     }
 
-    public static long coerceInLongRange(long j, ip4 range) {
+    public static long coerceInLongRange(long j, LongRange range) {
         if (!range.isEmpty()) {
             if (j < ((Number) range.d()).longValue()) {
                 return ((Number) range.d()).longValue();

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The companion of the long range (ip4): G gives the empty range. */
+/** The companion of the long range (LongRange): G gives the empty range. */
 public final class LongRangeCompanion {
     private LongRangeCompanion() {
     }
 
-    public static ip4 G() {
-        return ip4.n;
+    public static LongRange G() {
+        return LongRange.n;
     }
 }

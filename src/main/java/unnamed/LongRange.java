@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A range of longs from k to l inclusive, step 1 (kotlin LongRange under its short build-time name). */
-public final class ip4 {
+public final class LongRange {
     /** The empty range. */
-    public static final ip4 n = new ip4(1L, 0L);
+    public static final LongRange n = new LongRange(1L, 0L);
 
     public final long k;
     public final long l;
 
-    public ip4(long first, long last) {
+    public LongRange(long first, long last) {
         this.k = first;
         this.l = last;
     }
@@ -29,10 +29,10 @@ public final class ip4 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ip4)) {
+        if (!(other instanceof LongRange)) {
             return false;
         }
-        ip4 range = (ip4) other;
+        LongRange range = (LongRange) other;
         return isEmpty() && range.isEmpty() || this.k == range.k && this.l == range.l;
     }
 
