@@ -5,12 +5,12 @@ package unnamed;
  * the engine's entry, and the engine task it watches. cancel stops both.
  */
 public final class ActiveDownload implements DownloadJob {
-    public final ip8 job;
+    public final StandaloneCoroutine job;
     public final DownloadEngine engine;
     public final DownloadItem request;
     public final DownloadTask task;
 
-    public ActiveDownload(ip8 job, DownloadEngine engine, DownloadItem request, DownloadTask task) {
+    public ActiveDownload(StandaloneCoroutine job, DownloadEngine engine, DownloadItem request, DownloadTask task) {
         this.job = job;
         this.engine = engine;
         this.request = request;

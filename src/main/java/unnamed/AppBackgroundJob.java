@@ -444,7 +444,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                     JobHolder holder = (JobHolder) second;
                     AtomicReference jobRef = holder.job;
                     fu3 previous = (fu3) jobRef.getAndSet(null);
-                    ip8 launched = g6b.o0(scope, null, null, new ScopedEffect(previous, holder, null, 21), 3);
+                    StandaloneCoroutine launched = g6b.o0(scope, null, null, new ScopedEffect(previous, holder, null, 21), 3);
                     while (!jobRef.compareAndSet(null, launched)) {
                         if (jobRef.get() != null) {
                             replaced = false;

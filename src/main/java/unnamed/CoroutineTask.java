@@ -224,7 +224,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                                 wsClientInjected.cancel(null);
                             }
                             kotlinx.coroutines.CoroutineScope coroutineScope2Wrapped = WatchPartyController.activeScope;
-                            ip8 launch$default = null;
+                            StandaloneCoroutine launch$default = null;
                             if (coroutineScope2Wrapped != null) {
                                 launch$default = g6b.o0(coroutineScope2Wrapped, null, null, new CoroutineStateMachine2(status, null, 16), 3);
                             }

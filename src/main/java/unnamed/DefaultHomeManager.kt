@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 object DefaultHomeManager {
     @JvmField
-    var job: ip8? = null
+    var job: StandaloneCoroutine? = null
     @JvmField
     val scope = CoroutineKt.scopeOf(df0.I(SerialDescriptorUtils.create(), Dispatchers2.background))
     @JvmField

@@ -436,7 +436,7 @@ public final class DownloadManager2 {
             engine, requestBuilder, task, onProgress, onComplete, successCallback, failureCallback, null, 0
         );
 
-        ip8 job = g6b.o0(DownloadUtils.scope, null, null, stateMachine, 3);
+        StandaloneCoroutine job = g6b.o0(DownloadUtils.scope, null, null, stateMachine, 3);
 
         ActiveDownload activeDownload = new ActiveDownload(job, engine, requestBuilder, task);
 

@@ -128,7 +128,7 @@ public final class MDBListRepository implements Module {
     public final void clearCache() {
         try {
             SyncController syncController = refresher;
-            ru3 job = (ip8) syncController.owner;
+            ru3 job = (StandaloneCoroutine) syncController.owner;
             if (job != null) {
                 job.cancel(null);
             }
@@ -218,7 +218,7 @@ public final class MDBListRepository implements Module {
     public final void syncCache() {
         // Any pending refresh job is cancelled before the profile changes.
         SyncController syncController = refresher;
-        ru3 job = (ip8) syncController.owner;
+        ru3 job = (StandaloneCoroutine) syncController.owner;
         if (job != null) {
             job.cancel(null);
         }

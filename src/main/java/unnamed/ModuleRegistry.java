@@ -192,7 +192,7 @@ public final class ModuleRegistry {
             ((fu3) job).cancel(null);
         }
         // The job is started outside the lock, and its handle is stored in a second locked step.
-        ip8 pendingJob = g6b.o0(scope, null, null, new TaskCoroutine(module, null, 12), 3);
+        StandaloneCoroutine pendingJob = g6b.o0(scope, null, null, new TaskCoroutine(module, null, 12), 3);
         synchronized (lock) {
             pendingJobs.put(module.getDescriptor().key, pendingJob);
         }

@@ -240,7 +240,7 @@ class SyncController {
         ?: return null
     val job = owner as Job?
     if (job == null || !job.isActive) {
-      // The job is the project's launched coroutine (g6b.o0's ip8), as MDBListRepository reads it.
+      // The job is the project's launched coroutine (g6b.o0's StandaloneCoroutine), as MDBListRepository reads it.
       val block: suspend CoroutineScope.() -> Unit = { fetch(account) }
       @Suppress("UNCHECKED_CAST")
       owner = g6b.o0(container as CoroutineScope, null, null, block as Function2<Any?, Any?, Any?>, 3)

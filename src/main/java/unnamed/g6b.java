@@ -17,11 +17,11 @@ public final class g6b {
      * launch(context, start, block) in scope; defaults bit 1 leaves the context empty, bit 2 the
      * start DEFAULT. A LAZY start makes the job inactive; it never runs its block.
      */
-    public static ip8 o0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+    public static StandaloneCoroutine o0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {
         CoroutineContext added = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start;
-        ip8 coroutine = new ip8(CoroutineContextKt.newCoroutineContext(scope, added), !mode.isLazy());
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(CoroutineContextKt.newCoroutineContext(scope, added), !mode.isLazy());
         coroutine.start(mode, coroutine, block);
         return coroutine;
     }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * The job of a coroutine started with launch (kotlinx StandaloneCoroutine under its short
  * build-time name): an uncaught failure goes to the context's exception handler.
  */
-public class ip8 extends AbstractCoroutine<Unit> implements fu3 {
+public class StandaloneCoroutine extends AbstractCoroutine<Unit> implements fu3 {
 
-    public ip8(CoroutineContext parentContext, boolean active) {
+    public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 
