@@ -5,7 +5,7 @@ package unnamed;
  * target that holds focus now (activeFocusTargetNode, the one a focus request granted last), under
  * the three names they call; as the focus manager (FocusController) it clears focus.
  */
-public class DefaultFocusOwner implements iu2, FocusManagerState, FocusOwnerState, FocusController {
+public class DefaultFocusOwner implements FocusOwner, FocusManagerState, FocusOwnerState, FocusController {
     public FocusNode getActiveFocusTarget() {
         return (FocusNode) FocusTarget.focused();
     }

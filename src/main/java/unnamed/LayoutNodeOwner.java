@@ -28,7 +28,7 @@ public interface LayoutNodeOwner {
 
     k82 getDragAndDropManager();
 
-    iu2 getFocusOwner();
+    FocusOwner getFocusOwner();
 
     hw2 getFontFamilyResolver();
 
