@@ -4,9 +4,9 @@ package unnamed;
  * Compose text's generic font families under their short build-time name: l is the default
  * (sans-serif) family that Typography's default styles use.
  */
-public final class iw2 {
+public final class GenericFontFamilies {
     public static final NamedFontFamily l = new NamedFontFamily("sans-serif");
 
-    private iw2() {
+    private GenericFontFamilies() {
     }
 }
