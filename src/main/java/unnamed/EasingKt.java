@@ -4,8 +4,8 @@ package unnamed;
  * Compose's easing curves file under its short build-time name: a is its first curve,
  * FastOutSlowInEasing (the standard curve, cubic bezier 0.4, 0, 0.2, 1).
  */
-public final class iwa {
-    private iwa() {
+public final class EasingKt {
+    private EasingKt() {
     }
 
     public static final vg1 a = (vg1) MotionCurves.standardCurve;
