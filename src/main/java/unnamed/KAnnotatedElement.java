@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An element that can carry annotations (Kotlin's KAnnotatedElement); a base of kz3. */
-public interface iz3 {
+public interface KAnnotatedElement {
 }
