@@ -25,14 +25,14 @@ public final class EmptyCoroutineContext implements kf1, Serializable {
     }
 
     @Override
-    public final CoroutineContextElement get(jf1 key) {
+    public final CoroutineContextElement get(CoroutineContextKey key) {
         // Throws on a null key although the key is otherwise unused.
         key.getClass();
         return null;
     }
 
     @Override
-    public final kf1 minusKey(jf1 key) {
+    public final kf1 minusKey(CoroutineContextKey key) {
         key.getClass();
         return this;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public class w2a implements x2a, jf1, a1b {
+public class w2a implements x2a, CoroutineContextKey, a1b {
     public static w2a l;
     /**
      * k selects the toString text: 4 and 6 give key-style names, 8 gives "NULL_VALUE", and other

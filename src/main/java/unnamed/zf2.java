@@ -42,12 +42,12 @@ public final class zf2 implements CoroutineContext, kf1 {
     }
 
     @Override
-    public CoroutineContextElement get(jf1 key) {
+    public CoroutineContextElement get(CoroutineContextKey key) {
         return null;
     }
 
     @Override
-    public kf1 minusKey(jf1 key) {
+    public kf1 minusKey(CoroutineContextKey key) {
         return this;
     }
 
