@@ -17,7 +17,7 @@ public final class ContentWrapper implements p03 {
     public final nc5 modifier;
     public final boolean enabled;
     public final ComposeAlignment colors;
-    public final jc1 elevation;
+    public final ComposeContentScale elevation;
     public final String text;
 
     public ContentWrapper(
@@ -27,7 +27,7 @@ public final class ContentWrapper implements p03 {
             b03 onClick,
             b03 onLongClick,
             ComposeAlignment colors,
-            jc1 elevation,
+            ComposeContentScale elevation,
             float alpha,
             boolean enabled,
             bwa shape,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content scales of images: a Crop, b Fit (the same scaling as ScaleOptions' CROP and FIT). */
-public final class ic1 implements jc1 {
+public final class ic1 implements ComposeContentScale {
     public static final ic1 a = new ic1("Crop");
     public static final ic1 b = new ic1("Fit");
 
