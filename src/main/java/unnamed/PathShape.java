@@ -101,7 +101,7 @@ public final class PathShape {
         float f12 = rect.b;
         // The NaN check runs before the shared bounds are overwritten.
         if (Float.isNaN(f9) || Float.isNaN(f12) || Float.isNaN(f11) || Float.isNaN(f10)) {
-            jh.b("Invalid rectangle, make sure no value is NaN");
+            ArgumentCheckHelper.b("Invalid rectangle, make sure no value is NaN");
         }
         if (target.bounds == null) {
             target.bounds = new RectF();

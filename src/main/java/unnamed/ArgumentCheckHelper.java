@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Short-named check helper: b throws IllegalArgumentException with the message. */
-public final class jh {
-    private jh() {
+public final class ArgumentCheckHelper {
+    private ArgumentCheckHelper() {
     }
 
     public static void b(String message) {
