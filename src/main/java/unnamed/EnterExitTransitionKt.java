@@ -10,13 +10,13 @@ public final class EnterExitTransitionKt {
     }
 
     /** fadeIn(animationSpec, initialAlpha). */
-    public static jh2 d(Object spec, float initialAlpha, int defaults) {
-        return new jh2(Transitions.fadeIn(spec, initialAlpha, defaults));
+    public static EnterTransition d(Object spec, float initialAlpha, int defaults) {
+        return new EnterTransition(Transitions.fadeIn(spec, initialAlpha, defaults));
     }
 
     /** expandVertically(animationSpec, expandFrom, clip, initialHeight). */
-    public static jh2 c(Object spec, int defaults) {
-        return new jh2(Transitions.expandVertically(spec, defaults));
+    public static EnterTransition c(Object spec, int defaults) {
+        return new EnterTransition(Transitions.expandVertically(spec, defaults));
     }
 
     /** fadeOut(animationSpec, targetAlpha). */

@@ -331,7 +331,7 @@ public abstract class RatingSources {
             // wrapped in an if. It therefore stays under the enter and exit transitions when
             // detailedMode or the tags change.
             boolean showTags = detailedMode && !((Collection) info.tags).isEmpty();
-            jh2 enter = EnterExitTransitionKt.d(null, 0.0F, 3).a(EnterExitTransitionKt.c(null, 15));
+            EnterTransition enter = EnterExitTransitionKt.d(null, 0.0F, 3).a(EnterExitTransitionKt.c(null, 15));
             jm2 exit = EnterExitTransitionKt.e(null, 0.0F, 3).a(EnterExitTransitionKt.k());
             m61 tagsContent = poa.U(-1140198690, new ComposeLambda2(info, spacing, 2), composerImpl);
             y91.b(ComposeColumnScopeInstance.a, showTags, null, enter, exit, null, tagsContent, composerImpl, 1600518, 18);

@@ -4,22 +4,22 @@ package unnamed;
  * EnterTransition under its short build-time name: an enter transition (EnterSpec) that a(other)
  * combines with another, as plus does.
  */
-public final class jh2 implements EnterSpec {
+public final class EnterTransition implements EnterSpec {
     public final EnterSpec spec;
     /** Its parts as the visibility animation reads them (no transition built here scales). */
     public final TransitionData a = TransitionData.WITHOUT_SCALE;
 
-    public jh2(EnterSpec spec) {
+    public EnterTransition(EnterSpec spec) {
         this.spec = spec;
     }
 
     @Override
     public EnterSpec plus(EnterSpec other) {
-        return new jh2(this.spec.plus(other instanceof jh2 ? ((jh2) other).spec : other));
+        return new EnterTransition(this.spec.plus(other instanceof EnterTransition ? ((EnterTransition) other).spec : other));
     }
 
     /** plus under its short name. */
-    public jh2 a(jh2 other) {
-        return (jh2) plus(other);
+    public EnterTransition a(EnterTransition other) {
+        return (EnterTransition) plus(other);
     }
 }
