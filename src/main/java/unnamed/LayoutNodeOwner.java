@@ -57,7 +57,7 @@ public interface LayoutNodeOwner {
 
     e97 getRectManager();
 
-    jh7 getRetainedValuesStore();
+    RetainedValuesStore getRetainedValuesStore();
 
     LayoutNode getRoot();
 
