@@ -10,7 +10,7 @@ public abstract class CompositionLocals {
     public static final RequestCacheFactory quaternaryLocal;
     public static final RequestCacheFactory quinaryLocal;
     public static final RequestCacheFactory senaryLocal;
-    /** The lifecycle owner local (jm0 kind 25), read as LifecycleLocals.LOCAL_LIFECYCLE. */
+    /** The lifecycle owner local (PlatformLocalDefaults kind 25), read as LifecycleLocals.LOCAL_LIFECYCLE. */
     public static final RequestCacheFactory lifecycleLocal;
     /** The context local (secondaryLocal, which ComposeHostView provides) under PlayerUtils' name. */
     public static final RequestCacheFactory LOCAL_CONTEXT;
@@ -33,21 +33,21 @@ public abstract class CompositionLocals {
     }
 
     static {
-        // The second argument is 0 for w3 sources and 1 for jm0 sources.
+        // The second argument is 0 for w3 sources and 1 for PlatformLocalDefaults sources.
         w3 primarySource = new w3(7);
         primaryLocal = new RequestCacheFactory(primarySource, 0);
-        jm0 secondarySource = new jm0(21);
+        PlatformLocalDefaults secondarySource = new PlatformLocalDefaults(21);
         secondaryLocal = new RequestCacheFactory(secondarySource, 1);
         LOCAL_CONTEXT = secondaryLocal;
         w3 tertiarySource = new w3(8);
         tertiaryLocal = new RequestCacheFactory(tertiarySource, 0);
-        jm0 quaternarySource = new jm0(22);
+        PlatformLocalDefaults quaternarySource = new PlatformLocalDefaults(22);
         quaternaryLocal = new RequestCacheFactory(quaternarySource, 1);
-        jm0 quinarySource = new jm0(23);
+        PlatformLocalDefaults quinarySource = new PlatformLocalDefaults(23);
         quinaryLocal = new RequestCacheFactory(quinarySource, 1);
-        jm0 senarySource = new jm0(24);
+        PlatformLocalDefaults senarySource = new PlatformLocalDefaults(24);
         senaryLocal = new RequestCacheFactory(senarySource, 1);
-        jm0 unusedSource = new jm0(25);
+        PlatformLocalDefaults unusedSource = new PlatformLocalDefaults(25);
         lifecycleLocal = new RequestCacheFactory(unusedSource, 1);
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
  * confirm 21 as a Context and 24 as a View): they are given the locals in force and report that the
  * host provided no value.
  */
-public final class jm0 implements SuspendFunction1<Object, Object> {
+public final class PlatformLocalDefaults implements SuspendFunction1<Object, Object> {
     public final int kind;
 
-    public jm0(int kind) {
+    public PlatformLocalDefaults(int kind) {
         this.kind = kind;
     }
 
