@@ -206,7 +206,7 @@ public final class BlockInvoker implements b03 {
                 case 3: {
                     qga visibleOrigin = (qga) first;
                     EnterTransition enter = (EnterTransition) second;
-                    jm2 exit = (jm2) third;
+                    ExitTransition exit = (ExitTransition) third;
                     // Ordinal 0 uses the enter scale, falling back to the exit scale. Ordinal 1
                     // uses visibleOrigin. Ordinal 2 uses the exit scale. Any other ordinal goes to
                     // CheckFailures.l().

@@ -20,12 +20,12 @@ public final class EnterExitTransitionKt {
     }
 
     /** fadeOut(animationSpec, targetAlpha). */
-    public static jm2 e(Object spec, float targetAlpha, int defaults) {
-        return new jm2(Transitions.fadeOut(spec, targetAlpha, defaults));
+    public static ExitTransition e(Object spec, float targetAlpha, int defaults) {
+        return new ExitTransition(Transitions.fadeOut(spec, targetAlpha, defaults));
     }
 
     /** shrinkVertically() with every parameter at its default. */
-    public static jm2 k() {
-        return new jm2(new VisibilityTransition.Exit(VisibilityTransition.of("shrinkVertically", null)));
+    public static ExitTransition k() {
+        return new ExitTransition(new VisibilityTransition.Exit(VisibilityTransition.of("shrinkVertically", null)));
     }
 }

@@ -5,7 +5,7 @@ public final class ParameterizedContentInvoker implements p03 {
     public final b03 onEvent;
     public final nc5 layoutState;
     public final EnterTransition dragHandle;
-    public final jm2 scrollHandle;
+    public final ExitTransition scrollHandle;
     public final p03 content;
     public final tz2 positionState;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class ParameterizedContentInvoker implements p03 {
     public final int flags;
     public final int changedFlags;
 
-    public ParameterizedContentInvoker(fha state, b03 onEvent, nc5 layoutState, EnterTransition dragHandle, jm2 scrollHandle, p03 content, tz2 positionState, boolean enabled, m61 shape, int flags, int changedFlags) {
+    public ParameterizedContentInvoker(fha state, b03 onEvent, nc5 layoutState, EnterTransition dragHandle, ExitTransition scrollHandle, p03 content, tz2 positionState, boolean enabled, m61 shape, int flags, int changedFlags) {
         this.state = state;
         this.onEvent = onEvent;
         this.layoutState = layoutState;

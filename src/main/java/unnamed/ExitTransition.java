@@ -4,22 +4,22 @@ package unnamed;
  * ExitTransition under its short build-time name: an exit transition (ExitSpec) that a(other)
  * combines with another, as plus does.
  */
-public final class jm2 implements ExitSpec {
+public final class ExitTransition implements ExitSpec {
     public final ExitSpec spec;
     /** Its parts as the visibility animation reads them (no transition built here scales). */
     public final TransitionData a = TransitionData.WITHOUT_SCALE;
 
-    public jm2(ExitSpec spec) {
+    public ExitTransition(ExitSpec spec) {
         this.spec = spec;
     }
 
     @Override
     public ExitSpec plus(ExitSpec other) {
-        return new jm2(this.spec.plus(other instanceof jm2 ? ((jm2) other).spec : other));
+        return new ExitTransition(this.spec.plus(other instanceof ExitTransition ? ((ExitTransition) other).spec : other));
     }
 
     /** plus under its short name. */
-    public jm2 a(jm2 other) {
-        return (jm2) plus(other);
+    public ExitTransition a(ExitTransition other) {
+        return (ExitTransition) plus(other);
     }
 }
