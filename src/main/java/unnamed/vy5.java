@@ -8,14 +8,14 @@ import android.os.Parcelable;
  */
 public final class vy5 extends nq8 implements Parcelable, lm8, rg5, ComposeRuntimeState {
     public static final Parcelable.Creator<vy5> CREATOR = new ar1(2);
-    public jm8 l;
+    public IntStateStateRecord l;
 
     public vy5(int i) {
         zl8 snapshot = gm8.j();
         // The first record is tagged with the current snapshot's g() value.
-        jm8 record = new jm8(snapshot.g(), i);
+        IntStateStateRecord record = new IntStateStateRecord(snapshot.g(), i);
         if (!(snapshot instanceof o33)) {
-            record.setNext$runtime(new jm8(1L, i));
+            record.setNext$runtime(new IntStateStateRecord(1L, i));
         }
         this.l = record;
     }
@@ -27,8 +27,8 @@ public final class vy5 extends nq8 implements Parcelable, lm8, rg5, ComposeRunti
 
     @Override
     public final oq8 b(oq8 previous, oq8 current, oq8 applied) {
-        jm8 currentRecord = (jm8) current;
-        jm8 appliedRecord = (jm8) applied;
+        IntStateStateRecord currentRecord = (IntStateStateRecord) current;
+        IntStateStateRecord appliedRecord = (IntStateStateRecord) applied;
         if (currentRecord.c == appliedRecord.c) {
             return current;
         }
@@ -48,7 +48,7 @@ public final class vy5 extends nq8 implements Parcelable, lm8, rg5, ComposeRunti
     @Override
     public final void e(oq8 value) {
         value.getClass();
-        this.l = (jm8) value;
+        this.l = (IntStateStateRecord) value;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class vy5 extends nq8 implements Parcelable, lm8, rg5, ComposeRunti
     }
 
     public final int h() {
-        return ((jm8) gm8.t(this.l, this)).c;
+        return ((IntStateStateRecord) gm8.t(this.l, this)).c;
     }
 
     /**
@@ -65,13 +65,13 @@ public final class vy5 extends nq8 implements Parcelable, lm8, rg5, ComposeRunti
      * is taken and changed under the gm8.d lock; gm8.n runs after the lock is released.
      */
     public final void i(int i) {
-        jm8 current = (jm8) gm8.i(this.l, this);
+        IntStateStateRecord current = (IntStateStateRecord) gm8.i(this.l, this);
         if (current.c != i) {
-            jm8 first = this.l;
+            IntStateStateRecord first = this.l;
             zl8 snapshot;
             synchronized (gm8.d) {
                 snapshot = gm8.j();
-                jm8 writable = (jm8) gm8.o(first, this, snapshot, current);
+                IntStateStateRecord writable = (IntStateStateRecord) gm8.o(first, this, snapshot, current);
                 writable.c = i;
             }
             gm8.n(snapshot, this);
@@ -95,7 +95,7 @@ public final class vy5 extends nq8 implements Parcelable, lm8, rg5, ComposeRunti
 
     @Override
     public final String toString() {
-        return BuilderUtils.formatIntWithHash(((jm8) gm8.i(this.l, this)).c, hashCode(), "MutableIntState(value=", ")@");
+        return BuilderUtils.formatIntWithHash(((IntStateStateRecord) gm8.i(this.l, this)).c, hashCode(), "MutableIntState(value=", ")@");
     }
 
     @Override
