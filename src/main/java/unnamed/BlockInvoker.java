@@ -58,7 +58,7 @@ public final class BlockInvoker implements b03 {
                         ge.D(scope, layer);
                     } else {
                         float progress = ((Number) progressAnimatable.d()).floatValue();
-                        jo0 drawScope = scope.k;
+                        ComposeCanvasDrawScope drawScope = scope.k;
                         // The size packs two float bit patterns: width in the high 32 bits, height
                         // in the low 32.
                         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -270,7 +270,7 @@ public final class BlockInvoker implements b03 {
                 }
                 case 5: {
                     q64 scope = (q64) first;
-                    jo0 drawScope = scope.k;
+                    ComposeCanvasDrawScope drawScope = scope.k;
                     ra2 node = (ra2) second;
                     b03 block = (b03) third;
                     ta2 recordScope = (ta2) obj;

@@ -34,7 +34,7 @@ public final class BorderDrawer implements b03 {
         long segmentColor = ColorValue.c(borderSize, ColorValue.e(borderSize) * this.fraction);
         measure.getClass();
         PathShape path = ComposeUtils2.drawSegmentedArc(drawScope, measure, count);
-        jo0 drawContext = drawScope.k;
+        ComposeCanvasDrawScope drawContext = drawScope.k;
         MultiRoleHolder holder = drawContext.l;
         // The token records the canvas state before clipping. The finally block restores it even
         // if drawing throws, so the clip never leaks into later drawing.

@@ -8,6 +8,6 @@ public final class WorkerState {
     public kg scheduler;
     public long startTime = 0L;
     public int attempts = 0;
-    public final jo0 queue = new jo0();
+    public final ComposeCanvasDrawScope queue = new ComposeCanvasDrawScope();
 
 }

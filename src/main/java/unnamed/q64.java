@@ -6,10 +6,10 @@ package unnamed;
  * (drawContent).
  */
 public abstract class q64 extends DrawScope2 {
-    public final jo0 k;
+    public final ComposeCanvasDrawScope k;
     public ra2 l;
 
-    protected q64(jo0 canvasScope) {
+    protected q64(ComposeCanvasDrawScope canvasScope) {
         super(canvasScope);
         this.k = canvasScope;
     }

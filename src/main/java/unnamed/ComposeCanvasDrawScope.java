@@ -4,7 +4,7 @@ package unnamed;
  * compose's CanvasDrawScope under its short build-time name: l is its draw context (the same as
  * context) and d its size. The drawing calls are the renderer's.
  */
-public abstract class jo0 extends CanvasScope {
+public abstract class ComposeCanvasDrawScope extends CanvasScope {
     public final zu l = this.context;
 
     public long d() {
