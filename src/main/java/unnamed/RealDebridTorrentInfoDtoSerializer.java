@@ -48,7 +48,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       KSerializer filename = vi0.d(stringSerializer);
       KSerializer originalFilename = vi0.d(stringSerializer);
       KSerializer hash = vi0.d(stringSerializer);
-      jp4 longSerializer = jp4.a;
+      KotlinxLongSerializer longSerializer = KotlinxLongSerializer.a;
       KSerializer bytes = vi0.d(longSerializer);
       KSerializer originalBytes = vi0.d(longSerializer);
       KSerializer host = vi0.d(stringSerializer);
@@ -115,11 +115,11 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
                mask |= 8;
                break;
             case 4:
-               bytes = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, jp4.a, bytes);
+               bytes = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, KotlinxLongSerializer.a, bytes);
                mask |= 16;
                break;
             case 5:
-               originalBytes = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 5, jp4.a, originalBytes);
+               originalBytes = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 5, KotlinxLongSerializer.a, originalBytes);
                mask |= 32;
                break;
             case 6:
@@ -200,11 +200,11 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || bytes != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 4, jp4.a, bytes);
+         composite.encodeNullableSerializableElement(serialDescriptor, 4, KotlinxLongSerializer.a, bytes);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || originalBytes != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 5, jp4.a, originalBytes);
+         composite.encodeNullableSerializableElement(serialDescriptor, 5, KotlinxLongSerializer.a, originalBytes);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || host != null) {

@@ -23,7 +23,7 @@ public final class SimklRelatedIdsDtoSerializer implements KSerializer2 {
         // are strings.
         k49 stringSerializer = k49.a;
         return new KSerializer[]{
-                vi0.d(jp4.a),
+                vi0.d(KotlinxLongSerializer.a),
                 vi0.d(stringSerializer),
                 vi0.d(stringSerializer),
                 vi0.d(stringSerializer),
@@ -58,7 +58,7 @@ public final class SimklRelatedIdsDtoSerializer implements KSerializer2 {
                 // clear.
                 case -1 -> running = false;
                 case 0 -> {
-                    simkl = (Long) composite.decodeNullableSerializableElement(descriptor, 0, jp4.a, simkl);
+                    simkl = (Long) composite.decodeNullableSerializableElement(descriptor, 0, KotlinxLongSerializer.a, simkl);
                     bitMask |= 1;
                 }
                 case 1 -> {
@@ -121,7 +121,7 @@ public final class SimklRelatedIdsDtoSerializer implements KSerializer2 {
         // A field is written when g(descriptor) is true or the field is non-null. Otherwise a null
         // field is left out of the output.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || self.simkl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, jp4.a, self.simkl);
+            composite.encodeNullableSerializableElement(descriptor, 0, KotlinxLongSerializer.a, self.simkl);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || self.slug != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, k49.a, self.slug);

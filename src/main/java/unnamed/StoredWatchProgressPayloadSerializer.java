@@ -23,7 +23,7 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
         KotlinLazy[] kSerializerArr = StoredWatchProgressPayload.serializers;
         Object[] kSerializerArr2 = new KSerializer[5];
         kSerializerArr2[0] = kSerializerArr[0].getValue();
-        jp4 longSerializer = jp4.a;
+        KotlinxLongSerializer longSerializer = KotlinxLongSerializer.a;
         kSerializerArr2[1] = longSerializer;
         kSerializerArr2[2] = longSerializer;
         kSerializerArr2[3] = BooleanSerializer.INSTANCE;

@@ -31,7 +31,7 @@ public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         k49 stringSerializer = k49.a;
-        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(jp4.a), vi0.d(stringSerializer)};
+        return new KSerializer[]{vi0.d(stringSerializer), vi0.d(KotlinxLongSerializer.a), vi0.d(stringSerializer)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
                 str = (String) composite.decodeNullableSerializableElement(desc, 0, k49.a, str);
                 i |= 1;
             } else if (index == 1) {
-                l = (Long) composite.decodeNullableSerializableElement(desc, 1, jp4.a, l);
+                l = (Long) composite.decodeNullableSerializableElement(desc, 1, KotlinxLongSerializer.a, l);
                 i |= 2;
             } else {
                 if (index != 2) {
@@ -87,7 +87,7 @@ public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
             composite.encodeNullableSerializableElement(desc, 0, k49.a, str2);
         }
         if (composite.shouldEncodeElementDefault(desc, 1) || l != null) {
-            composite.encodeNullableSerializableElement(desc, 1, jp4.a, l);
+            composite.encodeNullableSerializableElement(desc, 1, KotlinxLongSerializer.a, l);
         }
         if (composite.shouldEncodeElementDefault(desc, 2) || str != null) {
             composite.encodeNullableSerializableElement(desc, 2, k49.a, str);

@@ -26,7 +26,7 @@ public final class TraktListIdsDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{vi0.d(jp4.a), vi0.d(k49.a)};
+        return new KSerializer[]{vi0.d(KotlinxLongSerializer.a), vi0.d(k49.a)};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TraktListIdsDtoSerializer implements KSerializer2 {
                 case 0:
                     // The previous value is passed back in, so an index that repeats is decoded on
                     // top of what was read before.
-                    trakt = (Long) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, jp4.a, trakt);
+                    trakt = (Long) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 0, KotlinxLongSerializer.a, trakt);
                     k |= 1;
                     break;
                 case 1:
@@ -80,7 +80,7 @@ public final class TraktListIdsDtoSerializer implements KSerializer2 {
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // A null field is left out of the output unless g on the descriptor returns true.
         if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) || ((TraktListIdsDto) (obj)).trakt != null) {
-            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, jp4.a, ((TraktListIdsDto) (obj)).trakt);
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, KotlinxLongSerializer.a, ((TraktListIdsDto) (obj)).trakt);
         }
         if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || ((TraktListIdsDto) (obj)).slug != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, k49.a, ((TraktListIdsDto) (obj)).slug);

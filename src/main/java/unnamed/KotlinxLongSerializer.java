@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The long serializer under its short build-time name; every call is handed on to the served one. */
-public final class jp4 extends SerializerAdapter {
+public final class KotlinxLongSerializer extends SerializerAdapter {
 
-    public static final jp4 a = new jp4();
+    public static final KotlinxLongSerializer a = new KotlinxLongSerializer();
 
-    private jp4() {
+    private KotlinxLongSerializer() {
         super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 }
