@@ -953,7 +953,7 @@ public final class AppBackgroundJob extends ma9 implements p03<Object, Object, O
                                 }
                                 String memberId;
                                 if (primitive != null) {
-                                    nl3 elementDefaults = jv3.a;
+                                    nl3 elementDefaults = JsonElementHelpers.a;
                                     if (!(primitive instanceof JsonNull)) {
                                         memberId = primitive.getContent();
                                     } else {

@@ -95,13 +95,13 @@ public final class MdbListMutationTarget {
                 Errors.fail("Required value was null.");
                 return null;
             }
-            item.put("season", jv3.b(season));
+            item.put("season", JsonElementHelpers.b(season));
             Integer episode = this.episode;
             if (episode == null) {
                 Errors.fail("Required value was null.");
                 return null;
             }
-            item.put("episode", jv3.b(episode));
+            item.put("episode", JsonElementHelpers.b(episode));
         }
         payload.put(key, new JsonObject(item));
         // With a null progressPercent, no "progress" key is added.
@@ -126,7 +126,7 @@ public final class MdbListMutationTarget {
                 String text = String.valueOf(progress);
                 rounded = Double.parseDouble(s49.O0('.', text, text) + "." + s49.S0(2, s49.K0('.', text, "0")));
             }
-            payload.put("progress", jv3.b(rounded));
+            payload.put("progress", JsonElementHelpers.b(rounded));
         }
         return new JsonObject(payload);
     }

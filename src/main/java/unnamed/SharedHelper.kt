@@ -259,7 +259,7 @@ class SharedHelper(
                                 (data.sizes?.getOrNull(index) as iv3?)?.let { element ->
                                     (element as? hw3)?.let { primitive ->
                                         // Numeric sizes may arrive either as numbers or as numeric strings
-                                        (try { jv3.k(primitive) } catch (e: gv3) { null })
+                                        (try { JsonElementHelpers.k(primitive) } catch (e: gv3) { null })
                                             ?: primitive.a().toLongOrNull()
                                     }
                                 }

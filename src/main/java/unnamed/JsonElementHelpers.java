@@ -4,11 +4,11 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** kotlinx.serialization's JSON element helpers (JsonElementKt) under their short names. */
-public final class jv3 {
+public final class JsonElementHelpers {
     /** The descriptor of an unquoted JSON literal (kotlinx's jsonUnquotedLiteralDescriptor). */
     public static final nl3 a = new nl3(JsonElementKt.getJsonUnquotedLiteralDescriptor());
 
-    private jv3() {
+    private JsonElementHelpers() {
     }
 
     /** A JSON number of the value (kotlinx's JsonPrimitive(Number)). */
