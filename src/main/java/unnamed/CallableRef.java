@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference (the served FunctionReferenceImpl) under the name the callers use: the
- * referenced function's arity, owner, name and signature, and its receiver when bound. k13 is the
+ * referenced function's arity, owner, name and signature, and its receiver when bound. KotlinFunctionReferenceImpl is the
  * same reference under its short build-time name.
  */
 public abstract class CallableRef extends FunctionReferenceImpl implements FunctionDescriptorFlags, ReflectKFunction {

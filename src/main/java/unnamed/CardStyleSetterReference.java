@@ -7,7 +7,7 @@ package unnamed;
  * CaseInvoker's kinds 6 to 11 (the same ids), which write the style's field and save it when it
  * changed. The poster card style settings hand them to their rows as one-argument callbacks.
  */
-public final class CardStyleSetterReference extends k13 implements b03 {
+public final class CardStyleSetterReference extends KotlinFunctionReferenceImpl implements b03 {
     private final CaseInvoker body;
 
     public CardStyleSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * and a wrong type throws ClassCastException. Every case returns unit except 12, which returns a
  * String or null, and 15, which returns an Integer.
  */
-public final class CaseInvoker extends k13 implements b03 {
+public final class CaseInvoker extends KotlinFunctionReferenceImpl implements b03 {
     public final int caseId;
 
     public CaseInvoker(ValueProvider provider) {

@@ -4,7 +4,7 @@ package unnamed;
  * A function object for RatingSources.formatOneDecimal. Any Number is widened to double first, so
  * 4 becomes 4.0.
  */
-public final class OneDecimalFormatter extends k13 implements b03 {
+public final class OneDecimalFormatter extends KotlinFunctionReferenceImpl implements b03 {
     public static final OneDecimalFormatter INSTANCE;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class ParseEnabledStateLineFunction extends k13 implements b03 {
+public final class ParseEnabledStateLineFunction extends KotlinFunctionReferenceImpl implements b03 {
     public static final ParseEnabledStateLineFunction PARSER = new ParseEnabledStateLineFunction(1, TraktHttpClient.class, "parseEnabledStateLine", "parseEnabledStateLine(Ljava/lang/String;)Lkotlin/Pair;", 1);
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function reference class for many targets: switchIndex picks the body in invoke, and the
  * constructors fix the receiver, name and signature to match.
  */
-public final class ReceiverDispatchFunction extends k13 implements Function1, SuspendFunction1, SingleArgFunction {
+public final class ReceiverDispatchFunction extends KotlinFunctionReferenceImpl implements Function1, SuspendFunction1, SingleArgFunction {
 
     private final int switchIndex;
 

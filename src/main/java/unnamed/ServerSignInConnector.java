@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument callback bound to the sign-in states. When enabled is false, invoke does nothing
  * and returns qra.a.
  */
-public final class ServerSignInConnector extends k13 implements zz2 {
+public final class ServerSignInConnector extends KotlinFunctionReferenceImpl implements zz2 {
     public final boolean enabled;
     public final uf1 scope;
     public final rg5 emailState;

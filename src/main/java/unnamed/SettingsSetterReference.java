@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * setHoverPreviewTrailerSoundEnabled), it is ReceiverDispatchFunction's kinds 3 to 5. The sections
  * hand them to their switch rows as one-argument callbacks.
  */
-public final class SettingsSetterReference extends k13 implements b03 {
+public final class SettingsSetterReference extends KotlinFunctionReferenceImpl implements b03 {
     private final Function1 body;
 
     public SettingsSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {

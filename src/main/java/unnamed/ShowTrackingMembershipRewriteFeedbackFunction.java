@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ShowTrackingMembershipRewriteFeedbackFunction extends k13 implements p03 {
+public final class ShowTrackingMembershipRewriteFeedbackFunction extends KotlinFunctionReferenceImpl implements p03 {
 
     /**
      * A single shared function object of arity 2. The name and signature strings describe the

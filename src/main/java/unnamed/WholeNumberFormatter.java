@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class WholeNumberFormatter extends k13 implements b03 {
+public final class WholeNumberFormatter extends KotlinFunctionReferenceImpl implements b03 {
     /**
      * Shared instance that refers to RatingSources.formatWhole, which takes a double and returns a
      * String.

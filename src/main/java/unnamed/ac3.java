@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A bound reference to a one-argument method (arity, receiver, owner, name, signature, flags,
  * kind): invoke calls that method of the receiver with the argument.
  */
-public final class ac3 extends k13 implements Function1 {
+public final class ac3 extends KotlinFunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ac3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

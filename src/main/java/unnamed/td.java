@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A bound reference to a method without arguments (arity, receiver, owner, name, signature,
  * flags, kind): invoke calls it on the receiver and gives its result.
  */
-public final class td extends k13 implements Function0 {
+public final class td extends KotlinFunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public td(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

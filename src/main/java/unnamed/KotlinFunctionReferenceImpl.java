@@ -4,18 +4,18 @@ package unnamed;
  * A reference to a function (kotlin's FunctionReferenceImpl under its short build-time name):
  * the function's arity, owner, name and JVM signature, for reflection and equality: a CallableRef.
  */
-public abstract class k13 extends CallableRef {
+public abstract class KotlinFunctionReferenceImpl extends CallableRef {
 
-    public k13(int arity, Class owner, String name, String signature, int flags) {
+    public KotlinFunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
-    public k13(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public KotlinFunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     /** The same in the argument order some references were built with: (arity, flags, owner, receiver, name, signature). */
-    public k13(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public KotlinFunctionReferenceImpl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }
