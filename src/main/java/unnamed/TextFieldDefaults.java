@@ -9,8 +9,8 @@ package unnamed;
  * cursor (the text colour at 0.75 alpha), 8 the placeholder (focused and unfocused), 9..12 the
  * focused, unfocused, disabled and error indicator. Every other colour is unspecified.
  */
-public final class k4 {
-    private k4() {
+public final class TextFieldDefaults {
+    private TextFieldDefaults() {
     }
 
     public static qf9 z(long focusedText, long unfocusedText, long disabledText, long focusedContainer, long unfocusedContainer,
