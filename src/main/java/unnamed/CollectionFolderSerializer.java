@@ -37,7 +37,7 @@ implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         KotlinLazy[] lazySerializers = CollectionFolder.childSerializers;
-        k49 stringSerializer = k49.a;
+        KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
         // Entries 2, 3, 5, 10, 11 and 12 are wrapped with vi0.d, matching the w reads in
         // deserialize. Entries 8 and 9 come lazily from CollectionFolder.childSerializers.
         return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) vi0.d(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[8].getValue(), (KSerializer) lazySerializers[9].getValue(), (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer), (KSerializer) vi0.d(stringSerializer)};
@@ -83,11 +83,11 @@ implements KSerializer2 {
                 case 2:
                     // The current value is passed back in with each w or q call; it stays null or
                     // false until that element is read.
-                    coverImageUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, k49.a, coverImageUrl);
+                    coverImageUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, KotlinxStringSerializer.a, coverImageUrl);
                     seen |= 4;
                     break;
                 case 3:
-                    focusGifUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, k49.a, focusGifUrl);
+                    focusGifUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, KotlinxStringSerializer.a, focusGifUrl);
                     seen |= 8;
                     break;
                 case 4:
@@ -95,7 +95,7 @@ implements KSerializer2 {
                     seen |= 0x10;
                     break;
                 case 5:
-                    coverEmoji = (String) input.decodeNullableSerializableElement(descriptor, 5, k49.a, coverEmoji);
+                    coverEmoji = (String) input.decodeNullableSerializableElement(descriptor, 5, KotlinxStringSerializer.a, coverEmoji);
                     seen |= 0x20;
                     break;
                 case 6:
@@ -115,15 +115,15 @@ implements KSerializer2 {
                     seen |= 0x200;
                     break;
                 case 10:
-                    heroBackdropUrl = (String) input.decodeNullableSerializableElement(descriptor, 10, k49.a, heroBackdropUrl);
+                    heroBackdropUrl = (String) input.decodeNullableSerializableElement(descriptor, 10, KotlinxStringSerializer.a, heroBackdropUrl);
                     seen |= 0x400;
                     break;
                 case 11:
-                    heroVideoUrl = (String) input.decodeNullableSerializableElement(descriptor, 11, k49.a, heroVideoUrl);
+                    heroVideoUrl = (String) input.decodeNullableSerializableElement(descriptor, 11, KotlinxStringSerializer.a, heroVideoUrl);
                     seen |= 0x800;
                     break;
                 case 12:
-                    titleLogoUrl = (String) input.decodeNullableSerializableElement(descriptor, 12, k49.a, titleLogoUrl);
+                    titleLogoUrl = (String) input.decodeNullableSerializableElement(descriptor, 12, KotlinxStringSerializer.a, titleLogoUrl);
                     seen |= 0x1000;
                     break;
                 // Any index outside 0..12 goes to qt0.e, and null is returned without ending the
@@ -154,17 +154,17 @@ implements KSerializer2 {
         output.encodeStringElement(descriptor, 1, folder.title);
         // Optional fields are written only when they differ from their defaults.
         if (output.shouldEncodeElementDefault(descriptor, 2) || folder.coverImageUrl != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, k49.a, folder.coverImageUrl);
+            output.encodeNullableSerializableElement(descriptor, 2, KotlinxStringSerializer.a, folder.coverImageUrl);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || folder.focusGifUrl != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, k49.a, folder.focusGifUrl);
+            output.encodeNullableSerializableElement(descriptor, 3, KotlinxStringSerializer.a, folder.focusGifUrl);
         }
         // focusGifEnabled is written only when false, so true is its default.
         if (output.shouldEncodeElementDefault(descriptor, 4) || !folder.focusGifEnabled) {
             output.encodeBooleanElement(descriptor, 4, folder.focusGifEnabled);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || folder.coverEmoji != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, k49.a, folder.coverEmoji);
+            output.encodeNullableSerializableElement(descriptor, 5, KotlinxStringSerializer.a, folder.coverEmoji);
         }
         // tileShape is skipped when it equals "poster".
         if (output.shouldEncodeElementDefault(descriptor, 6) || !pp3.D(folder.tileShape, "poster")) {
@@ -185,13 +185,13 @@ implements KSerializer2 {
             output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), folder.catalogSources);
         }
         if (output.shouldEncodeElementDefault(descriptor, 10) || folder.heroBackdropUrl != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, k49.a, folder.heroBackdropUrl);
+            output.encodeNullableSerializableElement(descriptor, 10, KotlinxStringSerializer.a, folder.heroBackdropUrl);
         }
         if (output.shouldEncodeElementDefault(descriptor, 11) || folder.heroVideoUrl != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, k49.a, folder.heroVideoUrl);
+            output.encodeNullableSerializableElement(descriptor, 11, KotlinxStringSerializer.a, folder.heroVideoUrl);
         }
         if (output.shouldEncodeElementDefault(descriptor, 12) || folder.titleLogoUrl != null) {
-            output.encodeNullableSerializableElement(descriptor, 12, k49.a, folder.titleLogoUrl);
+            output.encodeNullableSerializableElement(descriptor, 12, KotlinxStringSerializer.a, folder.titleLogoUrl);
         }
         // Ends the encoder after all 13 elements are handled.
         output.endStructure(descriptor);

@@ -25,7 +25,7 @@ public final class DownloadedSubtitleSerializer implements KSerializer2 {
 
    @Override
    public final KSerializer[] childSerializers() {
-      k49 stringSerializer = k49.a;
+      KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, vi0.d(stringSerializer)};
    }
 
@@ -55,7 +55,7 @@ public final class DownloadedSubtitleSerializer implements KSerializer2 {
                         return null;
                      }
 
-                     name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, k49.a, name);
+                     name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, KotlinxStringSerializer.a, name);
                      mask |= 8;
                   } else {
                      language = composite.decodeStringElement(serialDescriptor, 2);
@@ -96,7 +96,7 @@ public final class DownloadedSubtitleSerializer implements KSerializer2 {
       // The first three strings are always written. Name is written when it is non-null or when
       // composite.g returns true.
       if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || name != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 3, k49.a, name);
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, KotlinxStringSerializer.a, name);
       }
 
       composite.endStructure(serialDescriptor);

@@ -20,7 +20,7 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
         // The child serializer order must match the descriptor indices. Index 0 is the string; 1
         // and 2 are the lazily built list serializers.
         KotlinLazy[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
-        return new KSerializer3[]{k49.a, (KSerializer3) lazySerializers[1].getValue(), (KSerializer3) lazySerializers[2].getValue()};
+        return new KSerializer3[]{KotlinxStringSerializer.a, (KSerializer3) lazySerializers[1].getValue(), (KSerializer3) lazySerializers[2].getValue()};
     }
 
     @Override

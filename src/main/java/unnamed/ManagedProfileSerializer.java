@@ -79,7 +79,7 @@ public final class ManagedProfileSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = k49.a;
+        KSerializer stringSerializer = KotlinxStringSerializer.a;
         // Order must match the descriptor indices: two string serializers, then BooleanSerializer.INSTANCE for the
         // boolean at index 2.
         return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};

@@ -15,7 +15,7 @@ public final class ManagedUserConfigSerializer implements KSerializer2 {
     static {
         ManagedUserConfigSerializer managedUserConfigSerializer = new ManagedUserConfigSerializer();
         INSTANCE = managedUserConfigSerializer;
-        // A single element, rd_valid_until, marked true. Its serializer is k49.a wrapped by vi0.d,
+        // A single element, rd_valid_until, marked true. Its serializer is KotlinxStringSerializer.a wrapped by vi0.d,
         // and renaming it changes the stored data.
         yl6 descriptorBuilder = new yl6("com.pelvevel.app.core.pelvevel.ManagedUserConfig", managedUserConfigSerializer, 1);
         descriptorBuilder.j("rd_valid_until", true);
@@ -39,7 +39,7 @@ public final class ManagedUserConfigSerializer implements KSerializer2 {
                     SerializationExceptions.throwNoWhenBranchMatched(index);
                     return null;
                 }
-                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, k49.a, str);
+                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, KotlinxStringSerializer.a, str);
                 seenFields |= 1;
             }
         }
@@ -55,7 +55,7 @@ public final class ManagedUserConfigSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // This is the only entry, matching descriptor index 0.
-        return new KSerializer[]{vi0.d(k49.a)};
+        return new KSerializer[]{vi0.d(KotlinxStringSerializer.a)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ManagedUserConfigSerializer implements KSerializer2 {
         // The field is written when it is non-null or when compositeEncoder.g returns true.
         // Otherwise it is left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || pluginList.a != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, k49.a, pluginList.a);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, KotlinxStringSerializer.a, pluginList.a);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -26,7 +26,7 @@ public final class MdbListActivitiesSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) MdbListActivities.childSerializers[0].getValue(), k49.a};
+        return new KSerializer[]{(KSerializer) MdbListActivities.childSerializers[0].getValue(), KotlinxStringSerializer.a};
     }
 
     @Override

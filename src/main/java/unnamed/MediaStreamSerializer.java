@@ -31,16 +31,16 @@ public final class MediaStreamSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer3[] childSerializers() {
-        KSerializer3 nullableString = BuiltinSerializers.nullable(k49.a);
+        KSerializer3 nullableString = BuiltinSerializers.nullable(KotlinxStringSerializer.a);
         KSerializer3 nullableInt = BuiltinSerializers.nullable(KotlinxIntSerializer.a);
-        KSerializer3 nullableStringC1 = BuiltinSerializers.nullable(k49.a);
-        KSerializer3 nullableStringD = BuiltinSerializers.nullable(k49.a);
-        KSerializer3 nullableStringE = BuiltinSerializers.nullable(k49.a);
+        KSerializer3 nullableStringC1 = BuiltinSerializers.nullable(KotlinxStringSerializer.a);
+        KSerializer3 nullableStringD = BuiltinSerializers.nullable(KotlinxStringSerializer.a);
+        KSerializer3 nullableStringE = BuiltinSerializers.nullable(KotlinxStringSerializer.a);
         KSerializer3 nullableIntF = BuiltinSerializers.nullable(KotlinxIntSerializer.a);
         KSerializer3 nullableIntG = BuiltinSerializers.nullable(KotlinxIntSerializer.a);
         KSerializer3 boolH = BooleanSerializer.INSTANCE;
-        KSerializer3 nullableStringI = BuiltinSerializers.nullable(k49.a);
-        KSerializer3 nullableStringJ = BuiltinSerializers.nullable(k49.a);
+        KSerializer3 nullableStringI = BuiltinSerializers.nullable(KotlinxStringSerializer.a);
+        KSerializer3 nullableStringJ = BuiltinSerializers.nullable(KotlinxStringSerializer.a);
         return new KSerializer3[]{nullableString, nullableInt, nullableStringC1, nullableStringD, nullableStringE, nullableIntF, nullableIntG, boolH, nullableStringI, nullableStringJ};
     }
 
@@ -70,7 +70,7 @@ public final class MediaStreamSerializer implements KSerializer2 {
                     loop = false;
                     break;
                 case 0:
-                    type = (String) dec.decodeNullableSerializableElement(d, 0, k49.a, type);
+                    type = (String) dec.decodeNullableSerializableElement(d, 0, KotlinxStringSerializer.a, type);
                     seen |= 1;
                     break;
                 case 1:
@@ -78,15 +78,15 @@ public final class MediaStreamSerializer implements KSerializer2 {
                     seen |= 2;
                     break;
                 case 2:
-                    codec = (String) dec.decodeNullableSerializableElement(d, 2, k49.a, codec);
+                    codec = (String) dec.decodeNullableSerializableElement(d, 2, KotlinxStringSerializer.a, codec);
                     seen |= 4;
                     break;
                 case 3:
-                    language = (String) dec.decodeNullableSerializableElement(d, 3, k49.a, language);
+                    language = (String) dec.decodeNullableSerializableElement(d, 3, KotlinxStringSerializer.a, language);
                     seen |= 8;
                     break;
                 case 4:
-                    displayTitle = (String) dec.decodeNullableSerializableElement(d, 4, k49.a, displayTitle);
+                    displayTitle = (String) dec.decodeNullableSerializableElement(d, 4, KotlinxStringSerializer.a, displayTitle);
                     seen |= 16;
                     break;
                 case 5:
@@ -102,11 +102,11 @@ public final class MediaStreamSerializer implements KSerializer2 {
                     seen |= 128;
                     break;
                 case 8:
-                    deliveryMethod = (String) dec.decodeNullableSerializableElement(d, 8, k49.a, deliveryMethod);
+                    deliveryMethod = (String) dec.decodeNullableSerializableElement(d, 8, KotlinxStringSerializer.a, deliveryMethod);
                     seen |= 256;
                     break;
                 case 9:
-                    deliveryUrl = (String) dec.decodeNullableSerializableElement(d, 9, k49.a, deliveryUrl);
+                    deliveryUrl = (String) dec.decodeNullableSerializableElement(d, 9, KotlinxStringSerializer.a, deliveryUrl);
                     seen |= 512;
                     break;
                 default:
@@ -148,7 +148,7 @@ public final class MediaStreamSerializer implements KSerializer2 {
         // defaults.
         if (enc.shouldEncodeElementDefault(d, 0) || type != null) {
             String v = type;
-            enc.encodeNullableSerializableElement(d, 0, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 0, KotlinxStringSerializer.a, v);
         }
         if (enc.shouldEncodeElementDefault(d, 1) || streamIndex != null) {
             Integer v = streamIndex;
@@ -156,15 +156,15 @@ public final class MediaStreamSerializer implements KSerializer2 {
         }
         if (enc.shouldEncodeElementDefault(d, 2) || codec != null) {
             String v = codec;
-            enc.encodeNullableSerializableElement(d, 2, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 2, KotlinxStringSerializer.a, v);
         }
         if (enc.shouldEncodeElementDefault(d, 3) || language != null) {
             String v = language;
-            enc.encodeNullableSerializableElement(d, 3, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 3, KotlinxStringSerializer.a, v);
         }
         if (enc.shouldEncodeElementDefault(d, 4) || displayTitle != null) {
             String v = displayTitle;
-            enc.encodeNullableSerializableElement(d, 4, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 4, KotlinxStringSerializer.a, v);
         }
         if (enc.shouldEncodeElementDefault(d, 5) || width != null) {
             Integer v = width;
@@ -180,11 +180,11 @@ public final class MediaStreamSerializer implements KSerializer2 {
         }
         if (enc.shouldEncodeElementDefault(d, 8) || deliveryMethod != null) {
             String v = deliveryMethod;
-            enc.encodeNullableSerializableElement(d, 8, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 8, KotlinxStringSerializer.a, v);
         }
         if (enc.shouldEncodeElementDefault(d, 9) || deliveryUrl != null) {
             String v = deliveryUrl;
-            enc.encodeNullableSerializableElement(d, 9, k49.a, v);
+            enc.encodeNullableSerializableElement(d, 9, KotlinxStringSerializer.a, v);
         }
         // Closes the structure opened by encoder.c.
         enc.endStructure(d);

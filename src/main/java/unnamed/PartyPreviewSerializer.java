@@ -27,7 +27,7 @@ public final class PartyPreviewSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[]{vi0.d(PartyMediaJson.INSTANCE), vi0.d(PartyMemberSerializer2.INSTANCE), KotlinxIntSerializer.a, KotlinxIntSerializer.a, vi0.d(k49.a)};
+        KSerializer[] serializers = new KSerializer[]{vi0.d(PartyMediaJson.INSTANCE), vi0.d(PartyMemberSerializer2.INSTANCE), KotlinxIntSerializer.a, KotlinxIntSerializer.a, vi0.d(KotlinxStringSerializer.a)};
         return serializers;
     }
 
@@ -62,7 +62,7 @@ public final class PartyPreviewSerializer implements KSerializer2 {
                 maxMembers = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                 seenFields |= 8;
             } else if (index == 4) {
-                error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, k49.a, error);
+                error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, KotlinxStringSerializer.a, error);
                 seenFields |= 0x10;
             } else {
                 qt0.e(index);
@@ -106,7 +106,7 @@ public final class PartyPreviewSerializer implements KSerializer2 {
             compositeEncoder.encodeIntElement(serialDescriptor, 3, maxMembers);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || error != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, k49.a, error);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, KotlinxStringSerializer.a, error);
         }
         // Closes the encoder opened by c, after all five fields.
         compositeEncoder.endStructure(serialDescriptor);

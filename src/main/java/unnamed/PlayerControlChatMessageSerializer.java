@@ -40,7 +40,7 @@ public final class PlayerControlChatMessageSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Listed in index order: eight string elements, then six boolean elements.
-        k49 stringSerializer = k49.a;
+        KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }

@@ -47,12 +47,12 @@ public final class ProviderSwitch implements ResourceProvider {
                 // kinds 2 and 8 do. Callers of these two kinds receive a different result type.
                 return ContinueWatchingSectionStyle.Companion.serializer();
             case 6:
-                // Kinds 6, 15, 17, 18 and 19 all build the same ConstantProvider(k49.a, 1), and
+                // Kinds 6, 15, 17, 18 and 19 all build the same ConstantProvider(KotlinxStringSerializer.a, 1), and
                 // kinds 10 and 11 likewise match each other. Results from these kinds cannot be
                 // told apart, so the difference lies only in the number passed to the constructor.
                 // These five are also the only ConstantProvider uses here with 1 as the second
                 // argument.
-                return new ConstantProvider(k49.a, 1);
+                return new ConstantProvider(KotlinxStringSerializer.a, 1);
             case 7:
                 return ContinueWatchingSortMode.Companion.serializer();
             case 8:
@@ -70,19 +70,19 @@ public final class ProviderSwitch implements ResourceProvider {
             case 14:
                 return new ConstantProvider(DismissHandler.INSTANCE, 0);
             case 15:
-                return new ConstantProvider(k49.a, 1);
+                return new ConstantProvider(KotlinxStringSerializer.a, 1);
             case 16:
                 return new ConstantProvider(UpdateChecker.INSTANCE, 0);
             case 17:
-                return new ConstantProvider(k49.a, 1);
+                return new ConstantProvider(KotlinxStringSerializer.a, 1);
             case 18:
-                return new ConstantProvider(k49.a, 1);
+                return new ConstantProvider(KotlinxStringSerializer.a, 1);
             case 19:
-                return new ConstantProvider(k49.a, 1);
+                return new ConstantProvider(KotlinxStringSerializer.a, 1);
             case 20:
-                // Kind 20 is the only case that yields an ActionPair, combining k49.a with
+                // Kind 20 is the only case that yields an ActionPair, combining KotlinxStringSerializer.a with
                 // WatchedPayloadSerializer.INSTANCE instead of wrapping a single value.
-                return new ActionPair(k49.a, WatchedPayloadSerializer.INSTANCE);
+                return new ActionPair(KotlinxStringSerializer.a, WatchedPayloadSerializer.INSTANCE);
             case 21:
                 return new ConstantProvider(DefaultSelector.INSTANCE, 0);
             case 22:

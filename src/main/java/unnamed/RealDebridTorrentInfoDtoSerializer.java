@@ -43,7 +43,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       // Only entries 10 and 11 of $childSerializers are read, for files and links. The other
       // fields use the shared string, long and int serializers.
       kotlin.Lazy[] childSerializers = RealDebridTorrentInfoDto.$childSerializers;
-      k49 stringSerializer = k49.a;
+      KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
       KSerializer id = vi0.d(stringSerializer);
       KSerializer filename = vi0.d(stringSerializer);
       KSerializer originalFilename = vi0.d(stringSerializer);
@@ -99,19 +99,19 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
                reading = false;
                break;
             case 0:
-               id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, k49.a, id);
+               id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, KotlinxStringSerializer.a, id);
                mask |= 1;
                break;
             case 1:
-               filename = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, k49.a, filename);
+               filename = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, KotlinxStringSerializer.a, filename);
                mask |= 2;
                break;
             case 2:
-               originalFilename = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, k49.a, originalFilename);
+               originalFilename = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, KotlinxStringSerializer.a, originalFilename);
                mask |= 4;
                break;
             case 3:
-               hash = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, k49.a, hash);
+               hash = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, KotlinxStringSerializer.a, hash);
                mask |= 8;
                break;
             case 4:
@@ -123,7 +123,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
                mask |= 32;
                break;
             case 6:
-               host = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, k49.a, host);
+               host = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, KotlinxStringSerializer.a, host);
                mask |= 64;
                break;
             case 7:
@@ -135,7 +135,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
                mask |= 256;
                break;
             case 9:
-               status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, k49.a, status);
+               status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, KotlinxStringSerializer.a, status);
                mask |= 512;
                break;
             case 10:
@@ -184,19 +184,19 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       // Each field is written when it is non-null or when composite.g returns true; otherwise it
       // is left out. Fields go out in index order, 0 to 11.
       if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 0, k49.a, id);
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, KotlinxStringSerializer.a, id);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || filename != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 1, k49.a, filename);
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, KotlinxStringSerializer.a, filename);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || originalFilename != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 2, k49.a, originalFilename);
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, KotlinxStringSerializer.a, originalFilename);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || hash != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 3, k49.a, hash);
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, KotlinxStringSerializer.a, hash);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || bytes != null) {
@@ -208,7 +208,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || host != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 6, k49.a, host);
+         composite.encodeNullableSerializableElement(serialDescriptor, 6, KotlinxStringSerializer.a, host);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || split != null) {
@@ -220,7 +220,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || status != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 9, k49.a, status);
+         composite.encodeNullableSerializableElement(serialDescriptor, 9, KotlinxStringSerializer.a, status);
       }
 
       if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || files != null) {

@@ -29,7 +29,7 @@ public final class ScrollStateGeneratedSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{vi0.d(k49.a), (KSerializer) SeasonDetailsResponse.childSerializers[1].getValue()};
+        return new KSerializer[]{vi0.d(KotlinxStringSerializer.a), (KSerializer) SeasonDetailsResponse.childSerializers[1].getValue()};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ScrollStateGeneratedSerializer implements KSerializer2 {
                 break;
             }
             if (index == 0) {
-                posterPath = (String) input.decodeNullableSerializableElement(desc, 0, k49.a, posterPath);
+                posterPath = (String) input.decodeNullableSerializableElement(desc, 0, KotlinxStringSerializer.a, posterPath);
                 seen |= 1;
             } else if (index == 1) {
                 episodes = (List) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), episodes);
@@ -75,7 +75,7 @@ public final class ScrollStateGeneratedSerializer implements KSerializer2 {
         // A default value (null poster, empty episodes) is left out unless the format encodes
         // defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || response.posterPath != null) {
-            output.encodeNullableSerializableElement(desc, 0, k49.a, response.posterPath);
+            output.encodeNullableSerializableElement(desc, 0, KotlinxStringSerializer.a, response.posterPath);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || !ObjectChecks.areEqual(response.episodes, dg2.k)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), response.episodes);

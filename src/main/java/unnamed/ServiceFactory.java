@@ -32,7 +32,7 @@ public final class ServiceFactory implements ContentSlot {
             case 18 -> new ConstantProvider(CountrySerializer.INSTANCE, 0);
             case 19 -> new ConstantProvider(TmdbTvContentRatingSerializer.INSTANCE, 0);
             case 20 -> new ConstantProvider(TmdbVideoResultSerializer.INSTANCE, 0);
-            case 21 -> new ConstantProvider(k49.a, 0);
+            case 21 -> new ConstantProvider(KotlinxStringSerializer.a, 0);
             case 22 -> new ConstantProvider(TorboxCloudFileDtoSerializer.instance, 0);
             case 23 -> new ConstantProvider(CloudFolderSerializer.INSTANCE, 0);
             case 24 -> AppHelpersKt.createStateRecord(Boolean.FALSE);

@@ -19,7 +19,7 @@ public final class SimklActivitySettingsSerializer implements KSerializer2 {
 
     @Override // unnamed.KSerializer2
     public final KSerializer3[] childSerializers() {
-        return new KSerializer3[]{BuiltinSerializers.nullable(k49.a)};
+        return new KSerializer3[]{BuiltinSerializers.nullable(KotlinxStringSerializer.a)};
     }
 
     @Override // unnamed.KSerializer2
@@ -37,7 +37,7 @@ public final class SimklActivitySettingsSerializer implements KSerializer2 {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                all = (String) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 0, k49.a, all);
+                all = (String) beginStructure.decodeNullableSerializableElement(schemaDescriptor, 0, KotlinxStringSerializer.a, all);
                 i = 1;
             } else {
                 SerializationExceptions.throwNoWhenBranchMatched(decodeElementIndex);
@@ -62,7 +62,7 @@ public final class SimklActivitySettingsSerializer implements KSerializer2 {
         // A null "all" is written only when output.g reports true for the descriptor. Otherwise
         // the element is left out.
         if (output.shouldEncodeElementDefault(schemaDescriptor, 0) || all != null) {
-            output.encodeNullableSerializableElement(schemaDescriptor, 0, k49.a, all);
+            output.encodeNullableSerializableElement(schemaDescriptor, 0, KotlinxStringSerializer.a, all);
         }
         output.endStructure(schemaDescriptor);
     }

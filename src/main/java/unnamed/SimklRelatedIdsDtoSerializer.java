@@ -21,7 +21,7 @@ public final class SimklRelatedIdsDtoSerializer implements KSerializer2 {
     public KSerializer[] childSerializers() {
         // The order must match the descriptor. Index 0 is the numeric simkl id, and indices 1 to 8
         // are strings.
-        k49 stringSerializer = k49.a;
+        KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
         return new KSerializer[]{
                 vi0.d(KotlinxLongSerializer.a),
                 vi0.d(stringSerializer),
@@ -62,35 +62,35 @@ public final class SimklRelatedIdsDtoSerializer implements KSerializer2 {
                     bitMask |= 1;
                 }
                 case 1 -> {
-                    slug = (String) composite.decodeNullableSerializableElement(descriptor, 1, k49.a, slug);
+                    slug = (String) composite.decodeNullableSerializableElement(descriptor, 1, KotlinxStringSerializer.a, slug);
                     bitMask |= 1 << 1;
                 }
                 case 2 -> {
-                    imdb = (String) composite.decodeNullableSerializableElement(descriptor, 2, k49.a, imdb);
+                    imdb = (String) composite.decodeNullableSerializableElement(descriptor, 2, KotlinxStringSerializer.a, imdb);
                     bitMask |= 1 << 2;
                 }
                 case 3 -> {
-                    tmdb = (String) composite.decodeNullableSerializableElement(descriptor, 3, k49.a, tmdb);
+                    tmdb = (String) composite.decodeNullableSerializableElement(descriptor, 3, KotlinxStringSerializer.a, tmdb);
                     bitMask |= 1 << 3;
                 }
                 case 4 -> {
-                    tvdb = (String) composite.decodeNullableSerializableElement(descriptor, 4, k49.a, tvdb);
+                    tvdb = (String) composite.decodeNullableSerializableElement(descriptor, 4, KotlinxStringSerializer.a, tvdb);
                     bitMask |= 1 << 4;
                 }
                 case 5 -> {
-                    mal = (String) composite.decodeNullableSerializableElement(descriptor, 5, k49.a, mal);
+                    mal = (String) composite.decodeNullableSerializableElement(descriptor, 5, KotlinxStringSerializer.a, mal);
                     bitMask |= 1 << 5;
                 }
                 case 6 -> {
-                    anidb = (String) composite.decodeNullableSerializableElement(descriptor, 6, k49.a, anidb);
+                    anidb = (String) composite.decodeNullableSerializableElement(descriptor, 6, KotlinxStringSerializer.a, anidb);
                     bitMask |= 1 << 6;
                 }
                 case 7 -> {
-                    anilist = (String) composite.decodeNullableSerializableElement(descriptor, 7, k49.a, anilist);
+                    anilist = (String) composite.decodeNullableSerializableElement(descriptor, 7, KotlinxStringSerializer.a, anilist);
                     bitMask |= 1 << 7;
                 }
                 case 8 -> {
-                    kitsu = (String) composite.decodeNullableSerializableElement(descriptor, 8, k49.a, kitsu);
+                    kitsu = (String) composite.decodeNullableSerializableElement(descriptor, 8, KotlinxStringSerializer.a, kitsu);
                     bitMask |= 1 << 8;
                 }
                 // Any index outside -1 to 8 goes to throwNoWhenBranchMatched. The null return only
@@ -124,28 +124,28 @@ public final class SimklRelatedIdsDtoSerializer implements KSerializer2 {
             composite.encodeNullableSerializableElement(descriptor, 0, KotlinxLongSerializer.a, self.simkl);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || self.slug != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, k49.a, self.slug);
+            composite.encodeNullableSerializableElement(descriptor, 1, KotlinxStringSerializer.a, self.slug);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || self.imdb != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, k49.a, self.imdb);
+            composite.encodeNullableSerializableElement(descriptor, 2, KotlinxStringSerializer.a, self.imdb);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || self.tmdb != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, k49.a, self.tmdb);
+            composite.encodeNullableSerializableElement(descriptor, 3, KotlinxStringSerializer.a, self.tmdb);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4) || self.tvdb != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, k49.a, self.tvdb);
+            composite.encodeNullableSerializableElement(descriptor, 4, KotlinxStringSerializer.a, self.tvdb);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || self.mal != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, k49.a, self.mal);
+            composite.encodeNullableSerializableElement(descriptor, 5, KotlinxStringSerializer.a, self.mal);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || self.anidb != null) {
-            composite.encodeNullableSerializableElement(descriptor, 6, k49.a, self.anidb);
+            composite.encodeNullableSerializableElement(descriptor, 6, KotlinxStringSerializer.a, self.anidb);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 7) || self.anilist != null) {
-            composite.encodeNullableSerializableElement(descriptor, 7, k49.a, self.anilist);
+            composite.encodeNullableSerializableElement(descriptor, 7, KotlinxStringSerializer.a, self.anilist);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 8) || self.kitsu != null) {
-            composite.encodeNullableSerializableElement(descriptor, 8, k49.a, self.kitsu);
+            composite.encodeNullableSerializableElement(descriptor, 8, KotlinxStringSerializer.a, self.kitsu);
         }
         composite.endStructure(descriptor);
     }

@@ -31,7 +31,7 @@ public final class StoredProfilePayloadSerializer implements KSerializer2 {
         KotlinLazy[] lazySerializers = StoredProfilePayload.CHILD_SERIALIZERS;
         // The order must match element indexes 0 to 4. The profiles serializer comes from the lazy
         // CHILD_SERIALIZERS entry.
-        return new KSerializer[]{k49.a, KotlinxIntSerializer.a, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer2)lazySerializers[4].getValue()};
+        return new KSerializer[]{KotlinxStringSerializer.a, KotlinxIntSerializer.a, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer2)lazySerializers[4].getValue()};
     }
 
     public Object deserialize(Decoder decoder) {

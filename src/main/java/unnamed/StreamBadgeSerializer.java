@@ -15,7 +15,7 @@ public final class StreamBadgeSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer3[] childSerializers() {
-        k49 stringSerializer = k49.a;
+        KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
         return new KSerializer3[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 

@@ -108,15 +108,15 @@ public final class SwitchSupplier implements ContentSlot {
             case 23:
                 return new ConstantProvider(ConnectTitleFactory.INSTANCE, 0);
             case 24:
-                return new ConstantProvider(k49.a, 0);
+                return new ConstantProvider(KotlinxStringSerializer.a, 0);
             case 25:
                 // Passes the fully qualified name together with every PosterShape constant, in
                 // declaration order.
                 return new gi2("com.pelvevel.app.features.home.PosterShape", PosterShape.values());
             case 26:
-                return new ConstantProvider(k49.a, 1);
+                return new ConstantProvider(KotlinxStringSerializer.a, 1);
             case 27:
-                return new ActionPair(k49.a, KotlinxIntSerializer.a);
+                return new ActionPair(KotlinxStringSerializer.a, KotlinxIntSerializer.a);
             case 28:
                 return AppHelpersKt.createStateRecord("Saved");
             // Negative indices and anything above 28 fall through to a state record with a null

@@ -30,7 +30,7 @@ public final class TmdbCollectionResponseSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         KotlinLazy[] serializers = TmdbCollectionResponse.serializers;
-        k49 stringSerializer = k49.a;
+        KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
         // Each element is wrapped by vi0.d; the parts serializer comes from serializers[3] on
         // demand.
         return new KSerializer[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d((KSerializer) serializers[3].getValue())};
@@ -66,15 +66,15 @@ public final class TmdbCollectionResponseSerializer implements KSerializer2 {
                                 return null;
                             }
                         } else {
-                            backdropPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, k49.a, backdropPath);
+                            backdropPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, KotlinxStringSerializer.a, backdropPath);
                             seen |= 4;
                         }
                     } else {
-                        posterPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, k49.a, posterPath);
+                        posterPath = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, KotlinxStringSerializer.a, posterPath);
                         seen |= 2;
                     }
                 } else {
-                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, k49.a, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, KotlinxStringSerializer.a, name);
                     seen |= 1;
                 }
             } else {
@@ -105,13 +105,13 @@ public final class TmdbCollectionResponseSerializer implements KSerializer2 {
         // A null element is left out unless g(descriptor) is true; non-null elements are always
         // written.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || name != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, k49.a, name);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, KotlinxStringSerializer.a, name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || posterPath != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, k49.a, posterPath);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, KotlinxStringSerializer.a, posterPath);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || backdropPath != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, k49.a, backdropPath);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, KotlinxStringSerializer.a, backdropPath);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || parts != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), parts);

@@ -80,25 +80,25 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
         // default. That default is null for the scalar and object fields and dg2.k for the list
         // fields.
         if (c.shouldEncodeElementDefault(schemaDescriptor, 0) || str10 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 0, k49.a, str10);
+            c.encodeNullableSerializableElement(schemaDescriptor, 0, KotlinxStringSerializer.a, str10);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 1) || str9 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 1, k49.a, str9);
+            c.encodeNullableSerializableElement(schemaDescriptor, 1, KotlinxStringSerializer.a, str9);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 2) || str8 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 2, k49.a, str8);
+            c.encodeNullableSerializableElement(schemaDescriptor, 2, KotlinxStringSerializer.a, str8);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 3) || str7 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 3, k49.a, str7);
+            c.encodeNullableSerializableElement(schemaDescriptor, 3, KotlinxStringSerializer.a, str7);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 4) || str6 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 4, k49.a, str6);
+            c.encodeNullableSerializableElement(schemaDescriptor, 4, KotlinxStringSerializer.a, str6);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 5) || str5 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 5, k49.a, str5);
+            c.encodeNullableSerializableElement(schemaDescriptor, 5, KotlinxStringSerializer.a, str5);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 6) || str4 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 6, k49.a, str4);
+            c.encodeNullableSerializableElement(schemaDescriptor, 6, KotlinxStringSerializer.a, str4);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 7) || d != null) {
             c.encodeNullableSerializableElement(schemaDescriptor, 7, DoubleSerializer.INSTANCE, d);
@@ -118,13 +118,13 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
             c.encodeSerializableElement(schemaDescriptor, 11, (KSerializer) TmdbDetailsResponse.serializers[11].getValue(), list5);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 12) || str3 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 12, k49.a, str3);
+            c.encodeNullableSerializableElement(schemaDescriptor, 12, KotlinxStringSerializer.a, str3);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 13) || str2 != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 13, k49.a, str2);
+            c.encodeNullableSerializableElement(schemaDescriptor, 13, KotlinxStringSerializer.a, str2);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 14) || str != null) {
-            c.encodeNullableSerializableElement(schemaDescriptor, 14, k49.a, str);
+            c.encodeNullableSerializableElement(schemaDescriptor, 14, KotlinxStringSerializer.a, str);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 15) || !ProfileUtils.areEqual(list4, dg2.k)) {
             c.encodeSerializableElement(schemaDescriptor, 15, (KSerializer) TmdbDetailsResponse.serializers[15].getValue(), list4);
@@ -151,7 +151,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         KotlinLazy[] kSerializerArr = TmdbDetailsResponse.serializers;
-        k49 stringSerializer = k49.a;
+        KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
         // The order of this array must match the element indices. Only the list fields (9 to 11
         // and 15 to 18) come from TmdbDetailsResponse.serializers without a vi0.d wrapper.
         return new KSerializer[]{vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(DoubleSerializer.INSTANCE), vi0.d(KotlinxIntSerializer.a), (KSerializer) kSerializerArr[9].getValue(), (KSerializer) kSerializerArr[10].getValue(), (KSerializer) kSerializerArr[11].getValue(), vi0.d(stringSerializer), vi0.d(stringSerializer), vi0.d(stringSerializer), (KSerializer) kSerializerArr[15].getValue(), (KSerializer) kSerializerArr[16].getValue(), (KSerializer) kSerializerArr[17].getValue(), (KSerializer) kSerializerArr[18].getValue(), vi0.d(CertificationInfoSerializer.INSTANCE), vi0.d(KotlinxIntSerializer.a)};
@@ -198,31 +198,31 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
                     z = false;
                     break;
                 case 0:
-                    str = (String) c.decodeNullableSerializableElement(schemaDescriptor, 0, k49.a, str);
+                    str = (String) c.decodeNullableSerializableElement(schemaDescriptor, 0, KotlinxStringSerializer.a, str);
                     i4 |= 1;
                     break;
                 case 1:
-                    str2 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 1, k49.a, str2);
+                    str2 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 1, KotlinxStringSerializer.a, str2);
                     i4 |= 2;
                     break;
                 case 2:
-                    str3 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 2, k49.a, str3);
+                    str3 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 2, KotlinxStringSerializer.a, str3);
                     i4 |= 4;
                     break;
                 case 3:
-                    str4 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 3, k49.a, str4);
+                    str4 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 3, KotlinxStringSerializer.a, str4);
                     i4 |= 8;
                     break;
                 case 4:
-                    str5 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 4, k49.a, str5);
+                    str5 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 4, KotlinxStringSerializer.a, str5);
                     i4 |= 16;
                     break;
                 case 5:
-                    str6 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 5, k49.a, str6);
+                    str6 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 5, KotlinxStringSerializer.a, str6);
                     i4 |= 32;
                     break;
                 case 6:
-                    str7 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 6, k49.a, str7);
+                    str7 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 6, KotlinxStringSerializer.a, str7);
                     i4 |= 64;
                     break;
                 case 7:
@@ -252,15 +252,15 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
                     i4 |= i3;
                     break;
                 case 12:
-                    str8 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 12, k49.a, str8);
+                    str8 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 12, KotlinxStringSerializer.a, str8);
                     i4 |= 4096;
                     break;
                 case 13:
-                    str9 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 13, k49.a, str9);
+                    str9 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 13, KotlinxStringSerializer.a, str9);
                     i4 |= 8192;
                     break;
                 case 14:
-                    str10 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 14, k49.a, str10);
+                    str10 = (String) c.decodeNullableSerializableElement(schemaDescriptor, 14, KotlinxStringSerializer.a, str10);
                     i4 |= 16384;
                     break;
                 case 15:

@@ -30,7 +30,7 @@ public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        k49 stringSerializer = k49.a;
+        KotlinxStringSerializer stringSerializer = KotlinxStringSerializer.a;
         return new KSerializer[]{vi0.d(stringSerializer), vi0.d(KotlinxLongSerializer.a), vi0.d(stringSerializer)};
     }
 
@@ -50,7 +50,7 @@ public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                str = (String) composite.decodeNullableSerializableElement(desc, 0, k49.a, str);
+                str = (String) composite.decodeNullableSerializableElement(desc, 0, KotlinxStringSerializer.a, str);
                 i |= 1;
             } else if (index == 1) {
                 l = (Long) composite.decodeNullableSerializableElement(desc, 1, KotlinxLongSerializer.a, l);
@@ -60,7 +60,7 @@ public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
                     qt0.e(index);
                     return null;
                 }
-                str2 = (String) composite.decodeNullableSerializableElement(desc, 2, k49.a, str2);
+                str2 = (String) composite.decodeNullableSerializableElement(desc, 2, KotlinxStringSerializer.a, str2);
                 i |= 4;
             }
         }
@@ -84,13 +84,13 @@ public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
         // A null field is written only when composite.g(desc) is true. Otherwise it is left out of
         // the output.
         if (composite.shouldEncodeElementDefault(desc, 0) || str2 != null) {
-            composite.encodeNullableSerializableElement(desc, 0, k49.a, str2);
+            composite.encodeNullableSerializableElement(desc, 0, KotlinxStringSerializer.a, str2);
         }
         if (composite.shouldEncodeElementDefault(desc, 1) || l != null) {
             composite.encodeNullableSerializableElement(desc, 1, KotlinxLongSerializer.a, l);
         }
         if (composite.shouldEncodeElementDefault(desc, 2) || str != null) {
-            composite.encodeNullableSerializableElement(desc, 2, k49.a, str);
+            composite.encodeNullableSerializableElement(desc, 2, KotlinxStringSerializer.a, str);
         }
         composite.endStructure(desc);
     }

@@ -18,7 +18,7 @@ public final class TrackedFollowedShowSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final k49 instance = k49.a;
+        final KotlinxStringSerializer instance = KotlinxStringSerializer.a;
         return new KSerializer[]{instance, instance, instance};
     }
 

@@ -26,7 +26,7 @@ public final class TraktListIdsDtoSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{vi0.d(KotlinxLongSerializer.a), vi0.d(k49.a)};
+        return new KSerializer[]{vi0.d(KotlinxLongSerializer.a), vi0.d(KotlinxStringSerializer.a)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TraktListIdsDtoSerializer implements KSerializer2 {
                     k |= 1;
                     break;
                 case 1:
-                    s = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, k49.a, s);
+                    s = (String) compositedecoder.decodeNullableSerializableElement(serialdescriptor, 1, KotlinxStringSerializer.a, s);
                     k |= 2;
                     break;
                 default:
@@ -83,7 +83,7 @@ public final class TraktListIdsDtoSerializer implements KSerializer2 {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, KotlinxLongSerializer.a, ((TraktListIdsDto) (obj)).trakt);
         }
         if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || ((TraktListIdsDto) (obj)).slug != null) {
-            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, k49.a, ((TraktListIdsDto) (obj)).slug);
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, KotlinxStringSerializer.a, ((TraktListIdsDto) (obj)).slug);
         }
         compositeencoder.endStructure(serialdescriptor);
     }

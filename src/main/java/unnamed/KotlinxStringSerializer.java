@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The string serializer under its short build-time name; every call is handed on to the served one. */
-public final class k49 extends SerializerAdapter {
+public final class KotlinxStringSerializer extends SerializerAdapter {
 
-    public static final k49 a = new k49();
+    public static final KotlinxStringSerializer a = new KotlinxStringSerializer();
 
-    private k49() {
+    private KotlinxStringSerializer() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }
