@@ -3,7 +3,7 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
-public final class DragEventDispatcher implements View.OnDragListener, k82 {
+public final class DragEventDispatcher implements View.OnDragListener, DragAndDropManager {
     public final m82 rootNode;
     public final ly dragTargets;
     public final uf dragListener;

@@ -26,7 +26,7 @@ public interface LayoutNodeOwner {
 
     st1 getDensity();
 
-    k82 getDragAndDropManager();
+    DragAndDropManager getDragAndDropManager();
 
     FocusOwner getFocusOwner();
 
