@@ -92,7 +92,7 @@ public abstract class Composables {
             impl.a0();
         }
 
-        k87 scope = impl.v();
+        ComposeRecomposeScope scope = impl.v();
         if (scope != null) {
             // Stores the incoming flags rather than nextFlags, together with every argument.
             scope.d = new LabelRowRestart(label, selected, content, modifier, flags);
@@ -242,7 +242,7 @@ public abstract class Composables {
             impl.a0();
         }
 
-        k87 scope = impl.v();
+        ComposeRecomposeScope scope = impl.v();
         if (scope != null) {
             // Stores the incoming flags, not nextFlags, with all nine arguments.
             scope.d = new TabContentRestart(screen, selected, onSelect, title, onClose, modifier, isActive, contentHolder, flags);

@@ -6495,7 +6495,7 @@ public abstract class ComposeComponentsKt {
         } else {
             impl.a0();
         }
-        k87 recomposeScope = impl.v();
+        ComposeRecomposeScope recomposeScope = impl.v();
         if (recomposeScope != null) {
             // The lambda captures every argument and the original changed value rather than dirty,
             // so a later re-run repeats this call with the same inputs and recomputes the masks

@@ -95,7 +95,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new CredentialDialogRecompose(id, title, label, hint, initialValue, onSave, onDismiss, changed);
         }
@@ -218,7 +218,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             // The original changed value is stored, not dirty, so the next recomposition repeats
             // its own comparisons.
@@ -243,7 +243,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new HeaderRecompose(large, text, changed, 2);
         }
@@ -285,7 +285,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new NumberOptionsRecompose(title, selected, options, labelFormatter, onSelect, onDismiss, changed);
         }
@@ -326,7 +326,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new FooterRecompose(expanded, onClick, changed, 0);
         }
@@ -374,7 +374,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new OptionDialogRecompose(title, selected, options, labelFormatter, onConfirm, onDismiss, changed, 2);
         }
@@ -464,7 +464,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new PreferenceRowRecompose(large, title, subtitle, value, enabled, onClick, changed);
         }
@@ -486,7 +486,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ScopedCallInvoker(selected, onSelect, onDismiss, changed, 0);
         }
@@ -523,7 +523,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new OptionDialogRecompose(title, selected, options, labelFormatter, onSelect, onDismiss, changed, 3);
         }
@@ -1098,7 +1098,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.f(new PreferencePageRecompose(preferenceKey, preferences, onChange, onDismiss, changed, 10));
         }
@@ -1128,7 +1128,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new TextDialogRecompose(title, label, initialValue, hint, onSave, onDismiss, changed, 0);
         }
@@ -1159,7 +1159,7 @@ public abstract class DebridUiKt {
         } else {
             composerImpl.a0();
         }
-        k87 recomposeScope = composerImpl.v();
+        ComposeRecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ListEditorRecompose(title, values, onSave, onDismiss, changed);
         }

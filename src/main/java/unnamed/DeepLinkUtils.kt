@@ -599,7 +599,7 @@ abstract class DeepLinkUtils {
             } else {
                 comp.a0()
             }
-            val scope: k87? = comp.v()
+            val scope: ComposeRecomposeScope? = comp.v()
             if (scope != null) {
                 // The restart lambda captures the original changed, not dirty, so a recomposition
                 // repeats the comparisons instead of trusting stale results.
@@ -620,7 +620,7 @@ abstract class DeepLinkUtils {
                 // With no items nothing is emitted. A restart lambda is still registered before
                 // returning, so later changes can recompose this call.
                 if (items.isEmpty()) {
-                    val scope: k87? = comp.v()
+                    val scope: ComposeRecomposeScope? = comp.v()
                     if (scope != null) {
                         scope.d = FourArgComposableRestart(items, title, subtitle, onSelect, changed, 1)
                     }
@@ -636,7 +636,7 @@ abstract class DeepLinkUtils {
                 comp.a0()
                 resolvedModifier = modifier
             }
-            val scope: k87? = comp.v()
+            val scope: ComposeRecomposeScope? = comp.v()
             if (scope != null) {
                 scope.d = ItemListSectionRestart(items, title, subtitle, onSelect, resolvedModifier, changed, 0)
             }
@@ -676,7 +676,7 @@ abstract class DeepLinkUtils {
             } else {
                 comp.a0()
             }
-            val scope: k87? = comp.v()
+            val scope: ComposeRecomposeScope? = comp.v()
             if (scope != null) {
                 scope.d = RenderLambda2(state, modifier, resolvedSize, changed)
             }
@@ -707,7 +707,7 @@ abstract class DeepLinkUtils {
             } else {
                 comp.a0()
             }
-            val scope: k87? = comp.v()
+            val scope: ComposeRecomposeScope? = comp.v()
             if (scope != null) {
                 scope.d = ComposableInvoker(resolvedModifier, changed, defaults, 0)
             }

@@ -28,7 +28,7 @@ public final class DetailSheets {
             action(DetailStrings.selectEpisode, onSelect, onDismiss, ui);
         }
         Buttons.textAction(ResourceStrings.stringResource(CommonStrings.close.getValue(), ui, 0), null, onDismiss, ui, 0);
-        k87 scope = ui.v();
+        ComposeRecomposeScope scope = ui.v();
         if (scope != null) {
             scope.d = new PipelineInvoker2((MetaVideo) entry, title, watched, hasRelated, relatedWatched, seasonWatched, onDismiss,
                     onToggle, onToggleRelated, onToggleSeason, showSelect, onSelect, changed);

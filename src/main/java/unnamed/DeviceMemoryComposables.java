@@ -33,7 +33,7 @@ public abstract class DeviceMemoryComposables {
 		}
 
 		// When v() is non-null, it gets a SwitchLambda with the same arguments.
-		k87 v = c.v();
+		ComposeRecomposeScope v = c.v();
 		if (v != null) {
 			v.d = new SwitchLambda(lowRam, normal, changed, 27);
 

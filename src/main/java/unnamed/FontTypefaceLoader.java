@@ -57,7 +57,7 @@ public final class FontTypefaceLoader {
         } else {
             impl.a0();
         }
-        k87 scope = impl.v();
+        ComposeRecomposeScope scope = impl.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 ScaffoldWrapper(primary, destructive, (Composer) c, ResultKt.mixBits(changed | 1));

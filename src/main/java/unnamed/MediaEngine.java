@@ -54,7 +54,7 @@ public abstract class MediaEngine {
 
     public abstract void setFlags(Set set);
 
-    public abstract void setConfig(k87 scope);
+    public abstract void setConfig(ComposeRecomposeScope scope);
 
     public abstract void update(MediaHandle mediaHandle, MediaRecord mediaRecord, UpdateSpec updateSpec);
 

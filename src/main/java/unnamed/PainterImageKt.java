@@ -76,7 +76,7 @@ public abstract class PainterImageKt {
         } else {
             composerImpl.a0();
         }
-        k87 scope = composerImpl.v();
+        ComposeRecomposeScope scope = composerImpl.v();
         if (scope != null) {
             // The original changed and defaults are captured so a rerun resolves defaults again.
             // Kind 0 selects PainterImage.
@@ -169,7 +169,7 @@ public abstract class PainterImageKt {
         } else {
             composerImpl.a0();
         }
-        k87 scope = composerImpl.v();
+        ComposeRecomposeScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ResultInvoker(painter, contentDescription, modifier, tint, changed, defaults, 1);
         }

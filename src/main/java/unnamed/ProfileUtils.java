@@ -118,7 +118,7 @@ public final class ProfileUtils {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.h0(-1209411527);
         MiscUtils.actionButton(profile.name, onClick, null, null, enabled, false, impl, 0, 4);
-        k87 scope = impl.v();
+        ComposeRecomposeScope scope = impl.v();
         if (scope != null) {
             if (profile instanceof ProfileListEntry) {
                 scope.d = new ComposeParamsLambda((ProfileListEntry) profile, editing, delay, enabled, onState, onClick, alpha,
@@ -183,7 +183,7 @@ public final class ProfileUtils {
             }, null, null, isEnabled, false, impl, 0, 4);
             impl.r(false);
         }
-        k87 scope = impl.v();
+        ComposeRecomposeScope scope = impl.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 ProfileList(section, modifier, items, watchedKeys, selectedKeys, spacing, onSectionClick, onItemClick, onItemLongClick,

@@ -162,7 +162,7 @@ public abstract class RatingSources {
         }
         // The restart scope re-invokes this function with the captured arguments. It captures
         // secondaryText after defaults were applied, not the raw parameter.
-        k87 scope = composerImpl.v();
+        ComposeRecomposeScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new RatingChipLambda(value, color, secondaryText, changed, defaults);
         }
@@ -371,7 +371,7 @@ public abstract class RatingSources {
             composerImpl.a0();
             usedModifier = modifier;
         }
-        k87 scope = composerImpl.v();
+        ComposeRecomposeScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new DetailsCardLambda(info, usedModifier, spacing, isCompact, detailedMode, changed);
         }
@@ -419,7 +419,7 @@ public abstract class RatingSources {
             composerImpl.a0();
             usedModifier = modifier;
         }
-        k87 scope = composerImpl.v();
+        ComposeRecomposeScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new RatingsLambda(list, usedModifier, spacing, changed, defaults, 1);
         }
@@ -469,7 +469,7 @@ public abstract class RatingSources {
         } else {
             composerImpl.a0();
         }
-        k87 scope = composerImpl.v();
+        ComposeRecomposeScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ImdbLabelLambda(style, color, changed, defaults);
         }
@@ -496,7 +496,7 @@ public abstract class RatingSources {
         } else {
             composerImpl.a0();
         }
-        k87 scope = composerImpl.v();
+        ComposeRecomposeScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new LabelTextLambda(text, changed, color);
         }
@@ -538,7 +538,7 @@ public abstract class RatingSources {
         } else {
             composerImpl.a0();
         }
-        k87 scope = composerImpl.v();
+        ComposeRecomposeScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new LabelContentLambda(key, value, changed, 1);
         }
@@ -576,7 +576,7 @@ public abstract class RatingSources {
         } else if ((changed & 0x180) == 0) {
             dirty |= composerImpl.e(maxCount) ? 256 : 128;
         }
-        k87 scope;
+        ComposeRecomposeScope scope;
         RatingIconsLambda restart;
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
             kc5 baseModifier = kc5.b;

@@ -4,7 +4,7 @@ package unnamed;
  * Values arrive through submit. reset takes no arguments and returns nothing.
  */
 public interface RequestSink {
-    Handle createHandle(k87 scope, Object obj);
+    Handle createHandle(ComposeRecomposeScope scope, Object obj);
 
     void reset();
 

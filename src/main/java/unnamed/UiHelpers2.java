@@ -530,7 +530,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 destination = c3.v();
+        ComposeRecomposeScope destination = c3.v();
         if (destination != null) {
             // The restart lambda receives the original i and i2, not dirty, so the default bits
             // are read again on the next call.
@@ -635,7 +635,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 scopePayload = c3.v();
+        ComposeRecomposeScope scopePayload = c3.v();
         if (scopePayload != null) {
             scopePayload.d = new TitleRowRestart(on, len, title, i, 0);
         }
@@ -758,7 +758,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 scopePayload = c3.v();
+        ComposeRecomposeScope scopePayload = c3.v();
         if (scopePayload != null) {
             scopePayload.d = new TitleRowRestart(on, len, title, i, 1);
         }
@@ -782,7 +782,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 c2 = c3.v();
+        ComposeRecomposeScope c2 = c3.v();
         if (c2 != null) {
             c2.d = new ku(is21, len, summary, checked, focused, consumer, i);
         }
@@ -902,7 +902,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 destination = c3.v();
+        ComposeRecomposeScope destination = c3.v();
         if (destination != null) {
             destination.d = new ComposeSwitchLambda(actionTitle, canEdit, onEdit, onRemove, i);
         }
@@ -968,7 +968,7 @@ public abstract class UiHelpers2 {
                 c3.r(false);
                 // This path registers its own restart lambda (last argument 0) and returns, so the
                 // registration at the end is skipped.
-                k87 errorScope = c3.v();
+                ComposeRecomposeScope errorScope = c3.v();
                 if (errorScope != null) {
                     errorScope.d = new pja(type, id, canEdit, onBack, onPlay, onOpen, i, 0);
                     return;
@@ -985,7 +985,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 restartScope = c3.v();
+        ComposeRecomposeScope restartScope = c3.v();
         if (restartScope != null) {
             restartScope.d = new pja(type, id, canEdit, onBack, onPlay, onOpen, i, 1);
         }
@@ -1036,7 +1036,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 restartScope = c3.v();
+        ComposeRecomposeScope restartScope = c3.v();
         if (restartScope != null) {
             restartScope.d = new FourArgComposableRestart(title, loader, onDismiss, onConfirm, i, 23);
         }
@@ -1609,7 +1609,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 restartScope = c3.v();
+        ComposeRecomposeScope restartScope = c3.v();
         if (restartScope != null) {
             // The restart lambda gets the caller's changed, not dirty, so slots are filled again
             // on the next call.
@@ -1871,7 +1871,7 @@ public abstract class UiHelpers2 {
         } else {
             c3.a0();
         }
-        k87 restartScope = c3.v();
+        ComposeRecomposeScope restartScope = c3.v();
         if (restartScope != null) {
             restartScope.d = new vq3(profile, avatarUrl, enabled, modifier, onClick, changed);
         }
@@ -2118,7 +2118,7 @@ public abstract class UiHelpers2 {
             c3.a0();
             usedModifier = modifier;
         }
-        k87 restartScope = c3.v();
+        ComposeRecomposeScope restartScope = c3.v();
         if (restartScope != null) {
             restartScope.d = new nla(profiles, preferredId, activeId, visible, onShown, onSelect, onUnlock, avatarFor,
                     usedModifier, changed);

@@ -25,7 +25,7 @@ public final class WideDetailPane {
         Buttons.textAction(ResourceStrings.stringResource(DetailStrings.nextEpisode.getValue(), ui, 0), null, onPage, ui, 0);
         Buttons.textAction(ResourceStrings.stringResource((watchlisted ? DetailStrings.markUnwatched : DetailStrings.markWatched)
                 .getValue(), ui, 0), null, onToggleWatchlist, ui, 0);
-        k87 scope = ui.v();
+        ComposeRecomposeScope scope = ui.v();
         if (scope != null) {
             scope.d = new ProfileSyncInvoker(profile, cinematic, onClick, onPage, title, subtitle, watchlisted, onExpand, tabValue,
                     accent, onImageLoaded, onToggleFavorite, onToggleWatchlist, changed);
