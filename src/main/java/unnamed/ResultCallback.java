@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ResultCallback implements kb1 {
+public final class ResultCallback implements CoreConsumer {
     public final int kind;
     public final Object payload;
 
@@ -41,7 +41,7 @@ public final class ResultCallback implements kb1 {
                 }
                 // Callbacks run after the lock is released, in the order they were added.
                 for (int i = 0; i < list.size(); i++) {
-                    ((kb1) list.get(i)).accept(result);
+                    ((CoreConsumer) list.get(i)).accept(result);
                 }
                 return;
             }

@@ -3,5 +3,5 @@ package unnamed;
 import androidx.core.util.Consumer;
 
 /** androidx.core's Consumer under its short build-time name (the font request callbacks). */
-public interface kb1 extends Consumer {
+public interface CoreConsumer extends Consumer {
 }
