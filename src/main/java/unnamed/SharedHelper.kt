@@ -157,7 +157,7 @@ class SharedHelper(
                     ) {
                         throw e
                     }
-                    Log.w(kf0.b, e)
+                    Log.w(WindowMetricsLogTag.b, e)
                     activity.windowManager.defaultDisplay.getRectSize(bounds)
                 }
                 val display = activity.windowManager.defaultDisplay
@@ -220,7 +220,7 @@ class SharedHelper(
                         ) {
                             throw e
                         }
-                        Log.w(kf0.b, e)
+                        Log.w(WindowMetricsLogTag.b, e)
                         // Only the fallback path gets the navigation bar and cutout adjustments of
                         // kind 5. Bounds read successfully here are returned as they are.
                         KIND_5.a(activity)

@@ -33,7 +33,7 @@ public final class np {
             Object cutout = field.get(info);
             return cutout instanceof DisplayCutout ? (DisplayCutout) cutout : null;
         } catch (ReflectiveOperationException e) {
-            Log.w(kf0.b, e);
+            Log.w(WindowMetricsLogTag.b, e);
             return null;
         }
     }

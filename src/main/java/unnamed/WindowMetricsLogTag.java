@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The log tag of the window bounds calculation (SharedHelper.a and np). */
-public final class kf0 {
+public final class WindowMetricsLogTag {
     public static final String b = "WindowMetricsCalculator";
 
-    private kf0() {
+    private WindowMetricsLogTag() {
     }
 }
