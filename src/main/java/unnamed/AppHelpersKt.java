@@ -858,7 +858,7 @@ public abstract class AppHelpersKt {
         MdbListSource seventh = rc8.a;
         ModuleRegistry.registerProvider(nea.a);
         ModuleRegistry.registerProvider(zf8.a);
-        ModuleRegistry.registerFactory(kga.k);
+        ModuleRegistry.registerFactory(TraktWatchedItemsSource.k);
         ModuleRegistry.registerFactory(sg8.k);
         f1a.n(sea.a);
         f1a.n(SimklProgressSource.a);

@@ -5,9 +5,9 @@ public final class SuspendLoop extends KotlinContinuationImpl {
     public int offset;
     public Object result;
     public int label;
-    public final /* synthetic */ kga this$0;
+    public final /* synthetic */ TraktWatchedItemsSource this$0;
 
-    public SuspendLoop(kga owner, KotlinContinuationImpl continuation) {
+    public SuspendLoop(TraktWatchedItemsSource owner, KotlinContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

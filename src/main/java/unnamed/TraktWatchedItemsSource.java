@@ -5,10 +5,10 @@ package unnamed;
  * paged load b(count, offset), whose continuation is SuspendLoop, is not in the sources; only its
  * provider key is here.
  */
-public final class kga implements ModuleFactory {
-    public static final kga k = new kga();
+public final class TraktWatchedItemsSource implements ModuleFactory {
+    public static final TraktWatchedItemsSource k = new TraktWatchedItemsSource();
 
-    private kga() {
+    private TraktWatchedItemsSource() {
     }
 
     @Override
