@@ -449,7 +449,7 @@ public abstract class AppHelpersKt {
             LinkedHashSet knownKeys = new LinkedHashSet<>();
             ListIterator iterator = builder.listIterator(0);
             while (true) {
-                kk4 builderIterator = (kk4) iterator;
+                ListBuilderIterator builderIterator = (ListBuilderIterator) iterator;
                 if (!builderIterator.hasNext()) {
                     break;
                 }

@@ -68,7 +68,7 @@ public class lk4 extends MutableItemList<Object> {
 
     @Override
     public ListIterator<Object> listIterator(int index) {
-        return new kk4(super.listIterator(index));
+        return new ListBuilderIterator(super.listIterator(index));
     }
 
     /** Ends the building: the list becomes read-only and is returned. */

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ListIterator;
 
 /** The list iterator of a buildList builder (lk4). */
-public final class kk4 implements ListIterator<Object> {
+public final class ListBuilderIterator implements ListIterator<Object> {
     private final ListIterator<Object> delegate;
 
-    kk4(ListIterator<Object> delegate) {
+    ListBuilderIterator(ListIterator<Object> delegate) {
         this.delegate = delegate;
     }
 
