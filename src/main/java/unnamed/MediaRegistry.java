@@ -175,7 +175,7 @@ public final class MediaRegistry {
         }
     }
 
-    public MediaRegistry(kk5 source) {
+    public MediaRegistry(StringValues source) {
         Map values = source.a;
         LinkedHashMap map = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
