@@ -39,7 +39,7 @@ public abstract class DurationUtils {
         // For example, 135 minutes gives hours 2 and remainingMinutes 15.
         int hours = totalMinutes / 60;
         int remainingMinutes = totalMinutes % 60;
-        kk7 formatter = new kk7(hours, remainingMinutes, null);
+        DurationTextFormatter formatter = new DurationTextFormatter(hours, remainingMinutes, null);
         return (String) CoroutineRunner.runBlocking(zf2.k, formatter);
     }
 

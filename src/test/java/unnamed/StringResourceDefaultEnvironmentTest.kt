@@ -27,7 +27,7 @@ class StringResourceDefaultEnvironmentTest {
             val resource = StringResourceLoader(0).invoke() as StringResource
             Locale.setDefault(Locale("el"))
             assertEquals("Updates waiting for stable [el]", runBlocking { loadString(resource) })
-            // A runtime read outside composition (DurationUtils.formatDuration, kk7): whole hours, and less than an hour, take their own
+            // A runtime read outside composition (DurationUtils.formatDuration, DurationTextFormatter): whole hours, and less than an hour, take their own
             // text (a placeholder, its number after it).
             assertEquals("Runtime hours only 2", DurationUtils.formatDuration("2h"))
             assertEquals("Runtime minutes only 45", DurationUtils.formatDuration("45"))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * the details runtime string for both, for hours only (no minutes left) or for minutes only (less
  * than an hour), formatted in the current locale.
  */
-class kk7(private val hours: Int, private val minutes: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class DurationTextFormatter(private val hours: Int, private val minutes: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     SuspendFunction2<CoroutineScope, Continuation<Any?>, Any?> {
 
     /** Runs as `suspend CoroutineScope.() -> String` on the real coroutine machinery. */
