@@ -1319,7 +1319,7 @@ class SharedHelper(
             type: wc5?,
             primitiveType: mt6,
         ): my {
-            // Elements are converted without a type. Null elements become kp5(null), and values of
+            // Elements are converted without a type. Null elements become ReflectNullValue(null), and values of
             // unsupported types are dropped, so the result can be shorter than values.
             val elements = values.toList().mapNotNull { value -> toAnnotationValue(null, value) }
             // With a type, the array type comes from that type and primitiveType. Without one,
@@ -1337,7 +1337,7 @@ class SharedHelper(
         ): mpa = mpa(values, type)
 
         /**
-         * Primitives, strings and primitive arrays are wrapped, and null becomes kp5(null).
+         * Primitives, strings and primitive arrays are wrapped, and null becomes ReflectNullValue(null).
          * Anything else, including object arrays and lists, gives null.
          */
         @JvmStatic
@@ -1363,7 +1363,7 @@ class SharedHelper(
                 is FloatArray -> buildArrayValue(value.toList(), type, mt6.FLOAT)
                 is DoubleArray -> buildArrayValue(value.toList(), type, mt6.DOUBLE)
                 is BooleanArray -> buildArrayValue(value.toList(), type, mt6.BOOLEAN)
-                null -> kp5(null)
+                null -> ReflectNullValue(null)
                 else -> null
             }
 

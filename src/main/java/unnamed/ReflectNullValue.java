@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The null constant (kotlin-reflect's NullValue) under its short build-time name; its type is kotlin.Nothing?. */
-public final class kp5 extends ia1 {
-    public kp5(Void value) {
+public final class ReflectNullValue extends ia1 {
+    public ReflectNullValue(Void value) {
         super(null);
     }
 
