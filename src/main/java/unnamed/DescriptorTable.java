@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds fixed pi and kp7 instances built once, when the class is first used. Every field is static
+ * Holds fixed pi and NonNullValueClassSaver instances built once, when the class is first used. Every field is static
  * final, so the static block must assign each one exactly once.
  */
 public abstract class DescriptorTable {
@@ -27,16 +27,16 @@ public abstract class DescriptorTable {
     public static final pi descriptorField7;
     public static final pi descriptorField8;
     public static final pi descriptorField9;
-    public static final kp7 descriptorRef1;
-    public static final kp7 descriptorRef10;
-    public static final kp7 descriptorRef2;
-    public static final kp7 descriptorRef3;
-    public static final kp7 descriptorRef4;
-    public static final kp7 descriptorRef5;
-    public static final kp7 descriptorRef6;
-    public static final kp7 descriptorRef7;
-    public static final kp7 descriptorRef8;
-    public static final kp7 descriptorRef9;
+    public static final NonNullValueClassSaver descriptorRef1;
+    public static final NonNullValueClassSaver descriptorRef10;
+    public static final NonNullValueClassSaver descriptorRef2;
+    public static final NonNullValueClassSaver descriptorRef3;
+    public static final NonNullValueClassSaver descriptorRef4;
+    public static final NonNullValueClassSaver descriptorRef5;
+    public static final NonNullValueClassSaver descriptorRef6;
+    public static final NonNullValueClassSaver descriptorRef7;
+    public static final NonNullValueClassSaver descriptorRef8;
+    public static final NonNullValueClassSaver descriptorRef9;
 
     static {
         // Each pi entry gets a selector, a decoder and the same trailing 29. ValueSelector
@@ -95,20 +95,20 @@ public abstract class DescriptorTable {
         BinaryMerger binaryMerger = BinaryMerger.PRIMARY;
         ColorRestore defaultValues = ColorRestore.INSTANCE;
         // descriptorRef1 is the only entry built from shared constants rather than new instances.
-        // The kp7 entries take two arguments and no trailing number.
-        descriptorRef1 = new kp7(binaryMerger, defaultValues);
-        descriptorRef2 = new kp7(new ValueSelector(13), new ValueDecoder(18));
-        descriptorRef3 = new kp7(new ValueSelector(14), new ValueDecoder(19));
-        descriptorRef4 = new kp7(new ValueSelector(15), new ValueDecoder(21));
+        // The NonNullValueClassSaver entries take two arguments and no trailing number.
+        descriptorRef1 = new NonNullValueClassSaver(binaryMerger, defaultValues);
+        descriptorRef2 = new NonNullValueClassSaver(new ValueSelector(13), new ValueDecoder(18));
+        descriptorRef3 = new NonNullValueClassSaver(new ValueSelector(14), new ValueDecoder(19));
+        descriptorRef4 = new NonNullValueClassSaver(new ValueSelector(15), new ValueDecoder(21));
         ValueSelector valueSelector15 = new ValueSelector(16);
         ValueDecoder valueDecoder13 = new ValueDecoder(22);
         descriptorField18 = new pi(valueSelector15, valueDecoder13, 29);
         ValueSelector valueSelector16 = new ValueSelector(17);
         ValueDecoder valueDecoder14 = new ValueDecoder(23);
         descriptorField19 = new pi(valueSelector16, valueDecoder14, 29);
-        descriptorRef5 = new kp7(new ValueSelector(19), new ValueDecoder(24));
-        descriptorRef6 = new kp7(new ValueSelector(20), new ValueDecoder(25));
-        descriptorRef7 = new kp7(new ValueSelector(22), new ValueDecoder(26));
+        descriptorRef5 = new NonNullValueClassSaver(new ValueSelector(19), new ValueDecoder(24));
+        descriptorRef6 = new NonNullValueClassSaver(new ValueSelector(20), new ValueDecoder(25));
+        descriptorRef7 = new NonNullValueClassSaver(new ValueSelector(22), new ValueDecoder(26));
         ValueSelector valueSelector17 = new ValueSelector(23);
         ValueDecoder valueDecoder15 = new ValueDecoder(27);
         descriptorField20 = new pi(valueSelector17, valueDecoder15, 29);
@@ -118,9 +118,9 @@ public abstract class DescriptorTable {
         ValueSelector valueSelector19 = new ValueSelector(25);
         PayloadDecoder payloadDecoder3 = new PayloadDecoder(0);
         descriptorField22 = new pi(valueSelector19, payloadDecoder3, 29);
-        descriptorRef8 = new kp7(new ValueSelector(26), new PayloadDecoder(1));
-        descriptorRef9 = new kp7(new ValueSelector(27), new PayloadDecoder(3));
-        descriptorRef10 = new kp7(new ValueSelector(28), new PayloadDecoder(4));
+        descriptorRef8 = new NonNullValueClassSaver(new ValueSelector(26), new PayloadDecoder(1));
+        descriptorRef9 = new NonNullValueClassSaver(new ValueSelector(27), new PayloadDecoder(3));
+        descriptorRef10 = new NonNullValueClassSaver(new ValueSelector(28), new PayloadDecoder(4));
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ValueDecoder implements b03 {
      * value) is null except for a value-class saver, which restores it as the unspecified value.
      */
     private static Object restore(Object saved, SaverSpec saver) {
-        if (saved == null || (Boolean.FALSE.equals(saved) && !(saver instanceof kp7))) {
+        if (saved == null || (Boolean.FALSE.equals(saved) && !(saver instanceof NonNullValueClassSaver))) {
             return null;
         }
         return saver.restore(saved);

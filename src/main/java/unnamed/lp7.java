@@ -17,15 +17,15 @@ public final class lp7 {
     /** The link styles of a link or clickable annotation. */
     public static final pi k = DescriptorTable.descriptorField11;
     public static final pi n = DescriptorTable.descriptorField14;
-    public static final kp7 s = DescriptorTable.descriptorRef2;
-    public static final kp7 t = DescriptorTable.descriptorRef3;
-    public static final kp7 u = DescriptorTable.descriptorRef4;
-    public static final kp7 x = DescriptorTable.descriptorRef5;
+    public static final NonNullValueClassSaver s = DescriptorTable.descriptorRef2;
+    public static final NonNullValueClassSaver t = DescriptorTable.descriptorRef3;
+    public static final NonNullValueClassSaver u = DescriptorTable.descriptorRef4;
+    public static final NonNullValueClassSaver x = DescriptorTable.descriptorRef5;
     public static final pi C = DescriptorTable.descriptorField22;
     /** The three parts of a line height style: alignment, trim and mode. */
-    public static final kp7 D = DescriptorTable.descriptorRef8;
-    public static final kp7 E = DescriptorTable.descriptorRef9;
-    public static final kp7 F = DescriptorTable.descriptorRef10;
+    public static final NonNullValueClassSaver D = DescriptorTable.descriptorRef8;
+    public static final NonNullValueClassSaver E = DescriptorTable.descriptorRef9;
+    public static final NonNullValueClassSaver F = DescriptorTable.descriptorRef10;
 
     private lp7() {
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * A saver of a value class that is never null (Compose text's NonNullValueClassSaver): k saves,
  * l restores.
  */
-public final class kp7 implements SaverSpec {
+public final class NonNullValueClassSaver implements SaverSpec {
     public final Function2 k;
     public final Function1 l;
 
-    public kp7(Function2 save, Function1 restore) {
+    public NonNullValueClassSaver(Function2 save, Function1 restore) {
         this.k = save;
         this.l = restore;
     }
