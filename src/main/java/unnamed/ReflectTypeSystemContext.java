@@ -108,7 +108,7 @@ public interface ReflectTypeSystemContext {
     xo0 k0(SimpleTypeMarker type);
 
     /** The variance of a type argument. */
-    kpa l(TypeArgumentMarker argument);
+    ReflectTypeVariance l(TypeArgumentMarker argument);
 
     /** Whether a constructor is the one of Any. */
     boolean l0(zna constructor);
@@ -165,7 +165,7 @@ public interface ReflectTypeSystemContext {
     rna v0(SimpleTypeMarker type);
 
     /** The declared variance of a type parameter. */
-    kpa w(uoa parameter);
+    ReflectTypeVariance w(uoa parameter);
 
     /** The type marked nullable. */
     u44 x0(u44 type);

@@ -1676,20 +1676,20 @@ class SharedHelper(
                 val subArgument = context.o0(arguments, index)
                 context.l(subArgument)
                 val subArgumentType = context.n(subArgument)!!
-                var variance: kpa? = context.w(context.Y(constructor, index))
+                var variance: ReflectTypeVariance? = context.w(context.Y(constructor, index))
                 val argumentVariance = context.l(superArgument)
                 // An invariant declared parameter takes the use-site variance. Two different
                 // non-invariant variances conflict, and the result is then state.a without
                 // checking later arguments.
-                if (variance == kpa.INV) {
+                if (variance == ReflectTypeVariance.INV) {
                     variance = argumentVariance
-                } else if (argumentVariance != kpa.INV && variance != argumentVariance) {
+                } else if (argumentVariance != ReflectTypeVariance.INV && variance != argumentVariance) {
                     variance = null
                 }
                 if (variance == null) {
                     return state.a
                 }
-                if (variance == kpa.INV) {
+                if (variance == ReflectTypeVariance.INV) {
                     markRelation(context, subArgumentType, superArgumentType)
                     markRelation(context, superArgumentType, subArgumentType)
                 }
@@ -1925,13 +1925,13 @@ class SharedHelper(
                 for (index in 0 until parameterCount) {
                     // Once a non-OUT parameter is seen, the flag stays 1 and no more combined
                     // arguments are built.
-                    anyNotOut = if (anyNotOut == 0 && context.w(context.Y(targetConstructor, index)) == kpa.OUT) 0 else 1
+                    anyNotOut = if (anyNotOut == 0 && context.w(context.Y(targetConstructor, index)) == ReflectTypeVariance.OUT) 0 else 1
                     if (anyNotOut == 0) {
                         val argumentTypes = ArrayList<u44>(projected.size)
                         for (type in projected) {
                             val argumentType =
                                 context.v(type, index)
-                                    ?.takeIf { context.l(it) == kpa.INV }
+                                    ?.takeIf { context.l(it) == ReflectTypeVariance.INV }
                                     ?.let { context.n(it) }
                                     ?: throw IllegalStateException("Incorrect type: $type, subType: $sub, superType: $sup")
                             argumentTypes.add(argumentType)

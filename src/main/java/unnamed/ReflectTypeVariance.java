@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The variance of a type argument or parameter (kotlin-reflect TypeVariance): the type checker switches on the ordinal (IN checks the other way round, OUT as given, INV both ways). */
-public enum kpa {
+public enum ReflectTypeVariance {
     IN("in"),
     OUT("out"),
     INV("");
 
     public final String presentation;
 
-    kpa(String presentation) {
+    ReflectTypeVariance(String presentation) {
         this.presentation = presentation;
     }
 
