@@ -7,7 +7,7 @@ import java.io.IOException;
  * record which fields are present.
  */
 public final class ProtoMessage extends q23 {
-    public static final ky3 PARSER = new ky3(20);
+    public static final Parser PARSER = new Parser(20);
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     /**
      * -1 means not yet computed, 0 means not initialized and 1 means initialized.

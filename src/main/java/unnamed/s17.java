@@ -6,7 +6,7 @@ package unnamed;
  * the wire format merges them). E is the empty type, F its parser.
  */
 public final class s17 extends q23 {
-    public static final ky3 F = new ky3(21);
+    public static final Parser F = new Parser(21);
     public static final s17 E = new s17(zj0.k);
 
     public final zj0 unknownFields;

@@ -4,10 +4,10 @@ package unnamed;
  * The parsers of the metadata messages (protobuf-lite's Parser) under their short build-time
  * name, by kind: 20 reads a type argument (ProtoMessage), 21 a type (s17).
  */
-public final class ky3 {
+public final class Parser {
     public final int kind;
 
-    public ky3(int kind) {
+    public Parser(int kind) {
         this.kind = kind;
     }
 
