@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A database query that carries its own arguments (room's SupportSQLiteQuery): j binds them to
- * the program the query was compiled into (kz2 calls it for each cursor it makes).
+ * the program the query was compiled into (QueryBindingCursorFactory calls it for each cursor it makes).
  */
 public interface w99 {
     void j(uz2 program);

@@ -11,10 +11,10 @@ import java.util.Objects;
 /**
  * Passes each query to a, wrapped in uz2, before building a plain SQLiteCursor.
  */
-public final class kz2 implements SQLiteDatabase.CursorFactory {
+public final class QueryBindingCursorFactory implements SQLiteDatabase.CursorFactory {
     public final w99 a;
 
-    public kz2(w99 a) {
+    public QueryBindingCursorFactory(w99 a) {
         this.a = a;
     }
 
