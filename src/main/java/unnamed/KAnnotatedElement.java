@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An element that can carry annotations (Kotlin's KAnnotatedElement); a base of kz3. */
+/** An element that can carry annotations (Kotlin's KAnnotatedElement); a base of ReflectKClass. */
 public interface KAnnotatedElement {
 }

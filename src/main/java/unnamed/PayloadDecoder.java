@@ -250,7 +250,7 @@ public class PayloadDecoder implements b03 {
                 return Boolean.valueOf(input == null);
             case 13:
                 input.getClass();
-                kz3 type = (kz3) input;
+                ReflectKClass type = (ReflectKClass) input;
                 KSerializer serializer = ly7.b(type);
                 // Falls back to qn6 only when no serializer is found and the class is an
                 // interface. Otherwise a missing serializer is returned as null.
@@ -260,7 +260,7 @@ public class PayloadDecoder implements b03 {
                 return serializer;
             case 14:
                 input.getClass();
-                kz3 nullableType = (kz3) input;
+                ReflectKClass nullableType = (ReflectKClass) input;
                 KSerializer nullableSerializer = ly7.b(nullableType);
                 if (nullableSerializer == null && xv4.v(nullableType).isInterface()) {
                     nullableSerializer = new qn6(nullableType);

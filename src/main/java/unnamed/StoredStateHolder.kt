@@ -172,11 +172,11 @@ class StoredStateHolder : HttpExecutor {
         values = ur2.CANCEL
     }
 
-    fun register(bk: coil3.map.Mapper<*, *>, kz: kz3) {
+    fun register(bk: coil3.map.Mapper<*, *>, kz: ReflectKClass) {
         (json as ArrayList<Any?>).add(sx5(bk, kz))
     }
 
-    fun addHandler(ao: coil3.fetch.Fetcher.Factory<*>, kz: kz3) {
+    fun addHandler(ao: coil3.fetch.Fetcher.Factory<*>, kz: ReflectKClass) {
         (entries as ArrayList<Any?>).add({ listOf(sx5(ao, kz)) })
     }
 

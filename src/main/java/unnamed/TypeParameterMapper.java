@@ -7,13 +7,13 @@ import java.util.Iterator;
 public final class TypeParameterMapper implements b03 {
     public final int kind;
     public final RouteKind routeKind;
-    public final kz3 kClass;
+    public final ReflectKClass kClass;
 
     /**
      * This constructor fixes kind at 1, which is the branch that builds types from the context's
      * arguments.
      */
-    public TypeParameterMapper(RouteKind routeKind, kz3 kClass) {
+    public TypeParameterMapper(RouteKind routeKind, ReflectKClass kClass) {
         this.kind = 1;
         this.routeKind = routeKind;
         this.kClass = kClass;
@@ -23,7 +23,7 @@ public final class TypeParameterMapper implements b03 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                kz3 ownerClass = this.kClass;
+                ReflectKClass ownerClass = this.kClass;
                 GenericTypeContext context = (GenericTypeContext) value;
                 context.getClass();
                 Iterable typeParameters = (Iterable) ownerClass.getTypeParameters();
@@ -42,10 +42,10 @@ public final class TypeParameterMapper implements b03 {
                 return arrayList;
             default:
                 dg2 emptyList = dg2.k;
-                kz3 kClass2 = this.kClass;
+                ReflectKClass kClass2 = this.kClass;
                 GenericTypeContext typeContext = (GenericTypeContext) value;
                 typeContext.getClass();
-                kz3 kClass3 = null;
+                ReflectKClass kClass3 = null;
                 // Only the mutable route kinds add a second class. MUTABLE_LIST resolves through
                 // Collection.class, the same as MUTABLE_COLLECTION. A class that cannot be
                 // resolved throws instead of yielding one type.
@@ -92,11 +92,11 @@ public final class TypeParameterMapper implements b03 {
                 // filterNotNull drops the mutable class when none was chosen. The result then
                 // holds one type, or two for mutable route kinds, and all share the same
                 // projections.
-                ArrayList classes = CollectionUtils2.filterNotNull(new kz3[]{kClass2, kClass3});
+                ArrayList classes = CollectionUtils2.filterNotNull(new ReflectKClass[]{kClass2, kClass3});
                 ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(classes, 10));
                 Iterator it3 = classes.iterator();
                 while (it3.hasNext()) {
-                    kz3 kClass4 = (kz3) it3.next();
+                    ReflectKClass kClass4 = (ReflectKClass) it3.next();
                     kClass4.getClass();
                     arrayList4.add(EpisodeFormatter.createType(kClass4, arrayList2, false, emptyList, null));
                 }
@@ -104,7 +104,7 @@ public final class TypeParameterMapper implements b03 {
         }
     }
 
-    public TypeParameterMapper(kz3 kClass, RouteKind routeKind) {
+    public TypeParameterMapper(ReflectKClass kClass, RouteKind routeKind) {
         this.kind = 0;
         this.kClass = kClass;
         this.routeKind = routeKind;

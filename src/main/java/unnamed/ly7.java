@@ -4,13 +4,13 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
-/** Serializer lookups over the class type kz3. */
+/** Serializer lookups over the class type ReflectKClass. */
 public final class ly7 {
     private ly7() {
     }
 
     /** serializerOrNull: the serializer of the class, or null when it has none. */
-    public static KSerializer b(kz3 type) {
+    public static KSerializer b(ReflectKClass type) {
         return SerializersKt.serializerOrNull(JvmClassMappingKt.getKotlinClass(xv4.v(type)));
     }
 }

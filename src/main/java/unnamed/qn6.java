@@ -8,9 +8,9 @@ import kotlinx.serialization.PolymorphicSerializer;
  * this one hands every call to it).
  */
 public final class qn6 extends SerializerAdapter {
-    public final kz3 baseClass;
+    public final ReflectKClass baseClass;
 
-    public qn6(kz3 baseClass) {
+    public qn6(ReflectKClass baseClass) {
         super(new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(xv4.v(baseClass))));
         this.baseClass = baseClass;
     }

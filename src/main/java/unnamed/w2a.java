@@ -76,7 +76,7 @@ public class w2a implements x2a, CoroutineContextKey, a1b {
     }
 
     @Override
-    public x0b g(kz3 modelClass, hf5 extras) {
+    public x0b g(ReflectKClass modelClass, hf5 extras) {
         modelClass.getClass();
         return e(xv4.v(modelClass), extras);
     }
