@@ -20,7 +20,7 @@ public final class BottomSheetLambda implements p03 {
     public final zz2 onDismissRequest;
     public final Object scope;
     public final boolean dismissible;
-    public final l03 onHide;
+    public final KotlinFunction onHide;
 
     /**
      * This constructor makes kind 0. sheetContent is stored in content, which invoke casts and

@@ -16,7 +16,7 @@ public final class ComposeCallAdapter implements p03 {
     public final Object excludes;
     public final boolean enabled;
     public final Object label;
-    public final l03 callback;
+    public final KotlinFunction callback;
     public final float startSize;
     public final float endSize;
     public final int flags;
@@ -43,7 +43,7 @@ public final class ComposeCallAdapter implements p03 {
         int variant = this.variant;
         Unit unit = qra.a;
         int flags = this.flags;
-        l03 callback = this.callback;
+        KotlinFunction callback = this.callback;
         Object label = this.label;
         Object excludes = this.excludes;
         Object keys = this.keys;

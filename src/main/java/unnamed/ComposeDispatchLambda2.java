@@ -267,7 +267,7 @@ public final class ComposeDispatchLambda2 implements p03 {
     /**
      * Same as the five-argument form above, with the content lambda stored in second.
      */
-    public ComposeDispatchLambda2(Object obj, boolean z, l03 content, int i, int i2) {
+    public ComposeDispatchLambda2(Object obj, boolean z, KotlinFunction content, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.flag = z;

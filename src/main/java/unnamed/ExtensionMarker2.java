@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface that declares nothing beyond l03 (kotlin.Function).
+ * Marker interface that declares nothing beyond KotlinFunction (kotlin.Function).
  */
-public interface ExtensionMarker2 extends l03 {}
+public interface ExtensionMarker2 extends KotlinFunction {}

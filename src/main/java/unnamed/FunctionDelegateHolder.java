@@ -4,5 +4,5 @@ package unnamed;
  * Exposes one function delegate and adds no other contract.
  */
 public interface FunctionDelegateHolder {
-    l03 getFunctionDelegate();
+    KotlinFunction getFunctionDelegate();
 }

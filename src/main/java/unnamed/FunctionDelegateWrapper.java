@@ -20,7 +20,7 @@ public final class FunctionDelegateWrapper implements y03 {
     }
 
     @Override
-    public final l03 getFunctionDelegate() {
+    public final KotlinFunction getFunctionDelegate() {
         return this.delegate;
     }
 

@@ -24,9 +24,9 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
 
     public final Object third;
 
-    public final l03 fnN;
+    public final KotlinFunction fnN;
 
-    public final l03 fnO;
+    public final KotlinFunction fnO;
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {

@@ -20,7 +20,7 @@ public final class RenderLambda2 implements p03 {
      * The caller chooses kind. Kind 1 and any value above 2 are only reachable through this
      * constructor.
      */
-    public RenderLambda2(long horizontal, Object vertical, l03 replaceContent, int kind) {
+    public RenderLambda2(long horizontal, Object vertical, KotlinFunction replaceContent, int kind) {
         this.kind = kind;
         this.primaryParam = horizontal;
         this.thisRef = vertical;

@@ -4,6 +4,6 @@ package unnamed;
  * Takes three untyped arguments and returns an untyped result.
  */
 public interface ThreeArgFunction
-extends l03 {
+extends KotlinFunction {
     public Object invoke(Object first, Object second, Object third);
 }

@@ -43,7 +43,7 @@ public final class WrappedLambda2 implements p03 {
         this.flags = flags;
     }
 
-    public WrappedLambda2(final boolean flag, final l03 value, final int flags, final int kind) {
+    public WrappedLambda2(final boolean flag, final KotlinFunction value, final int flags, final int kind) {
         this.kind = kind;
         this.flag = flag;
         this.value = value;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.Function under its short name: the marker of a function object (a callback, a lambda).
  */
-public interface l03 extends kotlin.Function<Object> {
+public interface KotlinFunction extends kotlin.Function<Object> {
 }
