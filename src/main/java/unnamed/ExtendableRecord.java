@@ -36,12 +36,12 @@ public abstract class ExtendableRecord extends q23 {
     }
 
     @Override
-    public final l23 c() {
+    public final MessageLiteBuilder c() {
         return newBuilderForType();
     }
 
     @Override
-    public final l23 d() {
+    public final MessageLiteBuilder d() {
         return toBuilder();
     }
 

@@ -107,14 +107,14 @@ public final class ListMessage extends q23 {
     }
 
     @Override
-    public final l23 c() {
+    public final MessageLiteBuilder c() {
         ListBuilder listBuilder = new ListBuilder(1);
         listBuilder.items = Collections.EMPTY_LIST;
         return listBuilder;
     }
 
     @Override
-    public final l23 d() {
+    public final MessageLiteBuilder d() {
         ListBuilder listBuilder = new ListBuilder(1);
         listBuilder.items = Collections.EMPTY_LIST;
         listBuilder.h(this);

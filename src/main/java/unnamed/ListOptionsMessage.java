@@ -137,12 +137,12 @@ public final class ListOptionsMessage extends q23 {
     }
 
     @Override
-    public final l23 c() {
+    public final MessageLiteBuilder c() {
         return ListOptionsMessageBuilder.create();
     }
 
     @Override
-    public final l23 d() {
+    public final MessageLiteBuilder d() {
         ListOptionsMessageBuilder builder = ListOptionsMessageBuilder.create();
         builder.g(this);
         return builder;

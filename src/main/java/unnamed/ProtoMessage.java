@@ -75,12 +75,12 @@ public final class ProtoMessage extends q23 {
     }
 
     @Override 
-    public final l23 c() {
+    public final MessageLiteBuilder c() {
         return o17.e();
     }
 
     @Override 
-    public final l23 d() {
+    public final MessageLiteBuilder d() {
         o17 b = o17.e();
         b.g(this);
         return b;

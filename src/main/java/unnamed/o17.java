@@ -4,7 +4,7 @@ package unnamed;
  * The builder of a type argument (ProtoMessage) under its short build-time name: the projection,
  * the type and the type id with their presence bits, and the unknown fields (k).
  */
-public final class o17 extends l23 {
+public final class o17 extends MessageLiteBuilder {
     public zj0 k = zj0.k;
     public int bitField0;
     public p17 type = p17.INV;

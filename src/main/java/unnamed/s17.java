@@ -50,12 +50,12 @@ public final class s17 extends q23 {
     }
 
     @Override
-    public final l23 c() {
+    public final MessageLiteBuilder c() {
         return new r17();
     }
 
     @Override
-    public final l23 d() {
+    public final MessageLiteBuilder d() {
         return q(this);
     }
 }

@@ -10,9 +10,9 @@ public interface x2 {
 
     void e(qx0 output);
 
-    l23 c();
+    MessageLiteBuilder c();
 
-    l23 d();
+    MessageLiteBuilder d();
 
     boolean isInitialized();
 }
