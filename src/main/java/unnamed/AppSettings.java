@@ -33,7 +33,7 @@ public final class AppSettings {
     public static boolean initialized;
 
     static {
-        y91.l(df0.I(n27.c(), l42.a));
+        y91.l(df0.I(n27.c(), DispatchersHolder.a));
         // A null theme colour means none is stored; refreshTheme then uses ROSE_GOLD.
         themeColorData = poa.c(null);
         themeColorLiveData = y91.w(themeColorData);

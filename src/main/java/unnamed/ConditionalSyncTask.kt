@@ -49,7 +49,7 @@ internal suspend fun syncWhenReady(
                 }
 
                 // The caller suspends until the refresh on this context finishes.
-                withContext(l42.a) {
+                withContext(DispatchersHolder.a) {
                     refreshLibraryStates(
                         item, itemStatuses, page, target, catalog,
                         inLibraryMovies, inLibraryShows, countState, watched,

@@ -17,7 +17,7 @@ public abstract class DefaultExecutorKt {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             delay = fq1.u;
         } else {
-            tr1 dispatchers = l42.a;
+            tr1 dispatchers = DispatchersHolder.a;
             z43 main = vs4.a;
             delay = main;
             z43 nested = main.o;

@@ -293,7 +293,7 @@ public final class DetailScreenContent implements q03 {
             rg5 imageState = (rg5) imageHolder;
             long background = colors.background();
             long onBackground = colors.onBackground();
-            tr1 dispatcher = l42.a;
+            tr1 dispatcher = DispatchersHolder.a;
             // These mappers have no keys, so each is built once and then reused on every later
             // pass.
             Object firstMapperHolder = comp.S();

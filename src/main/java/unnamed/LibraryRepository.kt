@@ -11,7 +11,7 @@ import unnamed.LibraryAddResult as ActionResult
 
 object LibraryRepository {
 
-    private val scope = CoroutineScope(n27.c() + l42.a)
+    private val scope = CoroutineScope(n27.c() + DispatchersHolder.a)
     private val loader = LibraryLoader(LoadLibrariesTask(1, null), LibraryLoadSpec)
     private val _state = MutableStateFlow(LibraryState(15, null))
     private var cachedLibraries: List<CloudConnectionKey> = emptyList()

@@ -29,7 +29,7 @@ public final class MDBListRepository implements Module {
     public static final MDBListRepository INSTANCE = new MDBListRepository();
 
     static {
-        scope = y91.l(df0.I(n27.c(), l42.a));
+        scope = y91.l(df0.I(n27.c(), DispatchersHolder.a));
         selectedSourceId = poa.c(ForegroundId.profileId);
         // The account store starts with the profile id held by selectedSourceId when the class
         // loads.

@@ -17,7 +17,7 @@ public final class StreamSelectionStore {
     public static final CoroutinesStateFlow sharedState;
 
     static {
-        scope = y91.l(df0.I(n27.c(), l42.a));
+        scope = y91.l(df0.I(n27.c(), DispatchersHolder.a));
         // resetState builds this same initial value, so keep the two in sync.
         CoroutinesMutableStateFlow initialFlow = poa.c(new PickerState(false, null, null, null, false, null, false, null, null, -1));
         stateFlow = initialFlow;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object SyncManager {
-    val scope = CoroutineScope(n27.c() + l42.a)
+    val scope = CoroutineScope(n27.c() + DispatchersHolder.a)
 
     /**
      * Whether the watch sync is switched on, as the sync settings toggle sets it (setEnabled). No

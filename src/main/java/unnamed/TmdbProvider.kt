@@ -502,7 +502,7 @@ object TmdbProvider {
             ?.toIntOrNull()
             ?: return null
         val mediaType = MediaUtils.tmdbMediaType(type)
-        val details = withContext(l42.a) {
+        val details = withContext(DispatchersHolder.a) {
             loadDetails(settings.language, tmdbId.toString(), mediaType, settings)
         } ?: return null
         return Meta(

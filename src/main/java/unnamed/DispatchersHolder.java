@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 /** The dispatchers holder under its short build-time name: a is the one for blocking work (IO). */
-public final class l42 {
+public final class DispatchersHolder {
 
     public static final tr1 a = new tr1(Dispatchers.getIO());
 
-    private l42() {
+    private DispatchersHolder() {
     }
 }
