@@ -418,7 +418,7 @@ public final class BlockInvoker implements b03 {
                     // o or p.
                     if (coordinates != null) {
                         boolean flag = node.f0();
-                        l68 target = state.y;
+                        SharedTransitionScopeImpl target = state.y;
                         if (!flag) {
                             target.o = coordinates;
                         } else {

@@ -58,10 +58,10 @@ public final class ComposeLambda3 implements q03 {
                     uf1 scope = (uf1) rememberedScope;
                     Object rememberedHolder = composerImpl.S();
                     if (rememberedHolder == x71.a) {
-                        rememberedHolder = new l68(target, scope);
+                        rememberedHolder = new SharedTransitionScopeImpl(target, scope);
                         composerImpl.p0(rememberedHolder);
                     }
-                    l68 holder = (l68) rememberedHolder;
+                    SharedTransitionScopeImpl holder = (SharedTransitionScopeImpl) rememberedHolder;
                     content.invoke(holder, new p68(holder), composer, Integer.valueOf(6));
                 } else {
                     composerImpl.a0();
@@ -249,7 +249,7 @@ public final class ComposeLambda3 implements q03 {
                 return qra.a;
             }
             default: {
-                l68 holder = (l68) this.capture;
+                SharedTransitionScopeImpl holder = (SharedTransitionScopeImpl) this.capture;
                 oi5 entry = (oi5) arg1;
                 z71 composer = (z71) arg2;
                 int changed = (Integer) arg3;
@@ -262,7 +262,7 @@ public final class ComposeLambda3 implements q03 {
                     // composes directly. Each branch uses its own group key.
                     if ((vh8) composerImpl.k(t58.a) != null) {
                         composerImpl.g0(-1924421295);
-                        nc5 modifier = l68.f(holder, l68.e(entry.b, composer), (um) composerImpl.k(qm4.a));
+                        nc5 modifier = SharedTransitionScopeImpl.f(holder, SharedTransitionScopeImpl.e(entry.b, composer), (um) composerImpl.k(qm4.a));
                         v35 measurePolicy = sf0.d(gb.l, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         g76 locals = composerImpl.m();

@@ -71,7 +71,7 @@ public final class SlotContentRenderer implements r03 {
                     }
                 }
                 ip0 capturedFirst = (ip0) obj5;
-                l68 capturedSecond = (l68) obj6;
+                SharedTransitionScopeImpl capturedSecond = (SharedTransitionScopeImpl) obj6;
                 SourceFactory sourceFactory = (SourceFactory) obj7;
                 zz2 onClick;
                 Integer count;

@@ -33,7 +33,7 @@ public final class TextLayoutUtils2 {
      * the sources makes that kind, so the card's layout can't be told: it shows the person's name
      * (clickable when onClick is given), the role and the label when there are.
      */
-    public static void c(CreditEntry entry, Modifier3 modifier, String label, ip0 scope, l68 sharedScope, SourceFactory visibilityScope,
+    public static void c(CreditEntry entry, Modifier3 modifier, String label, ip0 scope, SharedTransitionScopeImpl sharedScope, SourceFactory visibilityScope,
             zz2 onClick, Composer composer, int changed) {
         MiscUtils.actionButton(entry.name, onClick != null ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE,
                 modifier, null, onClick != null, false, composer, 0, 0);

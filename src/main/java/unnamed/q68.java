@@ -2,5 +2,5 @@ package unnamed;
 
 /** A shared-transition layout's state under its short build-time name: y is its scope, whose root coordinates it records. */
 public final class q68 {
-    public l68 y;
+    public SharedTransitionScopeImpl y;
 }

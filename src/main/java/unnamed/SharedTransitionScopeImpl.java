@@ -6,14 +6,14 @@ package unnamed;
  * coordinates it records from the layout's placement (p in the lookahead pass, o otherwise).
  * e and f are rememberSharedContentState and Modifier.sharedElement under their build names.
  */
-public class l68 extends ActionCallbacks {
+public class SharedTransitionScopeImpl extends ActionCallbacks {
     public v54 o;
     public v54 p;
 
-    public l68() {
+    public SharedTransitionScopeImpl() {
     }
 
-    public l68(Object target, Object scope) {
+    public SharedTransitionScopeImpl(Object target, Object scope) {
     }
 
     public static SharedContentState e(Object key, Composer composer) {
