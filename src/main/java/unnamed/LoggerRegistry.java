@@ -13,15 +13,15 @@ public final class LoggerRegistry implements tf3 {
     }
 
     /**
-     * Synchronized so that concurrent first requests for one name get a single l69; get followed
+     * Synchronized so that concurrent first requests for one name get a single Slf4jSubstituteLogger; get followed
      * by put is not atomic on its own. enabled is read only when a logger is first created.
      */
     @Override // unnamed.tf3
     public final synchronized Slf4jLogger getLogger(String name) {
-        l69 logger;
-        logger = (l69) this.loggers.get(name);
+        Slf4jSubstituteLogger logger;
+        logger = (Slf4jSubstituteLogger) this.loggers.get(name);
         if (logger == null) {
-            logger = new l69(name, this.queue, this.enabled);
+            logger = new Slf4jSubstituteLogger(name, this.queue, this.enabled);
             this.loggers.put(name, logger);
         }
         return logger;

@@ -7,9 +7,9 @@ import org.slf4j.helpers.SubstituteLogger;
  * SLF4J's substitute logger (the served SubstituteLogger: it queues the events logged before the
  * real logger is bound) under its short build-time name.
  */
-public final class l69 extends SubstituteLogger implements Slf4jLogger {
+public final class Slf4jSubstituteLogger extends SubstituteLogger implements Slf4jLogger {
     @SuppressWarnings("unchecked")
-    public l69(String name, Queue eventQueue, boolean createdPostInitialization) {
+    public Slf4jSubstituteLogger(String name, Queue eventQueue, boolean createdPostInitialization) {
         super(name, eventQueue, createdPostInitialization);
     }
 }
