@@ -111,6 +111,6 @@ object AsyncResult {
      * composes nothing (the fewest lines that let the restart block run).
      */
     @JvmStatic
-    fun q(state: l84, modifier: nc5, composer: Composer, changed: Int) {
+    fun q(state: LazyGridState, modifier: nc5, composer: Composer, changed: Int) {
     }
 }

@@ -247,7 +247,7 @@ public final class ComposableSwitchLambda implements p03 {
          }
          case 28: {
             Integer[] values = new Integer[2];
-            l84 state = (l84) second;
+            LazyGridState state = (LazyGridState) second;
             values[0] = ((vy5) state.c.b).h();
             values[1] = ((vy5) state.c.c).h();
             return qo0.H(values);

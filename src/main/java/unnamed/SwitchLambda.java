@@ -256,7 +256,7 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 11: {
-            l84 state = (l84) this.first;
+            LazyGridState state = (LazyGridState) this.first;
             nc5 modifier = (nc5) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();

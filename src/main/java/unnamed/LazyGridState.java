@@ -5,11 +5,11 @@ package unnamed;
  * readers name: c the scroll position (b the first visible item's index, c its scroll offset, both
  * int snapshot states, which the grid's saver stores), l the item animator its measured items take.
  */
-public final class l84 {
+public final class LazyGridState {
     public final ScrollPosition c;
     public final ma4 l = new ma4();
 
-    public l84(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.c = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
