@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 /**
  * The detail route's launched effect (kind 12 of a merged suspend lambda), restarted when the
  * route's media id or type changes. Its first-commit body is not in the sources; it is written
- * from its caller and what the screen reads: it starts the title's load (f9 kind 4 into l85.e) and
+ * from its caller and what the screen reads: it starts the title's load (f9 kind 4 into MetaDetailsStore.e) and
  * the title's streams (loadStreams: StreamLoader over the groups it seeds, as
  * DebridStreamCacheCheckTest seeds and runs it), both in the effect's scope, so they end when the
  * route leaves; the installed plugins' scrapers are sources of the streams too.

@@ -14,9 +14,9 @@ public final class DetailScreens {
      * first-commit body (the view model, the states, the scaffold and the BoxWithConstraints around
      * DetailScreenContent) is not in the sources; this is the fewest lines of it, written from its
      * callers: the title of the navigator's last title route (its type and id), read from the load
-     * that DestinationEffect kind 12 starts (l85.e, as UiHelpers2.renderMetaDetails reads it: a
+     * that DestinationEffect kind 12 starts (MetaDetailsStore.e, as UiHelpers2.renderMetaDetails reads it: a
      * stored meta of another title is not shown); while there is none, nothing, and once the load
-     * ended without one the screen's error (details_no_addon_meta, ComposeStringResources3 case 5) and its retry (l85.reload).
+     * ended without one the screen's error (details_no_addon_meta, ComposeStringResources3 case 5) and its retry (MetaDetailsStore.reload).
      * With one, the first commit's DetailScreenContent in the screen's bounds, handed the route's
      * states and actions (back, play, a tapped episode loading its streams, a cast member opening
      * their page), then the streams list of StreamRepository.state (MediaHelpers.streamList), a
@@ -28,17 +28,17 @@ public final class DetailScreens {
         List<Object> backStack = routes.backStack.getValue();
         // The route: the last title on the stack (a route put over it, as the downloads link does, leaves it composed).
         DetailRoute route = (DetailRoute) backStack.stream().filter(DetailRoute.class::isInstance).reduce((a, b) -> b).get();
-        MetaDetailsUiState state = (MetaDetailsUiState) FlowStates.collectAsState(l85.e, ui).getValue();
+        MetaDetailsUiState state = (MetaDetailsUiState) FlowStates.collectAsState(MetaDetailsStore.e, ui).getValue();
         StreamsUiState streams = (StreamsUiState) FlowStates.collectAsState(StreamRepository.state, ui).getValue();
         ProfileRef stored = (ProfileRef) state.meta;
-        ProfileRef meta = stored != null && stored.type.equals(route.type) && stored.id.equals(route.id) ? stored : l85.o(route.type, route.id);
+        ProfileRef meta = stored != null && stored.type.equals(route.type) && stored.id.equals(route.id) ? stored : MetaDetailsStore.o(route.type, route.id);
         if (meta == null) {
             ui.startReplaceGroup(1);
             if (!state.isLoading) {
                 xx0.c(ResourceStrings.stringResource(new ComposeStringResources3(5).invoke(), ui, 0), ui, 0);
-                // Retry: the title's load again (l85.reload).
+                // Retry: the title's load again (MetaDetailsStore.reload).
                 Buttons.textAction(StringResources.get(ActionStrings.RETRY.getValue(), ui, 0), null, () -> {
-                    l85.reload(route.type, route.id);
+                    MetaDetailsStore.reload(route.type, route.id);
                     return Unit.INSTANCE;
                 }, ui, 0);
             }

@@ -108,7 +108,7 @@ public final class PlayerScreen {
             Meta meta = (Meta) vm.metaItem.getValue();
             Effects.launchedEffect1(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                 if (meta != null && vm.getPlaylist().isEmpty()) {
-                    vm.setPlaylist(l85.of(meta).items);
+                    vm.setPlaylist(MetaDetailsStore.of(meta).items);
                 }
                 return Unit.INSTANCE;
             }, meta);

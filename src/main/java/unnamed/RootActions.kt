@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
  * (the page's texts) shown as the root's passing message (SessionScope).
  */
 object RootActions {
-    /** Plays the episode (the episodes route's EpisodeRef) of the series the route loaded (l85.e). */
+    /** Plays the episode (the episodes route's EpisodeRef) of the series the route loaded (MetaDetailsStore.e). */
     @JvmStatic
     fun playEpisode(navigator: PelvevelNavigator, scope: CoroutineScope, episode: Any?) {
-        val meta = (l85.e.value as MetaDetailsUiState).meta as? ProfileRef ?: return
+        val meta = (MetaDetailsStore.e.value as MetaDetailsUiState).meta as? ProfileRef ?: return
         val videoId = (episode as? EpisodeRef)?.videoId ?: return
         val video = (meta.items as List<*>).firstOrNull { (it as MetaVideo).id == videoId } as MetaVideo? ?: return
         DestinationEffect.loadStreams(scope, meta.type, video.id)

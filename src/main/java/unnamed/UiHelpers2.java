@@ -920,21 +920,21 @@ public abstract class UiHelpers2 {
         int dirty = i | (c3.g(type) ? 4 : 2) | (c3.g(id) ? 32 : 16) | (c3.h(canEdit) ? 256 : 128)
                 | (c3.i(onBack) ? 2048 : 1024) | (c3.i(onPlay) ? 16384 : 8192) | (c3.i(onOpen) ? 131072 : 65536);
         if (c3.X(dirty & 1, (0x12493 & dirty) != 74898)) {
-            l85 repository = l85.a;
-            ComposeRuntimeState detailsState = pp0.E(l85.e, c3);
+            MetaDetailsStore repository = MetaDetailsStore.a;
+            ComposeRuntimeState detailsState = pp0.E(MetaDetailsStore.e, c3);
             ProfileRef meta = (ProfileRef) ((MetaDetailsUiState) detailsState.getValue()).meta;
             String error = null;
             // Stored meta is reused only when its type and id match under pp3.D; otherwise
-            // l85.o(type, id) is asked.
+            // MetaDetailsStore.o(type, id) is asked.
             if (meta != null) {
                 if (!pp3.D(meta.type, type) || !pp3.D(meta.id, id)) {
                     meta = null;
                 }
                 if (meta == null) {
-                    meta = l85.o(type, id);
+                    meta = MetaDetailsStore.o(type, id);
                 }
             } else {
-                meta = l85.o(type, id);
+                meta = MetaDetailsStore.o(type, id);
             }
             int typeDirty = dirty & 0xe;
             int idDirty = dirty & 0x70;

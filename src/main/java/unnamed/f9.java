@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The details screen's meta load under its short build-time name (a merged suspend lambda; kind 4
- * is the only kind the sources make): marks l85's state loading, reads the title from
+ * is the only kind the sources make): marks MetaDetailsStore's state loading, reads the title from
  * MetaRepository (an addon's meta with TMDB's merged over it, else TMDB's for a "tmdb:" id) and
  * publishes it. A title neither gives ends the load with no meta and no error text
  * (MetaRepository gives no reason), so the screen shows its error view without a message.
@@ -40,7 +40,7 @@ public final class f9 extends SuspendLambda implements p03<Object, Object, Objec
         switch (this.label) {
             case 0:
                 ResultKt.throwIfFailed(result);
-                l85.e.setValue(new MetaDetailsUiState(l85.e.getValue().meta, null, true));
+                MetaDetailsStore.e.setValue(new MetaDetailsUiState(MetaDetailsStore.e.getValue().meta, null, true));
                 this.label = 1;
                 fetched = MetaRepository.INSTANCE.fetchDetails(this.type, this.id, this);
                 if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -55,7 +55,7 @@ public final class f9 extends SuspendLambda implements p03<Object, Object, Objec
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Meta meta = (Meta) fetched;
-        l85.e.setValue(new MetaDetailsUiState(meta == null ? null : l85.of(meta), null, false));
+        MetaDetailsStore.e.setValue(new MetaDetailsUiState(meta == null ? null : MetaDetailsStore.of(meta), null, false));
         return Unit.INSTANCE;
     }
 }

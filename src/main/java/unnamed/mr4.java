@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The nav host's entries that take its view model and a handler (HomeScreenContent2), by kind:
  * 0 Catalog (the second handler), 1 Episodes (the first handler). Catalog composes
  * MediaHelpers.catalogRoute on the view model (the root's navigator). Episodes loads the series as
- * the details screen does (l85's load, f9 kind 4: MetaRepository's meta with TMDB's merged over it)
+ * the details screen does (MetaDetailsStore's load, f9 kind 4: MetaRepository's meta with TMDB's merged over it)
  * and composes the first commit's episodes list (SeasonsPanelContent in a lazy column): its hero,
  * the seasons (a tab tapped picks the season) and the picked season's episodes (EpisodeListItem). What
  * the handlers are for is not in the sources: they are kept as given; an episode tapped is handed to
@@ -42,10 +42,10 @@ public final class mr4 implements Function3<Object, Object, Object, Object> {
     private void episodes(EpisodesRoute route, Composer composer) {
         composer.startReplaceGroup(1440721915);
         Effects.launchedEffect(route.type, route.id, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            l85.reload(route.type, route.id);
+            MetaDetailsStore.reload(route.type, route.id);
             return Unit.INSTANCE;
         }, composer);
-        MetaDetailsUiState state = (MetaDetailsUiState) FlowStates.collectAsState(l85.e, composer).getValue();
+        MetaDetailsUiState state = (MetaDetailsUiState) FlowStates.collectAsState(MetaDetailsStore.e, composer).getValue();
         Object loaded = state.meta;
         ProfileRef meta = loaded instanceof ProfileRef && route.id.equals(((ProfileRef) loaded).id) ? (ProfileRef) loaded : null;
         Object remembered = composer.rememberedValue();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The details screen's retry under its short build-time name (a merged no-argument lambda; kind 1
- * is the only kind the sources make): loads the title of this type and id again (l85.reload).
+ * is the only kind the sources make): loads the title of this type and id again (MetaDetailsStore.reload).
  */
 public final class w85 implements zz2 {
     public final String type;
@@ -19,7 +19,7 @@ public final class w85 implements zz2 {
 
     @Override
     public Object invoke() {
-        l85.reload(this.type, this.id);
+        MetaDetailsStore.reload(this.type, this.id);
         return Unit.INSTANCE;
     }
 }

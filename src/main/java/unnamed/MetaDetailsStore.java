@@ -15,12 +15,12 @@ import kotlinx.coroutines.SupervisorKt;
  * (null when it is not), f9 (kind 4) the load a screen starts for its type and id, and w85 (kind
  * 1) its retry, which starts the same load in the store's own scope.
  */
-public final class l85 {
-    public static final l85 a = new l85();
+public final class MetaDetailsStore {
+    public static final MetaDetailsStore a = new MetaDetailsStore();
     public static final StateFlowImpl<MetaDetailsUiState> e = new StateFlowImpl<>(new MetaDetailsUiState(null, null, false));
     static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
-    private l85() {
+    private MetaDetailsStore() {
     }
 
     /** The title of this type and id as read before, or null. */
