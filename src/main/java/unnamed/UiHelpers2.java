@@ -1364,7 +1364,7 @@ public abstract class UiHelpers2 {
             boolean libraryChanged = c3.g(libraryIds3) | c3.g(hidden) | c3.g(libraryItem);
             Object o14 = c3.S();
             if (libraryChanged || o14 == empty) {
-                o14 = lc7.g(((WatchedUiState) libraryState.getValue()).watchedKeys, libraryItem, (Set) hiddenState.getValue());
+                o14 = WatchedChecks.g(((WatchedUiState) libraryState.getValue()).watchedKeys, libraryItem, (Set) hiddenState.getValue());
                 c3.p0(o14);
             }
             boolean inLibrary = (Boolean) o14;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /** Watched checks of a library item under their short build-time name. */
-public final class lc7 {
-    private lc7() {
+public final class WatchedChecks {
+    private WatchedChecks() {
     }
 
     /**
