@@ -5,5 +5,5 @@ package unnamed;
  * a() gives its link styles.
  */
 public abstract class LinkAnnotation implements AnnotationItem {
-    public abstract lh9 a();
+    public abstract TextLinkStyles a();
 }

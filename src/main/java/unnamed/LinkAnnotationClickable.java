@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class LinkAnnotationClickable extends ClickableItem {
    public final String tag;
-   public final lh9 linkInteractionListener;
+   public final TextLinkStyles linkInteractionListener;
 
-   public LinkAnnotationClickable(String tag, lh9 linkInteractionListener) {
+   public LinkAnnotationClickable(String tag, TextLinkStyles linkInteractionListener) {
       this.tag = tag;
       this.linkInteractionListener = linkInteractionListener;
    }
 
    @Override
-   public lh9 a() {
+   public TextLinkStyles a() {
       return this.linkInteractionListener;
    }
 
@@ -41,7 +41,7 @@ public final class LinkAnnotationClickable extends ClickableItem {
    @Override
    public int hashCode() {
       int tagHash = this.tag.hashCode() * 31;
-      lh9 listener = this.linkInteractionListener;
+      TextLinkStyles listener = this.linkInteractionListener;
       int listenerHash = 0;
       if (listener != null) {
          listenerHash = listener.hashCode();

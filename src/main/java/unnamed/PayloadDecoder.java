@@ -21,7 +21,7 @@ public class PayloadDecoder implements b03 {
         int kind = this.kind;
         Unit unit = qra.a;
         nh9 motion = null;
-        lh9 styles = null;
+        TextLinkStyles styles = null;
         nj4 mode = null;
         String text = null;
         Object result = null;
@@ -174,7 +174,7 @@ public class PayloadDecoder implements b03 {
                 Object stylesValue = linkEntries.get(1);
                 pi stylesSaver = lp7.k;
                 if (!pp3.D(stylesValue, Boolean.FALSE) && stylesValue != null) {
-                    styles = (lh9) ((b03) stylesSaver.m).invoke(stylesValue);
+                    styles = (TextLinkStyles) ((b03) stylesSaver.m).invoke(stylesValue);
                 }
                 return new LinkAnnotationClickable(tag, styles);
             // Expects nine positional entries. Align, direction, height, line break and hyphens

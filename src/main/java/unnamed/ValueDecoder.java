@@ -61,7 +61,7 @@ public final class ValueDecoder implements b03 {
             case 9: {
                 List list = (List) input;
                 SaverSpec spanSaver = DescriptorTable.descriptorField10;
-                return new lh9((SpanItem) restore(list.get(0), spanSaver), (SpanItem) restore(list.get(1), spanSaver),
+                return new TextLinkStyles((SpanItem) restore(list.get(0), spanSaver), (SpanItem) restore(list.get(1), spanSaver),
                         (SpanItem) restore(list.get(2), spanSaver), (SpanItem) restore(list.get(3), spanSaver));
             }
             case 10:

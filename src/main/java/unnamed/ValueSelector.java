@@ -34,7 +34,7 @@ public final class ValueSelector implements Function2<Object, Object, Object> {
                 return ArraysUtils.arrayListOf(text.l, save(null, DescriptorTable.descriptorField2, scope));
             }
             case 3: {
-                lh9 styles = (lh9) p2;
+                TextLinkStyles styles = (TextLinkStyles) p2;
                 SaverSpec spanSaver = DescriptorTable.descriptorField10;
                 return ArraysUtils.arrayListOf(save(styles.style, spanSaver, scope), save(styles.focusedStyle, spanSaver, scope),
                         save(styles.hoveredStyle, spanSaver, scope), save(styles.pressedStyle, spanSaver, scope));

@@ -4,13 +4,13 @@ package unnamed;
  * The styles of a link (Compose's TextLinkStyles): the span style it has, and the ones it takes
  * when focused, hovered or pressed. Each may be null.
  */
-public final class lh9 {
+public final class TextLinkStyles {
     public final SpanItem style;
     public final SpanItem focusedStyle;
     public final SpanItem hoveredStyle;
     public final SpanItem pressedStyle;
 
-    public lh9(SpanItem style, SpanItem focusedStyle, SpanItem hoveredStyle, SpanItem pressedStyle) {
+    public TextLinkStyles(SpanItem style, SpanItem focusedStyle, SpanItem hoveredStyle, SpanItem pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;
@@ -19,10 +19,10 @@ public final class lh9 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof lh9)) {
+        if (!(other instanceof TextLinkStyles)) {
             return false;
         }
-        lh9 styles = (lh9) other;
+        TextLinkStyles styles = (TextLinkStyles) other;
         return java.util.Objects.equals(this.style, styles.style) && java.util.Objects.equals(this.focusedStyle, styles.focusedStyle)
                 && java.util.Objects.equals(this.hoveredStyle, styles.hoveredStyle) && java.util.Objects.equals(this.pressedStyle, styles.pressedStyle);
     }
