@@ -433,7 +433,7 @@ public abstract class AppHelpersKt {
         String type = profileRef.type;
         String id = profileRef.id;
         MediaKey mediaKey = new MediaKey(type, id);
-        lk4 builder = qo0.w();
+        KotlinListBuilder builder = qo0.w();
         ArrayList matching = new ArrayList<>();
         for (Object item : (Iterable) savedItems) {
             MediaRecord mediaRecord = (MediaRecord) item;

@@ -35,7 +35,7 @@ public final class ArraysUtils {
 
     /** build() of a buildList block: the read-only list of what the builder holds. */
     public static java.util.List toImmutable(java.util.List builder) {
-        return ((lk4) builder).build();
+        return ((KotlinListBuilder) builder).build();
     }
     /** The layout node that node is attached to (DelegatableNodeUtils.requireLayoutNode). */
     public static androidx.compose.ui.node.LayoutNode requireLayoutNode(ModifierNode node) {

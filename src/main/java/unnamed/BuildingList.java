@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The list a buildList block fills (kotlin's ListBuilder, see lk4) under the name ConstantFormatStructure gives it. */
-public final class BuildingList extends lk4 {
+/** The list a buildList block fills (kotlin's ListBuilder, see KotlinListBuilder) under the name ConstantFormatStructure gives it. */
+public final class BuildingList extends KotlinListBuilder {
 }

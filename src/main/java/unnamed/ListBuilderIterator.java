@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-/** The list iterator of a buildList builder (lk4). */
+/** The list iterator of a buildList builder (KotlinListBuilder). */
 public final class ListBuilderIterator implements ListIterator<Object> {
     private final ListIterator<Object> delegate;
 

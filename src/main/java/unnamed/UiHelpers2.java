@@ -297,7 +297,7 @@ public abstract class UiHelpers2 {
         int seqIndex = cursor.getColumnIndex("seq");
         int parentColumnIndex = cursor.getColumnIndex("from");
         int columnNameIndex = cursor.getColumnIndex("to");
-        lk4 columns = qo0.w();
+        KotlinListBuilder columns = qo0.w();
         // The cursor is read from its current position and is not closed here; the caller keeps
         // ownership.
         while (cursor.moveToNext()) {

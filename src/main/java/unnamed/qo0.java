@@ -59,13 +59,13 @@ public class qo0 {
     }
 
     /** createListBuilder(): the builder of a buildList block. */
-    public static lk4 w() {
-        return new lk4();
+    public static KotlinListBuilder w() {
+        return new KotlinListBuilder();
     }
 
     /** build() of a buildList block: the read-only list of what the builder holds. */
     public static List q(List builder) {
-        return ((lk4) builder).build();
+        return ((KotlinListBuilder) builder).build();
     }
 
     /** requireLayoutNode: the layout node the modifier node is attached to. */

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * The list a buildList block fills (kotlin's ListBuilder under its short build-time name): the
  * growable list of a buildList block (MutableItemList), which once built takes no more changes.
  */
-public class lk4 extends MutableItemList<Object> {
+public class KotlinListBuilder extends MutableItemList<Object> {
     private boolean built;
 
     private void checkWritable() {
