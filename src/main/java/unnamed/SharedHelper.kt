@@ -548,7 +548,7 @@ class SharedHelper(
             val animatedThickness: ComposeRuntimeState<*>
             if (enabled) {
                 impl.g0(-1674266664)
-                animatedThickness = ll.a(if (isFocused) focused else unfocused, thicknessSpec, null, impl, 0, 12)
+                animatedThickness = DpAndFloatAnimations.a(if (isFocused) focused else unfocused, thicknessSpec, null, impl, 0, 12)
                 impl.r(false)
             } else {
                 impl.g0(-1674084601)

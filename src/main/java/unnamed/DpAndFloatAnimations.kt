@@ -1,7 +1,7 @@
 package unnamed
 
 /** Dp and float animations under their short build-time name. */
-object ll {
+object DpAndFloatAnimations {
     /**
      * animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults): the
      * project's float animation (AnimationUtil, a dp being a float there) with the value boxed as
