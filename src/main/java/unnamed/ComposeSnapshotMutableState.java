@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot mutable state (the served runtime's SnapshotMutableState) under its short build-time
  * name: d() is its mutation policy; destructuring gives the value and its setter.
  */
-public interface lm8<T> extends SnapshotMutableState<T> {
+public interface ComposeSnapshotMutableState<T> extends SnapshotMutableState<T> {
     nm8<T> d();
 
     @Override
