@@ -29,26 +29,26 @@ public class PayloadDecoder implements b03 {
         // required field that is absent reaches getClass on null and throws NullPointerException.
         // An optional one stays null.
         switch (kind) {
-            // Expects a list of at least three entries, each restored by its own lp7 saver. Only
+            // Expects a list of at least three entries, each restored by its own TextSavers saver. Only
             // the raw field of each result goes into pj4.
             case 0:
                 input.getClass();
                 List entries = (List) input;
                 Object firstValue = entries.get(0);
-                NonNullValueClassSaver firstSaver = lp7.D;
+                NonNullValueClassSaver firstSaver = TextSavers.D;
                 Boolean bool = Boolean.FALSE;
                 pp3.D(firstValue, bool);
                 mj4 first = firstValue != null ? (mj4) firstSaver.l.invoke(firstValue) : null;
                 first.getClass();
                 float firstRaw = first.a;
                 Object secondValue = entries.get(1);
-                NonNullValueClassSaver secondSaver = lp7.E;
+                NonNullValueClassSaver secondSaver = TextSavers.E;
                 pp3.D(secondValue, bool);
                 oj4 second = secondValue != null ? (oj4) secondSaver.l.invoke(secondValue) : null;
                 second.getClass();
                 int secondRaw = second.a;
                 Object thirdValue = entries.get(2);
-                NonNullValueClassSaver thirdSaver = lp7.F;
+                NonNullValueClassSaver thirdSaver = TextSavers.F;
                 pp3.D(thirdValue, bool);
                 if (thirdValue != null) {
                     mode = (nj4) thirdSaver.l.invoke(thirdValue);
@@ -66,7 +66,7 @@ public class PayloadDecoder implements b03 {
                 input.getClass();
                 List rangeEntries = (List) input;
                 Object itemValue = rangeEntries.get(0);
-                pi itemSaver = lp7.d;
+                pi itemSaver = TextSavers.d;
                 AnnotatedStringAnnotation item = (pp3.D(itemValue, Boolean.FALSE) || itemValue == null) ? null : (AnnotatedStringAnnotation) ((b03) itemSaver.m).invoke(itemValue);
                 item.getClass();
                 Object startValue = rangeEntries.get(1);
@@ -98,7 +98,7 @@ public class PayloadDecoder implements b03 {
                 switch (annotationType.ordinal()) {
                     case 0:
                         Object firstKindValue = taggedEntries.get(1);
-                        pi firstKindSaver = lp7.i;
+                        pi firstKindSaver = TextSavers.i;
                         if (!pp3.D(firstKindValue, Boolean.FALSE) && firstKindValue != null) {
                             result = (AnnotatedStringAnnotation) ((b03) firstKindSaver.m).invoke(firstKindValue);
                         }
@@ -106,7 +106,7 @@ public class PayloadDecoder implements b03 {
                         return result;
                     case 1:
                         Object secondKindValue = taggedEntries.get(1);
-                        pi secondKindSaver = lp7.j;
+                        pi secondKindSaver = TextSavers.j;
                         if (!pp3.D(secondKindValue, Boolean.FALSE) && secondKindValue != null) {
                             result = (AnnotatedStringAnnotation) ((b03) secondKindSaver.m).invoke(secondKindValue);
                         }
@@ -114,7 +114,7 @@ public class PayloadDecoder implements b03 {
                         return result;
                     case 2:
                         Object thirdKindValue = taggedEntries.get(1);
-                        pi thirdKindSaver = lp7.e;
+                        pi thirdKindSaver = TextSavers.e;
                         if (!pp3.D(thirdKindValue, Boolean.FALSE) && thirdKindValue != null) {
                             result = (AnnotatedStringAnnotation) ((b03) thirdKindSaver.m).invoke(thirdKindValue);
                         }
@@ -122,7 +122,7 @@ public class PayloadDecoder implements b03 {
                         return result;
                     case 3:
                         Object fourthKindValue = taggedEntries.get(1);
-                        pi fourthKindSaver = lp7.f;
+                        pi fourthKindSaver = TextSavers.f;
                         if (!pp3.D(fourthKindValue, Boolean.FALSE) && fourthKindValue != null) {
                             result = (AnnotatedStringAnnotation) ((b03) fourthKindSaver.m).invoke(fourthKindValue);
                         }
@@ -130,7 +130,7 @@ public class PayloadDecoder implements b03 {
                         return result;
                     case 4:
                         Object fifthKindValue = taggedEntries.get(1);
-                        pi fifthKindSaver = lp7.g;
+                        pi fifthKindSaver = TextSavers.g;
                         if (!pp3.D(fifthKindValue, Boolean.FALSE) && fifthKindValue != null) {
                             result = (AnnotatedStringAnnotation) ((b03) fifthKindSaver.m).invoke(fifthKindValue);
                         }
@@ -138,7 +138,7 @@ public class PayloadDecoder implements b03 {
                         return result;
                     case 5:
                         Object sixthKindValue = taggedEntries.get(1);
-                        pi sixthKindSaver = lp7.h;
+                        pi sixthKindSaver = TextSavers.h;
                         if (!pp3.D(sixthKindValue, Boolean.FALSE) && sixthKindValue != null) {
                             result = (AnnotatedStringAnnotation) ((b03) sixthKindSaver.m).invoke(sixthKindValue);
                         }
@@ -172,7 +172,7 @@ public class PayloadDecoder implements b03 {
                 String tag = tagEntry != null ? (String) tagEntry : null;
                 tag.getClass();
                 Object stylesValue = linkEntries.get(1);
-                pi stylesSaver = lp7.k;
+                pi stylesSaver = TextSavers.k;
                 if (!pp3.D(stylesValue, Boolean.FALSE) && stylesValue != null) {
                     styles = (TextLinkStyles) ((b03) stylesSaver.m).invoke(stylesValue);
                 }
@@ -183,34 +183,34 @@ public class PayloadDecoder implements b03 {
                 input.getClass();
                 List paragraphEntries = (List) input;
                 Object alignValue = paragraphEntries.get(0);
-                NonNullValueClassSaver alignSaver = lp7.s;
+                NonNullValueClassSaver alignSaver = TextSavers.s;
                 Boolean falseValue = Boolean.FALSE;
                 pp3.D(alignValue, falseValue);
                 me9 align = alignValue != null ? (me9) alignSaver.l.invoke(alignValue) : null;
                 align.getClass();
                 int alignRaw = align.a;
                 Object directionValue = paragraphEntries.get(1);
-                NonNullValueClassSaver directionSaver = lp7.t;
+                NonNullValueClassSaver directionSaver = TextSavers.t;
                 pp3.D(directionValue, falseValue);
                 of9 direction = directionValue != null ? (of9) directionSaver.l.invoke(directionValue) : null;
                 direction.getClass();
                 int directionRaw = direction.a;
                 Object heightValue = paragraphEntries.get(2);
-                NonNullValueClassSaver heightSaver = lp7.x;
+                NonNullValueClassSaver heightSaver = TextSavers.x;
                 pp3.D(heightValue, falseValue);
                 zh9 height = heightValue != null ? (zh9) heightSaver.l.invoke(heightValue) : null;
                 height.getClass();
                 long heightRaw = height.a;
                 Object indentValue = paragraphEntries.get(3);
                 zg9 defaultIndent = zg9.c;
-                pi indentSaver = lp7.n;
+                pi indentSaver = TextSavers.n;
                 zg9 indent = (pp3.D(indentValue, falseValue) || indentValue == null) ? null : (zg9) ((b03) indentSaver.m).invoke(indentValue);
                 Object platformValue = paragraphEntries.get(4);
                 pi platformSaver = PlatformTextSavers.platformStyleSaver;
                 ya6 platformStyle = (pp3.D(platformValue, falseValue) || platformValue == null) ? null : (ya6) ((b03) platformSaver.m).invoke(platformValue);
                 Object lineHeightValue = paragraphEntries.get(5);
                 pj4 defaultLineHeight = pj4.d;
-                pi lineHeightSaver = lp7.C;
+                pi lineHeightSaver = TextSavers.C;
                 pj4 lineHeightStyle = (pp3.D(lineHeightValue, falseValue) || lineHeightValue == null) ? null : (pj4) ((b03) lineHeightSaver.m).invoke(lineHeightValue);
                 Object lineBreakValue = paragraphEntries.get(6);
                 pi lineBreakSaver = PlatformTextSavers.lineBreakSaver;
@@ -218,7 +218,7 @@ public class PayloadDecoder implements b03 {
                 lineBreak.getClass();
                 int lineBreakRaw = lineBreak.value;
                 Object hyphensValue = paragraphEntries.get(7);
-                NonNullValueClassSaver hyphensSaver = lp7.u;
+                NonNullValueClassSaver hyphensSaver = TextSavers.u;
                 pp3.D(hyphensValue, falseValue);
                 rf3 hyphens = hyphensValue != null ? (rf3) hyphensSaver.l.invoke(hyphensValue) : null;
                 hyphens.getClass();

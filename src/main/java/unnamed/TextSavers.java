@@ -5,7 +5,7 @@ package unnamed;
  * PayloadDecoder's restore functions read. The letters follow DescriptorTable's construction order
  * (the one saver that no field keeps gets no letter).
  */
-public final class lp7 {
+public final class TextSavers {
     /** One annotation: its type, then the item saved by that type's saver. */
     public static final pi d = DescriptorTable.descriptorField4;
     public static final pi e = DescriptorTable.descriptorField5;
@@ -27,6 +27,6 @@ public final class lp7 {
     public static final NonNullValueClassSaver E = DescriptorTable.descriptorRef9;
     public static final NonNullValueClassSaver F = DescriptorTable.descriptorRef10;
 
-    private lp7() {
+    private TextSavers() {
     }
 }
