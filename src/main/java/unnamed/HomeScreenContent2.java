@@ -361,7 +361,7 @@ public final class HomeScreenContent2 implements p03 {
             String seventeenthText = this.seventeenthText;
             vy5 intState = this.intState;
             CallbackHolder libraryContent = poa.U(345553356,
-                    new lr4(viewModel, secondText, firstText, thirdHandler, apiClient, fifteenthText, count,
+                    new LibraryRouteEntry(viewModel, secondText, firstText, thirdHandler, apiClient, fifteenthText, count,
                     sixteenthText, actionCallback, scopeHolder, seventeenthText, intState, sharedState, backState),
                     composer);
             j24 libraryKey = j24.v;

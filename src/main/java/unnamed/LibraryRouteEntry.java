@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The nav host's library entry (HomeScreenContent2, LibraryRoute): it hands its route to the
  * library screen's entry point below.
  */
-public final class lr4 implements Function3<Object, Object, Object, Object> {
+public final class LibraryRouteEntry implements Function3<Object, Object, Object, Object> {
     public final zwa viewModel;
     public final String secondText;
     public final String firstText;
@@ -24,7 +24,7 @@ public final class lr4 implements Function3<Object, Object, Object, Object> {
     public final rg5 sharedState;
     public final rg5 backState;
 
-    public lr4(zwa viewModel, String secondText, String firstText, b03 handler, ApiClient apiClient, String fifteenthText, int count,
+    public LibraryRouteEntry(zwa viewModel, String secondText, String firstText, b03 handler, ApiClient apiClient, String fifteenthText, int count,
             String sixteenthText, ActionCallback actionCallback, CoroutineScope scope, String seventeenthText, vy5 intState,
             rg5 sharedState, rg5 backState) {
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class lr4 implements Function3<Object, Object, Object, Object> {
      * compose it) on the root's navigator. The other values handed to this entry are the tabs' maker's (not in
      * the sources) and the tab's page is given none of them either.
      */
-    static void library(Object route, lr4 entry, Composer composer) {
+    static void library(Object route, LibraryRouteEntry entry, Composer composer) {
         qr4.page(ScreenId.Library, (PelvevelNavigator) entry.viewModel, composer);
     }
 }
