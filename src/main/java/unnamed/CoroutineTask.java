@@ -272,7 +272,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                         }
                     }
 
-                    Charset charset = lt0.b;
+                    Charset charset = Utf8Charset.b;
                     FileOutputStream stream = new FileOutputStream(localFile);
                     try {
                         TextFiles.writeText(stream, subtitleContent, charset);
