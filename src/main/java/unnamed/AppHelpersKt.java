@@ -818,14 +818,14 @@ public abstract class AppHelpersKt {
         return new kg5();
     }
 
-    public static final lu1 createFlowProducer(zz2 collectBlock) {
+    public static final DerivedSnapshotState createFlowProducer(zz2 collectBlock) {
         // derivedStateOf: the served runtime loads its own calculation nesting level.
-        return new lu1(collectBlock, null);
+        return new DerivedSnapshotState(collectBlock, null);
     }
 
-    public static final lu1 createFlowProducerWith(zz2 collectBlock, nm8 stateHook) {
+    public static final DerivedSnapshotState createFlowProducerWith(zz2 collectBlock, nm8 stateHook) {
         // derivedStateOf: the served runtime loads its own calculation nesting level.
-        return new lu1(collectBlock, stateHook);
+        return new DerivedSnapshotState(collectBlock, stateHook);
     }
 
     public static final void registerDefaults() {

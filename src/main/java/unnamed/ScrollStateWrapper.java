@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ScrollStateWrapper implements rr7 {
-    public final lu1 canScrollBackward;
-    public final lu1 canScrollForward;
+    public final DerivedSnapshotState canScrollBackward;
+    public final DerivedSnapshotState canScrollForward;
     public final rr7 delegate;
 
     public ScrollStateWrapper(rr7 delegate, LazyLayoutState lazyState) {

@@ -59,8 +59,8 @@ public final class c57 {
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's, recomputed when a state it read changes. */
-    public static lu1 q(kotlin.jvm.functions.Function0 calculation) {
-        return new lu1(calculation, null);
+    public static DerivedSnapshotState q(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedSnapshotState(calculation, null);
     }
 
     /** rememberUpdatedState(value) (StateFactory's): a remembered state set to the latest value on every pass. */

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * name too (ComposeRuntimeState): the details screen's second threshold state (createFlowProducer) is read as one by
  * CoroutineTask kind 9.
  */
-public final class lu1<T> implements ComposeRuntimeState<T> {
+public final class DerivedSnapshotState<T> implements ComposeRuntimeState<T> {
     private final State<T> derived;
 
-    public lu1(Function0 calculation, nm8<T> policy) {
+    public DerivedSnapshotState(Function0 calculation, nm8<T> policy) {
         Function0<T> block = (Function0<T>) calculation;
         this.derived = policy != null ? SnapshotStateKt.derivedStateOf(policy, block) : SnapshotStateKt.derivedStateOf(block);
     }
