@@ -2270,7 +2270,7 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * The default call is wrapped in lua when the descriptor is the getter of a value class's
+     * The default call is wrapped in ValueClassAwareCaller when the descriptor is the getter of a value class's
      * underlying property (kotlin-reflect's check, private there, spelled out). Otherwise it is
      * wrapped on the first match among receivers, value parameters, return type and property type,
      * checked in that order. The return type is tested for an inline class, the others for a value
@@ -2325,7 +2325,7 @@ public abstract class UiHelpers2 {
                 }
             }
         }
-        return new lua(descriptor, defaultCall, needsBox);
+        return new ValueClassAwareCaller(descriptor, defaultCall, needsBox);
     }
 
     /**

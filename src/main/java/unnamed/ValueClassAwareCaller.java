@@ -13,12 +13,12 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
  * sources calls the wrapper, so this hands every call to the wrapped caller unchanged (values are
  * not boxed or unboxed): the fewest lines that let the wrapper be made.
  */
-public final class lua implements Caller<Member> {
+public final class ValueClassAwareCaller implements Caller<Member> {
     public final CallableMemberDescriptor descriptor;
     public final Caller caller;
     public final boolean isDefault;
 
-    public lua(CallableMemberDescriptor descriptor, Caller caller, boolean isDefault) {
+    public ValueClassAwareCaller(CallableMemberDescriptor descriptor, Caller caller, boolean isDefault) {
         this.descriptor = descriptor;
         this.caller = caller;
         this.isDefault = isDefault;
