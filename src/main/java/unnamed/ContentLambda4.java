@@ -64,7 +64,7 @@ public final class ContentLambda4 implements q03 {
             p71.c.getClass();
             impl.j0();
             boolean inserting = impl.T;
-            lv3 factory = LayoutNode.d0;
+            LayoutNodeFactory factory = LayoutNode.d0;
             if (inserting) {
                 impl.l(factory);
             } else {
@@ -693,7 +693,7 @@ public final class ContentLambda4 implements q03 {
             p71.c.getClass();
             impl.j0();
             boolean inserting = impl.T;
-            lv3 factory = LayoutNode.d0;
+            LayoutNodeFactory factory = LayoutNode.d0;
             if (inserting) {
                 impl.l(factory);
             } else {
@@ -923,7 +923,7 @@ public final class ContentLambda4 implements q03 {
         // These locals are shared by the case bodies. blankUrl is reset to 1 on every call, so
         // case 11 never sees a value left over from an earlier call.
         int selectedKind = kind;
-        lv3 factory = LayoutNode.d0;
+        LayoutNodeFactory factory = LayoutNode.d0;
         int unchangedBit = 2;
         kc5 companion = kc5.b;
         w71 empty = x71.a;

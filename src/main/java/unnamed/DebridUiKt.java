@@ -404,7 +404,7 @@ public abstract class DebridUiKt {
             p71.c.getClass();
             composerImpl.j0();
             boolean inserting = composerImpl.T;
-            lv3 nodeFactory = LayoutNode.d0;
+            LayoutNodeFactory nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {

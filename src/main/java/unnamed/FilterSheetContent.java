@@ -525,7 +525,7 @@ public final class FilterSheetContent implements q03 {
         // These are hoisted once so the cases can share them. `nodeFactory` and
         // `modifierCompanion` are needed only by cases 16 and 20, which open their own layout
         // node.
-        lv3 nodeFactory = LayoutNode.d0;
+        LayoutNodeFactory nodeFactory = LayoutNode.d0;
         kc5 modifierCompanion = kc5.b;
         w71 empty = x71.a;
         Unit unit = qra.a;

@@ -62,7 +62,7 @@ public final class ItemListContent implements q03 {
             int keyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 columnMaterialized = u9b.k0(composer, columnModifier);
-            lv3 nodeFactory = LayoutNode.d0;
+            LayoutNodeFactory nodeFactory = LayoutNode.d0;
             p71.c.getClass();
             composerImpl.j0();
             if (composerImpl.T) {

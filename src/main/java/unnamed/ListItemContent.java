@@ -77,7 +77,7 @@ public final class ListItemContent implements Function3 {
                     // repeats the same sequence.
                     composerImpl.j0();
                     boolean inserting = composerImpl.T;
-                    lv3 nodeFactory = LayoutNode.d0;
+                    LayoutNodeFactory nodeFactory = LayoutNode.d0;
                     if (inserting) {
                         composerImpl.l(nodeFactory);
                     } else {

@@ -44,7 +44,7 @@ public final class MergedContentLambda implements p03 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        lv3 nodeFactory = LayoutNode.d0;
+        LayoutNodeFactory nodeFactory = LayoutNode.d0;
         w71 empty = x71.a;
         kc5 modifier = kc5.b;
         Unit unit = qra.a;

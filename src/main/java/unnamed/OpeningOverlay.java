@@ -145,7 +145,7 @@ public final class OpeningOverlay implements q03 {
             // is created; otherwise the existing one is reused.
             composerImpl.j0();
             boolean inserting = composerImpl.T;
-            lv3 nodeFactory = LayoutNode.d0;
+            LayoutNodeFactory nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {

@@ -108,7 +108,7 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                     // in this order.
                     composerImpl3.j0();
                     boolean inserting = composerImpl3.T;
-                    lv3 d0 = LayoutNode.d0;
+                    LayoutNodeFactory d0 = LayoutNode.d0;
                     if (inserting) {
                         composerImpl3.l(d0);
                     } else {

@@ -194,7 +194,7 @@ public abstract class RatingSources {
             nc5 materialized = u9b.k0(composerImpl, columnModifier);
             composerImpl.j0();
             boolean inserting = composerImpl.T;
-            lv3 nodeFactory = LayoutNode.d0;
+            LayoutNodeFactory nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {
@@ -643,7 +643,7 @@ public abstract class RatingSources {
             nc5 materialized = u9b.k0(composerImpl, usedModifier);
             composerImpl.j0();
             boolean inserting = composerImpl.T;
-            lv3 nodeFactory = LayoutNode.d0;
+            LayoutNodeFactory nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {

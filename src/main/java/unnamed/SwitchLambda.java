@@ -170,7 +170,7 @@ public final class SwitchLambda implements p03 {
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, modifier);
                p71.c.getClass();
-               lv3 factory = LayoutNode.d0;
+               LayoutNodeFactory factory = LayoutNode.d0;
                impl.j0();
                if (impl.T) {
                   impl.l(factory);
@@ -285,7 +285,7 @@ public final class SwitchLambda implements p03 {
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, columnModifier);
                p71.c.getClass();
-               lv3 factory = LayoutNode.d0;
+               LayoutNodeFactory factory = LayoutNode.d0;
                impl.j0();
                if (impl.T) {
                   impl.l(factory);
@@ -390,7 +390,7 @@ public final class SwitchLambda implements p03 {
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, modifier);
                p71.c.getClass();
-               lv3 factory = LayoutNode.d0;
+               LayoutNodeFactory factory = LayoutNode.d0;
                impl.j0();
                if (impl.T) {
                   impl.l(factory);

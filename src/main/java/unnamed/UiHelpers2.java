@@ -571,7 +571,7 @@ public abstract class UiHelpers2 {
             p71.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
-            lv3 constructor = LayoutNode.d0;
+            LayoutNodeFactory constructor = LayoutNode.d0;
             if (inserting) {
                 c3.l(constructor);
             } else {
@@ -674,7 +674,7 @@ public abstract class UiHelpers2 {
             p71.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
-            lv3 constructor = LayoutNode.d0;
+            LayoutNodeFactory constructor = LayoutNode.d0;
             if (inserting) {
                 c3.l(constructor);
             } else {
@@ -826,7 +826,7 @@ public abstract class UiHelpers2 {
             p71.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
-            lv3 constructor = LayoutNode.d0;
+            LayoutNodeFactory constructor = LayoutNode.d0;
             if (inserting) {
                 c3.l(constructor);
             } else {
@@ -1752,7 +1752,7 @@ public abstract class UiHelpers2 {
             p71.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
-            lv3 constructor = LayoutNode.d0;
+            LayoutNodeFactory constructor = LayoutNode.d0;
             if (inserting) {
                 c3.l(constructor);
             } else {
@@ -1999,7 +1999,7 @@ public abstract class UiHelpers2 {
             p71.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
-            lv3 constructor = LayoutNode.d0;
+            LayoutNodeFactory constructor = LayoutNode.d0;
             if (inserting) {
                 c3.l(constructor);
             } else {

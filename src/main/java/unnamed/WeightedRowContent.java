@@ -67,7 +67,7 @@ public final class WeightedRowContent implements q03 {
             // setters below must follow this call.
             composerImpl.j0();
             boolean inserting = composerImpl.T;
-            lv3 nodeFactory = LayoutNode.d0;
+            LayoutNodeFactory nodeFactory = LayoutNode.d0;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {
