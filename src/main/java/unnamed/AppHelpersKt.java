@@ -783,7 +783,7 @@ public abstract class AppHelpersKt {
         return 0L;
     }
 
-    public static Comparable coerceInFloatRange(Comparable value, lw0 range) {
+    public static Comparable coerceInFloatRange(Comparable value, ClosedFloatRange range) {
         float end = range.b;
         float start = range.a;
         if (!range.c()) {

@@ -798,7 +798,7 @@ public final class ContentLambda4 implements q03 {
                     composer, 0, 0, 131066);
             float sliderValue = thirdValue.h();
             // The third slider's range is fixed at 0 to 100 here, independent of the stored value.
-            lw0 range = new lw0(0.0F, 100.0F);
+            ClosedFloatRange range = new ClosedFloatRange(0.0F, 100.0F);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
             SliderColorSet sliderColors = SliderColorDefaults.colors(AppTheme.colors(composer).a, AppTheme.colors(composer).a, 0L, 0L, 0L, composer, 1020);
             nc5 sliderModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);

@@ -3,10 +3,10 @@ package unnamed;
 public final class SizedDrawBlock implements b03 {
 
     public final float strokeWidth;
-    public final lw0 state;
+    public final ClosedFloatRange state;
     public final int style;
 
-    public SizedDrawBlock(final float strokeWidth, final int style, final lw0 state) {
+    public SizedDrawBlock(final float strokeWidth, final int style, final ClosedFloatRange state) {
         this.strokeWidth = strokeWidth;
         this.state = state;
         this.style = style;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A progress range info (compose's ProgressBarRangeInfo) under its short build-time name, in the
  * argument order SizedDrawBlock makes it: the current value, the steps (0 for continuous) and the
- * range (lw0). The semantics keep it as the project's ProgressInfo (xw7.e hands it on).
+ * range (ClosedFloatRange). The semantics keep it as the project's ProgressInfo (xw7.e hands it on).
  */
 public final class uy6 {
     public final float current;
     public final int steps;
-    public final lw0 range;
+    public final ClosedFloatRange range;
 
-    public uy6(float current, int steps, lw0 range) {
+    public uy6(float current, int steps, ClosedFloatRange range) {
         this.current = current;
         this.steps = steps;
         this.range = range;

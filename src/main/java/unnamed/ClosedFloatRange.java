@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A closed range of floats from a to b (kotlin's ClosedFloatRange under its short build-time name). */
-public final class lw0 {
+public final class ClosedFloatRange {
     public final float a;
     public final float b;
 
-    public lw0(float start, float endInclusive) {
+    public ClosedFloatRange(float start, float endInclusive) {
         this.a = start;
         this.b = endInclusive;
     }
@@ -22,10 +22,10 @@ public final class lw0 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof lw0)) {
+        if (!(other instanceof ClosedFloatRange)) {
             return false;
         }
-        lw0 range = (lw0) other;
+        ClosedFloatRange range = (ClosedFloatRange) other;
         return c() && range.c() || this.a == range.a && this.b == range.b;
     }
 
