@@ -22,7 +22,7 @@ class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
             8 -> jw7((p1 as Long))
             9 -> {
                 p1 as List<*>
-                val lw = lw7()
+                val lw = RestorableSelectionState()
                 val restore = jo.o.m as (Any?) -> Any?
                 lw.c.value = (p1[0] as List<*>).mapNotNull { restore(it) as jo? }
                 // The other indices are read only when index 1 holds an Int. Otherwise only the

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * the texts (AnnotatedString list), a the current selection (a ComposeSelection, or null when nothing is
  * selected). Both are snapshot states, so a write recomposes their readers.
  */
-public final class lw7 {
+public final class RestorableSelectionState {
     public final yy5<ComposeSelection> a = StateFactory.mutableStateOf(null);
     public final yy5<List<jo>> c = StateFactory.mutableStateOf(CollectionsKt.emptyList());
 }
