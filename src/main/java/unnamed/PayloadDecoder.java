@@ -251,7 +251,7 @@ public class PayloadDecoder implements b03 {
             case 13:
                 input.getClass();
                 ReflectKClass type = (ReflectKClass) input;
-                KSerializer serializer = ly7.b(type);
+                KSerializer serializer = KClassSerializerLookups.b(type);
                 // Falls back to qn6 only when no serializer is found and the class is an
                 // interface. Otherwise a missing serializer is returned as null.
                 if (serializer == null && xv4.v(type).isInterface()) {
@@ -261,7 +261,7 @@ public class PayloadDecoder implements b03 {
             case 14:
                 input.getClass();
                 ReflectKClass nullableType = (ReflectKClass) input;
-                KSerializer nullableSerializer = ly7.b(nullableType);
+                KSerializer nullableSerializer = KClassSerializerLookups.b(nullableType);
                 if (nullableSerializer == null && xv4.v(nullableType).isInterface()) {
                     nullableSerializer = new qn6(nullableType);
                 }

@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 /** Serializer lookups over the class type ReflectKClass. */
-public final class ly7 {
-    private ly7() {
+public final class KClassSerializerLookups {
+    private KClassSerializerLookups() {
     }
 
     /** serializerOrNull: the serializer of the class, or null when it has none. */
