@@ -218,7 +218,7 @@ public final class CallbackRunnable implements Runnable {
                     // h is read under loader.d before use, and b() runs after delivery on both the
                     // success and failure paths.
                     synchronized (loader.d) {
-                        m11 callback = loader.h;
+                        MetadataRepoLoaderCallback callback = loader.h;
                         if (callback != null) {
                             callback.b0(repo);
                         }
@@ -227,7 +227,7 @@ public final class CallbackRunnable implements Runnable {
                     return;
                 } catch (Throwable th) {
                     synchronized (loader.d) {
-                        m11 callback = loader.h;
+                        MetadataRepoLoaderCallback callback = loader.h;
                         if (callback != null) {
                             callback.a0(th);
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClosableFileSource implements ih3 {
     public final oo2 fileSystem;
-    public final m11 metadata;
+    public final MetadataRepoLoaderCallback metadata;
     /**
      * One lock guards closed and source, so close cannot interleave with G0 or t0.
      */
@@ -10,7 +10,7 @@ public final class ClosableFileSource implements ih3 {
     public boolean closed;
     public final bi0 source;
 
-    public ClosableFileSource(bi0 source, oo2 fileSystem, m11 metadata) {
+    public ClosableFileSource(bi0 source, oo2 fileSystem, MetadataRepoLoaderCallback metadata) {
         this.fileSystem = fileSystem;
         this.metadata = metadata;
         this.lock = new Object();
@@ -23,7 +23,7 @@ public final class ClosableFileSource implements ih3 {
     }
 
     @Override
-    public final m11 getMetadata() {
+    public final MetadataRepoLoaderCallback getMetadata() {
         return this.metadata;
     }
 

@@ -12,10 +12,10 @@ public final class sw2 {
     public final Context a;
     public final FontProviderHelper c;
     public final Object d = new Object();
-    public m11 h;
+    public MetadataRepoLoaderCallback h;
     private final px2 fontInfo;
 
-    public sw2(Context a, FontProviderHelper c, px2 fontInfo, m11 h) {
+    public sw2(Context a, FontProviderHelper c, px2 fontInfo, MetadataRepoLoaderCallback h) {
         this.a = a;
         this.c = c;
         this.fontInfo = fontInfo;
