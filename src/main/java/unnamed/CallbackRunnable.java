@@ -194,7 +194,7 @@ public final class CallbackRunnable implements Runnable {
                         Context context = loader.a;
                         helper.getClass();
                         px2[] fonts = {fontInfo};
-                        Trace.beginSection(m27.v("TypefaceCompat.createFromFontInfo"));
+                        Trace.beginSection(TraceHelpers.v("TypefaceCompat.createFromFontInfo"));
                         Typeface typeface;
                         try {
                             typeface = npa.a.A(context, fonts, 0);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Trace helpers under their build-time name: v the section label cut to the 127 characters a trace section takes. */
-public final class m27 {
-    private m27() {
+public final class TraceHelpers {
+    private TraceHelpers() {
     }
 
     public static String v(String label) {
