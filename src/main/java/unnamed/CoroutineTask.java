@@ -389,7 +389,7 @@ public final class CoroutineTask extends ma9 implements p03<Object, Object, Obje
                     }
 
                     // Collect ids of groups aligned with no other group while two other groups align with each other
-                    m28 alignedBitBuffers = new m28();
+                    SetBuilder alignedBitBuffers = new SetBuilder();
                     int outerCount = groupCollection.size();
                     for (int i7 = 0; i7 < outerCount; i7++) {
                         boolean isUnalignedGroup = true;

@@ -450,7 +450,7 @@ public final class PlayerSettings {
             // With no stored set, MOVIE_CREDITS is the only segment that can be added. It is added
             // only when the skip-movie-credits preference is exactly TRUE, so a null value counts
             // as off.
-            m28 skipSet2 = new m28();
+            SetBuilder skipSet2 = new SetBuilder();
             if (pp3.D(PlayerPreferences.getSkipMovieCredits(), Boolean.TRUE)) {
                 skipSet2.add(SkipSegmentType.MOVIE_CREDITS);
             }

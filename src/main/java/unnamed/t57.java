@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Kotlin collection helpers under a short build-time name: E is setOf(element), d ends a set
- * builder (m28) and hands back its set, read-only, s is set + elements.
+ * builder (SetBuilder) and hands back its set, read-only, s is set + elements.
  */
 public final class t57 {
     private t57() {
