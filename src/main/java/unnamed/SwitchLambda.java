@@ -516,7 +516,7 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 20: {
-            m43 cells = (m43) this.first;
+            FixedGridCells cells = (FixedGridCells) this.first;
             qx arrangement = (qx) this.second;
             st1 scope = (st1) o;
             za1 constraints = (za1) o1;

@@ -4,10 +4,10 @@ package unnamed;
  * GridCells.Fixed under its short build-time name (SwitchLambda kind 20, a lazy vertical grid's
  * column sizing): a is the number of columns.
  */
-public final class m43 {
+public final class FixedGridCells {
     public final int a;
 
-    public m43(int a) {
+    public FixedGridCells(int a) {
         this.a = a;
     }
 }
