@@ -3,11 +3,11 @@ package unnamed;
 /**
  * List iterator over a root array handled by sha plus a separate tail array.
  */
-public final class m86 extends ListIteratorImpl {
+public final class PersistentVectorIterator extends ListIteratorImpl {
     public final Object[] tailArray;
     public final sha rootIterator;
 
-    public m86(int i, int i2, int i3, Object[] root, Object[] tail) {
+    public PersistentVectorIterator(int i, int i2, int i3, Object[] root, Object[] tail) {
         super(i, i2, 1);
         this.tailArray = tail;
         // Rounds size minus one down to a multiple of 32, so the root covers indices below i4 and
