@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class LazyGridState {
     public final ScrollPosition c;
-    public final ma4 l = new ma4();
+    public final LazyLayoutItemAnimator l = new LazyLayoutItemAnimator();
 
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.c = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

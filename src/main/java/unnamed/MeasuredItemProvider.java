@@ -51,7 +51,7 @@ public final class MeasuredItemProvider extends LazyGridMeasuredItemProvider {
             crossAxisSize = Constraints.j(constraints);
         }
         LayoutDirection layoutDirection = this.measurable.l.getLayoutDirection();
-        ma4 placementAnimator = this.itemProvider.l;
+        LazyLayoutItemAnimator placementAnimator = this.itemProvider.l;
         int mainAxisSpacing = this.maxSpan;
         return new ProgressItem(index, key, crossAxisSize, itemSpan, layoutDirection, this.minSpan, mainAxisSpacing, list, this.constraintsRaw, contentType, placementAnimator, constraints, lane, mainAxisPosition);
     }

@@ -17,13 +17,13 @@ public final class ProgressItem {
     public java.util.List placeables;
     public long visualOffset;
     public Object contentType;
-    public ma4 animator;
+    public LazyLayoutItemAnimator animator;
     public long constraints;
     public int lane;
     public int mainAxisPosition;
 
     public ProgressItem(int index, Object key, int crossAxisSize, int span, LayoutDirection layoutDirection, int beforeSpacing,
-            int mainAxisSpacing, java.util.List placeables, long visualOffset, Object contentType, ma4 animator, long constraints,
+            int mainAxisSpacing, java.util.List placeables, long visualOffset, Object contentType, LazyLayoutItemAnimator animator, long constraints,
             int lane, int mainAxisPosition) {
         this.index = index;
         this.key = key;

@@ -5,5 +5,5 @@ package unnamed;
  * the grid state holds one and hands it to each measured item. The items' placement animations are
  * the renderer's; no line of the sources reads a member of it, so it has none.
  */
-public final class ma4 {
+public final class LazyLayoutItemAnimator {
 }
