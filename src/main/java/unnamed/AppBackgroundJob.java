@@ -46,7 +46,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Suspend lambda shared by several call sites; taskIndex selects which body runs.
-public final class AppBackgroundJob extends ma9 implements p03<Object, Object, Object>, Callback2<Object, Object, Object> {
+public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<Object, Object, Object>, Callback2<Object, Object, Object> {
 
     public final int taskIndex;
     public final Object secondArg;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 // Suspend lambda whose body is chosen by caseIndex; case 3 builds the PKCE authorization request
 // from the stored code verifier.
-public final class AuthRequestLambda extends ma9 implements b03<Object, Object> {
+public final class AuthRequestLambda extends KotlinSuspendLambda implements b03<Object, Object> {
 
     public final int caseIndex;
 

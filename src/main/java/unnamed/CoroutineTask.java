@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One suspend lambda class whose label selects which body runs. The meaning of first, second and
  * third depends on the label.
  */
-public final class CoroutineTask extends ma9 implements p03<Object, Object, Object> {
+public final class CoroutineTask extends KotlinSuspendLambda implements p03<Object, Object, Object> {
 
     public Object first;
 

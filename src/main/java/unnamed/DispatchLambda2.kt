@@ -6,7 +6,7 @@ import unnamed.AnyP03 as p03
 import unnamed.AnyContinuation as gd1
 import unnamed.AnyB03 as b03
 
-class DispatchLambda2(val block: p03, val receiver: LambdaReceiver?, completion: gd1?, val branch: Int) : ma9(1, completion), b03 {
+class DispatchLambda2(val block: p03, val receiver: LambdaReceiver?, completion: gd1?, val branch: Int) : KotlinSuspendLambda(1, completion), b03 {
     fun create(completion: gd1?): gd1 {
         // branch carries over unchanged into each fresh copy; any value other than 0 or 1 becomes
         // 2.

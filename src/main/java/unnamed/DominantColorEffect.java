@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * image and its load result): with the dominant colour in use and an image loaded, the dominant
  * palette takes its colours from the image; otherwise the palettes keep theirs.
  */
-public final class DominantColorEffect extends ma9 implements p03<Object, Object, Object> {
+public final class DominantColorEffect extends KotlinSuspendLambda implements p03<Object, Object, Object> {
     public final boolean useDominantColor;
     public final rg5 imageState;
     public final rg5 resultState;

@@ -271,7 +271,7 @@ public final class ExoPlaybackController implements LocalPlaybackController, Obs
     }
 
     @Override
-    public final Object prepareFrom(ma9 continuation) {
+    public final Object prepareFrom(KotlinSuspendLambda continuation) {
         ExoPlayer player = this.player;
         Format videoFormat = player.getVideoFormat();
         Format audioFormat = player.getAudioFormat();

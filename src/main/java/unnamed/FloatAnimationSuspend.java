@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FloatAnimationSuspend extends ma9 implements p03<Object, Object, Object>, Lambda2 {
+public final class FloatAnimationSuspend extends KotlinSuspendLambda implements p03<Object, Object, Object>, Lambda2 {
     public final int step;
     public final AnimatableFloat animatable;
     public final float from, to;

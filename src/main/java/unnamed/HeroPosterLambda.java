@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that decides the title and subtitle selection from the captured flags and states.
  * create copies every captured field into a new instance bound to the given continuation.
  */
-public final class HeroPosterLambda extends ma9 implements p03<Object, Object, Object> {
+public final class HeroPosterLambda extends KotlinSuspendLambda implements p03<Object, Object, Object> {
    public final boolean visible;
    public final boolean loaded;
    public final boolean active;

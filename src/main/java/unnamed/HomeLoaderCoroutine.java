@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * collection is CollectionStore's CollectionDto, read in the fields the editor's save
  * (SwitchedAction kind 5) writes the state's into.
  */
-public final class HomeLoaderCoroutine extends ma9 implements p03<Object, Object, Object> {
+public final class HomeLoaderCoroutine extends KotlinSuspendLambda implements p03<Object, Object, Object> {
     public final int kind;
     public final boolean refresh;
     public final String source;

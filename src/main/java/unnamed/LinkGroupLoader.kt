@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.LinkedHashMap
 
-class LinkGroupLoader(val query: String, val request: b03, val enabled: Boolean, val itemId: String, val fallbackTitle: String, val linksProvider: zz2, val groupsProvider: zz2, val options: Map<String, Any?>, val parentJob: ns1, val extras: Map<String, Any?>, val refreshProvider: zz2, val initialLinks: List<Any?>, val preferSynced: Boolean, completion: gd1?) : ma9(2, completion), p03 {
+class LinkGroupLoader(val query: String, val request: b03, val enabled: Boolean, val itemId: String, val fallbackTitle: String, val linksProvider: zz2, val groupsProvider: zz2, val options: Map<String, Any?>, val parentJob: ns1, val extras: Map<String, Any?>, val refreshProvider: zz2, val initialLinks: List<Any?>, val preferSynced: Boolean, completion: gd1?) : KotlinSuspendLambda(2, completion), p03 {
     var receiver: Any? = null
     var job: ns1? = null
     var nextJob: ns1? = null

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MainRouteLambda extends ma9 implements SuspendFunction2<Object, Object, Object> {
+public final class MainRouteLambda extends KotlinSuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final rg5 state;
 

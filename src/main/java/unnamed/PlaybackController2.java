@@ -25,7 +25,7 @@ public interface PlaybackController2 {
 
     void play();
 
-    Object prepareFrom(ma9 block);
+    Object prepareFrom(KotlinSuspendLambda block);
 
     void setMetadata(String title, String subtitle, boolean hasPrevious, boolean hasNext, boolean isShuffled, boolean isPlaying);
 

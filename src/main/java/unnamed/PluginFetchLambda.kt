@@ -16,7 +16,7 @@ class PluginFetchLambda(
     val pageToken: String?,
     val timestamp: Long,
     completion: gd1?
-) : ma9(2, completion),
+) : KotlinSuspendLambda(2, completion),
     p03 {
     /**
      * maxVersionCode is the resume state: 0 is the first run, 1 a resume after the poll delay, and

@@ -8,7 +8,7 @@ import io.github.jan.supabase.postgrest.postgrest
  * branch 1 gathers five Postgrest results for an id. Each starts all its tasks first, then awaits
  * them in a fixed order.
  */
-class PostgrestLoaderLambda : ma9, p03 {
+class PostgrestLoaderLambda : KotlinSuspendLambda, p03 {
     val branch: Int
     var label = 0
     var scope: Any? = null

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A four-argument suspend lambda with two modes. switchField 0 reorders folders in
  * StreamSelectionStore, and any other value reorders CollectionListStore items and persists them.
  */
-public final class ReorderItemsLambda extends ma9 implements ComposableLambda4<Object, Object, Object, Object, Object> {
+public final class ReorderItemsLambda extends KotlinSuspendLambda implements ComposableLambda4<Object, Object, Object, Object, Object> {
     public final int switchField;
     public final ProgressHolder onReordered;
     public RetryProgressItem fromIndex;

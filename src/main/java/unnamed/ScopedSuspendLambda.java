@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body whose mode selects a variant. In create, any mode outside 0 to 7 becomes 7, so a
  * copy can differ from its source.
  */
-public final class ScopedSuspendLambda extends ma9 implements p03<Object, Object, Object>, SuspendFunction2<Object, Object, Object> {
+public final class ScopedSuspendLambda extends KotlinSuspendLambda implements p03<Object, Object, Object>, SuspendFunction2<Object, Object, Object> {
     public final int mode;
     public final ColorSpec collector;
 

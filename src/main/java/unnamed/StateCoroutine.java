@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body shared by four behaviours. Copies made in create keep both the kind and the
  * state.
  */
-public class StateCoroutine extends ma9 implements p03<Object, Object, Object>, Callback2<Object, Object, Object> {
+public class StateCoroutine extends KotlinSuspendLambda implements p03<Object, Object, Object>, Callback2<Object, Object, Object> {
     public final int kind;
     public final rg5 state;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 // Attaches a subtitle track to the current media item and re-prepares the player at the same position.
-public final class SubtitleLoader extends ma9 implements p03<Object, Object, Object> {
+public final class SubtitleLoader extends KotlinSuspendLambda implements p03<Object, Object, Object> {
     public final /* synthetic */ DataSource.Factory $dataSourceFactory;
     public final /* synthetic */ ExtractorsFactory $extractorsFactory;
     public final /* synthetic */ ExoPlayer $player;

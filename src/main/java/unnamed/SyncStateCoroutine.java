@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * One coroutine class with two behaviors selected by variant. Variant 0 copies source into target.
  * Any other variant records the query as a recent search.
  */
-public final class SyncStateCoroutine extends ma9 implements p03<Object, Object, Object> {
+public final class SyncStateCoroutine extends KotlinSuspendLambda implements p03<Object, Object, Object> {
 
     public final int variant;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One suspend body per kind. The label is 0 on the first run and 1 or 2 after a suspension. Any
  * other label reports a resume-before-invoke error and returns null.
  */
-class SyncWorkCoroutine : ma9, p03 {
+class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
     @JvmField
     var label: Int = 0
 

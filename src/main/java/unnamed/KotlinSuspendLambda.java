@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * SuspendLambda under its short build-time name: the real one, so that the coroutine machinery
  * runs and resumes the app's suspend lambdas.
  */
-public abstract class ma9 extends SuspendLambda {
+public abstract class KotlinSuspendLambda extends SuspendLambda {
 
-    public ma9(int arity, Continuation completion) {
+    public KotlinSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 }
