@@ -638,7 +638,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean isTailAttached(ModifierNode node) {
-        mc5 tail = DelegatableNodeUtils.requireLayoutNode(node).Q.tail;
+        ComposeModifierNode tail = DelegatableNodeUtils.requireLayoutNode(node).Q.tail;
         return tail.isAttached;
     }
 

@@ -263,9 +263,9 @@ abstract class DeepLinkUtils {
             if (!target.k.x) {
                 rl3.c("visitAncestors called on an unattached node")
             }
-            var node: mc5? = target.k.o
+            var node: ComposeModifierNode? = target.k.o
             var layoutNode: LayoutNode? = qo0.V(target)
-            var found: mc5?
+            var found: ComposeModifierNode?
             search@ while (true) {
                 if (layoutNode == null) {
                     found = null
@@ -274,7 +274,7 @@ abstract class DeepLinkUtils {
                 if ((layoutNode.Q.f.n and 0x400) != 0) {
                     while (node != null) {
                         if ((node.m and 0x400) != 0) {
-                            var current: mc5? = node
+                            var current: ComposeModifierNode? = node
                             var stack: wg5? = null
                             // Depth-first walk over nodes carrying bit 0x400. A lone matching
                             // child is followed in place. Several are pushed onto a stack (initial
@@ -286,7 +286,7 @@ abstract class DeepLinkUtils {
                                     break@search
                                 }
                                 if ((current.m and 0x400) != 0 && current is ComposeDelegatingNode) {
-                                    var child: mc5? = current.z
+                                    var child: ComposeModifierNode? = current.z
                                     var matches = 0
                                     while (child != null) {
                                         if ((child.m and 0x400) != 0) {
@@ -295,7 +295,7 @@ abstract class DeepLinkUtils {
                                                 current = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = wg5(arrayOfNulls<mc5>(16))
+                                                    stack = wg5(arrayOfNulls<ComposeModifierNode>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.b(current)

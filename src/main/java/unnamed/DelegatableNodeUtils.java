@@ -15,9 +15,9 @@ public final class DelegatableNodeUtils {
      */
     public static LayoutNode requireLayoutNode(Object node) {
         ModifierNode owner = ((ModifierNode) node).node;
-        LayoutNode layoutNode = owner instanceof mc5 ? ((mc5) owner).layoutNode : null;
-        if (layoutNode == null && node instanceof mc5) {
-            layoutNode = ((mc5) node).layoutNode;
+        LayoutNode layoutNode = owner instanceof ComposeModifierNode ? ((ComposeModifierNode) owner).layoutNode : null;
+        if (layoutNode == null && node instanceof ComposeModifierNode) {
+            layoutNode = ((ComposeModifierNode) node).layoutNode;
         }
         if (layoutNode == null) {
             Preconditions2.throwIllegalState("Cannot obtain node coordinator. Is the Modifier.Node attached?");

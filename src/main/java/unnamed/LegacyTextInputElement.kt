@@ -5,14 +5,14 @@ internal class LegacyTextInputElement(
     private val legacyState: kd4,
     private val selectionManager: pg9,
 ) : sc5() {
-    override fun a(): mc5 {
+    override fun a(): ComposeModifierNode {
         return ad4(serviceAdapter, legacyState, selectionManager)
     }
 
     /**
      * The node is reused; while x is set it must leave its old adapter before joining the new one.
      */
-    override fun d(mc: mc5) {
+    override fun d(mc: ComposeModifierNode) {
         val node = mc as ad4
         if (node.x) {
             // Detach the node from the adapter it was registered with.

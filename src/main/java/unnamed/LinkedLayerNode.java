@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A node chained to other nodes through next and prev. S0 clears both links.
  */
-public final class LinkedLayerNode extends mc5 implements KeyedNode, PointerInputStateHolder {
+public final class LinkedLayerNode extends ComposeModifierNode implements KeyedNode, PointerInputStateHolder {
     public LinkedLayerNode next;
     public LinkedLayerNode prev;
     public long ticks;
 
-    @Override // unnamed.mc5
+    @Override // unnamed.ComposeModifierNode
     public final void S0() {
         this.next = null;
         this.prev = null;

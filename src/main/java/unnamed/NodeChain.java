@@ -6,10 +6,10 @@ package unnamed;
  * the chain's headNode and tailNode, as the focus search reads them).
  */
 public final class NodeChain extends NodeSequence {
-    public final mc5 e;
-    public final mc5 f;
-    public final mc5 head;
-    public final mc5 tail;
+    public final ComposeModifierNode e;
+    public final ComposeModifierNode f;
+    public final ComposeModifierNode head;
+    public final ComposeModifierNode tail;
     /** The outer coordinator of the node (its tail the chain's last node). */
     public final androidx.compose.ui.node.a c;
 
@@ -17,7 +17,7 @@ public final class NodeChain extends NodeSequence {
         this(newSentinel());
     }
 
-    private NodeChain(mc5 sentinel) {
+    private NodeChain(ComposeModifierNode sentinel) {
         super(sentinel, sentinel);
         this.e = sentinel;
         this.f = sentinel;
@@ -26,8 +26,8 @@ public final class NodeChain extends NodeSequence {
         this.c = new androidx.compose.ui.node.a(sentinel);
     }
 
-    private static mc5 newSentinel() {
-        mc5 sentinel = new mc5();
+    private static ComposeModifierNode newSentinel() {
+        ComposeModifierNode sentinel = new ComposeModifierNode();
         sentinel.x = true;
         sentinel.isAttached = true;
         return sentinel;

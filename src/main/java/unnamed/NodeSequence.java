@@ -6,10 +6,10 @@ package unnamed;
  * NodeChain is the chain the layout nodes hold.
  */
 public abstract class NodeSequence {
-    public final mc5 headNode;
-    public final mc5 tailNode;
+    public final ComposeModifierNode headNode;
+    public final ComposeModifierNode tailNode;
 
-    protected NodeSequence(mc5 headNode, mc5 tailNode) {
+    protected NodeSequence(ComposeModifierNode headNode, ComposeModifierNode tailNode) {
         this.headNode = headNode;
         this.tailNode = tailNode;
     }

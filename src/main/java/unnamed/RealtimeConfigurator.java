@@ -33,7 +33,7 @@ public final class RealtimeConfigurator implements b03 {
             }
             case 1: {
                 lha node = (lha) obj;
-                if (((mc5) node).k.x) {
+                if (((ComposeModifierNode) node).k.x) {
                     ref.k = node;
                 } else {
                     z = true;

@@ -4,7 +4,7 @@ package unnamed;
  * A modifier node that the code finds and styles (its source ancestor lookups start from it).
  * Its users' style fields are here (AnimationUpdater kind 6's and SwitchInvoker kind 28's slots).
  */
-public class SourceQuery extends mc5 {
+public class SourceQuery extends ComposeModifierNode {
     // AnimationUpdater kind 6 (no code makes it) styles the node as a graphics layer block does:
     // it sets a 36 px elevation, one more value (f1) and calls i1(), then writes four slots, each
     // only when it changes, ORing the slot's bit into A. Which layer property each slot is, is not

@@ -69,7 +69,7 @@ public class qo0 {
     }
 
     /** requireLayoutNode: the layout node the modifier node is attached to. */
-    public static androidx.compose.ui.node.LayoutNode V(mc5 node) {
+    public static androidx.compose.ui.node.LayoutNode V(ComposeModifierNode node) {
         androidx.compose.ui.node.LayoutNode layoutNode = node.k.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -78,11 +78,11 @@ public class qo0 {
     }
 
     /** pop: the last node of the vector, removed; null for no vector or an empty one. */
-    public static mc5 k(wg5 stack) {
+    public static ComposeModifierNode k(wg5 stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        return (mc5) stack.removeAt(stack.size - 1);
+        return (ComposeModifierNode) stack.removeAt(stack.size - 1);
     }
 
     /** The empty stack trace (set on exceptions that are thrown for control flow only). */

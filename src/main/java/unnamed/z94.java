@@ -5,7 +5,7 @@ package unnamed;
  * whether a direction goes forward through the items, Z0 whether an interval can grow that way.
  * Directions: 1 before, 2 after, 3 left, 4 right, 5 above, 6 below.
  */
-public class z94 extends mc5 {
+public class z94 extends ComposeModifierNode {
     /** The scope given when the layout has no items: no more content either way. */
     public static final y94 C = new y94(null, new oa7(), 0);
 

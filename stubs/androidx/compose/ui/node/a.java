@@ -5,15 +5,15 @@
 // root's origin: a position maps to the root unchanged.
 package androidx.compose.ui.node;
 
-import unnamed.mc5;
+import unnamed.ComposeModifierNode;
 
 public class a extends NodeCoordinator {
     /** The modifier chain's last node (the coordinator's tail). */
-    public final mc5 o0;
+    public final ComposeModifierNode o0;
     /** The coordinator this one is wrapped by; null for the outermost one. */
     public a wrappedBy;
 
-    public a(mc5 tail) {
+    public a(ComposeModifierNode tail) {
         this.o0 = tail;
     }
 

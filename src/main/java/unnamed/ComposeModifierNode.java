@@ -10,12 +10,12 @@ import androidx.compose.ui.node.LayoutNode;
  * names and under ModifierNode's (node, kindSet, aggregateChildKindSet, parent, child,
  * isAttached), so whatever links or attaches a node sets both.
  */
-public class mc5 extends ModifierNode {
-    public mc5 k = this;
+public class ComposeModifierNode extends ModifierNode {
+    public ComposeModifierNode k = this;
     public int m;
     public int n;
-    public mc5 o;
-    public mc5 p;
+    public ComposeModifierNode o;
+    public ComposeModifierNode p;
     public boolean x;
     public LayoutNode layoutNode;
 }
