@@ -30,7 +30,7 @@ public final class SelectedIndexResolver implements zz2 {
         int offset = this.offset;
         long wordRange = wordLayout.k(offset);
         TextLayoutResult textLayout = info.textLayout;
-        me5 paragraph = textLayout.b;
+        MultiParagraph paragraph = textLayout.b;
         int rangeDefault = qh9.c;
         // Start and end of the word range are packed into one long
         int wordStart = (int) (wordRange >> 32);

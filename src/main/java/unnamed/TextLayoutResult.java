@@ -9,12 +9,12 @@ import java.text.BreakIterator;
  * come from the platform's word break rules and directions from its bidi algorithm, as in compose.
  */
 public final class TextLayoutResult extends TextLayoutSnapshot {
-    public final me5 b;
+    public final MultiParagraph b;
     public final long c;
     /** The lines (b) under the name the selection's lazy line lookup (DeferredAction2 kind 2) reads them by. */
-    public final me5 layout;
+    public final MultiParagraph layout;
 
-    public TextLayoutResult(me5 layout, long size) {
+    public TextLayoutResult(MultiParagraph layout, long size) {
         super(layout);
         this.b = layout;
         this.layout = layout;
@@ -83,7 +83,7 @@ public final class TextLayoutResult extends TextLayoutSnapshot {
     }
 
     /** The lines (b) under the name the selection magnifier reads them by. */
-    public final me5 getParagraph() {
+    public final MultiParagraph getParagraph() {
         return b;
     }
 
@@ -104,7 +104,7 @@ public final class TextLayoutResult extends TextLayoutSnapshot {
 
     /**
      * The caret's rectangle at offset (getCursorRect): a zero-width rectangle at the offset's
-     * horizontal position over its line's top and bottom. Nothing is measured (see me5), so the
+     * horizontal position over its line's top and bottom. Nothing is measured (see MultiParagraph), so the
      * position is the line's left edge, 0.
      */
     public final a97 c(int offset) {

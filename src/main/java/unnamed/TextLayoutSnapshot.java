@@ -6,9 +6,9 @@ package unnamed;
  */
 public abstract class TextLayoutSnapshot {
     /** The laid out lines of the text. */
-    public final me5 paragraphs;
+    public final MultiParagraph paragraphs;
 
-    protected TextLayoutSnapshot(me5 paragraphs) {
+    protected TextLayoutSnapshot(MultiParagraph paragraphs) {
         this.paragraphs = paragraphs;
     }
 

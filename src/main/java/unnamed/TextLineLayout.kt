@@ -3,7 +3,7 @@ package unnamed
 /*
  * A text layout's lines as MediaUtils.getHorizontalPosition reads them (compose's TextLayoutResult
  * over its MultiParagraph and the ParagraphInfo list). The renderer lays out no text (see TextLayoutResult and
- * me5): each line of me5 is one paragraph of one line, and every line starts at 0.
+ * MultiParagraph): each line of MultiParagraph is one paragraph of one line, and every line starts at 0.
  */
 
 /** What the layout was made from (compose's layoutInput): its text. */
@@ -18,21 +18,21 @@ val TextLayoutInput.annotated: LaidOutText
 val LaidOutText.text: String
     get() = content
 
-fun me5.getLineForOffset(offset: Int): Int = d(offset)
+fun MultiParagraph.getLineForOffset(offset: Int): Int = d(offset)
 
 /** The stand-in keeps no maxLines: the text is not cut. */
-val me5.maxLineCount: Int
+val MultiParagraph.maxLineCount: Int
     get() = Int.MAX_VALUE
 
-fun me5.getLineEnd(line: Int, visibleEnd: Boolean): Int = c(line, visibleEnd)
+fun MultiParagraph.getLineEnd(line: Int, visibleEnd: Boolean): Int = c(line, visibleEnd)
 
 /** Checks that the line is one of the layout's (compose's requireLineIndexInRange). */
-fun me5.ensureLayout(line: Int) {
+fun MultiParagraph.ensureLayout(line: Int) {
     require(line in 0 until f) { "lineIndex($line) is out of bounds [0, $f)" }
 }
 
-/** The paragraphs with the lines each holds: here each line is its own paragraph (me5.h, one cell). */
-val me5.lines: List<ParagraphInfo>
+/** The paragraphs with the lines each holds: here each line is its own paragraph (MultiParagraph.h, one cell). */
+val MultiParagraph.lines: List<ParagraphInfo>
     get() = h
 
 /** ParagraphInfo is the same class under its short build-time name dy5 (UiHelpers2.getCursorOffset). */

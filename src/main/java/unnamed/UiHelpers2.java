@@ -79,7 +79,7 @@ public abstract class UiHelpers2 {
      * Returns the caret position for offset packed into one long.
      */
     public static final long getCursorOffset(TextLayoutResult layoutInput, int offset, boolean isValid, boolean allowInvalid) {
-        me5 layout = layoutInput.b;
+        MultiParagraph layout = layoutInput.b;
         long fallbackSelectionRange = layoutInput.c;
         int lineIndex = layout.d(offset);
         if (lineIndex >= layout.f) {

@@ -9,14 +9,14 @@ import java.util.List;
  * including its line feed, is one line. f is the line count, d(offset) the line of an offset and
  * c(line, visibleEnd) where a line ends.
  */
-public final class me5 {
+public final class MultiParagraph {
     public final String text;
     public final int f;
     private final int[] lineStarts;
     /** The paragraphs (compose's paragraphInfoList): one per line, as nothing wraps. */
     public final ArrayList<dy5> h;
 
-    public me5(String text) {
+    public MultiParagraph(String text) {
         this.text = text;
         List<Integer> starts = new ArrayList<>();
         starts.add(0);
