@@ -186,7 +186,7 @@ public class PayloadDecoder implements b03 {
                 NonNullValueClassSaver alignSaver = TextSavers.s;
                 Boolean falseValue = Boolean.FALSE;
                 pp3.D(alignValue, falseValue);
-                me9 align = alignValue != null ? (me9) alignSaver.l.invoke(alignValue) : null;
+                TextAlign align = alignValue != null ? (TextAlign) alignSaver.l.invoke(alignValue) : null;
                 align.getClass();
                 int alignRaw = align.a;
                 Object directionValue = paragraphEntries.get(1);

@@ -90,7 +90,7 @@ public final class ValueDecoder implements b03 {
             case 17:
                 return new UrlItem((String) input);
             case 18:
-                return new me9((Integer) input);
+                return new TextAlign((Integer) input);
             case 19:
                 return new of9((Integer) input);
             case 20: {

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A text alignment (Compose's TextAlign value class) as its saver restores it. */
-public final class me9 {
+public final class TextAlign {
     public final int a;
 
-    public me9(int a) {
+    public TextAlign(int a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof me9 && ((me9) other).a == this.a;
+        return other instanceof TextAlign && ((TextAlign) other).a == this.a;
     }
 
     @Override
