@@ -852,7 +852,7 @@ public abstract class AppHelpersKt {
         ModuleRegistry.registerSink(SimklScrobbleSink.INSTANCE);
         MdbListSource second = rca.a;
         v98 third = v98.a;
-        mf8 fourth = mf8.a;
+        SimklListResolver fourth = SimklListResolver.a;
         xb8 fifth = xb8.a;
         md8 sixth = md8.a;
         MdbListSource seventh = rc8.a;

@@ -154,7 +154,7 @@ public final class SimklWatchlistProvider implements vz9 {
             return null;
         }
 
-        mf8 resolver = mf8.j;
+        SimklListResolver resolver = SimklListResolver.j;
         qf8 uiState = (qf8)resolver.k.getValue();
         String messageTemplate = uiState.a;
         return MediaHelpers.O(messageTemplate, id);

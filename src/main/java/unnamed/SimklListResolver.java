@@ -5,9 +5,9 @@ package unnamed;
  * formats with an item id) through its instance j. AppHelpersKt.registerDefaults reads a only to
  * load it; its body is not in the sources.
  */
-public final class mf8 {
-    public static final mf8 a = new mf8();
+public final class SimklListResolver {
+    public static final SimklListResolver a = new SimklListResolver();
 
-    private mf8() {
+    private SimklListResolver() {
     }
 }
