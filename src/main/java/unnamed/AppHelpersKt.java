@@ -106,7 +106,7 @@ public abstract class AppHelpersKt {
     }
 
     /** Returns the name, wrapped in backticks when it is a keyword or not a plain identifier. */
-    public static String escapeName(mh5 nameSegment) {
+    public static String escapeName(ReflectName nameSegment) {
         String name = nameSegment.b();
         if (!KotlinHardKeywords.a.contains(name)) {
             int i = 0;
@@ -160,7 +160,7 @@ public abstract class AppHelpersKt {
 
     public static final String joinNames(List list) {
         StringBuilder sb = new StringBuilder();
-        for (mh5 nameSegment : (List<mh5>) list) {
+        for (ReflectName nameSegment : (List<ReflectName>) list) {
             if (sb.length() > 0) {
                 sb.append(".");
             }

@@ -48,7 +48,7 @@ extends b04 {
     }
 
     @Override
-    public final Collection u(mh5 name) {
+    public final Collection u(ReflectName name) {
         // Lookups here and in x both pass FROM_REFLECTION as the lookup location.
         return ((p04)this.lazyData.getValue()).b().a(name, xl5.FROM_REFLECTION);
     }
@@ -91,7 +91,7 @@ extends b04 {
     }
 
     @Override
-    public final Collection x(mh5 name) {
+    public final Collection x(ReflectName name) {
         return ((p04)this.lazyData.getValue()).b().f(name, xl5.FROM_REFLECTION);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A name of a Kotlin declaration (kotlin-reflect's Name) under its full name: name is its text.
- * mh5, the short build-time name, is the same name (it extends this).
+ * ReflectName, the short build-time name, is the same name (it extends this).
  */
 public class Name implements Comparable<Name> {
     public final String name;
@@ -14,7 +14,7 @@ public class Name implements Comparable<Name> {
 
     /** A name made of the identifier. */
     public static Name identifier(String name) {
-        return new mh5(name);
+        return new ReflectName(name);
     }
 
     public final String asString() {

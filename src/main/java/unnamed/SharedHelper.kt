@@ -329,7 +329,7 @@ class SharedHelper(
     override fun f(tc: tc5): Collection<Nothing> = emptyList()
 
     override fun g(
-        mh: mh5,
+        mh: ReflectName,
         tc: tc5,
     ): Collection<Nothing> = emptyList()
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A callable of the reflection model (kotlin-reflect CallableDescriptor): its name, the declaration that holds it (i) and its source (b). */
 public interface pm0 extends vn1 {
-    mh5 getName();
+    ReflectName getName();
 
     vn1 i();
 

@@ -13,5 +13,5 @@ public interface xh1 {
 
     Collection<?> f(tc5 classDescriptor);
 
-    Collection<?> g(mh5 name, tc5 classDescriptor);
+    Collection<?> g(ReflectName name, tc5 classDescriptor);
 }

@@ -4,9 +4,9 @@ package unnamed;
  * A name of a Kotlin declaration (kotlin reflect's Name under its short build-time name): Name;
  * b gives its text.
  */
-public final class mh5 extends Name {
+public final class ReflectName extends Name {
 
-    public mh5(String name) {
+    public ReflectName(String name) {
         super(name);
     }
 
