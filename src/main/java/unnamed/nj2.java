@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The provider configuration store of the details screen under its short build-time name: d its
- * state (mj2), b the setup before it is read. Nothing in the sources fills it, so it holds no
+ * state (ProviderConfigurationState), b the setup before it is read. Nothing in the sources fills it, so it holds no
  * configured title (the fewest lines that let the screen read it).
  */
 public final class nj2 {
-    public static final StateFlowImpl<mj2> d = new StateFlowImpl<>(new mj2(new java.util.HashMap()));
+    public static final StateFlowImpl<ProviderConfigurationState> d = new StateFlowImpl<>(new ProviderConfigurationState(new java.util.HashMap()));
 
     private nj2() {
     }

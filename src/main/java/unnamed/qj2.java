@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A title's provider configuration (mj2.c): a whether the title's next-up comes from its provider
+ * A title's provider configuration (ProviderConfigurationState.c): a whether the title's next-up comes from its provider
  * (zp4.Q) instead of the plain series next-up (c57.H).
  */
 public final class qj2 {

@@ -7,10 +7,10 @@ import java.util.Map;
  * "type:id". c gives a title's configuration, a default one (qj2.a false: the screen takes the
  * plain series next-up) when the title has none.
  */
-public final class mj2 {
+public final class ProviderConfigurationState {
     public final Map configs;
 
-    public mj2(Map configs) {
+    public ProviderConfigurationState(Map configs) {
         this.configs = configs;
     }
 
