@@ -38,7 +38,7 @@ public class PayloadDecoder implements b03 {
                 NonNullValueClassSaver firstSaver = TextSavers.D;
                 Boolean bool = Boolean.FALSE;
                 pp3.D(firstValue, bool);
-                mj4 first = firstValue != null ? (mj4) firstSaver.l.invoke(firstValue) : null;
+                LineHeightAlignment first = firstValue != null ? (LineHeightAlignment) firstSaver.l.invoke(firstValue) : null;
                 first.getClass();
                 float firstRaw = first.a;
                 Object secondValue = entries.get(1);
@@ -58,8 +58,8 @@ public class PayloadDecoder implements b03 {
             case 1:
                 input.getClass();
                 float floatValue = ((Float) input).floatValue();
-                mj4.a(floatValue);
-                return new mj4(floatValue);
+                LineHeightAlignment.a(floatValue);
+                return new LineHeightAlignment(floatValue);
             // Expects four entries in this order: item, start, end and tag. A null start or end
             // throws while unboxing, and a null tag throws at getClass.
             case 2:

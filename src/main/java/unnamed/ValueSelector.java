@@ -122,11 +122,11 @@ public final class ValueSelector implements Function2<Object, Object, Object> {
                 return ((Locale) p2).toLanguageTag();
             case 25: {
                 pj4 style = (pj4) p2;
-                return ArraysUtils.arrayListOf(save(new mj4(style.a), DescriptorTable.descriptorRef8, scope),
+                return ArraysUtils.arrayListOf(save(new LineHeightAlignment(style.a), DescriptorTable.descriptorRef8, scope),
                         save(new oj4(style.b), DescriptorTable.descriptorRef9, scope), save(new nj4(style.c), DescriptorTable.descriptorRef10, scope));
             }
             case 26:
-                return ((mj4) p2).a;
+                return ((LineHeightAlignment) p2).a;
             case 27:
                 return ((oj4) p2).a;
             case 28:

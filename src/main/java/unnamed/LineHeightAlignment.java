@@ -4,10 +4,10 @@ package unnamed;
  * Where the extra line height goes (Compose text's LineHeightStyle.Alignment): a top ratio from 0
  * to 1, or -1 for proportional.
  */
-public final class mj4 {
+public final class LineHeightAlignment {
     public final float a;
 
-    public mj4(float topRatio) {
+    public LineHeightAlignment(float topRatio) {
         this.a = topRatio;
     }
 
