@@ -214,7 +214,7 @@ public final class AppUtils {
      * The details screen's content for a title (UiHelpers2.renderMetaContent): its name and summary,
      * the play button (playLabel; it plays the next-up through onPlayNext and is enabled while the
      * title can play and its next video is available) and, for a series, one row per episode (rows,
-     * mja: its title, or its id without one) that plays that video (onPlayClick). The layout of the
+     * SeasonEpisodeRow: its title, or its id without one) that plays that video (onPlayClick). The layout of the
      * build's screen and the uses of the other values (the library toggle and picker, the sync and
      * watched marks, the setting, the input mode, the picker version and the two season lookups)
      * are not in the sources: they are taken but not shown (the fewest lines that let the screen
@@ -230,7 +230,7 @@ public final class AppUtils {
         }
         Buttons.button(playLabel, onPlayNext, null, null, canPlay && isAvailable, false, composer, 0, 32);
         for (Object o : rows) {
-            MetaVideo video = ((mja) o).item;
+            MetaVideo video = ((SeasonEpisodeRow) o).item;
             Buttons.textAction(video.title != null ? video.title : video.id, null, () -> {
                 onPlayClick.invoke(video);
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SaveItemsAction implements ContentSlot, zz2<Object> {
                 ArrayList mapped = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    mapped.add(((mja) it.next()).item);
+                    mapped.add(((SeasonEpisodeRow) it.next()).item);
                 }
                 SyncManager.updateEntries(target, mapped, replaceExisting);
                 return unit;
@@ -40,7 +40,7 @@ public final class SaveItemsAction implements ContentSlot, zz2<Object> {
                 ArrayList mapped = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    mapped.add(((mja) it.next()).item);
+                    mapped.add(((SeasonEpisodeRow) it.next()).item);
                 }
                 SyncManager.updateEntries(target, mapped, replaceExisting);
                 return unit;

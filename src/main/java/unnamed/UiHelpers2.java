@@ -226,7 +226,7 @@ public abstract class UiHelpers2 {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                if (!((mja) iterator.next()).d) {
+                if (!((SeasonEpisodeRow) iterator.next()).d) {
                     allChecked = false;
                     break;
                 }
@@ -262,7 +262,7 @@ public abstract class UiHelpers2 {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                if (!((mja) iterator.next()).d) {
+                if (!((SeasonEpisodeRow) iterator.next()).d) {
                     allChecked = false;
                     break;
                 }
@@ -1335,7 +1335,7 @@ public abstract class UiHelpers2 {
                     } else {
                         watched = true;
                     }
-                    builtRows.add(new mja(video, available, progressFraction, watched));
+                    builtRows.add(new SeasonEpisodeRow(video, available, progressFraction, watched));
                 }
                 c3.p0(builtRows);
                 o11 = builtRows;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The episode rows of one season of the details screen under their short build-time name (a merged
- * one-argument lambda, the season number its argument): kind 0 gives the season's rows (mja, in
+ * one-argument lambda, the season number its argument): kind 0 gives the season's rows (SeasonEpisodeRow, in
  * the list's order), kind 1 only those whose video is out by today (c57.w). meta is the title the
  * rows belong to.
  */
@@ -26,7 +26,7 @@ public final class nja implements b03 {
     public Object invoke(Object season) {
         List seasonRows = new ArrayList();
         for (Object o : this.rows) {
-            mja row = (mja) o;
+            SeasonEpisodeRow row = (SeasonEpisodeRow) o;
             if (java.util.Objects.equals(row.item.season, season) && (this.kind == 0 || c57.w(row.item, this.today))) {
                 seasonRows.add(row);
             }
