@@ -1877,7 +1877,7 @@ class SharedHelper(
                 } else if (!context.r(targetConstructor) && !context.g0(targetConstructor)) {
                     collectSupertypesWithConstructor(state, context, sub, targetConstructor)
                 } else {
-                    val classTypes = ml8()
+                    val classTypes = SmartList()
                     state.b()
                     val deque = state.g!!
                     val visited = state.h!!
@@ -2034,7 +2034,7 @@ class SharedHelper(
             // context.t. When context.p0 holds, only type itself is compared.
             if (context.r(constructor) || !context.t(type)) {
                 if (!context.p0(constructor)) {
-                    val result = ml8()
+                    val result = SmartList()
                     state.b()
                     val stateContext = state.c
                     val deque = state.g!!

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The small list the type checker collects supertypes into (kotlin-reflect SmartList). */
-public final class ml8 extends ArrayList<SimpleTypeMarker> {
-    public ml8() {
+public final class SmartList extends ArrayList<SimpleTypeMarker> {
+    public SmartList() {
         super(1);
     }
 }
