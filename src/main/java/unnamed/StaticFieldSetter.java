@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public final class StaticFieldSetter extends mn0 implements ff0 {
+public final class StaticFieldSetter extends FieldSetter implements ff0 {
     public StaticFieldSetter(Field field, boolean requiresInstance, boolean isBound) {
         super(field, requiresInstance, isBound);
     }

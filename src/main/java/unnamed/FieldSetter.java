@@ -7,11 +7,11 @@ import java.lang.reflect.Field;
  * name: a is the field; a call takes the instance when the field needs one, then the value, which
  * must not be null for a not-null property (d checks both).
  */
-public abstract class mn0 extends ReflectMemberCall<Field> {
+public abstract class FieldSetter extends ReflectMemberCall<Field> {
     public final Object a;
     public final boolean notNull;
 
-    public mn0(Field field, boolean notNull, boolean requiresInstance) {
+    public FieldSetter(Field field, boolean notNull, boolean requiresInstance) {
         super(field, requiresInstance ? 2 : 1);
         this.a = field;
         this.notNull = notNull;
