@@ -18,7 +18,7 @@ public interface ReflectTypeSystemContext {
     zna C(SimpleTypeMarker type);
 
     /** Why a captured type was captured. */
-    mo0 D(xo0 type);
+    CaptureStatus D(xo0 type);
 
     /** One of the checks a denotable type must fail (isDenotable: with b0 and r0). */
     boolean E(u44 type);

@@ -1576,7 +1576,7 @@ class SharedHelper(
             if (lower is xo0) {
                 if (!context.i(lower)) {
                     val projection = context.W(context.q(lower))
-                    if (context.j(projection) && context.D(lower) == mo0.FOR_SUBTYPING) {
+                    if (context.j(projection) && context.D(lower) == CaptureStatus.FOR_SUBTYPING) {
                         context.e0(other)
                     }
                 }

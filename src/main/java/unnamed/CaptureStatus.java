@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Why a type was captured (kotlin-reflect CaptureStatus): only FOR_SUBTYPING captures relate their arguments. */
-public enum mo0 {
+public enum CaptureStatus {
     FOR_SUBTYPING,
     FOR_INCORPORATION,
     FROM_EXPRESSION
