@@ -1325,7 +1325,7 @@ class SharedHelper(
             // With a type, the array type comes from that type and primitiveType. Without one,
             // g4(6, primitiveType) is used.
             if (type != null) {
-                return mpa(elements, type.c().q(primitiveType))
+                return TypedArrayValue(elements, type.c().q(primitiveType))
             }
             return my(g4(6, primitiveType), elements)
         }
@@ -1334,7 +1334,7 @@ class SharedHelper(
         fun createTypedArrayValue(
             type: q44,
             values: ArrayList<ia1>,
-        ): mpa = mpa(values, type)
+        ): TypedArrayValue = TypedArrayValue(values, type)
 
         /**
          * Primitives, strings and primitive arrays are wrapped, and null becomes ReflectNullValue(null).

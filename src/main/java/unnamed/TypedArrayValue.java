@@ -6,10 +6,10 @@ import java.util.List;
  * An array constant whose type is known up front (kotlin-reflect's TypedArrayValue) under its short
  * build-time name: every module gives that type.
  */
-public final class mpa extends my {
+public final class TypedArrayValue extends my {
     public final q44 type;
 
-    public mpa(List values, q44 type) {
+    public TypedArrayValue(List values, q44 type) {
         super(new g4(0, type), values);
         this.type = type;
     }
