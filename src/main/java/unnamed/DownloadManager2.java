@@ -342,7 +342,7 @@ public final class DownloadManager2 {
         DownloadsUiState currentState = (DownloadsUiState) stateFlow.getValue();
         List currentList = currentState.items;
         // Sized for the current list, with a floor of 16.
-        int mapCapacity = mv4.g0(KotlinCollectionHelpers.e0(currentList, 10));
+        int mapCapacity = KotlinMapHelpers.g0(KotlinCollectionHelpers.e0(currentList, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

@@ -69,7 +69,7 @@ public final class MultiActionLambda implements b03 {
                         members.add(obj);
                     }
                 }
-                Map settings = mv4.i0(email, s.states);
+                Map settings = KotlinMapHelpers.i0(email, s.states);
                 return PartyInfo.copy(s, password == null ? s.title : password, members, settings, null, 0, false, false, false, 1991);
             }
             case 6: {

@@ -596,7 +596,7 @@ public abstract class RatingSources {
             if (invalid != 0 || remembered == x71.a) {
                 // Pair each known source, in display order, with the score reported for it.
                 Iterable scores = (Iterable) list;
-                int capacity = mv4.g0(KotlinCollectionHelpers.e0(scores, 10));
+                int capacity = KotlinMapHelpers.g0(KotlinCollectionHelpers.e0(scores, 10));
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap scoresByProvider = new LinkedHashMap<>(initialCapacity);
                 // Scores are keyed by provider id in a LinkedHashMap. A later score with the same

@@ -164,7 +164,7 @@ public final class SimklWatchlistProvider implements vz9 {
     public final Map j(Map selection) {
         selection.getClass();
 
-        Map baseMap = new LinkedHashMap(mv4.g0(selection.size()));
+        Map baseMap = new LinkedHashMap(KotlinMapHelpers.g0(selection.size()));
         Iterator setter = selection.entrySet().iterator();
         while (setter.hasNext()) {
             Map.Entry entry = (Map.Entry)setter.next();
@@ -237,7 +237,7 @@ public final class SimklWatchlistProvider implements vz9 {
 
         Iterable galleryList = (Iterable)tb8.a;
 
-        int count = mv4.g0(KotlinCollectionHelpers.e0(galleryList, 10));
+        int count = KotlinMapHelpers.g0(KotlinCollectionHelpers.e0(galleryList, 10));
 
         // Initial capacity is never below 16.
         if (count < 16) {

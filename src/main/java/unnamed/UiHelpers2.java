@@ -1947,7 +1947,7 @@ public abstract class UiHelpers2 {
             if (idsChanged || o3 == empty) {
                 int capacity;
                 // The initial capacity is never below 16.
-                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = mv4.g0(KotlinCollectionHelpers.e0(ids, 10))) < 16 ? 16 : capacity);
+                LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = KotlinMapHelpers.g0(KotlinCollectionHelpers.e0(ids, 10))) < 16 ? 16 : capacity);
                 o3 = requesterMap;
                 for (Object key : ids) {
                     ((Number) key).intValue();
@@ -2052,7 +2052,7 @@ public abstract class UiHelpers2 {
                     int profileId = profile.c;
                     c3.e0(-1853411843, profileId);
                     String avatarUrl = (String) avatarFor.invoke(profile);
-                    nc5 focusModifier = g35.E(usedModifier, (ru2) mv4.e0(profileId, requesters));
+                    nc5 focusModifier = g35.E(usedModifier, (ru2) KotlinMapHelpers.e0(profileId, requesters));
                     boolean profileChanged = c3.i(profile);
                     Object o7 = c3.S();
                     if (profileChanged || o7 == empty) {

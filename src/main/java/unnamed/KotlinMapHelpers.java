@@ -4,9 +4,9 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /** Grab-bag of the build: kotlin.collections map helpers, handed on to the stdlib. */
-public final class mv4 {
+public final class KotlinMapHelpers {
 
-    private mv4() {
+    private KotlinMapHelpers() {
     }
 
     /** mapCapacity: the initial capacity of a hash map meant to hold that many entries. */
