@@ -10,7 +10,7 @@ public final class ComposableLambdaWithStyle implements p03 {
     public final long offset;
     public final long radius;
     public final qx shape;
-    public final mw5 border;
+    public final ComposePaddingValues border;
     public final wh9 theme;
     public final zo8 colorA;
     public final zo8 colorB;
@@ -19,7 +19,7 @@ public final class ComposableLambdaWithStyle implements p03 {
     public final p03 content;
 
     public ComposableLambdaWithStyle(p03 content, wh9 theme, long duration, p03 background,
-                                     long offset, long radius, qx shape, mw5 border,
+                                     long offset, long radius, qx shape, ComposePaddingValues border,
                                      zo8 colorA, zo8 colorB, zo8 colorC, zo8 colorD,
                                      int i) {
         this.content = content;

@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements q03 {
                 return new p40(arg3, source, receiver, 1);
             }
             case 3: {
-                mw5 padding = (mw5) this.capture;
+                ComposePaddingValues padding = (ComposePaddingValues) this.capture;
                 z35 scope = (z35) arg1;
                 q35 measurable = (q35) arg2;
                 za1 constraints = (za1) arg3;

@@ -2962,8 +2962,8 @@ public abstract class ComposeUtils2 {
         return (ListState) padding((UiModifier) modifier, paddingValues);
     }
 
-    /** padding(modifier, paddingValues) for padding values of any kind (mw5), by their sides in the left-to-right direction. */
-    public static ListState l0(Modifier3 modifier, mw5 paddingValues) {
+    /** padding(modifier, paddingValues) for padding values of any kind (ComposePaddingValues), by their sides in the left-to-right direction. */
+    public static ListState l0(Modifier3 modifier, ComposePaddingValues paddingValues) {
         return l0(modifier, paddingValues instanceof PaddingSpec ? (PaddingSpec) paddingValues
                 : new ow5(paddingValues.b(LayoutDirection.Ltr), paddingValues.d(), paddingValues.c(LayoutDirection.Ltr), paddingValues.a()));
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HomeScreenContent2 implements p03 {
     public final NavBackStack backStack;
     public final boolean edgeToEdge;
-    public final mw5 contentPadding;
+    public final ComposePaddingValues contentPadding;
     public final zwa viewModel;
     public final vj7 entryDecorator;
     public final ActionCallbacks actionCallbacks;
@@ -93,7 +93,7 @@ public final class HomeScreenContent2 implements p03 {
      * ActionCallback, FilteredEmitter), so a swapped pair at a call site still compiles. Callers
      * must keep this exact positional order.
      */
-    public HomeScreenContent2(NavBackStack backStack, boolean edgeToEdge, mw5 contentPadding, zwa viewModel,
+    public HomeScreenContent2(NavBackStack backStack, boolean edgeToEdge, ComposePaddingValues contentPadding, zwa viewModel,
             vj7 entryDecorator, ActionCallbacks actionCallbacks, rg5 backState, mv navigator, boolean homeFlag,
             FilteredEmitter firstEmitter, FilteredEmitter secondEmitter, FilteredEmitter thirdEmitter,
             FilteredEmitter fourthEmitter, ResourceRef resourceRef, q32 firstSource, q32 secondSource,

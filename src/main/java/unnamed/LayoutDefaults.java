@@ -52,7 +52,7 @@ public abstract class LayoutDefaults {
         // Bit 0 of defaultMask means top was omitted, so 0 is used as the minimum.
         float minimum = (defaultMask & 1) != 0 ? 0.0F : top;
         e23 composerImpl = (e23) composer;
-        mw5 spacing = (mw5) composerImpl.k(DEFAULT_SPACING);
+        ComposePaddingValues spacing = (ComposePaddingValues) composerImpl.k(DEFAULT_SPACING);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(x81.j);
         ComposeDp minimumDp = new ComposeDp(minimum);
         // Start and end are resolved against the current layout direction, not as left and right.
@@ -64,9 +64,9 @@ public abstract class LayoutDefaults {
     }
 
     // Adds the local spacing to the given padding on both sides.
-    public static final ow5 calculateInsets(mw5 padding, z71 composer) {
+    public static final ow5 calculateInsets(ComposePaddingValues padding, z71 composer) {
         e23 composerImpl = (e23) composer;
-        mw5 spacing = (mw5) composerImpl.k(LayoutDefaults.DEFAULT_SPACING);
+        ComposePaddingValues spacing = (ComposePaddingValues) composerImpl.k(LayoutDefaults.DEFAULT_SPACING);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(x81.j);
         float paddingStart = u9b.x(padding, layoutDirection);
         float start = u9b.x(spacing, layoutDirection) + paddingStart + 0.0F;

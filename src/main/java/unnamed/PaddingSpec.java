@@ -4,7 +4,7 @@ package unnamed;
  * Padding values in dp, each side given by where it sits in the layout direction: start and end
  * swap sides between left to right and right to left.
  */
-public class PaddingSpec implements mw5, PaddingValues {
+public class PaddingSpec implements ComposePaddingValues, PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -17,7 +17,7 @@ public class PaddingSpec implements mw5, PaddingValues {
         this.bottom = bottom;
     }
 
-    /** mw5's short names: a the bottom, b the left and c the right in a direction, d the top. */
+    /** ComposePaddingValues's short names: a the bottom, b the left and c the right in a direction, d the top. */
     @Override
     public float a() {
         return this.bottom;

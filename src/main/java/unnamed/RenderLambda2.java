@@ -44,7 +44,7 @@ public final class RenderLambda2 implements p03 {
                 return qra.a;
             }
             case 1: {
-                mw5 scope = (mw5) thisRef;
+                ComposePaddingValues scope = (ComposePaddingValues) thisRef;
                 q03 content = (q03) innerRef;
                 z71 composer = (z71) composerObj;
                 int changedFlags = (Integer) changed;

@@ -12,9 +12,9 @@ import android.content.Context;
 public final class ScreenContext {
     public final Context context;
     public final ActionCallbacks sharedScope;
-    public final mw5 padding;
+    public final ComposePaddingValues padding;
 
-    public ScreenContext(Context context, ActionCallbacks sharedScope, mw5 padding) {
+    public ScreenContext(Context context, ActionCallbacks sharedScope, ComposePaddingValues padding) {
         this.context = context;
         this.sharedScope = sharedScope;
         this.padding = padding;

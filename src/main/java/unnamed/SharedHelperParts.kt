@@ -63,7 +63,7 @@ import unnamed.PrimitiveTypeConstants as cz3
         trailing: p03,
         supporting: p03,
         colors: qf9,
-        contentPadding: mw5,
+        contentPadding: ComposePaddingValues,
         container: m61,
         composer: z71,
         changed: Int,
@@ -107,7 +107,7 @@ import unnamed.PrimitiveTypeConstants as cz3
             0xd80000 or (if (impl.i(trailing)) 4 else 2) or (if (impl.i(null)) 32 else 16) or
                 (if (impl.i(null)) 256 else 128) or (if (!impl.i(supporting)) 1024 else 2048) or
                 (if (impl.g(colors)) 16384 else 8192) or 0x10000
-        val padding: mw5
+        val padding: ComposePaddingValues
         if (impl.X(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
             impl.c0()
             val dirty2: Int

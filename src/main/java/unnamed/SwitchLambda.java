@@ -157,7 +157,7 @@ public final class SwitchLambda implements p03 {
             return result;
          }
          case 5: {
-            mw5 padding = (mw5) this.first;
+            ComposePaddingValues padding = (ComposePaddingValues) this.first;
             q03 content = (q03) this.second;
             z71 composer = (z71) o;
             int flags = (Integer) o1;

@@ -52,7 +52,7 @@ public final class ToolbarLayoutBlock implements b03 {
         float iconSpacing = layout.iconSpacing;
         float spacingPx = scope.getDensity() * iconSpacing;
         TitleAlignment titleAlignment = layout.titleAlignment;
-        mw5 contentPadding = layout.contentPadding;
+        ComposePaddingValues contentPadding = layout.contentPadding;
         scope.j(background, 0, 0, 0.0F);
         z96 bottomBar = this.bottomBar;
         // With no bottom bar, barHeight equals totalHeight.

@@ -30,7 +30,7 @@ public final class u9b {
     }
 
     /** padding(paddingValues): like the padding modifiers beside it, the modifier as it is given. */
-    public static final ListState l0(Modifier3 modifier, mw5 padding) {
+    public static final ListState l0(Modifier3 modifier, ComposePaddingValues padding) {
         return modifier.then(Modifier3.empty);
     }
 
@@ -45,12 +45,12 @@ public final class u9b {
     }
 
     /** calculateStartPadding: the left padding in a left-to-right layout, the right one otherwise. */
-    public static float x(mw5 padding, LayoutDirection layoutDirection) {
+    public static float x(ComposePaddingValues padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
     }
 
     /** calculateEndPadding: the right padding in a left-to-right layout, the left one otherwise. */
-    public static float w(mw5 padding, LayoutDirection layoutDirection) {
+    public static float w(ComposePaddingValues padding, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
     }
 
