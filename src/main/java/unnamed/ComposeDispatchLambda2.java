@@ -77,7 +77,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                 z71 composer = (z71) obj;
                 int intValue = (Integer) obj2;
                 // Renders unless skippable and skipped; flag picks both the colour, d or s, and
-                // the mx2 value, q or o.
+                // the ComposeFontWeight value, q or o.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 e23 composerImpl = (e23) composer;
@@ -85,7 +85,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                     nc5 applyFadeModifier = ComposeLocals.applyFadeModifier(0, composer, u9b.n0(kc5.b, 14.0f, 8.0f), false);
                     wh9 textStyle = ((uv4) composerImpl.k(wv4.a)).typography.n;
                     boolean flag = this.flag;
-                    TextKt.b(str, applyFadeModifier, flag ? colors.d : colors.s, 0L, flag ? mx2.q : mx2.o, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110520);
+                    TextKt.b(str, applyFadeModifier, flag ? colors.d : colors.s, 0L, flag ? ComposeFontWeight.q : ComposeFontWeight.o, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110520);
                 } else {
                     composerImpl.a0();
                 }
@@ -189,7 +189,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                     composerImpl.r(false);
                     wh9 style = wh9.a(textStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, 131587, 10485759);
                     ColorTokens colorTokens = itemHolder.a;
-                    TextKt.b(str, e, -2823580219867136L, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
+                    TextKt.b(str, e, -2823580219867136L, 0L, ComposeFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0, 131000);
                 } else {
                     composerImpl.a0();
                 }

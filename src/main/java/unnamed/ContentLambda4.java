@@ -727,7 +727,7 @@ public final class ContentLambda4 implements q03 {
             n27.v(composer, setModifier, headerMaterialized);
             String title = ed7.m((StringResource) AdjustmentStrings.title.getValue(), composer, 0);
             wh9 titleStyle = AppTheme.typography(composer).g;
-            TextKt.b(title, null, AppTheme.colors(composer).q, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.b(title, null, AppTheme.colors(composer).q, 0L, ComposeFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             String resetLabel = ed7.m((StringResource) StringResources.resetLabel.getValue(), composer, 0);
             Object resetCallback = impl.S();
@@ -1068,7 +1068,7 @@ public final class ContentLambda4 implements q03 {
                         n27.v(composer, setModifier, headerMaterialized);
                         zq8 themeLocal = wv4.a;
                         wh9 titleStyle = ((uv4) impl.k(themeLocal)).typography.h;
-                        mx2 weight = mx2.q;
+                        ComposeFontWeight weight = ComposeFontWeight.q;
                         TextKt.b(title, null, ((uv4) impl.k(themeLocal)).colors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
                         // The subtitle is drawn only when it is non-null and s49.l0 rejects it.
@@ -1176,7 +1176,7 @@ public final class ContentLambda4 implements q03 {
                         }
                         impl.r(false);
                         wh9 titleStyle = AppTheme.typography(composer).j;
-                        mx2 titleWeight = mx2.p;
+                        ComposeFontWeight titleWeight = ComposeFontWeight.p;
                         TextKt.b(title, null, AppTheme.colors(composer).q, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0,
                                 null, titleStyle, composer, 1572864, 24960, 110522);
                         String caption = ed7.m((StringResource) AppHelpers.untitled.getValue(), composer, 0);

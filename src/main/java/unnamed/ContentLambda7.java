@@ -197,7 +197,7 @@ public final class ContentLambda7 implements p03 {
                         titleColor = JobKey.B0(composer).q;
                     }
                     composer.r(false);
-                    TextKt.b(stringResourceFor, null, titleColor, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110522);
+                    TextKt.b(stringResourceFor, null, titleColor, 0L, ComposeFontWeight.q, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572864, 24960, 110522);
                     // Subtitle uses the same three-ordinal mapping as the title, with the same
                     // null return for anything else.
                     int ordinal1 = style.ordinal();
@@ -335,7 +335,7 @@ public final class ContentLambda7 implements p03 {
                         titleColor2 = JobKey.B0(composer5).q;
                     }
                     composer5.r(false);
-                    TextKt.b(stringResourceFor2, null, titleColor2, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 1572864, 0, 131002);
+                    TextKt.b(stringResourceFor2, null, titleColor2, 0L, ComposeFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 1572864, 0, 131002);
                     int ordinal3 = item.ordinal();
                     StringResource optionSubtitle;
                     if (ordinal3 == 0) {

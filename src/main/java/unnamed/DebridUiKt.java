@@ -438,7 +438,7 @@ public abstract class DebridUiKt {
             n27.v(composerImpl, setModifier, columnModifier);
             wh9 titleStyle = is3.C0(composerImpl).j;
             long titleColor = is3.B0(composerImpl).q;
-            mx2 fontWeight = mx2.p;
+            ComposeFontWeight fontWeight = ComposeFontWeight.p;
             TextKt.b(title, null, titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     allDirty >> 3 & 0xe | 0x180000, 0, 131002);
             wh9 subtitleStyle = is3.C0(composerImpl).k;

@@ -1144,8 +1144,8 @@ public final class FilterSheetContent implements q03 {
                         String sortOrderTitle = ed7.m((StringResource) DiscoverStrings.sortOrderTitle.getValue(), composer, 0);
                         zq8 themeLocal = wv4.a;
                         wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
-                        mx2 fontWeight = mx2.p;
-                        // The heading uses font weight `mx2.p` over the theme text style.
+                        ComposeFontWeight fontWeight = ComposeFontWeight.p;
+                        // The heading uses font weight `ComposeFontWeight.p` over the theme text style.
                         TextKt.b(sortOrderTitle, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, fontWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         // The asc/desc chips come from case 3 and share this column with the

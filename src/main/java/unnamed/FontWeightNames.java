@@ -20,9 +20,9 @@ public interface FontWeightNames {
     FontWeightValue Normal = normal;
     FontWeightValue NORMAL = normal;
     FontWeightValue bold = BOLD;
-    /** Medium under its build-time letter as mx2 orders the companion's weights (l Thin .. t Black: p Medium). */
+    /** Medium under its build-time letter as ComposeFontWeight orders the companion's weights (l Thin .. t Black: p Medium). */
     FontWeightValue p = medium;
-    /** SemiBold under its build-time letter as mx2 orders the companion's weights (l Thin .. t Black: q SemiBold). */
+    /** SemiBold under its build-time letter as ComposeFontWeight orders the companion's weights (l Thin .. t Black: q SemiBold). */
     FontWeightValue q = semiBold;
     /** The weight titles are drawn with (bold). */
     FontWeightValue titleWeight = BOLD;

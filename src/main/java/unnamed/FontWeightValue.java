@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font weight (FontWeight): 100 (thin) to 900 (black); 400 normal, 600 semi-bold, 700 bold. */
-public final class FontWeightValue extends FontWeight implements FontFamily, Weight, mx2, FontWeightSpec {
+public final class FontWeightValue extends FontWeight implements FontFamily, Weight, ComposeFontWeight, FontWeightSpec {
     public FontWeightValue(int weight) {
         super(weight);
     }

@@ -95,7 +95,7 @@ public final class ItemListContent implements q03 {
             String title = ed7.m((StringResource) Strings.title.getValue(), composer, 0);
             wh9 titleStyle = wh9.a(((uv4) composerImpl.k(wv4.a)).typography.d, 0L, xb7.p(30), null, null, null, xb7.p(0), null, 0L, null, 0, 16777085);
             long titleColor = ((uv4) composerImpl.k(wv4.a)).colors.o;
-            mx2 titleWeight = mx2.r;
+            ComposeFontWeight titleWeight = ComposeFontWeight.r;
             // The title block is built from the same two callbacks as the header, but with 1
             // instead of 0 as its last argument.
             boolean changedTitle = composerImpl.i(decrease) | composerImpl.i(increase);
@@ -276,7 +276,7 @@ public final class ItemListContent implements q03 {
                 labelColor = ((uv4) composerImpl.k(wv4.a)).colors.s;
                 composerImpl.r(false);
             }
-            TextKt.b(label, null, labelColor, 0L, mx2.q, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            TextKt.b(label, null, labelColor, 0L, ComposeFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             composerImpl.r(true);
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 0.0f : 32.0f));
             composerImpl.r(true);

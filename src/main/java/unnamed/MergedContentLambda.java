@@ -191,7 +191,7 @@ public final class MergedContentLambda implements p03 {
                         fo8.v(textColumnHash, composer, setHash, composer);
                         n27.v(composer, setModifier, textColumnMaterialized);
                         wh9 titleStyle = is3.C0(composer).i;
-                        TextKt.b(title, null, is3.B0(composer).q, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null,
+                        TextKt.b(title, null, is3.B0(composer).q, 0L, ComposeFontWeight.q, 0L, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 1572864, 24960, 110522);
                         wh9 subtitleStyle = is3.C0(composer).l;
                         TextKt.b(subtitle, null, is3.B0(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,

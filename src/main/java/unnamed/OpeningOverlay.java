@@ -245,7 +245,7 @@ public final class OpeningOverlay implements q03 {
                 // A null or blank hint falls back to the fixed 54 element below.
                 if (hint != null && !s49.l0(hint)) {
                     composerImpl.g0(-518424217);
-                    wh9 hintStyle = wh9.a(((hya) composerImpl.k(bpa.a)).j, 0L, hintFontSize, mx2.s, null, null, 0L, null, 0L, null, 0, 16777209);
+                    wh9 hintStyle = wh9.a(((hya) composerImpl.k(bpa.a)).j, 0L, hintFontSize, ComposeFontWeight.s, null, null, 0L, null, 0L, null, 0, 16777209);
                     nc5 hintModifier = u9b.o0(modifier, 24.0f, 0.0f, 2);
                     boolean actionsChanged = composerImpl.g(onRetry) | composerImpl.g(onCancel);
                     Object hintLambda = composerImpl.S();

@@ -189,7 +189,7 @@ public final class PosterCellContent implements q03 {
                     if (!this.arg4) {
                         composerImpl1.g0(1063009742);
                         String title = item.name;
-                        wh9 s = wh9.a(((ThemeValues) composerImpl1.k(LocalTheme.theme)).typography.h, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0, 16777211);
+                        wh9 s = wh9.a(((ThemeValues) composerImpl1.k(LocalTheme.theme)).typography.h, 0L, 0L, ComposeFontWeight.q, null, null, 0L, null, 0L, null, 0, 16777211);
                         TextKt.b(title, null, ((ThemeValues) composerImpl1.k(LocalTheme.theme)).colors.o, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, s, composer1, 0, 24960, 110586);
 
                         String year = item.releaseInfo;
@@ -344,7 +344,7 @@ public final class PosterCellContent implements q03 {
                     if (!this.arg4) {
                         cImpl.g0(-1875721836);
                         String name = meta2.name;
-                        wh9 bodyStyle = wh9.a(((ThemeValues) cImpl.k(LocalTheme.theme)).typography.h, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0, 16777211);
+                        wh9 bodyStyle = wh9.a(((ThemeValues) cImpl.k(LocalTheme.theme)).typography.h, 0L, 0L, ComposeFontWeight.q, null, null, 0L, null, 0L, null, 0, 16777211);
                         TextKt.b(name, null, ((ThemeValues) cImpl.k(LocalTheme.theme)).colors.o, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer01, 0, 24960, 110586);
 
                         String date2 = meta2.releaseInfo;
@@ -454,7 +454,7 @@ public final class PosterCellContent implements q03 {
                             (StringResource) ResourceFormatter.countLabel.getValue(),
                             new Object[]{this.arg3, 2}, composer02);
                     wh9 countStyle = ((ThemeValues) colCompose.k(LocalTheme.theme)).typography.j;
-                    TextKt.b(countText, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer02, 1572864, 0, 131002);
+                    TextKt.b(countText, null, ((ThemeValues) colCompose.k(LocalTheme.theme)).colors.q, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer02, 1572864, 0, 131002);
 
                     // Only entries whose selected flag is set go into the summary, in list order.
                     ArrayList middleList = new ArrayList();

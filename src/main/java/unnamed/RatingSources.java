@@ -268,7 +268,7 @@ public abstract class RatingSources {
                     zq8 themeLocal = LocalTheme.theme;
                     wh9 titleStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.h;
                     long titleColor = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o;
-                    mx2 titleWeight = mx2.r;
+                    ComposeFontWeight titleWeight = ComposeFontWeight.r;
                     usedModifier = baseModifier;
                     TextKt.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 1572864, 0, 131002);
@@ -281,7 +281,7 @@ public abstract class RatingSources {
                     composerImpl.g0(1666753609);
                     zq8 themeLocal = LocalTheme.theme;
                     wh9 runtimeStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.h;
-                    TextKt.b(runtime, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o, 0L, mx2.r, 0L,
+                    TextKt.b(runtime, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o, 0L, ComposeFontWeight.r, 0L,
                             null, 0L, 0, false, 0, 0, null, runtimeStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.r(false);
                 }
@@ -298,7 +298,7 @@ public abstract class RatingSources {
                 if (rating != null) {
                     composerImpl.g0(1667229521);
                     wh9 ratingStyle = wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.h, 0L, 0L,
-                            mx2.r, null, null, xb7.p(0), null, 0L, null, 0, 16777083);
+                            ComposeFontWeight.r, null, null, xb7.p(0), null, 0L, null, 0, 16777083);
                     ComposeRowMeasurePolicy ratingRowPolicy = RowKt.a(p93.a, verticalAlignment, composerImpl, 48);
                     int ratingKeyHash = Long.hashCode(composerImpl.U);
                     g76 ratingLocals = composerImpl.m();
@@ -527,7 +527,7 @@ public abstract class RatingSources {
             String keyLabel = key.concat(":  ");
             zq8 themeLocal = LocalTheme.theme;
             wh9 keyStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.k;
-            TextKt.b(keyLabel, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, mx2.q, 0L, null, 0L,
+            TextKt.b(keyLabel, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, ComposeFontWeight.q, 0L, null, 0L,
                     0, false, 0, 0, null, keyStyle, composerImpl, 1572864, 0, 131002);
             wh9 valueStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.k;
             // dirty >> 3 & 0xe moves value's bits 4 to 6 down to bits 1 to 3, the text slot of
@@ -658,7 +658,7 @@ public abstract class RatingSources {
             for (sx5 entry : (List<sx5>) shown) {
                 RatingSource source = (RatingSource) entry.k;
                 ProviderScore score = (ProviderScore) entry.l;
-                wh9 style = wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.i, 0L, 0L, mx2.r,
+                wh9 style = wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.i, 0L, 0L, ComposeFontWeight.r,
                         null, null, xb7.p(0), null, 0L, null, 0, 16777083);
                 ComposeRowMeasurePolicy itemPolicy = RowKt.a(p93.a, verticalAlignment, composerImpl, 48);
                 int itemKeyHash = Long.hashCode(composerImpl.U);

@@ -303,7 +303,7 @@ public final class SwitchLambda implements p03 {
                n27.v(composer, setModifier, materialized);
                String author = review.authorDisplayName;
                wh9 authorStyle = is3.C0(composer).i;
-               TextKt.b(author, null, is3.B0(composer).q, 0L, mx2.q, 0L, null, 0L, 2, false, 1, 0, null, authorStyle, composer,
+               TextKt.b(author, null, is3.B0(composer).q, 0L, ComposeFontWeight.q, 0L, null, 0L, 2, false, 1, 0, null, authorStyle, composer,
                      1572864, 24960, 110522);
                // Each branch opens a group with its own key and closes it at once, so both paths
                // keep group starts and ends balanced.
@@ -404,7 +404,7 @@ public final class SwitchLambda implements p03 {
                n27.v(composer, gb.H, materialized);
                String text = (String) label.getValue();
                zq8 themeLocal = LocalTheme.a;
-               wh9 textStyle = wh9.a(((Theme) impl.k(themeLocal)).typography.m, 0L, 0L, mx2.q, null, null, 0L, null, 0L, null, 0,
+               wh9 textStyle = wh9.a(((Theme) impl.k(themeLocal)).typography.m, 0L, 0L, ComposeFontWeight.q, null, null, 0L, null, 0L, null, 0,
                      16777211);
                TextKt.b(text, null, ((Theme) impl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
                      composer, 0, 24960, 110586);

@@ -42,8 +42,8 @@ public final class Typography {
     public Typography(TextStyle displayLarge, TextStyle headlineLarge, TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle labelLarge, TextStyle labelMedium, int i) {
         w23 fontFamily = GenericFontFamilies.l;
         TextStyle base = DefaultTextStyle.a;
-        mx2 weight = mx2.o;
-        mx2 strongWeight = mx2.p;
+        ComposeFontWeight weight = ComposeFontWeight.o;
+        ComposeFontWeight strongWeight = ComposeFontWeight.p;
         TextStyle displayLargeStyle;
         // Bits follow each role's position among the fifteen: displayLarge 1, headlineLarge 8,
         // titleLarge 0x40, titleMedium 0x80, bodyLarge 0x200, bodyMedium 0x400, labelLarge 0x1000,

@@ -604,7 +604,7 @@ public abstract class UiHelpers2 {
             String heading = ed7.m((StringResource) s19.s0.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
             wh9 headingStyle = ((uv4) c3.k(localTheme)).typography.j;
-            TextKt.b(heading, null, ((uv4) c3.k(localTheme)).colors.q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
+            TextKt.b(heading, null, ((uv4) c3.k(localTheme)).colors.q, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
                     1572864, 0, 131002);
             String description = ed7.m((StringResource) s19.S.getValue(), c3, 0);
             wh9 descriptionStyle = ((uv4) c3.k(localTheme)).typography.k;
@@ -706,7 +706,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe4, materialized7);
             String heading = ed7.m((StringResource) s19.t0.getValue(), c3, 0);
             wh9 headingStyle = is3.C0(c3).j;
-            TextKt.b(heading, null, is3.B0(c3).q, 0L, mx2.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3, 1572864, 0,
+            TextKt.b(heading, null, is3.B0(c3).q, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3, 1572864, 0,
                     131002);
             String description = ed7.m((StringResource) s19.u0.getValue(), c3, 0);
             wh9 descriptionStyle = is3.C0(c3).k;

@@ -6,7 +6,7 @@ package unnamed;
  * and strong weights (Typography), q SemiBold 600, r Bold 700, s ExtraBold 800. FontWeightValue is
  * the one class made.
  */
-public interface mx2 {
+public interface ComposeFontWeight {
     FontWeightValue l = new FontWeightValue(100);
     FontWeightValue m = new FontWeightValue(200);
     FontWeightValue n = new FontWeightValue(300);
