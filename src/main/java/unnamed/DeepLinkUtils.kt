@@ -403,7 +403,7 @@ abstract class DeepLinkUtils {
             // Only the first mismatched pair is reported. With no mismatch nothing is shown.
             val first = z11.z0(mismatched) as m0a? ?: return
             val provider: MdbListSource = MdbListSource.SIMKL
-            val service: mz9? = f1a.a(provider)
+            val service: SyncModule? = f1a.a(provider)
             val descriptor: b1a? = service?.descriptor
             // Falls back to a name built from the literal when the provider has no service or
             // descriptor.
@@ -1046,11 +1046,11 @@ abstract class DeepLinkUtils {
             }
             c57.s()
             val authServices = (f1a.k() as Iterable<*>).filter {
-                (it as mz9).descriptor.capabilities.contains(oz9.AUTHENTICATION)
+                (it as SyncModule).descriptor.capabilities.contains(oz9.AUTHENTICATION)
             }
             val ordered = z11.c1(authServices, zg6(26)) as Iterable<*>
             // Offer the link to the authentication services until one accepts it
-            ordered.any { (it as mz9).f(trimmed) }
+            ordered.any { (it as SyncModule).f(trimmed) }
             val target: Url? = runCatching { Url(trimmed) }.getOrNull()
             val destination: Any? = run resolve@{
                 if (target == null) {

@@ -1561,7 +1561,7 @@ public abstract class UiHelpers2 {
                 for (j0a target : (Iterable<j0a>) targetIterable) {
                     f1a providers = f1a.a;
                     target.getClass();
-                    mz9 provider = f1a.a(MdbListSource.SIMKL);
+                    SyncModule provider = f1a.a(MdbListSource.SIMKL);
                     unnamed.ModuleDescriptor descriptor;
                     String providerName;
                     if (provider != null && (descriptor = provider.getDescriptor()) != null) {

@@ -16,28 +16,28 @@ import java.util.List;
  */
 public final class f1a {
     public static final f1a a = new f1a();
-    private static final LinkedHashMap<MdbListSource, mz9> services = new LinkedHashMap<>();
+    private static final LinkedHashMap<MdbListSource, SyncModule> services = new LinkedHashMap<>();
     private static final LinkedHashMap<MdbListSource, ProgressResolver> resolvers =
             new LinkedHashMap<>();
 
     private f1a() {
     }
 
-    public static mz9 a(MdbListSource provider) {
+    public static SyncModule a(MdbListSource provider) {
         synchronized (ModuleRegistry.lock) {
             return services.get(provider);
         }
     }
 
     /** Every registered service, in registration order. */
-    public static List<mz9> k() {
+    public static List<SyncModule> k() {
         synchronized (ModuleRegistry.lock) {
             return new ArrayList<>(services.values());
         }
     }
 
     /** Registers a service under its descriptor's provider. */
-    public static void l(mz9 service) {
+    public static void l(SyncModule service) {
         synchronized (ModuleRegistry.lock) {
             services.put(service.getDescriptor().key, service);
         }

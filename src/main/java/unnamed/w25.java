@@ -12,7 +12,7 @@ import java.util.List;
  * that AppHelpersKt.registerDefaults reads, its library reads as not loaded, and it owns no login
  * callback link (MDBList signs in with a device code or its API key).
  */
-public final class w25 implements mz9 {
+public final class w25 implements SyncModule {
     public static final w25 a = new w25();
     /** MDBList with all eight capabilities, from authentication through library read/write. */
     public static final ModuleDescriptor m = new ModuleDescriptor(MdbListSource.MDBLIST, "MDBList",

@@ -16,7 +16,7 @@ public final class zg6 implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         if (this.kind == 26) {
-            return ((mz9) first).getDescriptor().key.compareTo(((mz9) second).getDescriptor().key);
+            return ((SyncModule) first).getDescriptor().key.compareTo(((SyncModule) second).getDescriptor().key);
         }
         throw new IllegalStateException("comparator kind " + this.kind + " is not in the sources");
     }

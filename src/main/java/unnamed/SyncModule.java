@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sync service: its descriptor, and f(link), which takes a login callback link it owns. */
-public interface mz9 {
+public interface SyncModule {
     ModuleDescriptor getDescriptor();
 
     /** Handles a callback link meant for this service; false when the link is not its own. */
