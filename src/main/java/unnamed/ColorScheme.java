@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A color scheme as the stream helpers read it: its primary color (packed). n21 is the full scheme. */
+/** A color scheme as the stream helpers read it: its primary color (packed). MaterialColorScheme is the full scheme. */
 public class ColorScheme {
     public final long primary;
 

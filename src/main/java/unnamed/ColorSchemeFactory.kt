@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * The Material color scheme (n21, as the theme's Colors) from its 48 role colors, in the scheme's
+ * The Material color scheme (MaterialColorScheme, as the theme's Colors) from its 48 role colors, in the scheme's
  * order (ProviderSupplier's default theme names it ColorPalette). Each color is kept as its packed
  * value.
  */

@@ -72,7 +72,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                 return qra.a;
             }
             case 5: {
-                n21 colors = (n21) this.first;
+                MaterialColorScheme colors = (MaterialColorScheme) this.first;
                 String str = (String) this.second;
                 z71 composer = (z71) obj;
                 int intValue = (Integer) obj2;
@@ -277,7 +277,7 @@ public final class ComposeDispatchLambda2 implements p03 {
     /**
      * Fixed kind 5: colours in first, label text in second.
      */
-    public ComposeDispatchLambda2(n21 colors, boolean z, String str) {
+    public ComposeDispatchLambda2(MaterialColorScheme colors, boolean z, String str) {
         this.kind = 5;
         this.first = colors;
         this.flag = z;

@@ -16,7 +16,7 @@ public abstract class ContentColors {
    * Checks run in order and the first match wins, so if two provider colors are equal the earlier
    * check decides.
    */
-  public static final long resolveColor(n21 colorProvider, long color) {
+  public static final long resolveColor(MaterialColorScheme colorProvider, long color) {
     if (ComposeColor.d(color, colorProvider.a)) return colorProvider.b;
     if (ComposeColor.d(color, colorProvider.f)) return colorProvider.g;
     if (ComposeColor.d(color, colorProvider.j)) return colorProvider.k;
@@ -63,7 +63,7 @@ public abstract class ContentColors {
    * Callers pass raw positions 0 to 47, so renumbering a case changes which color every stored
    * position picks.
    */
-  public static final long colorByIndex(n21 colorProvider, int colorPosition) {
+  public static final long colorByIndex(MaterialColorScheme colorProvider, int colorPosition) {
       switch(colorPosition) {
         case 0:
           return colorProvider.n;
@@ -173,7 +173,7 @@ public abstract class ContentColors {
   public static final long colorFromTheme(z71 composer, int colorPosition) {
     e23 composerImpl = (e23) composer;
     zq8 localColors = wv4.a;
-    n21 provider = ((uv4) composerImpl.k(localColors)).colors;
+    MaterialColorScheme provider = ((uv4) composerImpl.k(localColors)).colors;
     return ContentColors.colorByIndex(provider, colorPosition);
   }
 }

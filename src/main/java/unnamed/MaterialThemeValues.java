@@ -10,7 +10,7 @@ public class MaterialThemeValues extends Theme {
     public final td5 motionScheme;
 
     /** The values of a color scheme, a type scale, a shape scale and a motion scheme. */
-    public MaterialThemeValues(n21 colorScheme, MaterialTypography typography, Material3Shapes shapes, td5 motionScheme) {
+    public MaterialThemeValues(MaterialColorScheme colorScheme, MaterialTypography typography, Material3Shapes shapes, td5 motionScheme) {
         this(Colors.of(colorScheme), Typography.of(typography), shapes, motionScheme);
     }
 
@@ -21,7 +21,7 @@ public class MaterialThemeValues extends Theme {
     }
 
     /**
-     * The theme's colors (packed Compose colors): the Material color scheme (n21) with the other
+     * The theme's colors (packed Compose colors): the Material color scheme (MaterialColorScheme) with the other
      * names that the code reads some roles under.
      */
     public static final class Colors extends ThemeColors {
@@ -105,7 +105,7 @@ public class MaterialThemeValues extends Theme {
         }
 
         /** The scheme as Colors: itself, or a copy of a plain scheme. */
-        public static Colors of(n21 scheme) {
+        public static Colors of(MaterialColorScheme scheme) {
             if (scheme instanceof Colors) {
                 return (Colors) scheme;
             }

@@ -1427,7 +1427,7 @@ class SharedHelper(
          */
         @JvmStatic
         fun defaultTextFieldColors(
-            colorScheme: n21,
+            colorScheme: MaterialColorScheme,
             composer: z71,
         ): qf9 {
             val impl = composer as e23

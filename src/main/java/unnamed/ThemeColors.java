@@ -4,7 +4,7 @@ package unnamed;
  * The theme's colors (MaterialThemeValues.Colors, which extends this) under the name the detail
  * screen and the radio buttons read LocalTheme's colors by: the Material color scheme's roles.
  */
-public abstract class ThemeColors extends n21 {
+public abstract class ThemeColors extends MaterialColorScheme {
 
     public ThemeColors(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,

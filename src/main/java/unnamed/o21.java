@@ -9,7 +9,7 @@ public final class o21 {
     private o21() {
     }
 
-    public static long c(n21 scheme, int token) {
+    public static long c(MaterialColorScheme scheme, int token) {
         return ContentColors.colorByIndex(scheme, token);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * error, A outline, B outlineVariant, D..J the surface containers, K..V the fixed colors); the roles
  * the code reads by name are kept under their names too.
  */
-public class n21 extends ColorScheme {
+public class MaterialColorScheme extends ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -122,7 +122,7 @@ public class n21 extends ColorScheme {
     /** The text field colours made from this scheme, kept once made (SharedHelper.defaultTextFieldColors). */
     public qf9 g0;
 
-    public n21(
+    public MaterialColorScheme(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
