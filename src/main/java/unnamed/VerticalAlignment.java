@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalAlignment implements n75 {
+public final class VerticalAlignment implements ComposeCrossAxisAlignment {
     public final oc0 alignment;
 
     public VerticalAlignment(oc0 alignment) {

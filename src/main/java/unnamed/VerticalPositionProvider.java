@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalPositionProvider implements n75 {
+public final class VerticalPositionProvider implements ComposeCrossAxisAlignment {
     public final VerticalAlignment menuAlignment;
     public final VerticalAlignment anchorAlignment;
 
