@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One result waiting in a DrainQueue: the payload its drainer gets (DispatchReference kind 8 reads
- * it under this name; the queue keeps it as an n91).
+ * it under this name; the queue keeps it as an DrainResult).
  */
 public class DrainItem {
     public final Object payload;

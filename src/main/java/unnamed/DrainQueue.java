@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DrainQueue {
-    public n91 result;
+    public DrainResult result;
     public boolean draining;
     public final sh6 scheduler;
     public final qd6 drainer;
@@ -19,7 +19,7 @@ public final class DrainQueue {
      */
     public final void post(rh6 rh6){
         synchronized (lock) {
-            result = new n91(rh6);
+            result = new DrainResult(rh6);
         }
         scheduleDrain();
     }
