@@ -12,10 +12,10 @@ public abstract class PointerInputModifiers {
     public static final Modifier pointerInputWithKey(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
         // Unused key slots are passed as null. The trailing 6 here and 4 below are the only other
         // difference between the two forms.
-        return modifier.then(new na9(key, null, null, pointerInputEventHandler, 6));
+        return modifier.then(new SuspendPointerInputElement(key, null, null, pointerInputEventHandler, 6));
     }
 
     public static final Modifier pointerInputWithKeys(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
-        return modifier.then(new na9(key1, key2, null, pointerInputEventHandler, 4));
+        return modifier.then(new SuspendPointerInputElement(key1, key2, null, pointerInputEventHandler, 4));
     }
 }

@@ -11,13 +11,13 @@ import java.util.Objects;
  * argument is the defaults mask of the unused key slots. Pointer input is the renderer's: the
  * element only carries its keys and handler; a new key or handler makes a different element.
  */
-public final class na9 implements ModifierElement {
+public final class SuspendPointerInputElement implements ModifierElement {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
     public final PointerInputEventHandler handler;
 
-    public na9(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int defaults) {
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int defaults) {
         this.key1 = (defaults & 1) != 0 ? null : key1;
         this.key2 = (defaults & 2) != 0 ? null : key2;
         this.keys = (defaults & 4) != 0 ? null : keys;
@@ -29,10 +29,10 @@ public final class na9 implements ModifierElement {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof na9)) {
+        if (!(other instanceof SuspendPointerInputElement)) {
             return false;
         }
-        na9 that = (na9) other;
+        SuspendPointerInputElement that = (SuspendPointerInputElement) other;
         return Objects.equals(this.key1, that.key1) && Objects.equals(this.key2, that.key2)
                 && Arrays.equals(this.keys, that.keys) && this.handler == that.handler;
     }
