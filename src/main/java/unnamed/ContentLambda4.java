@@ -56,7 +56,7 @@ public final class ContentLambda4 implements q03 {
             kc5 companion = kc5.b;
             nc5 modifier = u9b.m0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 24.0F);
             ox arrangement = p93.c;
-            nc0 start = gb.x;
+            AlignmentHorizontal start = gb.x;
             y21 policy = w21.a(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
@@ -1030,7 +1030,7 @@ public final class ContentLambda4 implements q03 {
                     e23 impl = (e23) composer;
                     if (impl.X(changed & 1, shouldRun)) {
                         rx spacing = new rx(12.0F, true, new uc());
-                        nc0 start = gb.x;
+                        AlignmentHorizontal start = gb.x;
                         y21 policy = w21.a(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         g76 locals = impl.m();
@@ -1107,7 +1107,7 @@ public final class ContentLambda4 implements q03 {
                     e23 impl = (e23) composer;
                     if (impl.X(changed & 1, shouldRun)) {
                         rx spacing = new rx(10.0F, true, new uc());
-                        nc0 start = gb.x;
+                        AlignmentHorizontal start = gb.x;
                         y21 policy = w21.a(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         g76 locals = impl.m();

@@ -4,7 +4,7 @@ package unnamed;
  * A horizontal alignment by bias (Alignment.Horizontal): -1 start, 0 center, 1 end, mirrored in
  * RTL. align gives the x offset of a width in a space.
  */
-public final class HorizontalAlign implements HorizontalAlignment, nc0, AxisAlignment, CutoutAlignment, Alignment {
+public final class HorizontalAlign implements HorizontalAlignment, AlignmentHorizontal, AxisAlignment, CutoutAlignment, Alignment {
     public final float bias;
 
     public HorizontalAlign(float bias) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class HorizontalPositionProvider implements m75 {
-    public final nc0 anchorAlignment;
-    public final nc0 menuAlignment;
+    public final AlignmentHorizontal anchorAlignment;
+    public final AlignmentHorizontal menuAlignment;
 
-    public HorizontalPositionProvider(nc0 menuAlignment, nc0 anchorAlignment) {
+    public HorizontalPositionProvider(AlignmentHorizontal menuAlignment, AlignmentHorizontal anchorAlignment) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
     }
@@ -12,7 +12,7 @@ public final class HorizontalPositionProvider implements m75 {
     @Override
     public final int a(zn3 rect, long j, int popupWidth, LayoutDirection layoutDirection) {
         int anchorWidth = rect.c();
-        nc0 alignment = this.anchorAlignment;
+        AlignmentHorizontal alignment = this.anchorAlignment;
         return rect.a + alignment.a(0, anchorWidth, layoutDirection) + (-this.menuAlignment.a(0, popupWidth, layoutDirection));
     }
 

@@ -52,7 +52,7 @@ public final class ListItemContent implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                nc0 horizontalAlignment = gb.y;
+                AlignmentHorizontal horizontalAlignment = gb.y;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((ComposerImpl) composer).g(boxWithConstraintsScope) ? 4 : 2;
                 }

@@ -136,7 +136,7 @@ public final class MergedContentLambda implements p03 {
                         nc5 columnModifier = u9b.n0(androidx.compose.foundation.layout.b.e(modifier, 1.0F), 14.0F,
                                 12.0F);
                         rx columnArrangement = new rx(8.0F, true, new uc());
-                        nc0 start = gb.x;
+                        AlignmentHorizontal start = gb.x;
                         y21 columnPolicy = w21.a(columnArrangement, start, composer, 6);
                         int columnHash = Long.hashCode(composerImpl.U);
                         g76 columnLocals = composerImpl.m();

@@ -263,7 +263,7 @@ public final class OpeningOverlay implements q03 {
             }
             // Ends the media box node opened above.
             composerImpl.r(true);
-            nc0 horizontalAlignment = gb.y;
+            AlignmentHorizontal horizontalAlignment = gb.y;
             y21 columnPolicy = w21.a(p93.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composerImpl.U);
             g76 columnLocalMap = composerImpl.m();

@@ -165,7 +165,7 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                     // Closes the first row node. The column stays open.
                     composerImpl3.r(true);
                     ListState listStateH3 = androidx.compose.foundation.layout.b.e(emptyArray, 1.0f);
-                    nc0 endAlignment = DefaultAlignments.z;
+                    AlignmentHorizontal endAlignment = DefaultAlignments.z;
                     BoxAlignment rowPolicy2 = RowKt.a(new Border(8.0f, true, new a8(endAlignment)), cutoutAlignment, composer3, 48);
                     int hash3 = Long.hashCode(composerImpl3.U);
                     CompositionLocals locals3 = composerImpl3.m();

@@ -560,7 +560,7 @@ public abstract class UiHelpers2 {
             kc5 filling = kc5.b;
             nc5 mod = u9b.n0(androidx.compose.foundation.layout.b.e(filling, 1.0F), on ? 20.0F : 16.0F, !on ? 14.0F : 16.0F);
             rx edgeInsets = new rx(10.0F, true, new uc());
-            nc0 hAlign1 = gb.x;
+            AlignmentHorizontal hAlign1 = gb.x;
             y21 rowMeasurePolicy = w21.a(edgeInsets, hAlign1, c3, 6);
             int scopeDistance = Long.hashCode(c3.U);
             g76 composition2 = c3.m();
@@ -666,7 +666,7 @@ public abstract class UiHelpers2 {
             kc5 filling = kc5.b;
             nc5 mod = u9b.n0(androidx.compose.foundation.layout.b.e(filling, 1.0F), bottomPadding, horizontalPadding);
             rx edgeInsets = new rx(10.0F, true, new uc());
-            nc0 hAlign1 = gb.x;
+            AlignmentHorizontal hAlign1 = gb.x;
             y21 rowMeasurePolicy = w21.a(edgeInsets, hAlign1, c3, 6);
             int scopeDistance = Long.hashCode(c3.U);
             g76 composition2 = c3.m();
@@ -1744,7 +1744,7 @@ public abstract class UiHelpers2 {
             zq8 localTheme = wv4.a;
             nc5 cardModifier = u9b.m0(poa.o(CardFocusBorder.c(xv4.i(sized, ((uv4) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
                     null, new xi7(0), onClick, 10), 12.0F);
-            nc0 centered = gb.y;
+            AlignmentHorizontal centered = gb.y;
             y21 columnPolicy = w21.a(new rx(8.0F, true, new uc()), centered, c3, 54);
             int hash = Long.hashCode(c3.U);
             g76 locals = c3.m();
@@ -2010,7 +2010,7 @@ public abstract class UiHelpers2 {
             fo8.w(hash, c3, setHash, c3);
             n27.v(c3, setModifier, materialized);
             nc5 scrollable = poa.a0(qla.c(c3, usedModifier), poa.V(c3), true);
-            nc0 centered = gb.y;
+            AlignmentHorizontal centered = gb.y;
             y21 columnPolicy = w21.a(new rx(24.0F, true, new uc()), centered, c3, 54);
             int columnHash = Long.hashCode(c3.U);
             g76 columnLocals = c3.m();

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class w21 {
     public static final y21 a = new y21(p93.c, gb.x);
 
-    public static final y21 a(tx arrangement, nc0 alignment, z71 composer, int changed) {
+    public static final y21 a(tx arrangement, AlignmentHorizontal alignment, z71 composer, int changed) {
         // The default arrangement and alignment return the shared instance without using the slot
         // cache.
         if (arrangement.equals(p93.c) && alignment.equals(gb.x)) {
@@ -30,7 +30,7 @@ public abstract class w21 {
     }
 
     /** a for a caller that holds its composer under the base name (the same composer). */
-    public static final y21 a(tx arrangement, nc0 alignment, Composer composer, int changed) {
+    public static final y21 a(tx arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
         return a(arrangement, alignment, (z71) composer, changed);
     }
 }

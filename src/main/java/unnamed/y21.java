@@ -9,9 +9,9 @@ import java.util.Objects;
  */
 public final class y21 implements ColumnLayout {
     public final tx arrangement;
-    public final nc0 alignment;
+    public final AlignmentHorizontal alignment;
 
-    public y21(tx arrangement, nc0 alignment) {
+    public y21(tx arrangement, AlignmentHorizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
