@@ -856,7 +856,7 @@ public abstract class AppHelpersKt {
         xb8 fifth = xb8.a;
         md8 sixth = md8.a;
         MdbListSource seventh = rc8.a;
-        ModuleRegistry.registerProvider(nea.a);
+        ModuleRegistry.registerProvider(TraktLibraryProvider.a);
         ModuleRegistry.registerProvider(zf8.a);
         ModuleRegistry.registerFactory(TraktWatchedItemsSource.k);
         ModuleRegistry.registerFactory(sg8.k);

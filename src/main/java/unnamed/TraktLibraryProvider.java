@@ -8,10 +8,10 @@ import java.util.List;
  * TraktLibrarySource in full, which is not in the build yet. Until it is, this source only names
  * its provider, and its library reads as not loaded (no watchlist, history or lists).
  */
-public final class nea implements Flow5 {
-    public static final nea a = new nea();
+public final class TraktLibraryProvider implements Flow5 {
+    public static final TraktLibraryProvider a = new TraktLibraryProvider();
 
-    private nea() {
+    private TraktLibraryProvider() {
     }
 
     @Override
