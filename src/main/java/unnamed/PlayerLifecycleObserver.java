@@ -33,7 +33,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         switch (mode) {
             case 0:
                 ExoPlayer exoPlayer = (ExoPlayer) player;
-                switch (ng6.$SwitchMap$unnamed$sf7[event.ordinal()]) {
+                switch (PlayerLifecycleSwitchMap.$SwitchMap$unnamed$sf7[event.ordinal()]) {
                     case 1:
                         // Applies the stored play intent from playState.
                         exoPlayer.setPlayWhenReady(((Boolean) playState.getValue()).booleanValue());
@@ -63,7 +63,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 MpvPlayerView mpvView2 = (MpvPlayerView) mutableState.getValue();
                 // With no player view set yet, every event is ignored.
                 if (mpvView2 != null) {
-                    switch (ng6.$SwitchMap$unnamed$sf7[event.ordinal()]) {
+                    switch (PlayerLifecycleSwitchMap.$SwitchMap$unnamed$sf7[event.ordinal()]) {
                         case 1:
                             // mpv takes a paused flag, so the play intent is negated.
                             mpvView2.setPlaybackPaused(!((Boolean) playState.getValue()).booleanValue());

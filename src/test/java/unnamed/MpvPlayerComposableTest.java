@@ -79,7 +79,7 @@ public class MpvPlayerComposableTest {
     /**
      * Leaving the screen pauses the mpv player and coming back plays it again (autoplay on): the composable's lifecycle
      * effect (DispatchFunction2 kind 5) registers PlayerLifecycleObserver, whose ON_STOP sets mpv paused (no picture in
-     * picture, no now-playing track) and whose ON_START sets it playing from the autoplay state (its switch map, ng6:
+     * picture, no now-playing track) and whose ON_START sets it playing from the autoplay state (its switch map, PlayerLifecycleSwitchMap:
      * ON_START 1, ON_STOP 2); the reported state reads mpv's pause flag back (MpvPlayerView.readPlaybackState, run by the
      * composable's 250 ms poll, PlayerSyncTask kind 14, and by the view's observer).
      */

@@ -6,9 +6,9 @@ package unnamed;
  * first commit's LifecycleEventSwitchMap (ON_START 1, ON_STOP 2), whose LifecycleEvent declares
  * androidx's Lifecycle.Event in the same order, so the observer's event ordinals index it.
  */
-public final class ng6 {
+public final class PlayerLifecycleSwitchMap {
     public static final int[] $SwitchMap$unnamed$sf7 = LifecycleEventSwitchMap.$SwitchMap$unnamed$LifecycleEvent;
 
-    private ng6() {
+    private PlayerLifecycleSwitchMap() {
     }
 }
