@@ -4,7 +4,7 @@ package unnamed;
  * The user's own theme colors (packed colors): the accent, a second accent and a third color, as
  * the custom theme keeps them.
  */
-public final class ColorValue2 implements nh1 {
+public final class ColorValue2 implements ThemeCustomColors {
     public final long value;
     public final long secondary;
     public final long tertiary;

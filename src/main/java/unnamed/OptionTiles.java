@@ -9,7 +9,7 @@ public final class OptionTiles {
     private OptionTiles() {
     }
 
-    public static void tile(ColorValues preset, nh1 colors, boolean selected, zz2 onClick, LayoutWeightElement modifier, z71 composer, int changed) {
+    public static void tile(ColorValues preset, ThemeCustomColors colors, boolean selected, zz2 onClick, LayoutWeightElement modifier, z71 composer, int changed) {
         LibraryOps.ThemePresetRow(preset, (ColorValue2) colors, selected, onClick, modifier, composer, changed);
     }
 }

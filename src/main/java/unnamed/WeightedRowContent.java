@@ -105,7 +105,7 @@ public final class WeightedRowContent implements q03 {
                 composerImpl.g0(2060686564);
 
                 for (ColorValues item : (List<ColorValues>) rowItems) {
-                    nh1 valueHolderValue = (nh1) valueHolder.getValue();
+                    ThemeCustomColors valueHolderValue = (ThemeCustomColors) valueHolder.getValue();
                     // Selection is decided by reference identity with selected.
                     boolean isSelected = item == selected;
                     // The click lambda is cached in the slot. It is rebuilt only when the item
@@ -125,7 +125,7 @@ public final class WeightedRowContent implements q03 {
                         pl3.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement rowValue = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    nh1 defaultColor = nh1.d;
+                    ThemeCustomColors defaultColor = ThemeCustomColors.d;
                     OptionTiles.tile(item, valueHolderValue, isSelected, contentSlot, rowValue, composer, 0);
                 }
                 composerImpl.r(false);

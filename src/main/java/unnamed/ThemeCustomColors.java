@@ -5,6 +5,6 @@ package unnamed;
  * grid (WeightedRowContent) reads them from its state; d is the colors before the user picks any.
  * An interface, so that its constant is read only once ColorValue2 is made.
  */
-public interface nh1 {
-    nh1 d = ColorValue2.DEFAULT;
+public interface ThemeCustomColors {
+    ThemeCustomColors d = ColorValue2.DEFAULT;
 }
