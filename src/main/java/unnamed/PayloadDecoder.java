@@ -20,7 +20,7 @@ public class PayloadDecoder implements b03 {
     public final Object invoke(Object input) {
         int kind = this.kind;
         Unit unit = qra.a;
-        nh9 motion = null;
+        TextMotion motion = null;
         TextLinkStyles styles = null;
         nj4 mode = null;
         String text = null;
@@ -226,7 +226,7 @@ public class PayloadDecoder implements b03 {
                 Object motionValue = paragraphEntries.get(8);
                 pi motionSaver = PlatformTextSavers.motionSaver;
                 if (!pp3.D(motionValue, falseValue) && motionValue != null) {
-                    motion = (nh9) ((b03) motionSaver.m).invoke(motionValue);
+                    motion = (TextMotion) ((b03) motionSaver.m).invoke(motionValue);
                 }
                 // Argument order must match the hy5 constructor. Swapping the int fields would
                 // compile and still scramble the result.

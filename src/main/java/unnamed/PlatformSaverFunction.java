@@ -27,7 +27,7 @@ public final class PlatformSaverFunction implements Function2, Function1 {
             case 1:
                 return ((LineBreakValue) value).value;
             default: {
-                nh9 motion = (nh9) value;
+                TextMotion motion = (TextMotion) value;
                 return ArraysUtils.arrayListOf(motion.linearity, motion.subpixelTextPositioning);
             }
         }
@@ -45,7 +45,7 @@ public final class PlatformSaverFunction implements Function2, Function1 {
                 return new LineBreakValue((Integer) saved);
             default: {
                 List entries = (List) saved;
-                return new nh9((Integer) entries.get(0), (Boolean) entries.get(1));
+                return new TextMotion((Integer) entries.get(0), (Boolean) entries.get(1));
             }
         }
     }
