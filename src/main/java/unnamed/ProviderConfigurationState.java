@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The provider configuration state (nj2.d's value): the configuration of each title, by
+ * The provider configuration state (ProviderConfigurationStore.d's value): the configuration of each title, by
  * "type:id". c gives a title's configuration, a default one (qj2.a false: the screen takes the
  * plain series next-up) when the title has none.
  */

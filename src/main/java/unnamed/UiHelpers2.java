@@ -1113,8 +1113,8 @@ public abstract class UiHelpers2 {
             ComposeRuntimeState settingsState = pp0.E((cq8) o4, c3);
             Object o5 = c3.S();
             if (o5 == empty) {
-                nj2.b();
-                o5 = nj2.d;
+                ProviderConfigurationStore.b();
+                o5 = ProviderConfigurationStore.d;
                 c3.p0(o5);
             }
             ComposeRuntimeState providerState = pp0.E((cq8) o5, c3);

@@ -5,10 +5,10 @@ package unnamed;
  * state (ProviderConfigurationState), b the setup before it is read. Nothing in the sources fills it, so it holds no
  * configured title (the fewest lines that let the screen read it).
  */
-public final class nj2 {
+public final class ProviderConfigurationStore {
     public static final StateFlowImpl<ProviderConfigurationState> d = new StateFlowImpl<>(new ProviderConfigurationState(new java.util.HashMap()));
 
-    private nj2() {
+    private ProviderConfigurationStore() {
     }
 
     public static void b() {
