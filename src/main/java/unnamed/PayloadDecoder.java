@@ -22,7 +22,7 @@ public class PayloadDecoder implements b03 {
         Unit unit = qra.a;
         TextMotion motion = null;
         TextLinkStyles styles = null;
-        nj4 mode = null;
+        LineHeightMode mode = null;
         String text = null;
         Object result = null;
         // In the list-decoding cases an entry equal to Boolean.FALSE or null counts as absent. A
@@ -51,7 +51,7 @@ public class PayloadDecoder implements b03 {
                 NonNullValueClassSaver thirdSaver = TextSavers.F;
                 pp3.D(thirdValue, bool);
                 if (thirdValue != null) {
-                    mode = (nj4) thirdSaver.l.invoke(thirdValue);
+                    mode = (LineHeightMode) thirdSaver.l.invoke(thirdValue);
                 }
                 mode.getClass();
                 return new pj4(firstRaw, secondRaw, mode.a);
@@ -86,7 +86,7 @@ public class PayloadDecoder implements b03 {
                 return new oj4(((Integer) input).intValue());
             case 4:
                 input.getClass();
-                return new nj4(((Integer) input).intValue());
+                return new LineHeightMode(((Integer) input).intValue());
             // The first entry is an xo constant whose ordinal picks the saver for the second
             // entry. Changing the xo declaration order remaps every stored value.
             case 5:

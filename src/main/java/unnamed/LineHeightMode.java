@@ -1,10 +1,10 @@
 package unnamed;
 
 /** How the line height applies (Compose text's LineHeightStyle.Mode): 0 fixed, 1 minimum, 2 tight. */
-public final class nj4 {
+public final class LineHeightMode {
     public final int a;
 
-    public nj4(int value) {
+    public LineHeightMode(int value) {
         this.a = value;
     }
 }
