@@ -1515,7 +1515,7 @@ public abstract class UiHelpers2 {
             // parameter. metaDirty passes meta's slot unchanged.
             AppUtils.u(meta, episodeRows, nextVideoKey, canEdit, onPlayClick, onVideoSelected, onPlayNext, onToggleLibrary,
                     onOpenPicker, (zz2) o26, playLabel, canPlay, isAvailable, isSynced, inLibrary, settingFlag, touchMode,
-                    hasResume, pickerVersion, new nja(episodeRows, meta, today, 0), new nja(episodeRows, meta, today, 1), c3,
+                    hasResume, pickerVersion, new SeasonEpisodeRows(episodeRows, meta, today, 0), new SeasonEpisodeRows(episodeRows, meta, today, 1), c3,
                     dirty << 6 & 0x1c00 | metaDirty);
             // The picker dialog is composed only while showPicker is true. Each branch opens and
             // closes its own group.

@@ -9,13 +9,13 @@ import java.util.List;
  * the list's order), kind 1 only those whose video is out by today (c57.w). meta is the title the
  * rows belong to.
  */
-public final class nja implements b03 {
+public final class SeasonEpisodeRows implements b03 {
     public final List rows;
     public final ProfileRef meta;
     public final String today;
     public final int kind;
 
-    public nja(List rows, ProfileRef meta, String today, int kind) {
+    public SeasonEpisodeRows(List rows, ProfileRef meta, String today, int kind) {
         this.rows = rows;
         this.meta = meta;
         this.today = today;
