@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ArrayTypeDescriptor extends nk4 {
+public final class ArrayTypeDescriptor extends ListLikeDescriptor {
     public final String arrayTypeName;
 
     public ArrayTypeDescriptor(SerialDescriptor descriptor) {
