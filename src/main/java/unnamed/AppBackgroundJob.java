@@ -953,7 +953,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                 }
                                 String memberId;
                                 if (primitive != null) {
-                                    nl3 elementDefaults = JsonElementHelpers.a;
+                                    KotlinxSerialDescriptor elementDefaults = JsonElementHelpers.a;
                                     if (!(primitive instanceof JsonNull)) {
                                         memberId = primitive.getContent();
                                     } else {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /** kotlinx.serialization's JSON element helpers (JsonElementKt) under their short names. */
 public final class JsonElementHelpers {
     /** The descriptor of an unquoted JSON literal (kotlinx's jsonUnquotedLiteralDescriptor). */
-    public static final nl3 a = new nl3(JsonElementKt.getJsonUnquotedLiteralDescriptor());
+    public static final KotlinxSerialDescriptor a = new KotlinxSerialDescriptor(JsonElementKt.getJsonUnquotedLiteralDescriptor());
 
     private JsonElementHelpers() {
     }

@@ -105,7 +105,7 @@ public class qo0 {
      * The descriptor of an inline class over a primitive (kotlinx's InlinePrimitiveDescriptor): the
      * given name, the primitive's serializer inside (UShortSerializer's kotlin.UShort).
      */
-    public static nl3 c(kotlinx.serialization.KSerializer primitive, String name) {
-        return new nl3(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
+    public static KotlinxSerialDescriptor c(kotlinx.serialization.KSerializer primitive, String name) {
+        return new KotlinxSerialDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
     }
 }

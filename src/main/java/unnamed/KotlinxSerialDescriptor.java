@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A serial descriptor (kotlinx's SerialDescriptor) under its short name: answers as the one it wraps. */
-public final class nl3 implements SerialDescriptor {
+public final class KotlinxSerialDescriptor implements SerialDescriptor {
     private final SerialDescriptor original;
 
-    public nl3(SerialDescriptor original) {
+    public KotlinxSerialDescriptor(SerialDescriptor original) {
         this.original = original;
     }
 
