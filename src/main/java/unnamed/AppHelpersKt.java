@@ -823,7 +823,7 @@ public abstract class AppHelpersKt {
         return new DerivedSnapshotState(collectBlock, null);
     }
 
-    public static final DerivedSnapshotState createFlowProducerWith(zz2 collectBlock, nm8 stateHook) {
+    public static final DerivedSnapshotState createFlowProducerWith(zz2 collectBlock, ComposeSnapshotMutationPolicy stateHook) {
         // derivedStateOf: the served runtime loads its own calculation nesting level.
         return new DerivedSnapshotState(collectBlock, stateHook);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * name: d() is its mutation policy; destructuring gives the value and its setter.
  */
 public interface ComposeSnapshotMutableState<T> extends SnapshotMutableState<T> {
-    nm8<T> d();
+    ComposeSnapshotMutationPolicy<T> d();
 
     @Override
     default SnapshotMutationPolicy<T> getPolicy() {

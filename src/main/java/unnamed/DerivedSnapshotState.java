@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedSnapshotState<T> implements ComposeRuntimeState<T> {
     private final State<T> derived;
 
-    public DerivedSnapshotState(Function0 calculation, nm8<T> policy) {
+    public DerivedSnapshotState(Function0 calculation, ComposeSnapshotMutationPolicy<T> policy) {
         Function0<T> block = (Function0<T>) calculation;
         this.derived = policy != null ? SnapshotStateKt.derivedStateOf(policy, block) : SnapshotStateKt.derivedStateOf(block);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** SnapshotMutationPolicy under its short build-time name. */
-public interface i68<T> extends nm8<T> {
+public interface i68<T> extends ComposeSnapshotMutationPolicy<T> {
 
     /** The structural policy: a write that equals the current value changes nothing. */
     i68 p = new i68() {

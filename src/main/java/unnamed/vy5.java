@@ -36,7 +36,7 @@ public final class vy5 extends nq8 implements Parcelable, ComposeSnapshotMutable
     }
 
     @Override
-    public final nm8 d() {
+    public final ComposeSnapshotMutationPolicy d() {
         return i68.p;
     }
 

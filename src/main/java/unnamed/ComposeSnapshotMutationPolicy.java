@@ -3,5 +3,5 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /** SnapshotMutationPolicy under the short build-time name its holders return it as. */
-public interface nm8<T> extends SnapshotMutationPolicy<T> {
+public interface ComposeSnapshotMutationPolicy<T> extends SnapshotMutationPolicy<T> {
 }
