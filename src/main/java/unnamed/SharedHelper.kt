@@ -183,22 +183,22 @@ class SharedHelper(
                     }
                 }
                 // When full-screen bounds are still smaller than the real display, each edge is
-                // moved to the display edge if its gap equals the value np gives for that side. A
-                // null from np.b leaves the bounds unchanged.
+                // moved to the display edge if its gap equals the value DisplayCutoutHelper gives for that side. A
+                // null from DisplayCutoutHelper.b leaves the bounds unchanged.
                 if ((bounds.width() < point.x || bounds.height() < point.y) && !activity.isInMultiWindowMode) {
-                    val cutout = np.b(display)
+                    val cutout = DisplayCutoutHelper.b(display)
                     if (cutout != null) {
-                        if (bounds.left == np.B(cutout)) {
+                        if (bounds.left == DisplayCutoutHelper.B(cutout)) {
                             bounds.left = 0
                         }
-                        if (point.x - bounds.right == np.C(cutout)) {
-                            bounds.right += np.C(cutout)
+                        if (point.x - bounds.right == DisplayCutoutHelper.C(cutout)) {
+                            bounds.right += DisplayCutoutHelper.C(cutout)
                         }
-                        if (bounds.top == np.D(cutout)) {
+                        if (bounds.top == DisplayCutoutHelper.D(cutout)) {
                             bounds.top = 0
                         }
-                        if (point.y - bounds.bottom == np.A(cutout)) {
-                            bounds.bottom += np.A(cutout)
+                        if (point.y - bounds.bottom == DisplayCutoutHelper.A(cutout)) {
+                            bounds.bottom += DisplayCutoutHelper.A(cutout)
                         }
                     }
                 }

@@ -10,9 +10,9 @@ import android.view.DisplayCutout;
  * window bounds are worked out from the display size: b the cutout (null when the display has none
  * or it can't be read), B/D/C/A its safe inset on the left/top/right/bottom.
  */
-public final class np {
+public final class DisplayCutoutHelper {
 
-    private np() {
+    private DisplayCutoutHelper() {
     }
 
     public static DisplayCutout b(Display display) {
