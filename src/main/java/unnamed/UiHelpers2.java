@@ -2120,7 +2120,7 @@ public abstract class UiHelpers2 {
         }
         ComposeRecomposeScope restartScope = c3.v();
         if (restartScope != null) {
-            restartScope.d = new nla(profiles, preferredId, activeId, visible, onShown, onSelect, onUnlock, avatarFor,
+            restartScope.d = new ProfileSelectorRestarter(profiles, preferredId, activeId, visible, onShown, onSelect, onUnlock, avatarFor,
                     usedModifier, changed);
         }
     }

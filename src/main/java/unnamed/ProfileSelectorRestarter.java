@@ -6,7 +6,7 @@ import java.util.List;
  * Composes UiHelpers2.renderProfileSelector again with the same arguments when its restart group
  * recomposes.
  */
-final class nla implements p03 {
+final class ProfileSelectorRestarter implements p03 {
     private final List profiles;
     private final Integer preferredId;
     private final Integer activeId;
@@ -18,7 +18,7 @@ final class nla implements p03 {
     private final nc5 modifier;
     private final int changed;
 
-    nla(List profiles, Integer preferredId, Integer activeId, boolean visible, zz2 onShown, b03 onSelect, q03 onUnlock, b03 avatarFor, nc5 modifier, int changed) {
+    ProfileSelectorRestarter(List profiles, Integer preferredId, Integer activeId, boolean visible, zz2 onShown, b03 onSelect, q03 onUnlock, b03 avatarFor, nc5 modifier, int changed) {
         this.profiles = profiles;
         this.preferredId = preferredId;
         this.activeId = activeId;
