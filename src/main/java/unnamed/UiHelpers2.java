@@ -1988,7 +1988,7 @@ public abstract class UiHelpers2 {
             nc5 background = xv4.i(filled, ((uv4) c3.k(localTheme)).colors.n, p93.i);
             Object o6 = c3.S();
             if (o6 == empty) {
-                o6 = new nka(5);
+                o6 = new ProfileSelectorKeyHandler(5);
                 c3.p0(o6);
             }
             nc5 focusGroup = p55.t(ModifierEvents.onKeyEvent(background, (b03) o6));

@@ -6,10 +6,10 @@ package unnamed;
  * Which keys it takes is not in the sources, so it takes none (false: the event goes on to the
  * focused card), the fewest lines that let the selector compose.
  */
-public final class nka implements b03<Object, Object> {
+public final class ProfileSelectorKeyHandler implements b03<Object, Object> {
     public final int kind;
 
-    public nka(int kind) {
+    public ProfileSelectorKeyHandler(int kind) {
         this.kind = kind;
     }
 
