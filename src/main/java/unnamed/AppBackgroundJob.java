@@ -544,7 +544,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                 }
                 case 3: {
                     l87.m(result);
-                    kc7 cuePattern = SubtitleTimeFormat.cueLinePattern;
+                    KotlinRegex cuePattern = SubtitleTimeFormat.cueLinePattern;
                     String content = (String) this.firstArg;
                     TrackRecord trackRecord = ((SourceDocument) second).trackRecord;
                     String normalized = z49.N(z49.N(content, "", "", false), "\r\n", "\n", false).replace('\r', '\n');
@@ -977,7 +977,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     l87.m(result);
                     String url = (String) this.firstArg;
                     Map headers = (Map) second;
-                    kc7 contentTypePattern = MediaTypeProbe.contentTypePattern;
+                    KotlinRegex contentTypePattern = MediaTypeProbe.contentTypePattern;
                     if (z49.Q(url, "http://", false) || z49.Q(url, "https://", false)) {
                         Iterator methods = ((Iterable) qo0.H(new String[]{"HEAD", "GET"})).iterator();
                         String contentType;

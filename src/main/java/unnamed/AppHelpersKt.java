@@ -401,7 +401,7 @@ public abstract class AppHelpersKt {
                     // episode 5 gives "Next Up • S2 E5". Fallback picks get the plain episode
                     // label.
                     if (nextSaved != null) {
-                        kc7 format = EpisodeTitleFormatter.EPISODE_PATTERN;
+                        KotlinRegex format = EpisodeTitleFormatter.EPISODE_PATTERN;
                         label = season != null && episode != null
                                 ? EpisodeTitleFormatter.withFallback("Next Up \u2022 S" + season + " E" + episode,
                                         new NextUpLabelLambda(season, episode, null, 5))

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Locale;
 
 public abstract class EpisodeTitleFormatter {
-    public static final kc7 EPISODE_PATTERN;
+    public static final KotlinRegex EPISODE_PATTERN;
 
     static {
-        EPISODE_PATTERN = new kc7("(?i)^Episode\\s+(\\d+)$");
+        EPISODE_PATTERN = new KotlinRegex("(?i)^Episode\\s+(\\d+)$");
     }
 
     // Loads the label in a blocking call and returns the fallback text if loading fails.

@@ -8,7 +8,7 @@ import java.util.Locale;
  */
 public final class MediaTypeProbe {
     /** A media type: type "/" subtype. */
-    public static final kc7 contentTypePattern = new kc7("[a-z0-9.+-]+/[a-z0-9.+-]+");
+    public static final KotlinRegex contentTypePattern = new KotlinRegex("[a-z0-9.+-]+/[a-z0-9.+-]+");
 
     private MediaTypeProbe() {
     }

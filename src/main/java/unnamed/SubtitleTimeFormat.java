@@ -18,9 +18,9 @@ public abstract class SubtitleTimeFormat {
     public static final RegexPattern TIMECODE_PATTERN = new RegexPattern("^(?:(\\d+):)?(\\d{1,2}):(\\d{2})(?:([.,])(\\d+))?$");
     public static final RegexPattern TT_TAG_PATTERN = new RegexPattern("<tt[\\s>]", 0);
     /** CUE_LINE_PATTERN as the short-named regex the re-timing job matches whole lines with. */
-    public static final kc7 cueLinePattern = new kc7(CUE_LINE_PATTERN.getPattern());
+    public static final KotlinRegex cueLinePattern = new KotlinRegex(CUE_LINE_PATTERN.getPattern());
     /** TT_TAG_PATTERN (case-insensitive) as the short-named regex: a TTML file is not re-timed as text. */
-    public static final kc7 rasterFormatPattern = new kc7("(?i)" + TT_TAG_PATTERN.getPattern());
+    public static final KotlinRegex rasterFormatPattern = new KotlinRegex("(?i)" + TT_TAG_PATTERN.getPattern());
 
     public static String formatCentiseconds(long millis) {
         // Rounds to the nearest centisecond: 1234 ms gives 123 cs, and 1235 ms gives 124 cs,

@@ -4,8 +4,8 @@ package unnamed;
  * A regular expression (kotlin Regex) under its short build-time name; f is matchEntire. It is the
  * project's RegexPattern (kotlin Regex over a java Pattern), whose matches are tv4s.
  */
-public final class kc7 extends RegexPattern {
-    public kc7(String pattern) {
+public final class KotlinRegex extends RegexPattern {
+    public KotlinRegex(String pattern) {
         super(pattern);
     }
 
