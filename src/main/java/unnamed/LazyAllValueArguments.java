@@ -15,7 +15,7 @@ public final class LazyAllValueArguments extends kr3 {
         // getClass makes a null argument throw here, before super runs.
         annotation.getClass();
         storageManager.getClass();
-        super(storageManager, annotation, np8.w);
+        super(storageManager, annotation, FqNames.w);
         vn4 base = ((ds3) storageManager.l).a;
         i4 compute = new i4(17, this);
         base.getClass();

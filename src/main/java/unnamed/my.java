@@ -19,16 +19,16 @@ public class my extends ia1 {
             ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
             // The computed value is returned unchanged whichever of these checks match.
             if (classifier == null || d44.r(classifier) == null) {
-                if (d44.B(type, np8.W.a)) {
+                if (d44.B(type, FqNames.W.a)) {
                     return type;
                 }
-                if (d44.B(type, np8.X.a)) {
+                if (d44.B(type, FqNames.X.a)) {
                     return type;
                 }
-                if (d44.B(type, np8.Y.a)) {
+                if (d44.B(type, FqNames.Y.a)) {
                     return type;
                 }
-                if (d44.B(type, np8.Z.a)) {
+                if (d44.B(type, FqNames.Z.a)) {
                     return type;
                 }
             }
