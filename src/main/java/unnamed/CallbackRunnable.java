@@ -197,7 +197,7 @@ public final class CallbackRunnable implements Runnable {
                         Trace.beginSection(TraceHelpers.v("TypefaceCompat.createFromFontInfo"));
                         Typeface typeface;
                         try {
-                            typeface = npa.a.A(context, fonts, 0);
+                            typeface = TypefaceCompatImpl.a.A(context, fonts, 0);
                         } finally {
                             Trace.endSection();
                         }

@@ -5,14 +5,14 @@ import android.graphics.Typeface;
 import android.os.ParcelFileDescriptor;
 
 /**
- * TypefaceCompat's implementation under its build-time name (npa.a): A makes a typeface from the
+ * TypefaceCompat's implementation under its build-time name (TypefaceCompatImpl.a): A makes a typeface from the
  * first of the fonts a font provider found (its file opened through the content resolver); null
  * where it can't be read.
  */
-public final class npa {
-    public static final npa a = new npa();
+public final class TypefaceCompatImpl {
+    public static final TypefaceCompatImpl a = new TypefaceCompatImpl();
 
-    private npa() {
+    private TypefaceCompatImpl() {
     }
 
     public Typeface A(Context context, px2[] fonts, int style) {
