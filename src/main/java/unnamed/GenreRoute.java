@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A genre or section's route as the nav host (HomeScreenContent2) registers it (nr4 kind 7): BrowseDestination (section and title, which MediaHelpers.browseRoute composes) is it.
+ * A genre or section's route as the nav host (HomeScreenContent2) registers it (ViewModelRouteContent kind 7): BrowseDestination (section and title, which MediaHelpers.browseRoute composes) is it.
  * BrowseSection names only Root (on which browseRoute goes back), so a genre of a catalog is its other form, Catalog.
  */
 public interface GenreRoute {

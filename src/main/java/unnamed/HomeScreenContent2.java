@@ -323,8 +323,8 @@ public final class HomeScreenContent2 implements p03 {
             ActionHandler firstActionHandler = this.firstActionHandler;
             ActionHandler secondActionHandler = this.secondActionHandler;
             ActionCallbacks actionCallbacks = this.actionCallbacks;
-            // The trailing int in constructors such as dv, ua, nr4, or4, mr4 and pr4 picks the
-            // variant. Within each class here, every value is used once; nr4, for example, runs 0
+            // The trailing int in constructors such as dv, ua, ViewModelRouteContent, or4, mr4 and pr4 picks the
+            // variant. Within each class here, every value is used once; ViewModelRouteContent, for example, runs 0
             // to 10 across eleven routes. Reusing a selector would give two routes the same
             // variant.
             CallbackHolder detailsContent = poa.U(1849665728,
@@ -334,7 +334,7 @@ public final class HomeScreenContent2 implements p03 {
             CallbackHolder playerContent = poa.U(-1374191724, new ua(viewModel, actionCallbacks, 14), composer);
             j24 playerKey = j24.RULE_0;
             destinationRegistry.L(reflection.b(PlayerRoute.class), playerKey, new ns4(3), playerContent);
-            CallbackHolder aboutContent = poa.U(-57040198, new nr4(viewModel, 10), composer);
+            CallbackHolder aboutContent = poa.U(-57040198, new ViewModelRouteContent(viewModel, 10), composer);
             j24 aboutKey = j24.RULE_1;
             destinationRegistry.L(reflection.b(AboutRoute.class), aboutKey, new ns4(4), aboutContent);
             qb9 provided = sb6.a;
@@ -369,13 +369,13 @@ public final class HomeScreenContent2 implements p03 {
             CallbackHolder catalogContent = poa.U(678773133, new mr4(viewModel, secondHandler, 0), composer);
             j24 catalogKey = j24.w;
             destinationRegistry.L(reflection.b(CatalogRoute.class), catalogKey, new NavEntryContentKey(14), catalogContent);
-            CallbackHolder discoverContent = poa.U(929087415, new nr4(viewModel, 0), composer);
+            CallbackHolder discoverContent = poa.U(929087415, new ViewModelRouteContent(viewModel, 0), composer);
             j24 discoverKey = j24.x;
             destinationRegistry.L(reflection.b(DiscoverRoute.class), discoverKey, new NavEntryContentKey(15), discoverContent);
-            CallbackHolder historyContent = poa.U(1012155804, new nr4(viewModel, 1), composer);
+            CallbackHolder historyContent = poa.U(1012155804, new ViewModelRouteContent(viewModel, 1), composer);
             j24 historyKey = j24.y;
             destinationRegistry.L(reflection.b(HistoryRoute.class), historyKey, new NavEntryContentKey(16), historyContent);
-            CallbackHolder calendarContent = poa.U(1279671908, new nr4(viewModel, 2), composer);
+            CallbackHolder calendarContent = poa.U(1279671908, new ViewModelRouteContent(viewModel, 2), composer);
             j24 calendarKey = j24.z;
             destinationRegistry.L(reflection.b(CalendarRoute.class), calendarKey, new NavEntryContentKey(17), calendarContent);
             CallbackHolder settingsContent = poa.U(291772329, new or4(viewModel, thirteenthText, 0), composer);
@@ -394,10 +394,10 @@ public final class HomeScreenContent2 implements p03 {
             j24 downloadDetailsKey = j24.D;
             destinationRegistry.L(reflection.b(DownloadDetailsRoute.class), downloadDetailsKey, new NavEntryContentKey(20),
                     downloadDetailsContent);
-            CallbackHolder screenEventContent = poa.U(1524968354, new nr4(viewModel, 3), composer);
+            CallbackHolder screenEventContent = poa.U(1524968354, new ViewModelRouteContent(viewModel, 3), composer);
             j24 screenEventKey = j24.E;
             destinationRegistry.L(reflection.b(ScreenEvent.class), screenEventKey, new NavEntryContentKey(21), screenEventContent);
-            CallbackHolder notificationsContent = poa.U(2044107786, new nr4(viewModel, 4), composer);
+            CallbackHolder notificationsContent = poa.U(2044107786, new ViewModelRouteContent(viewModel, 4), composer);
             j24 notificationsKey = j24.F;
             destinationRegistry.L(reflection.b(NotificationsRoute.class), notificationsKey, new NavEntryContentKey(23),
                     notificationsContent);
@@ -406,14 +406,14 @@ public final class HomeScreenContent2 implements p03 {
                     secondText, seventeenthText, sharedState), composer);
             j24 partyKey = j24.G;
             destinationRegistry.L(reflection.b(PartyRoute.class), partyKey, new NavEntryContentKey(24), partyContent);
-            CallbackHolder accountContent = poa.U(29048987, new nr4(viewModel, 5), composer);
+            CallbackHolder accountContent = poa.U(29048987, new ViewModelRouteContent(viewModel, 5), composer);
             j24 accountKey = j24.H;
             destinationRegistry.L(reflection.b(AccountRoute.class), accountKey, new NavEntryContentKey(25), accountContent);
-            CallbackHolder supportersContent = poa.U(-864851710, new nr4(viewModel, 6), composer);
+            CallbackHolder supportersContent = poa.U(-864851710, new ViewModelRouteContent(viewModel, 6), composer);
             j24 supportersKey = j24.I;
             destinationRegistry.L(reflection.b(SupportersContributorsSettingsRoute.class), supportersKey,
                     new NavEntryContentKey(26), supportersContent);
-            CallbackHolder genreContent = poa.U(-217830134, new nr4(viewModel, 7), composer);
+            CallbackHolder genreContent = poa.U(-217830134, new ViewModelRouteContent(viewModel, 7), composer);
             j24 genreKey = j24.J;
             destinationRegistry.L(reflection.b(GenreRoute.class), genreKey, new NavEntryContentKey(27), genreContent);
             String eighteenthText = this.eighteenthText;
@@ -421,10 +421,10 @@ public final class HomeScreenContent2 implements p03 {
             j24 collectionsKey = j24.K;
             destinationRegistry.L(reflection.b(CollectionsRoute.class), collectionsKey, new NavEntryContentKey(28),
                     collectionsContent);
-            CallbackHolder castContent = poa.U(-463680143, new nr4(viewModel, 8), composer);
+            CallbackHolder castContent = poa.U(-463680143, new ViewModelRouteContent(viewModel, 8), composer);
             j24 castKey = j24.M;
             destinationRegistry.L(reflection.b(CastRoute.class), castKey, new NavEntryContentKey(29), castContent);
-            CallbackHolder castDetailsContent = poa.U(-721101823, new nr4(viewModel, 9), composer);
+            CallbackHolder castDetailsContent = poa.U(-721101823, new ViewModelRouteContent(viewModel, 9), composer);
             j24 castDetailsKey = j24.N;
             destinationRegistry.L(reflection.b(CastDetailsRoute.class), castDetailsKey, new ns4(0),
                     castDetailsContent);

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * key that its use fits (the scheduled-count and show-title texts are the two formatted ones),
  * and the build's names follow those keys' alphabetical order; the names skipped stand for such
  * keys the built code doesn't read here (C0, D0: the two episode_release_alerts keys, which the
- * notifications route's switch reads, nr4; G0 to J0: section_alerts, section_test, and send_test and
+ * notifications route's switch reads, ViewModelRouteContent; G0 to J0: section_alerts, section_test, and send_test and
  * sending_test, the test button's labels, AppStrings.chipLabel and chipSelectedLabel).
  * MoreSettingsStrings builds them.
  */

@@ -62,7 +62,7 @@ public final class SettingsPage {
         MutableState premiumState = (MutableState) AppContent.remember(c, () -> c57.x(new PremiumState(false)));
         MutableState tmdbPageState = pp0.E(TmdbSettings.settingsCache, c);
         // The notification settings: the release alerts' state and their last schedule (as the notifications route shows them).
-        NotificationSettingsState notifications = nr4.notificationSettings((EpisodeAlertsState) pp0.E(EpisodeAlerts.INSTANCE.getState(), c).getValue(),
+        NotificationSettingsState notifications = ViewModelRouteContent.notificationSettings((EpisodeAlertsState) pp0.E(EpisodeAlerts.INSTANCE.getState(), c).getValue(),
                 (AlertSchedule) pp0.E(EpisodeAlerts.INSTANCE.getSchedule(), c).getValue());
         MutableState notificationState = (MutableState) AppContent.remember(c, () -> c57.x(notifications));
         if (!notifications.equals(notificationState.getValue())) {

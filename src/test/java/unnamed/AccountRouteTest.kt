@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The account route (nr4 kind 5), past the activation check, put on the root's navigator, signed in to the
+ * The account route (ViewModelRouteContent kind 5), past the activation check, put on the root's navigator, signed in to the
  * sync backend on this machine (AccountSignInTest's).
  */
 @RunWith(RobolectricTestRunner::class)

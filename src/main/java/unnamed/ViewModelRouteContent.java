@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
  * kinds 1 (history), 2 (calendar), 3 (ScreenEvent), 8 (the cast list) and 10 (about) have no screen in the
  * sources and compose nothing (see the README's routes).
  */
-public final class nr4 implements Function3<Object, Object, Object, Object> {
+public final class ViewModelRouteContent implements Function3<Object, Object, Object, Object> {
     public final zwa viewModel;
     public final int kind;
 
-    public nr4(zwa viewModel, int kind) {
+    public ViewModelRouteContent(zwa viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
