@@ -330,13 +330,13 @@ public final class HomeScreenContent2 implements p03 {
             CallbackHolder detailsContent = poa.U(1849665728,
                     new dv(viewModel, firstActionHandler, secondActionHandler, actionCallbacks, 6), composer);
             j24 detailsKey = j24.L;
-            destinationRegistry.L(reflection.b(DetailsRoute.class), detailsKey, new ns4(2), detailsContent);
+            destinationRegistry.L(reflection.b(DetailsRoute.class), detailsKey, new RouteContentKey(2), detailsContent);
             CallbackHolder playerContent = poa.U(-1374191724, new ua(viewModel, actionCallbacks, 14), composer);
             j24 playerKey = j24.RULE_0;
-            destinationRegistry.L(reflection.b(PlayerRoute.class), playerKey, new ns4(3), playerContent);
+            destinationRegistry.L(reflection.b(PlayerRoute.class), playerKey, new RouteContentKey(3), playerContent);
             CallbackHolder aboutContent = poa.U(-57040198, new ViewModelRouteContent(viewModel, 10), composer);
             j24 aboutKey = j24.RULE_1;
-            destinationRegistry.L(reflection.b(AboutRoute.class), aboutKey, new ns4(4), aboutContent);
+            destinationRegistry.L(reflection.b(AboutRoute.class), aboutKey, new RouteContentKey(4), aboutContent);
             qb9 provided = sb6.a;
             // This group is opened and closed with nothing inside, and the same holds after the
             // search entry. Removing one half of a pair breaks the balance with the enclosing
@@ -426,11 +426,11 @@ public final class HomeScreenContent2 implements p03 {
             destinationRegistry.L(reflection.b(CastRoute.class), castKey, new NavEntryContentKey(29), castContent);
             CallbackHolder castDetailsContent = poa.U(-721101823, new ViewModelRouteContent(viewModel, 9), composer);
             j24 castDetailsKey = j24.N;
-            destinationRegistry.L(reflection.b(CastDetailsRoute.class), castDetailsKey, new ns4(0),
+            destinationRegistry.L(reflection.b(CastDetailsRoute.class), castDetailsKey, new RouteContentKey(0),
                     castDetailsContent);
             CallbackHolder episodesContent = poa.U(1440721915, new mr4(viewModel, firstHandler, 1), composer);
             j24 episodesKey = j24.O;
-            destinationRegistry.L(reflection.b(EpisodesRoute.class), episodesKey, new ns4(1), episodesContent);
+            destinationRegistry.L(reflection.b(EpisodesRoute.class), episodesKey, new RouteContentKey(1), episodesContent);
             // The map and entryProvider are new objects on every pass through this body, because
             // they are not held in a cached slot. entryProvider is still one of the keys compared
             // for the cached provider lambda below.

@@ -5,10 +5,10 @@ package unnamed;
  * player, about, cast details and episodes registrations kinds 0-4): the route's text, the library's
  * default key.
  */
-public final class ns4 implements b03 {
+public final class RouteContentKey implements b03 {
     public final int kind;
 
-    public ns4(int kind) {
+    public RouteContentKey(int kind) {
         this.kind = kind;
     }
 
