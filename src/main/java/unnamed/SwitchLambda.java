@@ -644,7 +644,7 @@ public final class SwitchLambda implements p03 {
                folderName = "";
             }
             String name = !s49.l0(folderName) ? folderName : fallbackName;
-            sink.b(new nv2(collectionId, folderId, name), new gta(13));
+            sink.b(new FolderEvent(collectionId, folderId, name), new gta(13));
             return qra.a;
          }
          case 24: {
