@@ -1919,7 +1919,7 @@ class SharedHelper(
                 // With several candidates and only OUT parameters, each argument is combined
                 // across all candidates through context.U and checked once. A non-OUT parameter or
                 // a failed combined check falls back to accepting if any single candidate passes.
-                val newArguments = nx(context.Q(targetConstructor))
+                val newArguments = ArgumentList(context.Q(targetConstructor))
                 val parameterCount = context.Q(targetConstructor)
                 var anyNotOut = 0
                 for (index in 0 until parameterCount) {

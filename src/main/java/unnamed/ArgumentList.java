@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /** A built list of type arguments (kotlin-reflect ArgumentList), sized for the constructor's parameters. */
-public final class nx extends ArrayList<TypeArgumentMarker> implements rna {
-    public nx(int initialSize) {
+public final class ArgumentList extends ArrayList<TypeArgumentMarker> implements rna {
+    public ArgumentList(int initialSize) {
         super(initialSize);
     }
 }
