@@ -34,7 +34,7 @@ class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
                 }
                 lw
             }
-            10 -> (p1 as nx7).iterator()
+            10 -> (p1 as KotlinSequence).iterator()
             11, 12 -> p1
             13 -> LayoutUtils.toNonNegative((p1 as SavedEntry).season)
             14 -> (p1 as SavedEntry).episode ?: 0

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds start- and end-shifting to nx7. Each method returns an nx7.
+ * Adds start- and end-shifting to KotlinSequence. Each method returns an KotlinSequence.
  */
-public interface ShiftableSpan extends nx7 {
-    nx7 shiftStart(int i);
+public interface ShiftableSpan extends KotlinSequence {
+    KotlinSequence shiftStart(int i);
 
-    nx7 shiftEnd(int i);
+    KotlinSequence shiftEnd(int i);
 }

@@ -6,5 +6,5 @@ import kotlin.sequences.Sequence;
  * kotlin Sequence under its build name (ShiftableSpan, kotlin's DropTakeSequence, extends it with
  * drop and take).
  */
-public interface nx7 extends Sequence<Object> {
+public interface KotlinSequence extends Sequence<Object> {
 }
