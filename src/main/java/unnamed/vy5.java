@@ -14,7 +14,7 @@ public final class vy5 extends nq8 implements Parcelable, ComposeSnapshotMutable
         zl8 snapshot = gm8.j();
         // The first record is tagged with the current snapshot's g() value.
         IntStateStateRecord record = new IntStateStateRecord(snapshot.g(), i);
-        if (!(snapshot instanceof o33)) {
+        if (!(snapshot instanceof ComposeGlobalSnapshot)) {
             record.setNext$runtime(new IntStateStateRecord(1L, i));
         }
         this.l = record;

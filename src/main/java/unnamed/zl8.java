@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * A snapshot of the served runtime (SnapshotRef) under its short build-time name: g() is its
- * snapshot id. of(snapshot) gives the global snapshot as an o33.
+ * snapshot id. of(snapshot) gives the global snapshot as an ComposeGlobalSnapshot.
  */
 public class zl8 extends SnapshotRef {
     public zl8(Snapshot snapshot) {
@@ -13,7 +13,7 @@ public class zl8 extends SnapshotRef {
     }
 
     static zl8 of(Snapshot snapshot) {
-        return snapshot instanceof GlobalSnapshot ? new o33(snapshot) : new zl8(snapshot);
+        return snapshot instanceof GlobalSnapshot ? new ComposeGlobalSnapshot(snapshot) : new zl8(snapshot);
     }
 
     public final long g() {
