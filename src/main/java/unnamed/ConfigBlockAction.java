@@ -32,7 +32,7 @@ public final class ConfigBlockAction implements SuspendFunction1<Object, Object>
             // throws ClassCastException.
             case 0:
                 DrawingScope drawingScope = (DrawingScope) receiver;
-                o54 collector = ContinuationOwner.DEFAULT;
+                LayerSnapshotImpl collector = ContinuationOwner.DEFAULT;
                 return unit;
             case 1:
                 DrawingScope.drawArcDefaults$default((DrawingScope) receiver, 0L, 0L, 0L, 0.0f, null, 0, 126);

@@ -8,7 +8,7 @@ public interface ContinuationOwner {
      * on, else the software bitmap (SharedHelper kind 18). Every SharedHelper kind but 18 takes the
      * hardware path in e(); which kind number the build gave it is not told: kind 0's instance.
      */
-    o54 DEFAULT = android.os.Build.VERSION.SDK_INT >= 22 ? SharedHelper.KIND_0 : SharedHelper.KIND_18;
+    LayerSnapshotImpl DEFAULT = android.os.Build.VERSION.SDK_INT >= 22 ? SharedHelper.KIND_0 : SharedHelper.KIND_18;
 
     /** Records block, drawn at density's scale in layoutDirection into an area of the packed int size. */
     void record(DensityConverter density, LayoutDirection layoutDirection, long size, b03 block);

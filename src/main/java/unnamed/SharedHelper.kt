@@ -58,7 +58,7 @@ class SharedHelper(
     tt1,
     xh1,
     bi2,
-    o54,
+    LayerSnapshotImpl,
     xp5,
     ha6 {
     /**

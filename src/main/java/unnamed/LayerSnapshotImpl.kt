@@ -7,6 +7,6 @@ import android.graphics.Bitmap
  * build-time name: SharedHelper's kinds are its API levels (a software bitmap, or a hardware
  * canvas of an ImageReader surface).
  */
-interface o54 {
+interface LayerSnapshotImpl {
     suspend fun e(b: GraphicsLayer): Bitmap
 }
