@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambdas of the shared singletons (composer, changed), one per kind. The
  * content each kind draws is not in the sources; each emits nothing.
  */
-public final class o61 implements Function2<Object, Object, Object> {
+public final class ComposableSingletonLambda implements Function2<Object, Object, Object> {
     public final int k;
 
-    public o61(int kind) {
+    public ComposableSingletonLambda(int kind) {
         this.k = kind;
     }
 
