@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 private class FadeAnimationJob(private val variant: Int, private val animatable: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> animatable.animateTo(1.0f, tween(durationMillis = 450, easing = oc2.a))
-            1 -> animatable.animateTo(1.0f, tween(durationMillis = 500, easing = oc2.a))
-            2 -> animatable.animateTo(0.0f, tween(durationMillis = 500, easing = oc2.a))
-            3 -> animatable.animateTo(1.0f, tween(durationMillis = 600, easing = oc2.a))
-            4 -> animatable.animateTo(0.0f, tween(durationMillis = 600, easing = oc2.a))
-            else -> animatable.animateTo(0.0f, tween(durationMillis = 140, easing = oc2.a))
+            0 -> animatable.animateTo(1.0f, tween(durationMillis = 450, easing = ComposeEasings.a))
+            1 -> animatable.animateTo(1.0f, tween(durationMillis = 500, easing = ComposeEasings.a))
+            2 -> animatable.animateTo(0.0f, tween(durationMillis = 500, easing = ComposeEasings.a))
+            3 -> animatable.animateTo(1.0f, tween(durationMillis = 600, easing = ComposeEasings.a))
+            4 -> animatable.animateTo(0.0f, tween(durationMillis = 600, easing = ComposeEasings.a))
+            else -> animatable.animateTo(0.0f, tween(durationMillis = 140, easing = ComposeEasings.a))
         }
     }
 }

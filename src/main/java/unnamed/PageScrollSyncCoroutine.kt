@@ -51,7 +51,7 @@ class PageScrollSyncCoroutine(
 					lastOffset.element = next
 					state.animateTo(
 						math.toValue(targetOffset),
-						tween(durationMillis = duration, easing = oc2.c),
+						tween(durationMillis = duration, easing = ComposeEasings.c),
 						true,
 						ScrollAnimationBlock(cache, lastOffset, target, onStopped, 6),
 					)

@@ -4,8 +4,8 @@ package unnamed;
  * Easing curves under a short build-time name: a is the standard curve (Easings.standard), as the
  * fades of FadeAnimationJob use it with the same durations as AnimationSequence's kinds 10 to 12.
  */
-public final class oc2 {
-    private oc2() {
+public final class ComposeEasings {
+    private ComposeEasings() {
     }
 
     public static final ColorTransfer a = Easings.standard;
