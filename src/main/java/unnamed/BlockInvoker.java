@@ -352,7 +352,7 @@ public final class BlockInvoker implements b03 {
                     v42 scope = (v42) obj;
                     // The observer and the returned action share resultRef.
                     oa7 resultRef = new oa7(0);
-                    oi4 observer = new oi4(event, resultRef, block);
+                    BlockInvokerLifecycleObserver observer = new BlockInvokerLifecycleObserver(event, resultRef, block);
                     owner.getLifecycle().addObserver(observer);
                     return new DisposableAction(owner, observer, resultRef, 1);
                 }

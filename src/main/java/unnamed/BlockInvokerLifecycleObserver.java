@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
  * dispose action (which cancels the job kept there). What it starts on which event can't be told:
  * it starts nothing (the fewest lines that let the effect run).
  */
-public final class oi4 implements LifecycleEventObserver {
-    public oi4(aj4 point, oa7 resultRef, b03 block) {
+public final class BlockInvokerLifecycleObserver implements LifecycleEventObserver {
+    public BlockInvokerLifecycleObserver(aj4 point, oa7 resultRef, b03 block) {
     }
 
     @Override
