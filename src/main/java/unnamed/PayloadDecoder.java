@@ -44,7 +44,7 @@ public class PayloadDecoder implements b03 {
                 Object secondValue = entries.get(1);
                 NonNullValueClassSaver secondSaver = TextSavers.E;
                 pp3.D(secondValue, bool);
-                oj4 second = secondValue != null ? (oj4) secondSaver.l.invoke(secondValue) : null;
+                Trim second = secondValue != null ? (Trim) secondSaver.l.invoke(secondValue) : null;
                 second.getClass();
                 int secondRaw = second.a;
                 Object thirdValue = entries.get(2);
@@ -83,7 +83,7 @@ public class PayloadDecoder implements b03 {
                 return new io_2(start, end, item, text);
             case 3:
                 input.getClass();
-                return new oj4(((Integer) input).intValue());
+                return new Trim(((Integer) input).intValue());
             case 4:
                 input.getClass();
                 return new LineHeightMode(((Integer) input).intValue());

@@ -123,12 +123,12 @@ public final class ValueSelector implements Function2<Object, Object, Object> {
             case 25: {
                 pj4 style = (pj4) p2;
                 return ArraysUtils.arrayListOf(save(new LineHeightAlignment(style.a), DescriptorTable.descriptorRef8, scope),
-                        save(new oj4(style.b), DescriptorTable.descriptorRef9, scope), save(new LineHeightMode(style.c), DescriptorTable.descriptorRef10, scope));
+                        save(new Trim(style.b), DescriptorTable.descriptorRef9, scope), save(new LineHeightMode(style.c), DescriptorTable.descriptorRef10, scope));
             }
             case 26:
                 return ((LineHeightAlignment) p2).a;
             case 27:
-                return ((oj4) p2).a;
+                return ((Trim) p2).a;
             case 28:
                 return ((LineHeightMode) p2).a;
             default: {
