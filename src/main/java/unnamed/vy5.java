@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Int-valued state named MutableIntState in toString; getValue boxes the int.
  */
-public final class vy5 extends nq8 implements Parcelable, ComposeSnapshotMutableState, rg5, ComposeRuntimeState {
+public final class vy5 extends ComposeStateObjectImpl implements Parcelable, ComposeSnapshotMutableState, rg5, ComposeRuntimeState {
     public static final Parcelable.Creator<vy5> CREATOR = new ar1(2);
     public IntStateStateRecord l;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
  * a() is its first record, e(record) prepends one, b(previous, current, applied) merges a
  * conflicting write (null: the write cannot be merged).
  */
-public abstract class nq8 extends StateObjectImpl {
+public abstract class ComposeStateObjectImpl extends StateObjectImpl {
     public abstract oq8 a();
 
     public abstract void e(oq8 value);
