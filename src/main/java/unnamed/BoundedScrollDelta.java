@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundedScrollDelta implements oj5 {
+public final class BoundedScrollDelta implements NestedScrollConnection {
     public final String edgeKey;
     public final float maxOffset;
     public final uy5 offsetState;
