@@ -1349,7 +1349,7 @@ class SharedHelper(
                 is Byte -> ak0(value)
                 is Short -> r78(value)
                 is Int -> ReflectIntValue(value)
-                is Long -> op4(value)
+                is Long -> ReflectLongValue(value)
                 is Char -> ReflectCharValue(value)
                 is Float -> be0(value)
                 is Double -> be0(value)

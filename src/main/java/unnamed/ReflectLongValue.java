@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A Long constant (kotlin-reflect's LongValue) under its short build-time name; its type is kotlin.Long. */
-public final class op4 extends ia1 {
-    public op4(long value) {
+public final class ReflectLongValue extends ia1 {
+    public ReflectLongValue(long value) {
         super(value);
     }
 
