@@ -9,11 +9,11 @@ import androidx.compose.runtime.snapshots.StateRecord;
  * conflicting write (null: the write cannot be merged).
  */
 public abstract class ComposeStateObjectImpl extends StateObjectImpl {
-    public abstract oq8 a();
+    public abstract ComposeStateRecord a();
 
-    public abstract void e(oq8 value);
+    public abstract void e(ComposeStateRecord value);
 
-    public oq8 b(oq8 previous, oq8 current, oq8 applied) {
+    public ComposeStateRecord b(ComposeStateRecord previous, ComposeStateRecord current, ComposeStateRecord applied) {
         return null;
     }
 
@@ -24,11 +24,11 @@ public abstract class ComposeStateObjectImpl extends StateObjectImpl {
 
     @Override
     public final void prependStateRecord(StateRecord value) {
-        e((oq8) value);
+        e((ComposeStateRecord) value);
     }
 
     @Override
     public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
-        return b((oq8) previous, (oq8) current, (oq8) applied);
+        return b((ComposeStateRecord) previous, (ComposeStateRecord) current, (ComposeStateRecord) applied);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExpirableTimestamp extends oq8 {
+public final class ExpirableTimestamp extends ComposeStateRecord {
     public long expiry;
 
     public ExpirableTimestamp(long snapshotId, long expiry) {
@@ -9,13 +9,13 @@ public final class ExpirableTimestamp extends oq8 {
     }
 
     @Override
-    public final void a(oq8 other) {
+    public final void a(ComposeStateRecord other) {
         other.getClass();
         this.expiry = ((ExpirableTimestamp)other).expiry;
     }
 
     @Override
-    public final oq8 b(long snapshotId) {
+    public final ComposeStateRecord b(long snapshotId) {
         return new ExpirableTimestamp(snapshotId, this.expiry);
     }
 }

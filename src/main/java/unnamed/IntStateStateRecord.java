@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The record of an int state (vy5) in one snapshot: its value c. */
-public final class IntStateStateRecord extends oq8 {
+public final class IntStateStateRecord extends ComposeStateRecord {
     public int c;
 
     public IntStateStateRecord(long snapshotId, int value) {
@@ -10,12 +10,12 @@ public final class IntStateStateRecord extends oq8 {
     }
 
     @Override
-    public void a(oq8 value) {
+    public void a(ComposeStateRecord value) {
         this.c = ((IntStateStateRecord) value).c;
     }
 
     @Override
-    public oq8 b(long snapshotId) {
+    public ComposeStateRecord b(long snapshotId) {
         return new IntStateStateRecord(snapshotId, this.c);
     }
 }

@@ -25,15 +25,15 @@ public final class gm8 {
         return zl8.of(SnapshotKt.currentSnapshot());
     }
 
-    public static oq8 t(oq8 record, StateObject state) {
-        return (oq8) SnapshotOps.readable(record, state);
+    public static ComposeStateRecord t(ComposeStateRecord record, StateObject state) {
+        return (ComposeStateRecord) SnapshotOps.readable(record, state);
     }
 
-    public static oq8 i(oq8 record, StateObject state) {
-        return (oq8) SnapshotOps.current(record, state);
+    public static ComposeStateRecord i(ComposeStateRecord record, StateObject state) {
+        return (ComposeStateRecord) SnapshotOps.current(record, state);
     }
 
-    public static oq8 o(oq8 record, StateObject state, zl8 snapshot, oq8 candidate) {
+    public static ComposeStateRecord o(ComposeStateRecord record, StateObject state, zl8 snapshot, ComposeStateRecord candidate) {
         return SnapshotKt.overwritableRecord(record, state, snapshot.snapshot, candidate);
     }
 

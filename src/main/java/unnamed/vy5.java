@@ -21,12 +21,12 @@ public final class vy5 extends ComposeStateObjectImpl implements Parcelable, Com
     }
 
     @Override
-    public final oq8 a() {
+    public final ComposeStateRecord a() {
         return this.l;
     }
 
     @Override
-    public final oq8 b(oq8 previous, oq8 current, oq8 applied) {
+    public final ComposeStateRecord b(ComposeStateRecord previous, ComposeStateRecord current, ComposeStateRecord applied) {
         IntStateStateRecord currentRecord = (IntStateStateRecord) current;
         IntStateStateRecord appliedRecord = (IntStateStateRecord) applied;
         if (currentRecord.c == appliedRecord.c) {
@@ -46,7 +46,7 @@ public final class vy5 extends ComposeStateObjectImpl implements Parcelable, Com
     }
 
     @Override
-    public final void e(oq8 value) {
+    public final void e(ComposeStateRecord value) {
         value.getClass();
         this.l = (IntStateStateRecord) value;
     }

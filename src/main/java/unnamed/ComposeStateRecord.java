@@ -8,20 +8,20 @@ import androidx.compose.runtime.snapshots.StateRecord;
  * runtime's snapshots keep, copy and merge the records of the states that extend it: a(value) is
  * assign, b(snapshotId) is create for that snapshot.
  */
-public abstract class oq8 extends StateRecord {
-    public oq8(long snapshotId) {
+public abstract class ComposeStateRecord extends StateRecord {
+    public ComposeStateRecord(long snapshotId) {
         super(snapshotId);
     }
 
     /** assign: takes value's contents. */
-    public abstract void a(oq8 value);
+    public abstract void a(ComposeStateRecord value);
 
     /** create(snapshotId): a record with the same contents for that snapshot. */
-    public abstract oq8 b(long snapshotId);
+    public abstract ComposeStateRecord b(long snapshotId);
 
     @Override
     public final void assign(StateRecord value) {
-        a((oq8) value);
+        a((ComposeStateRecord) value);
     }
 
     @Override
