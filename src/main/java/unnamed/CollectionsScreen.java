@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 /**
- * The collections screen (CollectionsRoute; HomeScreenContent2 registers its content as or4 kind 1,
+ * The collections screen (CollectionsRoute; HomeScreenContent2 registers its content as ViewModelTextRouteContent kind 1,
  * whose first-commit body is not in the sources). Plainly: the title, then the active profile's
  * collections (CollectionStore) with their folders and each folder's catalogs (a collection's row
  * is a tap that opens it in the editor), then the create-collection row, which opens the editor on

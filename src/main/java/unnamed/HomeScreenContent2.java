@@ -323,7 +323,7 @@ public final class HomeScreenContent2 implements p03 {
             ActionHandler firstActionHandler = this.firstActionHandler;
             ActionHandler secondActionHandler = this.secondActionHandler;
             ActionCallbacks actionCallbacks = this.actionCallbacks;
-            // The trailing int in constructors such as dv, ua, ViewModelRouteContent, or4, mr4 and pr4 picks the
+            // The trailing int in constructors such as dv, ua, ViewModelRouteContent, ViewModelTextRouteContent, mr4 and pr4 picks the
             // variant. Within each class here, every value is used once; ViewModelRouteContent, for example, runs 0
             // to 10 across eleven routes. Reusing a selector would give two routes the same
             // variant.
@@ -378,7 +378,7 @@ public final class HomeScreenContent2 implements p03 {
             CallbackHolder calendarContent = poa.U(1279671908, new ViewModelRouteContent(viewModel, 2), composer);
             j24 calendarKey = j24.z;
             destinationRegistry.L(reflection.b(CalendarRoute.class), calendarKey, new NavEntryContentKey(17), calendarContent);
-            CallbackHolder settingsContent = poa.U(291772329, new or4(viewModel, thirteenthText, 0), composer);
+            CallbackHolder settingsContent = poa.U(291772329, new ViewModelTextRouteContent(viewModel, thirteenthText, 0), composer);
             j24 settingsKey = j24.B;
             destinationRegistry.L(reflection.b(SettingsPageRoute.class), settingsKey, new NavEntryContentKey(18), settingsContent);
             // The downloads and download-details entries capture the same nine values and differ
@@ -417,7 +417,7 @@ public final class HomeScreenContent2 implements p03 {
             j24 genreKey = j24.J;
             destinationRegistry.L(reflection.b(GenreRoute.class), genreKey, new NavEntryContentKey(27), genreContent);
             String eighteenthText = this.eighteenthText;
-            CallbackHolder collectionsContent = poa.U(372034995, new or4(viewModel, eighteenthText, 1), composer);
+            CallbackHolder collectionsContent = poa.U(372034995, new ViewModelTextRouteContent(viewModel, eighteenthText, 1), composer);
             j24 collectionsKey = j24.K;
             destinationRegistry.L(reflection.b(CollectionsRoute.class), collectionsKey, new NavEntryContentKey(28),
                     collectionsContent);

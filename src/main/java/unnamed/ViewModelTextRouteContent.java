@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
  * 0 a settings page (SettingsPageRoute, with the thirteenth text), 1 Collections (CollectionsRoute,
  * with the eighteenth text). Each hands its route to its screen's entry point below.
  */
-public final class or4 implements Function3<Object, Object, Object, Object> {
+public final class ViewModelTextRouteContent implements Function3<Object, Object, Object, Object> {
     public final zwa viewModel;
     public final String text;
     public final int kind;
 
-    public or4(zwa viewModel, String text, int kind) {
+    public ViewModelTextRouteContent(zwa viewModel, String text, int kind) {
         this.viewModel = viewModel;
         this.text = text;
         this.kind = kind;
