@@ -102,7 +102,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 RootActions.playEpisode(navigator, scope, episode);
                 return Unit.INSTANCE;
             });
-            new HomeScreenContent2(navigator, false, new ow5(0.0F, 0.0F, 0.0F, 0.0F), navigator, null, sharedScope, null, navigator,
+            new HomeScreenContent2(navigator, false, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), navigator, null, sharedScope, null, navigator,
                     false, null, null, null, null, null, null, null, playEpisode, null, null, null, 0, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -212,7 +212,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
             EpisodeFormatter.screenMetrics(composer);
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            ow5 contentPadding = DrawingHelper.m(0.0F, 0.0F, InsetUtils.bottomPadding(18.0F, composer, 0), 7);
+            PaddingValuesImpl contentPadding = DrawingHelper.m(0.0F, 0.0F, InsetUtils.bottomPadding(18.0F, composer, 0), 7);
             Border spacing = new Border(16.0F, true, new Errors());
             boolean sectionsChanged = composerImpl.i(sections);
             // Every comparison runs on each pass because of |. The lists go through i and the
@@ -260,7 +260,7 @@ public final class ComposeSlotLambda2 implements Callback3 {
             float itemWidth = ((BoxWithConstraintsScopeImpl) scope).d() * 0.78F + 0.0F;
             EmptyArray modifier = EmptyArray.b;
             Modifier0 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            ow5 contentPadding = DrawingHelper.k(0.0F, 8.0F, 1);
+            PaddingValuesImpl contentPadding = DrawingHelper.k(0.0F, 8.0F, 1);
             boolean keysChanged = composerImpl.i(items) | composerImpl.i(otherItems) | composerImpl.d(itemWidth);
             Object cached = composerImpl.S();
             EmptyMarker empty = Empty.EMPTY_STATE;

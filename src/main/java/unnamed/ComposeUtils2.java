@@ -2965,7 +2965,7 @@ public abstract class ComposeUtils2 {
     /** padding(modifier, paddingValues) for padding values of any kind (ComposePaddingValues), by their sides in the left-to-right direction. */
     public static ListState l0(Modifier3 modifier, ComposePaddingValues paddingValues) {
         return l0(modifier, paddingValues instanceof PaddingSpec ? (PaddingSpec) paddingValues
-                : new ow5(paddingValues.b(LayoutDirection.Ltr), paddingValues.d(), paddingValues.c(LayoutDirection.Ltr), paddingValues.a()));
+                : new PaddingValuesImpl(paddingValues.b(LayoutDirection.Ltr), paddingValues.d(), paddingValues.c(LayoutDirection.Ltr), paddingValues.a()));
     }
 
     /** PaddingValues(horizontal, vertical) under its short build-time name (symmetricPaddingDefault). */

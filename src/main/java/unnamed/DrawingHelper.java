@@ -23,7 +23,7 @@ public final class DrawingHelper {
     }
 
     /** PaddingValues(horizontal, vertical): mask bit 1 takes 0 for horizontal, bit 2 for vertical. */
-    public static ow5 k(float horizontal, float vertical, int mask) {
+    public static PaddingValuesImpl k(float horizontal, float vertical, int mask) {
         return u9b.k(horizontal, vertical, mask);
     }
 
@@ -31,13 +31,13 @@ public final class DrawingHelper {
      * PaddingValues(start, top, end = 0, bottom): the build passes no end (always its default), so
      * mask bits 1 and 2 default start and top (bit 4 is end's).
      */
-    public static ow5 m(float start, float top, float bottom, int mask) {
+    public static PaddingValuesImpl m(float start, float top, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0.0f;
         }
         if ((mask & 2) != 0) {
             top = 0.0f;
         }
-        return new ow5(start, top, 0.0f, bottom);
+        return new PaddingValuesImpl(start, top, 0.0f, bottom);
     }
 }

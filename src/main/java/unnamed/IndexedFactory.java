@@ -15,7 +15,7 @@ public final class IndexedFactory implements ContentSlot {
     public Object invoke() {
         switch (this.kind) {
             case 29:
-                return new ow5(0.0f, 0.0f, 0.0f, 0.0f);
+                return new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             default:
                 throw new IllegalStateException("IndexedFactory kind " + this.kind);
         }

@@ -48,7 +48,7 @@ public abstract class LayoutDefaults {
     /**
      * Returns the largest of the top value and the start and end spacing, as padding.
      */
-    public static final ow5 defaultPadding(float top, z71 composer, int defaultMask) {
+    public static final PaddingValuesImpl defaultPadding(float top, z71 composer, int defaultMask) {
         // Bit 0 of defaultMask means top was omitted, so 0 is used as the minimum.
         float minimum = (defaultMask & 1) != 0 ? 0.0F : top;
         e23 composerImpl = (e23) composer;
@@ -64,7 +64,7 @@ public abstract class LayoutDefaults {
     }
 
     // Adds the local spacing to the given padding on both sides.
-    public static final ow5 calculateInsets(ComposePaddingValues padding, z71 composer) {
+    public static final PaddingValuesImpl calculateInsets(ComposePaddingValues padding, z71 composer) {
         e23 composerImpl = (e23) composer;
         ComposePaddingValues spacing = (ComposePaddingValues) composerImpl.k(LayoutDefaults.DEFAULT_SPACING);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(x81.j);
@@ -75,6 +75,6 @@ public abstract class LayoutDefaults {
         float paddingEnd = u9b.w(padding, layoutDirection);
         float end = u9b.w(spacing, layoutDirection) + paddingEnd + 0.0F;
         float bottom = padding.a();
-        return new ow5(start, top, end, bottom);
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 }

@@ -116,7 +116,7 @@ import unnamed.PrimitiveTypeConstants as cz3
                 dirty2 = dirty1 and 0x70000.inv()
                 padding = contentPadding
             } else {
-                padding = ow5(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f)
                 dirty2 = dirty1 and 0x70000.inv()
             }
             impl.s()

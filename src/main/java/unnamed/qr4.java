@@ -174,7 +174,7 @@ public final class qr4 implements ThreeArgFunction {
     static void page(ScreenId screen, PelvevelNavigator navigator, Composer composer) {
         ScreenUiState uiState = (ScreenUiState) AppContent.remember(composer, () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE),
                 new ScreenContext((android.content.Context) composer.consume(AndroidLocals.localContext), new ActionCallbacks(),
-                        new ow5(0.0F, 0.0F, 0.0F, 0.0F)), null, null, null));
+                        new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F)), null, null, null));
         ScreenColors pageValues = (ScreenColors) AppContent.remember(composer, () -> new ScreenColors(null, null, null, null));
         ScreenCallbacks callbacks = (ScreenCallbacks) AppContent.remember(composer, () -> new ScreenCallbacks(navigator));
         new ComposeSlotLambda2(uiState, screen, pageValues, null, callbacks, 0).invoke(screen, composer, 0);

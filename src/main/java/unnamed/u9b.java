@@ -55,14 +55,14 @@ public final class u9b {
     }
 
     /** PaddingValues(horizontal, vertical): mask bit 1 takes 0 for horizontal, bit 2 for vertical. */
-    public static ow5 k(float horizontal, float vertical, int mask) {
+    public static PaddingValuesImpl k(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0f;
         }
         if ((mask & 2) != 0) {
             vertical = 0.0f;
         }
-        return new ow5(horizontal, vertical, horizontal, vertical);
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     /** value.toDuration(unit): the duration (kotlin's packed Duration) of value units. */

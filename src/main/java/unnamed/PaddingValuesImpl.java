@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Padding values by start, top, end and bottom (compose's PaddingValuesImpl) under its short build-time name: a PaddingSpec. */
-public final class ow5 extends PaddingSpec {
-    public ow5(float start, float top, float end, float bottom) {
+public final class PaddingValuesImpl extends PaddingSpec {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
 }
