@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Composable content lambdas of the shared singletons (composer, changed), one per kind. The
  * content each kind draws is not in the sources; each emits nothing.
  */
-public final class p61 implements Function2<Object, Object, Object> {
+public final class ComposableSingletonLambda2 implements Function2<Object, Object, Object> {
     public final int k;
 
-    public p61(int kind) {
+    public ComposableSingletonLambda2(int kind) {
         this.k = kind;
     }
 
