@@ -70,7 +70,7 @@ public final class BottomSheetLambda implements p03 {
                         int keyHash = Long.hashCode(composerImpl.U);
                         g76 locals = composerImpl.m();
                         nc5 materialized = u9b.k0(composer, stateModifier);
-                        p71.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         // This j0 is closed by the r(true) after the column content, and both the
                         // handle and the column content run between the two. In between, l runs
                         // when T is set and s0 runs otherwise, never both.

@@ -49,7 +49,7 @@ public final class ComposableLambda3 implements p03 {
                   int keyHash = Long.hashCode(composerImpl.U);
                   g76 localMap = composerImpl.m();
                   ListState materialized = ComposeUtils2.rememberModifier(composer, padded);
-                  p71.c.getClass();
+                  ComposeUiNodeCompanion.c.getClass();
                   composerImpl.j0();
                   if (composerImpl.T) {
                      composerImpl.l(LayoutNode.d0);

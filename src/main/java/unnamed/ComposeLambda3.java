@@ -267,7 +267,7 @@ public final class ComposeLambda3 implements q03 {
                         int keyHash = Long.hashCode(composerImpl.U);
                         g76 locals = composerImpl.m();
                         nc5 materialized = u9b.k0(composer, modifier);
-                        p71.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composerImpl.j0();
                         // T selects between creating a node from LayoutNode.d0 and calling s0.
                         if (composerImpl.T) {

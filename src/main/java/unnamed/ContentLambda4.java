@@ -61,7 +61,7 @@ public final class ContentLambda4 implements q03 {
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
             nc5 materialized = u9b.k0(composer, modifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             impl.j0();
             boolean inserting = impl.T;
             LayoutNodeFactory factory = LayoutNode.d0;
@@ -516,7 +516,7 @@ public final class ContentLambda4 implements q03 {
             g76 locals = impl.m();
             kc5 companion = kc5.b;
             nc5 materialized = u9b.k0(composer, companion);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             impl.j0();
             if (impl.T) {
                 impl.l(LayoutNode.d0);
@@ -565,7 +565,7 @@ public final class ContentLambda4 implements q03 {
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
             nc5 materialized = u9b.k0(composer, modifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             impl.j0();
             if (impl.T) {
                 impl.l(LayoutNode.d0);
@@ -690,7 +690,7 @@ public final class ContentLambda4 implements q03 {
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
             nc5 materialized = u9b.k0(composer, modifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             impl.j0();
             boolean inserting = impl.T;
             LayoutNodeFactory factory = LayoutNode.d0;
@@ -885,7 +885,7 @@ public final class ContentLambda4 implements q03 {
             g76 locals = impl.m();
             kc5 companion = kc5.b;
             nc5 materialized = u9b.k0(composer, companion);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             impl.j0();
             if (impl.T) {
                 impl.l(LayoutNode.d0);
@@ -1035,7 +1035,7 @@ public final class ContentLambda4 implements q03 {
                         int keyHash = Long.hashCode(impl.U);
                         g76 locals = impl.m();
                         nc5 materialized = u9b.k0(composer, companion);
-                        p71.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         impl.j0();
                         if (impl.T) {
                             impl.l(factory);
@@ -1112,7 +1112,7 @@ public final class ContentLambda4 implements q03 {
                         int keyHash = Long.hashCode(impl.U);
                         g76 locals = impl.m();
                         nc5 materialized = u9b.k0(composer, companion);
-                        p71.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         impl.j0();
                         if (impl.T) {
                             impl.l(factory);
@@ -1461,7 +1461,7 @@ public final class ContentLambda4 implements q03 {
                         int keyHash = Long.hashCode(impl.U);
                         g76 locals = impl.m();
                         nc5 materialized = u9b.k0(composer, modifier);
-                        p71.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         impl.j0();
                         if (impl.T) {
                             impl.l(factory);

@@ -304,7 +304,7 @@ public abstract class DebridUiKt {
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 materializedModifier = u9b.k0(composerImpl, modifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composerImpl.j0();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, and its policy, locals, key hash and modifier are set again below in this
@@ -401,7 +401,7 @@ public abstract class DebridUiKt {
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 materializedModifier = u9b.k0(composerImpl, modifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composerImpl.j0();
             boolean inserting = composerImpl.T;
             LayoutNodeFactory nodeFactory = LayoutNode.d0;

@@ -344,7 +344,7 @@ public final class DetailScreenContent implements q03 {
             int compositeKeyHash = Long.hashCode(i3b.c0(composer));
             v81 localMap = comp.A();
             nc5 materializedModifier = u9b.k0(composer, rootModifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             comp.j0();
             if (comp.E()) {
                 comp.l(LayoutNode.d0);

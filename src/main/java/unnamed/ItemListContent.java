@@ -63,7 +63,7 @@ public final class ItemListContent implements q03 {
             g76 localMap = composerImpl.m();
             nc5 columnMaterialized = u9b.k0(composer, columnModifier);
             LayoutNodeFactory nodeFactory = LayoutNode.d0;
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeFactory);

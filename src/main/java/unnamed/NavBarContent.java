@@ -65,7 +65,7 @@ public final class NavBarContent implements p03 {
             g76 compositionLocalMapM = ((e23) composer).m();
             kc5 modifierCompanion = kc5.b;
             nc5 listStateE = u9b.k0(composer, modifierCompanion);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             ((e23) composer).j0();
             if (((e23) composer).T) {
                 ((e23) composer).l(LayoutNode.d0);

@@ -140,7 +140,7 @@ public final class OpeningOverlay implements q03 {
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 rootModifier = u9b.k0(composer, contentModifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Each node start must be matched by r(true) later. When inserting, a new layout node
             // is created; otherwise the existing one is reused.
             composerImpl.j0();

@@ -60,7 +60,7 @@ public final class OptionGridContent implements r03 {
             int hash = Long.hashCode(((e23) composer).U);
             g76 compositionLocalMapM = ((e23) composer).m();
             nc5 listStateE2 = u9b.k0(composer, listStateA0);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             ((e23) composer).j0();
             if (((e23) composer).T) {
                 ((e23) composer).l(LayoutNode.d0);
@@ -121,7 +121,7 @@ public final class OptionGridContent implements r03 {
                     int hash3 = Long.hashCode(((e23) composer).U);
                     g76 compositionLocalMapM3 = ((e23) composer).m();
                     nc5 listStateE5 = u9b.k0(composer, listStateE4);
-                    p71.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     ((e23) composer).j0();
                     if (((e23) composer).T) {
                         ((e23) composer).l(LayoutNode.d0);

@@ -86,7 +86,7 @@ public final class RouteScreenContent implements r03 {
                         int hash1 = Long.hashCode(impl.U);
                         CompositionLocals locals = impl.m();
                         ListState modifier1 = ComposeUtils2.rememberModifier(composerValue, fillModifier);
-                        p71.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         // While inserting, a new node comes from the factory; otherwise the
                         // existing node is reused.
                         impl.j0();
@@ -268,7 +268,7 @@ public final class RouteScreenContent implements r03 {
                         int loadingHash = Long.hashCode(impl.U);
                         CompositionLocals loadingLocals = impl.m();
                         ListState loadingModifier1 = ComposeUtils2.rememberModifier(composerValue, loadingModifier);
-                        p71.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         impl.j0();
                         if (impl.T) {
                             impl.l(nodeFactory);

@@ -169,7 +169,7 @@ public final class SwitchLambda implements p03 {
                int hashCode = Long.hashCode(impl.U);
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, modifier);
-               p71.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                LayoutNodeFactory factory = LayoutNode.d0;
                impl.j0();
                if (impl.T) {
@@ -284,7 +284,7 @@ public final class SwitchLambda implements p03 {
                int hashCode = Long.hashCode(impl.U);
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, columnModifier);
-               p71.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                LayoutNodeFactory factory = LayoutNode.d0;
                impl.j0();
                if (impl.T) {
@@ -389,7 +389,7 @@ public final class SwitchLambda implements p03 {
                int hashCode = Long.hashCode(impl.U);
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, modifier);
-               p71.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                LayoutNodeFactory factory = LayoutNode.d0;
                impl.j0();
                if (impl.T) {

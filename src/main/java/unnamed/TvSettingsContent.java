@@ -94,7 +94,7 @@ public final class TvSettingsContent implements p03 {
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 materialized = u9b.k0(composer, modifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composerImpl.j0();
             if(composerImpl.T) {
                 composerImpl.l(LayoutNode.d0);

@@ -568,7 +568,7 @@ public abstract class UiHelpers2 {
             // otherwise. Policy, locals, hash and modifier are then written in that order. Each
             // opened node is later closed by c3.r(true).
             nc5 materialized6 = u9b.k0(c3, mod);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
             LayoutNodeFactory constructor = LayoutNode.d0;
@@ -671,7 +671,7 @@ public abstract class UiHelpers2 {
             int scopeDistance = Long.hashCode(c3.U);
             g76 composition2 = c3.m();
             nc5 materialized6 = u9b.k0(c3, mod);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
             LayoutNodeFactory constructor = LayoutNode.d0;
@@ -823,7 +823,7 @@ public abstract class UiHelpers2 {
             int composed = Long.hashCode(c3.U);
             g76 composition2 = c3.m();
             nc5 materialized6 = u9b.k0(c3, currentValue2);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
             LayoutNodeFactory constructor = LayoutNode.d0;
@@ -1749,7 +1749,7 @@ public abstract class UiHelpers2 {
             int hash = Long.hashCode(c3.U);
             g76 locals = c3.m();
             nc5 materialized = u9b.k0(c3, cardModifier);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
             LayoutNodeFactory constructor = LayoutNode.d0;
@@ -1996,7 +1996,7 @@ public abstract class UiHelpers2 {
             int hash = Long.hashCode(c3.U);
             g76 locals = c3.m();
             nc5 materialized = u9b.k0(c3, focusGroup);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             c3.j0();
             boolean inserting = c3.T;
             LayoutNodeFactory constructor = LayoutNode.d0;
@@ -2036,7 +2036,7 @@ public abstract class UiHelpers2 {
                 int rowHash = Long.hashCode(c3.U);
                 g76 rowLocals = c3.m();
                 nc5 rowMaterialized = u9b.k0(c3, usedModifier);
-                p71.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 c3.j0();
                 if (c3.T) {
                     c3.l(constructor);

@@ -62,7 +62,7 @@ public final class WeightedRowContent implements q03 {
             g76 locals = composerImpl.m();
             kc5 modifierCompanion = kc5.b;
             nc5 columnModifier = u9b.k0(composer, modifierCompanion);
-            p71.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // While inserting, a new node is made through nodeFactory; otherwise s0 is called. The
             // setters below must follow this call.
             composerImpl.j0();
@@ -90,7 +90,7 @@ public final class WeightedRowContent implements q03 {
                 int cellKeyHash = Long.hashCode(composerImpl.U);
                 g76 cellLocals = composerImpl.m();
                 nc5 finalCellMod = u9b.k0(composer, cellMod);
-                p71.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composerImpl.j0();
                 if (composerImpl.T) {
                     composerImpl.l(nodeFactory);
