@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UShortSerializer implements KSerializer3 {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final KotlinxSerialDescriptor descriptor = qo0.c(BuiltinSerializersKt.serializer(p78.a), "kotlin.UShort");
+    public static final KotlinxSerialDescriptor descriptor = qo0.c(BuiltinSerializersKt.serializer(KotlinShortCompanionObject.a), "kotlin.UShort");
 
     @Override
     public final Object deserialize(Decoder decoder) {

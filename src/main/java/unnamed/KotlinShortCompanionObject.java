@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.ShortCompanionObject;
 
 /** Short's companion (kotlin's ShortCompanionObject) under its short build-time name. */
-public final class p78 {
+public final class KotlinShortCompanionObject {
     public static final ShortCompanionObject a = ShortCompanionObject.INSTANCE;
 
-    private p78() {
+    private KotlinShortCompanionObject() {
     }
 }
