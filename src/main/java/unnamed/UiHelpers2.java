@@ -1479,7 +1479,7 @@ public abstract class UiHelpers2 {
             int metaChanged3 = metaDirty != 4 && ((dirty & 8) == 0 || !c3.i(meta)) ? 0 : 1;
             Object o22 = c3.S();
             if (metaChanged3 != 0 || o22 == empty) {
-                o22 = new p95(meta, 2);
+                o22 = new EpisodeSelectionHandler(meta, 2);
                 c3.p0(o22);
             }
             b03 onVideoSelected = (b03) o22;

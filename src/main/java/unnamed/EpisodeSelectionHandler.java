@@ -8,11 +8,11 @@ import kotlin.Unit;
  * title does besides playing it (f11) is not in the sources, so it does nothing (the fewest lines
  * that let the screen hand it on).
  */
-public final class p95 implements b03 {
+public final class EpisodeSelectionHandler implements b03 {
     public final ProfileRef meta;
     public final int kind;
 
-    public p95(ProfileRef meta, int kind) {
+    public EpisodeSelectionHandler(ProfileRef meta, int kind) {
         this.meta = meta;
         this.kind = kind;
     }
