@@ -70,15 +70,15 @@ public final class ContentLambda4 implements q03 {
             } else {
                 impl.s0();
             }
-            pe setPolicy = gb.J;
+            NodePropertySetter setPolicy = gb.J;
             n27.v(composer, setPolicy, policy);
-            pe setLocals = gb.I;
+            NodePropertySetter setLocals = gb.I;
             n27.v(composer, setLocals, locals);
             Integer hash = keyHash;
-            pe setHash = gb.K;
+            NodePropertySetter setHash = gb.K;
             n27.v(composer, setHash, hash);
             n27.s(composer);
-            pe setModifier = gb.H;
+            NodePropertySetter setModifier = gb.H;
             n27.v(composer, setModifier, materialized);
             kv4.o(ed7.m((StringResource) PlayerSettingsStrings.sectionTitle.getValue(), composer, 0), null,
                     poa.U(1788173341, new SettingsHeader(handler, onDismiss, 0), composer), composer, 384);
@@ -699,15 +699,15 @@ public final class ContentLambda4 implements q03 {
             } else {
                 impl.s0();
             }
-            pe setPolicy = gb.J;
+            NodePropertySetter setPolicy = gb.J;
             n27.v(composer, setPolicy, policy);
-            pe setLocals = gb.I;
+            NodePropertySetter setLocals = gb.I;
             n27.v(composer, setLocals, locals);
             Integer hash = keyHash;
-            pe setHash = gb.K;
+            NodePropertySetter setHash = gb.K;
             n27.v(composer, setHash, hash);
             n27.s(composer);
-            pe setModifier = gb.H;
+            NodePropertySetter setModifier = gb.H;
             n27.v(composer, setModifier, materialized);
             nc5 headerModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
             LinearArrangement spaceBetween = p93.f;
@@ -1042,15 +1042,15 @@ public final class ContentLambda4 implements q03 {
                         } else {
                             impl.s0();
                         }
-                        pe setPolicy = gb.J;
+                        NodePropertySetter setPolicy = gb.J;
                         n27.v(composer, setPolicy, policy);
-                        pe setLocals = gb.I;
+                        NodePropertySetter setLocals = gb.I;
                         n27.v(composer, setLocals, locals);
                         Integer hash = keyHash;
-                        pe setHash = gb.K;
+                        NodePropertySetter setHash = gb.K;
                         n27.v(composer, setHash, hash);
                         n27.s(composer);
-                        pe setModifier = gb.H;
+                        NodePropertySetter setModifier = gb.H;
                         n27.v(composer, setModifier, materialized);
                         y21 headerPolicy = w21.a(new rx(3.0F, true, new uc()), start, composer, 6);
                         int headerKeyHash = Long.hashCode(impl.U);
@@ -1119,15 +1119,15 @@ public final class ContentLambda4 implements q03 {
                         } else {
                             impl.s0();
                         }
-                        pe setPolicy = gb.J;
+                        NodePropertySetter setPolicy = gb.J;
                         n27.v(composer, setPolicy, policy);
-                        pe setLocals = gb.I;
+                        NodePropertySetter setLocals = gb.I;
                         n27.v(composer, setLocals, locals);
                         Integer hash = keyHash;
-                        pe setHash = gb.K;
+                        NodePropertySetter setHash = gb.K;
                         n27.v(composer, setHash, hash);
                         n27.s(composer);
-                        pe setModifier = gb.H;
+                        NodePropertySetter setModifier = gb.H;
                         n27.v(composer, setModifier, materialized);
                         oc0 centerVertically = gb.v;
                         // The row holds the text column, given weight 1, followed by two 36-wide

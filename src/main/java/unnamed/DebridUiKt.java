@@ -410,15 +410,15 @@ public abstract class DebridUiKt {
             } else {
                 composerImpl.s0();
             }
-            pe setMeasurePolicy = gb.J;
+            NodePropertySetter setMeasurePolicy = gb.J;
             n27.v(composerImpl, setMeasurePolicy, rowPolicy);
-            pe setLocalMap = gb.I;
+            NodePropertySetter setLocalMap = gb.I;
             n27.v(composerImpl, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            pe setCompositeKeyHash = gb.K;
+            NodePropertySetter setCompositeKeyHash = gb.K;
             n27.v(composerImpl, setCompositeKeyHash, hashKey);
             n27.s(composerImpl);
-            pe setModifier = gb.H;
+            NodePropertySetter setModifier = gb.H;
             // The column holding title and subtitle takes weight 1, so the value text keeps its
             // own width at the row's end.
             LayoutWeightElement weightedModifier = dl2.e(composerImpl, materializedModifier, setModifier, 1.0F, true);

@@ -45,10 +45,10 @@ public final class ListItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                pe setModifier = gb.H;
-                pe setCompositeKeyHash = gb.K;
-                pe setCompositionLocalMap = gb.I;
-                pe setMeasurePolicy = gb.J;
+                NodePropertySetter setModifier = gb.H;
+                NodePropertySetter setCompositeKeyHash = gb.K;
+                NodePropertySetter setCompositionLocalMap = gb.I;
+                NodePropertySetter setMeasurePolicy = gb.J;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -150,15 +150,15 @@ public final class MergedContentLambda implements p03 {
                         } else {
                             composerImpl.s0();
                         }
-                        pe setMeasurePolicy = gb.J;
+                        NodePropertySetter setMeasurePolicy = gb.J;
                         n27.v(composer, setMeasurePolicy, columnPolicy);
-                        pe setLocals = gb.I;
+                        NodePropertySetter setLocals = gb.I;
                         n27.v(composer, setLocals, columnLocals);
                         Integer columnHashBoxed = columnHash;
-                        pe setHash = gb.K;
+                        NodePropertySetter setHash = gb.K;
                         n27.v(composer, setHash, columnHashBoxed);
                         n27.s(composer);
-                        pe setModifier = gb.H;
+                        NodePropertySetter setModifier = gb.H;
                         n27.v(composer, setModifier, columnMaterialized);
                         nc5 rowModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
                         ComposeRowMeasurePolicy rowPolicy = RowKt.a(p93.f, gb.u, composer, 54);
@@ -414,10 +414,10 @@ public final class MergedContentLambda implements p03 {
                 {
                     // Kind 5 is a PIN pad with a title, progress dots, a 3x3 digit grid, a last
                     // row of spacer, 0 and backspace, and an optional error line.
-                    pe setModifier = gb.H;
-                    pe setHash = gb.K;
-                    pe setLocals = gb.I;
-                    pe setMeasurePolicy = gb.J;
+                    NodePropertySetter setModifier = gb.H;
+                    NodePropertySetter setHash = gb.K;
+                    NodePropertySetter setLocals = gb.I;
+                    NodePropertySetter setMeasurePolicy = gb.J;
                     String titleArgument = (String) second;
                     rg5 pinState = (rg5) third;
                     uf1 scope = (uf1) sixth;

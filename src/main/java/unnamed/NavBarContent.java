@@ -72,14 +72,14 @@ public final class NavBarContent implements p03 {
             } else {
                 ((e23) composer).s0();
             }
-            pe measurePolicyKey = gb.J;
+            NodePropertySetter measurePolicyKey = gb.J;
             n27.v(composer, measurePolicyKey, boxPolicy);
-            pe localMapKey = gb.I;
+            NodePropertySetter localMapKey = gb.I;
             n27.v(composer, localMapKey, compositionLocalMapM);
-            pe hashKey = gb.K;
+            NodePropertySetter hashKey = gb.K;
             n27.v(composer, hashKey, Integer.valueOf(hash));
             n27.s(composer);
-            pe modifierKey = gb.H;
+            NodePropertySetter modifierKey = gb.H;
             n27.v(composer, modifierKey, listStateE);
             ComposeRuntimeState actionCallback = this.shadowAlpha;
             // The shadow layer is emitted only when shadowAlpha exceeds 0.01, so near-zero values

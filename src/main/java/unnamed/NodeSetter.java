@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Sets one property of a layout node when the composer applies its changes: the setters that
  * Layout gives Updater.set (measure policy, composition locals, key hash, modifier).
  */
-public final class NodeSetter implements Function2<Object, Object, Object>, SuspendFunction2<Object, Object, Object>, pe, UpdaterBlock, NodeProperty, ComposeKey {
+public final class NodeSetter implements Function2<Object, Object, Object>, SuspendFunction2<Object, Object, Object>, NodePropertySetter, UpdaterBlock, NodeProperty, ComposeKey {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -151,15 +151,15 @@ public final class OpeningOverlay implements q03 {
             } else {
                 composerImpl.s0();
             }
-            pe setMeasurePolicy = gb.J;
+            NodePropertySetter setMeasurePolicy = gb.J;
             n27.v(composer, setMeasurePolicy, rootPolicy);
-            pe setLocalMap = gb.I;
+            NodePropertySetter setLocalMap = gb.I;
             n27.v(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            pe setKeyHash = gb.K;
+            NodePropertySetter setKeyHash = gb.K;
             n27.v(composer, setKeyHash, keyHash);
             n27.s(composer);
-            pe setModifier = gb.H;
+            NodePropertySetter setModifier = gb.H;
             n27.v(composer, setModifier, rootModifier);
             v35 mediaPolicy = sf0.d(gb.p, false);
             int mediaKeyHash = Long.hashCode(composerImpl.U);

@@ -38,10 +38,10 @@ public final class OptionGridContent implements r03 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        pe modifierKey = gb.H;
-        pe hashKey = gb.K;
-        pe localMapKey = gb.I;
-        pe measurePolicyKey = gb.J;
+        NodePropertySetter modifierKey = gb.H;
+        NodePropertySetter hashKey = gb.K;
+        NodePropertySetter localMapKey = gb.I;
+        NodePropertySetter measurePolicyKey = gb.J;
         xl contentScope = (xl) obj;
         GridOption option = (GridOption) obj2;
         z71 composer = (z71) obj3;

@@ -114,16 +114,16 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                     } else {
                         composerImpl3.s0();
                     }
-                    pe setMeasurePolicy = DefaultAlignments.J;
+                    NodePropertySetter setMeasurePolicy = DefaultAlignments.J;
                     SerialDescriptorUtils.updateIfChanged(composer3, setMeasurePolicy, columnPolicy);
-                    pe setLocals = DefaultAlignments.I;
+                    NodePropertySetter setLocals = DefaultAlignments.I;
                     SerialDescriptorUtils.updateIfChanged(composer3, setLocals, locals);
                     // The composite key hash is boxed so it can be compared in the update slot.
                     Integer boxedHash = hash;
-                    pe setHash = DefaultAlignments.K;
+                    NodePropertySetter setHash = DefaultAlignments.K;
                     SerialDescriptorUtils.updateIfChanged(composer3, setHash, boxedHash);
                     SerialDescriptorUtils.s(composer3);
-                    pe setModifier = DefaultAlignments.H;
+                    NodePropertySetter setModifier = DefaultAlignments.H;
                     SerialDescriptorUtils.updateIfChanged(composer3, setModifier, modifier);
                     ListState listStateH2 = androidx.compose.foundation.layout.b.e(emptyArray, 1.0f);
                     CutoutAlignment cutoutAlignment = DefaultAlignments.v;

@@ -200,15 +200,15 @@ public abstract class RatingSources {
             } else {
                 composerImpl.s0();
             }
-            pe setPolicy = gb.J;
+            NodePropertySetter setPolicy = gb.J;
             n27.v(composerImpl, setPolicy, columnPolicy);
-            pe setLocals = gb.I;
+            NodePropertySetter setLocals = gb.I;
             n27.v(composerImpl, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            pe setKeyHash = gb.K;
+            NodePropertySetter setKeyHash = gb.K;
             n27.v(composerImpl, setKeyHash, boxedKeyHash);
             n27.s(composerImpl);
-            pe setModifier = gb.H;
+            NodePropertySetter setModifier = gb.H;
             n27.v(composerImpl, setModifier, materialized);
             String title = TraversalUtil.titleOf(info);
             String runtime = DurationUtils.formatDuration(info.runtime);
@@ -546,10 +546,10 @@ public abstract class RatingSources {
 
     public static final void showRatingIcons(List list, nc5 modifier, int maxCount, z71 composer, int changed,
             int defaults) {
-        pe setModifier = gb.H;
-        pe setKeyHash = gb.K;
-        pe setLocals = gb.I;
-        pe setPolicy = gb.J;
+        NodePropertySetter setModifier = gb.H;
+        NodePropertySetter setKeyHash = gb.K;
+        NodePropertySetter setLocals = gb.I;
+        NodePropertySetter setPolicy = gb.J;
         oc0 verticalAlignment = gb.v;
         e23 composerImpl = (e23) composer;
         composerImpl.h0(-726233038);

@@ -292,14 +292,14 @@ public final class SwitchLambda implements p03 {
                } else {
                   impl.s0();
                }
-               pe setMeasurePolicy = gb.J;
+               NodePropertySetter setMeasurePolicy = gb.J;
                n27.v(composer, setMeasurePolicy, columnPolicy);
-               pe setLocals = gb.I;
+               NodePropertySetter setLocals = gb.I;
                n27.v(composer, setLocals, locals);
-               pe setHashCode = gb.K;
+               NodePropertySetter setHashCode = gb.K;
                n27.v(composer, setHashCode, Integer.valueOf(hashCode));
                n27.s(composer);
-               pe setModifier = gb.H;
+               NodePropertySetter setModifier = gb.H;
                n27.v(composer, setModifier, materialized);
                String author = review.authorDisplayName;
                wh9 authorStyle = is3.C0(composer).i;

@@ -577,15 +577,15 @@ public abstract class UiHelpers2 {
             } else {
                 c3.s0();
             }
-            pe pe1 = gb.J;
+            NodePropertySetter pe1 = gb.J;
             n27.v(c3, pe1, rowMeasurePolicy);
-            pe pe2 = gb.I;
+            NodePropertySetter pe2 = gb.I;
             n27.v(c3, pe2, composition2);
             Integer hashKey = scopeDistance;
-            pe pe3 = gb.K;
+            NodePropertySetter pe3 = gb.K;
             n27.v(c3, pe3, hashKey);
             n27.s(c3);
-            pe pe4 = gb.H;
+            NodePropertySetter pe4 = gb.H;
             n27.v(c3, pe4, materialized6);
             y21 rowMeasurePolicy2 = w21.a(new rx(4.0F, true, new uc()), hAlign1, c3, 6);
             int scopeDistanceExt = Long.hashCode(c3.U);
@@ -680,15 +680,15 @@ public abstract class UiHelpers2 {
             } else {
                 c3.s0();
             }
-            pe pe1 = gb.J;
+            NodePropertySetter pe1 = gb.J;
             n27.v(c3, pe1, rowMeasurePolicy);
-            pe pe2 = gb.I;
+            NodePropertySetter pe2 = gb.I;
             n27.v(c3, pe2, composition2);
             Integer hashKey = scopeDistance;
-            pe pe3 = gb.K;
+            NodePropertySetter pe3 = gb.K;
             n27.v(c3, pe3, hashKey);
             n27.s(c3);
-            pe pe4 = gb.H;
+            NodePropertySetter pe4 = gb.H;
             n27.v(c3, pe4, materialized6);
             y21 rowMeasurePolicy2 = w21.a(new rx(4.0F, true, new uc()), hAlign1, c3, 6);
             int scopeDistanceExt = Long.hashCode(c3.U);
@@ -832,15 +832,15 @@ public abstract class UiHelpers2 {
             } else {
                 c3.s0();
             }
-            pe pe1 = gb.J;
+            NodePropertySetter pe1 = gb.J;
             n27.v(c3, pe1, rowMeasurePolicy);
-            pe pe2 = gb.I;
+            NodePropertySetter pe2 = gb.I;
             n27.v(c3, pe2, composition2);
             Integer hashKey = composed;
-            pe pe3 = gb.K;
+            NodePropertySetter pe3 = gb.K;
             n27.v(c3, pe3, hashKey);
             n27.s(c3);
-            pe pe4 = gb.H;
+            NodePropertySetter pe4 = gb.H;
             n27.v(c3, pe4, materialized6);
             // A null actionTitle picks the w19.I0 label and hides the remove button.
             String title = ed7.m(actionTitle == null ? (StringResource) w19.I0.getValue() : (StringResource) h39.X.getValue(), c3, 0);
@@ -1758,15 +1758,15 @@ public abstract class UiHelpers2 {
             } else {
                 c3.s0();
             }
-            pe pe1 = gb.J;
+            NodePropertySetter pe1 = gb.J;
             n27.v(c3, pe1, columnPolicy);
-            pe pe2 = gb.I;
+            NodePropertySetter pe2 = gb.I;
             n27.v(c3, pe2, locals);
             Integer hashKey = hash;
-            pe pe3 = gb.K;
+            NodePropertySetter pe3 = gb.K;
             n27.v(c3, pe3, hashKey);
             n27.s(c3);
-            pe pe4 = gb.H;
+            NodePropertySetter pe4 = gb.H;
             n27.v(c3, pe4, materialized);
             kc5 base = kc5.b;
             nc5 avatarModifier = xv4.i(fg7.H(androidx.compose.foundation.layout.b.n(base, 74.0F), tj7.a), avatarColor, p93.i);
@@ -1879,10 +1879,10 @@ public abstract class UiHelpers2 {
 
     public static final void renderProfileSelector(List profiles, Integer preferredId, Integer activeId, boolean visible, zz2 onShown,
             b03 onSelect, q03 onUnlock, b03 avatarFor, nc5 modifier, z71 mut, int changed) {
-        pe setModifier = gb.H;
-        pe setHash = gb.K;
-        pe setLocals = gb.I;
-        pe setPolicy = gb.J;
+        NodePropertySetter setModifier = gb.H;
+        NodePropertySetter setHash = gb.K;
+        NodePropertySetter setLocals = gb.I;
+        NodePropertySetter setPolicy = gb.J;
         profiles.getClass();
         onSelect.getClass();
         onUnlock.getClass();

@@ -25,10 +25,10 @@ public final class WeightedRowContent implements q03 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        pe setModifier = gb.H;
-        pe setCompositeKeyHash = gb.K;
-        pe setCompositionLocalMap = gb.I;
-        pe setMeasurePolicy = gb.J;
+        NodePropertySetter setModifier = gb.H;
+        NodePropertySetter setCompositeKeyHash = gb.K;
+        NodePropertySetter setCompositionLocalMap = gb.I;
+        NodePropertySetter setMeasurePolicy = gb.J;
         ComposeBoxWithConstraintsScope rowBuilder = (ComposeBoxWithConstraintsScope) p0;
         z71 composer = (z71) p1;
         int flags = (Integer) p2;
