@@ -34,11 +34,11 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
         if (list.size() == 1) {
             q35 measurable = (q35) list.get(0);
             Object info = measurable.L();
-            pf0 box = info instanceof pf0 ? (pf0) info : null;
+            BoxChildData box = info instanceof BoxChildData ? (BoxChildData) info : null;
             z96 placeable;
             int width;
             int height;
-            // A child with no pf0 data counts as not matching the parent.
+            // A child with no BoxChildData data counts as not matching the parent.
             if (box != null ? !box.z : true) {
                 placeable = measurable.H(childConstraints);
                 width = Math.max(za1.k(constraints), placeable.k);
@@ -66,7 +66,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
         for (int index = 0; index < size; index++) {
             q35 measurable = (q35) list.get(index);
             Object info = measurable.L();
-            pf0 box = info instanceof pf0 ? (pf0) info : null;
+            BoxChildData box = info instanceof BoxChildData ? (BoxChildData) info : null;
             if (box != null ? !box.z : true) {
                 z96 placeable = measurable.H(childConstraints);
                 placeables[index] = placeable;
@@ -88,7 +88,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
             for (int index = 0; index < count; index++) {
                 q35 measurable = (q35) list.get(index);
                 Object info = measurable.L();
-                pf0 box = info instanceof pf0 ? (pf0) info : null;
+                BoxChildData box = info instanceof BoxChildData ? (BoxChildData) info : null;
                 if (box != null ? box.z : false) {
                     placeables[index] = measurable.H(matchParentConstraints);
                 }

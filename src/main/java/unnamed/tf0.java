@@ -27,7 +27,7 @@ public final class tf0 implements Function1<Object, Unit> {
     /** Places one child of a box at its alignment in a width x height box. */
     public static void placeInBox(z96 placeable, q35 measurable, LayoutDirection layoutDirection, int width, int height, ComposeAlignment boxAlignment) {
         Object data = measurable.L();
-        ComposeAlignment alignment = data instanceof pf0 && ((pf0) data).y != null ? ((pf0) data).y : boxAlignment;
+        ComposeAlignment alignment = data instanceof BoxChildData && ((BoxChildData) data).y != null ? ((BoxChildData) data).y : boxAlignment;
         long size = ((long) placeable.k << 32) | (placeable.l & 0xffffffffL);
         long space = ((long) width << 32) | (height & 0xffffffffL);
         placeable.place(alignment.align(size, space, layoutDirection));

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A box child's parent data under its short build-time name: z says whether it matches the box's size. */
-public final class pf0 {
+public final class BoxChildData {
     public final ComposeAlignment y;
     public final boolean z;
 
-    public pf0(ComposeAlignment alignment, boolean matchParentSize) {
+    public BoxChildData(ComposeAlignment alignment, boolean matchParentSize) {
         this.y = alignment;
         this.z = matchParentSize;
     }
