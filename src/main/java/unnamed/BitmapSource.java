@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** An image bitmap backed by an Android Bitmap (compose AndroidImageBitmap). */
-public class BitmapSource extends pg3 implements PixelSource {
+public class BitmapSource extends ImageBitmap implements PixelSource {
     public final Bitmap bitmap;
 
     public BitmapSource(Bitmap bitmap) {

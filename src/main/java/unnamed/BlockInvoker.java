@@ -111,7 +111,7 @@ public final class BlockInvoker implements b03 {
                                 context.M().g();
                                 try {
                                     ((d8) context.l).n(clipPath, 1);
-                                    pg3 image = effect.getImage();
+                                    ImageBitmap image = effect.getImage();
                                     int imageWidth = (int) width;
                                     int imageHeight = (int) height;
                                     // A width or height that truncates below 1 is raised to 1. The

@@ -17,7 +17,7 @@ public final class DissolveEffect {
 
     private final AndroidPath clipPath = new AndroidPath();
     private final float waveSeed;
-    private final pg3 image;
+    private final ImageBitmap image;
     private final int columns;
     private final int rows;
     private final float[] delays;
@@ -34,7 +34,7 @@ public final class DissolveEffect {
     private final int[] outColors;
     private final Renderer renderer;
 
-    public DissolveEffect(pg3 image, float waveSeed, int columns, int rows, float[] delays, float[] lifts, float[] phases,
+    public DissolveEffect(ImageBitmap image, float waveSeed, int columns, int rows, float[] delays, float[] lifts, float[] phases,
             float[] frequencies, float[] amplitudes, float[] drifts, int[] colors, Renderer renderer) {
         this.image = image;
         this.waveSeed = waveSeed;
@@ -64,13 +64,13 @@ public final class DissolveEffect {
      */
     public DissolveEffect(PixelSource image, int columns, int rows, float waveSeed, int[] colors, float[] delays,
             float[] lifts, float[] drifts, float[] phases, float[] frequencies, float[] amplitudes) {
-        this((pg3) image, waveSeed, columns, rows, delays, lifts, phases, frequencies, amplitudes, drifts, colors,
+        this((ImageBitmap) image, waveSeed, columns, rows, delays, lifts, phases, frequencies, amplitudes, drifts, colors,
                 new ParticleMesh(columns * rows));
     }
 
     public AndroidPath getClipPath() { return clipPath; }
     public float getWaveSeed() { return waveSeed; }
-    public pg3 getImage() { return image; }
+    public ImageBitmap getImage() { return image; }
     public int getColumns() { return columns; }
     public int getRows() { return rows; }
     public int getParticleCount() { return columns * rows; }

@@ -38,7 +38,7 @@ public final class SidecarGenerationLambda implements b03 {
                     // The upper 32 bits hold the bits of a float. For example, 0x42400000 is 48.0,
                     // which gives a radius of 24.0.
                     float radius = Float.intBitsToFloat((int) (scope.k.d() >> 32)) / 2.0F;
-                    pg3 outline = oh1.r(scope, radius);
+                    ImageBitmap outline = oh1.r(scope, radius);
                     TintDrawLambda tint = new TintDrawLambda(generation, 5);
                     return scope.b(new OutlineDrawLambda(radius, outline, tint, 0));
                 }

@@ -13,6 +13,6 @@ public interface ta2 extends DrawingScope {
     }
 
     /** drawImage(image, srcOffset, srcSize, alpha, style, colorFilter, blendMode) with defaults (mask). */
-    static void z(DrawingScope scope, pg3 image, long srcOffset, long srcSize, float alpha, Object style, int blendMode, int mask) {
+    static void z(DrawingScope scope, ImageBitmap image, long srcOffset, long srcSize, float alpha, Object style, int blendMode, int mask) {
     }
 }
