@@ -447,7 +447,7 @@ public final class SwitchLambda implements p03 {
             // An event is sent only for a non-null, positive company id. Null, zero or negative
             // ids are ignored.
             if (companyId != null && companyId.intValue() > 0) {
-               sink.b(new ph2(companyId.intValue(), name, company.a, source.a), new gta(13));
+               sink.b(new CompanyEvent(companyId.intValue(), name, company.a, source.a), new gta(13));
             }
             return qra.a;
          }
