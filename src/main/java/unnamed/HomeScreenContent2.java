@@ -235,7 +235,7 @@ public final class HomeScreenContent2 implements p03 {
             wn7 storeDecorator = (wn7) cachedDecorator;
             // storeDecorator comes first and entryDecorator second. This order is passed unchanged
             // to LocaleUtils.q.
-            pi5[] decorators = new pi5[2];
+            NavEntryDecorator[] decorators = new NavEntryDecorator[2];
             decorators[0] = storeDecorator;
             vj7 entryDecorator = (vj7) (decorators[1] = this.entryDecorator);
             List decoratorList = qo0.H(decorators);

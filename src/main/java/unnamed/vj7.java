@@ -5,5 +5,5 @@ package unnamed;
  * decorators). Its maker is not in the sources, so what it wraps the entries in is not told: the
  * display composes an entry through the decorators it knows (wn7) only.
  */
-public final class vj7 implements pi5 {
+public final class vj7 implements NavEntryDecorator {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (CapturingProviderFactory kind 18: its saved state is dropped), decorate composes the entry
  * (m68 kind 7, called with the entry).
  */
-public final class wn7 implements pi5 {
+public final class wn7 implements NavEntryDecorator {
     public final b03 onPop;
     public final ThreeArgFunction decorate;
 
