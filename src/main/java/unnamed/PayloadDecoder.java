@@ -30,7 +30,7 @@ public class PayloadDecoder implements b03 {
         // An optional one stays null.
         switch (kind) {
             // Expects a list of at least three entries, each restored by its own TextSavers saver. Only
-            // the raw field of each result goes into pj4.
+            // the raw field of each result goes into LineHeightStyle.
             case 0:
                 input.getClass();
                 List entries = (List) input;
@@ -54,7 +54,7 @@ public class PayloadDecoder implements b03 {
                     mode = (LineHeightMode) thirdSaver.l.invoke(thirdValue);
                 }
                 mode.getClass();
-                return new pj4(firstRaw, secondRaw, mode.a);
+                return new LineHeightStyle(firstRaw, secondRaw, mode.a);
             case 1:
                 input.getClass();
                 float floatValue = ((Float) input).floatValue();
@@ -209,9 +209,9 @@ public class PayloadDecoder implements b03 {
                 pi platformSaver = PlatformTextSavers.platformStyleSaver;
                 ya6 platformStyle = (pp3.D(platformValue, falseValue) || platformValue == null) ? null : (ya6) ((b03) platformSaver.m).invoke(platformValue);
                 Object lineHeightValue = paragraphEntries.get(5);
-                pj4 defaultLineHeight = pj4.d;
+                LineHeightStyle defaultLineHeight = LineHeightStyle.d;
                 pi lineHeightSaver = TextSavers.C;
-                pj4 lineHeightStyle = (pp3.D(lineHeightValue, falseValue) || lineHeightValue == null) ? null : (pj4) ((b03) lineHeightSaver.m).invoke(lineHeightValue);
+                LineHeightStyle lineHeightStyle = (pp3.D(lineHeightValue, falseValue) || lineHeightValue == null) ? null : (LineHeightStyle) ((b03) lineHeightSaver.m).invoke(lineHeightValue);
                 Object lineBreakValue = paragraphEntries.get(6);
                 pi lineBreakSaver = PlatformTextSavers.lineBreakSaver;
                 LineBreakValue lineBreak = (pp3.D(lineBreakValue, falseValue) || lineBreakValue == null) ? null : (LineBreakValue) ((b03) lineBreakSaver.m).invoke(lineBreakValue);

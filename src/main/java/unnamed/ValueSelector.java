@@ -121,7 +121,7 @@ public final class ValueSelector implements Function2<Object, Object, Object> {
             case 24:
                 return ((Locale) p2).toLanguageTag();
             case 25: {
-                pj4 style = (pj4) p2;
+                LineHeightStyle style = (LineHeightStyle) p2;
                 return ArraysUtils.arrayListOf(save(new LineHeightAlignment(style.a), DescriptorTable.descriptorRef8, scope),
                         save(new Trim(style.b), DescriptorTable.descriptorRef9, scope), save(new LineHeightMode(style.c), DescriptorTable.descriptorRef10, scope));
             }
