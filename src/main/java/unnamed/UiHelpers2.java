@@ -970,7 +970,7 @@ public abstract class UiHelpers2 {
                 // registration at the end is skipped.
                 ComposeRecomposeScope errorScope = c3.v();
                 if (errorScope != null) {
-                    errorScope.d = new pja(type, id, canEdit, onBack, onPlay, onOpen, i, 0);
+                    errorScope.d = new MetaDetailsRestart(type, id, canEdit, onBack, onPlay, onOpen, i, 0);
                     return;
                 }
                 return;
@@ -987,7 +987,7 @@ public abstract class UiHelpers2 {
         }
         ComposeRecomposeScope restartScope = c3.v();
         if (restartScope != null) {
-            restartScope.d = new pja(type, id, canEdit, onBack, onPlay, onOpen, i, 1);
+            restartScope.d = new MetaDetailsRestart(type, id, canEdit, onBack, onPlay, onOpen, i, 1);
         }
     }
 

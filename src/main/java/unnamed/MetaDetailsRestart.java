@@ -4,7 +4,7 @@ package unnamed;
  * Composes UiHelpers2.renderMetaDetails again with the same arguments when its restart group
  * recomposes; kind tells the two places that install it apart (0 on the error path, 1 at the end).
  */
-final class pja implements p03 {
+final class MetaDetailsRestart implements p03 {
     private final String type;
     private final String id;
     private final boolean canEdit;
@@ -14,7 +14,7 @@ final class pja implements p03 {
     private final int changed;
     private final int kind;
 
-    pja(String type, String id, boolean canEdit, zz2 onBack, PlayHandler onPlay, PlayHandler onOpen, int changed, int kind) {
+    MetaDetailsRestart(String type, String id, boolean canEdit, zz2 onBack, PlayHandler onPlay, PlayHandler onOpen, int changed, int kind) {
         this.type = type;
         this.id = id;
         this.canEdit = canEdit;
