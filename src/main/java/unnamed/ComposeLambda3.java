@@ -111,7 +111,7 @@ public final class ComposeLambda3 implements q03 {
                     // RESUMED only when some entry in the current list satisfies the predicate.
                     androidx.lifecycle.Lifecycle.State state = matched ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED;
                     androidx.lifecycle.LifecycleOwner owner = ed7.k(state, composer);
-                    df0.a(pm4.a.a(owner), poa.U(-1713684244, new y90(entry, 0), composer), composer, 56);
+                    df0.a(LocalLifecycleOwner.a.a(owner), poa.U(-1713684244, new y90(entry, 0), composer), composer, 56);
                 } else {
                     composerImpl.a0();
                 }
