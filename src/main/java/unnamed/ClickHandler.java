@@ -67,7 +67,7 @@ public class ClickHandler implements SuspendFunction1, SingleArgFunction, zz2 {
         }
         // Each captures one MutableState, which takes the new value: 0 a settings toggle's
         // onCheckedChange, 24 and 25 the downloads list's item actions (the row picked for a
-        // dialog, pr4's second state), 29 the library page's source selector's onSelect (the
+        // dialog, DownloadsRouteContent's second state), 29 the library page's source selector's onSelect (the
         // page's source).
         if (captured == 1 && (kind == 0 || kind == 24 || kind == 25 || kind == 29)) {
             ((MutableState) first).setValue(value);

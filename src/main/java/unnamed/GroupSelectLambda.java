@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A show's row in the downloads list (DownloadsScreenLambda kind 0's series section, ListContentLambda
  * kind 1): a tap hands the show's id and title (its first downloaded episode's parentMetaId and title) to
- * the screen's onHeader, which opens that show's downloads (pr4, DownloadShowRoute). The list scope and the
+ * the screen's onHeader, which opens that show's downloads (DownloadsRouteContent, DownloadShowRoute). The list scope and the
  * selected show's state it is made with are not read.
  */
 public final class GroupSelectLambda implements SuspendFunction1<Object, Object> {

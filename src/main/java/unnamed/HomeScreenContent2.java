@@ -323,7 +323,7 @@ public final class HomeScreenContent2 implements p03 {
             ActionHandler firstActionHandler = this.firstActionHandler;
             ActionHandler secondActionHandler = this.secondActionHandler;
             ActionCallbacks actionCallbacks = this.actionCallbacks;
-            // The trailing int in constructors such as dv, ua, ViewModelRouteContent, ViewModelTextRouteContent, mr4 and pr4 picks the
+            // The trailing int in constructors such as dv, ua, ViewModelRouteContent, ViewModelTextRouteContent, mr4 and DownloadsRouteContent picks the
             // variant. Within each class here, every value is used once; ViewModelRouteContent, for example, runs 0
             // to 10 across eleven routes. Reusing a selector would give two routes the same
             // variant.
@@ -384,12 +384,12 @@ public final class HomeScreenContent2 implements p03 {
             // The downloads and download-details entries capture the same nine values and differ
             // only in the selector, 0 versus 1.
             CallbackHolder downloadsContent = poa.U(-500739995,
-                    new pr4(count, 0, scopeHolder, thirdHandler, sharedState, actionCallback, viewModel, firstText,
+                    new DownloadsRouteContent(count, 0, scopeHolder, thirdHandler, sharedState, actionCallback, viewModel, firstText,
                     secondText), composer);
             j24 downloadsKey = j24.C;
             destinationRegistry.L(reflection.b(DownloadsRoute.class), downloadsKey, new NavEntryContentKey(19), downloadsContent);
             CallbackHolder downloadDetailsContent = poa.U(-509322828,
-                    new pr4(count, 1, scopeHolder, thirdHandler, sharedState, actionCallback, viewModel, firstText,
+                    new DownloadsRouteContent(count, 1, scopeHolder, thirdHandler, sharedState, actionCallback, viewModel, firstText,
                     secondText), composer);
             j24 downloadDetailsKey = j24.D;
             destinationRegistry.L(reflection.b(DownloadDetailsRoute.class), downloadDetailsKey, new NavEntryContentKey(20),

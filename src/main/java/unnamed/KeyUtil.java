@@ -184,7 +184,7 @@ public final class KeyUtil {
      * percent once its size is known, a failed one's with the reason it holds. Then its actions, each a
      * tap under the project's own label: a paused or failed one's resume (the start, PayloadDispatcher
      * 0/3/6), a running one's pause and cancel (the two stops, 1/2, 4/5, 7/8: the manager stops its job),
-     * and every row's delete (the pick: the screen's delete dialog, pr4). Their look is not in the sources.
+     * and every row's delete (the pick: the screen's delete dialog, DownloadsRouteContent). Their look is not in the sources.
      * An episode's row (one not finished: a finished one is listed under its show) is the show's name over
      * the row under the episode's title, as a show's season rows show it (renderItem).
      */

@@ -64,7 +64,7 @@ public final class rr4 implements Function3<Object, Object, Object, Object> {
             MiscUtils.actionButton(ResourceStrings.stringResource(SyncStrings.leave.getValue(), composer, 0), onLeave, null, null, true,
                     false, composer, 0, 0);
             // The party's media (the title its members watch), a tap opening it: MainAppContent's openPartyMedia, bound
-            // to the values this entry is handed (as pr4's are to openDownloadedItem; which text is which is a guess).
+            // to the values this entry is handed (as DownloadsRouteContent's are to openDownloadedItem; which text is which is a guess).
             OpenPartyMediaAction openMedia = new OpenPartyMediaAction((PelvevelNavigator) entry.viewModel, entry.count, entry.scope,
                     entry.sixteenthText, entry.seventeenthText, entry.actionCallback, entry.handler, entry.firstText, entry.secondText,
                     entry.sharedState, 0);

@@ -49,7 +49,7 @@ import unnamed.StreamCandidate;
 import unnamed.StringResourceIndex;
 
 /**
- * The downloads screen (the downloads route's pr4 over DownloadsScreenLambda kind 0) behind the activation check, opened
+ * The downloads screen (the downloads route's DownloadsRouteContent over DownloadsScreenLambda kind 0) behind the activation check, opened
  * by the downloads link: a film downloaded from a server on this machine shows with its name while its job runs, then,
  * done, among the finished downloads, and its play opens its file in the player (the launch the player route reads). A
  * show's row opens its downloads by season, whose episode plays; a failed download shows its reason and takes no play tap.

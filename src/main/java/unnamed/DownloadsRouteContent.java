@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 0 Downloads (DownloadsRoute), 1 a downloaded show (DownloadShowRoute, a DownloadDetailsRoute).
  * Each hands its route to the downloads screen's entry point below.
  */
-public final class pr4 implements Function3<Object, Object, Object, Object> {
+public final class DownloadsRouteContent implements Function3<Object, Object, Object, Object> {
     public final int count;
     public final int kind;
     public final CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class pr4 implements Function3<Object, Object, Object, Object> {
     public final String firstText;
     public final String secondText;
 
-    public pr4(int count, int kind, CoroutineScope scope, b03 handler, rg5 sharedState, ActionCallback actionCallback, zwa viewModel,
+    public DownloadsRouteContent(int count, int kind, CoroutineScope scope, b03 handler, rg5 sharedState, ActionCallback actionCallback, zwa viewModel,
             String firstText, String secondText) {
         this.count = count;
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class pr4 implements Function3<Object, Object, Object, Object> {
      * on one opening its downloads (DownloadShowRoute); kind 1 lists that show's episodes by season (the
      * selected show's id is the list's query state). A row's delete asks first, in a dialog.
      */
-    static void downloads(Object route, pr4 entry, Composer composer) {
+    static void downloads(Object route, DownloadsRouteContent entry, Composer composer) {
         PelvevelNavigator navigator = (PelvevelNavigator) entry.viewModel;
         String showId = route instanceof DownloadShowRoute ? ((DownloadShowRoute) route).showId : null;
         String title = route instanceof DownloadShowRoute ? ((DownloadShowRoute) route).title : ((DownloadsRoute) route).title;
