@@ -4,17 +4,17 @@ import java.io.IOException;
 
 /**
  * Reads protocol buffer fields (protobuf-lite's CodedInputStream) under the long name the metadata
- * messages of the second family take it by; the reading itself is px0's.
+ * messages of the second family take it by; the reading itself is CodedInputStream's.
  */
 public final class CodedInput {
-    public final px0 in;
+    public final CodedInputStream in;
 
-    public CodedInput(px0 in) {
+    public CodedInput(CodedInputStream in) {
         this.in = in;
     }
 
     public static CodedInput newInstance(byte[] bytes) {
-        return new CodedInput(px0.of(bytes));
+        return new CodedInput(CodedInputStream.of(bytes));
     }
 
     /** The next tag, or 0 at the end of the input (or of the current limit). */

@@ -5,7 +5,7 @@ package unnamed;
  * o reads a tag (0 at the end), l an int32, h a nested message, r skips a field (copying it to an
  * output), e/d push and pop a length limit, c tells the bytes left before the limit.
  */
-public final class px0 {
+public final class CodedInputStream {
     private static final int RECURSION_LIMIT = 100;
 
     private final byte[] buffer;
@@ -14,14 +14,14 @@ public final class px0 {
     private int lastTag;
     private int recursionDepth;
 
-    private px0(byte[] buffer, int offset, int length) {
+    private CodedInputStream(byte[] buffer, int offset, int length) {
         this.buffer = buffer;
         this.position = offset;
         this.limit = offset + length;
     }
 
-    public static px0 of(byte[] bytes) {
-        return new px0(bytes, 0, bytes.length);
+    public static CodedInputStream of(byte[] bytes) {
+        return new CodedInputStream(bytes, 0, bytes.length);
     }
 
     private byte readByte() throws gq3 {
