@@ -172,7 +172,7 @@ public final class CallbackRunnable implements Runnable {
                     }
                 }
                 try {
-                    px2 fontInfo = loader.c();
+                    FontInfo fontInfo = loader.c();
                     int status = fontInfo.f;
                     if (status == 2) {
                         // Waits until no other thread holds the lock.
@@ -193,7 +193,7 @@ public final class CallbackRunnable implements Runnable {
                         FontProviderHelper helper = loader.c;
                         Context context = loader.a;
                         helper.getClass();
-                        px2[] fonts = {fontInfo};
+                        FontInfo[] fonts = {fontInfo};
                         Trace.beginSection(TraceHelpers.v("TypefaceCompat.createFromFontInfo"));
                         Typeface typeface;
                         try {

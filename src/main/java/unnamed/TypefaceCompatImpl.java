@@ -15,7 +15,7 @@ public final class TypefaceCompatImpl {
     private TypefaceCompatImpl() {
     }
 
-    public Typeface A(Context context, px2[] fonts, int style) {
+    public Typeface A(Context context, FontInfo[] fonts, int style) {
         if (fonts.length == 0) {
             return null;
         }

@@ -13,9 +13,9 @@ public final class sw2 {
     public final FontProviderHelper c;
     public final Object d = new Object();
     public MetadataRepoLoaderCallback h;
-    private final px2 fontInfo;
+    private final FontInfo fontInfo;
 
-    public sw2(Context a, FontProviderHelper c, px2 fontInfo, MetadataRepoLoaderCallback h) {
+    public sw2(Context a, FontProviderHelper c, FontInfo fontInfo, MetadataRepoLoaderCallback h) {
         this.a = a;
         this.c = c;
         this.fontInfo = fontInfo;
@@ -23,7 +23,7 @@ public final class sw2 {
     }
 
     /** The font the request found. */
-    public px2 c() {
+    public FontInfo c() {
         return this.fontInfo;
     }
 

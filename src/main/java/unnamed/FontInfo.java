@@ -6,11 +6,11 @@ import android.net.Uri;
  * A font a font provider found (FontsContractCompat.FontInfo under its build-time name, as
  * CallbackRunnable kind 10 reads its fields): a the font file's uri, f the result code (0 ok).
  */
-public final class px2 {
+public final class FontInfo {
     public final Uri a;
     public final int f;
 
-    public px2(Uri a, int f) {
+    public FontInfo(Uri a, int f) {
         this.a = a;
         this.f = f;
     }
