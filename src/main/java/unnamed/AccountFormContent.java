@@ -10,7 +10,7 @@ import java.util.Map;
  * or the entry card with its action buttons. Everything it shows comes from the fields fixed at
  * construction.
  */
-public final class AccountFormContent implements q03 {
+public final class AccountFormContent implements KotlinFunction3 {
    public final PlayRequest entry;
    public final int limit;
    public final int remaining;

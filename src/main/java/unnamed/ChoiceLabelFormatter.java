@@ -5,7 +5,7 @@ package unnamed;
  * kind 0 names a sort preset (sortPresetLabel), kind 1 a size range in GB given as a (min, max)
  * pair (rangeSummary, where zero is an open side).
  */
-public final class ChoiceLabelFormatter implements q03<Object, Object, Object, Object> {
+public final class ChoiceLabelFormatter implements KotlinFunction3<Object, Object, Object, Object> {
     public final int kind;
 
     public ChoiceLabelFormatter(int kind) {

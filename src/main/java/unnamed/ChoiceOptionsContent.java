@@ -13,11 +13,11 @@ public final class ChoiceOptionsContent implements Function3<Object, Object, Obj
     public final int changed;
     public final zz2 onDismiss;
     public final b03 onSelect;
-    public final q03 labelFormatter;
+    public final KotlinFunction3 labelFormatter;
     public final Object selected;
     public final List options;
 
-    public ChoiceOptionsContent(int changed, zz2 onDismiss, b03 onSelect, q03 labelFormatter, Object selected, List options) {
+    public ChoiceOptionsContent(int changed, zz2 onDismiss, b03 onSelect, KotlinFunction3 labelFormatter, Object selected, List options) {
         this.changed = changed;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;

@@ -5,7 +5,7 @@ package unnamed;
  * service in the services section's choice dialog, its provider's display name. Kind 0 (one of
  * ComposeHelpers' held lambdas) has no body in the sources.
  */
-public final class ComposableCallback implements q03<Object, Object, Object, Object> {
+public final class ComposableCallback implements KotlinFunction3<Object, Object, Object, Object> {
     public final int kind;
 
     public ComposableCallback(int kind) {

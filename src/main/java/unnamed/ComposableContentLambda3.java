@@ -271,7 +271,7 @@ public final class ComposableContentLambda3 implements r03 {
                     final boolean selected = ((List) selectedItems.getValue()).contains(item);
                     // this.secondary must take (item, composer, 0) and return a String, or the
                     // cast fails.
-                    final String label = (String) ((q03) this.secondary).invoke(item, composer, 0);
+                    final String label = (String) ((KotlinFunction3) this.secondary).invoke(item, composer, 0);
                     // The item itself is checked with i, so a different item at the same index
                     // rebuilds the action.
                     final boolean invalid = composerImpl.g(selectedItems) | composerImpl.h(selected) | composerImpl.i(item);

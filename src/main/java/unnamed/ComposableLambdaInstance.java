@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function4;
  * fixed key. Its arguments are the block's own, then the composer and the $changed flags. A new
  * block (the remembered lambda given again with new captures) recomposes the places that called
  * it, when tracked. It is a function of two, three and four arguments under each function type
- * that composable slots are declared with (p03, q03, ThreeArgFunction, kotlin's).
+ * that composable slots are declared with (p03, KotlinFunction3, ThreeArgFunction, kotlin's).
  */
 @SuppressWarnings("rawtypes")
-public class ComposableLambdaInstance implements p03<Object, Object, Object>, q03<Object, Object, Object, Object>, ThreeArgFunction, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaInstance implements p03<Object, Object, Object>, KotlinFunction3<Object, Object, Object, Object>, ThreeArgFunction, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

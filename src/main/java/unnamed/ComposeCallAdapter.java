@@ -57,7 +57,7 @@ public final class ComposeCallAdapter implements p03 {
                     nc5 keysValue = (nc5) keys;
                     gk8 excludesValue = (gk8) excludes;
                     p03 labelValue = (p03) label;
-                    q03 callbackValue = (q03) callback;
+                    KotlinFunction3 callbackValue = (KotlinFunction3) callback;
                     z71 composerValue = (z71) composer;
                     // The changed argument is ignored. Each replay uses the stored flags with the
                     // low bit set.
@@ -72,7 +72,7 @@ public final class ComposeCallAdapter implements p03 {
                     nc5 keysValue = (nc5) keys;
                     gk8 excludesValue = (gk8) excludes;
                     p03 labelValue = (p03) label;
-                    q03 callbackValue = (q03) callback;
+                    KotlinFunction3 callbackValue = (KotlinFunction3) callback;
                     z71 composerValue = (z71) composer;
                     int updatedFlags = l87.n(flags | 1);
                     // Only variant 1 also passes count through l87.n. Variant 0 passes it as
@@ -102,7 +102,7 @@ public final class ComposeCallAdapter implements p03 {
      * variant must be 0 or 1 here. Any other value reaches the String cast in invoke and throws
      * ClassCastException.
      */
-    public ComposeCallAdapter(mk8 composeView, vk8 composeState, nc5 interactionSource, boolean enabled, gk8 value, p03 icon, q03 painter, float iconSize, float gap, int $changed, int $default, int variant) {
+    public ComposeCallAdapter(mk8 composeView, vk8 composeState, nc5 interactionSource, boolean enabled, gk8 value, p03 icon, KotlinFunction3 painter, float iconSize, float gap, int $changed, int $default, int variant) {
         this.variant = variant;
         this.title = composeView;
         this.items = composeState;

@@ -10,11 +10,11 @@ public final class ComposeInvoker3 implements p03 {
     public final b03 options;
     public final ContentSlot clock;
     public final mf5 holder;
-    public final q03 listener;
+    public final KotlinFunction3 listener;
     public final CallbackHolder callbacks;
     public final int flags;
 
-    public ComposeInvoker3(ListState scope, ComposeState state, boolean flag, b03 options, ContentSlot clock, mf5 holder, q03 listener, CallbackHolder callbacks, int flags) {
+    public ComposeInvoker3(ListState scope, ComposeState state, boolean flag, b03 options, ContentSlot clock, mf5 holder, KotlinFunction3 listener, CallbackHolder callbacks, int flags) {
         this.scope = scope;
         this.state = state;
         this.flag = flag;

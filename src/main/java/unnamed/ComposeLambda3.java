@@ -11,7 +11,7 @@ import java.util.Set;
  * Runs one of several three-argument bodies picked by caseIndex. capture is the one value each
  * body closes over, and the type it is cast to depends on the case.
  */
-public final class ComposeLambda3 implements q03 {
+public final class ComposeLambda3 implements KotlinFunction3 {
     public final int caseIndex;
     public final Object capture;
 
@@ -229,10 +229,10 @@ public final class ComposeLambda3 implements q03 {
                                 cached = new m61(1032736913, true, lambda);
                                 contentCache.put(key, cached);
                             }
-                            remembered = (q03) cached;
+                            remembered = (KotlinFunction3) cached;
                             composerImpl.p0(remembered);
                         }
-                        ((q03) remembered).invoke(poa.U(-804085656, new y90(entry, 2), composer), composer, 54);
+                        ((KotlinFunction3) remembered).invoke(poa.U(-804085656, new y90(entry, 2), composer), composer, 54);
                         composerImpl.r(false);
                         composerImpl.r(false);
                     } else {

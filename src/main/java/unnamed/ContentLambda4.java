@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Composable content lambdas; {@link #kind} selects which body {@link #invoke} runs.
  */
-public final class ContentLambda4 implements q03 {
+public final class ContentLambda4 implements KotlinFunction3 {
     /**
      * The meaning and type of first, second and third depend on kind. Each body casts them, so a
      * wrong combination fails with a ClassCastException only when invoke runs.

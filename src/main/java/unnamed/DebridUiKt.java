@@ -249,7 +249,7 @@ public abstract class DebridUiKt {
         }
     }
 
-    public static final void numberOptionsDialog(String title, int selected, List options, q03 labelFormatter, b03 onSelect,
+    public static final void numberOptionsDialog(String title, int selected, List options, KotlinFunction3 labelFormatter, b03 onSelect,
             zz2 onDismiss, z71 composer, int changed) {
         e23 composerImpl = (e23) composer;
         composerImpl.h0(127480356);
@@ -332,7 +332,7 @@ public abstract class DebridUiKt {
         }
     }
 
-    public static final void multiSelectDialog(String title, List selected, List options, q03 labelFormatter, b03 onConfirm,
+    public static final void multiSelectDialog(String title, List selected, List options, KotlinFunction3 labelFormatter, b03 onConfirm,
             zz2 onDismiss, z71 composer, int changed) {
         e23 composerImpl = (e23) composer;
         composerImpl.h0(-1315548961);
@@ -492,7 +492,7 @@ public abstract class DebridUiKt {
         }
     }
 
-    public static final void renderChipGroup(String title, Object selected, List options, q03 labelFormatter, b03 onSelect,
+    public static final void renderChipGroup(String title, Object selected, List options, KotlinFunction3 labelFormatter, b03 onSelect,
             zz2 onDismiss, z71 composer, int changed) {
         e23 composerImpl = (e23) composer;
         composerImpl.h0(1572573180);
@@ -1504,7 +1504,7 @@ public abstract class DebridUiKt {
     }
 
     /** The choice of the service that resolves streams: renderChipGroup over the providers. */
-    public static final void serviceSelectionDialog(String title, DebridProvider selected, List options, q03 labelFormatter,
+    public static final void serviceSelectionDialog(String title, DebridProvider selected, List options, KotlinFunction3 labelFormatter,
             SingleArgFunction onSelect, ResourceProvider onDismiss, z71 composer, int changed) {
         renderChipGroup(title, selected, options, labelFormatter, callback(onSelect), action(onDismiss), composer, changed);
     }

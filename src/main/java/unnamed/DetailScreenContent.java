@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class DetailScreenContent implements q03 {
+public final class DetailScreenContent implements KotlinFunction3 {
     public final rg5 item;
     public final ProfileRef colorScheme;
     public final rg5 backdropEnabled;

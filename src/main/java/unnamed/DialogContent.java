@@ -18,14 +18,14 @@ public final class DialogContent implements Function3<Object, Object, Object, Ob
     private final int kind;
     private final List options;
     private final MutableState state;
-    private final q03 labelFormatter;
+    private final KotlinFunction3 labelFormatter;
     private final Function1 onConfirm;
     private final zz2 onDismiss;
     private final String label;
     private final String hint;
 
     /** Kind 5: the multi-select sheet. */
-    public DialogContent(List options, MutableState selectionState, q03 labelFormatter, b03 onConfirm, zz2 onDismiss, int kind) {
+    public DialogContent(List options, MutableState selectionState, KotlinFunction3 labelFormatter, b03 onConfirm, zz2 onDismiss, int kind) {
         this.kind = kind;
         this.options = options;
         this.state = selectionState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnumChipRowContent implements q03 {
+public final class EnumChipRowContent implements KotlinFunction3 {
     public final int mode;
     public final MetaState state;
 

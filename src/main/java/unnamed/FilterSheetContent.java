@@ -10,7 +10,7 @@ import kotlin.Unit;
  * which block `invoke` renders. Blocks nest by building new instances with other index values. For
  * example, 8 wraps 15, which wraps 0, and 13 wraps 20, which wraps 2 and 3.
  */
-public final class FilterSheetContent implements q03 {
+public final class FilterSheetContent implements KotlinFunction3 {
     /**
      * Set once at construction. Values 0 to 20 each have their own case in `invoke`. Any other
      * value, such as the 21 built by case 9, falls through to `default`.

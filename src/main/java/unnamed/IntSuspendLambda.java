@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class IntSuspendLambda extends KotlinSuspendLambda implements q03<Object, Object, Object, Object> {
+public final class IntSuspendLambda extends KotlinSuspendLambda implements KotlinFunction3<Object, Object, Object, Object> {
     public int index;
     public UserSession2 state;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
-public final class ItemListContent implements q03 {
+public final class ItemListContent implements KotlinFunction3 {
     public final float topPadding;
     public final boolean expanded;
     public final il onDecrease;

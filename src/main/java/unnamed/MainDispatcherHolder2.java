@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MainDispatcherHolder2 {
-    public static final q03 dispatcher;
+    public static final KotlinFunction3 dispatcher;
 
     static {
         SingletonContentLambda lambda = SingletonContentLambda.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Chooses the body for a ContentTab by its ordinal. Ordinal 0 draws groupedContent, which receives
  * style and keyedItems; ordinal 1 draws listContent, which receives neither.
  */
-public final class ModeSwitchLambda implements q03 {
+public final class ModeSwitchLambda implements KotlinFunction3 {
     public final List items;
     public final Map keyedItems;
     public final ProfileRef style;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves three renderers chosen by kind. Any kind other than 0 or 1 builds kind 0 inside
  * settingsGroup. Kind 0 builds kind 1 inside settingsSection. Kind 1 draws the switches.
  */
-public final class NextUpSettingsContent implements q03 {
+public final class NextUpSettingsContent implements KotlinFunction3 {
     public final int kind;
     public final ContinueWatchingSectionStyle style;
     // Kinds 0 and 2 hold the first two flags in swapped order; kind 0 swaps them back when it builds kind 1.

@@ -11,12 +11,12 @@ public final class NumberOptionsRecompose implements kotlin.jvm.functions.Functi
     public final String title;
     public final int selected;
     public final List options;
-    public final q03 labelFormatter;
+    public final KotlinFunction3 labelFormatter;
     public final b03 onSelect;
     public final zz2 onDismiss;
     public final int changed;
 
-    public NumberOptionsRecompose(String title, int selected, List options, q03 labelFormatter, b03 onSelect, zz2 onDismiss, int changed) {
+    public NumberOptionsRecompose(String title, int selected, List options, KotlinFunction3 labelFormatter, b03 onSelect, zz2 onDismiss, int changed) {
         this.title = title;
         this.selected = selected;
         this.options = options;

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * bar with a button, the subtitle image or a hint or placeholder, a loading message and an
  * optional progress bar.
  */
-public final class OpeningOverlay implements q03 {
+public final class OpeningOverlay implements KotlinFunction3 {
     public final String title;
     public final zz2 progressIndicatorText;
     public final float topPadding;

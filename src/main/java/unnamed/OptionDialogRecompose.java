@@ -11,13 +11,13 @@ public final class OptionDialogRecompose implements kotlin.jvm.functions.Functio
     public final String title;
     public final Object selected;
     public final List options;
-    public final q03 labelFormatter;
+    public final KotlinFunction3 labelFormatter;
     public final b03 onSelect;
     public final zz2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public OptionDialogRecompose(String title, Object selected, List options, q03 labelFormatter, b03 onSelect, zz2 onDismiss, int changed, int kind) {
+    public OptionDialogRecompose(String title, Object selected, List options, KotlinFunction3 labelFormatter, b03 onSelect, zz2 onDismiss, int changed, int kind) {
         this.title = title;
         this.selected = selected;
         this.options = options;

@@ -8,7 +8,7 @@ package unnamed;
  * audio channels (20-22) and languages (26, 27, 29) is not in the sources, so naming one of those
  * fails until it is known.
  */
-public final class OptionLabelFormatter implements q03<Object, Object, Object, Object> {
+public final class OptionLabelFormatter implements KotlinFunction3<Object, Object, Object, Object> {
     public final int kind;
 
     public OptionLabelFormatter(int kind) {

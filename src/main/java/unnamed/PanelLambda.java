@@ -5,7 +5,7 @@ package unnamed;
  * decoration.
  */
 public final class PanelLambda implements p03 {
-    public final q03 content;
+    public final KotlinFunction3 content;
     public final boolean enabled, singleLine, checked;
     public final hg9 style;
     public final wh9 textStyle;
@@ -22,7 +22,7 @@ public final class PanelLambda implements p03 {
     public final uf1 scope;
     public final int count, maxLines;
 
-    public PanelLambda(q03 content, wh9 textStyle, DraggableAnchorsState items, int count, int maxLines, boolean singleLine, boolean enabled, hg9 style, DensityConverter shape, Padding2 padding, nc5 colorStart, nc5 colorEnd, nc5 colorBorder, nc5 colorText, Target indication, Flow3 interactionSource, boolean checked, ConfigSource animation, uf1 scope, b03 onClick, br5 density, st1 layoutDirection) {
+    public PanelLambda(KotlinFunction3 content, wh9 textStyle, DraggableAnchorsState items, int count, int maxLines, boolean singleLine, boolean enabled, hg9 style, DensityConverter shape, Padding2 padding, nc5 colorStart, nc5 colorEnd, nc5 colorBorder, nc5 colorText, Target indication, Flow3 interactionSource, boolean checked, ConfigSource animation, uf1 scope, b03 onClick, br5 density, st1 layoutDirection) {
         this.content = content;
         this.textStyle = textStyle;
         this.items = items;

@@ -6,7 +6,7 @@ import java.util.List;
  * Each invoke reads the current values from state, adds the timestamp, items and enabled held
  * here, and passes all of them with the callbacks to StatusMapper.playerControls in one call.
  */
-public final class PlayerControlsContent2 implements q03 {
+public final class PlayerControlsContent2 implements KotlinFunction3 {
    public final StreamViewModel state;
    public final long timestamp;
    public final List items;

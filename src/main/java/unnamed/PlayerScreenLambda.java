@@ -6,7 +6,7 @@ import java.util.Map;
  * Three-argument content lambda. It takes a q84, the composer and a flags int, then renders the
  * detail backdrop from captured state.
  */
-public final class PlayerScreenLambda implements q03 {
+public final class PlayerScreenLambda implements KotlinFunction3 {
     public final ProfileRef dialogHost;
     public final boolean showDialog;
     public final Integer selectedIndex;

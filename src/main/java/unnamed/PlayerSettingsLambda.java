@@ -7,7 +7,7 @@ import android.os.Build;
  * Composable body holding two variants chosen by $r8$classId: 0 draws the player settings rows,
  * and 1 wraps a classId-0 instance in SettingsKt.ShowContainer.
  */
-public final class PlayerSettingsLambda implements q03 {
+public final class PlayerSettingsLambda implements KotlinFunction3 {
     public final int $r8$classId;
     public final PlaybackEngine $settings;
     public final boolean $showHeader;

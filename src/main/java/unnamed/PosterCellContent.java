@@ -14,7 +14,7 @@ import java.util.Map;
  * poster cell with an optional title and date. Kind 2 draws a clickable summary with a chevron and
  * the content built by y91.b. Which field holds which value depends on the constructor used.
  */
-public final class PosterCellContent implements q03 {
+public final class PosterCellContent implements KotlinFunction3 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -42,7 +42,7 @@ public final class PrimarySlotContent implements Function2<Object, Object, Objec
         OneArgFunction pick = this.onAction;
         zz2<Object> onShown = () -> leave != null ? leave.invoke() : Unit.INSTANCE;
         b03<Object, Object> onSelect = picked -> pick.invoke(picked);
-        q03<Object, Object, Object, Object> onUnlock = (locked, pin, continuation) -> ProfilePinStore.verify(((ProfileListEntry) locked).c, (String) pin);
+        KotlinFunction3<Object, Object, Object, Object> onUnlock = (locked, pin, continuation) -> ProfilePinStore.verify(((ProfileListEntry) locked).c, (String) pin);
         b03<Object, Object> avatarFor = shown -> ((Profile) shown).avatar;
         UiHelpers2.renderProfileSelector(state.profiles, null, activeId, visible, onShown, onSelect, onUnlock, avatarFor, kc5.b, (z71) composer, 0);
         return Unit.INSTANCE;

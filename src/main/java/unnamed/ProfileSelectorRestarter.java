@@ -13,12 +13,12 @@ final class ProfileSelectorRestarter implements p03 {
     private final boolean visible;
     private final zz2 onShown;
     private final b03 onSelect;
-    private final q03 onUnlock;
+    private final KotlinFunction3 onUnlock;
     private final b03 avatarFor;
     private final nc5 modifier;
     private final int changed;
 
-    ProfileSelectorRestarter(List profiles, Integer preferredId, Integer activeId, boolean visible, zz2 onShown, b03 onSelect, q03 onUnlock, b03 avatarFor, nc5 modifier, int changed) {
+    ProfileSelectorRestarter(List profiles, Integer preferredId, Integer activeId, boolean visible, zz2 onShown, b03 onSelect, KotlinFunction3 onUnlock, b03 avatarFor, nc5 modifier, int changed) {
         this.profiles = profiles;
         this.preferredId = preferredId;
         this.activeId = activeId;

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class RatingBadgeContent implements q03 {
+public final class RatingBadgeContent implements KotlinFunction3 {
     public final ProfileRef mediaItem;
     public final oi2 modifier;
     public final b03 onPrimaryClick;

@@ -45,7 +45,7 @@ public final class RenderLambda2 implements p03 {
             }
             case 1: {
                 ComposePaddingValues scope = (ComposePaddingValues) thisRef;
-                q03 content = (q03) innerRef;
+                KotlinFunction3 content = (KotlinFunction3) innerRef;
                 z71 composer = (z71) composerObj;
                 int changedFlags = (Integer) changed;
                 // shouldRun is false only when the low two bits are exactly 2. For example,

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 1 wraps a section around variant 2, which wraps a card around variant 0. Variant 0 draws
  * five rows.
  */
-public final class ScreenSectionsLambda implements q03 {
+public final class ScreenSectionsLambda implements KotlinFunction3 {
   public final int variant;
   public final boolean isExpanded;
   public final zz2 overlineContent;

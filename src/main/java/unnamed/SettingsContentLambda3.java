@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * showHelp is set. An extra action row appears when the session reports connected as false and is
  * not loading.
  */
-public final class SettingsContentLambda3 implements q03 {
+public final class SettingsContentLambda3 implements KotlinFunction3 {
     public final AccountSession config;
     public final boolean enabled;
     public final rg5 group;

@@ -158,7 +158,7 @@ public final class SwitchLambda implements p03 {
          }
          case 5: {
             ComposePaddingValues padding = (ComposePaddingValues) this.first;
-            q03 content = (q03) this.second;
+            KotlinFunction3 content = (KotlinFunction3) this.second;
             z71 composer = (z71) o;
             int flags = (Integer) o1;
             e23 impl = (e23) composer;

@@ -148,7 +148,7 @@ class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
                 }
                 l87.m(result)
                 val key = this.result as String
-                val callback = firstArg as q03
+                val callback = firstArg as KotlinFunction3
                 val count = (secondArg as ProfileListEntry).c
                 this.result = null
                 label = 1

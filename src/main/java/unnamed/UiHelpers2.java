@@ -1878,7 +1878,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void renderProfileSelector(List profiles, Integer preferredId, Integer activeId, boolean visible, zz2 onShown,
-            b03 onSelect, q03 onUnlock, b03 avatarFor, nc5 modifier, z71 mut, int changed) {
+            b03 onSelect, KotlinFunction3 onUnlock, b03 avatarFor, nc5 modifier, z71 mut, int changed) {
         NodePropertySetter setModifier = gb.H;
         NodePropertySetter setHash = gb.K;
         NodePropertySetter setLocals = gb.I;

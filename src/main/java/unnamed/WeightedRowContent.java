@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
-public final class WeightedRowContent implements q03 {
+public final class WeightedRowContent implements KotlinFunction3 {
     public final boolean wide;
     public final float spacing;
     public final ai2 items;

@@ -6,12 +6,12 @@ package unnamed;
  * so it suspends and resumes as onUnlock does). The completion slot is the null it is made with.
  */
 public final class qja implements p03 {
-    public final q03 onUnlock;
+    public final KotlinFunction3 onUnlock;
     public final ProfileListEntry profile;
     public final Object completion;
     public final int kind;
 
-    public qja(q03 onUnlock, ProfileListEntry profile, Object completion, int kind) {
+    public qja(KotlinFunction3 onUnlock, ProfileListEntry profile, Object completion, int kind) {
         this.onUnlock = onUnlock;
         this.profile = profile;
         this.completion = completion;
