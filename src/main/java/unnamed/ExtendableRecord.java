@@ -8,7 +8,7 @@ import java.io.IOException;
  * (ExtensionLookup.EMPTY), so every field a message does not know is kept with its unknown fields
  * and the extension set stays empty.
  */
-public abstract class ExtendableRecord extends q23 {
+public abstract class ExtendableRecord extends GeneratedMessageLite {
     protected ExtendableRecord() {
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListMessage extends q23 {
+public final class ListMessage extends GeneratedMessageLite {
     public static final MessageParser PARSER = new MessageParser(25);
     public static final ListMessage DEFAULT_INSTANCE;
     /**

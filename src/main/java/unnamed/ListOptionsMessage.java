@@ -10,7 +10,7 @@ import java.util.List;
  * (field 5). The parsing constructor wraps both lists unmodifiable, so sizes cached from them stay
  * valid.
  */
-public final class ListOptionsMessage extends q23 {
+public final class ListOptionsMessage extends GeneratedMessageLite {
     public static final MessageParser PARSER = new MessageParser(3);
     public static final ListOptionsMessage DEFAULT_INSTANCE;
     public List options; // field 1

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with three optional fields: 1 type, 2 details and 3 count. Bits 1, 2 and 4 of bitField0
  * record which fields are present.
  */
-public final class ProtoMessage extends q23 {
+public final class ProtoMessage extends GeneratedMessageLite {
     public static final Parser PARSER = new Parser(20);
     public static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * name: its fields are kept as they were read (merging two types appends the second's fields, as
  * the wire format merges them). E is the empty type, F its parser.
  */
-public final class s17 extends q23 {
+public final class s17 extends GeneratedMessageLite {
     public static final Parser F = new Parser(21);
     public static final s17 E = new s17(zj0.k);
 

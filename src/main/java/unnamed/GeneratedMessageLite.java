@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A generated message (protobuf-lite's GeneratedMessageLite) under its short build-time name. */
-public abstract class q23 implements x2 {
+public abstract class GeneratedMessageLite implements x2 {
     /** The message in its wire form. */
     public final byte[] toByteArray() {
         byte[] bytes = new byte[b()];
