@@ -32,7 +32,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
         }
         // A single child takes this path and needs no placeable array.
         if (list.size() == 1) {
-            q35 measurable = (q35) list.get(0);
+            ComposeMeasurable measurable = (ComposeMeasurable) list.get(0);
             Object info = measurable.L();
             BoxChildData box = info instanceof BoxChildData ? (BoxChildData) info : null;
             z96 placeable;
@@ -64,7 +64,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
         // First pass: only non-matching children decide the size. For example, with a start width
         // of 50 and children 40 and 70 wide, the box becomes 70.
         for (int index = 0; index < size; index++) {
-            q35 measurable = (q35) list.get(index);
+            ComposeMeasurable measurable = (ComposeMeasurable) list.get(index);
             Object info = measurable.L();
             BoxChildData box = info instanceof BoxChildData ? (BoxChildData) info : null;
             if (box != null ? !box.z : true) {
@@ -86,7 +86,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
             long matchParentConstraints = ConstraintsFactory.a(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int count = list.size();
             for (int index = 0; index < count; index++) {
-                q35 measurable = (q35) list.get(index);
+                ComposeMeasurable measurable = (ComposeMeasurable) list.get(index);
                 Object info = measurable.L();
                 BoxChildData box = info instanceof BoxChildData ? (BoxChildData) info : null;
                 if (box != null ? box.z : false) {

@@ -125,7 +125,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
             case 3: {
                 ComposePaddingValues padding = (ComposePaddingValues) this.capture;
                 z35 scope = (z35) arg1;
-                q35 measurable = (q35) arg2;
+                ComposeMeasurable measurable = (ComposeMeasurable) arg2;
                 za1 constraints = (za1) arg3;
                 scope.getClass();
                 measurable.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowLayoutOverflowState {
 
-    public final void a(q35 first, q35 second, long constraints) {
+    public final void a(ComposeMeasurable first, ComposeMeasurable second, long constraints) {
         long oriented = gv4.R(constraints, d74.Horizontal);
         if (first != null) {
             int width = first.A(za1.h(oriented));

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class tf0 implements Function1<Object, Unit> {
     public final z96 placeable;
-    public final q35 measurable;
+    public final ComposeMeasurable measurable;
     public final z35 scope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy policy;
 
-    public tf0(z96 placeable, q35 measurable, z35 scope, int width, int height, BoxMeasurePolicy policy) {
+    public tf0(z96 placeable, ComposeMeasurable measurable, z35 scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class tf0 implements Function1<Object, Unit> {
     }
 
     /** Places one child of a box at its alignment in a width x height box. */
-    public static void placeInBox(z96 placeable, q35 measurable, LayoutDirection layoutDirection, int width, int height, ComposeAlignment boxAlignment) {
+    public static void placeInBox(z96 placeable, ComposeMeasurable measurable, LayoutDirection layoutDirection, int width, int height, ComposeAlignment boxAlignment) {
         Object data = measurable.L();
         ComposeAlignment alignment = data instanceof BoxChildData && ((BoxChildData) data).y != null ? ((BoxChildData) data).y : boxAlignment;
         long size = ((long) placeable.k << 32) | (placeable.l & 0xffffffffL);

@@ -4,7 +4,7 @@ package unnamed;
  * A child of a layout under its short build-time name (compose's Measurable): L its parent data,
  * H measures it under packed constraints, A its max intrinsic width at a height.
  */
-public interface q35 {
+public interface ComposeMeasurable {
     Object L();
 
     z96 H(long constraints);
