@@ -61,13 +61,13 @@ public final class EnumChipRowContent implements KotlinFunction3 {
                 for (EpisodeFilter oi2 : EpisodeFilter.ENTRIES) {
                     switch (oi2.ordinal()) {
                         case 0:
-                            label = (StringResource) q39.v0.getValue();
+                            label = (StringResource) EpisodeFilterStrings.v0.getValue();
                             break;
                         case 1:
-                            label = (StringResource) q39.t0.getValue();
+                            label = (StringResource) EpisodeFilterStrings.t0.getValue();
                             break;
                         case 2:
-                            label = (StringResource) q39.u0.getValue();
+                            label = (StringResource) EpisodeFilterStrings.u0.getValue();
                             break;
                         default:
                             Cleanup.l();

@@ -8,11 +8,11 @@ import kotlin.LazyKt;
  * SHOW_ALL, t0 for HIDE_UNWATCHED, u0 for HIDE_ALL, the labels EpisodeFilter names
  * (StringResourceIndex2's layout_ratings_show, layout_ratings_hide_unwatched and layout_ratings_hide).
  */
-public final class q39 {
+public final class EpisodeFilterStrings {
     public static final Lazy<Object> v0 = LazyKt.lazy(new StringResourceIndex2(29));
     public static final Lazy<Object> t0 = LazyKt.lazy(new StringResourceIndex2(27));
     public static final Lazy<Object> u0 = LazyKt.lazy(new StringResourceIndex2(26));
 
-    private q39() {
+    private EpisodeFilterStrings() {
     }
 }
