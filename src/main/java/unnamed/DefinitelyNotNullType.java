@@ -10,7 +10,7 @@ public final class DefinitelyNotNullType extends DelegatingTypeWrapper implement
     }
 
     public boolean F() {
-        q44 delegateType = this.delegate;
+        ReflectKotlinType delegateType = this.delegate;
         delegateType.getConstructor();
         return delegateType.getConstructor().getDeclarationDescriptor() instanceof soa;
     }
@@ -26,7 +26,7 @@ public final class DefinitelyNotNullType extends DelegatingTypeWrapper implement
      * Tries HtmlUtils.toRenderable first, then MediaUtils.approximateIntersection. Only when both
      * give null does it fall back to the unwrapped type made non-nullable.
      */
-    public osa n(q44 replacement) {
+    public osa n(ReflectKotlinType replacement) {
         replacement.getClass();
         osa unwrapped = replacement.j0();
         DefinitelyNotNullType notNullType = HtmlUtils.toRenderable(unwrapped, this.nullable);

@@ -13,13 +13,13 @@ public final class FlexibleTypeImpl extends gq2 implements uh1 {
 
     @Override
     public final boolean F() {
-        q44 lower = this.l;
+        ReflectKotlinType lower = this.l;
         // True only when the lower bound's g0().k() is an soa and both bounds share the same g0.
         return (lower.g0().k() instanceof soa) && pp3.D(lower.g0(), this.m.g0());
     }
 
     @Override
-    public final q44 i0(w44 refiner) {
+    public final ReflectKotlinType i0(w44 refiner) {
         refiner.getClass();
         // refiner is only null-checked; the copy keeps the same bounds.
         return new FlexibleTypeImpl(Objects.requireNonNull(this.l), Objects.requireNonNull(this.m), 0);
@@ -44,7 +44,7 @@ public final class FlexibleTypeImpl extends gq2 implements uh1 {
     }
 
     @Override
-    public final osa n(q44 type) {
+    public final osa n(ReflectKotlinType type) {
         type.getClass();
         osa unwrapped = type.j0();
         osa flexible;

@@ -26,7 +26,7 @@ public final class KeyEventHandler3 implements b03 {
                 return qra.a;
             }
             case 1: {
-                q44 value = (q44) obj;
+                ReflectKotlinType value = (ReflectKotlinType) obj;
                 value.getClass();
                 return callback.invoke(value).toString();
             }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /**
  * A type of the reflection model under its full name (kotlin-reflect KotlinType): its constructor
- * (getTypeDescriptor), arguments, attributes, nullability and members. q44 is the same type under
+ * (getTypeDescriptor), arguments, attributes, nullability and members. ReflectKotlinType is the same type under
  * its short name. As a TypeRef its constructor is getTypeDescriptor(), its unwrapped form unwrap()
  * and its nullability isMarkedNullable().
  */
-public abstract class KotlinType extends q44 implements BaseType, TypeRef {
+public abstract class KotlinType extends ReflectKotlinType implements BaseType, TypeRef {
     public abstract KotlinType unwrap();
 
     public abstract TypeMemberScope getMemberScope();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type of the reflection model (a KotlinType) as the constant values resolve it. */
-public abstract class KotlinTypeRef extends q44 {
+public abstract class KotlinTypeRef extends ReflectKotlinType {
 }

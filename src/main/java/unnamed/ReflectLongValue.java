@@ -7,7 +7,7 @@ public final class ReflectLongValue extends ia1 {
     }
 
     @Override
-    public final q44 a(wc5 module) {
+    public final ReflectKotlinType a(wc5 module) {
         return module.c().primitiveType(mt6.LONG);
     }
 }

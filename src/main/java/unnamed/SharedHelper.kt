@@ -1332,7 +1332,7 @@ class SharedHelper(
 
         @JvmStatic
         fun createTypedArrayValue(
-            type: q44,
+            type: ReflectKotlinType,
             values: ArrayList<ia1>,
         ): TypedArrayValue = TypedArrayValue(values, type)
 

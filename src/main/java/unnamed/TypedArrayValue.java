@@ -7,9 +7,9 @@ import java.util.List;
  * build-time name: every module gives that type.
  */
 public final class TypedArrayValue extends my {
-    public final q44 type;
+    public final ReflectKotlinType type;
 
-    public TypedArrayValue(List values, q44 type) {
+    public TypedArrayValue(List values, ReflectKotlinType type) {
         super(new g4(0, type), values);
         this.type = type;
     }

@@ -23,7 +23,7 @@ public final class be0 extends ia1 {
     }
 
     @Override
-    public final q44 a(wc5 module) {
+    public final ReflectKotlinType a(wc5 module) {
         return module.c().primitiveType(this.kind);
     }
 }

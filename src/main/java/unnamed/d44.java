@@ -11,7 +11,7 @@ public final class d44 {
     }
 
     /** isArray: whether the type is kotlin.Array; the model names no classes, so never. */
-    public static boolean y(q44 type) {
+    public static boolean y(ReflectKotlinType type) {
         return false;
     }
 
@@ -21,7 +21,7 @@ public final class d44 {
     }
 
     /** isConstructedFromGivenClass: whether the type's class has the given name; the model names no classes. */
-    public static boolean B(q44 type, String fqName) {
+    public static boolean B(ReflectKotlinType type, String fqName) {
         return false;
     }
 }

@@ -11,10 +11,10 @@ public class my extends ia1 {
     }
 
     @Override
-    public final q44 a(wc5 input) {
-        // The result of b must be a q44 or this cast throws ClassCastException. The checks below
+    public final ReflectKotlinType a(wc5 input) {
+        // The result of b must be a ReflectKotlinType or this cast throws ClassCastException. The checks below
         // never alter the returned value.
-        q44 type = (q44) this.b.invoke(input);
+        ReflectKotlinType type = (ReflectKotlinType) this.b.invoke(input);
         if (!d44.y(type)) {
             ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
             // The computed value is returned unchanged whichever of these checks match.

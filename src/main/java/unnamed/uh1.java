@@ -7,5 +7,5 @@ package unnamed;
 public interface uh1 {
     boolean F();
 
-    q44 n(q44 replacement);
+    ReflectKotlinType n(ReflectKotlinType replacement);
 }
