@@ -1354,7 +1354,7 @@ class SharedHelper(
                 is Float -> be0(value)
                 is Double -> be0(value)
                 is Boolean -> be0(value)
-                is String -> q49(value as Any)
+                is String -> ReflectStringValue(value as Any)
                 is ByteArray -> buildArrayValue(value.toList(), type, mt6.BYTE)
                 is ShortArray -> buildArrayValue(value.toList(), type, mt6.SHORT)
                 is IntArray -> buildArrayValue(value.toList(), type, mt6.INT)

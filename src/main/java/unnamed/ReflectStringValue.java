@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A String constant (kotlin-reflect's StringValue) under its short build-time name; its type is kotlin.String. */
-public final class q49 extends ia1 {
-    public q49(Object value) {
+public final class ReflectStringValue extends ia1 {
+    public ReflectStringValue(Object value) {
         super(value);
     }
 
