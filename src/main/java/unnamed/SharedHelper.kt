@@ -379,7 +379,7 @@ class SharedHelper(
                     // Draws the layer into the reader's surface and waits for the rendered image
                     val image =
                         suspendCancellableCoroutine<Any?> { continuation ->
-                            reader.setOnImageAvailableListener(q54(continuation), qo0.v(looper))
+                            reader.setOnImageAvailableListener(SnapshotImageListener(continuation), qo0.v(looper))
                             val surface = reader.surface
                             val canvas = surface.lockHardwareCanvas()
                             // The canvas is unlocked and posted even when drawing throws, so the

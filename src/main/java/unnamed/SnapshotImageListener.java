@@ -4,10 +4,10 @@ import android.media.ImageReader;
 import kotlinx.coroutines.CancellableContinuation;
 
 /** Resumes the waiting snapshot with the first image the reader produces (the drawn layer). */
-public final class q54 implements ImageReader.OnImageAvailableListener {
+public final class SnapshotImageListener implements ImageReader.OnImageAvailableListener {
     private final CancellableContinuation<Object> continuation;
 
-    public q54(CancellableContinuation<Object> continuation) {
+    public SnapshotImageListener(CancellableContinuation<Object> continuation) {
         this.continuation = continuation;
     }
 
