@@ -815,7 +815,7 @@ abstract class DeepLinkUtils {
                 if (parsed == null) {
                     continue
                 }
-                val score: q60 = oh1.O(parsed, target, progress) ?: continue
+                val score: CandidateScore = oh1.O(parsed, target, progress) ?: continue
                 val exact = v80.o(candidate)
                 val size = candidate.c.size
                 val referenceCount = references.size

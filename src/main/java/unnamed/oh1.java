@@ -24,7 +24,7 @@ public final class oh1 {
     }
 
     /** Scores parsed cues against the reference; the scoring rules are not in the sources. */
-    public static q60 O(u60 parsed, u60 reference, zz2 progress) {
+    public static CandidateScore O(u60 parsed, u60 reference, zz2 progress) {
         throw new UnsupportedOperationException("cue scoring is not in the sources");
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A candidate's result: its score (a) and match (b, null when it did not match). */
 public final class y40 {
-    public final q60 a;
+    public final CandidateScore a;
     public final x40 b;
 
-    public y40(q60 score, x40 match) {
+    public y40(CandidateScore score, x40 match) {
         this.a = score;
         this.b = match;
     }

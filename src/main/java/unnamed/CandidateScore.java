@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A candidate's score against the reference (c). */
-public final class q60 {
+public final class CandidateScore {
     public final double c;
 
-    public q60(double score) {
+    public CandidateScore(double score) {
         this.c = score;
     }
 }
