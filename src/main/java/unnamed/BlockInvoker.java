@@ -49,7 +49,7 @@ public final class BlockInvoker implements b03 {
                     GraphicsLayer layer = (GraphicsLayer) first;
                     il progressAnimatable = (il) second;
                     ComposeRuntimeState effectState = (rg5) third;
-                    q64 scope = (q64) obj;
+                    ContentDrawScope scope = (ContentDrawScope) obj;
                     scope.getClass();
                     DissolveEffect effect = (DissolveEffect) effectState.getValue();
                     // Without an active effect the layer is drawn as is and no dissolve work runs.
@@ -269,7 +269,7 @@ public final class BlockInvoker implements b03 {
                     return unit;
                 }
                 case 5: {
-                    q64 scope = (q64) first;
+                    ContentDrawScope scope = (ContentDrawScope) first;
                     ComposeCanvasDrawScope drawScope = scope.k;
                     ra2 node = (ra2) second;
                     b03 block = (b03) third;

@@ -72,7 +72,7 @@ public final class CacheDrawNode extends ComposeModifierNode implements kq5, Bui
     * If it is still null afterwards, an exception is thrown instead of drawing.
     */
    @Override
-   public void r0(q64 scope) {
+   public void r0(ContentDrawScope scope) {
       if (!this.drawn) {
          this.cache.l = null;
          poa.M(this, new kh(this, this.cache, 6));

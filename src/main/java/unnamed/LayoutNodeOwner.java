@@ -63,7 +63,7 @@ public interface LayoutNodeOwner {
 
     vw7 getSemanticsOwner();
 
-    q64 getSharedDrawScope();
+    ContentDrawScope getSharedDrawScope();
 
     boolean getShowLayoutBounds();
 

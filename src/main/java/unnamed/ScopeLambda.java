@@ -20,7 +20,7 @@ public final class ScopeLambda implements b03 {
                 cacheScope.getClass();
                 return cacheScope.b(new ScopeLambda(this.owner, 1));
             default:
-                q64 scope = (q64) obj;
+                ContentDrawScope scope = (ContentDrawScope) obj;
                 scope.getClass();
                 // scope.a is called before the brush is drawn.
                 scope.a();

@@ -43,7 +43,7 @@ public final class TaskLambda implements b03<Object, Object>, ValueHandler {
             case 0:
                 TraceAction traceAction = (TraceAction) this.first;
                 Object obj4 = this.second;
-                q64 contentScope = (q64) obj;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
                 // getClass on the argument only forces a NullPointerException for null. Later
                 // cases use it the same way.
                 contentScope.getClass();
@@ -54,7 +54,7 @@ public final class TaskLambda implements b03<Object, Object>, ValueHandler {
             case 1:
                 TraceAction[] traceActionArr = (TraceAction[]) this.first;
                 ActionCallback actionCallback = (ActionCallback) this.second;
-                q64 contentScope2 = (q64) obj;
+                ContentDrawScope contentScope2 = (ContentDrawScope) obj;
                 contentScope2.getClass();
                 contentScope2.a();
                 TraceSink traceSink2 = PerfTracer.uptimeClock;

@@ -5,11 +5,11 @@ package unnamed;
  * DrawScope2 over its canvas draw scope k, drawing for node l; a() draws the content
  * (drawContent).
  */
-public abstract class q64 extends DrawScope2 {
+public abstract class ContentDrawScope extends DrawScope2 {
     public final ComposeCanvasDrawScope k;
     public ra2 l;
 
-    protected q64(ComposeCanvasDrawScope canvasScope) {
+    protected ContentDrawScope(ComposeCanvasDrawScope canvasScope) {
         super(canvasScope);
         this.k = canvasScope;
     }
