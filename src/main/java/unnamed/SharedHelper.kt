@@ -53,7 +53,7 @@ private typealias jr3 = Any
  */
 class SharedHelper(
     @JvmField val kind: Int,
-) : q8,
+) : WindowBoundsCalculator,
     lf0,
     tt1,
     xh1,
