@@ -34,7 +34,7 @@ public final class ComposableContentLambda3 implements r03 {
     public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
         switch (this.caseIndex) {
             case 0 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -182,7 +182,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 2 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -248,7 +248,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 4 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -289,7 +289,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 5 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -329,7 +329,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 6 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -398,7 +398,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 7 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -436,7 +436,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 8 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -476,7 +476,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 9 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -525,7 +525,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             case 10 -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();
@@ -564,7 +564,7 @@ public final class ComposableContentLambda3 implements r03 {
             }
 
             default -> {
-                final q84 itemScope = (q84) p1;
+                final ComposeLazyItemScope itemScope = (ComposeLazyItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 final z71 composer = (z71) p3;
                 final int changed = ((Number) p4).intValue();

@@ -215,7 +215,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         zz2 onAction = (zz2) this.third;
         ComposeRuntimeState networkState = (rg5) this.first;
         ComposeRuntimeState discoverState = (rg5) second;
-        q84 visibilityScope = (q84) scopeArg;
+        ComposeLazyItemScope visibilityScope = (ComposeLazyItemScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         visibilityScope.getClass();
@@ -342,7 +342,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         SortChoice option = (SortChoice) this.first;
         SortChoice currentOption = (SortChoice) second;
         b03 onSelect = (b03) this.third;
-        q84 visibilityScope = (q84) scopeArg;
+        ComposeLazyItemScope visibilityScope = (ComposeLazyItemScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         visibilityScope.getClass();
@@ -850,7 +850,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         DiscoverUiState channel = (DiscoverUiState) this.first;
         NetworkStatus status = (NetworkStatus) second;
         Object action = this.third;
-        q84 visibilityScope = (q84) scopeArg;
+        ComposeLazyItemScope visibilityScope = (ComposeLazyItemScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         visibilityScope.getClass();
@@ -1370,7 +1370,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     b03 onItemClick = (b03) firstValue;
                     ComposeRuntimeState itemsState = (ComposeRuntimeState) secondValue;
                     rg5 dialogState = (rg5) thirdValue;
-                    q84 visibilityScope = (q84) scopeArg;
+                    ComposeLazyItemScope visibilityScope = (ComposeLazyItemScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     visibilityScope.getClass();
@@ -1589,7 +1589,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     rg5 retryState = (rg5) firstValue;
                     ComposeRuntimeState streamsState = (rg5) secondValue;
                     ComposeRuntimeState networkState = (rg5) thirdValue;
-                    q84 visibilityScope = (q84) scopeArg;
+                    ComposeLazyItemScope visibilityScope = (ComposeLazyItemScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     visibilityScope.getClass();
@@ -1688,7 +1688,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     ProviderItem provider = (ProviderItem) firstValue;
                     StateAction select = (StateAction) secondValue;
                     DialogBox dialog = (DialogBox) thirdValue;
-                    q84 visibilityScope = (q84) scopeArg;
+                    ComposeLazyItemScope visibilityScope = (ComposeLazyItemScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     visibilityScope.getClass();
@@ -1737,7 +1737,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     b03 onSelectAll = (b03) firstValue;
                     StreamsUiState settingsState = (StreamsUiState) secondValue;
                     rg5 focusState = (rg5) thirdValue;
-                    q84 visibilityScope = (q84) scopeArg;
+                    ComposeLazyItemScope visibilityScope = (ComposeLazyItemScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     visibilityScope.getClass();

@@ -30,7 +30,7 @@ public final class IconSlotLambda implements r03 {
         Unit unit = qra.a;
         switch (caseIndex) {
             case 0: {
-                q84 itemScope = (q84) scope;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) scope;
                 ((Integer) index).getClass();
                 z71 innerComposable = (z71) composer;
                 int iIntValue = ((Integer) changed).intValue();
@@ -49,7 +49,7 @@ public final class IconSlotLambda implements r03 {
                 return unit;
             }
             case 1: {
-                q84 itemScope = (q84) scope;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) scope;
                 ((Integer) index).getClass();
                 z71 innerComposable = (z71) composer;
                 int iIntValue = ((Integer) changed).intValue();
@@ -63,7 +63,7 @@ public final class IconSlotLambda implements r03 {
                 return unit;
             }
             case 2: {
-                q84 itemScope = (q84) scope;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) scope;
                 ((Integer) index).getClass();
                 z71 innerComposable = (z71) composer;
                 int iIntValue = ((Integer) changed).intValue();
@@ -77,7 +77,7 @@ public final class IconSlotLambda implements r03 {
                 return unit;
             }
             case 3: {
-                q84 itemScope = (q84) scope;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) scope;
                 ((Integer) index).getClass();
                 z71 innerComposable = (z71) composer;
                 int iIntValue = ((Integer) changed).intValue();
@@ -91,7 +91,7 @@ public final class IconSlotLambda implements r03 {
                 return unit;
             }
             case 4: {
-                q84 itemScope = (q84) scope;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) scope;
                 ((Integer) index).getClass();
                 z71 innerComposable = (z71) composer;
                 int iIntValue = ((Integer) changed).intValue();
@@ -105,7 +105,7 @@ public final class IconSlotLambda implements r03 {
                 return unit;
             }
             case 5: {
-                q84 itemScope = (q84) scope;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) scope;
                 ((Integer) index).getClass();
                 z71 innerComposable = (z71) composer;
                 int iIntValue = ((Integer) changed).intValue();
@@ -119,7 +119,7 @@ public final class IconSlotLambda implements r03 {
                 return unit;
             }
             case 6: {
-                q84 itemScope = (q84) scope;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) scope;
                 ((Integer) index).getClass();
                 z71 innerComposable = (z71) composer;
                 int iIntValue = ((Integer) changed).intValue();
@@ -133,7 +133,7 @@ public final class IconSlotLambda implements r03 {
                 return unit;
             }
             default: {
-                q84 itemScope = (q84) scope;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) scope;
                 ((Integer) index).getClass();
                 z71 innerComposable = (z71) composer;
                 int iIntValue = ((Integer) changed).intValue();

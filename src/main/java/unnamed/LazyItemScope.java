@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * compose's LazyItemScope under its own name: the receiver of a lazy list item's content (see
- * SectionScope, the same scope; q84 is its short build-time name).
+ * SectionScope, the same scope; ComposeLazyItemScope is its short build-time name).
  */
 public interface LazyItemScope extends SectionScope {
 }

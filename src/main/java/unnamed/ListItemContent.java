@@ -26,7 +26,7 @@ public final class ListItemContent implements Function3 {
         m61 itemContent = this.itemContent;
         switch (this.kind) {
             case 0: {
-                q84 itemScope = (q84) obj;
+                ComposeLazyItemScope itemScope = (ComposeLazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the mask 6 bits are unset, g(itemScope) decides them: 4 if it reports a

@@ -158,9 +158,9 @@ public final class NextUpSettingsContent implements KotlinFunction3 {
                 }
             default:
                 {
-                    // The default kind takes a q84 receiver, unlike the z21 receiver of kinds 0
+                    // The default kind takes a ComposeLazyItemScope receiver, unlike the z21 receiver of kinds 0
                     // and 1.
-                    q84 scope = (q84) o;
+                    ComposeLazyItemScope scope = (ComposeLazyItemScope) o;
                     z71 composer = (z71) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Three-argument content lambda. It takes a q84, the composer and a flags int, then renders the
+ * Three-argument content lambda. It takes a ComposeLazyItemScope, the composer and a flags int, then renders the
  * detail backdrop from captured state.
  */
 public final class PlayerScreenLambda implements KotlinFunction3 {
@@ -55,7 +55,7 @@ public final class PlayerScreenLambda implements KotlinFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q84 springFactory = (q84) obj;
+        ComposeLazyItemScope springFactory = (ComposeLazyItemScope) obj;
         z71 composer = (z71) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // The first argument is only null-checked and not used otherwise.

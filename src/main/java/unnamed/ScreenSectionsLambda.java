@@ -111,7 +111,7 @@ public final class ScreenSectionsLambda implements KotlinFunction3 {
         return qra.a;
       }
       case 1: {
-        q84 scope = (q84) obj;
+        ComposeLazyItemScope scope = (ComposeLazyItemScope) obj;
         scope.getClass();
         boolean shouldRender = (changed & 17) != 16;
         e23 composerImpl = (e23) composer;

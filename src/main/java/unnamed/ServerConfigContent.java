@@ -37,7 +37,7 @@ public final class ServerConfigContent implements ComposableLambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q84 q = (q84) obj;
+        ComposeLazyItemScope q = (ComposeLazyItemScope) obj;
         ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();

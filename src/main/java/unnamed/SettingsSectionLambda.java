@@ -33,7 +33,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
         // Any variant not listed below, including 8, runs the default case.
         switch (i) {
             case 0: {
-                q84 sectionScope = (q84) obj;
+                ComposeLazyItemScope sectionScope = (ComposeLazyItemScope) obj;
                 z71 composer = (z71) obj2;
                 int intValue = (Integer) obj3;
                 sectionScope.getClass();
@@ -54,7 +54,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                q84 sectionScope2 = (q84) obj;
+                ComposeLazyItemScope sectionScope2 = (ComposeLazyItemScope) obj;
                 z71 composer2 = (z71) obj2;
                 int intValue2 = (Integer) obj3;
                 sectionScope2.getClass();
@@ -174,7 +174,7 @@ public final class SettingsSectionLambda implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                q84 sectionScope6 = (q84) obj;
+                ComposeLazyItemScope sectionScope6 = (ComposeLazyItemScope) obj;
                 z71 composer7 = (z71) obj2;
                 int changed = (Integer) obj3;
                 sectionScope6.getClass();

@@ -39,7 +39,7 @@ public final class SlotContentRenderer implements r03 {
         Object obj8 = this.captured4;
         switch (kind) {
             case 0:
-                q84 scope = (q84) obj;
+                ComposeLazyItemScope scope = (ComposeLazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 z71 composer = (z71) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -100,7 +100,7 @@ public final class SlotContentRenderer implements r03 {
                 ((e23) composer).r(false);
                 return unit;
             case 1:
-                q84 scope2 = (q84) obj;
+                ComposeLazyItemScope scope2 = (ComposeLazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 z71 composer2 = (z71) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -121,7 +121,7 @@ public final class SlotContentRenderer implements r03 {
                 ((e23) composer2).r(false);
                 return unit;
             default:
-                q84 scope3 = (q84) obj;
+                ComposeLazyItemScope scope3 = (ComposeLazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 z71 composer3 = (z71) obj3;
                 int changed3 = ((Number) obj4).intValue();

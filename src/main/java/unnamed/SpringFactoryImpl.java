@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The scope of a lazy list item's content (LazyItemScopeImpl) as SpringFactory takes it; it is the
- * item scope (q84, LazyItemScope) that the lazy list hands its item contents (LazyListScopeImpl).
+ * item scope (ComposeLazyItemScope, LazyItemScope) that the lazy list hands its item contents (LazyListScopeImpl).
  */
-public class SpringFactoryImpl implements SpringFactory, q84 {
+public class SpringFactoryImpl implements SpringFactory, ComposeLazyItemScope {
 }

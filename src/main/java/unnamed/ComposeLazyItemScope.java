@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LazyItemScope under its short build-time name (the item bodies only check it is there). */
-public interface q84 extends LazyItemScope {
+public interface ComposeLazyItemScope extends LazyItemScope {
 }
