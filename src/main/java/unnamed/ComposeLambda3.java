@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                     // Otherwise the constraints pass through unchanged and the layout takes the
                     // child's own size.
                     z96 placeable = measurable.H(value);
-                    return scope.N(placeable.k, placeable.l, KotlinEmptyMap.k, new qa0(placeable, 2));
+                    return scope.N(placeable.k, placeable.l, KotlinEmptyMap.k, new OriginPlacementBlock(placeable, 2));
                 }
             }
             case 4: {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * padding applies): the child is placed at the layout's origin. kind is the build's lambda kind (2
  * is the only one the sources make).
  */
-public final class qa0 implements Function1<Object, Object> {
+public final class OriginPlacementBlock implements Function1<Object, Object> {
     public final z96 placeable;
     public final int kind;
 
-    public qa0(z96 placeable, int kind) {
+    public OriginPlacementBlock(z96 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }
