@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A slot's content in its tint (OptionalContentSlot's box): the content composed with Material's
- * LocalContentColor (qb1.a) provided as the tint, so the icons and texts in it take that color.
+ * LocalContentColor (LocalContentColor.a) provided as the tint, so the icons and texts in it take that color.
  */
 public final class ContentColorNone implements Function2<Object, Object, Object> {
     public final long tint;
@@ -19,7 +19,7 @@ public final class ContentColorNone implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LocalsProvider.provide(qb1.a.provides(new ComposeColor(this.tint)), this.content, (Composer) composer, 0);
+        LocalsProvider.provide(LocalContentColor.a.provides(new ComposeColor(this.tint)), this.content, (Composer) composer, 0);
         return qra.a;
     }
 }

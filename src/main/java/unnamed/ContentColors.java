@@ -54,7 +54,7 @@ public abstract class ContentColors {
     composerImpl.g0(89374138);
     long colorByIndex = resolveColor(((uv4) composerImpl.k(wv4.a)).colors, color);
     // 16L is the packed value of an unspecified color; fall back to the current content color
-    long contentColor = colorByIndex == 16L ? ((ComposeColor) composerImpl.k(qb1.a)).a : colorByIndex;
+    long contentColor = colorByIndex == 16L ? ((ComposeColor) composerImpl.k(LocalContentColor.a)).a : colorByIndex;
     composerImpl.r(false);
     return contentColor;
   }

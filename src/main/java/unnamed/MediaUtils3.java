@@ -218,10 +218,10 @@ public abstract class MediaUtils3 {
 
     /**
      * Material's ProvideContentColorTextStyle(contentColor, textStyle, content): the content composed with
-     * contentColor as LocalContentColor (qb1.a), so its icons and texts take it (RenderLambda2 kind 1 and its default). The
+     * contentColor as LocalContentColor (LocalContentColor.a), so its icons and texts take it (RenderLambda2 kind 1 and its default). The
      * text style only changes how the texts are drawn, which is the renderer's.
      */
     public static void ProvideContentColor(long contentColor, wh9 textStyle, Object content, z71 composer, int changed) {
-        LocalsProvider.provide(qb1.a.provides(new ComposeColor(contentColor)), content, composer, changed);
+        LocalsProvider.provide(LocalContentColor.a.provides(new ComposeColor(contentColor)), content, composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The content color local (Material's LocalContentColor) under its short build-time name: black unless provided. */
-public final class qb1 {
+public final class LocalContentColor {
     public static final LocalKey a = new LocalKey(() -> new ComposeColor(0xFF000000L << 32));
 
-    private qb1() {
+    private LocalContentColor() {
     }
 }
