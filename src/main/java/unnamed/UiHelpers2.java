@@ -1097,9 +1097,9 @@ public abstract class UiHelpers2 {
             ComposeRuntimeState hiddenState = pp0.E(p5b.j, c3);
             Object o3 = c3.S();
             if (o3 == empty) {
-                qd1 catalogStore = qd1.a;
-                qd1.a();
-                o3 = qd1.d;
+                DetailsCatalogStore catalogStore = DetailsCatalogStore.a;
+                DetailsCatalogStore.a();
+                o3 = DetailsCatalogStore.d;
                 c3.p0(o3);
             }
             ComposeRuntimeState catalogState = pp0.E((cq8) o3, c3);

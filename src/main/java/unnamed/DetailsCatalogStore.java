@@ -6,11 +6,11 @@ package unnamed;
  * (c57.H); nothing in the sources fills the store, so it holds its empty state (the fewest lines
  * that let the screen read it).
  */
-public final class qd1 {
-    public static final qd1 a = new qd1();
+public final class DetailsCatalogStore {
+    public static final DetailsCatalogStore a = new DetailsCatalogStore();
     public static final StateFlowImpl<rd1> d = new StateFlowImpl<>(new rd1(null));
 
-    private qd1() {
+    private DetailsCatalogStore() {
     }
 
     public static void a() {
