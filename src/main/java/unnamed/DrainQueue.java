@@ -4,12 +4,12 @@ public final class DrainQueue {
     public DrainResult result;
     public boolean draining;
     public final sh6 scheduler;
-    public final qd6 drainer;
+    public final DrainQueueDrainer drainer;
     public final Object lock;
 
-    public DrainQueue(sh6 sh6, qd6 qd6) {
+    public DrainQueue(sh6 sh6, DrainQueueDrainer DrainQueueDrainer) {
         scheduler = sh6;
-        drainer = qd6;
+        drainer = DrainQueueDrainer;
         lock = new Object();
     }
 

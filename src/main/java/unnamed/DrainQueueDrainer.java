@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A DrainQueue's drainer: called with each posted value, one at a time (DispatchReference kind 8). */
-public interface qd6 extends Function1<Object, Object> {
+public interface DrainQueueDrainer extends Function1<Object, Object> {
 }
