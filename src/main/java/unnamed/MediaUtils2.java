@@ -7,7 +7,7 @@ public final class MediaUtils2 {
     }
 
     /**
-     * The folder screen's tab (qe8.g, its short build-time name; ScreenContentLambda5 replays it
+     * The folder screen's tab (FolderScreenTab.g, its short build-time name; ScreenContentLambda5 replays it
      * under this name): selected, onClick, modifier, flag, text, selected and unselected content
      * colours. The text goes in a clickable surface (ChipComponents.Chip, the same clickable surface
      * the action buttons use) in the colour of its state. What the fourth argument says can't be

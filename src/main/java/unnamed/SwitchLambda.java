@@ -498,7 +498,7 @@ public final class SwitchLambda implements p03 {
                      onClick = new StepCallback(onSelect, index, 1);
                      impl.p0(onClick);
                   }
-                  qe8.g(selected, (zz2) onClick, null, false, poa.U(-892748180, new SwitchLambda2(19, tab), composer), 0L,
+                  FolderScreenTab.g(selected, (zz2) onClick, null, false, poa.U(-892748180, new SwitchLambda2(19, tab), composer), 0L,
                         0L, composer, 24576);
                   index = next;
                }

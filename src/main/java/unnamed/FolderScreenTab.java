@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The folder screen's tab under its short build-time name (SwitchLambda kind 18 calls it per tab). */
-public final class qe8 {
+public final class FolderScreenTab {
 
-    private qe8() {
+    private FolderScreenTab() {
     }
 
     /** MediaUtils2.LoadingIndicatorBox, the tab, under its short name. */
