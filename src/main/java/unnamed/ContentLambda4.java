@@ -906,7 +906,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
             long cursorColor = ComposeColor.c(colors.textColor, 0.75F);
             long placeholderColor = ComposeColor.c(-61596660022640640L, 0.52F);
             long accent = colors.accent;
-            qf9 fieldColors = TextFieldDefaults.z(0L, 0L, 0L, accent, accent, accent, 0L, cursorColor, placeholderColor, 0L, 0L, 0L, 0L,
+            Material3TextFieldColors fieldColors = TextFieldDefaults.z(0L, 0L, 0L, accent, accent, accent, 0L, cursorColor, placeholderColor, 0L, 0L, 0L, 0L,
                     composer, 2147477391);
             kv4.g(text, onValueChange, fieldModifier, false, null, p55.s,
                     poa.U(967450060, new TextEntryPlaceholder(11, entry), composer), null, null, null, false, null, null, null,

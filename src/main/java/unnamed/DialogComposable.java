@@ -12,14 +12,14 @@ public final class DialogComposable implements SuspendFunction2 {
    public final boolean selected;
    public final InteractionSource shape;
    public final ListState modifier;
-   public final qf9 colors;
+   public final Material3TextFieldColors colors;
    public final RangeValue typography;
    public final float width;
    public final float height;
    public final int columns;
    public final int rows;
 
-   public DialogComposable(SharedHelper owner, boolean visible, boolean selected, InteractionSource shape, ListState modifier, qf9 colors, RangeValue typography, float width, float height, int columns, int rows) {
+   public DialogComposable(SharedHelper owner, boolean visible, boolean selected, InteractionSource shape, ListState modifier, Material3TextFieldColors colors, RangeValue typography, float width, float height, int columns, int rows) {
       this.owner = owner;
       this.visible = visible;
       this.selected = selected;

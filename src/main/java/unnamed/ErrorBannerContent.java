@@ -10,7 +10,7 @@ public final class ErrorBannerContent implements p03 {
     public final nc5 modifier;
     public final p03 label;
     public final boolean isError;
-    public final qf9 colors;
+    public final Material3TextFieldColors colors;
     public final String value;
     public final b03 onValueChange;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ErrorBannerContent implements p03 {
     public final p03 supportingSlot;
     public final f58 shape;
 
-    public ErrorBannerContent(nc5 modifier, p03 label, boolean isError, qf9 colors, String value, b03 onValueChange, boolean enabled, wh9 textStyle, d24 keyboardOptions, b24 keyboardActions, boolean singleLine, int maxLines, int minLines, f2b visualTransformation, mf5 interactionSource, p03 placeholderSlot, p03 leadingSlot, p03 trailingSlot, p03 supportingSlot, f58 shape) {
+    public ErrorBannerContent(nc5 modifier, p03 label, boolean isError, Material3TextFieldColors colors, String value, b03 onValueChange, boolean enabled, wh9 textStyle, d24 keyboardOptions, b24 keyboardActions, boolean singleLine, int maxLines, int minLines, f2b visualTransformation, mf5 interactionSource, p03 placeholderSlot, p03 leadingSlot, p03 trailingSlot, p03 supportingSlot, f58 shape) {
         this.modifier = modifier;
         this.label = label;
         this.isError = isError;

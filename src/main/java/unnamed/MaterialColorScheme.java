@@ -120,7 +120,7 @@ public class MaterialColorScheme extends ColorScheme {
     public final long scrim;
     public final long surfaceContainer;
     /** The text field colours made from this scheme, kept once made (SharedHelper.defaultTextFieldColors). */
-    public qf9 g0;
+    public Material3TextFieldColors g0;
 
     public MaterialColorScheme(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,

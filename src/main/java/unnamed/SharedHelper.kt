@@ -465,7 +465,7 @@ class SharedHelper(
         isError: Boolean,
         interactionSource: mf5,
         modifier: ListState,
-        colors: qf9,
+        colors: Material3TextFieldColors,
         shape: f58,
         focusedThickness: Float,
         unfocusedThickness: Float,
@@ -1429,7 +1429,7 @@ class SharedHelper(
         fun defaultTextFieldColors(
             colorScheme: MaterialColorScheme,
             composer: z71,
-        ): qf9 {
+        ): Material3TextFieldColors {
             val impl = composer as e23
             var colors = colorScheme.g0
             if (colors == null) {
@@ -1456,7 +1456,7 @@ class SharedHelper(
             if (colors == null) {
                 impl.g0(-1788321191)
                 val created =
-                    qf9(
+                    Material3TextFieldColors(
                         o21.c(colorScheme, 17), o21.c(colorScheme, 17), ComposeColor.c(o21.c(colorScheme, 17), 0.38f),
                         o21.c(colorScheme, 17), 0L, 0L, 0L, 0L, o21.c(colorScheme, 25), o21.c(colorScheme, 1),
                         impl.k(sh9.a) as rh9, o21.c(colorScheme, 25), o21.c(colorScheme, 23),
@@ -1484,7 +1484,7 @@ class SharedHelper(
         fun defaultColors(
             composer: z71,
             changed: Int,
-        ): qf9 {
+        ): Material3TextFieldColors {
             val local = wv4.a
             return defaultTextFieldColors(((composer as e23).k(local) as uv4).colors, composer)
         }
@@ -1512,7 +1512,7 @@ class SharedHelper(
             slot29: Long,
             composer: z71,
             mask: Int,
-        ): qf9 {
+        ): Material3TextFieldColors {
             val color1 = if ((mask and 1) != 0) y91.i(0.0f, 0.0f, 0.0f, 0.0f, r21.u) else slot1
             val color2 = if ((mask and 2) != 0) y91.i(0.0f, 0.0f, 0.0f, 0.0f, r21.u) else slot2
             val color3 = if ((mask and 4) != 0) y91.i(0.0f, 0.0f, 0.0f, 0.0f, r21.u) else slot3

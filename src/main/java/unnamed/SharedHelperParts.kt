@@ -62,7 +62,7 @@ import unnamed.PrimitiveTypeConstants as cz3
         leading: p03,
         trailing: p03,
         supporting: p03,
-        colors: qf9,
+        colors: Material3TextFieldColors,
         contentPadding: ComposePaddingValues,
         container: m61,
         composer: z71,

@@ -13,10 +13,10 @@ public final class TextFieldDefaults {
     private TextFieldDefaults() {
     }
 
-    public static qf9 z(long focusedText, long unfocusedText, long disabledText, long focusedContainer, long unfocusedContainer,
+    public static Material3TextFieldColors z(long focusedText, long unfocusedText, long disabledText, long focusedContainer, long unfocusedContainer,
             long disabledContainer, long errorContainer, long cursor, long placeholder, long focusedIndicator, long unfocusedIndicator,
             long disabledIndicator, long errorIndicator, Composer composer, int defaults) {
-        return new qf9(focusedText, unfocusedText, disabledText, 0L, focusedContainer, unfocusedContainer, disabledContainer,
+        return new Material3TextFieldColors(focusedText, unfocusedText, disabledText, 0L, focusedContainer, unfocusedContainer, disabledContainer,
                 errorContainer, cursor, 0L, new rh9(cursor), focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, placeholder, placeholder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L);

@@ -717,7 +717,7 @@ public abstract class UiHelpers2 {
             nc5 mod2 = androidx.compose.foundation.layout.b.e(filling, 1.0F);
             long co1 = ComposeColor.c(is3.B0(c3).a, 0.75F);
             long co2 = ComposeColor.c(is3.B0(c3).B, 0.42F);
-            qf9 colors = TextFieldDefaults.z(0L, 0L, 0L, is3.B0(c3).p, is3.B0(c3).p, is3.B0(c3).p, 0L, co1, co2, 0L, 0L, 0L, 0L, c3,
+            Material3TextFieldColors colors = TextFieldDefaults.z(0L, 0L, 0L, is3.B0(c3).p, is3.B0(c3).p, is3.B0(c3).p, 0L, co1, co2, 0L, 0L, 0L, 0L, c3,
                     2147477391);
             boolean invalidInput = c3.g(len2);
             Object cache2 = c3.S();

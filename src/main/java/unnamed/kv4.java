@@ -94,7 +94,7 @@ public final class kv4 {
     public static void g(String value, b03 onValueChange, nc5 modifier, boolean enabled, TextStyle textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             TextTransformation visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, qf9 colors, Composer composer, int changed, int changed1, int changed2,
+            int minLines, Object interactionSource, Material3TextFieldColors colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         if ((defaults & 8) != 0) {
             enabled = true;
