@@ -204,14 +204,14 @@ public final class BlockInvoker implements b03 {
                     return unit;
                 }
                 case 3: {
-                    qga visibleOrigin = (qga) first;
+                    TransformOrigin visibleOrigin = (TransformOrigin) first;
                     EnterTransition enter = (EnterTransition) second;
                     ExitTransition exit = (ExitTransition) third;
                     // Ordinal 0 uses the enter scale, falling back to the exit scale. Ordinal 1
                     // uses visibleOrigin. Ordinal 2 uses the exit scale. Any other ordinal goes to
                     // CheckFailures.l().
                     int ordinal = ((EnterExitState) obj).ordinal();
-                    qga origin = null;
+                    TransformOrigin origin = null;
                     Object result = null;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -221,7 +221,7 @@ public final class BlockInvoker implements b03 {
                             }
                             rp7 scale = exit.a.d;
                             long exitPacked = scale != null ? scale.b : l87.b(0.5F, 0.5F);
-                            origin = new qga(exitPacked);
+                            origin = new TransformOrigin(exitPacked);
                             result = origin;
                         } else {
                             origin = visibleOrigin;
@@ -230,19 +230,19 @@ public final class BlockInvoker implements b03 {
                     } else {
                         rp7 scale = enter.a.d;
                         if (scale != null) {
-                            origin = new qga(scale.b);
+                            origin = new TransformOrigin(scale.b);
                             result = origin;
                         } else {
                             rp7 exitScale = exit.a.d;
                             if (exitScale != null) {
-                                origin = new qga(exitScale.b);
+                                origin = new TransformOrigin(exitScale.b);
                                 result = origin;
                             }
                         }
                     }
                     // When no origin was found, the value built from (0.5, 0.5) is used.
                     long packed = result != null ? origin.a : l87.b(0.5F, 0.5F);
-                    result = new qga(packed);
+                    result = new TransformOrigin(packed);
                     return result;
                 }
                 case 4: {

@@ -163,7 +163,7 @@ public final class SwitchInvoker implements b03 {
             case 21:
                 return (IntSize) input;
             case 22: {
-                qga size = (qga) input;
+                TransformOrigin size = (TransformOrigin) input;
                 // size.a packs two float bit patterns: x in the high 32 bits and y in the low 32.
                 // For example, x = 1.0f and y = 2.0f give a = 0x3F80000040000000.
                 float x = Float.intBitsToFloat((int) (size.a >> 32));
@@ -173,7 +173,7 @@ public final class SwitchInvoker implements b03 {
             case 23: {
                 en vector = (en) input;
                 long packed = l87.b(vector.a, vector.b);
-                return new qga(packed);
+                return new TransformOrigin(packed);
             }
             case 24: {
                 BaseTransition.Segment value = (BaseTransition.Segment) input;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A transition's scale part (compose's Scale) under its short build-time name: the scale it starts
- * or ends at (a), the transform origin it scales about (b, packed as qga packs it) and its
+ * or ends at (a), the transform origin it scales about (b, packed as TransformOrigin packs it) and its
  * animation spec (c).
  */
 public final class rp7 {

@@ -5,16 +5,16 @@ package unnamed;
  * size, the x fraction's float bits in the high 32 bits of a and the y fraction's in the low 32
  * ((0.5, 0.5) is the centre).
  */
-public final class qga {
+public final class TransformOrigin {
     public final long a;
 
-    public qga(long a) {
+    public TransformOrigin(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof qga && ((qga) other).a == this.a;
+        return other instanceof TransformOrigin && ((TransformOrigin) other).a == this.a;
     }
 
     @Override
