@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The provider configuration state (ProviderConfigurationStore.d's value): the configuration of each title, by
- * "type:id". c gives a title's configuration, a default one (qj2.a false: the screen takes the
+ * "type:id". c gives a title's configuration, a default one (TitleProviderConfig.a false: the screen takes the
  * plain series next-up) when the title has none.
  */
 public final class ProviderConfigurationState {
@@ -14,8 +14,8 @@ public final class ProviderConfigurationState {
         this.configs = configs;
     }
 
-    public qj2 c(String id, String type) {
+    public TitleProviderConfig c(String id, String type) {
         Object config = this.configs.get(type + ":" + id);
-        return config != null ? (qj2) config : new qj2(false);
+        return config != null ? (TitleProviderConfig) config : new TitleProviderConfig(false);
     }
 }

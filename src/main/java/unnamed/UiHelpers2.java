@@ -1155,7 +1155,7 @@ public abstract class UiHelpers2 {
             Object[] keys = new Object[2];
             keys[0] = id;
             int refreshCount = rv6.g;
-            qj2 providerConfig = ((ProviderConfigurationState) providerState.getValue()).c(id, type);
+            TitleProviderConfig providerConfig = ((ProviderConfigurationState) providerState.getValue()).c(id, type);
             keys[1] = refreshCount;
             Object o7 = c3.S();
             if (o7 == empty) {

@@ -81,12 +81,12 @@ public final class zp4 {
     }
 
     /**
-     * A series' next-up when its provider configuration names one (qj2.a): the provider's own
+     * A series' next-up when its provider configuration names one (TitleProviderConfig.a): the provider's own
      * lookup is not in the sources, so it is the plain series next-up (c57.H) over the same
      * progress and watched keys as of today; refreshCount and refreshToken only key the caller's
      * cache.
      */
-    public static ProgressSummary Q(ProfileRef meta, int refreshCount, qj2 config, java.util.List progress, java.util.Set watchedKeys,
+    public static ProgressSummary Q(ProfileRef meta, int refreshCount, TitleProviderConfig config, java.util.List progress, java.util.Set watchedKeys,
             long refreshToken) {
         return c57.H(meta, progress, java.util.Collections.emptyList(), java.time.LocalDate.now().toString(), null, watchedKeys);
     }
