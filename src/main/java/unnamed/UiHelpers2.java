@@ -2089,7 +2089,7 @@ public abstract class UiHelpers2 {
                 boolean unlockChanged = (dirty & 0x380000) == 1048576 | c3.i(lockedProfile);
                 Object o7 = c3.S();
                 if (unlockChanged || o7 == empty) {
-                    o7 = new qja(onUnlock, lockedProfile, null, 3);
+                    o7 = new PinUnlockCheck(onUnlock, lockedProfile, null, 3);
                     c3.p0(o7);
                 }
                 p03 verifyPin = (p03) o7;
