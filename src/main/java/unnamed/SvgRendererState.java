@@ -11,11 +11,11 @@ import android.util.Log;
 public final class SvgRendererState {
     public final Paint fillPaint;
     public boolean fillEnabled;
-    public qk7 fill;
+    public SvgBox fill;
     public boolean preserveSpace;
     public final Paint strokePaint;
     public boolean strokeEnabled;
-    public qk7 stroke;
+    public SvgBox stroke;
     public final ql7 style;
 
     /**
@@ -47,13 +47,13 @@ public final class SvgRendererState {
         this.strokeEnabled = svgRendererState.strokeEnabled;
         this.fillPaint = new Paint(svgRendererState.fillPaint);
         this.strokePaint = new Paint(svgRendererState.strokePaint);
-        qk7 fillBox = svgRendererState.fill;
+        SvgBox fillBox = svgRendererState.fill;
         if (fillBox != null) {
-            this.fill = new qk7(fillBox);
+            this.fill = new SvgBox(fillBox);
         }
-        qk7 strokeBox = svgRendererState.stroke;
+        SvgBox strokeBox = svgRendererState.stroke;
         if (strokeBox != null) {
-            this.stroke = new qk7(strokeBox);
+            this.stroke = new SvgBox(strokeBox);
         }
         this.preserveSpace = svgRendererState.preserveSpace;
         ql7 copiedStyle;
