@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The animated content scope an entry's shared element is bound to (AnimatedContentScope under its
- * build-time name), as the navigation display reads it from its local (qm4.a).
+ * build-time name), as the navigation display reads it from its local (AnimatedContentScopeLocal.a).
  */
 public final class um {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The composition local of the animated content scope (um) the navigation display reads; none by default. */
-public final class qm4 {
+public final class AnimatedContentScopeLocal {
     public static final LocalKey a = new LocalKey(() -> null);
 
-    private qm4() {
+    private AnimatedContentScopeLocal() {
     }
 }
