@@ -252,10 +252,10 @@ public class PayloadDecoder implements b03 {
                 input.getClass();
                 ReflectKClass type = (ReflectKClass) input;
                 KSerializer serializer = KClassSerializerLookups.b(type);
-                // Falls back to qn6 only when no serializer is found and the class is an
+                // Falls back to KotlinxPolymorphicSerializer only when no serializer is found and the class is an
                 // interface. Otherwise a missing serializer is returned as null.
                 if (serializer == null && xv4.v(type).isInterface()) {
-                    return new qn6(type);
+                    return new KotlinxPolymorphicSerializer(type);
                 }
                 return serializer;
             case 14:
@@ -263,7 +263,7 @@ public class PayloadDecoder implements b03 {
                 ReflectKClass nullableType = (ReflectKClass) input;
                 KSerializer nullableSerializer = KClassSerializerLookups.b(nullableType);
                 if (nullableSerializer == null && xv4.v(nullableType).isInterface()) {
-                    nullableSerializer = new qn6(nullableType);
+                    nullableSerializer = new KotlinxPolymorphicSerializer(nullableType);
                 }
                 // Only a found or fallback serializer is wrapped by vi0.d; with neither, the
                 // result is null.
