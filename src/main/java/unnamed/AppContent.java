@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * destination (DeepLinkDestination.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
  * DetailRoute on top, once per destination (taken, it is cleared, so the same link again opens it again; an
  * addon's link installs the addon); the first commit's nav host (HomeScreenContent2) shows
- * the top route with the entry its route table registers for it (the tabs: qr4; the details: dv kind 6
+ * the top route with the entry its route table registers for it (the tabs: TabsRouteContent; the details: dv kind 6
  * ...), and Back takes the top route off (on the tabs Back leaves as Android does). openPlayer is its
  * player launch. With more than one local profile stored, the profile picker (ResultsPanel) comes
  * first, while the profile screens' route is "ProfileSelection". The downloads link's destination

@@ -307,7 +307,7 @@ public final class HomeScreenContent2 implements p03 {
             // this body. The home entry captures almost every field, while the other routes take
             // only the values their lambda lists.
             CallbackHolder homeContent = poa.U(-1863415292,
-                    new qr4(navigator, homeFlag, firstEmitter, secondEmitter, thirdEmitter, fourthEmitter, resourceRef,
+                    new TabsRouteContent(navigator, homeFlag, firstEmitter, secondEmitter, thirdEmitter, fourthEmitter, resourceRef,
                     firstSource, secondSource, firstHandler, viewModel, secondHandler, homeCallback, scopeHolder,
                     count, actionCallback, thirdHandler, firstText, secondText, thirdText, firstState, fourthText,
                     secondState, fifthText, fourthHandler, fifthHandler, contentSlot, sixthText, seventhText,

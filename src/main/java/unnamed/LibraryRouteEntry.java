@@ -55,6 +55,6 @@ public final class LibraryRouteEntry implements Function3<Object, Object, Object
      * the sources) and the tab's page is given none of them either.
      */
     static void library(Object route, LibraryRouteEntry entry, Composer composer) {
-        qr4.page(ScreenId.Library, (PelvevelNavigator) entry.viewModel, composer);
+        TabsRouteContent.page(ScreenId.Library, (PelvevelNavigator) entry.viewModel, composer);
     }
 }

@@ -30,7 +30,7 @@ public final class ViewModelRouteContent implements Function3<Object, Object, Ob
         switch (this.kind) {
             case 0:
                 // Discover: the discover page (DiscoverPage.q), the search tab's page, as the search route shows it.
-                qr4.page(ScreenId.Search, (PelvevelNavigator) this.viewModel, $composer);
+                TabsRouteContent.page(ScreenId.Search, (PelvevelNavigator) this.viewModel, $composer);
                 break;
             case 4: {
                 // The notifications screen: the release alerts' switch (its two strings, which the built code reads

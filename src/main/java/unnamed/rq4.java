@@ -46,6 +46,6 @@ public final class rq4 implements Function3<Object, Object, Object, Object> {
      * (not in the sources) and the tab's page is given none of them either.
      */
     static void search(Object route, rq4 entry, Composer composer) {
-        qr4.page(ScreenId.Search, (PelvevelNavigator) entry.viewModel, composer);
+        TabsRouteContent.page(ScreenId.Search, (PelvevelNavigator) entry.viewModel, composer);
     }
 }

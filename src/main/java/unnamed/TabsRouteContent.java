@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * page's state is written. The captured values are kept as given: which of them feed which page field
  * is not in the sources (the nav host's maker, MainAppContent, is in no file).
  */
-public final class qr4 implements ThreeArgFunction {
+public final class TabsRouteContent implements ThreeArgFunction {
     public final mv navigator;
     public final boolean homeFlag;
     public final FilteredEmitter firstEmitter;
@@ -76,7 +76,7 @@ public final class qr4 implements ThreeArgFunction {
     public final b03 eighthHandler;
     public final rg5 fifteenthState;
 
-    public qr4(mv navigator, boolean homeFlag, FilteredEmitter firstEmitter, FilteredEmitter secondEmitter, FilteredEmitter
+    public TabsRouteContent(mv navigator, boolean homeFlag, FilteredEmitter firstEmitter, FilteredEmitter secondEmitter, FilteredEmitter
             thirdEmitter, FilteredEmitter fourthEmitter, ResourceRef resourceRef, q32 firstSource, q32 secondSource, b03
             firstHandler, zwa viewModel, b03 secondHandler, p03 homeCallback, CoroutineScope scope, int count,
             ActionCallback actionCallback, b03 thirdHandler, String firstText, String secondText, String thirdText, rg5
