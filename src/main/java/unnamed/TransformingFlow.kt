@@ -56,7 +56,7 @@ class TransformingFlow(val source: Any?, val operand: Any?, val kind: Int) : sr2
 
             2 -> (source as vr0).collect(ss2(ka7(0), collector, operand as v25, 0))
 
-            3 -> (source as sr2).collect(qs2(collector, operand as Function2<Any?, Any?, Any?>))
+            3 -> (source as sr2).collect(MapFlowCollector(collector, operand as Function2<Any?, Any?, Any?>))
 
             4 -> CombineKt.combineInternal(collector, source as Array<sr2>, pb1.n, zs2(null, operand as r03, 1))
 

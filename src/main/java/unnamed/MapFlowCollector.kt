@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The collector of a mapped flow: emits [transform] of each value to [downstream] (kotlinx map). */
-class qs2(
+class MapFlowCollector(
     private val downstream: FlowCollector<Any?>,
     private val transform: Function2<Any?, Any?, Any?>,
 ) : FlowCollector<Any?> {
