@@ -138,7 +138,7 @@ public final class CodedInputStream {
      * Skips the field whose tag was just read, writing the tag and the field to output so that the
      * message keeps it as an unknown field. An end-group tag gives false.
      */
-    public boolean r(int tag, qx0 output) throws gq3 {
+    public boolean r(int tag, CodedOutputStream output) throws gq3 {
         switch (tag & 7) {
             case 0: {
                 long value = readRawVarint64();

@@ -4,28 +4,28 @@ import java.io.OutputStream;
 
 /**
  * Writes protocol buffer fields (protobuf-lite's CodedOutputStream) under the long name the
- * metadata messages of the second family take it by; the writing itself is qx0's.
+ * metadata messages of the second family take it by; the writing itself is CodedOutputStream's.
  */
 public final class CodedOutput {
-    public final qx0 out;
+    public final CodedOutputStream out;
 
-    public CodedOutput(qx0 out) {
+    public CodedOutput(CodedOutputStream out) {
         this.out = out;
     }
 
     /** Writes through a buffer of bufferSize bytes to out. */
     public static CodedOutput newInstance(OutputStream out, int bufferSize) {
-        return new CodedOutput(qx0.j(out, bufferSize));
+        return new CodedOutput(CodedOutputStream.j(out, bufferSize));
     }
 
     /** The size of int32 field with value. */
     public static int computeInt32Size(int field, int value) {
-        return qx0.b(field, value);
+        return CodedOutputStream.b(field, value);
     }
 
     /** The size of message field with message. */
     public static int computeMessageSize(int field, x2 message) {
-        return qx0.d(field, message);
+        return CodedOutputStream.d(field, message);
     }
 
     public void writeInt32(int field, int value) {

@@ -31,7 +31,7 @@ public abstract class ExtendableRecord extends GeneratedMessageLite {
     }
 
     @Override
-    public final void e(qx0 output) {
+    public final void e(CodedOutputStream output) {
         writeTo(new CodedOutput(output));
     }
 

@@ -5,7 +5,7 @@ public abstract class GeneratedMessageLite implements x2 {
     /** The message in its wire form. */
     public final byte[] toByteArray() {
         byte[] bytes = new byte[b()];
-        qx0 output = qx0.of(bytes);
+        CodedOutputStream output = CodedOutputStream.of(bytes);
         e(output);
         output.k();
         return bytes;

@@ -27,7 +27,7 @@ public final class ListMessage extends GeneratedMessageLite {
         try {
             this.items = Collections.EMPTY_LIST;
             wj0 builder = new wj0();
-            qx0 output = qx0.j(builder, 1);
+            CodedOutputStream output = CodedOutputStream.j(builder, 1);
             int mutableBits = 0;
             boolean done = false;
 
@@ -122,7 +122,7 @@ public final class ListMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final void e(qx0 codedOutputStream) {
+    public final void e(CodedOutputStream codedOutputStream) {
         // Sizes are computed and cached before any bytes are written.
         b();
 
@@ -144,7 +144,7 @@ public final class ListMessage extends GeneratedMessageLite {
             int i = 0;
 
             for (size = 0; i < items.size(); ++i) {
-                size += qx0.d(1, (x2) items.get(i));
+                size += CodedOutputStream.d(1, (x2) items.get(i));
             }
 
             size += unknownFields.size();

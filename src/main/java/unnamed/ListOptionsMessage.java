@@ -54,7 +54,7 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
         this.options = Collections.emptyList();
         this.ids = Collections.emptyList();
         wj0 unknownOut = new wj0();
-        qx0 codedOutput = qx0.j(unknownOut, 1);
+        CodedOutputStream codedOutput = CodedOutputStream.j(unknownOut, 1);
         int mutableBitField = 0;
         boolean done = false;
         try {
@@ -149,7 +149,7 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final void e(qx0 codedOutput) {
+    public final void e(CodedOutputStream codedOutput) {
         // b() must run first: it fills memoizedPackedSize, which is written just below as the
         // packed length.
         b();
@@ -177,19 +177,19 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
         int w = 0;
         for (int i = 0; i < this.options.size(); i++) {
             x2 el = (x2) this.options.get(i);
-            w += qx0.d(1, el);
+            w += CodedOutputStream.d(1, el);
         }
         int dataSize = 0;
         int i = 0;
         while (i < this.ids.size()) {
             int value = ((Integer) this.ids.get(i)).intValue();
-            dataSize += qx0.c(value);
+            dataSize += CodedOutputStream.c(value);
             i++;
         }
         w += dataSize;
         // The packed header adds one byte for tag 42 plus the encoded size of dataSize.
         if (!this.ids.isEmpty()) {
-            w = w + 1 + qx0.c(dataSize);
+            w = w + 1 + CodedOutputStream.c(dataSize);
         }
         this.memoizedPackedSize = dataSize;
         w += this.unknownFields.size();

@@ -60,13 +60,13 @@ public final class ProtoMessage extends GeneratedMessageLite {
         } else {
             int out = 0;
             if ((this.bitField0 & 1) == 1) {
-                out = 0 + qx0.a(1, this.type.k);
+                out = 0 + CodedOutputStream.a(1, this.type.k);
             }
             if ((this.bitField0 & 2) == 2) {
-                out += qx0.d(2, this.details);
+                out += CodedOutputStream.d(2, this.details);
             }
             if ((this.bitField0 & 4) == 4) {
-                out += qx0.b(3, this.count);
+                out += CodedOutputStream.b(3, this.count);
             }
             int finalResult = out + this.unknownFields.size();
             this.memoizedSize = finalResult;
@@ -87,7 +87,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
 
     @Override 
-    public final void e(qx0 output) {
+    public final void e(CodedOutputStream output) {
         // b() runs first so that memoizedSize is filled before any bytes are written.
         this.b();
         if ((this.bitField0 & 1) == 1) {
@@ -118,7 +118,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
 
             wj0 out = new wj0();
 
-            qx0 output = qx0.j(out, 1);
+            CodedOutputStream output = CodedOutputStream.j(out, 1);
             try {
                 // Lets the checked parse exception be caught below.
                 if (false) {

@@ -18,7 +18,7 @@ public final class s17 extends GeneratedMessageLite {
     /** Reads the type's fields up to the end of input (or of its limit). */
     public s17(CodedInputStream input, sm2 registry) throws gq3 {
         wj0 out = new wj0();
-        qx0 output = qx0.j(out, 1);
+        CodedOutputStream output = CodedOutputStream.j(out, 1);
         while (true) {
             int tag = input.o();
             if (tag == 0 || !input.r(tag, output)) {
@@ -45,7 +45,7 @@ public final class s17 extends GeneratedMessageLite {
     }
 
     @Override
-    public final void e(qx0 output) {
+    public final void e(CodedOutputStream output) {
         output.r(this.unknownFields);
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 public interface x2 {
     int b();
 
-    void e(qx0 output);
+    void e(CodedOutputStream output);
 
     MessageLiteBuilder c();
 

@@ -9,24 +9,24 @@ import java.io.UncheckedIOException;
  * name, into a byte array or through a buffer to an output stream. The static a/b/c/d give encoded
  * sizes; l/m/n/o/r/v write; k flushes the buffer.
  */
-public final class qx0 {
+public final class CodedOutputStream {
     private final byte[] buffer;
     private final OutputStream out;
     private int position;
 
-    private qx0(byte[] buffer, OutputStream out) {
+    private CodedOutputStream(byte[] buffer, OutputStream out) {
         this.buffer = buffer;
         this.out = out;
     }
 
     /** Writes through a buffer of bufferSize bytes (at least 1) to out. */
-    public static qx0 j(OutputStream out, int bufferSize) {
-        return new qx0(new byte[Math.max(bufferSize, 1)], out);
+    public static CodedOutputStream j(OutputStream out, int bufferSize) {
+        return new CodedOutputStream(new byte[Math.max(bufferSize, 1)], out);
     }
 
     /** Writes into target, which must be large enough. */
-    public static qx0 of(byte[] target) {
-        return new qx0(target, null);
+    public static CodedOutputStream of(byte[] target) {
+        return new CodedOutputStream(target, null);
     }
 
     public static int tagSize(int field) {
