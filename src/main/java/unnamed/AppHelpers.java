@@ -126,7 +126,7 @@ public abstract class AppHelpers {
      * drawable each provider's logo is, is not in the sources (no key names one), so there is none:
      * null, the fewest lines that let the rows run.
      */
-    public static qx5 logoForProvider(ProviderId provider, Composer composer) {
+    public static Painter logoForProvider(ProviderId provider, Composer composer) {
         return null;
     }
 

@@ -111,7 +111,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                 return qra.a;
             }
             case 7: {
-                qx5 logo = (qx5) this.first;
+                Painter logo = (Painter) this.first;
                 String str = (String) this.second;
                 z71 composer = (z71) obj;
                 ((Integer) obj2).getClass();

@@ -5,7 +5,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static qx5 painterResource(DrawableResource resource, Object composer, int changed) {
+    public static Painter painterResource(DrawableResource resource, Object composer, int changed) {
         return gh3.a(resource, (Composer) composer, changed);
     }
 }

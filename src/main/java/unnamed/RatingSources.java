@@ -723,7 +723,7 @@ public abstract class RatingSources {
                                 return;
                         }
                     }
-                    qx5 painter = gh3.a(icon, composerImpl, 0);
+                    Painter painter = gh3.a(icon, composerImpl, 0);
                     String label = source.label;
                     float iconSize = source.iconSize;
                     // The height is iconHeight. The width comes from op3.J over the source's

@@ -5,7 +5,7 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    public static qx5 a(DrawableResource resource, Composer composer, int changed) {
+    public static Painter a(DrawableResource resource, Composer composer, int changed) {
         return gh3.a(resource, composer, changed);
     }
 }

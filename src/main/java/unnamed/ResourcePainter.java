@@ -6,7 +6,7 @@ import java.util.Objects;
  * The painter of a drawable resource (painterResource): it keeps the resource it draws. The image
  * file is decoded by the renderer, so no intrinsic size is known here (Size.Unspecified).
  */
-public final class ResourcePainter extends qx5 {
+public final class ResourcePainter extends Painter {
     /** Size.Unspecified: both packed floats NaN. */
     private static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 

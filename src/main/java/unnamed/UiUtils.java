@@ -50,6 +50,6 @@ public abstract class UiUtils extends ComposeUtils2 {
      * The composable ComposeDispatchLambda2 kind 7 calls again. No code makes that kind and this
      * composable's body is not in the sources: the fewest lines that let the kind compile.
      */
-    public static void l(qx5 logo, String label, boolean flag, z71 composer, int changed) {
+    public static void l(Painter logo, String label, boolean flag, z71 composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ public final class gh3 {
     }
 
     /** painterResource(resource): the painter of a drawable resource. */
-    public static qx5 a(fb2 resource, Composer composer, int changed) {
+    public static Painter a(fb2 resource, Composer composer, int changed) {
         return new ResourcePainter((DrawableResource) resource);
     }
 }
