@@ -40,8 +40,8 @@ public final class FilteredItemList implements ew5 {
     @Override
     public final Collection h(iy2 key, b03 filter) {
         key.getClass();
-        vga mapped = qx7.I(new IterableAsSequence(0, items), os4.s);
+        vga mapped = Sequences.I(new IterableAsSequence(0, items), os4.s);
         f81 predicate = new f81(key, 1);
-        return (Collection) qx7.M(new ip2(mapped, true, predicate));
+        return (Collection) Sequences.M(new ip2(mapped, true, predicate));
     }
 }

@@ -35,7 +35,7 @@ public abstract class MainDispatcherLoader {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
       Object mainFactory = null;
-      Iterator factories = ((Iterable)qx7.M(qx7.y(factoryIterator))).iterator();
+      Iterator factories = ((Iterable)Sequences.M(Sequences.y(factoryIterator))).iterator();
       // the first factory is used; any further ones are only checked
       if(factories.hasNext()) {
          mainFactory = factories.next();

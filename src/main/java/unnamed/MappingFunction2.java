@@ -225,7 +225,7 @@ public final class MappingFunction2 implements b03 {
                 Iterable iter = (Iterable)bList;
                 IterableAsSequence collection = new IterableAsSequence(0, iter);
                 MultiActionLambda2 callback = new MultiActionLambda2(20, modelList);
-                return qx7.J(collection, callback);
+                return Sequences.J(collection, callback);
             case 24:
                 SlotSevenState slotState = (SlotSevenState) item;
                 slotState.getClass();

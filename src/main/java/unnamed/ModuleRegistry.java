@@ -67,7 +67,7 @@ public final class ModuleRegistry {
         CapabilityFilter filter = new CapabilityFilter(2, capability);
         ip2 filtered = new ip2(sequence, true, filter);
         OrderComparator mapper = new OrderComparator(28);
-        return qx7.M(qx7.I(new t23(filtered, mapper, 1), new EntryComparator(18)));
+        return Sequences.M(Sequences.I(new t23(filtered, mapper, 1), new EntryComparator(18)));
     }
 
     /**

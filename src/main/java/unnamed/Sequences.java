@@ -7,8 +7,8 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /** kotlin's sequence functions under their short build-time names. */
-public final class qx7 {
-    private qx7() {
+public final class Sequences {
+    private Sequences() {
     }
 
     /** map: each element through transform, lazily. */
