@@ -286,7 +286,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             // state.
             String message = str == null || s49.l0(str) ? null : str;
             lna transition = qn1.U(260, 0, null, 6);
-            qn1.b(message, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, 1.0f), 40.0f), transition, "openingLoadingMessage", qy5.u, composer, 28080, 0);
+            qn1.b(message, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, 1.0f), 40.0f), transition, "openingLoadingMessage", AbstractNullabilityChecker.u, composer, 28080, 0);
             if (showProgressBar) {
                 composerImpl.g0(-1222855270);
                 y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0f));

@@ -1785,15 +1785,15 @@ class SharedHelper(
             val stopPolicy = vna.g
             val lowerPolicy = vna.f
             if (!context.t0(sup) && !context.b0(sub) && !context.G(sub) && !(sub is xo0 && context.m0(sub)) &&
-                !qy5.A(state, sub, lowerPolicy)
+                !AbstractNullabilityChecker.A(state, sub, lowerPolicy)
             ) {
-                if (context.G(sup) || qy5.A(state, sup, vna.h) || context.t(sub)) {
+                if (context.G(sup) || AbstractNullabilityChecker.A(state, sup, vna.h) || context.t(sub)) {
                     return false
                 }
                 val superConstructor = context.C(sup)
                 // When sub does not already carry the wanted constructor, the walk below decides
                 // whether it can be reached at all. No path means the result is false.
-                if (!qy5.C(state, sub, superConstructor)) {
+                if (!AbstractNullabilityChecker.C(state, sub, superConstructor)) {
                     // Breadth-first search for a supertype with the wanted constructor
                     state.b()
                     val deque = state.g!!
@@ -1814,7 +1814,7 @@ class SharedHelper(
                             }
                             for (supertype in context.A(context.C(current))) {
                                 val next = policy.o0(state, supertype)
-                                if (qy5.C(state, next, superConstructor)) {
+                                if (AbstractNullabilityChecker.C(state, next, superConstructor)) {
                                     reachable = true
                                     break@search
                                 }

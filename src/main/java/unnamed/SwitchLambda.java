@@ -596,7 +596,7 @@ public final class SwitchLambda implements p03 {
                      onClick = new pe3(6, state);
                      impl.p0(onClick);
                   }
-                  pp3.o((zz2) onClick, null, false, null, null, qy5.n, composer, 1572864, 62);
+                  pp3.o((zz2) onClick, null, false, null, null, AbstractNullabilityChecker.n, composer, 1572864, 62);
                   impl.r(false);
                } else {
                   impl.g0(1242792178);

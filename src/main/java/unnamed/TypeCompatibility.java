@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Whether a type has a supertype that is not null (kotlin-reflect's hasNotNullSupertype), as
- * HtmlUtils.toRenderable (making a type definitely not null; only DefinitelyNotNullType, which only toRenderable makes, calls it) asks it: the checker's nullability walk qy5.A over the state and policy given.
+ * HtmlUtils.toRenderable (making a type definitely not null; only DefinitelyNotNullType, which only toRenderable makes, calls it) asks it: the checker's nullability walk AbstractNullabilityChecker.A over the state and policy given.
  */
 public final class TypeCompatibility {
     private TypeCompatibility() {
     }
 
     public static boolean isSubtypeOf(wna state, Object type, ff8 policy) {
-        return qy5.A(state, (SimpleTypeMarker) type, policy);
+        return AbstractNullabilityChecker.A(state, (SimpleTypeMarker) type, policy);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * supertype of the type is not null, C whether a path of not-nullable types leads from the type to
  * the constructor.
  */
-public final class qy5 {
+public final class AbstractNullabilityChecker {
 
     /**
      * The content of a search field's clear button (SwitchLambda kind 22, which no code makes): which
@@ -16,7 +16,7 @@ public final class qy5 {
      */
     public static final p03 n = (composer, changed) -> qra.a;
 
-    private qy5() {
+    private AbstractNullabilityChecker() {
     }
 
     public static boolean A(wna state, SimpleTypeMarker type, ff8 policy) {
