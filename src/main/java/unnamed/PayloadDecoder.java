@@ -144,7 +144,7 @@ public class PayloadDecoder implements b03 {
                         }
                         result.getClass();
                         return result;
-                    // Ordinal 6 stores a plain string, not a saved object, so r39.a converts it
+                    // Ordinal 6 stores a plain string, not a saved object, so StringAnnotation.a converts it
                     // directly.
                     case 6:
                         Object stringKindValue = taggedEntries.get(1);
@@ -152,7 +152,7 @@ public class PayloadDecoder implements b03 {
                             result = (String) stringKindValue;
                         }
                         result.getClass();
-                        return r39.a((String) result);
+                        return StringAnnotation.a((String) result);
                     // Any other ordinal goes to CheckFailures.l().
                     default:
                         CheckFailures.l();

@@ -23,7 +23,7 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                     is UrlItem -> AnnotationType.Url
                     is LinkItem -> AnnotationType.Link
                     is ClickableItem -> AnnotationType.Clickable
-                    is r39 -> AnnotationType.String
+                    is StringAnnotation -> AnnotationType.String
                     else -> throw UnsupportedOperationException()
                 }
                 // String items keep their raw value. Every other type goes through its own saver
@@ -35,7 +35,7 @@ public class SemanticsMergeFunction(public val kind: Int) : BinaryFunction {
                     AnnotationType.Url -> DescriptorTable.applyOrFalse(item as UrlItem, DescriptorTable.descriptorField6, encoder)
                     AnnotationType.Link -> DescriptorTable.applyOrFalse(item as LinkItem, DescriptorTable.descriptorField7, encoder)
                     AnnotationType.Clickable -> DescriptorTable.applyOrFalse(item as ClickableItem, DescriptorTable.descriptorField8, encoder)
-                    AnnotationType.String -> (item as r39).value()
+                    AnnotationType.String -> (item as StringAnnotation).value()
                     else -> {
                         Cleanup.unreachable()
                         return null

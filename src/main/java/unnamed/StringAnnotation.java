@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A plain string annotation of an annotated string (Compose text's StringAnnotation, a value class). */
-public final class r39 implements AnnotationItem {
+public final class StringAnnotation implements AnnotationItem {
     private final String value;
 
-    public r39(String value) {
+    public StringAnnotation(String value) {
         this.value = value;
     }
 
     /** Boxes a string as an annotation (the value class's box). */
-    public static r39 a(String value) {
-        return new r39(value);
+    public static StringAnnotation a(String value) {
+        return new StringAnnotation(value);
     }
 
     public final String value() {
