@@ -271,12 +271,12 @@ public final class BlockInvoker implements b03 {
                 case 5: {
                     ContentDrawScope scope = (ContentDrawScope) first;
                     ComposeCanvasDrawScope drawScope = scope.k;
-                    ra2 node = (ra2) second;
+                    DrawModifierNode node = (DrawModifierNode) second;
                     b03 block = (b03) third;
                     ta2 recordScope = (ta2) obj;
                     // The node and draw context are swapped to the recording scope for the block.
                     // Every exit path restores the previous node.
-                    ra2 previousNode = scope.l;
+                    DrawModifierNode previousNode = scope.l;
                     scope.l = node;
                     go0 canvas;
                     DensityConverter previousDensity;

@@ -4,7 +4,7 @@ package unnamed;
  * drawn and cache.l change together. A draw result is reused until any hook below calls
  * invalidateDraw.
  */
-public final class CacheDrawNode extends ComposeModifierNode implements kq5, BuildDrawCacheParams, ra2 {
+public final class CacheDrawNode extends ComposeModifierNode implements kq5, BuildDrawCacheParams, DrawModifierNode {
    public final CacheDrawScope cache;
    public b03 onDraw;
    // true once the cache holds a draw result

@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class ContentDrawScope extends DrawScope2 {
     public final ComposeCanvasDrawScope k;
-    public ra2 l;
+    public DrawModifierNode l;
 
     protected ContentDrawScope(ComposeCanvasDrawScope canvasScope) {
         super(canvasScope);
