@@ -795,7 +795,7 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun findBestMatch(candidates: List<ra7>, references: List<*>, lookup: Map<*, *>, reference: u60?, progress: zz2<*>): BestMatchResult {
+        fun findBestMatch(candidates: List<CandidateTrack>, references: List<*>, lookup: Map<*, *>, reference: u60?, progress: zz2<*>): BestMatchResult {
             var best: z40? = null
             val target: u60
             if (reference == null) {

@@ -10,11 +10,11 @@ public final class v80 {
     private v80() {
     }
 
-    public static u60 t(ra7 candidate, Map lookup) {
+    public static u60 t(CandidateTrack candidate, Map lookup) {
         throw new UnsupportedOperationException("candidate parsing is not in the sources");
     }
 
-    public static boolean o(ra7 candidate) {
+    public static boolean o(CandidateTrack candidate) {
         throw new UnsupportedOperationException("candidate kinds are not in the sources");
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** A candidate track: its key (a) and cues (c). */
-public final class ra7 {
+public final class CandidateTrack {
     public final Object a;
     public final List c;
 
-    public ra7(Object key, List cues) {
+    public CandidateTrack(Object key, List cues) {
         this.a = key;
         this.c = cues;
     }
