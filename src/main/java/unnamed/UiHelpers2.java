@@ -1166,7 +1166,7 @@ public abstract class UiHelpers2 {
             List progressItems = ((v4b) progressState.getValue()).b;
             List libraryItems = ((WatchedUiState) libraryState.getValue()).items;
             Set libraryIds = ((WatchedUiState) libraryState.getValue()).watchedKeys;
-            rd1 catalog = (rd1) catalogState.getValue();
+            DetailsCatalogState catalog = (DetailsCatalogState) catalogState.getValue();
             boolean nextUpKeys = (metaDirty == 4 || (dirty & 8) != 0 && c3.g(meta)) | c3.g(progressItems) | c3.g(libraryItems);
             // The next-up value is recomputed when any of these inputs differ, including today,
             // the refresh count and the refresh token.
@@ -1183,7 +1183,7 @@ public abstract class UiHelpers2 {
                     List currentProgress = ((v4b) progressState.getValue()).b;
                     List currentLibrary = ((WatchedUiState) libraryState.getValue()).items;
                     Set currentIds = ((WatchedUiState) libraryState.getValue()).watchedKeys;
-                    o8 = c57.H(meta, currentProgress, currentLibrary, today, ((rd1) catalogState.getValue()).c, currentIds);
+                    o8 = c57.H(meta, currentProgress, currentLibrary, today, ((DetailsCatalogState) catalogState.getValue()).c, currentIds);
                 } else {
                     o8 = null;
                 }
