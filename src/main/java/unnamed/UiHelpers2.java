@@ -1159,7 +1159,7 @@ public abstract class UiHelpers2 {
             keys[1] = refreshCount;
             Object o7 = c3.S();
             if (o7 == empty) {
-                o7 = new rda(7);
+                o7 = new RefreshTokenSupplier(7);
                 c3.p0(o7);
             }
             long refreshToken = ((Number) x47.u(keys, (zz2) o7, c3, 48)).longValue();

@@ -6,8 +6,8 @@ package unnamed;
  * make here, is the time it is made in epoch milliseconds. The screen remembers it keyed on the
  * title id and the refresh count, so it is taken again when either changes.
  */
-public final class rda extends DefaultValueSupplier2 implements zz2<Object> {
-    public rda(int kind) {
+public final class RefreshTokenSupplier extends DefaultValueSupplier2 implements zz2<Object> {
+    public RefreshTokenSupplier(int kind) {
         super(kind);
     }
 }
