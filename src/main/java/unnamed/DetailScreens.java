@@ -105,7 +105,7 @@ public final class DetailScreens {
         StateHolder watchedState = StateUtils.mutableStateOf(FlowStates.collectAsState(p5b.h, ui).getValue());
         StateHolder mdbListState = StateUtils.mutableStateOf(FlowStates.collectAsState(MdbListSettings.state, ui).getValue());
         // The library toggle (the hero's watchlist action): saves the title to the saved library or
-        // removes it (re4, the library actions of the TV details screen), the screen showing which.
+        // removes it (TitleLibraryActions, the library actions of the TV details screen), the screen showing which.
         zz2 onLibrary = () -> {
             xx0.a0(meta).toggle();
             state(held, 31).setValue(SavedLibrary.contains(meta.type, meta.id));

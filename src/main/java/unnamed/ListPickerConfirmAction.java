@@ -5,17 +5,17 @@ import kotlin.Unit;
 /**
  * The confirm step of the details screen's list picker under its short build-time name (the
  * picked lists its argument): putting the title into the picked lists is the library actions'
- * (re4) work, which is not in the sources, so the picker only closes (dismiss).
+ * (TitleLibraryActions) work, which is not in the sources, so the picker only closes (dismiss).
  */
 public final class ListPickerConfirmAction implements b03 {
     public final zz2 dismiss;
-    public final re4 actions;
+    public final TitleLibraryActions actions;
     public final uf1 scope;
     public final rg5 busy;
     public final String label;
     public final rg5 pendingSync;
 
-    public ListPickerConfirmAction(zz2 dismiss, re4 actions, uf1 scope, rg5 busy, String label, rg5 pendingSync) {
+    public ListPickerConfirmAction(zz2 dismiss, TitleLibraryActions actions, uf1 scope, rg5 busy, String label, rg5 pendingSync) {
         this.dismiss = dismiss;
         this.actions = actions;
         this.scope = scope;

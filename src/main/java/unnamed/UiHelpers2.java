@@ -1414,7 +1414,7 @@ public abstract class UiHelpers2 {
                 o20 = xx0.a0(meta);
                 c3.p0(o20);
             }
-            re4 libraryActions = (re4) o20;
+            TitleLibraryActions libraryActions = (TitleLibraryActions) o20;
             boolean canPlay;
             // A series with no next-up can never play. Otherwise availability.a decides, using
             // nextUp's season and episode when present.

@@ -8,7 +8,7 @@ package unnamed;
  * shows the unlock dialog); any other profile is selected (onSelect).
  *
  * The library toggle of the details screen (made with five captures): the title's library actions
- * (re4) save it to the library or remove it. What the scope, busy flag, label and pending sync are
+ * (TitleLibraryActions) save it to the library or remove it. What the scope, busy flag, label and pending sync are
  * for in it is not in the sources.
  */
 public final class g6 implements zz2 {
@@ -40,7 +40,7 @@ public final class g6 implements zz2 {
     @Override
     public Object invoke() {
         if (this.kind != 12) {
-            ((re4) this.first).toggle();
+            ((TitleLibraryActions) this.first).toggle();
             return kotlin.Unit.INSTANCE;
         }
         ProfileListEntry profile = (ProfileListEntry) this.first;

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 /**
  * The list picker's loader of the details screen under its short build-time name (a suspend
  * lambda over the title's library actions): the lists the title can be put in come from the
- * library actions (re4), which are not in the sources, so it loads no list.
+ * library actions (TitleLibraryActions), which are not in the sources, so it loads no list.
  */
 public final class gc extends SuspendLambda implements b03<Object, Object> {
-    public final re4 actions;
+    public final TitleLibraryActions actions;
     public int label;
 
-    public gc(re4 actions, Continuation completion) {
+    public gc(TitleLibraryActions actions, Continuation completion) {
         super(1, completion);
         this.actions = actions;
     }

@@ -14,8 +14,8 @@ public final class xx0 {
                 composer, 0, 0, 131066);
     }
 
-    /** The library actions of the title (re4) the details screen remembers per meta. */
-    public static re4 a0(ProfileRef meta) {
-        return new re4(meta);
+    /** The library actions of the title (TitleLibraryActions) the details screen remembers per meta. */
+    public static TitleLibraryActions a0(ProfileRef meta) {
+        return new TitleLibraryActions(meta);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  * lists the title can be put in, the providers' sync) are not in the sources; the screen's picker and
  * sync steps hold this and say so where they need them.
  */
-public final class re4 {
+public final class TitleLibraryActions {
     public final ProfileRef meta;
 
-    public re4(ProfileRef meta) {
+    public TitleLibraryActions(ProfileRef meta) {
         this.meta = meta;
     }
 
