@@ -220,7 +220,7 @@ public class PayloadDecoder implements b03 {
                 Object hyphensValue = paragraphEntries.get(7);
                 NonNullValueClassSaver hyphensSaver = TextSavers.u;
                 pp3.D(hyphensValue, falseValue);
-                rf3 hyphens = hyphensValue != null ? (rf3) hyphensSaver.l.invoke(hyphensValue) : null;
+                Hyphens hyphens = hyphensValue != null ? (Hyphens) hyphensSaver.l.invoke(hyphensValue) : null;
                 hyphens.getClass();
                 int hyphensRaw = hyphens.a;
                 Object motionValue = paragraphEntries.get(8);

@@ -102,7 +102,7 @@ public final class ValueDecoder implements b03 {
                 return ranges;
             }
             case 21:
-                return new rf3((Integer) input);
+                return new Hyphens((Integer) input);
             case 22: {
                 List list = (List) input;
                 long x = Float.floatToRawIntBits((Float) list.get(0)) & 4294967295L;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A hyphenation setting (Compose's Hyphens value class) as its saver restores it. */
-public final class rf3 {
+public final class Hyphens {
     public final int a;
 
-    public rf3(int a) {
+    public Hyphens(int a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof rf3 && ((rf3) other).a == this.a;
+        return other instanceof Hyphens && ((Hyphens) other).a == this.a;
     }
 
     @Override
