@@ -102,7 +102,7 @@ public interface ReflectTypeSystemContext {
     boolean j(TypeArgumentMarker argument);
 
     /** The size of an argument list. */
-    int k(rna arguments);
+    int k(TypeArgumentListMarker arguments);
 
     /** The simple type as a captured type, or null. */
     xo0 k0(SimpleTypeMarker type);
@@ -126,7 +126,7 @@ public interface ReflectTypeSystemContext {
     boolean n0(zna constructor);
 
     /** The argument at index of an argument list. */
-    TypeArgumentMarker o0(rna arguments, int index);
+    TypeArgumentMarker o0(TypeArgumentListMarker arguments, int index);
 
     /** Whether a constructor is an intersection type's. */
     boolean p(zna constructor);
@@ -162,7 +162,7 @@ public interface ReflectTypeSystemContext {
     TypeArgumentMarker v(SimpleTypeMarker type, int index);
 
     /** The arguments of a simple type as an argument list. */
-    rna v0(SimpleTypeMarker type);
+    TypeArgumentListMarker v0(SimpleTypeMarker type);
 
     /** The declared variance of a type parameter. */
     ReflectTypeVariance w(uoa parameter);

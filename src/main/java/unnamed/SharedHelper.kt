@@ -1657,7 +1657,7 @@ class SharedHelper(
         fun checkArgumentsSubtype(
             state: wna,
             context: ReflectTypeSystemContext,
-            arguments: rna,
+            arguments: TypeArgumentListMarker,
             superType: SimpleTypeMarker,
         ): Boolean {
             val constructor = context.C(superType)
