@@ -219,7 +219,7 @@ public final class BlockInvoker implements b03 {
                                 CheckFailures.l();
                                 return result;
                             }
-                            rp7 scale = exit.a.d;
+                            ComposeScale scale = exit.a.d;
                             long exitPacked = scale != null ? scale.b : l87.b(0.5F, 0.5F);
                             origin = new TransformOrigin(exitPacked);
                             result = origin;
@@ -228,12 +228,12 @@ public final class BlockInvoker implements b03 {
                             result = origin;
                         }
                     } else {
-                        rp7 scale = enter.a.d;
+                        ComposeScale scale = enter.a.d;
                         if (scale != null) {
                             origin = new TransformOrigin(scale.b);
                             result = origin;
                         } else {
-                            rp7 exitScale = exit.a.d;
+                            ComposeScale exitScale = exit.a.d;
                             if (exitScale != null) {
                                 origin = new TransformOrigin(exitScale.b);
                                 result = origin;

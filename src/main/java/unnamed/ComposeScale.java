@@ -5,12 +5,12 @@ package unnamed;
  * or ends at (a), the transform origin it scales about (b, packed as TransformOrigin packs it) and its
  * animation spec (c).
  */
-public final class rp7 {
+public final class ComposeScale {
     public final float a;
     public final long b;
     public final Object c;
 
-    public rp7(float scale, long transformOrigin, Object animationSpec) {
+    public ComposeScale(float scale, long transformOrigin, Object animationSpec) {
         this.a = scale;
         this.b = transformOrigin;
         this.c = animationSpec;
