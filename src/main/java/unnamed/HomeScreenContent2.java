@@ -351,7 +351,7 @@ public final class HomeScreenContent2 implements p03 {
             // secondText and navigator from the locals read for the home entry. Reordering those
             // reads below this line would not compile.
             CallbackHolder searchContent = poa.U(897297932,
-                    new rq4(viewModel, actionCallback, thirdHandler, firstText, secondText, apiClient, fifteenthText,
+                    new SearchRouteEntry(viewModel, actionCallback, thirdHandler, firstText, secondText, apiClient, fifteenthText,
                     navigator, sixteenthState, fifthActionCallback, sharedState), composer);
             j24 searchKey = j24.RULE_2;
             destinationRegistry.L(reflection.b(SearchRoute.class), searchKey, new NavEntryContentKey(12), searchContent);

@@ -169,7 +169,7 @@ public final class TabsRouteContent implements ThreeArgFunction {
 
     /**
      * The page of a tab (the main page switcher, ComposeSlotLambda2 variant 0, on it) with the pages' shared state;
-     * the search and library routes' entries (rq4, LibraryRouteEntry) compose their tab's page through it too.
+     * the search and library routes' entries (SearchRouteEntry, LibraryRouteEntry) compose their tab's page through it too.
      */
     static void page(ScreenId screen, PelvevelNavigator navigator, Composer composer) {
         ScreenUiState uiState = (ScreenUiState) AppContent.remember(composer, () -> new ScreenUiState(null, null, StateUtils.mutableStateOf(Boolean.TRUE),

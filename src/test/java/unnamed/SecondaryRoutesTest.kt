@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The secondary routes of the nav host (HomeScreenContent2's ViewModelRouteContent, mr4, rq4, LibraryRouteEntry and ViewModelTextRouteContent kind 0 contents), past the activation check, with their
+ * The secondary routes of the nav host (HomeScreenContent2's ViewModelRouteContent, mr4, SearchRouteEntry, LibraryRouteEntry and ViewModelTextRouteContent kind 0 contents), past the activation check, with their
  * data from local servers: a cast member tapped on a details screen; the routes no code in the sources opens (catalog,
  * genre, notifications, search, library, a settings page) put on the root's navigator, as the app's openers would.
  */

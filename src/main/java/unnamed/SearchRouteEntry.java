@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The nav host's search entry (HomeScreenContent2, SearchRoute): it hands its route to the search
  * screen's entry point below.
  */
-public final class rq4 implements Function3<Object, Object, Object, Object> {
+public final class SearchRouteEntry implements Function3<Object, Object, Object, Object> {
     public final zwa viewModel;
     public final ActionCallback actionCallback;
     public final b03 handler;
@@ -19,7 +19,7 @@ public final class rq4 implements Function3<Object, Object, Object, Object> {
     public final ActionCallback fifthActionCallback;
     public final rg5 sharedState;
 
-    public rq4(zwa viewModel, ActionCallback actionCallback, b03 handler, String firstText, String secondText, ApiClient apiClient,
+    public SearchRouteEntry(zwa viewModel, ActionCallback actionCallback, b03 handler, String firstText, String secondText, ApiClient apiClient,
             String fifteenthText, mv navigator, rg5 sixteenthState, ActionCallback fifthActionCallback, rg5 sharedState) {
         this.viewModel = viewModel;
         this.actionCallback = actionCallback;
@@ -45,7 +45,7 @@ public final class rq4 implements Function3<Object, Object, Object, Object> {
      * the tabs compose it) on the root's navigator. The other values handed to this entry are the tabs' maker's
      * (not in the sources) and the tab's page is given none of them either.
      */
-    static void search(Object route, rq4 entry, Composer composer) {
+    static void search(Object route, SearchRouteEntry entry, Composer composer) {
         TabsRouteContent.page(ScreenId.Search, (PelvevelNavigator) entry.viewModel, composer);
     }
 }
