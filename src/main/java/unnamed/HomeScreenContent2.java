@@ -402,7 +402,7 @@ public final class HomeScreenContent2 implements p03 {
             destinationRegistry.L(reflection.b(NotificationsRoute.class), notificationsKey, new NavEntryContentKey(23),
                     notificationsContent);
             CallbackHolder partyContent = poa.U(1355929734,
-                    new rr4(viewModel, count, sixteenthText, actionCallback, scopeHolder, thirdHandler, firstText,
+                    new PartyRouteEntry(viewModel, count, sixteenthText, actionCallback, scopeHolder, thirdHandler, firstText,
                     secondText, seventeenthText, sharedState), composer);
             j24 partyKey = j24.G;
             destinationRegistry.L(reflection.b(PartyRoute.class), partyKey, new NavEntryContentKey(24), partyContent);

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The party route's screen (rr4) behind the activation check: a party the controller starts (startSession)
+ * The party route's screen (PartyRouteEntry) behind the activation check: a party the controller starts (startSession)
  * shows its invite code and its members' names, and its media, which a tap opens (its details); the party destination
  * (DeepLinkDestination.a) opens the route. With no party, the join form shows under its title.
  */

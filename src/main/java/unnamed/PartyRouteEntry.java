@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The nav host's watch party entry (HomeScreenContent2, PartyRoute): it hands its route to the
  * party screen's entry point below.
  */
-public final class rr4 implements Function3<Object, Object, Object, Object> {
+public final class PartyRouteEntry implements Function3<Object, Object, Object, Object> {
     public final zwa viewModel;
     public final int count;
     public final String sixteenthText;
@@ -21,7 +21,7 @@ public final class rr4 implements Function3<Object, Object, Object, Object> {
     public final String seventeenthText;
     public final rg5 sharedState;
 
-    public rr4(zwa viewModel, int count, String sixteenthText, ActionCallback actionCallback, CoroutineScope scope, b03 handler,
+    public PartyRouteEntry(zwa viewModel, int count, String sixteenthText, ActionCallback actionCallback, CoroutineScope scope, b03 handler,
             String firstText, String secondText, String seventeenthText, rg5 sharedState) {
         this.viewModel = viewModel;
         this.count = count;
@@ -51,7 +51,7 @@ public final class rr4 implements Function3<Object, Object, Object, Object> {
      * (OpenPartyMediaAction, MainAppContent's openPartyMedia: its details). Removing a member is in no file of the sources (the controller has no
      * such call), so the session screen's removal asks nothing of it.
      */
-    static void party(PartyRoute route, rr4 entry, Composer composer) {
+    static void party(PartyRoute route, PartyRouteEntry entry, Composer composer) {
         PartySession session = ((PartyState) FlowStates.collectAsState(WatchPartyController.stateFlow, composer).getValue()).getSession();
         if (session != null) {
             composer.startReplaceGroup(1);
