@@ -88,7 +88,7 @@ public final class CoroutineRunner {
      * Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) as the
      * pager builds it: the renderer scrolls nothing (it keeps no gestures), so no element is added.
      */
-    public static ListState scrollable(rr7 state, Direction orientation, boolean enabled, boolean reverseDirection,
+    public static ListState scrollable(ScrollableState state, Direction orientation, boolean enabled, boolean reverseDirection,
             InteractionSource interactionSource) {
         return kc5.b;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScrollStateWrapper implements rr7 {
+public final class ScrollStateWrapper implements ScrollableState {
     public final DerivedSnapshotState canScrollBackward;
     public final DerivedSnapshotState canScrollForward;
-    public final rr7 delegate;
+    public final ScrollableState delegate;
 
-    public ScrollStateWrapper(rr7 delegate, LazyLayoutState lazyState) {
+    public ScrollStateWrapper(ScrollableState delegate, LazyLayoutState lazyState) {
         this.delegate = delegate;
         // Both flags are derived from lazyState: argument 0 gives the backward check and 1 gives
         // the forward check.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * scroll is in progress, b whether it can scroll forward, c backward, d dispatches a raw delta
  * (giving what it consumed), e runs a scroll block at a mutate priority.
  */
-public interface rr7 {
+public interface ScrollableState {
     boolean a();
 
     boolean b();
