@@ -42,7 +42,7 @@ public final class DetailScreenEffect extends SuspendLambda implements p03<Objec
         }
         ResultKt.throwIfFailed(result);
         if (this.kind == 4 && this.a) {
-            ((ru2) this.b).requestFocus();
+            ((ComposeFocusRequester) this.b).requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -423,7 +423,7 @@ public final class MergedContentLambda implements p03 {
                     uf1 scope = (uf1) sixth;
                     p03 onPinEntered = (p03) seventh;
                     zz2 onDone = (zz2) first;
-                    ru2 focusRequester = (ru2) eighth;
+                    ComposeFocusRequester focusRequester = (ComposeFocusRequester) eighth;
                     rg5 attemptState = (rg5) fourth;
                     rg5 errorState = (rg5) fifth;
                     z71 composer = (z71) composerObject;
@@ -638,7 +638,7 @@ public final class MergedContentLambda implements p03 {
     /**
      * Builds kind 5.
      */
-    public MergedContentLambda(String second, rg5 third, uf1 sixth, p03 seventh, zz2 first, ru2 eighth,
+    public MergedContentLambda(String second, rg5 third, uf1 sixth, p03 seventh, zz2 first, ComposeFocusRequester eighth,
             rg5 fourth, rg5 fifth) {
         kind = 5;
         this.second = second;

@@ -816,7 +816,7 @@ public abstract class UiHelpers2 {
         if (c3.X(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cached = c3.S();
             w71 empty = x71.a;
-            ru2 actionHandler = (ru2) (cached == empty ? fu5.b(c3) : cached);
+            ComposeFocusRequester actionHandler = (ComposeFocusRequester) (cached == empty ? fu5.b(c3) : cached);
             kc5 base = kc5.b;
             nc5 currentValue2 = qla.c(c3, androidx.compose.foundation.layout.b.c(base, 1.0F));
             y21 rowMeasurePolicy = w21.a(p93.e, gb.y, c3, 54);
@@ -1019,7 +1019,7 @@ public abstract class UiHelpers2 {
             }
             rg5 loading = (rg5) o2;
             Object o3 = c3.S();
-            ru2 focusRequester = (ru2) (o3 == empty ? fu5.b(c3) : o3);
+            ComposeFocusRequester focusRequester = (ComposeFocusRequester) (o3 == empty ? fu5.b(c3) : o3);
             int loaderChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object o4 = c3.S();
             // The load effect is rebuilt only when loader's slot holds 32.
@@ -1951,7 +1951,7 @@ public abstract class UiHelpers2 {
                 o3 = requesterMap;
                 for (Object key : ids) {
                     ((Number) key).intValue();
-                    requesterMap.put(key, new ru2());
+                    requesterMap.put(key, new ComposeFocusRequester());
                 }
                 c3.p0(o3);
             }
@@ -2052,7 +2052,7 @@ public abstract class UiHelpers2 {
                     int profileId = profile.c;
                     c3.e0(-1853411843, profileId);
                     String avatarUrl = (String) avatarFor.invoke(profile);
-                    nc5 focusModifier = g35.E(usedModifier, (ru2) KotlinMapHelpers.e0(profileId, requesters));
+                    nc5 focusModifier = g35.E(usedModifier, (ComposeFocusRequester) KotlinMapHelpers.e0(profileId, requesters));
                     boolean profileChanged = c3.i(profile);
                     Object o7 = c3.S();
                     if (profileChanged || o7 == empty) {

@@ -15,7 +15,7 @@ public final class fu5 {
 
     /** remember { FocusRequester() } on a first composition: a new requester, remembered by composer. */
     public static Object b(Composer composer) {
-        ru2 requester = new ru2();
+        ComposeFocusRequester requester = new ComposeFocusRequester();
         composer.p0(requester);
         return requester;
     }

@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class lt implements p03<Object, Object, Object> {
     public final String title;
     public final zz2 onDismiss;
-    public final ru2 focusRequester;
+    public final ComposeFocusRequester focusRequester;
     public final b03 onConfirm;
     public final rg5 loaded;
     public final rg5 selection;
     public final rg5 loading;
 
-    public lt(String title, zz2 onDismiss, ru2 focusRequester, b03 onConfirm, rg5 loaded, rg5 selection, rg5 loading) {
+    public lt(String title, zz2 onDismiss, ComposeFocusRequester focusRequester, b03 onConfirm, rg5 loaded, rg5 selection, rg5 loading) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.focusRequester = focusRequester;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The focus requester (FocusRequester) under its short build-time name. */
-public class ru2 extends FocusRequester {
-    public ru2() {
+public class ComposeFocusRequester extends FocusRequester {
+    public ComposeFocusRequester() {
     }
 }
