@@ -663,9 +663,9 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                 String line = (String) item;
                                 tv4 match = SubtitleTimeFormat.cueLinePattern.f(line);
                                 if (match != null) {
-                                    ParsedTimestamp startTs = SubtitleTimeFormat.parseTimestamp((String) ((rv4) match.a()).get(2));
+                                    ParsedTimestamp startTs = SubtitleTimeFormat.parseTimestamp((String) ((MatchGroupValues) match.a()).get(2));
                                     if (startTs != null) {
-                                        ParsedTimestamp endTs = SubtitleTimeFormat.parseTimestamp((String) ((rv4) match.a()).get(4));
+                                        ParsedTimestamp endTs = SubtitleTimeFormat.parseTimestamp((String) ((MatchGroupValues) match.a()).get(4));
                                         if (endTs != null) {
                                             long rawEnd = endTs.ms;
                                             long rawStart = startTs.ms;
@@ -701,7 +701,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                     }
                                 }
                                 for (CueEntry cue : (ArrayList<CueEntry>) cues) {
-                                    rv4 groups = (rv4) cue.match.a();
+                                    MatchGroupValues groups = (MatchGroupValues) cue.match.a();
                                     Object prefix = groups.get(1);
                                     String startText = SubtitleTimeFormat.formatTimestamp(cue.start, cue.startTs);
                                     Object separator = groups.get(3);

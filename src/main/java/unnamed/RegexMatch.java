@@ -43,8 +43,8 @@ public final class RegexMatch implements MatchResult, unnamed.MatchResult, tv4 {
 
     /** The group values under the short name (tv4.a). */
     @Override
-    public rv4 a() {
-        return new rv4(new GroupValueList(this.result));
+    public MatchGroupValues a() {
+        return new MatchGroupValues(new GroupValueList(this.result));
     }
 
     /** The matched range under the short name (tv4.b). */

@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A match's group values (kotlin MatchResult.groupValues) under its short build-time name. */
-public final class rv4 extends AbstractList<String> implements GroupValues {
+public final class MatchGroupValues extends AbstractList<String> implements GroupValues {
     private final List<String> values;
 
-    public rv4(List<String> values) {
+    public MatchGroupValues(List<String> values) {
         this.values = values;
     }
 
