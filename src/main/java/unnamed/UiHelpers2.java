@@ -1151,10 +1151,10 @@ public abstract class UiHelpers2 {
             }
             ge.i(id, isSeriesKey, watchedKey, (p03) o6, c3);
             tb6 availability = CollectionUtils.P(c3);
-            rv6 refreshStore = rv6.a;
+            DetailsRefreshCount refreshStore = DetailsRefreshCount.a;
             Object[] keys = new Object[2];
             keys[0] = id;
-            int refreshCount = rv6.g;
+            int refreshCount = DetailsRefreshCount.g;
             TitleProviderConfig providerConfig = ((ProviderConfigurationState) providerState.getValue()).c(id, type);
             keys[1] = refreshCount;
             Object o7 = c3.S();

@@ -5,10 +5,10 @@ package unnamed;
  * next-up and of its refresh token, so a new value makes the screen compute them again. Nothing in
  * the sources raises it, so it stays 0 (the fewest lines that let the screen read it).
  */
-public final class rv6 {
-    public static final rv6 a = new rv6();
+public final class DetailsRefreshCount {
+    public static final DetailsRefreshCount a = new DetailsRefreshCount();
     public static volatile int g;
 
-    private rv6() {
+    private DetailsRefreshCount() {
     }
 }
