@@ -1172,7 +1172,7 @@ abstract class DeepLinkUtils {
 
         @JvmStatic
         fun invokeDeepRecursive(function: eu5): Any? {
-            val block = function.l as rw3
+            val block = function.l as DeepRecursiveStep
             val scope = so1()
             scope.k = block
             scope.l = scope
@@ -1190,7 +1190,7 @@ abstract class DeepLinkUtils {
                     val next: Any?
                     try {
                         val current = scope.k
-                        val step = rw3(current.m, continuation)
+                        val step = DeepRecursiveStep(current.m, continuation)
                         step.l = scope
                         next = step.invokeSuspend(qra.a)
                     } catch (e: Throwable) {

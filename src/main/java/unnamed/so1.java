@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * takes the final result.
  */
 public final class so1 implements gd1<Object> {
-    public rw3 k;
+    public DeepRecursiveStep k;
     public gd1 l;
     public Object m;
 

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One step of a deep recursive function: the captured value m, the scope l it runs in. What the
  * step computes is not in the sources.
  */
-public final class rw3 extends SuspendLambda {
+public final class DeepRecursiveStep extends SuspendLambda {
     public final Object m;
     public so1 l;
 
     /** completion: the continuation (or a RawContinuation around it) that takes the step's result. */
-    public rw3(Object value, Object completion) {
+    public DeepRecursiveStep(Object value, Object completion) {
         super(2, completion instanceof RawContinuation ? ((RawContinuation) completion).continuation : (Continuation) completion);
         this.m = value;
     }
