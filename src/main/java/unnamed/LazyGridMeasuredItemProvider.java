@@ -18,7 +18,7 @@ public abstract class LazyGridMeasuredItemProvider {
     public abstract ProgressItem j0(int index, int lane, long constraints, int mainAxisPosition);
 
     /** The placeables of the item at index, measured in scope with constraints. */
-    public final List l0(sa4 scope, int index, long constraints) {
+    public final List l0(LazyLayoutMeasureScope scope, int index, long constraints) {
         return scope.measure(index, constraints);
     }
 }

@@ -7,15 +7,15 @@ import java.util.List;
  */
 public final class MeasuredItemProvider extends LazyGridMeasuredItemProvider {
     public final t74 itemsSource;
-    public final sa4 measurableSource;
+    public final LazyLayoutMeasureScope measurableSource;
     public final int spanCount;
     public final LazyGridState itemProvider;
-    public final sa4 measurable;
+    public final LazyLayoutMeasureScope measurable;
     public final int minSpan;
     public final int maxSpan;
     public final long constraintsRaw;
 
-    public MeasuredItemProvider(t74 itemsSource, sa4 measurableSource, int spanCount, LazyGridState itemProvider, int minSpan, int maxSpan, long constraintsRaw) {
+    public MeasuredItemProvider(t74 itemsSource, LazyLayoutMeasureScope measurableSource, int spanCount, LazyGridState itemProvider, int minSpan, int maxSpan, long constraintsRaw) {
         super(1);
         // measurable and measurableSource hold the same object.
         this.measurable = measurableSource;

@@ -7,10 +7,10 @@ import java.util.List;
  * l is the measure scope it works in (its layout direction is read), measure composes the item at
  * an index and measures it with the constraints, giving its placeables.
  */
-public abstract class sa4 {
+public abstract class LazyLayoutMeasureScope {
     public final BaseImageFactory l;
 
-    protected sa4(BaseImageFactory l) {
+    protected LazyLayoutMeasureScope(BaseImageFactory l) {
         this.l = l;
     }
 
