@@ -60,10 +60,10 @@ public final class BottomSheetLambda implements p03 {
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(force, shouldCompose)) {
                         kc5 modifierRoot = kc5.b;
-                        nc5 sheetModifier = sa2.c0(qn1.W(androidx.compose.foundation.layout.b.e(modifierRoot, 1.0F),
+                        nc5 sheetModifier = DetailsLayoutHelpers.c0(qn1.W(androidx.compose.foundation.layout.b.e(modifierRoot, 1.0F),
                                 (f7b) bodyContent.invoke(composer, 0)), new SheetOffsetLambda(peekHeight, 0));
                         int handleMarker = a78.a;
-                        nc5 stateModifier = sa2.c0(sheetModifier, new SheetStateLambda(sheetState, 2));
+                        nc5 stateModifier = DetailsLayoutHelpers.c0(sheetModifier, new SheetStateLambda(sheetState, 2));
                         y21 measurePolicy = w21.a(p93.c, gb.x, composer, 0);
                         // Long.hashCode folds the high half into the low half with XOR. So
                         // 0x100000002 gives 3.

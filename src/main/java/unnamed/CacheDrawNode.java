@@ -39,7 +39,7 @@ public final class CacheDrawNode extends ComposeModifierNode implements kq5, Bui
    public final void invalidateDraw() {
       this.drawn = false;
       this.cache.l = null;
-      sa2.f0(this);
+      DetailsLayoutHelpers.f0(this);
    }
 
    @Override

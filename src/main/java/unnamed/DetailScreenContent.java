@@ -251,7 +251,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
             }
             b03 onItemUpdate = (b03) itemAction;
             float maxHeight = constraints.c();
-            float contentPadding = sa2.V(maxWidth);
+            float contentPadding = DetailsLayoutHelpers.V(maxWidth);
             // Large layouts use a 32 header icon size and all others use 18.
             float headerIconSize = isLarge ? 32.0F : 18.0F;
             float headerHeight = TraktSettings.headerHeight(maxWidth, isLarge);
@@ -533,7 +533,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
                         tapHolder = new GradientTapHandler(items, onClick, 15);
                         comp.p0(tapHolder);
                     }
-                    sf0.a(xv4.h(sa2.c0(gradientModifier, (b03) tapHolder),
+                    sf0.a(xv4.h(DetailsLayoutHelpers.c0(gradientModifier, (b03) tapHolder),
                             i68.v(qo0.H(new ComposeColor[]{ComposeColor.a(ComposeColor.c(gradientBase, 0.98F)),
                                     ComposeColor.a(ComposeColor.c(gradientBase, 0.84F)), ComposeColor.a(ComposeColor.c(gradientBase, 0.52F)),
                                     ComposeColor.a(0L)}), 0.0F, 14), null, 6), composer, 0);

@@ -90,7 +90,7 @@ public final class ItemListContent implements KotlinFunction3 {
                 headerBlock = new LayerBlock(decrease, increase, 0);
                 composerImpl.p0(headerBlock);
             }
-            ComposeUtils.LabelWithPadding(headerSize, sa2.c0(modifier, (b03) headerBlock), null, composer, 0, 4);
+            ComposeUtils.LabelWithPadding(headerSize, DetailsLayoutHelpers.c0(modifier, (b03) headerBlock), null, composer, 0, 4);
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 22.0f : 18.0f));
             String title = ed7.m((StringResource) Strings.title.getValue(), composer, 0);
             wh9 titleStyle = wh9.a(((uv4) composerImpl.k(wv4.a)).typography.d, 0L, xb7.p(30), null, null, null, xb7.p(0), null, 0L, null, 0, 16777085);
@@ -104,7 +104,7 @@ public final class ItemListContent implements KotlinFunction3 {
                 titleBlock = new LayerBlock(decrease, increase, 1);
                 composerImpl.p0(titleBlock);
             }
-            TextKt.b(title, sa2.c0(modifier, (b03) titleBlock), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
+            TextKt.b(title, DetailsLayoutHelpers.c0(modifier, (b03) titleBlock), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 28.0f : 48.0f));
             // With 4 items and the flag set, count is 5. With 6 or more items, no extra slot is
             // added.
@@ -206,7 +206,7 @@ public final class ItemListContent implements KotlinFunction3 {
             }
             // The same 24 radius is used for the clip here and the border at 201, so the
             // background and the border share one outline.
-            nc5 clipped = fg7.H(sa2.c0(modifier, (b03) buttonBlock), tj7.a(24.0f));
+            nc5 clipped = fg7.H(DetailsLayoutHelpers.c0(modifier, (b03) buttonBlock), tj7.a(24.0f));
             if (((Boolean) this.hasSelectionState.getValue()).booleanValue()) {
                 composerImpl.g0(-1513820565);
                 // With a selection, the background uses colour a at 0.15 alpha. Without one, it is

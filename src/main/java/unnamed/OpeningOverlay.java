@@ -208,7 +208,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                     layerLambda = new ImageLayerLambda(hasProgress, onRetry, onCancel, 2);
                     composerImpl.p0(layerLambda);
                 }
-                nc5 layeredModifier = sa2.c0(imageModifier, (b03) layerLambda);
+                nc5 layeredModifier = DetailsLayoutHelpers.c0(imageModifier, (b03) layerLambda);
                 boolean visibleChanged = composerImpl.g(visible);
                 Object stateLambda = composerImpl.S();
                 if (visibleChanged || stateLambda == empty) {
@@ -253,7 +253,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                         hintLambda = new HintLayerLambda(onRetry, onCancel, 0);
                         composerImpl.p0(hintLambda);
                     }
-                    TextKt.b(hint, sa2.c0(hintModifier, (b03) hintLambda), -4294967296L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, hintStyle, composer, 384, 24576, 113656);
+                    TextKt.b(hint, DetailsLayoutHelpers.c0(hintModifier, (b03) hintLambda), -4294967296L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, hintStyle, composer, 384, 24576, 113656);
                     composerImpl.r(false);
                 } else {
                     composerImpl.g0(-517597757);

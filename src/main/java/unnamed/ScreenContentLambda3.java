@@ -77,7 +77,7 @@ public final class ScreenContentLambda3 implements p03 {
                 rememberedValue = new AnimatableCombiner(this.primary, this.secondary, this.enabledState, 26);
                 composerImpl.p0(rememberedValue);
             }
-            final nc5 withDrawBehind = sa2.c0(kc5.b, (b03) rememberedValue);
+            final nc5 withDrawBehind = DetailsLayoutHelpers.c0(kc5.b, (b03) rememberedValue);
             final boolean changed3 = composerImpl.g(this.itemRef);
             Object rememberedValue2 = composerImpl.S();
             if (changed3 || rememberedValue2 == empty) {

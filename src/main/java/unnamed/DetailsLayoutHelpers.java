@@ -5,8 +5,8 @@ package unnamed;
  * the content for the screen's width (wider screens get more), c0 the tap modifier
  * (pointerInput's detectTapGestures(onTap)): a tap runs the handler with no position.
  */
-public final class sa2 {
-    private sa2() {
+public final class DetailsLayoutHelpers {
+    private DetailsLayoutHelpers() {
     }
 
     /** The content's horizontal padding (dp) for a width (dp): 16 on phones, 24 from 600, 32 from 840. */
