@@ -56,7 +56,7 @@ public abstract class Composables {
             nc5 clickedModifier = UiEffects.selectable(paddedRow, selected, false, new LayoutStyle(4), content, 10);
             nc5 finalBox = ComposeUtils2.padded(clickedModifier, 16.0f, 10.0f);
 
-            MeasurePolicy columnTemplate = sf0.d(DefaultAlignments.defaultAlignment, false);
+            MeasurePolicy columnTemplate = BoxKt.d(DefaultAlignments.defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.U);
             CompositionLocals locals = impl.m();
             nc5 finalModifier = ComposeUtils2.materialize(impl, finalBox);

@@ -340,7 +340,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
             kc5 modifier = kc5.b;
             nc5 rootModifier = DetailComponents.backdropBackground(androidx.compose.foundation.layout.b.d(modifier),
                     TraktSettings.getStyle(item).backgroundMode, composer);
-            v35 measurePolicy = sf0.d(gb.l, false);
+            v35 measurePolicy = BoxKt.d(gb.l, false);
             int compositeKeyHash = Long.hashCode(i3b.c0(composer));
             v81 localMap = comp.A();
             nc5 materializedModifier = u9b.k0(composer, rootModifier);
@@ -434,7 +434,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
                         if (TraktSettings.isEnabled(backdropEnabled)) {
                             comp.g0(42524544);
                             nc5 fill = androidx.compose.foundation.layout.b.d(modifier);
-                            sf0.a(xv4.j(((ComposeColor) backdropColor.getValue()).a, fill), composer, 0);
+                            BoxKt.a(xv4.j(((ComposeColor) backdropColor.getValue()).a, fill), composer, 0);
                             comp.u();
                         } else {
                             comp.g0(42802273);
@@ -445,7 +445,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
                         ge.n(imageUrl, null, jcb.d(androidx.compose.foundation.layout.b.d(modifier), 30.0F), null,
                                 null, null, ic1.a, 0.0F, false, null, null, null, composer, 432, 6, 261112);
                         nc5 fill = androidx.compose.foundation.layout.b.d(modifier);
-                        sf0.a(xv4.j(ComposeColor.c(colors.background(), 0.92F), fill), composer, 0);
+                        BoxKt.a(xv4.j(ComposeColor.c(colors.background(), 0.92F), fill), composer, 0);
                         comp.u();
                     } else {
                         comp.g0(42416385);
@@ -533,7 +533,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
                         tapHolder = new GradientTapHandler(items, onClick, 15);
                         comp.p0(tapHolder);
                     }
-                    sf0.a(xv4.h(DetailsLayoutHelpers.c0(gradientModifier, (b03) tapHolder),
+                    BoxKt.a(xv4.h(DetailsLayoutHelpers.c0(gradientModifier, (b03) tapHolder),
                             i68.v(qo0.H(new ComposeColor[]{ComposeColor.a(ComposeColor.c(gradientBase, 0.98F)),
                                     ComposeColor.a(ComposeColor.c(gradientBase, 0.84F)), ComposeColor.a(ComposeColor.c(gradientBase, 0.52F)),
                                     ComposeColor.a(0L)}), 0.0F, 14), null, 6), composer, 0);

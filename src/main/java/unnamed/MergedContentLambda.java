@@ -521,7 +521,7 @@ public final class MergedContentLambda implements p03 {
                         RowScopeInstance rowScope = RowScopeInstance.a;
                         // A weighted spacer fills the first cell. With equal weights, 0 lines up
                         // under 8 and backspace under 9.
-                        sf0.a(rowScope.b(modifier, 1.0F, true), composer, 0);
+                        BoxKt.a(rowScope.b(modifier, 1.0F, true), composer, 0);
                         boolean zeroChanged = composerImpl.i(scope) | composerImpl.i(onPinEntered)
                                 | composerImpl.g(onDone);
                         Object zeroHandler = composerImpl.S();

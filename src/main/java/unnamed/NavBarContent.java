@@ -60,7 +60,7 @@ public final class NavBarContent implements p03 {
         z71 composer = (z71) obj;
         int changed = (Integer) obj2;
         if (((e23) composer).X(changed & 1, (changed & 3) != 2)) {
-            v35 boxPolicy = sf0.d(gb.l, false);
+            v35 boxPolicy = BoxKt.d(gb.l, false);
             int hash = Long.hashCode(((e23) composer).U);
             g76 compositionLocalMapM = ((e23) composer).m();
             kc5 modifierCompanion = kc5.b;
@@ -94,7 +94,7 @@ public final class NavBarContent implements p03 {
                 brushColorPairArr[0] = new ComposeColor(ComposeColor.c(j2, ((Number) actionCallback.getValue()).floatValue() * 0.14f));
                 brushColorPairArr[1] = new ComposeColor(ComposeColor.c(j2, ((Number) actionCallback.getValue()).floatValue() * 0.03f));
                 brushColorPairArr[2] = new ComposeColor(0L);
-                sf0.a(xv4.h(listStateH, i68.v(qo0.H(brushColorPairArr), 0.0f, 14), null, 6), composer, 0);
+                BoxKt.a(xv4.h(listStateH, i68.v(qo0.H(brushColorPairArr), 0.0f, 14), null, 6), composer, 0);
                 ((e23) composer).r(false);
             } else {
                 ((e23) composer).g0(-1830155181);

@@ -96,7 +96,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 Float stop3 = 1.0f;
                 long stopColor3 = ComposeColor.c(-72057594037927936L, 0.9f);
                 gradientStops[3] = new sx5(stop3, new ComposeColor(stopColor3));
-                sf0.a(xv4.h(scrimModifier, i68.w(gradientStops, 0.0f, 0.0f, 14), null, 6), composer, 0);
+                BoxKt.a(xv4.h(scrimModifier, i68.w(gradientStops, 0.0f, 0.0f, 14), null, 6), composer, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(726164638);
@@ -161,7 +161,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             n27.s(composer);
             NodePropertySetter setModifier = gb.H;
             n27.v(composer, setModifier, rootModifier);
-            v35 mediaPolicy = sf0.d(gb.p, false);
+            v35 mediaPolicy = BoxKt.d(gb.p, false);
             int mediaKeyHash = Long.hashCode(composerImpl.U);
             g76 mediaLocalMap = composerImpl.m();
             nc5 mediaModifier = u9b.k0(composer, modifier);
@@ -185,7 +185,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             if (subtitle != null && !(Boolean) visible.getValue()) {
                 composerImpl.g0(-520307374);
                 nc5 imageBoxModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, maxWidth.k), maxHeight.k);
-                v35 imageBoxPolicy = sf0.d(center, false);
+                v35 imageBoxPolicy = BoxKt.d(center, false);
                 int imageBoxKeyHash = Long.hashCode(composerImpl.U);
                 g76 imageBoxLocalMap = composerImpl.m();
                 nc5 imageBoxNodeModifier = u9b.k0(composer, imageBoxModifier);
@@ -291,7 +291,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 composerImpl.g0(-1222855270);
                 y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0f));
                 nc5 trackModifier = xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, 240.0f), 4.0f), ComposeColor.c(-4294967296L, 0.2f), tj7.a(2.0f));
-                v35 trackPolicy = sf0.d(center, false);
+                v35 trackPolicy = BoxKt.d(center, false);
                 int trackKeyHash = Long.hashCode(composerImpl.U);
                 g76 trackLocalMap = composerImpl.m();
                 nc5 trackNodeModifier = u9b.k0(composer, trackModifier);
@@ -306,7 +306,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 fo8.v(trackKeyHash, composer, setKeyHash, composer);
                 n27.v(composer, setModifier, trackNodeModifier);
                 // Fill width is the animated fraction of the 240 track. Example: 0.5 fills 120.
-                sf0.a(xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, ((Number) animatedProgress.getValue()).floatValue()), 4.0f), ComposeColor.c(-4294967296L, 0.85f), tj7.a(2.0f)), composer, 0);
+                BoxKt.a(xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, ((Number) animatedProgress.getValue()).floatValue()), 4.0f), ComposeColor.c(-4294967296L, 0.85f), tj7.a(2.0f)), composer, 0);
                 composerImpl.r(true);
                 composerImpl.r(false);
             } else {

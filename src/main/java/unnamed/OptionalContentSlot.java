@@ -46,7 +46,7 @@ public final class OptionalContentSlot implements ThreeArgFunction {
             if (block != null) {
                 mutableState.setValue(block);
             }
-            BoxMeasurePolicy measurePolicy = sf0.d(DefaultAlignments.boxAlignment, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.d(DefaultAlignments.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.U);
             CompositionLocals compositionLocals = composerImpl.m();
             ListState modifier = ComposeUtils2.rememberModifier(composer, EmptyArray.EMPTY);

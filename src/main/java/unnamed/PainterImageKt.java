@@ -165,7 +165,7 @@ public abstract class PainterImageKt {
             }
             // Order: caller modifier, then size, then painter drawing with the tint filter, then
             // semantics.
-            sf0.a(androidx.compose.ui.draw.a.a(modifier.then(sizeModifier), painter, null, ic1.b, 0.0F, tintFilter, 22).then(semantics), composerImpl, 0);
+            BoxKt.a(androidx.compose.ui.draw.a.a(modifier.then(sizeModifier), painter, null, ic1.b, 0.0F, tintFilter, 22).then(semantics), composerImpl, 0);
         } else {
             composerImpl.a0();
         }

@@ -151,7 +151,7 @@ public abstract class RatingSources {
             } else {
                 composerImpl.g0(215493985);
                 // Thin vertical divider between the two values.
-                sf0.a(xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(baseModifier, 1.0F),
+                BoxKt.a(xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(baseModifier, 1.0F),
                         12.0F), borderColor, p93.i), composerImpl, 0);
                 showLabelText(secondaryText, color, composerImpl, colorFlags);
                 composerImpl.r(false);

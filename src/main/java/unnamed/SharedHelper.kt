@@ -570,7 +570,7 @@ class SharedHelper(
             val containerModifier = poa.k(mod, stroke.b(), stroke.a(), shape)
             val colorGetter = u74(0, 2, ComposeRuntimeState::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
             val colorProducer = rf9(colorGetter)
-            sf0.a(u9b.L(containerModifier, di6(shape, colorProducer, 24)), impl, 0)
+            BoxKt.a(u9b.L(containerModifier, di6(shape, colorProducer, 24)), impl, 0)
         } else {
             impl.a0()
         }

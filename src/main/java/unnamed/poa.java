@@ -68,7 +68,7 @@ public final class poa {
         Modifier3 semantics = contentDescription != null
                 ? ClickHandler.semantics(Modifier3.empty, false, new ContentDescriptionSemantics(contentDescription, 0))
                 : Modifier3.empty;
-        sf0.a(androidx.compose.ui.draw.a.a(base, painter, alignment, contentScale, usedAlpha, null, 0).then(semantics),
+        BoxKt.a(androidx.compose.ui.draw.a.a(base, painter, alignment, contentScale, usedAlpha, null, 0).then(semantics),
                 composer, 0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Box measure policies: d(alignment, propagateMinConstraints). */
-public final class sf0 {
-    private sf0() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     /** Box(modifier) with no content (BoxLayouts.box): one leaf node carrying the modifier. */
