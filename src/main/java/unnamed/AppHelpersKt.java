@@ -859,7 +859,7 @@ public abstract class AppHelpersKt {
         ModuleRegistry.registerProvider(TraktLibraryProvider.a);
         ModuleRegistry.registerProvider(zf8.a);
         ModuleRegistry.registerFactory(TraktWatchedItemsSource.k);
-        ModuleRegistry.registerFactory(sg8.k);
+        ModuleRegistry.registerFactory(SimklWatchedSourceKey.k);
         f1a.n(sea.a);
         f1a.n(SimklProgressSource.a);
     }

@@ -5,10 +5,10 @@ package unnamed;
  * SimklWatchedSource in full, which is not in the build yet; until it is, only its provider key
  * is here.
  */
-public final class sg8 implements ModuleFactory {
-    public static final sg8 k = new sg8();
+public final class SimklWatchedSourceKey implements ModuleFactory {
+    public static final SimklWatchedSourceKey k = new SimklWatchedSourceKey();
 
-    private sg8() {
+    private SimklWatchedSourceKey() {
     }
 
     @Override
