@@ -6,7 +6,7 @@ import java.util.List;
  * A gradient brush: its colors (ColorValue), optional stops, and either a linear start and end
  * offset (packed float bits, with the tile mode) or a radial center and radius.
  */
-public final class GradientBrush extends sj4 {
+public final class GradientBrush extends ShaderBrush {
     public final List colors;
     public final List stops;
     public final long start;

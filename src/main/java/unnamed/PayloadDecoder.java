@@ -310,7 +310,7 @@ public class PayloadDecoder implements b03 {
                 stops[0] = new sx5(Float.valueOf(0.0f), new ComposeColor(0L));
                 stops[1] = new sx5(Float.valueOf(0.58f), new ComposeColor(0L));
                 stops[2] = new sx5(Float.valueOf(1.0f), new ComposeColor(ComposeColor.c(-72057594037927936L, 0.75f)));
-                sj4 brush = i68.w(stops, 0.0f, 0.0f, 14);
+                ShaderBrush brush = i68.w(stops, 0.0f, 0.0f, 14);
                 return drawScope.a(new i30(brush, 1));
             case 23:
                 // Same literal that case 26 returns.

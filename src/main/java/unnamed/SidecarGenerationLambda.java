@@ -68,7 +68,7 @@ public final class SidecarGenerationLambda implements b03 {
                     ComposeColor[] colors = new ComposeColor[2];
                     colors[0] = new ComposeColor(ComposeColor.c(-72057594037927936L, 0.88F));
                     colors[1] = new ComposeColor(0L);
-                    sj4 fade = i68.p(qo0.H(colors));
+                    ShaderBrush fade = i68.p(qo0.H(colors));
                     // The shade alpha steps down 0.6, 0.4 and 0.2 at stops 0, 0.3 and 0.6, and
                     // ends at ComposeColor(0L) at stop 1.0.
                     sx5[] stops = new sx5[4];
@@ -76,7 +76,7 @@ public final class SidecarGenerationLambda implements b03 {
                     stops[1] = new sx5(0.3F, new ComposeColor(ComposeColor.c(-72057594037927936L, 0.4F)));
                     stops[2] = new sx5(0.6F, new ComposeColor(ComposeColor.c(-72057594037927936L, 0.2F)));
                     stops[3] = new sx5(1.0F, new ComposeColor(0L));
-                    sj4 shade = i68.w(stops, 0.0F, 0.0F, 14);
+                    ShaderBrush shade = i68.w(stops, 0.0F, 0.0F, 14);
                     return scope.a(new GradientOverlayLambda(fade, generation, shade, 1));
                 }
             case 5:

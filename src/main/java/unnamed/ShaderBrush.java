@@ -1,5 +1,5 @@
 package unnamed;
 
 /** BrushStyleValue, the shader brush, under its short build-time name; GradientBrush is one. */
-public abstract class sj4 extends BrushStyleValue {
+public abstract class ShaderBrush extends BrushStyleValue {
 }
