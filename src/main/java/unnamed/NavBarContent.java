@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Settings.
  */
 public final class NavBarContent implements p03 {
-    public final sj7 shape;
+    public final RoundedCornerShape shape;
     public final boolean compact;
     public final boolean wide;
     public final ItemHolder itemHolder;
@@ -30,7 +30,7 @@ public final class NavBarContent implements p03 {
     public final StateHolder stateHolder;
     public final rg5 settingsState;
 
-    public NavBarContent(sj7 shape, boolean compact, boolean wide, ItemHolder itemHolder, float itemSpacing, jl shadowAlpha, ScreenId currentScreen, b03 onNavigate, float tabWidth, float tabHeight, float tabPadding, wh9 labelStyle, float settingsTabPadding, float settingsTabOffsetX, float settingsTabOffsetY, jl tabAnimation, float iconSize, b03 onSettingsAction, zz2 onSettingsClick, int badgeCount, StateHolder stateHolder, rg5 settingsState) {
+    public NavBarContent(RoundedCornerShape shape, boolean compact, boolean wide, ItemHolder itemHolder, float itemSpacing, jl shadowAlpha, ScreenId currentScreen, b03 onNavigate, float tabWidth, float tabHeight, float tabPadding, wh9 labelStyle, float settingsTabPadding, float settingsTabOffsetX, float settingsTabOffsetY, jl tabAnimation, float iconSize, b03 onSettingsAction, zz2 onSettingsClick, int badgeCount, StateHolder stateHolder, rg5 settingsState) {
         this.shape = shape;
         this.compact = compact;
         this.wide = wide;

@@ -162,7 +162,7 @@ public final class TabsRouteContent implements ThreeArgFunction {
         page(screen, navigator, composer);
         // The tab bar (NavBarContent). Its sizes, styles and states are the nav host's maker's, which is not
         // in the sources: the renderer lays out and draws nothing, so they are given as zeros and nulls.
-        new NavBarContent(new sj7(0.0F), false, false, null, 0.0F, ZERO, screen, onNavigate, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F,
+        new NavBarContent(new RoundedCornerShape(0.0F), false, false, null, 0.0F, ZERO, screen, onNavigate, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F,
                 ZERO, 24.0F, null, null, 0, null, null).invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -1729,7 +1729,7 @@ public abstract class UiHelpers2 {
             dirty |= c3.i(onClick) ? 16384 : 8192;
         }
         if (c3.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            sj7 cardShape = tj7.a(18.0F);
+            RoundedCornerShape cardShape = tj7.a(18.0F);
             boolean colorChanged = c3.g(colorHex);
             Object o = c3.S();
             // The colour is parsed only when colorHex changes.

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * rectangle shape. */
 public final class p93 {
     /** The rectangle shape (no rounding). */
-    public static final sj7 i = new sj7(0.0f);
+    public static final RoundedCornerShape i = new RoundedCornerShape(0.0f);
     /** The arrangements Arrangement.Start (a, rows), Arrangement.Top (c) and Arrangement.Center (e). */
     public static final LinearArrangement a = LinearArrangement.Start;
     public static final Arrangement c = Arrangement.columnArrangement;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Rounded corner shapes: a the fully rounded (pill) shape, a(dp) corners of that radius. */
 public final class tj7 {
-    public static final sj7 a = new sj7(Float.POSITIVE_INFINITY);
+    public static final RoundedCornerShape a = new RoundedCornerShape(Float.POSITIVE_INFINITY);
 
     private tj7() {
     }
 
-    public static sj7 a(float radius) {
-        return new sj7(radius);
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }
