@@ -12,10 +12,10 @@ public final class DeleteSurroundingTextInCodePointsCommand implements dd2 {
     public DeleteSurroundingTextInCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
-        // Negative lengths are reported through sl3.a with both values. The fields are assigned
+        // Negative lengths are reported through EditCommandRequireFailure.a with both values. The fields are assigned
         // before the check.
         if ((lengthBeforeCursor >= 0 && lengthAfterCursor >= 0 ? 1 : 0) == 0) {
-            sl3.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor
+            EditCommandRequireFailure.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor
                     + " and " + lengthAfterCursor + " respectively.");
         }
     }
