@@ -120,7 +120,7 @@ public final class CodedInputStream {
     }
 
     /** Reads a length-delimited message with parser. */
-    public Object h(Parser parser, sm2 registry) throws gq3 {
+    public Object h(Parser parser, ExtensionRegistryLite registry) throws gq3 {
         int length = readRawVarint32();
         if (this.recursionDepth >= RECURSION_LIMIT) {
             throw gq3.recursionLimitExceeded();

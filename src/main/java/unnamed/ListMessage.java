@@ -23,7 +23,7 @@ public final class ListMessage extends GeneratedMessageLite {
         message.items = Collections.EMPTY_LIST;
     }
 
-    public ListMessage(CodedInputStream input, sm2 registry) {
+    public ListMessage(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
             this.items = Collections.EMPTY_LIST;
             wj0 builder = new wj0();

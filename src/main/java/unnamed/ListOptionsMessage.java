@@ -47,7 +47,7 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
      * Parses until tag 0 or until the unknown-field fallback returns false. Lists stay the shared
      * empty list unless their field appears.
      */
-    public ListOptionsMessage(CodedInputStream input, sm2 extensionRegistry) throws gq3 {
+    public ListOptionsMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws gq3 {
         this.memoizedPackedSize = -1;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -110,7 +110,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
      * Tags combine field number and wire type: 8 is field 1 as a varint, 18 is field 2
      * length-delimited, 24 is field 3 as a varint, and 0 ends the input.
      */
-    public ProtoMessage(CodedInputStream input, sm2 extensionRegistry) {
+    public ProtoMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             this.type = p17.INV;
             this.details = s17.E;

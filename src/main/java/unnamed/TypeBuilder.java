@@ -33,7 +33,7 @@ public final class TypeBuilder extends AbstractMessageBuilder implements Initial
    }
 
    @Override
-   public final AbstractMessageBuilder mergeFromStream(CodedInputStream input, sm2 extensionRegistry) {
+   public final AbstractMessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          ProtoMessage parsedMessage = null;
          ProtoMessage result;
