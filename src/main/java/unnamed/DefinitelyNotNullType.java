@@ -12,7 +12,7 @@ public final class DefinitelyNotNullType extends DelegatingTypeWrapper implement
     public boolean F() {
         ReflectKotlinType delegateType = this.delegate;
         delegateType.getConstructor();
-        return delegateType.getConstructor().getDeclarationDescriptor() instanceof soa;
+        return delegateType.getConstructor().getDeclarationDescriptor() instanceof ReflectTypeParameterDescriptor;
     }
 
     /**

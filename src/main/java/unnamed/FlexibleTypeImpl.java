@@ -14,8 +14,8 @@ public final class FlexibleTypeImpl extends gq2 implements uh1 {
     @Override
     public final boolean F() {
         ReflectKotlinType lower = this.l;
-        // True only when the lower bound's g0().k() is an soa and both bounds share the same g0.
-        return (lower.g0().k() instanceof soa) && pp3.D(lower.g0(), this.m.g0());
+        // True only when the lower bound's g0().k() is an ReflectTypeParameterDescriptor and both bounds share the same g0.
+        return (lower.g0().k() instanceof ReflectTypeParameterDescriptor) && pp3.D(lower.g0(), this.m.g0());
     }
 
     @Override

@@ -206,7 +206,7 @@ import unnamed.PrimitiveTypeConstants as cz3
         if (first is tc5 && second is tc5) {
             return first.e() == second.e()
         }
-        if (first is soa && second is soa) {
+        if (first is ReflectTypeParameterDescriptor && second is ReflectTypeParameterDescriptor) {
             return areTypeParametersEquivalent(first, second, allowCopies, x.n)
         }
         if (first is pm0 && second is pm0) {
@@ -244,8 +244,8 @@ import unnamed.PrimitiveTypeConstants as cz3
     }
 
     fun SharedHelper.areTypeParametersEquivalent(
-        first: soa,
-        second: soa,
+        first: ReflectTypeParameterDescriptor,
+        second: ReflectTypeParameterDescriptor,
         allowCopies: Boolean,
         ownerEquivalence: p03,
     ): Boolean {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A type parameter of the reflection model (kotlin-reflect TypeParameterDescriptor): i the declaration that declares it, getIndex its position there. */
-public interface soa extends vn1 {
+public interface ReflectTypeParameterDescriptor extends vn1 {
     vn1 i();
 
     int getIndex();
