@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The text selection magnifier's offset converter (compose's TwoWayConverter, Defaults7.DEFAULT_PAIR):
- * an offset (sq5) to its two-value animation vector (en) and back.
+ * an offset (ComposeOffset) to its two-value animation vector (en) and back.
  */
 public final class MapperPair {
     public final Function1 convertToVector;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose's Offset as the app boxes it (sq5 under its long name): x and y as raw float bits in one
+ * Compose's Offset as the app boxes it (ComposeOffset under its long name): x and y as raw float bits in one
  * long, x in the high 32 bits, y in the low 32. The callers read the packed long under several
  * names (packedValue, value, offset, packed, a); all are the same value. The static helpers work
  * on packed longs.
  */
-public final class OffsetUtil extends sq5 {
+public final class OffsetUtil extends ComposeOffset {
     public final long packedValue;
     public final long value;
     public final long offset;

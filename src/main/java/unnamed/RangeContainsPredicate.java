@@ -25,7 +25,7 @@ public final class RangeContainsPredicate extends kotlin.jvm.internal.Lambda imp
                 bottomRight.getClass();
                 float top = topLeft.b;
                 float bottom = topLeft.d;
-                float centerY = sq5.e(bottomRight.c());
+                float centerY = ComposeOffset.e(bottomRight.c());
                 // The range is half-open. For example, with top 0 and bottom 10, a centre at 0
                 // matches and a centre at 10 does not.
                 return centerY >= top && centerY < bottom;
@@ -37,7 +37,7 @@ public final class RangeContainsPredicate extends kotlin.jvm.internal.Lambda imp
                 other.getClass();
                 float left = bounds.a;
                 float right = bounds.c;
-                float centerX = sq5.d(other.c());
+                float centerX = ComposeOffset.d(other.c());
                 // Same half-open rule on the horizontal axis: the right edge is excluded.
                 return centerX >= left && centerX < right;
             }

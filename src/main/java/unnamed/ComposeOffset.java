@@ -5,10 +5,10 @@ package unnamed;
  * the high 32 bits and y in the low 32. Both halves NaN (0x7fc000007fc00000) is the unspecified
  * offset.
  */
-public class sq5 {
+public class ComposeOffset {
     public final long a;
 
-    public sq5(long packed) {
+    public ComposeOffset(long packed) {
         this.a = packed;
     }
 
@@ -24,7 +24,7 @@ public class sq5 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof sq5 && ((sq5) other).a == this.a;
+        return other instanceof ComposeOffset && ((ComposeOffset) other).a == this.a;
     }
 
     @Override
