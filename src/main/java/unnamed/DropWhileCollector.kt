@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The collector of kotlinx dropWhile: drops values while [predicate] holds; from the first value
  * it rejects on ([matched] then set) every value goes to [downstream].
  */
-class ss2(
+class DropWhileCollector(
     private val matched: ka7,
     private val downstream: FlowCollector<Any?>,
     private val predicate: FlowPredicate,
