@@ -247,7 +247,7 @@ public final class BlockInvoker implements b03 {
                 }
                 case 4: {
                     SimulationState simulationState = (SimulationState) first;
-                    st1 density = (st1) second;
+                    ComposeDensity density = (ComposeDensity) second;
                     List items = (List) third;
                     IntSize size = (IntSize) obj;
                     // The size packs pixel width high and height low. Dividing by density gives

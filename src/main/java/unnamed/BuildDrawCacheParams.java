@@ -10,5 +10,5 @@ public interface BuildDrawCacheParams {
 
     LayoutDirection getLayoutDirection();
 
-    st1 getDensity();
+    ComposeDensity getDensity();
 }

@@ -53,7 +53,7 @@ public final class CacheDrawNode extends ComposeModifierNode implements kq5, Bui
    }
 
    @Override
-   public st1 getDensity() {
+   public ComposeDensity getDensity() {
       return qo0.V(this).J;
    }
 

@@ -5,7 +5,7 @@ import kotlin.math.max
 class DraggableFlingHandler(
     private val velocityLimits: m0b,
     private val density: d78,
-    private val flingBehavior: st1,
+    private val flingBehavior: ComposeDensity,
     private val mainThreadScheduler: tl8,
     private val onHidden: () -> Unit,
 ) : kq2 {

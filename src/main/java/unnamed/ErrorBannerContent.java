@@ -78,7 +78,7 @@ public final class ErrorBannerContent implements p03 {
                 }
                 // Only the top padding is set, to half the resolved line height. The 16sp fallback
                 // gives half of 16sp after conversion.
-                listStateB = u9b.q0(listStateA, 0.0f, ((st1) ((e23) composer).k(x81.e)).B(lineHeight) / 2.0f, 0.0f, 0.0f, 13);
+                listStateB = u9b.q0(listStateA, 0.0f, ((ComposeDensity) ((e23) composer).k(x81.e)).B(lineHeight) / 2.0f, 0.0f, 0.0f, 13);
                 ((e23) composer).r(false);
             } else {
                 ((e23) composer).g0(-2119398202);

@@ -24,7 +24,7 @@ public interface LayoutNodeOwner {
 
     kf1 getCoroutineContext();
 
-    st1 getDensity();
+    ComposeDensity getDensity();
 
     DragAndDropManager getDragAndDropManager();
 

@@ -12,7 +12,7 @@ public final class PanelLambda implements p03 {
     public final DraggableAnchorsState items;
     public final br5 density;
     public final nc5 colorStart, colorEnd, colorBorder, colorText;
-    public final st1 layoutDirection;
+    public final ComposeDensity layoutDirection;
     public final Target indication;
     public final Flow3 interactionSource;
     public final ConfigSource animation;
@@ -22,7 +22,7 @@ public final class PanelLambda implements p03 {
     public final uf1 scope;
     public final int count, maxLines;
 
-    public PanelLambda(KotlinFunction3 content, wh9 textStyle, DraggableAnchorsState items, int count, int maxLines, boolean singleLine, boolean enabled, hg9 style, DensityConverter shape, Padding2 padding, nc5 colorStart, nc5 colorEnd, nc5 colorBorder, nc5 colorText, Target indication, Flow3 interactionSource, boolean checked, ConfigSource animation, uf1 scope, b03 onClick, br5 density, st1 layoutDirection) {
+    public PanelLambda(KotlinFunction3 content, wh9 textStyle, DraggableAnchorsState items, int count, int maxLines, boolean singleLine, boolean enabled, hg9 style, DensityConverter shape, Padding2 padding, nc5 colorStart, nc5 colorEnd, nc5 colorBorder, nc5 colorText, Target indication, Flow3 interactionSource, boolean checked, ConfigSource animation, uf1 scope, b03 onClick, br5 density, ComposeDensity layoutDirection) {
         this.content = content;
         this.textStyle = textStyle;
         this.items = items;

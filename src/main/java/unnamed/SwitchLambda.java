@@ -518,7 +518,7 @@ public final class SwitchLambda implements p03 {
          case 20: {
             FixedGridCells cells = (FixedGridCells) this.first;
             qx arrangement = (qx) this.second;
-            st1 scope = (st1) o;
+            ComposeDensity scope = (ComposeDensity) o;
             za1 constraints = (za1) o1;
             // An unbounded width fails the precondition before the column maths below uses it.
             if (za1.i(constraints.a) == Integer.MAX_VALUE) {

@@ -788,7 +788,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final g2a createStore(FlowStore store, OrderRef candidates, st1 favorites) {
+    public static final g2a createStore(FlowStore store, OrderRef candidates, ComposeDensity favorites) {
         // The same appContext is passed both to g2a and to ce5.
         tc1 appContext = new tc1(new be5(store, 1));
         return new g2a(appContext, store, candidates, favorites, new ce5(store, appContext, 1));

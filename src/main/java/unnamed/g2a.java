@@ -8,10 +8,10 @@ public final class g2a {
     public final tc1 holder;
     public final FlowStore store;
     public final OrderRef candidates;
-    public final st1 density;
+    public final ComposeDensity density;
     public final ce5 update;
 
-    public g2a(tc1 holder, FlowStore store, OrderRef candidates, st1 density, ce5 update) {
+    public g2a(tc1 holder, FlowStore store, OrderRef candidates, ComposeDensity density, ce5 update) {
         this.holder = holder;
         this.store = store;
         this.candidates = candidates;

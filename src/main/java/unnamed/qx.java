@@ -8,5 +8,5 @@ package unnamed;
 public interface qx extends HorizontalArrangement {
     float b();
 
-    void o(st1 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void o(ComposeDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }
