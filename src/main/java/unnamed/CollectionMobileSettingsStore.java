@@ -26,7 +26,7 @@ public final class CollectionMobileSettingsStore {
 
     public static boolean loaded;
     public static final CoroutinesMutableStateFlow state = new CoroutinesMutableStateFlow(new CollectionMobileSettingsUiState());
-    public static final sv3 json = new sv3(JsonKt.Json(Json.Default, builder -> {
+    public static final JsonStringCodec json = new JsonStringCodec(JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setEncodeDefaults(true);
         return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 public abstract class DebridUiKt {
     public static final long cacheTtl;
-    public static final sv3 lazyHolder;
+    public static final JsonStringCodec lazyHolder;
 
     static {
         yb2 durationCompanion = zb2.l;

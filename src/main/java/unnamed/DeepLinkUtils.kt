@@ -994,7 +994,7 @@ abstract class DeepLinkUtils {
                     val stored = (playerBridge.l as td).invoke() as String?
                     val session: InfusePlaybackSession? = if (stored != null) {
                         runCatching {
-                            (playerBridge.n as sv3).c(InfusePlaybackSession.Companion.serializer(), stored) as InfusePlaybackSession
+                            (playerBridge.n as JsonStringCodec).c(InfusePlaybackSession.Companion.serializer(), stored) as InfusePlaybackSession
                         }.getOrNull()
                     } else {
                         null
@@ -1035,7 +1035,7 @@ abstract class DeepLinkUtils {
                         updated = InfusePlaybackSession.`copy$default`(session, null, 31)
                     }
                     val store = playerBridge.m as ac3
-                    val json = playerBridge.n as sv3
+                    val json = playerBridge.n as JsonStringCodec
                     // The updated session is written back through store before sessionState is
                     // updated, so both hold the same value.
                     store.invoke(json.e(InfusePlaybackSession.Companion.serializer(), updated))

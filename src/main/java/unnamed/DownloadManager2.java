@@ -393,7 +393,7 @@ public final class DownloadManager2 {
      * nothing if the preferences or the editor are missing; apply writes to disk asynchronously.
      */
     public static void persist() {
-        sv3 codec = DownloadPayloadCodec.codec;
+        JsonStringCodec codec = DownloadPayloadCodec.codec;
         DownloadsUiState state = (DownloadsUiState) downloadsState.getValue();
         List items = state.items;
         String serialized = DownloadPayloadCodec.serialize((Collection) items);

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonKt;
  * skipped when reading, so a payload written by another version still loads.
  */
 public final class DownloadPayloadCodec {
-    public static final sv3 codec = new sv3(JsonKt.Json(Json.Default, json -> {
+    public static final JsonStringCodec codec = new JsonStringCodec(JsonKt.Json(Json.Default, json -> {
         json.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     }));

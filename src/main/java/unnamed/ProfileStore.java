@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json;
  */
 public class ProfileStore {
     /** The JSON codec of the payloads. */
-    public static final sv3 instance = new sv3(Json.Default);
+    public static final JsonStringCodec instance = new JsonStringCodec(Json.Default);
 
     /** The profile of cachedProfileId (before the first load: the empty profile). */
     public static final MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(new EpisodeShuffleProfile());

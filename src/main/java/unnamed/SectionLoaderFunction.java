@@ -93,7 +93,7 @@ public final class SectionLoaderFunction implements b03 {
                     String manualMessage = (String) this.extra;
                     QueryConfig newConfig = (QueryConfig) obj;
                     boolean playNext = newConfig.playNextEpisodeAutomatically;
-                    sv3 instance = ShuffleStore.instance;
+                    JsonStringCodec instance = ShuffleStore.instance;
                     boolean saved;
                     // When s49.l0(key) is true, nothing is stored and the failure message is
                     // shown.

@@ -76,7 +76,7 @@ public final class SwitchedAction implements zz2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         CollectionFolder collectionFolder = (CollectionFolder) it.next();
-                        sv3 settingsJson = CollectionMobileSettingsStore.json;
+                        JsonStringCodec settingsJson = CollectionMobileSettingsStore.json;
                         String key = CollectionMobileSettingsStore.folderKey(str, collectionFolder.folderId);
                         // Only disabled folders are kept, as FALSE. An enabled folder has its
                         // entry removed.

@@ -34,8 +34,8 @@ public final class op3 {
     }
 
     /** Json(builderAction) under its short build-time name: a codec over Json.Default with the block's settings. */
-    public static sv3 b(Function1 builderAction) {
-        return new sv3(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    public static JsonStringCodec b(Function1 builderAction) {
+        return new JsonStringCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     /**

@@ -13,14 +13,14 @@ import kotlinx.serialization.json.JsonKt;
 public final class xo5 {
     public final td l;
     public final ac3 m;
-    public final sv3 n;
+    public final JsonStringCodec n;
     public final MutableStateFlow<Object> o;
     private volatile String storedSession;
 
     public xo5() {
         this.l = new td(0, this, xo5.class, "getStoredSession", "getStoredSession()Ljava/lang/String;", 0, 0);
         this.m = new ac3(1, this, xo5.class, "setStoredSession", "setStoredSession(Ljava/lang/String;)V", 0, 0);
-        this.n = new sv3(JsonKt.Json(Json.Default, json -> {
+        this.n = new JsonStringCodec(JsonKt.Json(Json.Default, json -> {
             json.setIgnoreUnknownKeys(true);
             return kotlin.Unit.INSTANCE;
         }));

@@ -5,10 +5,10 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /** A JSON codec: c decodes a string with a deserializer, e encodes a value with a serializer (vu3 is its other name). */
-public final class sv3 implements vu3 {
+public final class JsonStringCodec implements vu3 {
     public final Json a;
 
-    public sv3(Json json) {
+    public JsonStringCodec(Json json) {
         this.a = json;
     }
 
