@@ -166,7 +166,7 @@ public final class FunctionDispatcher implements b03 {
             SemanticsScope sink = (SemanticsScope) arg;
             AccessibilityKey key = SelectionHandleUtils.selectionHandleInfo;
             long time = timeProvider.getTimeMillis();
-            sv7 anchor = sv7.Middle;
+            SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
             Kind kind = Kind.Cursor;
             sink.set(key, new TimedEvent(kind, time, anchor, true));
             return unit;

@@ -54,7 +54,7 @@ public final class SidecarGenerationLambda implements b03 {
                 {
                     zw7 receiver = (zw7) obj;
                     yw7 key = uv7.a;
-                    sv7 anchor = sv7.Middle;
+                    SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                     v43 handle = v43.Cursor;
                     receiver.a(key, new tv7(handle, generation, anchor, true));
                     return unit;

@@ -7,10 +7,10 @@ package unnamed;
 public final class TimedEvent {
     public final Kind handle;
     public final long position;
-    public final sv7 anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public TimedEvent(Kind handle, long position, sv7 anchor, boolean visible) {
+    public TimedEvent(Kind handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's SelectionHandleAnchor under its short build-time name: where a selection handle points from. */
-public enum sv7 {
+public enum SelectionHandleAnchor {
     Left,
     Middle,
     Right
