@@ -163,7 +163,7 @@ public final class CallbackRunnable implements Runnable {
                 ((xe2) capture).a.M();
                 return;
             case 10: {
-                sw2 loader = (sw2) capture;
+                FontRequestMetadataLoader loader = (FontRequestMetadataLoader) capture;
                 synchronized (loader.d) {
                     // With no callback registered there is nothing to deliver, so no font is
                     // loaded.

@@ -8,14 +8,14 @@ import android.content.Context;
  * d the lock, h the callback told of the result (null once the load ended). No code makes kind 10,
  * so it keeps only what that kind reads: the font it was given (c()) and the end of the load (b()).
  */
-public final class sw2 {
+public final class FontRequestMetadataLoader {
     public final Context a;
     public final FontProviderHelper c;
     public final Object d = new Object();
     public MetadataRepoLoaderCallback h;
     private final FontInfo fontInfo;
 
-    public sw2(Context a, FontProviderHelper c, FontInfo fontInfo, MetadataRepoLoaderCallback h) {
+    public FontRequestMetadataLoader(Context a, FontProviderHelper c, FontInfo fontInfo, MetadataRepoLoaderCallback h) {
         this.a = a;
         this.c = c;
         this.fontInfo = fontInfo;
