@@ -732,7 +732,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     l87.m(result);
                     TrackIdsItem updated = TrackIdsItem.copy(item, null, null, null, null, null, null,
                             t57.s(item.trackIds, (Iterable) (Set) second), null, 767);
-                    return new sx5(updated, unit);
+                    return new KotlinPair(updated, unit);
                 }
                 case 6: {
                     l87.m(result);
@@ -741,16 +741,16 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
                     int area = width * height;
-                    sx5 targetSize;
+                    KotlinPair targetSize;
                     if (area <= 12544) {
-                        targetSize = new sx5(Integer.valueOf(width), Integer.valueOf(height));
+                        targetSize = new KotlinPair(Integer.valueOf(width), Integer.valueOf(height));
                     } else {
                         double scale = Math.sqrt(12544.0 / area);
                         int scaledWidth = (int) Math.ceil(width * scale);
                         int targetWidth = scaledWidth < 1 ? 1 : scaledWidth;
                         int scaledHeight = (int) Math.ceil(height * scale);
                         int targetHeight = scaledHeight < 1 ? 1 : scaledHeight;
-                        targetSize = new sx5(Integer.valueOf(targetWidth), Integer.valueOf(targetHeight));
+                        targetSize = new KotlinPair(Integer.valueOf(targetWidth), Integer.valueOf(targetHeight));
                     }
                     int targetWidth = ((Number) targetSize.k).intValue();
                     int targetHeight = ((Number) targetSize.l).intValue();

@@ -510,7 +510,7 @@ class BatchLoader(
             if (bestGroup == null || best == null) {
                 return null
             }
-            return sx5(bestGroup, best)
+            return KotlinPair(bestGroup, best)
         }
         fun enqueueLinks(job: ns1, running: LinkedHashMap<String, Any?>, scope: uf1, linksProvider: zz2?, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, lock: bx7, otherLock: bx7) {
             val parent = job as ru3

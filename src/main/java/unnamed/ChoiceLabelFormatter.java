@@ -17,7 +17,7 @@ public final class ChoiceLabelFormatter implements KotlinFunction3<Object, Objec
         if (kind == 0) {
             return DebridUiKt.sortPresetLabel((DebridStreamPreference) value, (z71) composer);
         }
-        sx5 range = (sx5) value;
+        KotlinPair range = (KotlinPair) value;
         return DebridUiKt.rangeSummary(((Number) range.k).intValue(), ((Number) range.l).intValue(), (z71) composer);
     }
 }

@@ -119,7 +119,7 @@ public final class ComposableSwitchLambda implements p03 {
             return unit;
          }
          case 7:
-            return Character.valueOf(((String) ((sx5) first).k).charAt(((Integer) second).intValue()));
+            return Character.valueOf(((String) ((KotlinPair) first).k).charAt(((Integer) second).intValue()));
          case 8:
             return Boolean.FALSE;
          case 9:

@@ -645,10 +645,10 @@ public abstract class DebridUiKt {
                     {
                         composerImpl.g0(-1232359173);
                         String title = ed7.m((StringResource) StringResourceA.sizeRangeTitle.getValue(), composerImpl, 0);
-                        sx5 current = xb7.v(preferences.sizeMinGb, preferences.sizeMaxGb);
+                        KotlinPair current = xb7.v(preferences.sizeMinGb, preferences.sizeMaxGb);
                         // Each pair is (min, max) in GB. Zero stands for "no bound" on that side
                         // in rangeSummary, so (0, 0) reads as any size.
-                        List options = qo0.H(new sx5[]{xb7.v(zero, zero), xb7.v(zero, five), xb7.v(zero, ten),
+                        List options = qo0.H(new KotlinPair[]{xb7.v(zero, zero), xb7.v(zero, five), xb7.v(zero, ten),
                                 xb7.v(five, twenty), xb7.v(ten, fifty), xb7.v(twenty, 100)});
                         ChoiceLabelFormatter formatter = new ChoiceLabelFormatter(1);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -1318,7 +1318,7 @@ public abstract class DebridUiKt {
         for (DebridStreamSortCriterion criterion : (Iterable<DebridStreamSortCriterion>) criteriaIterable) {
             SortKey key = criterion.key;
             SortDirection direction = criterion.direction;
-            currentPairs.add(new sx5(key, direction));
+            currentPairs.add(new KotlinPair(key, direction));
         }
         DebridStreamSortCriterion.Companion.getClass();
         Iterable defaults = (Iterable) DebridStreamSortCriterion.defaultCriteria;
@@ -1326,16 +1326,16 @@ public abstract class DebridUiKt {
         for (DebridStreamSortCriterion criterion : (Iterable<DebridStreamSortCriterion>) defaults) {
             SortKey key = criterion.key;
             SortDirection direction = criterion.direction;
-            defaultPairs.add(new sx5(key, direction));
+            defaultPairs.add(new KotlinPair(key, direction));
         }
-        sx5[] qualityPairs = new sx5[3];
+        KotlinPair[] qualityPairs = new KotlinPair[3];
         SortKey resolution = SortKey.RESOLUTION;
         SortDirection descending = SortDirection.DESC;
-        qualityPairs[0] = new sx5(resolution, descending);
+        qualityPairs[0] = new KotlinPair(resolution, descending);
         SortKey quality = SortKey.QUALITY;
-        qualityPairs[1] = new sx5(quality, descending);
+        qualityPairs[1] = new KotlinPair(quality, descending);
         SortKey size = SortKey.SIZE;
-        qualityPairs[2] = new sx5(size, descending);
+        qualityPairs[2] = new KotlinPair(size, descending);
         List qualityOrder = qo0.H(qualityPairs);
         // An empty list is checked first, so it maps to ORIGINAL even if the default criteria were
         // empty too.
@@ -1349,21 +1349,21 @@ public abstract class DebridUiKt {
         if (!matchesDefaults && !currentPairs.equals(qualityOrder)) {
             // LARGEST and SMALLEST need the list to be exactly one size pair. [SIZE DESC, QUALITY
             // DESC], for example, does not match.
-            if (currentPairs.equals(qo0.G(new sx5(size, descending)))) {
+            if (currentPairs.equals(qo0.G(new KotlinPair(size, descending)))) {
                 return DebridStreamPreference.LARGEST;
             }
             SortDirection ascending = SortDirection.ASC;
-            if (currentPairs.equals(qo0.G(new sx5(size, ascending)))) {
+            if (currentPairs.equals(qo0.G(new KotlinPair(size, ascending)))) {
                 return DebridStreamPreference.SMALLEST;
             }
             // AUDIO matches on leadingPairs only, so extra criteria after [AUDIO_TAG DESC,
             // AUDIO_CHANNEL DESC] still count as the audio preset.
             List leadingPairs = z11.d1(currentPairs, 2);
-            sx5[] audioPairs = new sx5[2];
+            KotlinPair[] audioPairs = new KotlinPair[2];
             SortKey audioTag = SortKey.AUDIO_TAG;
-            audioPairs[0] = new sx5(audioTag, descending);
+            audioPairs[0] = new KotlinPair(audioTag, descending);
             SortKey audioChannel = SortKey.AUDIO_CHANNEL;
-            audioPairs[1] = new sx5(audioChannel, descending);
+            audioPairs[1] = new KotlinPair(audioChannel, descending);
             if (leadingPairs.equals(qo0.H(audioPairs))) {
                 return DebridStreamPreference.AUDIO;
             }
@@ -1371,7 +1371,7 @@ public abstract class DebridUiKt {
             SortKey language = SortKey.LANGUAGE;
             // LANGUAGE is tested after AUDIO. Any list whose firstPair is LANGUAGE DESC matches,
             // whatever follows it.
-            if (pp3.D(firstPair, new sx5(language, descending))) {
+            if (pp3.D(firstPair, new KotlinPair(language, descending))) {
                 return DebridStreamPreference.LANGUAGE;
             }
         }

@@ -42,7 +42,7 @@ public final class DelimitedSplitIterator implements Iterator, KotlinMappedMarke
             this.current = new yn3(this.start, s49.d0(charSequence), 1);
             this.nextSearch = -1;
         } else {
-            sx5 match = (sx5) source.c.invoke(charSequence, Integer.valueOf(this.nextSearch));
+            KotlinPair match = (KotlinPair) source.c.invoke(charSequence, Integer.valueOf(this.nextSearch));
             if (match == null) {
                 this.current = new yn3(this.start, s49.d0(charSequence), 1);
                 this.nextSearch = -1;

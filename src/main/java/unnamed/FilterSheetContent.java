@@ -87,24 +87,24 @@ public final class FilterSheetContent implements KotlinFunction3 {
                 // hands to its setter. Labels shared with the other list keep the same value
                 // there, except science fiction, which uses "10765" here and "878" in the other
                 // list.
-                genreOptions = qo0.H(new sx5[]{
-                        new sx5(ed7.m((StringResource) SheetStrings.genreDrama.getValue(), composer, 0), "18"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreComedy.getValue(), composer, 0), "35"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreAnimation.getValue(), composer, 0), "16"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreCrime.getValue(), composer, 0), "80"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreSciFi.getValue(), composer, 0), "10765"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreReality.getValue(), composer, 0), "10764")
+                genreOptions = qo0.H(new KotlinPair[]{
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreDrama.getValue(), composer, 0), "18"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreComedy.getValue(), composer, 0), "35"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreAnimation.getValue(), composer, 0), "16"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreCrime.getValue(), composer, 0), "80"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreSciFi.getValue(), composer, 0), "10765"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreReality.getValue(), composer, 0), "10764")
                 });
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-413626933);
-                genreOptions = qo0.H(new sx5[]{
-                        new sx5(ed7.m((StringResource) SheetStrings.genreAction.getValue(), composer, 0), "28"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreAdventure.getValue(), composer, 0), "12"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreAnimation.getValue(), composer, 0), "16"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreComedy.getValue(), composer, 0), "35"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreHorror.getValue(), composer, 0), "27"),
-                        new sx5(ed7.m((StringResource) SheetStrings.genreSciFi.getValue(), composer, 0), "878")
+                genreOptions = qo0.H(new KotlinPair[]{
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreAction.getValue(), composer, 0), "28"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreAdventure.getValue(), composer, 0), "12"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreAnimation.getValue(), composer, 0), "16"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreComedy.getValue(), composer, 0), "35"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreHorror.getValue(), composer, 0), "27"),
+                        new KotlinPair(ed7.m((StringResource) SheetStrings.genreSciFi.getValue(), composer, 0), "878")
                 });
                 composerImpl.r(false);
             }
@@ -245,12 +245,12 @@ public final class FilterSheetContent implements KotlinFunction3 {
             String languageTitle = ed7.m((StringResource) DiscoverStrings.languageTitle.getValue(), composer, 0);
             // Language presets are (label, code) pairs in a fixed order. Only the code string is
             // passed on when one is picked.
-            List languageOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((StringResource) SheetStrings.languageEnglish.getValue(), composer, 0), "en"),
-                    new sx5(ed7.m((StringResource) SheetStrings.languageKorean.getValue(), composer, 0), "ko"),
-                    new sx5(ed7.m((StringResource) SheetStrings.languageJapanese.getValue(), composer, 0), "ja"),
-                    new sx5(ed7.m((StringResource) SheetStrings.languageHindi.getValue(), composer, 0), "hi"),
-                    new sx5(ed7.m((StringResource) SheetStrings.languageSpanish.getValue(), composer, 0), "es")
+            List languageOptions = qo0.H(new KotlinPair[]{
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.languageEnglish.getValue(), composer, 0), "en"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.languageKorean.getValue(), composer, 0), "ko"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.languageJapanese.getValue(), composer, 0), "ja"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.languageHindi.getValue(), composer, 0), "hi"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.languageSpanish.getValue(), composer, 0), "es")
             });
             Object onLanguageSelected = composerImpl.S();
             if (onLanguageSelected == empty) {
@@ -278,12 +278,12 @@ public final class FilterSheetContent implements KotlinFunction3 {
             // with the same codes.
             qb9 countryUs = SheetStrings.countryUs;
             qb9 countryUk = SheetStrings.countryUk;
-            List countryOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((StringResource) countryUs.getValue(), composer, 0), "US"),
-                    new sx5(ed7.m((StringResource) SheetStrings.countryKorea.getValue(), composer, 0), "KR"),
-                    new sx5(ed7.m((StringResource) SheetStrings.countryJapan.getValue(), composer, 0), "JP"),
-                    new sx5(ed7.m((StringResource) SheetStrings.countryIndia.getValue(), composer, 0), "IN"),
-                    new sx5(ed7.m((StringResource) countryUk.getValue(), composer, 0), "GB")
+            List countryOptions = qo0.H(new KotlinPair[]{
+                    new KotlinPair(ed7.m((StringResource) countryUs.getValue(), composer, 0), "US"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.countryKorea.getValue(), composer, 0), "KR"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.countryJapan.getValue(), composer, 0), "JP"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.countryIndia.getValue(), composer, 0), "IN"),
+                    new KotlinPair(ed7.m((StringResource) countryUk.getValue(), composer, 0), "GB")
             });
             Object onCountrySelected = composerImpl.S();
             if (onCountrySelected == empty) {
@@ -308,11 +308,11 @@ public final class FilterSheetContent implements KotlinFunction3 {
             String keywordTitle = ed7.m((StringResource) DiscoverStrings.keywordTitle.getValue(), composer, 0);
             // The keyword value strings are passed on as they are. No lookup or validation happens
             // in this method.
-            List keywordOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((StringResource) SheetStrings.keywordSuperhero.getValue(), composer, 0), "9715"),
-                    new sx5(ed7.m((StringResource) SheetStrings.keywordBasedOnNovel.getValue(), composer, 0), "818"),
-                    new sx5(ed7.m((StringResource) SheetStrings.keywordTimeTravel.getValue(), composer, 0), "4379"),
-                    new sx5(ed7.m((StringResource) SheetStrings.keywordSpace.getValue(), composer, 0), "9882")
+            List keywordOptions = qo0.H(new KotlinPair[]{
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.keywordSuperhero.getValue(), composer, 0), "9715"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.keywordBasedOnNovel.getValue(), composer, 0), "818"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.keywordTimeTravel.getValue(), composer, 0), "4379"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.keywordSpace.getValue(), composer, 0), "9882")
             });
             Object onKeywordSelected = composerImpl.S();
             if (onKeywordSelected == empty) {
@@ -349,12 +349,12 @@ public final class FilterSheetContent implements KotlinFunction3 {
 
             String companyTitle = ed7.m((StringResource) DiscoverStrings.companyTitle.getValue(), composer, 0);
             // Company presets use the same (label, value) layout as the other chip rows.
-            List companyOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((StringResource) DiscoverStrings.companyMarvel.getValue(), composer, 0), "420"),
-                    new sx5(ed7.m((StringResource) DiscoverStrings.companyDisney.getValue(), composer, 0), "2"),
-                    new sx5(ed7.m((StringResource) DiscoverStrings.companyPixar.getValue(), composer, 0), "3"),
-                    new sx5(ed7.m((StringResource) DiscoverStrings.companyLucasfilm.getValue(), composer, 0), "1"),
-                    new sx5(ed7.m((StringResource) DiscoverStrings.companyWarnerBros.getValue(), composer, 0), "174")
+            List companyOptions = qo0.H(new KotlinPair[]{
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.companyMarvel.getValue(), composer, 0), "420"),
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.companyDisney.getValue(), composer, 0), "2"),
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.companyPixar.getValue(), composer, 0), "3"),
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.companyLucasfilm.getValue(), composer, 0), "1"),
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.companyWarnerBros.getValue(), composer, 0), "174")
             });
             Object onCompanySelected = composerImpl.S();
             if (onCompanySelected == empty) {
@@ -392,12 +392,12 @@ public final class FilterSheetContent implements KotlinFunction3 {
             String networkTitle = ed7.m((StringResource) DiscoverStrings.networkTitle.getValue(), composer, 0);
             // Network presets are kept separate from the watch provider presets at 368, and their
             // value strings differ even where the labels look alike.
-            List networkOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((StringResource) SheetStrings.networkNetflix.getValue(), composer, 0), "213"),
-                    new sx5(ed7.m((StringResource) SheetStrings.networkHbo.getValue(), composer, 0), "49"),
-                    new sx5(ed7.m((StringResource) SheetStrings.networkDisneyPlus.getValue(), composer, 0), "2739"),
-                    new sx5(ed7.m((StringResource) SheetStrings.networkAmazon.getValue(), composer, 0), "1024"),
-                    new sx5(ed7.m((StringResource) SheetStrings.networkHulu.getValue(), composer, 0), "453")
+            List networkOptions = qo0.H(new KotlinPair[]{
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.networkNetflix.getValue(), composer, 0), "213"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.networkHbo.getValue(), composer, 0), "49"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.networkDisneyPlus.getValue(), composer, 0), "2739"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.networkAmazon.getValue(), composer, 0), "1024"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.networkHulu.getValue(), composer, 0), "453")
             });
             Object onNetworkSelected = composerImpl.S();
             if (onNetworkSelected == empty) {
@@ -436,12 +436,12 @@ public final class FilterSheetContent implements KotlinFunction3 {
                     minRuntimeValue, minRuntimeHint);
 
             String providerTitle = ed7.m((StringResource) DiscoverStrings.providerTitle.getValue(), composer, 0);
-            List providerOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((StringResource) DiscoverStrings.providerNetflix.getValue(), composer, 0), "8"),
-                    new sx5(ed7.m((StringResource) DiscoverStrings.providerPrimeVideo.getValue(), composer, 0), "119"),
-                    new sx5(ed7.m((StringResource) DiscoverStrings.providerDisneyPlus.getValue(), composer, 0), "337"),
-                    new sx5(ed7.m((StringResource) DiscoverStrings.providerAppleTv.getValue(), composer, 0), "350"),
-                    new sx5(ed7.m((StringResource) DiscoverStrings.providerHulu.getValue(), composer, 0), "15")
+            List providerOptions = qo0.H(new KotlinPair[]{
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.providerNetflix.getValue(), composer, 0), "8"),
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.providerPrimeVideo.getValue(), composer, 0), "119"),
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.providerDisneyPlus.getValue(), composer, 0), "337"),
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.providerAppleTv.getValue(), composer, 0), "350"),
+                    new KotlinPair(ed7.m((StringResource) DiscoverStrings.providerHulu.getValue(), composer, 0), "15")
             });
             Object onProviderSelected = composerImpl.S();
             if (onProviderSelected == empty) {
@@ -479,12 +479,12 @@ public final class FilterSheetContent implements KotlinFunction3 {
             String watchRegionTitle = ed7.m((StringResource) DiscoverStrings.watchRegionTitle.getValue(), composer, 0);
             // Watch regions reuse the US and UK labels from the country list with the same codes,
             // then add three more regions.
-            List watchRegionOptions = qo0.H(new sx5[]{
-                    new sx5(ed7.m((StringResource) countryUs.getValue(), composer, 0), "US"),
-                    new sx5(ed7.m((StringResource) countryUk.getValue(), composer, 0), "GB"),
-                    new sx5(ed7.m((StringResource) SheetStrings.countryCanada.getValue(), composer, 0), "CA"),
-                    new sx5(ed7.m((StringResource) SheetStrings.countryAustralia.getValue(), composer, 0), "AU"),
-                    new sx5(ed7.m((StringResource) SheetStrings.countryGermany.getValue(), composer, 0), "DE")
+            List watchRegionOptions = qo0.H(new KotlinPair[]{
+                    new KotlinPair(ed7.m((StringResource) countryUs.getValue(), composer, 0), "US"),
+                    new KotlinPair(ed7.m((StringResource) countryUk.getValue(), composer, 0), "GB"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.countryCanada.getValue(), composer, 0), "CA"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.countryAustralia.getValue(), composer, 0), "AU"),
+                    new KotlinPair(ed7.m((StringResource) SheetStrings.countryGermany.getValue(), composer, 0), "DE")
             });
             Object onWatchRegionSelected = composerImpl.S();
             if (onWatchRegionSelected == empty) {
@@ -625,20 +625,20 @@ public final class FilterSheetContent implements KotlinFunction3 {
                         // These pairs are (key, label), the reverse of the (label, value) order
                         // used in `renderDetails`. `entry.k` is read as the key and `entry.l` as
                         // the label.
-                        sx5[] sortFields = new sx5[8];
-                        sortFields[0] = new sx5("rank", ed7.m((StringResource) DiscoverStrings.sortRank.getValue(), composer, 0));
-                        sortFields[1] = new sx5("added", ed7.m((StringResource) DiscoverStrings.sortAdded.getValue(), composer, 0));
-                        sortFields[2] = new sx5("title", ed7.m((StringResource) DiscoverStrings.sortTitle.getValue(), composer, 0));
-                        sortFields[3] = new sx5("released",
+                        KotlinPair[] sortFields = new KotlinPair[8];
+                        sortFields[0] = new KotlinPair("rank", ed7.m((StringResource) DiscoverStrings.sortRank.getValue(), composer, 0));
+                        sortFields[1] = new KotlinPair("added", ed7.m((StringResource) DiscoverStrings.sortAdded.getValue(), composer, 0));
+                        sortFields[2] = new KotlinPair("title", ed7.m((StringResource) DiscoverStrings.sortTitle.getValue(), composer, 0));
+                        sortFields[3] = new KotlinPair("released",
                                 ed7.m((StringResource) DiscoverStrings.sortReleased.getValue(), composer, 0));
-                        sortFields[4] = new sx5("runtime",
+                        sortFields[4] = new KotlinPair("runtime",
                                 ed7.m((StringResource) DiscoverStrings.sortRuntime.getValue(), composer, 0));
-                        sortFields[5] = new sx5("popularity",
+                        sortFields[5] = new KotlinPair("popularity",
                                 ed7.m((StringResource) DiscoverStrings.sortPopularity.getValue(), composer, 0));
-                        sortFields[6] = new sx5("percentage",
+                        sortFields[6] = new KotlinPair("percentage",
                                 ed7.m((StringResource) DiscoverStrings.sortPercentage.getValue(), composer, 0));
-                        sortFields[7] = new sx5("votes", ed7.m((StringResource) CommonStrings.sortVotes.getValue(), composer, 0));
-                        for (sx5 entry : (List<sx5>) qo0.H(sortFields)) {
+                        sortFields[7] = new KotlinPair("votes", ed7.m((StringResource) CommonStrings.sortVotes.getValue(), composer, 0));
+                        for (KotlinPair entry : (List<KotlinPair>) qo0.H(sortFields)) {
                             String key = (String) entry.k;
                             String label = (String) entry.l;
                             // Only the chip whose key equals `customSortField` shows as selected.

@@ -78,11 +78,11 @@ public final class HomeLoaderCoroutine extends KotlinSuspendLambda implements p0
                     ArrayList withManifests = new ArrayList<>();
                     for (AddonEntry addon : (ArrayList<AddonEntry>) addons) {
                         AddonManifest manifest = addon.manifest;
-                        sx5 pair;
+                        KotlinPair pair;
                         if (manifest == null) {
                             pair = null;
                         } else {
-                            pair = new sx5(addon, manifest);
+                            pair = new KotlinPair(addon, manifest);
                         }
                         if (pair != null) {
                             withManifests.add(pair);
@@ -97,7 +97,7 @@ public final class HomeLoaderCoroutine extends KotlinSuspendLambda implements p0
                         if (!hasNext) {
                             break;
                         }
-                        sx5 pair = (sx5) iterator.next();
+                        KotlinPair pair = (KotlinPair) iterator.next();
                         AddonEntry addon = (AddonEntry) pair.k;
                         AddonManifest manifest = (AddonManifest) pair.l;
                         Iterable catalogs = manifest.catalogs;

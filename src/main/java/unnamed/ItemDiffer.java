@@ -74,7 +74,7 @@ public final class ItemDiffer implements ScreenHost {
                 throw null;
             }
             // With duplicate keys, the later item overwrites the earlier one and its index wins.
-            currentKeys.put(this.keySelector.invoke(item), new sx5(item, Integer.valueOf(i)));
+            currentKeys.put(this.keySelector.invoke(item), new KotlinPair(item, Integer.valueOf(i)));
             i = nextIndex;
         }
         // Keys that left the list while a removal was pending are kept as exiting entries.
@@ -82,7 +82,7 @@ public final class ItemDiffer implements ScreenHost {
         while (previousIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) previousIterator.next();
             Object key = entry.getKey();
-            sx5 pair = (sx5) entry.getValue();
+            KotlinPair pair = (KotlinPair) entry.getValue();
             if (!currentKeys.containsKey(key) && !this.exiting.containsKey(key) && this.pending.remove(key) != null) {
                 this.exiting.put(key, pair);
             }
@@ -102,7 +102,7 @@ public final class ItemDiffer implements ScreenHost {
         // Exiting entries are inserted back at their last known index, clamped to the list size.
         for (Map.Entry entry : (List<Map.Entry>) z11.c1((Iterable) entries, new OrderComparator(21))) {
             Object key = entry.getKey();
-            sx5 pair = (sx5) entry.getValue();
+            KotlinPair pair = (KotlinPair) entry.getValue();
             // The index is the key's position in the previous list. For example, index 5 with a
             // result of size 3 inserts at 3, the end.
             result.add(c57.i(((Number) pair.l).intValue(), 0, result.size()), new DiffEntry(key, pair.k, true));

@@ -42,7 +42,7 @@ public final class MediaRegistry {
         while (idIterator.hasNext()) {
             String j = (String) idIterator.next();
             Boolean bool = isMovie;
-            MdbListMedia existing = (MdbListMedia) registry.get(new sx5(bool, j));
+            MdbListMedia existing = (MdbListMedia) registry.get(new KotlinPair(bool, j));
             if (existing != null) {
                 matches.add(existing);
             }
@@ -58,7 +58,7 @@ public final class MediaRegistry {
         while (mergedIterator.hasNext()) {
             String j = (String) mergedIterator.next();
             Boolean bool = isMovie;
-            registry.put(new sx5(bool, j), entry);
+            registry.put(new KotlinPair(bool, j), entry);
         }
     }
 
@@ -121,7 +121,7 @@ public final class MediaRegistry {
             }
             String malId = (String) malIterator.next();
             Boolean isMovie = type == MediaType.MOVIE;
-            sx5 key = new sx5(isMovie, malId);
+            KotlinPair key = new KotlinPair(isMovie, malId);
             entry = (MdbListMedia) registry.get(key);
             if (entry != null) {
                 break;

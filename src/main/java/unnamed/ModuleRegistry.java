@@ -60,7 +60,7 @@ public final class ModuleRegistry {
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                pairs.add(new sx5(key, value));
+                pairs.add(new KotlinPair(key, value));
             }
         }
         IterableAsSequence sequence = new IterableAsSequence(0, pairs);

@@ -81,21 +81,21 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 AsyncImageKt.a(title, null, androidx.compose.foundation.layout.b.c(modifier, 1.0f), ic1.a, composer, 1769904, 1944);
                 nc5 scrimModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                 // Darkening gradient drawn over the background image
-                sx5[] gradientStops = new sx5[4];
+                KotlinPair[] gradientStops = new KotlinPair[4];
                 Float stop0 = 0.0f;
                 // All four stops use the same base colour. Alpha rises 0.3, 0.6, 0.8, 0.9 at
                 // positions 0, 0.35, 0.7 and 1.
                 long stopColor0 = ComposeColor.c(-72057594037927936L, 0.3f);
-                gradientStops[0] = new sx5(stop0, new ComposeColor(stopColor0));
+                gradientStops[0] = new KotlinPair(stop0, new ComposeColor(stopColor0));
                 Float stop1 = 0.35f;
                 long stopColor1 = ComposeColor.c(-72057594037927936L, 0.6f);
-                gradientStops[1] = new sx5(stop1, new ComposeColor(stopColor1));
+                gradientStops[1] = new KotlinPair(stop1, new ComposeColor(stopColor1));
                 Float stop2 = 0.7f;
                 long stopColor2 = ComposeColor.c(-72057594037927936L, 0.8f);
-                gradientStops[2] = new sx5(stop2, new ComposeColor(stopColor2));
+                gradientStops[2] = new KotlinPair(stop2, new ComposeColor(stopColor2));
                 Float stop3 = 1.0f;
                 long stopColor3 = ComposeColor.c(-72057594037927936L, 0.9f);
-                gradientStops[3] = new sx5(stop3, new ComposeColor(stopColor3));
+                gradientStops[3] = new KotlinPair(stop3, new ComposeColor(stopColor3));
                 BoxKt.a(xv4.h(scrimModifier, i68.w(gradientStops, 0.0f, 0.0f, 14), null, 6), composer, 0);
                 composerImpl.r(false);
             } else {

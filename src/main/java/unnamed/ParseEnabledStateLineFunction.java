@@ -32,7 +32,7 @@ public final class ParseEnabledStateLineFunction extends KotlinFunctionReference
         } else {
             flag = false;
         }
-        return new sx5((String) obj3, Boolean.valueOf(flag));
+        return new KotlinPair((String) obj3, Boolean.valueOf(flag));
     }
 
     public ParseEnabledStateLineFunction(int i, Class c, String s, String s1, int i1) {

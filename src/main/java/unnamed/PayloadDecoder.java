@@ -306,10 +306,10 @@ public class PayloadDecoder implements b03 {
                 CacheDrawScope drawScope = (CacheDrawScope) input;
                 // Stops sit at 0, 0.58 and 1. The first two share one color, so the color changes
                 // only over the last 0.42 of the span.
-                sx5[] stops = new sx5[3];
-                stops[0] = new sx5(Float.valueOf(0.0f), new ComposeColor(0L));
-                stops[1] = new sx5(Float.valueOf(0.58f), new ComposeColor(0L));
-                stops[2] = new sx5(Float.valueOf(1.0f), new ComposeColor(ComposeColor.c(-72057594037927936L, 0.75f)));
+                KotlinPair[] stops = new KotlinPair[3];
+                stops[0] = new KotlinPair(Float.valueOf(0.0f), new ComposeColor(0L));
+                stops[1] = new KotlinPair(Float.valueOf(0.58f), new ComposeColor(0L));
+                stops[2] = new KotlinPair(Float.valueOf(1.0f), new ComposeColor(ComposeColor.c(-72057594037927936L, 0.75f)));
                 ShaderBrush brush = i68.w(stops, 0.0f, 0.0f, 14);
                 return drawScope.a(new i30(brush, 1));
             case 23:

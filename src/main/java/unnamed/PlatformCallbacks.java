@@ -40,7 +40,7 @@ public final class PlatformCallbacks implements b03 {
             ((URLBuilder)value).getClass();
             return kotlin.Unit.INSTANCE;
          case 4:
-            return HttpUrlEncodedKt.formUrlEncode(java.util.Collections.singletonList(new kotlin.Pair(((sx5)value).k, ((sx5)value).l)));
+            return HttpUrlEncodedKt.formUrlEncode(java.util.Collections.singletonList(new kotlin.Pair(((KotlinPair)value).k, ((KotlinPair)value).l)));
          case 5:
             // Case 5 always throws and never returns.
             throw new IllegalStateException("Android platform doesn't support SVG format.");

@@ -44,7 +44,7 @@ public final class PreferenceUpdate implements b03<Object, Object> {
         int field = FIELD_OF_KIND[kind];
         if (field < 0) {
             // The size range: (min, max) in GB, zero for an open side.
-            sx5 range = (sx5) value;
+            KotlinPair range = (KotlinPair) value;
             fields[3] = ((Number) range.k).intValue();
             fields[4] = ((Number) range.l).intValue();
         } else if (field == SORT_CRITERIA) {

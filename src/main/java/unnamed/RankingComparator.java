@@ -36,7 +36,7 @@ public final class RankingComparator implements Comparator {
                 }
                 return rankA.compareTo(rankB);
             default:
-                sx5 firstPair = (sx5) obj;
+                KotlinPair firstPair = (KotlinPair) obj;
                 Map map3 = this.ranks;
                 String str = (String) firstPair.l;
                 // Locale.ROOT keeps lower-casing the same across device locales; under a Turkish
@@ -48,7 +48,7 @@ public final class RankingComparator implements Comparator {
                 // above.
                 int intValue = firstRank != null ? firstRank.intValue() : 3;
                 Map map4 = this.ranks;
-                sx5 secondPair = (sx5) obj2;
+                KotlinPair secondPair = (KotlinPair) obj2;
                 String str2 = (String) secondPair.l;
                 String lowered2 = str2.toLowerCase(Locale.ROOT);
                 lowered2.getClass();

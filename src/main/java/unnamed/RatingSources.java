@@ -610,9 +610,9 @@ public abstract class RatingSources {
                 // matches no RatingSource are dropped here.
                 for (RatingSource source : (Iterable<RatingSource>) sources) {
                     ProviderScore score = (ProviderScore) scoresByProvider.get(source.id);
-                    sx5 pair;
+                    KotlinPair pair;
                     if (score != null) {
-                        pair = new sx5(source, score);
+                        pair = new KotlinPair(source, score);
                     } else {
                         pair = null;
                     }
@@ -655,7 +655,7 @@ public abstract class RatingSources {
             n27.s(composerImpl);
             n27.v(composerImpl, setModifier, materialized);
             composerImpl.g0(-2095496595);
-            for (sx5 entry : (List<sx5>) shown) {
+            for (KotlinPair entry : (List<KotlinPair>) shown) {
                 RatingSource source = (RatingSource) entry.k;
                 ProviderScore score = (ProviderScore) entry.l;
                 wh9 style = wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.i, 0L, 0L, ComposeFontWeight.r,

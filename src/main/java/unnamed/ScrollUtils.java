@@ -9,7 +9,7 @@ public final class ScrollUtils {
      * A packed offset (the bits of x in the high 32 bits, of y in the low ones) as the pair (x, y);
      * the dispatcher does not change the split.
      */
-    public static sx5 split(Dispatcher dispatcher, long packed) {
-        return new sx5(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    public static KotlinPair split(Dispatcher dispatcher, long packed) {
+        return new KotlinPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
 }

@@ -71,11 +71,11 @@ public final class SidecarGenerationLambda implements b03 {
                     ShaderBrush fade = i68.p(qo0.H(colors));
                     // The shade alpha steps down 0.6, 0.4 and 0.2 at stops 0, 0.3 and 0.6, and
                     // ends at ComposeColor(0L) at stop 1.0.
-                    sx5[] stops = new sx5[4];
-                    stops[0] = new sx5(0.0F, new ComposeColor(ComposeColor.c(-72057594037927936L, 0.6F)));
-                    stops[1] = new sx5(0.3F, new ComposeColor(ComposeColor.c(-72057594037927936L, 0.4F)));
-                    stops[2] = new sx5(0.6F, new ComposeColor(ComposeColor.c(-72057594037927936L, 0.2F)));
-                    stops[3] = new sx5(1.0F, new ComposeColor(0L));
+                    KotlinPair[] stops = new KotlinPair[4];
+                    stops[0] = new KotlinPair(0.0F, new ComposeColor(ComposeColor.c(-72057594037927936L, 0.6F)));
+                    stops[1] = new KotlinPair(0.3F, new ComposeColor(ComposeColor.c(-72057594037927936L, 0.4F)));
+                    stops[2] = new KotlinPair(0.6F, new ComposeColor(ComposeColor.c(-72057594037927936L, 0.2F)));
+                    stops[3] = new KotlinPair(1.0F, new ComposeColor(0L));
                     ShaderBrush shade = i68.w(stops, 0.0F, 0.0F, 14);
                     return scope.a(new GradientOverlayLambda(fade, generation, shade, 1));
                 }

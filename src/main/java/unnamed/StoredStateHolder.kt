@@ -173,11 +173,11 @@ class StoredStateHolder : HttpExecutor {
     }
 
     fun register(bk: coil3.map.Mapper<*, *>, kz: ReflectKClass) {
-        (json as ArrayList<Any?>).add(sx5(bk, kz))
+        (json as ArrayList<Any?>).add(KotlinPair(bk, kz))
     }
 
     fun addHandler(ao: coil3.fetch.Fetcher.Factory<*>, kz: ReflectKClass) {
-        (entries as ArrayList<Any?>).add({ listOf(sx5(ao, kz)) })
+        (entries as ArrayList<Any?>).add({ listOf(KotlinPair(ao, kz)) })
     }
 
     /**

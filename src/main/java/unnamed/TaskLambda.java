@@ -125,7 +125,7 @@ public final class TaskLambda implements b03<Object, Object>, ValueHandler {
                 rg5 mutableState2 = (rg5) this.second;
                 // The packed value is split into two floats. They go to whichever function the
                 // state holds at call time.
-                sx5 pair = ScrollUtils.split(dispatcher, ((OffsetUtil) obj).packedValue);
+                KotlinPair pair = ScrollUtils.split(dispatcher, ((OffsetUtil) obj).packedValue);
                 float floatValue = ((Number) pair.k).floatValue();
                 float floatValue2 = ((Number) pair.l).floatValue();
                 ((p03) mutableState2.getValue()).invoke(Float.valueOf(floatValue), Float.valueOf(floatValue2));

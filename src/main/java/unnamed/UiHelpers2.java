@@ -2241,7 +2241,7 @@ public abstract class UiHelpers2 {
         oldParameters.size();
         ArrayList pairs = z11.r1(types, (Iterable) oldParameters);
         ArrayList result = new ArrayList<>(KotlinCollectionHelpers.e0(pairs, 10));
-        for (sx5 pair : (ArrayList<sx5>) pairs) {
+        for (KotlinPair pair : (ArrayList<KotlinPair>) pairs) {
             KotlinType newType = (KotlinType) pair.k;
             ValueParameterDescriptor oldParameter = (ValueParameterDescriptor) pair.l;
             int index = oldParameter.getIndex();

@@ -23,10 +23,10 @@ public interface i68<T> extends ComposeSnapshotMutationPolicy<T> {
      * down to endY; defaults bit 2 leaves startY 0, bit 4 endY infinite (the bottom of the area),
      * bit 8 the tile mode Clamp.
      */
-    static ShaderBrush w(sx5[] stops, float startY, float endY, int defaults) {
+    static ShaderBrush w(KotlinPair[] stops, float startY, float endY, int defaults) {
         java.util.List colors = new java.util.ArrayList(stops.length);
         java.util.List positions = new java.util.ArrayList(stops.length);
-        for (sx5 stop : stops) {
+        for (KotlinPair stop : stops) {
             positions.add(stop.k);
             colors.add(new ColorValue(((ComposeColor) stop.l).a));
         }

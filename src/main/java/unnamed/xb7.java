@@ -25,7 +25,7 @@ public final class xb7 extends TextUnits {
     }
 
     /** first to second: the Pair of the two values. */
-    public static final sx5 v(Object first, Object second) {
-        return new sx5(first, second);
+    public static final KotlinPair v(Object first, Object second) {
+        return new KotlinPair(first, second);
     }
 }

@@ -138,7 +138,7 @@ public final class z11 {
         Iterator second = other.iterator();
         ArrayList result = new ArrayList();
         while (first.hasNext() && second.hasNext()) {
-            result.add(new sx5(first.next(), second.next()));
+            result.add(new KotlinPair(first.next(), second.next()));
         }
         return result;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * A pair of two values (kotlin Pair under its short build-time name): first k, second l. It is
  * the project's Pair3, so readers that cast to Pair3 take it; k and l are Pair3's first and second.
  */
-public final class sx5 extends Pair3 {
+public final class KotlinPair extends Pair3 {
 
     public final Object k;
 
     public final Object l;
 
-    public sx5(Object first, Object second) {
+    public KotlinPair(Object first, Object second) {
         super(first, second);
         this.k = first;
         this.l = second;
