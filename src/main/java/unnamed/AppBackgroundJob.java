@@ -731,7 +731,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     TrackIdsItem item = (TrackIdsItem) this.firstArg;
                     l87.m(result);
                     TrackIdsItem updated = TrackIdsItem.copy(item, null, null, null, null, null, null,
-                            t57.s(item.trackIds, (Iterable) (Set) second), null, 767);
+                            KotlinSetHelpers.s(item.trackIds, (Iterable) (Set) second), null, 767);
                     return new KotlinPair(updated, unit);
                 }
                 case 6: {

@@ -426,7 +426,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
                         }
                     }
 
-                    return t57.d(alignedBitBuffers);
+                    return KotlinSetHelpers.d(alignedBitBuffers);
                 }
                 case 1: {
                     l87.m(obj);

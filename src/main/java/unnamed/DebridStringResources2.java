@@ -2585,10 +2585,10 @@ public final class DebridStringResources2 implements ResourceProvider, zz2<Objec
                 {
                     // only a Polish translation exists for this one
                     Set plQualifiers = LocaleSets.ofLanguage("pl");
-                    // A single Polish entry goes to t57.E instead of an array through ry.J1. The
+                    // A single Polish entry goes to KotlinSetHelpers.E instead of an array through ry.J1. The
                     // branch therefore holds exactly one entry, and no locale other than Polish
                     // has a file listed for this key.
-                    Set allItems = t57.E(new ig7(plQualifiers,
+                    Set allItems = KotlinSetHelpers.E(new ig7(plQualifiers,
                             "composeResources/com.pelvevel.app.generated.resources/values-pl/strings.commonMain.cvr",
                             107417L, 91L));
                     // The result still carries the "string:" prefix like the other branches, even

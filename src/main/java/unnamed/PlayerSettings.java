@@ -454,7 +454,7 @@ public final class PlayerSettings {
             if (pp3.D(PlayerPreferences.getSkipMovieCredits(), Boolean.TRUE)) {
                 skipSet2.add(SkipSegmentType.MOVIE_CREDITS);
             }
-            skipVal = t57.d(skipSet2);
+            skipVal = KotlinSetHelpers.d(skipSet2);
         }
         PlayerSettings.skipSegments = skipVal;
         bool = PlayerPreferences.getRecordingEnabled();

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 /**
  * Kotlin's set builder (buildSet) under its short build-time name: elements are added in order;
- * t57.d(builder) ends the building and hands back the set.
+ * KotlinSetHelpers.d(builder) ends the building and hands back the set.
  */
 public final class SetBuilder extends LinkedHashSet {
     public SetBuilder() {

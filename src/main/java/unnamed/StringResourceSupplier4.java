@@ -880,13 +880,13 @@ public final class StringResourceSupplier4 implements zz2 {
             case 17:
                 return settingsAccountStatusSignedIn();
             // Index 18 gives "string:settings_account_sync_backend". It is the only key built from
-            // a single entry through t57.E rather than from an array through ry.J1.
+            // a single entry through KotlinSetHelpers.E rather than from an array through ry.J1.
             case 18:
                 // The only entry is the hu one. Unlike every other key in this class, no jg2.k
                 // entry for the unqualified values/ directory is listed.
                 ig7 entry11 = new ig7(CommonUtils.parseSet("hu"), "composeResources/com.pelvevel.app.generated.resources/values-hu/strings.commonMain.cvr", 101515L, 85L);
                 // The set passed on has at most this one element.
-                Set<ig7> set11 = t57.E(entry11);
+                Set<ig7> set11 = KotlinSetHelpers.E(entry11);
                 f49 stringResource11 = new f49("string:settings_account_sync_backend", set11);
                 return stringResource11;
             case 19:

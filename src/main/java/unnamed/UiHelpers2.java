@@ -1581,8 +1581,8 @@ public abstract class UiHelpers2 {
                 Set kindSet = z11.p1(kinds);
                 // Exactly the WATCHED_HISTORY kind picks b29.K, and exactly the RATING kind picks
                 // b29.M. Any other set, including both kinds or none, picks b29.L.
-                StringResource kindLabel = kindSet.equals(t57.E(RemovalKind.WATCHED_HISTORY)) ? (StringResource) b29.K.getValue()
-                        : kindSet.equals(t57.E(RemovalKind.RATING)) ? (StringResource) b29.M.getValue() : (StringResource) b29.L.getValue();
+                StringResource kindLabel = kindSet.equals(KotlinSetHelpers.E(RemovalKind.WATCHED_HISTORY)) ? (StringResource) b29.K.getValue()
+                        : kindSet.equals(KotlinSetHelpers.E(RemovalKind.RATING)) ? (StringResource) b29.M.getValue() : (StringResource) b29.L.getValue();
                 String dialogTitle = ed7.n((StringResource) b29.O.getValue(), new Object[]{providerList}, c3);
                 String cancelLabel = ed7.m((StringResource) Constants.s.getValue(), c3, 0);
                 boolean cancelChanged = c3.g(busy) | c3.i(scope) | c3.i(pending) | c3.g(pendingSync);

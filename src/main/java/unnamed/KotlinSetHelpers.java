@@ -7,8 +7,8 @@ import java.util.Set;
  * Kotlin collection helpers under a short build-time name: E is setOf(element), d ends a set
  * builder (SetBuilder) and hands back its set, read-only, s is set + elements.
  */
-public final class t57 {
-    private t57() {
+public final class KotlinSetHelpers {
+    private KotlinSetHelpers() {
     }
 
     public static Set E(Object element) {
