@@ -258,9 +258,9 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                     changed |= composerImpl.g(entry) ? 4 : 2;
                 }
                 if (composerImpl.X(changed & 1, (changed & 0x13) != 18)) {
-                    // A non-null t58.a wraps the entry in its own layout node; otherwise the entry
+                    // A non-null SharedTransitionScopeLocal.a wraps the entry in its own layout node; otherwise the entry
                     // composes directly. Each branch uses its own group key.
-                    if ((vh8) composerImpl.k(t58.a) != null) {
+                    if ((vh8) composerImpl.k(SharedTransitionScopeLocal.a) != null) {
                         composerImpl.g0(-1924421295);
                         nc5 modifier = SharedTransitionScopeImpl.f(holder, SharedTransitionScopeImpl.e(entry.b, composer), (um) composerImpl.k(AnimatedContentScopeLocal.a));
                         v35 measurePolicy = BoxKt.d(gb.l, false);

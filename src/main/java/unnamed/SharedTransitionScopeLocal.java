@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The composition local of the navigation display's shared transition scope (vh8); none by default. */
-public final class t58 {
+public final class SharedTransitionScopeLocal {
     public static final LocalKey a = new LocalKey(() -> null);
 
-    private t58() {
+    private SharedTransitionScopeLocal() {
     }
 }
