@@ -24,7 +24,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
          Object target = this.target;
          switch (variant) {
             case 0: {
-               t74 provider = (t74)target;
+               LazyGridItemProvider provider = (LazyGridItemProvider)target;
                z71 composer = (z71)composerArg;
                int changed = (Integer)changedArg;
                // Content is emitted unless the low two bits of changed equal 2; otherwise a0 is

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds a ProgressItem for a lazy layout index from the shared sources and span values.
  */
 public final class MeasuredItemProvider extends LazyGridMeasuredItemProvider {
-    public final t74 itemsSource;
+    public final LazyGridItemProvider itemsSource;
     public final LazyLayoutMeasureScope measurableSource;
     public final int spanCount;
     public final LazyGridState itemProvider;
@@ -15,7 +15,7 @@ public final class MeasuredItemProvider extends LazyGridMeasuredItemProvider {
     public final int maxSpan;
     public final long constraintsRaw;
 
-    public MeasuredItemProvider(t74 itemsSource, LazyLayoutMeasureScope measurableSource, int spanCount, LazyGridState itemProvider, int minSpan, int maxSpan, long constraintsRaw) {
+    public MeasuredItemProvider(LazyGridItemProvider itemsSource, LazyLayoutMeasureScope measurableSource, int spanCount, LazyGridState itemProvider, int minSpan, int maxSpan, long constraintsRaw) {
         super(1);
         // measurable and measurableSource hold the same object.
         this.measurable = measurableSource;
@@ -35,7 +35,7 @@ public final class MeasuredItemProvider extends LazyGridMeasuredItemProvider {
     }
 
     public final ProgressItem createMeasuredItem(int index, int lane, int mainAxisPosition, long constraints, int itemSpan) {
-        t74 source = this.itemsSource;
+        LazyGridItemProvider source = this.itemsSource;
         Object key = source.c(index);
         Object contentType = source.b.e0(index);
         List list = l0(this.measurableSource, index, constraints);

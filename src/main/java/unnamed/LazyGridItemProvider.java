@@ -8,10 +8,10 @@ import java.util.List;
  * variant 0 reads it: its content (b) holds the intervals (l) the items were added in, and c(index)
  * finds the interval an item belongs to.
  */
-public final class t74 {
+public final class LazyGridItemProvider {
     public final Content b;
 
-    public t74(Content b) {
+    public LazyGridItemProvider(Content b) {
         this.b = b;
     }
 
