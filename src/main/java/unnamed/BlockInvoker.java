@@ -54,7 +54,7 @@ public final class BlockInvoker implements b03 {
                     DissolveEffect effect = (DissolveEffect) effectState.getValue();
                     // Without an active effect the layer is drawn as is and no dissolve work runs.
                     if (effect == null) {
-                        ta2.i(scope, layer, new FunctionDispatcher(29, scope));
+                        ComposeDrawScope.i(scope, layer, new FunctionDispatcher(29, scope));
                         ge.D(scope, layer);
                     } else {
                         float progress = ((Number) progressAnimatable.d()).floatValue();
@@ -117,7 +117,7 @@ public final class BlockInvoker implements b03 {
                                     // A width or height that truncates below 1 is raised to 1. The
                                     // pair is packed with width high and height low, for example
                                     // 0.4 x 50 becomes 1 x 50.
-                                    ta2.z(scope, image, 0L,
+                                    ComposeDrawScope.z(scope, image, 0L,
                                             (long) (imageWidth < 1 ? 1 : imageWidth) << 32
                                                     | (imageHeight >= 1 ? imageHeight : 1) & 0xffffffffL,
                                             0.0F, null, 0, 998);
@@ -273,7 +273,7 @@ public final class BlockInvoker implements b03 {
                     ComposeCanvasDrawScope drawScope = scope.k;
                     DrawModifierNode node = (DrawModifierNode) second;
                     b03 block = (b03) third;
-                    ta2 recordScope = (ta2) obj;
+                    ComposeDrawScope recordScope = (ComposeDrawScope) obj;
                     // The node and draw context are swapped to the recording scope for the block.
                     // Every exit path restores the previous node.
                     DrawModifierNode previousNode = scope.l;

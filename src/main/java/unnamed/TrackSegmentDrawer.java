@@ -23,7 +23,7 @@ public final class TrackSegmentDrawer implements b03 {
 
     @Override
     public final Object invoke(Object obj) {
-        ta2 drawScope = (ta2) obj;
+        ComposeDrawScope drawScope = (ComposeDrawScope) obj;
         // d() packs two floats as raw bits. The low 32 bits are read as the height, and the high
         // 32 bits are the other side used below.
         float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));

@@ -5,7 +5,7 @@ package unnamed;
  * into a graphics layer at the scope's size (drawWithLayer), z draws an image (the stand-in
  * renderer draws nothing).
  */
-public interface ta2 extends DrawingScope {
+public interface ComposeDrawScope extends DrawingScope {
     zu l0();
 
     static void i(DrawingScope scope, GraphicsLayer layer, b03 block) {
