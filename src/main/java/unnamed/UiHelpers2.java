@@ -1105,9 +1105,9 @@ public abstract class UiHelpers2 {
             ComposeRuntimeState catalogState = pp0.E((cq8) o3, c3);
             Object o4 = c3.S();
             if (o4 == empty) {
-                ta5 settingsStore = ta5.a;
-                ta5.a();
-                o4 = ta5.e;
+                DetailsSettingsStore settingsStore = DetailsSettingsStore.a;
+                DetailsSettingsStore.a();
+                o4 = DetailsSettingsStore.e;
                 c3.p0(o4);
             }
             ComposeRuntimeState settingsState = pp0.E((cq8) o4, c3);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings state of the details screen (ta5.e's value): g is the one setting the screen hands
+ * The settings state of the details screen (DetailsSettingsStore.e's value): g is the one setting the screen hands
  * to its content; which setting it is can't be told from the sources (off by default).
  */
 public final class ya5 {

@@ -5,11 +5,11 @@ package unnamed;
  * the setup before it is read. Nothing in the sources fills it, so it holds its default state
  * (the fewest lines that let the screen read it).
  */
-public final class ta5 {
-    public static final ta5 a = new ta5();
+public final class DetailsSettingsStore {
+    public static final DetailsSettingsStore a = new DetailsSettingsStore();
     public static final StateFlowImpl<ya5> e = new StateFlowImpl<>(new ya5(false));
 
-    private ta5() {
+    private DetailsSettingsStore() {
     }
 
     public static void a() {
