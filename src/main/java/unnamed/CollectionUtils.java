@@ -17,9 +17,9 @@ public class CollectionUtils {
     protected CollectionUtils() {
     }
 
-    /** The details screen's play availability (tb6), the same for every composition. */
-    public static tb6 P(Composer composer) {
-        return tb6.INSTANCE;
+    /** The details screen's play availability (DetailsPlayAvailability), the same for every composition. */
+    public static DetailsPlayAvailability P(Composer composer) {
+        return DetailsPlayAvailability.INSTANCE;
     }
 
     public static Set toSet(Object... items) {

@@ -1150,7 +1150,7 @@ public abstract class UiHelpers2 {
                 c3.p0(o6);
             }
             ge.i(id, isSeriesKey, watchedKey, (p03) o6, c3);
-            tb6 availability = CollectionUtils.P(c3);
+            DetailsPlayAvailability availability = CollectionUtils.P(c3);
             DetailsRefreshCount refreshStore = DetailsRefreshCount.a;
             Object[] keys = new Object[2];
             keys[0] = id;

@@ -6,8 +6,8 @@ package unnamed;
  * availability rule is in the sources, so every video is (the fewest lines that let the screen
  * run).
  */
-public final class tb6 {
-    public static final tb6 INSTANCE = new tb6();
+public final class DetailsPlayAvailability {
+    public static final DetailsPlayAvailability INSTANCE = new DetailsPlayAvailability();
 
     public boolean a(String type, String videoId, String metaId, Integer season, Integer episode) {
         return true;
