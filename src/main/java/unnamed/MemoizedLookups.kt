@@ -38,7 +38,7 @@ class MemoFunction(private val loader: (Any?) -> Any?) : (Any?) -> Any? {
 data class MemoKey(val key: ElementKey, val typeParameterCounts: List<*>)
 
 /** The class a lookup gives (a ClassDescriptor). */
-typealias MemoResult = tc5
+typealias MemoResult = ReflectClassDescriptor
 
 /**
  * Builds what the lookups of a module's missing declarations give (kotlin-reflect's NotFoundClasses

@@ -318,19 +318,19 @@ class SharedHelper(
     }
 
     override fun H(
-        tc: tc5,
+        tc: ReflectClassDescriptor,
         rx: rx1,
     ): Boolean = true
 
-    override fun b(tc: tc5): Collection<Nothing> = emptyList()
+    override fun b(tc: ReflectClassDescriptor): Collection<Nothing> = emptyList()
 
-    override fun c(tc: tc5): Collection<Nothing> = emptyList()
+    override fun c(tc: ReflectClassDescriptor): Collection<Nothing> = emptyList()
 
-    override fun f(tc: tc5): Collection<Nothing> = emptyList()
+    override fun f(tc: ReflectClassDescriptor): Collection<Nothing> = emptyList()
 
     override fun g(
         mh: ReflectName,
-        tc: tc5,
+        tc: ReflectClassDescriptor,
     ): Collection<Nothing> = emptyList()
 
     override fun h(context: Context): Float = context.resources.displayMetrics.density

@@ -203,7 +203,7 @@ import unnamed.PrimitiveTypeConstants as cz3
         second: vn1?,
         allowCopies: Boolean,
     ): Boolean {
-        if (first is tc5 && second is tc5) {
+        if (first is ReflectClassDescriptor && second is ReflectClassDescriptor) {
             return first.e() == second.e()
         }
         if (first is ReflectTypeParameterDescriptor && second is ReflectTypeParameterDescriptor) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Whether a class's function is available on this platform (kotlin-reflect PlatformDependentDeclarationFilter). */
 public interface tt1 {
-    boolean H(tc5 classDescriptor, rx1 function);
+    boolean H(ReflectClassDescriptor classDescriptor, rx1 function);
 }

@@ -7,11 +7,11 @@ import java.util.Collection;
  * supertypes, c its function names, f its constructors, g its functions of a name.
  */
 public interface xh1 {
-    Collection<?> b(tc5 classDescriptor);
+    Collection<?> b(ReflectClassDescriptor classDescriptor);
 
-    Collection<?> c(tc5 classDescriptor);
+    Collection<?> c(ReflectClassDescriptor classDescriptor);
 
-    Collection<?> f(tc5 classDescriptor);
+    Collection<?> f(ReflectClassDescriptor classDescriptor);
 
-    Collection<?> g(ReflectName name, tc5 classDescriptor);
+    Collection<?> g(ReflectName name, ReflectClassDescriptor classDescriptor);
 }
