@@ -4,7 +4,7 @@ package unnamed;
  * Specs are built once when the class loads and then shared. The first argument is 0.9 for the
  * gentle group and 1.0 for the stiff group.
  */
-public final class AnimationSpecs extends td5 {
+public final class AnimationSpecs extends MotionScheme {
    public static final AnimationSpecs INSTANCE = new AnimationSpecs();
    /** The one scheme under the name the default theme reads it by. */
    public static final AnimationSpecs instance = INSTANCE;

@@ -7,14 +7,14 @@ package unnamed;
  */
 public class MaterialThemeValues extends Theme {
     public final Material3Shapes shapes;
-    public final td5 motionScheme;
+    public final MotionScheme motionScheme;
 
     /** The values of a color scheme, a type scale, a shape scale and a motion scheme. */
-    public MaterialThemeValues(MaterialColorScheme colorScheme, MaterialTypography typography, Material3Shapes shapes, td5 motionScheme) {
+    public MaterialThemeValues(MaterialColorScheme colorScheme, MaterialTypography typography, Material3Shapes shapes, MotionScheme motionScheme) {
         this(Colors.of(colorScheme), Typography.of(typography), shapes, motionScheme);
     }
 
-    private MaterialThemeValues(Colors colors, Typography typography, Material3Shapes shapes, td5 motionScheme) {
+    private MaterialThemeValues(Colors colors, Typography typography, Material3Shapes shapes, MotionScheme motionScheme) {
         super(colors, typography);
         this.shapes = shapes;
         this.motionScheme = motionScheme;

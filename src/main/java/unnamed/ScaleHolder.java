@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Material motion scheme (MotionScheme) under the name the list screens read it by; td5, the
+ * The Material motion scheme (MotionScheme) under the name the list screens read it by; MotionScheme, the
  * theme's scheme, is one. Its six specs in the order of the scheme's tokens (default, fast and slow
  * spatial, then default, fast and slow effects) are AnimationSpecs' springs, the one scheme the
  * themes are made with: the spatial ones damped 0.9 at stiffness 700, 1400 and 300, the effects

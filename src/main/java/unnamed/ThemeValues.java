@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ThemeValues extends MaterialThemeValues {
 
-    public ThemeValues(MaterialColorScheme colorScheme, MaterialTypography typography, Material3Shapes shapes, td5 motionScheme) {
+    public ThemeValues(MaterialColorScheme colorScheme, MaterialTypography typography, Material3Shapes shapes, MotionScheme motionScheme) {
         super(colorScheme, typography, shapes, motionScheme);
         // The value is read but not used.
         int ignored = n51.a;

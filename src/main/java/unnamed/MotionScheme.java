@@ -5,5 +5,5 @@ package unnamed;
  * standard scheme's springs, is the one the themes are made with. The list screens read it as
  * ScaleHolder (its six specs).
  */
-public class td5 extends ScaleHolder {
+public class MotionScheme extends ScaleHolder {
 }
