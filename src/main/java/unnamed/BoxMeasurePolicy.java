@@ -52,7 +52,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
                 // A matching child is forced to exactly the box size.
                 placeable = measurable.H(ConstraintsFactory.h(width, width, height, height));
             }
-            return scope.N(width, height, emptyMap, new tf0(placeable, measurable, scope, width, height, this));
+            return scope.N(width, height, emptyMap, new SingleChildBoxPlacement(placeable, measurable, scope, width, height, this));
         }
         z96[] placeables = new z96[list.size()];
         ma7 maxWidth = new ma7(0);

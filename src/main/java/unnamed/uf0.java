@@ -26,7 +26,7 @@ public final class uf0 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object placementScope) {
         for (int index = 0; index < this.placeables.length; index++) {
-            tf0.placeInBox(this.placeables[index], (ComposeMeasurable) this.measurables.get(index), this.scope.getLayoutDirection(),
+            SingleChildBoxPlacement.placeInBox(this.placeables[index], (ComposeMeasurable) this.measurables.get(index), this.scope.getLayoutDirection(),
                     this.width.k, this.height.k, this.policy.alignment);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The placement block of a box with one child: the child at its alignment (its own parent data's,
  * else the box's) in the box's width and height.
  */
-public final class tf0 implements Function1<Object, Unit> {
+public final class SingleChildBoxPlacement implements Function1<Object, Unit> {
     public final z96 placeable;
     public final ComposeMeasurable measurable;
     public final z35 scope;
@@ -15,7 +15,7 @@ public final class tf0 implements Function1<Object, Unit> {
     public final int height;
     public final BoxMeasurePolicy policy;
 
-    public tf0(z96 placeable, ComposeMeasurable measurable, z35 scope, int width, int height, BoxMeasurePolicy policy) {
+    public SingleChildBoxPlacement(z96 placeable, ComposeMeasurable measurable, z35 scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
