@@ -47,7 +47,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
                 width = za1.k(constraints);
                 height = za1.j(constraints);
                 if (width < 0 || height < 0) {
-                    tl3.a("width(" + width + ") and height(" + height + ") must be >= 0");
+                    RequireFailure.a("width(" + width + ") and height(" + height + ") must be >= 0");
                 }
                 // A matching child is forced to exactly the box size.
                 placeable = measurable.H(ConstraintsFactory.h(width, width, height, height));

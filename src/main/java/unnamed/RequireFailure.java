@@ -1,8 +1,8 @@
 package unnamed;
 
 /** require's failure under its short build-time name: an IllegalArgumentException with the message. */
-public class tl3 {
-    tl3() {
+public class RequireFailure {
+    RequireFailure() {
     }
 
     public static void a(String message) {
