@@ -519,7 +519,7 @@ abstract class DeepLinkUtils {
             // 2 + 16 + 128 + 1024 + 8192, every slot at "unchanged" with bit 0 clear. The body is
             // skipped only when all five arguments compared equal and nothing forced a run.
             if (comp.X(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val shape: RoundedCornerShape = tj7.a
+                val shape: RoundedCornerShape = RoundedCornerShapes.a
                 val clipped: nc5 = fg7.H(modifier, shape)
                 val colorHex = item.g
                 // A colour on the item overrides the theme background. Selection thickens the

@@ -206,7 +206,7 @@ public final class ItemListContent implements KotlinFunction3 {
             }
             // The same 24 radius is used for the clip here and the border at 201, so the
             // background and the border share one outline.
-            nc5 clipped = fg7.H(DetailsLayoutHelpers.c0(modifier, (b03) buttonBlock), tj7.a(24.0f));
+            nc5 clipped = fg7.H(DetailsLayoutHelpers.c0(modifier, (b03) buttonBlock), RoundedCornerShapes.a(24.0f));
             if (((Boolean) this.hasSelectionState.getValue()).booleanValue()) {
                 composerImpl.g0(-1513820565);
                 // With a selection, the background uses colour a at 0.15 alpha. Without one, it is
@@ -230,7 +230,7 @@ public final class ItemListContent implements KotlinFunction3 {
                 borderColor = ComposeColor.c(((uv4) composerImpl.k(wv4.a)).colors.s, 0.3f);
                 composerImpl.r(false);
             }
-            nc5 withBorder = poa.j(withBackground, 1.0f, borderColor, tj7.a(24.0f));
+            nc5 withBorder = poa.j(withBackground, 1.0f, borderColor, RoundedCornerShapes.a(24.0f));
             // The toggle action has no keys, so it is built once and keeps the hasSelectionState
             // from the first run, even if a later instance passes a different one.
             Object toggleAction = composerImpl.S();

@@ -290,7 +290,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             if (showProgressBar) {
                 composerImpl.g0(-1222855270);
                 y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0f));
-                nc5 trackModifier = xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, 240.0f), 4.0f), ComposeColor.c(-4294967296L, 0.2f), tj7.a(2.0f));
+                nc5 trackModifier = xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, 240.0f), 4.0f), ComposeColor.c(-4294967296L, 0.2f), RoundedCornerShapes.a(2.0f));
                 v35 trackPolicy = BoxKt.d(center, false);
                 int trackKeyHash = Long.hashCode(composerImpl.U);
                 g76 trackLocalMap = composerImpl.m();
@@ -306,7 +306,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 fo8.v(trackKeyHash, composer, setKeyHash, composer);
                 n27.v(composer, setModifier, trackNodeModifier);
                 // Fill width is the animated fraction of the 240 track. Example: 0.5 fills 120.
-                BoxKt.a(xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, ((Number) animatedProgress.getValue()).floatValue()), 4.0f), ComposeColor.c(-4294967296L, 0.85f), tj7.a(2.0f)), composer, 0);
+                BoxKt.a(xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, ((Number) animatedProgress.getValue()).floatValue()), 4.0f), ComposeColor.c(-4294967296L, 0.85f), RoundedCornerShapes.a(2.0f)), composer, 0);
                 composerImpl.r(true);
                 composerImpl.r(false);
             } else {

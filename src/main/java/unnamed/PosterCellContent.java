@@ -73,7 +73,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                 // X gets bit 0 of the flags and whether the bits under mask 0x13 differ from 18.
                 // When it returns false, the body is skipped through a0().
                 if (composerImpl1.X(i1 & 1, (i1 & 0x13) != 18)) {
-                    // arg3 feeds the tj7.a values for both image modifiers and is also the float
+                    // arg3 feeds the RoundedCornerShapes.a values for both image modifiers and is also the float
                     // passed to scaleClickable.
                     int width = this.arg3;
 
@@ -119,8 +119,8 @@ public final class PosterCellContent implements KotlinFunction3 {
                     nc5 imageModifier = op3.g(androidx.compose.foundation.layout.b.e(companion, 1.0F), imageAspectRatio);
                     nc5 shadowModifier = ScaleModifiers.scaleClickable(
                             qo0.d0(
-                                    xv4.i(fg7.H(imageModifier, tj7.a((float) width)), ((ThemeValues) composerImpl1.k(LocalTheme.theme)).colors.p, p93.i),
-                                    tj7.a((float) width), MediaCategory.Posters, composer1, 4),
+                                    xv4.i(fg7.H(imageModifier, RoundedCornerShapes.a((float) width)), ((ThemeValues) composerImpl1.k(LocalTheme.theme)).colors.p, p93.i),
+                                    RoundedCornerShapes.a((float) width), MediaCategory.Posters, composer1, 4),
                             posterSlot, infoSlot, item.poster, (float) width, composer1, 196608, 0);
 
                     v35 boxPolicy = BoxKt.d(gb.l, false);
@@ -279,8 +279,8 @@ public final class PosterCellContent implements KotlinFunction3 {
                     nc5 img2 = op3.g(imgBase2, ratio2);
                     nc5 mod2 = ScaleModifiers.scaleClickable(
                             qo0.d0(
-                                    xv4.i(fg7.H(img2, tj7.a((float) pad2)), ((ThemeValues) cImpl.k(LocalTheme.theme)).colors.p, p93.i),
-                                    tj7.a((float) pad2), MediaCategory.Posters, composer01, 4),
+                                    xv4.i(fg7.H(img2, RoundedCornerShapes.a((float) pad2)), ((ThemeValues) cImpl.k(LocalTheme.theme)).colors.p, p93.i),
+                                    RoundedCornerShapes.a((float) pad2), MediaCategory.Posters, composer01, 4),
                             slot1, slot2, meta2.poster, (float) pad2, composer01, 196608, 0);
 
                     v35 imgPolicy2 = BoxKt.d(gb.l, false);

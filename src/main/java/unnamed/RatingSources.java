@@ -115,7 +115,7 @@ public abstract class RatingSources {
             // match.
             long borderColor = ComposeColor.c(color, 0.55F);
             BorderStroke border = oh1.a(borderColor, 1.0F);
-            RoundedCornerShape shape = tj7.a(6.0F);
+            RoundedCornerShape shape = RoundedCornerShapes.a(6.0F);
             float borderWidth = border.getWidth();
             BrushValue borderBrush = border.getBrush();
             kc5 baseModifier = kc5.b;

@@ -1729,7 +1729,7 @@ public abstract class UiHelpers2 {
             dirty |= c3.i(onClick) ? 16384 : 8192;
         }
         if (c3.X(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RoundedCornerShape cardShape = tj7.a(18.0F);
+            RoundedCornerShape cardShape = RoundedCornerShapes.a(18.0F);
             boolean colorChanged = c3.g(colorHex);
             Object o = c3.S();
             // The colour is parsed only when colorHex changes.
@@ -1769,7 +1769,7 @@ public abstract class UiHelpers2 {
             NodePropertySetter pe4 = gb.H;
             n27.v(c3, pe4, materialized);
             kc5 base = kc5.b;
-            nc5 avatarModifier = xv4.i(fg7.H(androidx.compose.foundation.layout.b.n(base, 74.0F), tj7.a), avatarColor, p93.i);
+            nc5 avatarModifier = xv4.i(fg7.H(androidx.compose.foundation.layout.b.n(base, 74.0F), RoundedCornerShapes.a), avatarColor, p93.i);
             v35 boxPolicy = BoxKt.d(gb.p, false);
             int boxHash = Long.hashCode(c3.U);
             g76 boxLocals = c3.m();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Rounded corner shapes: a the fully rounded (pill) shape, a(dp) corners of that radius. */
-public final class tj7 {
+public final class RoundedCornerShapes {
     public static final RoundedCornerShape a = new RoundedCornerShape(Float.POSITIVE_INFINITY);
 
-    private tj7() {
+    private RoundedCornerShapes() {
     }
 
     public static RoundedCornerShape a(float radius) {
