@@ -200,7 +200,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                 return qra.a;
             }
             case 8: {
-                tm8 contentCache = (tm8) this.capture;
+                NavEntryContentCache contentCache = (NavEntryContentCache) this.capture;
                 oi5 entry = (oi5) arg1;
                 z71 composer = (z71) arg2;
                 int changed = (Integer) arg3;
