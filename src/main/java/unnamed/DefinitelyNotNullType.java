@@ -46,7 +46,7 @@ public final class DefinitelyNotNullType extends DelegatingTypeWrapper implement
         return markedNullable ? this.delegate.withMarkedNullable(markedNullable) : this;
     }
 
-    public HostRef replaceAttributes(tna attributes) {
+    public HostRef replaceAttributes(ReflectTypeAttributes attributes) {
         attributes.getClass();
         // Only the delegate gets the new attributes; the nullable flag is carried over.
         return (new DefinitelyNotNullType(this.delegate.replaceAttributes(attributes), this.nullable));

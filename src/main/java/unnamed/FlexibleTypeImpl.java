@@ -38,7 +38,7 @@ public final class FlexibleTypeImpl extends gq2 implements uh1 {
     }
 
     @Override
-    public final osa m0(tna attributes) {
+    public final osa m0(ReflectTypeAttributes attributes) {
         attributes.getClass();
         return df0.s(this.l.o0_2(attributes), this.m.o0_2(attributes));
     }

@@ -17,7 +17,7 @@ public abstract class HostRef extends osa implements SimpleTypeNode {
 
     public abstract HostRef withMarkedNullable(boolean markedNullable);
 
-    public abstract HostRef replaceAttributes(tna attributes);
+    public abstract HostRef replaceAttributes(ReflectTypeAttributes attributes);
 
     @Override
     public HostRef withNullability(boolean newNullability) {

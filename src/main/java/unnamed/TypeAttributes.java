@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The attributes of a type (kotlin-reflect TypeAttributes): its annotations among them. */
-public interface TypeAttributes extends tna {
+public interface TypeAttributes extends ReflectTypeAttributes {
     TypeAnnotations getAnnotations();
 
     /** The same attributes with the annotations replaced. */

@@ -30,7 +30,7 @@ public abstract class gq2 extends osa implements iq2 {
     }
 
     @Override
-    public final tna f0() {
+    public final ReflectTypeAttributes f0() {
         return n0().f0();
     }
 
