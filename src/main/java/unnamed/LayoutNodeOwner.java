@@ -49,7 +49,7 @@ public interface LayoutNodeOwner {
 
     cn4 getLocaleList();
 
-    tu5 getOutOfFrameExecutor();
+    OutOfFrameExecutor getOutOfFrameExecutor();
 
     y96 getPlacementScope();
 
