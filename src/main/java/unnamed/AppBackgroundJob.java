@@ -661,7 +661,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                     throw null;
                                 }
                                 String line = (String) item;
-                                tv4 match = SubtitleTimeFormat.cueLinePattern.f(line);
+                                KotlinMatchResult match = SubtitleTimeFormat.cueLinePattern.f(line);
                                 if (match != null) {
                                     ParsedTimestamp startTs = SubtitleTimeFormat.parseTimestamp((String) ((MatchGroupValues) match.a()).get(2));
                                     if (startTs != null) {

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class CueEntry {
     public final int index;
-    public final tv4 match;
+    public final KotlinMatchResult match;
     public final ParsedTimestamp startTs;
     public final ParsedTimestamp endTs;
     public final long rawStart;
@@ -16,7 +16,7 @@ public final class CueEntry {
     public final long start;
     public long end;
 
-    public CueEntry(int index, tv4 match, ParsedTimestamp startTs, ParsedTimestamp endTs, long rawStart, long rawEnd, long start, long end) {
+    public CueEntry(int index, KotlinMatchResult match, ParsedTimestamp startTs, ParsedTimestamp endTs, long rawStart, long rawEnd, long start, long end) {
         this.index = index;
         this.match = match;
         this.startTs = startTs;

@@ -367,9 +367,9 @@ public class DispatchLambda implements SuspendFunction1 {
                 // -1 marks the start as unset, so only the first match sets it. Every match moves
                 // currentIndex to its l + 1; for example, l = 9 gives 10.
                 if (startIndex.value == -1) {
-                    startIndex.value = ((tv4) textMatch).b().k;
+                    startIndex.value = ((KotlinMatchResult) textMatch).b().k;
                 }
-                currentIndex.value = ((tv4) textMatch).b().l + 1;
+                currentIndex.value = ((KotlinMatchResult) textMatch).b().l + 1;
                 return "";
             case 28:
                 boolean[] phaseLogged = (boolean[]) firstValue;

@@ -57,7 +57,7 @@ public abstract class DurationUtils {
 
         // The clock form is exclusive. Text that matches it but whose numbers do not fit an int
         // returns null without trying the unit forms.
-        tv4 clockMatch = CLOCK_PATTERN.matchEntire(trimmed);
+        KotlinMatchResult clockMatch = CLOCK_PATTERN.matchEntire(trimmed);
         if (clockMatch != null) {
             String firstStr = (String) ((GroupValues) clockMatch.a()).get(1);
             Integer first = StringUtils.toIntOrNull(firstStr);
@@ -74,7 +74,7 @@ public abstract class DurationUtils {
         } else {
             // Hours and minutes are each searched for anywhere in the text. "1h 30m" gives 90, and
             // "45 min" gives 45.
-            tv4 hoursMatch = RegexPattern.find(HOURS_PATTERN, trimmed);
+            KotlinMatchResult hoursMatch = RegexPattern.find(HOURS_PATTERN, trimmed);
             Integer hours = null;
             if (hoursMatch != null) {
                 String hoursStr = (String) CollectionUtils.getOrNull(1, hoursMatch.a());
@@ -83,7 +83,7 @@ public abstract class DurationUtils {
                     : StringUtils.toIntOrNullWithRadix(10, hoursStr);
             }
 
-            tv4 minutesMatch = RegexPattern.find(MINUTES_PATTERN, trimmed);
+            KotlinMatchResult minutesMatch = RegexPattern.find(MINUTES_PATTERN, trimmed);
             Integer minutes = null;
             if (minutesMatch != null) {
                 String minutesStr = (String) CollectionUtils.getOrNull(1, minutesMatch.a());
@@ -109,7 +109,7 @@ public abstract class DurationUtils {
 
             // A bare number is tried only when no unit matched, and it is read as minutes: "90"
             // gives 90.
-            tv4 numberMatch = NUMBER_PATTERN.matchEntire(trimmed);
+            KotlinMatchResult numberMatch = NUMBER_PATTERN.matchEntire(trimmed);
             if (numberMatch != null) {
                 String valueStr = (String) ((GroupValues) numberMatch.a()).get(1);
                 Integer value = StringUtils.toIntOrNull(valueStr);

@@ -85,7 +85,7 @@ public abstract class EpisodeTitleFormatter {
                 if(title != null) {
                     // Only a title that as a whole matches "Episode <digits>" is rewritten,
                     // case-insensitively; other titles are returned as they are.
-                    tv4 match = EPISODE_PATTERN.f(title);
+                    KotlinMatchResult match = EPISODE_PATTERN.f(title);
                     if(match != null) {
                         Integer parsed = z49.S((String)((MatchGroupValues)match.a()).get(1));
                         int number;

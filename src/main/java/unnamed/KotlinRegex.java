@@ -10,7 +10,7 @@ public final class KotlinRegex extends RegexPattern {
     }
 
     /** The match of the whole input, or null when the input as a whole does not match. */
-    public final tv4 f(CharSequence input) {
+    public final KotlinMatchResult f(CharSequence input) {
         return matchEntire(input);
     }
 

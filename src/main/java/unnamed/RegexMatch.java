@@ -13,7 +13,7 @@ import kotlin.text.MatchResult;
  * One match of a regex in input (kotlin MatcherMatchResult): the matcher's state at this match;
  * next() finds the following one (an empty match moves on by one character).
  */
-public final class RegexMatch implements MatchResult, unnamed.MatchResult, tv4 {
+public final class RegexMatch implements MatchResult, unnamed.MatchResult, KotlinMatchResult {
     private final Matcher matcher;
     private final CharSequence input;
     private final java.util.regex.MatchResult result;
@@ -41,13 +41,13 @@ public final class RegexMatch implements MatchResult, unnamed.MatchResult, tv4 {
         return new GroupValueList(this.result);
     }
 
-    /** The group values under the short name (tv4.a). */
+    /** The group values under the short name (KotlinMatchResult.a). */
     @Override
     public MatchGroupValues a() {
         return new MatchGroupValues(new GroupValueList(this.result));
     }
 
-    /** The matched range under the short name (tv4.b). */
+    /** The matched range under the short name (KotlinMatchResult.b). */
     @Override
     public yn3 b() {
         return new yn3(this.result.start(), this.result.end() - 1, 1);

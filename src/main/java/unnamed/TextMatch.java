@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A regex match as a replace block receives it (DispatchLambda kind 27 reads its range through
- * tv4, kotlin's MatchResult under its build name). No code makes that kind.
+ * KotlinMatchResult, kotlin's MatchResult under its build name). No code makes that kind.
  */
-public interface TextMatch extends tv4 {
+public interface TextMatch extends KotlinMatchResult {
 }

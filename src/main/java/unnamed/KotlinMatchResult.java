@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A regex match (kotlin MatchResult) under its short build-time name: a() the group values, b() the range. */
-public interface tv4 {
+public interface KotlinMatchResult {
     /** The matched text of each group, group 0 first; "" for a group that did not take part. */
     List a();
 
