@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * builds); what they undo is not in the sources, so they do nothing.</li>
  * </ul>
  */
-public final class ObserverWrapper implements u42 {
+public final class ObserverWrapper implements ComposeDisposableEffectResult {
     public final Object first;
     public final Object second;
     public final int kind;

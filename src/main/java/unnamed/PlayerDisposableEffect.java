@@ -14,7 +14,7 @@ import androidx.media3.ui.PlayerView;
  * Variant 1 holds a VideoPlayerListener in owner, a SubtitleStore in listener, and an rg5 holding
  * a job in playerListener.
  */
-public final class PlayerDisposableEffect implements u42 {
+public final class PlayerDisposableEffect implements ComposeDisposableEffectResult {
    public final int variant;
    public final ExoPlayer player;
    public final Object listener;

@@ -4,7 +4,7 @@ package unnamed;
  * A disposable effect's result by kind. Kind 11 (the player's cache effect): the binding leaves
  * ActivePlayerCache when it is still the current one. Other kinds are not in the sources.
  */
-public final class TaggedAction implements u42 {
+public final class TaggedAction implements ComposeDisposableEffectResult {
     public final int kind;
     public final Object target;
 

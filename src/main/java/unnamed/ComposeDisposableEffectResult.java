@@ -6,5 +6,5 @@ import androidx.compose.runtime.DisposableEffectResult;
  * Compose's DisposableEffectResult under its short build-time name: what a disposable effect hands
  * back; dispose() runs when the effect leaves the composition or its keys change.
  */
-public interface u42 extends DisposableEffectResult {
+public interface ComposeDisposableEffectResult extends DisposableEffectResult {
 }
