@@ -52,7 +52,7 @@ public final class AbstractNullabilityChecker {
             if (context.t0(current)) {
                 continue;
             }
-            for (u44 supertype : context.A(context.C(current))) {
+            for (ReflectKotlinTypeMarker supertype : context.A(context.C(current))) {
                 SimpleTypeMarker next = policy.o0(state, supertype);
                 if (matches(context, next, end)) {
                     state.a();

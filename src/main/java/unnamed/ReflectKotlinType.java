@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A type of the reflection model (kotlin-reflect KotlinType) under its short build-time name: the
- * checker's u44. KotlinType is the same type under its full name (it extends this); j0 is unwrap.
+ * checker's ReflectKotlinTypeMarker. KotlinType is the same type under its full name (it extends this); j0 is unwrap.
  */
-public abstract class ReflectKotlinType implements u44 {
+public abstract class ReflectKotlinType implements ReflectKotlinTypeMarker {
     /** The type with no wrapper left around it. */
     public abstract osa j0();
 

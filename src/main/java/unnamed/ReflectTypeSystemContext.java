@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface ReflectTypeSystemContext {
     /** The supertypes of a constructor. */
-    Collection<u44> A(zna constructor);
+    Collection<ReflectKotlinTypeMarker> A(zna constructor);
 
     /** Whether a constructor is denotable (can be written in source). */
     boolean B(zna constructor);
@@ -21,7 +21,7 @@ public interface ReflectTypeSystemContext {
     CaptureStatus D(xo0 type);
 
     /** One of the checks a denotable type must fail (isDenotable: with b0 and r0). */
-    boolean E(u44 type);
+    boolean E(ReflectKotlinTypeMarker type);
 
     /** Whether the simple type is a definitely-not-null type (T & Any). */
     boolean G(SimpleTypeMarker type);
@@ -33,10 +33,10 @@ public interface ReflectTypeSystemContext {
     ff8 K(SimpleTypeMarker type);
 
     /** The possible types of an integer literal type. */
-    Collection<u44> M(SimpleTypeMarker type);
+    Collection<ReflectKotlinTypeMarker> M(SimpleTypeMarker type);
 
     /** The type made definitely not null (or plainly not null where that is enough). */
-    u44 N(u44 type);
+    ReflectKotlinTypeMarker N(ReflectKotlinTypeMarker type);
 
     /** A check the quick subtype test makes on both sides before looking at captured types (its answer is not used there). */
     boolean P(SimpleTypeMarker type);
@@ -45,13 +45,13 @@ public interface ReflectTypeSystemContext {
     int Q(zna constructor);
 
     /** The upper bound of a flexible type, the type itself when it is simple. */
-    SimpleTypeMarker R(u44 type);
+    SimpleTypeMarker R(ReflectKotlinTypeMarker type);
 
     /** The intersection of the types. */
-    u44 U(List<u44> types);
+    ReflectKotlinTypeMarker U(List<ReflectKotlinTypeMarker> types);
 
     /** The type as an invariant type argument. */
-    TypeArgumentMarker V(u44 type);
+    TypeArgumentMarker V(ReflectKotlinTypeMarker type);
 
     /** The projection that a captured type's constructor holds. */
     TypeArgumentMarker W(zna constructor);
@@ -66,7 +66,7 @@ public interface ReflectTypeSystemContext {
     boolean a0(SimpleTypeMarker type);
 
     /** Whether the subtype check skips the nullability walk for the type (with G and the captured not-null case); also one of the checks of isDenotable. */
-    boolean b0(u44 type);
+    boolean b0(ReflectKotlinTypeMarker type);
 
     /** A check the quick subtype test makes on the lower side (its answer is not used there). */
     boolean c0(SimpleTypeMarker type);
@@ -75,10 +75,10 @@ public interface ReflectTypeSystemContext {
     SimpleTypeMarker d(SimpleTypeMarker type);
 
     /** The type as a captured type, or null. */
-    xo0 d0(u44 type);
+    xo0 d0(ReflectKotlinTypeMarker type);
 
     /** The constructor of any type (of the lower bound for a flexible one). */
-    zna e0(u44 type);
+    zna e0(ReflectKotlinTypeMarker type);
 
     /** Whether a type parameter's bounds refer back to the constructor. */
     boolean g(uoa parameter, zna constructor);
@@ -87,7 +87,7 @@ public interface ReflectTypeSystemContext {
     boolean g0(zna constructor);
 
     /** The number of type arguments of a type. */
-    int h(u44 type);
+    int h(ReflectKotlinTypeMarker type);
 
     /** The type that stands for the simple type in a supertype walk, or null for the type itself. */
     SimpleTypeMarker h0(SimpleTypeMarker type);
@@ -96,7 +96,7 @@ public interface ReflectTypeSystemContext {
     boolean i(xo0 type);
 
     /** The type as a simple type, or null when it is flexible. */
-    SimpleTypeMarker i0(u44 type);
+    SimpleTypeMarker i0(ReflectKotlinTypeMarker type);
 
     /** Whether a type argument is a star projection. */
     boolean j(TypeArgumentMarker argument);
@@ -114,13 +114,13 @@ public interface ReflectTypeSystemContext {
     boolean l0(zna constructor);
 
     /** A check isDenotable makes on the type (its answer is not used there). */
-    boolean m(u44 type);
+    boolean m(ReflectKotlinTypeMarker type);
 
     /** Whether a captured type's projection is of a not-null type (then it is a possible subtype of a not-null type). */
     boolean m0(xo0 type);
 
     /** The type of a type argument, or null for a star projection. */
-    u44 n(TypeArgumentMarker argument);
+    ReflectKotlinTypeMarker n(TypeArgumentMarker argument);
 
     /** Whether a constructor is the one of Nothing. */
     boolean n0(zna constructor);
@@ -138,13 +138,13 @@ public interface ReflectTypeSystemContext {
     zna q(xo0 type);
 
     /** The type argument at index of a type. */
-    TypeArgumentMarker q0(u44 type, int index);
+    TypeArgumentMarker q0(ReflectKotlinTypeMarker type, int index);
 
     /** Whether supertypes are walked whatever the type (collectSupertypesWithConstructor); with no candidates, whether n0 decides at once. */
     boolean r(zna constructor);
 
     /** One of the checks a denotable type must fail (isDenotable: with E and b0). */
-    boolean r0(u44 type);
+    boolean r0(ReflectKotlinTypeMarker type);
 
     /** Whether the simple type is a class type. */
     boolean t(SimpleTypeMarker type);
@@ -153,7 +153,7 @@ public interface ReflectTypeSystemContext {
     boolean t0(SimpleTypeMarker type);
 
     /** Whether a denotable type with no arguments equals any other of its constructor (isEquivalentType). */
-    boolean u(u44 type);
+    boolean u(ReflectKotlinTypeMarker type);
 
     /** Called before supertypes of the type with the constructor are collected (its answer is not used there). */
     boolean u0(SimpleTypeMarker type, zna constructor);
@@ -168,14 +168,14 @@ public interface ReflectTypeSystemContext {
     ReflectTypeVariance w(uoa parameter);
 
     /** The type marked nullable. */
-    u44 x0(u44 type);
+    ReflectKotlinTypeMarker x0(ReflectKotlinTypeMarker type);
 
     /** The lower bound of a flexible type, the type itself when it is simple. */
-    SimpleTypeMarker y(u44 type);
+    SimpleTypeMarker y(ReflectKotlinTypeMarker type);
 
     /** Whether the simple type is an error type. */
     boolean y0(SimpleTypeMarker type);
 
     /** The lower type of a captured type, or null. */
-    u44 z(xo0 type);
+    ReflectKotlinTypeMarker z(xo0 type);
 }

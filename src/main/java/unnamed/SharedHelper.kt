@@ -1569,8 +1569,8 @@ class SharedHelper(
         @JvmStatic
         fun markRelation(
             context: ReflectTypeSystemContext,
-            type: u44,
-            other: u44,
+            type: ReflectKotlinTypeMarker,
+            other: ReflectKotlinTypeMarker,
         ) {
             val lower = context.i0(type)
             if (lower is xo0) {
@@ -1591,7 +1591,7 @@ class SharedHelper(
         @JvmStatic
         fun findDeepMatch(
             context: ReflectTypeSystemContext,
-            type: u44,
+            type: ReflectKotlinTypeMarker,
             target: SimpleTypeMarker,
         ): uoa? {
             val count = context.h(type)
@@ -1613,7 +1613,7 @@ class SharedHelper(
         @JvmStatic
         fun isDenotable(
             context: ReflectTypeSystemContext,
-            type: u44,
+            type: ReflectKotlinTypeMarker,
         ): Boolean {
             val constructor = context.e0(type)
             if (context.B(constructor)) {
@@ -1628,8 +1628,8 @@ class SharedHelper(
         @JvmStatic
         fun isEquivalentType(
             state: wna,
-            beforeType: u44,
-            afterType: u44,
+            beforeType: ReflectKotlinTypeMarker,
+            afterType: ReflectKotlinTypeMarker,
         ): Boolean {
             val context = state.c
             if (beforeType === afterType) {
@@ -1721,8 +1721,8 @@ class SharedHelper(
         fun isSubtype(
             checker: SharedHelper,
             state: wna,
-            subType: u44,
-            superType: u44,
+            subType: ReflectKotlinTypeMarker,
+            superType: ReflectKotlinTypeMarker,
         ): Boolean {
             if (subType === superType) {
                 return true
@@ -1740,7 +1740,7 @@ class SharedHelper(
                         context.P(subLower)
                         context.P(superUpper)
                         val captured = context.k0(superUpper)
-                        var capturedLower: u44? = if (captured != null) context.z(captured) else null
+                        var capturedLower: ReflectKotlinTypeMarker? = if (captured != null) context.z(captured) else null
                         if (captured != null && capturedLower != null) {
                             if (context.t0(superUpper)) {
                                 capturedLower = context.x0(capturedLower)
@@ -1927,7 +1927,7 @@ class SharedHelper(
                     // arguments are built.
                     anyNotOut = if (anyNotOut == 0 && context.w(context.Y(targetConstructor, index)) == ReflectTypeVariance.OUT) 0 else 1
                     if (anyNotOut == 0) {
-                        val argumentTypes = ArrayList<u44>(projected.size)
+                        val argumentTypes = ArrayList<ReflectKotlinTypeMarker>(projected.size)
                         for (type in projected) {
                             val argumentType =
                                 context.v(type, index)

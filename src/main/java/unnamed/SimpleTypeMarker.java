@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A simple (not flexible) type of the type checker (kotlin-reflect SimpleTypeMarker). */
-public interface SimpleTypeMarker extends u44 {
+public interface SimpleTypeMarker extends ReflectKotlinTypeMarker {
 }

@@ -18,7 +18,7 @@ public final class df0 {
      * same constructor, nullability, definitely-not-null form and arguments (star for star, the same
      * variance and strictly equal types); flexible types compare both bounds.
      */
-    public static boolean T(ReflectTypeSystemContext context, u44 first, u44 second) {
+    public static boolean T(ReflectTypeSystemContext context, ReflectKotlinTypeMarker first, ReflectKotlinTypeMarker second) {
         if (first == second) {
             return true;
         }

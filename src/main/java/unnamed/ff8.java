@@ -5,5 +5,5 @@ package unnamed;
  * TypeCheckerState.SupertypesPolicy): vna holds the plain ones; ReflectTypeSystemContext.K gives the substituting one.
  */
 public abstract class ff8 {
-    public abstract SimpleTypeMarker o0(wna state, u44 type);
+    public abstract SimpleTypeMarker o0(wna state, ReflectKotlinTypeMarker type);
 }

@@ -16,11 +16,11 @@ public class wna {
     public int f;
     public ArrayDeque<SimpleTypeMarker> g;
     public Set<SimpleTypeMarker> h;
-    private final UnaryOperator<u44> preparator;
-    private final UnaryOperator<u44> refiner;
+    private final UnaryOperator<ReflectKotlinTypeMarker> preparator;
+    private final UnaryOperator<ReflectKotlinTypeMarker> refiner;
     private boolean locked;
 
-    public wna(boolean errorTypeEqualsToAnything, ReflectTypeSystemContext context, UnaryOperator<u44> preparator, UnaryOperator<u44> refiner) {
+    public wna(boolean errorTypeEqualsToAnything, ReflectTypeSystemContext context, UnaryOperator<ReflectKotlinTypeMarker> preparator, UnaryOperator<ReflectKotlinTypeMarker> refiner) {
         this.a = errorTypeEqualsToAnything;
         this.c = context;
         this.preparator = preparator;
@@ -49,12 +49,12 @@ public class wna {
     }
 
     /** The type prepared for checking (flexible and captured forms made plain). */
-    public final u44 c(u44 type) {
+    public final ReflectKotlinTypeMarker c(ReflectKotlinTypeMarker type) {
         return preparator.apply(type);
     }
 
     /** The type refined for the module the check runs in. */
-    public final u44 d(u44 type) {
+    public final ReflectKotlinTypeMarker d(ReflectKotlinTypeMarker type) {
         return refiner.apply(type);
     }
 }
