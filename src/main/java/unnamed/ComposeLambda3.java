@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                     int width = za1.i(value);
                     int total = width + start + end;
                     z96 placeable = measurable.H(ConstraintsFactory.a(total, total, za1.j(value), za1.h(value)));
-                    return scope.N(width, placeable.l, KotlinEmptyMap.k, new u5(placeable, start, 2));
+                    return scope.N(width, placeable.l, KotlinEmptyMap.k, new HorizontalPaddingPlacement(placeable, start, 2));
                 } else {
                     // Otherwise the constraints pass through unchanged and the layout takes the
                     // child's own size.

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * placed offset pixels to the left, so the padding reaches out past the layout's start. kind is the
  * build's lambda kind (2 is the only one the sources make).
  */
-public final class u5 implements Function1<Object, Object> {
+public final class HorizontalPaddingPlacement implements Function1<Object, Object> {
     public final z96 placeable;
     public final int offset;
     public final int kind;
 
-    public u5(z96 placeable, int offset, int kind) {
+    public HorizontalPaddingPlacement(z96 placeable, int offset, int kind) {
         this.placeable = placeable;
         this.offset = offset;
         this.kind = kind;
