@@ -795,9 +795,9 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun findBestMatch(candidates: List<CandidateTrack>, references: List<*>, lookup: Map<*, *>, reference: u60?, progress: zz2<*>): BestMatchResult {
+        fun findBestMatch(candidates: List<CandidateTrack>, references: List<*>, lookup: Map<*, *>, reference: ParsedCues?, progress: zz2<*>): BestMatchResult {
             var best: z40? = null
-            val target: u60
+            val target: ParsedCues
             if (reference == null) {
                 // Without an explicit reference the first of references is used. If there is none,
                 // the result has no best match and an empty map.
@@ -810,7 +810,7 @@ abstract class DeepLinkUtils {
                 // Called once per candidate before any work, and also passed into scoring, so
                 // callers can track progress or cancel.
                 progress.invoke()
-                val parsed: u60? = v80.t(candidate, lookup)
+                val parsed: ParsedCues? = v80.t(candidate, lookup)
                 val key = candidate.a
                 if (parsed == null) {
                     continue

@@ -24,12 +24,12 @@ public final class oh1 {
     }
 
     /** Scores parsed cues against the reference; the scoring rules are not in the sources. */
-    public static CandidateScore O(u60 parsed, u60 reference, zz2 progress) {
+    public static CandidateScore O(ParsedCues parsed, ParsedCues reference, zz2 progress) {
         throw new UnsupportedOperationException("cue scoring is not in the sources");
     }
 
     /** Matches parsed cues to the reference; the matching rules are not in the sources. */
-    public static x40 u(u60 parsed, u60 reference, int referenceCount, boolean strict, double score, boolean flag, zz2 progress) {
+    public static x40 u(ParsedCues parsed, ParsedCues reference, int referenceCount, boolean strict, double score, boolean flag, zz2 progress) {
         throw new UnsupportedOperationException("cue matching is not in the sources");
     }
 

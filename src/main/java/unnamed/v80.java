@@ -10,7 +10,7 @@ public final class v80 {
     private v80() {
     }
 
-    public static u60 t(CandidateTrack candidate, Map lookup) {
+    public static ParsedCues t(CandidateTrack candidate, Map lookup) {
         throw new UnsupportedOperationException("candidate parsing is not in the sources");
     }
 

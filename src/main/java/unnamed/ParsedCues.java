@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Parsed cues of a track (a, in order). */
-public final class u60 {
+public final class ParsedCues {
     public final List a;
 
-    public u60(List cues) {
+    public ParsedCues(List cues) {
         this.a = cues;
     }
 }
