@@ -568,7 +568,7 @@ class SharedHelper(
                 )
             val stroke = border.value as je0
             val containerModifier = poa.k(mod, stroke.b(), stroke.a(), shape)
-            val colorGetter = u74(0, 2, ComposeRuntimeState::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
+            val colorGetter = KotlinPropertyReference0Impl(0, 2, ComposeRuntimeState::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
             val colorProducer = rf9(colorGetter)
             BoxKt.a(u9b.L(containerModifier, di6(shape, colorProducer, 24)), impl, 0)
         } else {

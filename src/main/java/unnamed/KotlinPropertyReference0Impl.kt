@@ -7,7 +7,7 @@ import kotlin.jvm.internal.PropertyReference0Impl
  * A bound property reference under its short build-time name (kotlin's PropertyReference0Impl);
  * kind 0 is a State's value (`state::value`), read without reflection.
  */
-class u74(
+class KotlinPropertyReference0Impl(
     @JvmField val kind: Int,
     flags: Int,
     owner: Class<*>,
