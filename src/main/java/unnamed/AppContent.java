@@ -121,7 +121,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     /**
      * The player launch (MainAppContent's): the launch is registered with CallbackRegistry and the
-     * PlayerRoute on top carries its key, which the player entry (ua) reads and unregisters on the way out.
+     * PlayerRoute on top carries its key, which the player entry (PlayerRouteEntry) reads and unregisters on the way out.
      */
     public static void openPlayer(PelvevelNavigator navigator, PlayerLaunch launch) {
         navigator.navigate(new PlayerRoute(launch.title, 3, CallbackRegistry.register(launch)));

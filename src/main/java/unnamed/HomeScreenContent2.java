@@ -323,7 +323,7 @@ public final class HomeScreenContent2 implements p03 {
             ActionHandler firstActionHandler = this.firstActionHandler;
             ActionHandler secondActionHandler = this.secondActionHandler;
             ActionCallbacks actionCallbacks = this.actionCallbacks;
-            // The trailing int in constructors such as dv, ua, ViewModelRouteContent, ViewModelTextRouteContent, mr4 and DownloadsRouteContent picks the
+            // The trailing int in constructors such as dv, PlayerRouteEntry, ViewModelRouteContent, ViewModelTextRouteContent, mr4 and DownloadsRouteContent picks the
             // variant. Within each class here, every value is used once; ViewModelRouteContent, for example, runs 0
             // to 10 across eleven routes. Reusing a selector would give two routes the same
             // variant.
@@ -331,7 +331,7 @@ public final class HomeScreenContent2 implements p03 {
                     new dv(viewModel, firstActionHandler, secondActionHandler, actionCallbacks, 6), composer);
             j24 detailsKey = j24.L;
             destinationRegistry.L(reflection.b(DetailsRoute.class), detailsKey, new RouteContentKey(2), detailsContent);
-            CallbackHolder playerContent = poa.U(-1374191724, new ua(viewModel, actionCallbacks, 14), composer);
+            CallbackHolder playerContent = poa.U(-1374191724, new PlayerRouteEntry(viewModel, actionCallbacks, 14), composer);
             j24 playerKey = j24.RULE_0;
             destinationRegistry.L(reflection.b(PlayerRoute.class), playerKey, new RouteContentKey(3), playerContent);
             CallbackHolder aboutContent = poa.U(-57040198, new ViewModelRouteContent(viewModel, 10), composer);

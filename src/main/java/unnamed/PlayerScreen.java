@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The player screen (PlayerRoute's content, ua kind 14), whose composable is in no file; it is
+ * The player screen (PlayerRoute's content, PlayerRouteEntry kind 14), whose composable is in no file; it is
  * put together from the parts that the sources hold around it. Its view model is a StreamViewModel
  * of the screen's arguments, remembered, on a scope of the main thread that the screen's exit
  * cancels (StreamViewModel.scope, which the screen sets). The view model's effects are the

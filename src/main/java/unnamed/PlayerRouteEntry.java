@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  * first commit's MultiLambda kind 18, left out) the app is no longer in the player: the flag and the
  * last video id are cleared and the launch is unregistered.
  */
-public final class ua implements Function3<Object, Object, Object, Object> {
+public final class PlayerRouteEntry implements Function3<Object, Object, Object, Object> {
     public final Object viewModel;
     public final Object scope;
     public final int kind;
 
-    public ua(Object viewModel, Object scope, int kind) {
+    public PlayerRouteEntry(Object viewModel, Object scope, int kind) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.kind = kind;
