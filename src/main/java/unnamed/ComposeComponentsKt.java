@@ -6531,7 +6531,7 @@ public abstract class ComposeComponentsKt {
         Class[] parameterTypes = method.getParameterTypes();
         String parameters = ry.q1(parameterTypes, "", "(", ")", os4.H, 24);
         Class returnType = method.getReturnType();
-        return name + parameters + ua7.b(returnType);
+        return name + parameters + ReflectClassUtil.b(returnType);
     }
 
     public static final void renderKeypad(int i, UiComposer composer, Callback0 onReset, Callback1 onKey) {

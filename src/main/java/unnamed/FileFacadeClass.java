@@ -44,7 +44,7 @@ extends b04 {
 
     @Override
     public final String toString() {
-        return "file class " + ua7.a(this.kotlinClass).a();
+        return "file class " + ReflectClassUtil.a(this.kotlinClass).a();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class JavaField extends JvmPropertySignature {
     }
 
     /**
-     * Returns the JvmAbi.getterName form of the field name, then "()", then the ua7.b form of the field's
+     * Returns the JvmAbi.getterName form of the field name, then "()", then the ReflectClassUtil.b form of the field's
      * type.
      */
     @Override
@@ -25,7 +25,7 @@ public final class JavaField extends JvmPropertySignature {
         String getterName = JvmAbi.getterName(name);
         Class type = this.h.getType();
         type.getClass();
-        return getterName + "()" + ua7.b(type);
+        return getterName + "()" + ReflectClassUtil.b(type);
     }
 
     public final Field t0() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * with.
  */
 public final class os4 {
-    public static final Function1<Object, CharSequence> H = type -> ua7.b((Class) type);
+    public static final Function1<Object, CharSequence> H = type -> ReflectClassUtil.b((Class) type);
 
     private os4() {
     }

@@ -7,8 +7,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectCla
  * on to the served library. b is a class's JVM descriptor ("I", "Ljava/lang/String;", "[J"), as
  * the method and getter signatures end with it.
  */
-public final class ua7 {
-    private ua7() {
+public final class ReflectClassUtil {
+    private ReflectClassUtil() {
     }
 
     public static String b(Class type) {
