@@ -96,7 +96,7 @@ public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
         }
         // Every slot in placeables is filled by now, because each child is measured in exactly one
         // of the two passes.
-        return scope.N(maxWidth.k, maxHeight.k, emptyMap, new uf0(placeables, list, scope, maxWidth, maxHeight, this));
+        return scope.N(maxWidth.k, maxHeight.k, emptyMap, new MultiChildBoxPlacement(placeables, list, scope, maxWidth, maxHeight, this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The placement block of a box with several children: each at its alignment in the box's size. */
-public final class uf0 implements Function1<Object, Unit> {
+public final class MultiChildBoxPlacement implements Function1<Object, Unit> {
     public final z96[] placeables;
     public final List measurables;
     public final z35 scope;
@@ -14,7 +14,7 @@ public final class uf0 implements Function1<Object, Unit> {
     public final ma7 height;
     public final BoxMeasurePolicy policy;
 
-    public uf0(z96[] placeables, List measurables, z35 scope, ma7 width, ma7 height, BoxMeasurePolicy policy) {
+    public MultiChildBoxPlacement(z96[] placeables, List measurables, z35 scope, ma7 width, ma7 height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;
