@@ -20,7 +20,7 @@ public final class AccountFormContent implements KotlinFunction3 {
    public final Map stateCache;
    public final EpisodeSelector selection;
    public final b03 onChange;
-   public final uf1 onSubmit;
+   public final KotlinxCoroutineScope onSubmit;
    public final b03 onSelect;
    public final b03 onClear;
    public final b03 onRetry;
@@ -30,7 +30,7 @@ public final class AccountFormContent implements KotlinFunction3 {
    public final rg5 loading;
    public final rg5 expanded;
 
-   public AccountFormContent(PlayRequest entry, EpisodeSelector selection, int limit, int remaining, boolean showHint, Map stateCache, PluginSourceChecker validator, FilterItem draft, b03 onChange, uf1 onSubmit, ExpandableController onDone, ResourceProvider onAction, b03 onSelect, b03 onClear, b03 onRetry, rg5 loading, rg5 expanded, rg5 passwordVisible) {
+   public AccountFormContent(PlayRequest entry, EpisodeSelector selection, int limit, int remaining, boolean showHint, Map stateCache, PluginSourceChecker validator, FilterItem draft, b03 onChange, KotlinxCoroutineScope onSubmit, ExpandableController onDone, ResourceProvider onAction, b03 onSelect, b03 onClear, b03 onRetry, rg5 loading, rg5 expanded, rg5 passwordVisible) {
       this.entry = entry;
       this.selection = selection;
       this.limit = limit;
@@ -571,7 +571,7 @@ public final class AccountFormContent implements KotlinFunction3 {
             // entry keeps its label but cannot be pressed.
             boolean actionEnabled = !(Boolean)loading.getValue() && playable;
             b03 onChange = this.onChange;
-            uf1 onSubmit = this.onSubmit;
+            KotlinxCoroutineScope onSubmit = this.onSubmit;
             ExpandableController onDone = this.onDone;
             ResourceProvider onAction = this.onAction;
             b03 onSelect = this.onSelect;

@@ -360,72 +360,72 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
         Unit unit = qra.a;
         switch (taskIndex) {
             case 0:
-                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 5:
                 return ((AppBackgroundJob) create((PlaybackItem) value, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 11:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
                 ((AppBackgroundJob) create((StreamCandidate) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 20:
-                return ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                return ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
             case 21:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((AppBackgroundJob) create((uf1) value, (Continuation) continuation)).invokeSuspend(unit);
+                ((AppBackgroundJob) create((KotlinxCoroutineScope) value, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -439,7 +439,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
             switch (taskIndex) {
                 case 0: {
                     boolean replaced = true;
-                    uf1 scope = (uf1) this.firstArg;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.firstArg;
                     l87.m(result);
                     JobHolder holder = (JobHolder) second;
                     AtomicReference jobRef = holder.job;
@@ -510,7 +510,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     return unit;
                 }
                 case 2: {
-                    uf1 scope = (uf1) this.firstArg;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.firstArg;
                     l87.m(result);
                     CoroutineContext coroutineContext = scope.getCoroutineContext();
                     zz2 block = (zz2) second;
@@ -874,7 +874,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     return assigner;
                 }
                 case 7: {
-                    uf1 scope = (uf1) this.firstArg;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.firstArg;
                     l87.m(result);
                     if (ChatBridge.instance != null) {
                         JsonObject payload = (JsonObject) second;
@@ -1063,7 +1063,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     return unit;
                 }
                 case 17: {
-                    uf1 scope = (uf1) this.firstArg;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.firstArg;
                     l87.m(result);
                     ItemAnimationState settingsStore = (ItemAnimationState) second;
                     SettingsFlags flags = settingsStore.flags;

@@ -437,7 +437,7 @@ class BatchLoader(
                 }
             }
         }
-        fun launchPrefetches(links: LinkedHashMap<String, Any?>, prefetches: LinkedHashMap<String, Any?>, started: HashSet<String>, scope: uf1, linksProvider: zz2?, linksRef: oa7, titleRef: oa7, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, order: LinkedHashMap<String, Any?>, counter: ma7, loaded: Map<String, Any?>, resultRef: oa7, job: ns1, lock: bx7, otherLock: bx7) {
+        fun launchPrefetches(links: LinkedHashMap<String, Any?>, prefetches: LinkedHashMap<String, Any?>, started: HashSet<String>, scope: KotlinxCoroutineScope, linksProvider: zz2?, linksRef: oa7, titleRef: oa7, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, order: LinkedHashMap<String, Any?>, counter: ma7, loaded: Map<String, Any?>, resultRef: oa7, job: ns1, lock: bx7, otherLock: bx7) {
             collectLinks(linksProvider, linksRef, titleRef, current, fallbackLinks, fallbackTitle, currentId, links, order, counter)
             val pending = ArrayList<Any?>()
             for (item in links.values) {
@@ -512,7 +512,7 @@ class BatchLoader(
             }
             return KotlinPair(bestGroup, best)
         }
-        fun enqueueLinks(job: ns1, running: LinkedHashMap<String, Any?>, scope: uf1, linksProvider: zz2?, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, lock: bx7, otherLock: bx7) {
+        fun enqueueLinks(job: ns1, running: LinkedHashMap<String, Any?>, scope: KotlinxCoroutineScope, linksProvider: zz2?, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, lock: bx7, otherLock: bx7) {
             val parent = job as ru3
             if (parent.z0()) {
                 return
@@ -590,7 +590,7 @@ class BatchLoader(
                 }
             }
         }
-        fun fillQueue(running: LinkedHashMap<Int, Any?>, queue: MutableList<Any?>, comparator: Comparator<Any?>, nextIndex: ma7, tags: MutableMap<Int, Any?>, scope: uf1, maxRunning: ma7, lookup: Map<String, Any?>) {
+        fun fillQueue(running: LinkedHashMap<Int, Any?>, queue: MutableList<Any?>, comparator: Comparator<Any?>, nextIndex: ma7, tags: MutableMap<Int, Any?>, scope: KotlinxCoroutineScope, maxRunning: ma7, lookup: Map<String, Any?>) {
             // At most 2 requests run at once. The chosen request is removed from the queue even
             // when its id was already requested for that group, so that duplicate is dropped
             // without running.

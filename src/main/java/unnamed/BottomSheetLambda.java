@@ -26,7 +26,7 @@ public final class BottomSheetLambda implements p03 {
      * This constructor makes kind 0. sheetContent is stored in content, which invoke casts and
      * uses as the drag handle.
      */
-    public BottomSheetLambda(p03 bodyContent, float peekHeight, d78 sheetState, p03 sheetContent, zz2 onDismissRequest, uf1 scope, boolean dismissible, m61 onHide) {
+    public BottomSheetLambda(p03 bodyContent, float peekHeight, d78 sheetState, p03 sheetContent, zz2 onDismissRequest, KotlinxCoroutineScope scope, boolean dismissible, m61 onHide) {
         this.kind = 0;
         this.body = bodyContent;
         this.peekHeight = peekHeight;
@@ -49,7 +49,7 @@ public final class BottomSheetLambda implements p03 {
                     p03 bodyContent = (p03) this.body;
                     d78 sheetState = (d78) this.value;
                     p03 dragHandle = (p03) this.content;
-                    uf1 coroutineScope = (uf1) this.scope;
+                    KotlinxCoroutineScope coroutineScope = (KotlinxCoroutineScope) this.scope;
                     m61 columnContent = (m61) this.onHide;
                     z71 composer = (z71) obj0;
                     int changed = (Integer) obj1;

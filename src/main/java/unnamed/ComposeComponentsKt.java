@@ -5646,7 +5646,7 @@ public abstract class ComposeComponentsKt {
                 remembered = ge.z(impl);
                 impl.p0(remembered);
             }
-            uf1 scope = (uf1) remembered;
+            KotlinxCoroutineScope scope = (KotlinxCoroutineScope) remembered;
             List languages = qo0.G(new LanguageOption2((String) g6b.v0(new SettingsSuspendLambda(28))));
             Iterator iterator = ((Iterable) languages).iterator();
             Object match;

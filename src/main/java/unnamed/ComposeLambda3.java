@@ -55,7 +55,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                         rememberedScope = ge.z(composer);
                         composerImpl.p0(rememberedScope);
                     }
-                    uf1 scope = (uf1) rememberedScope;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) rememberedScope;
                     Object rememberedHolder = composerImpl.S();
                     if (rememberedHolder == x71.a) {
                         rememberedHolder = new SharedTransitionScopeImpl(target, scope);

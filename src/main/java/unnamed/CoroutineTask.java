@@ -149,7 +149,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
                     return qra.a;
                 }
                 case 12: {
-                    uf1 coroutineScope = (uf1) this.first;
+                    KotlinxCoroutineScope coroutineScope = (KotlinxCoroutineScope) this.first;
                     l87.m(obj);
                     // Both collectors are launched in the scope passed as first; this returns
                     // without waiting for them.
@@ -241,7 +241,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
                     return Boolean.valueOf((!list.isEmpty()) || !Repository.hasDefault(pair));
                 }
                 case 6: {
-                    uf1 scope = (uf1) this.first;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.first;
                     l87.m(obj);
                     StateAdapter marker = (StateAdapter) this.second;
                     pf9 mystate = (pf9) this.third;

@@ -42,7 +42,7 @@ public abstract class DebridUiKt {
                 scopeSlot = ge.z(composerImpl);
                 composerImpl.p0(scopeSlot);
             }
-            uf1 coroutineScope = (uf1) scopeSlot;
+            KotlinxCoroutineScope coroutineScope = (KotlinxCoroutineScope) scopeSlot;
             Object[] textKeys = {initialValue};
             // 16384 is the higher bit of initialValue's slot. When it is set, the initializer is
             // replaced so the saved text can restart from the new initial value.

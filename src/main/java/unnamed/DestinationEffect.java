@@ -53,7 +53,7 @@ public final class DestinationEffect extends SuspendLambda implements SuspendFun
         String id = this.destination.id;
         // A job of the effect's own that stays open while the route is shown: an episode's streams start in it after
         // the title's loads ended (in the effect's job itself, done by then, they would be cancelled at once).
-        kotlin.coroutines.CoroutineContext context = ((uf1) this.scope).getCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = ((KotlinxCoroutineScope) this.scope).getCoroutineContext();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
         routeScope = scope;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f9(type, id, null, 4));

@@ -58,7 +58,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
     public final List tags;
     public final Integer runtimeMinutes;
     public final rg5 releaseDate;
-    public final uf1 coroutineScope;
+    public final KotlinxCoroutineScope coroutineScope;
     public final rg5 selectedId;
     public final b03 onSelect;
     public final Map genreMap;
@@ -105,7 +105,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
                                boolean isSeries, boolean hasBadge, boolean isPremium, boolean isDarkMode,
                                rg5 castState, rg5 crewState, rg5 reviewState, AnimatableInt seasons, AnimatableInt episodes,
                                rg5 trailerState, rg5 ratingState, Map labels, List tags, Integer runtimeMinutes,
-                               rg5 releaseDate, uf1 coroutineScope, rg5 selectedId, b03 onSelect, Map genreMap,
+                               rg5 releaseDate, KotlinxCoroutineScope coroutineScope, rg5 selectedId, b03 onSelect, Map genreMap,
                                rg5 userPrefs, rg5 downloadState, b03 onDownload, rg5 errorState, rg5 episodeState,
                                rg5 episodeNumber, b03 onEpisodeClick, p03 onSeasonChange, p03 onToggle,
                                ActionCallbacks navState, ImageRequestLoader layoutParams, zz2 onPlay, zz2 onPause,

@@ -112,7 +112,7 @@ public final class DetailScreens {
             return Unit.INSTANCE;
         };
         ResourceRef listState = (ResourceRef) held[4];
-        uf1 scope = Effects.rememberCoroutineScope(ui);
+        KotlinxCoroutineScope scope = Effects.rememberCoroutineScope(ui);
         android.content.res.Configuration screen = android.content.res.Resources.getSystem().getConfiguration();
         // The first commit's box-with-constraints content (backdrop, list, top bar, sheets and
         // dialogs) over the loaded title, in the screen's bounds (dp); its states (held[6..]) are
@@ -172,7 +172,7 @@ public final class DetailScreens {
      * (kind 0) of the first commit's stream actions: copy link (copyStreamLink, to the app's clipboard) and
      * download (startStreamDownload), for the title or the episode whose streams are listed.
      */
-    private static void streamSheet(PelvevelNavigator routes, ProfileRef meta, MetaVideo video, uf1 scope, e23 ui) {
+    private static void streamSheet(PelvevelNavigator routes, ProfileRef meta, MetaVideo video, KotlinxCoroutineScope scope, e23 ui) {
         yy5<Object> shown = streamSheet;
         StreamCandidate stream = (StreamCandidate) shown.getValue();
         ui.startReplaceGroup(stream == null ? 3 : 4);

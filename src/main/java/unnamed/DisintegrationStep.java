@@ -3,7 +3,7 @@ package unnamed;
 public final class DisintegrationStep implements ResourceProvider {
     public final DismissRequest request;
     public final ProgressHolder progressHolder;
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final rg5 dismissState;
     public final rg5 activeRequest;
     public final il firstAnimatable;
@@ -14,7 +14,7 @@ public final class DisintegrationStep implements ResourceProvider {
     public final il fourthAnimatable;
     public final rg5 tertiaryState;
 
-    public DisintegrationStep(DismissRequest request, ProgressHolder progressHolder, uf1 scope, rg5 dismissState, rg5 activeRequest, il firstAnimatable, il secondAnimatable, DismissController controller, rg5 secondaryState, il thirdAnimatable, il fourthAnimatable, rg5 tertiaryState) {
+    public DisintegrationStep(DismissRequest request, ProgressHolder progressHolder, KotlinxCoroutineScope scope, rg5 dismissState, rg5 activeRequest, il firstAnimatable, il secondAnimatable, DismissController controller, rg5 secondaryState, il thirdAnimatable, il fourthAnimatable, rg5 tertiaryState) {
         this.request = request;
         this.progressHolder = progressHolder;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class DisintegrationStep implements ResourceProvider {
             DismissRequest dismissRequest = this.request;
             DismissEffect effect = dismissRequest.effect;
             DismissEffect disintegrate = DismissEffect.DISINTEGRATE;
-            uf1 coroutineScope = this.scope;
+            KotlinxCoroutineScope coroutineScope = this.scope;
             il animatable = this.firstAnimatable;
             if (effect == disintegrate) {
                 // The state leaves Open first, so a second call during the animation does nothing.

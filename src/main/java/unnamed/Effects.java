@@ -243,7 +243,7 @@ public class Effects {
     /**
      * A launched effect: its coroutine runs while the effect is in the composition, and leaving it
      * cancels the coroutine with CompositionCanceledException (the runtime's left-composition
-     * cancellation). The block gets the coroutine's scope as uf1 (yc1 over the coroutine's context),
+     * cancellation). The block gets the coroutine's scope as KotlinxCoroutineScope (yc1 over the coroutine's context),
      * the name effect bodies cast it to.
      */
     static final class LaunchedEffect implements RememberObserver {
@@ -341,9 +341,9 @@ public class Effects {
 
     /**
      * A coroutine scope that lives as long as it stays remembered in the composition; screens take
-     * it as uf1 (the details screen casts rememberCoroutineScope's result to it).
+     * it as KotlinxCoroutineScope (the details screen casts rememberCoroutineScope's result to it).
      */
-    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef, UiScope, EffectScope, ScopeHandle, uf1 {
+    public static final class CompositionScope implements CoroutineScope, RememberObserver, CoroutineScopeRef, UiScope, EffectScope, ScopeHandle, KotlinxCoroutineScope {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext applyContext) {

@@ -34,7 +34,7 @@ public final class FloatAnimationSuspend extends KotlinSuspendLambda implements 
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body on the calling thread and always returns unit, whatever invokeSuspend
         // yields.
-        FloatAnimationSuspend lambda = (FloatAnimationSuspend) create((uf1) scope, (Continuation) continuation);
+        FloatAnimationSuspend lambda = (FloatAnimationSuspend) create((KotlinxCoroutineScope) scope, (Continuation) continuation);
         Unit unit = qra.a;
         lambda.invokeSuspend(unit);
         return unit;

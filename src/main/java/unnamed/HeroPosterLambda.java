@@ -70,7 +70,7 @@ public final class HeroPosterLambda extends KotlinSuspendLambda implements p03<O
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke runs a fresh copy and always returns unit, whatever invokeSuspend produced.
-      HeroPosterLambda lambda = (HeroPosterLambda)this.create((uf1)scope, (Continuation)continuation);
+      HeroPosterLambda lambda = (HeroPosterLambda)this.create((KotlinxCoroutineScope)scope, (Continuation)continuation);
       Unit unit = qra.a;
       lambda.invokeSuspend(unit);
       return unit;

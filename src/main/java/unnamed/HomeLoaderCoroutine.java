@@ -42,7 +42,7 @@ public final class HomeLoaderCoroutine extends KotlinSuspendLambda implements p0
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = qra.a;
-        uf1 scope = (uf1) obj;
+        KotlinxCoroutineScope scope = (KotlinxCoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:

@@ -30,7 +30,7 @@ class LinkGroupLoader(val query: String, val request: b03, val enabled: Boolean,
         return loader
     }
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as uf1, completion as gd1) as LinkGroupLoader).invokeSuspend(qra.a)
+        return (create(value as KotlinxCoroutineScope, completion as gd1) as LinkGroupLoader).invokeSuspend(qra.a)
     }
     override fun invokeSuspend(outcome: Any): Any? {
         return vf1.COROUTINE_SUSPENDED

@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class ListPickerConfirmAction implements b03 {
     public final zz2 dismiss;
     public final TitleLibraryActions actions;
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final rg5 busy;
     public final String label;
     public final rg5 pendingSync;
 
-    public ListPickerConfirmAction(zz2 dismiss, TitleLibraryActions actions, uf1 scope, rg5 busy, String label, rg5 pendingSync) {
+    public ListPickerConfirmAction(zz2 dismiss, TitleLibraryActions actions, KotlinxCoroutineScope scope, rg5 busy, String label, rg5 pendingSync) {
         this.dismiss = dismiss;
         this.actions = actions;
         this.scope = scope;

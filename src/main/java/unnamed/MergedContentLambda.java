@@ -377,7 +377,7 @@ public final class MergedContentLambda implements p03 {
                     zz2 onCancel = (zz2) first;
                     b03 onResult = (b03) second;
                     String firstText = (String) sixth;
-                    uf1 scope = (uf1) seventh;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) seventh;
                     String secondText = (String) eighth;
                     rg5 loadingState = (rg5) third;
                     rg5 errorState = (rg5) fourth;
@@ -420,7 +420,7 @@ public final class MergedContentLambda implements p03 {
                     NodePropertySetter setMeasurePolicy = gb.J;
                     String titleArgument = (String) second;
                     rg5 pinState = (rg5) third;
-                    uf1 scope = (uf1) sixth;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) sixth;
                     p03 onPinEntered = (p03) seventh;
                     zz2 onDone = (zz2) first;
                     ComposeFocusRequester focusRequester = (ComposeFocusRequester) eighth;
@@ -574,7 +574,7 @@ public final class MergedContentLambda implements p03 {
     /**
      * Builds kind 4. Slots follow the parameter names, which do not follow the argument order.
      */
-    public MergedContentLambda(uf1 seventh, zz2 first, b03 second, rg5 third, rg5 fourth, rg5 fifth, String sixth,
+    public MergedContentLambda(KotlinxCoroutineScope seventh, zz2 first, b03 second, rg5 third, rg5 fourth, rg5 fifth, String sixth,
             String eighth) {
         kind = 4;
         this.first = first;
@@ -638,7 +638,7 @@ public final class MergedContentLambda implements p03 {
     /**
      * Builds kind 5.
      */
-    public MergedContentLambda(String second, rg5 third, uf1 sixth, p03 seventh, zz2 first, ComposeFocusRequester eighth,
+    public MergedContentLambda(String second, rg5 third, KotlinxCoroutineScope sixth, p03 seventh, zz2 first, ComposeFocusRequester eighth,
             rg5 fourth, rg5 fifth) {
         kind = 5;
         this.second = second;

@@ -5,7 +5,7 @@ import java.util.List;
 /** The episode navigator's next: the entry after the one selected becomes selected. */
 public final class NextEntryAction implements zz2 {
     public final int position;
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final rg5 listState;
     public final rg5 selectedState;
     public final AnimatableInt seasons;
@@ -13,7 +13,7 @@ public final class NextEntryAction implements zz2 {
     public final ProfileRef profile;
     public final rg5 reviewState;
 
-    public NextEntryAction(int position, uf1 scope, rg5 listState, rg5 selectedState, AnimatableInt seasons, AnimatableInt episodes,
+    public NextEntryAction(int position, KotlinxCoroutineScope scope, rg5 listState, rg5 selectedState, AnimatableInt seasons, AnimatableInt episodes,
             ProfileRef profile, rg5 reviewState) {
         this.position = position;
         this.scope = scope;

@@ -19,10 +19,10 @@ public final class PanelLambda implements p03 {
     public final DensityConverter shape;
     public final Padding2 padding;
     public final b03 onClick;
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final int count, maxLines;
 
-    public PanelLambda(KotlinFunction3 content, wh9 textStyle, DraggableAnchorsState items, int count, int maxLines, boolean singleLine, boolean enabled, hg9 style, DensityConverter shape, Padding2 padding, nc5 colorStart, nc5 colorEnd, nc5 colorBorder, nc5 colorText, Target indication, Flow3 interactionSource, boolean checked, ConfigSource animation, uf1 scope, b03 onClick, br5 density, ComposeDensity layoutDirection) {
+    public PanelLambda(KotlinFunction3 content, wh9 textStyle, DraggableAnchorsState items, int count, int maxLines, boolean singleLine, boolean enabled, hg9 style, DensityConverter shape, Padding2 padding, nc5 colorStart, nc5 colorEnd, nc5 colorBorder, nc5 colorText, Target indication, Flow3 interactionSource, boolean checked, ConfigSource animation, KotlinxCoroutineScope scope, b03 onClick, br5 density, ComposeDensity layoutDirection) {
         this.content = content;
         this.textStyle = textStyle;
         this.items = items;

@@ -45,7 +45,7 @@ class PluginFetchLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as uf1?, p2 as gd1?) as PluginFetchLambda).invokeSuspend(qra.a)
+        return (create(p1 as KotlinxCoroutineScope?, p2 as gd1?) as PluginFetchLambda).invokeSuspend(qra.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

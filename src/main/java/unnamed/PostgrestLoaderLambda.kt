@@ -53,7 +53,7 @@ class PostgrestLoaderLambda : KotlinSuspendLambda, p03 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as uf1?, p2 as gd1?) as PostgrestLoaderLambda).invokeSuspend(qra.a)
+        return (create(p1 as KotlinxCoroutineScope?, p2 as gd1?) as PostgrestLoaderLambda).invokeSuspend(qra.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -62,7 +62,7 @@ class PostgrestLoaderLambda : KotlinSuspendLambda, p03 {
                 val params = input as Map<*, *>?
                 val queryName = this.name
                 val task = this.store as PlayerSyncTask?
-                val coroutineScope = this.scope as uf1?
+                val coroutineScope = this.scope as KotlinxCoroutineScope?
                 var firstList: List<*>? = null
                 var secondList: List<*>? = null
                 var thirdList: List<*>? = null
@@ -190,7 +190,7 @@ class PostgrestLoaderLambda : KotlinSuspendLambda, p03 {
             }
             else -> {
                 val id = input as String?
-                val coroutineScope = this.scope as uf1?
+                val coroutineScope = this.scope as KotlinxCoroutineScope?
                 var record: FetchedRecord? = null
                 var validity: RdValidity? = null
                 var text: String? = null

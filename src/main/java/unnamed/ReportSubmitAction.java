@@ -6,7 +6,7 @@ package unnamed;
  * header title (primaryAction holds the dialog's state).
  */
 public final class ReportSubmitAction implements zz2 {
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final ProfileRef profile;
     public final rg5 flagState;
     public final rg5 reportTextState;
@@ -15,7 +15,7 @@ public final class ReportSubmitAction implements zz2 {
     public final String headerTitle;
     public final rg5 primaryAction;
 
-    public ReportSubmitAction(uf1 scope, ProfileRef profile, rg5 flagState, rg5 reportTextState, rg5 selectionsState,
+    public ReportSubmitAction(KotlinxCoroutineScope scope, ProfileRef profile, rg5 flagState, rg5 reportTextState, rg5 selectionsState,
             rg5 reportVisibleState, String headerTitle, rg5 primaryAction) {
         this.scope = scope;
         this.profile = profile;

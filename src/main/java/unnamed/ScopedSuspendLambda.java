@@ -57,7 +57,7 @@ public final class ScopedSuspendLambda extends KotlinSuspendLambda implements p0
     public final Object invoke(Object obj, Object obj1) {
         ScopedSuspendLambda obj2;
         Unit unit = qra.a;
-        uf1 coroutinescope = (uf1)obj;
+        KotlinxCoroutineScope coroutinescope = (KotlinxCoroutineScope)obj;
         Continuation continuation = (Continuation)obj1;
         switch (mode) {
         case 0: // '\0'

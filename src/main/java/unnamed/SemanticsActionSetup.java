@@ -3,9 +3,9 @@ package unnamed;
 public final class SemanticsActionSetup implements b03 {
     public final boolean primary;
     public final kr1 model;
-    public final uf1 handlers;
+    public final KotlinxCoroutineScope handlers;
 
-    public SemanticsActionSetup(boolean primary, kr1 model, uf1 handlers) {
+    public SemanticsActionSetup(boolean primary, kr1 model, KotlinxCoroutineScope handlers) {
         this.primary = primary;
         this.model = model;
         this.handlers = handlers;
@@ -16,7 +16,7 @@ public final class SemanticsActionSetup implements b03 {
         final zw7 semantics = (zw7) p0;
         final boolean isPrimary = this.primary;
         final kr1 playbackViewModel = this.model;
-        final uf1 focusHandlers = this.handlers;
+        final KotlinxCoroutineScope focusHandlers = this.handlers;
         // Exactly two actions are registered either way. primary uses keys mw7.y and mw7.A with
         // vw5 variants 0 and 1; otherwise mw7.z and mw7.B with variants 2 and 3.
         if (isPrimary) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ServerSignInConnector extends KotlinFunctionReferenceImpl implements zz2 {
     public final boolean enabled;
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final rg5 emailState;
     public final rg5 passwordState;
     public final ServerSignInRequest request;
@@ -20,7 +20,7 @@ public final class ServerSignInConnector extends KotlinFunctionReferenceImpl imp
     public final rg5 serverState;
     public final b03 onSuccess;
 
-    public ServerSignInConnector(boolean z, uf1 coroutineScope, rg5 mutableState, rg5 mutableState2, ServerSignInRequest request, SheetState sheetState,
+    public ServerSignInConnector(boolean z, KotlinxCoroutineScope coroutineScope, rg5 mutableState, rg5 mutableState2, ServerSignInRequest request, SheetState sheetState,
                                  rg5 mutableState3, rg5 mutableState4, rg5 mutableState5, b03 function1) {
         // The name and signature strings describe the referenced function and must match its
         // parameter list.

@@ -21,7 +21,7 @@ public final class StreamViewModel {
     public boolean restored;
     public TorrentSession torrentSession;
     public MediaSessionHandle mediaSession;
-    public uf1 scope;
+    public KotlinxCoroutineScope scope;
     public PlayerHost host;
     public String lastErrorMessage;
     public final CastSession castSession = c57.x(null);
@@ -764,8 +764,8 @@ public final class StreamViewModel {
      * returns, throw null raises a NullPointerException. scope must be set before any caller needs
      * it.
      */
-    public final uf1 getScope() {
-        uf1 scope = this.scope;
+    public final KotlinxCoroutineScope getScope() {
+        KotlinxCoroutineScope scope = this.scope;
         if (scope == null) {
             pp3.a0("scope");
             throw null;
@@ -1079,7 +1079,7 @@ public final class StreamViewModel {
     }
 
     /** The coroutine scope the helpers launch in (getScope). */
-    public final uf1 scope() {
+    public final KotlinxCoroutineScope scope() {
         return getScope();
     }
 

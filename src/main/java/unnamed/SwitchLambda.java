@@ -460,7 +460,7 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 17: {
-            uf1 scope = (uf1) this.first;
+            KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.first;
             il target = (il) this.second;
             FrameInfo info = (FrameInfo) o;
             float value = (Float) o1;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SyncCheckAction implements zz2 {
     public final int kind;
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final PlaybackController state;
 
-    public SyncCheckAction(PlaybackController playbackController, uf1 scope, int i) {
+    public SyncCheckAction(PlaybackController playbackController, KotlinxCoroutineScope scope, int i) {
         this.kind = i;
         this.state = playbackController;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class SyncCheckAction implements zz2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        uf1 scope = this.scope;
+        KotlinxCoroutineScope scope = this.scope;
         PlaybackController state = this.state;
         boolean z = false;
         switch (kind) {

@@ -43,7 +43,7 @@ public final class SyncStateCoroutine extends KotlinSuspendLambda implements p03
     public final Object invoke(Object key, Object key2) {
         int variant = this.variant;
         Unit unit = qra.a;
-        uf1 scope = (uf1) key;
+        KotlinxCoroutineScope scope = (KotlinxCoroutineScope) key;
         Continuation continuation = (Continuation) key2;
         switch (variant) {
             case 0:

@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * [continuation] and [kind] are the lambda's build-time fields.
  */
 @Suppress("UNUSED_PARAMETER")
-fun f0(holder: uf1, continuation: Any?, kind: Int): suspend (Any?) -> Nothing = { value ->
+fun f0(holder: KotlinxCoroutineScope, continuation: Any?, kind: Int): suspend (Any?) -> Nothing = { value ->
     suspendCancellableCoroutine<Nothing> { cont ->
         cont.invokeOnCancellation { (value as DisposeCallback).dispose() }
     }

@@ -1373,7 +1373,7 @@ public abstract class UiHelpers2 {
                 o15 = ge.z(c3);
                 c3.p0(o15);
             }
-            uf1 scope = (uf1) o15;
+            KotlinxCoroutineScope scope = (KotlinxCoroutineScope) o15;
             String libraryLabel = ed7.m((StringResource) b29.J.getValue(), c3, 0);
             // All four states are recreated when id changes, so a pending sync, the busy flag, an
             // open picker and the picker version never carry over to another item.

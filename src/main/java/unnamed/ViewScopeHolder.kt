@@ -9,8 +9,8 @@ import unnamed.DispatchLambda as e0
 class ViewScopeHolder(
     val view: View,
     val state: TextInputService,
-    val scope: uf1,
-) : uf1 {
+    val scope: KotlinxCoroutineScope,
+) : KotlinxCoroutineScope {
     val pending: AtomicReference<Any?> = AtomicReference(null)
 
     suspend fun observeOnce(owner: ld4) {

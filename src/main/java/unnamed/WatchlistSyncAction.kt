@@ -67,7 +67,7 @@ class WatchlistSyncAction private constructor(
         onDrag: p03<*, *, *>,
         onStart: b03<*, *>,
         offsetState: rg5<*>,
-        coroutineScope: uf1,
+        coroutineScope: KotlinxCoroutineScope,
         draggingState: rg5<*>,
         onFinished: zz2<*>,
     ) : this(0, enabled, null, dragTarget, onDrag, onStart, offsetState, draggingState, coroutineScope, onFinished)
@@ -88,7 +88,7 @@ class WatchlistSyncAction private constructor(
             0 -> {
                 val pointerScope = input as jn6
                 if (flag) {
-                    val coroutineScope = scope as uf1
+                    val coroutineScope = scope as KotlinxCoroutineScope
                     val draggingState = primary as rg5<*>
                     val offsetState = holder as rg5<*>
                     val onFinished = secondary as zz2<*>

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * there is nothing running to stop) and the dialog closes.
  */
 public final class wv implements zz2 {
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final rg5 busy;
     public final z66 pending;
     public final rg5 pendingSync;
     public final int kind;
 
-    public wv(uf1 scope, rg5 busy, z66 pending, rg5 pendingSync, int kind) {
+    public wv(KotlinxCoroutineScope scope, rg5 busy, z66 pending, rg5 pendingSync, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.pending = pending;

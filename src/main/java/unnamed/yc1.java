@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine scope over a given context (kotlinx ContextScope under its short name). */
-public final class yc1 implements uf1, CoroutineScope2 {
+public final class yc1 implements KotlinxCoroutineScope, CoroutineScope2 {
 
     private final CoroutineContext context;
 

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * screen hand it on).
  */
 public final class zq4 implements zz2 {
-    public final uf1 scope;
+    public final KotlinxCoroutineScope scope;
     public final LibraryItem3 item;
     public final int kind;
 
-    public zq4(uf1 scope, LibraryItem3 item, int kind) {
+    public zq4(KotlinxCoroutineScope scope, LibraryItem3 item, int kind) {
         this.scope = scope;
         this.item = item;
         this.kind = kind;
