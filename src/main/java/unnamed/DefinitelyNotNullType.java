@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefinitelyNotNullType extends DelegatingTypeWrapper implements uh1, MarkerInterface2 {
+public final class DefinitelyNotNullType extends DelegatingTypeWrapper implements CustomTypeParameter, MarkerInterface2 {
     public final HostRef delegate;
     public final boolean nullable;
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A type with a lower bound l and an upper bound m, shown as "(l..m)".
  */
-public final class FlexibleTypeImpl extends gq2 implements uh1 {
+public final class FlexibleTypeImpl extends gq2 implements CustomTypeParameter {
     public FlexibleTypeImpl(ph8 lowerBound, ph8 upperBound) {
         // The public constructor rejects null bounds.
         super(Objects.requireNonNull(lowerBound), Objects.requireNonNull(upperBound));
