@@ -518,14 +518,14 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        ui9 threadState = new ui9();
+                        ThreadState threadState = new ThreadState();
                         threadState.s = y91.c0(y91.Z(coroutineContext), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = ui9.t;
+                        AtomicIntegerFieldUpdater stateUpdater = ThreadState.t;
                         while (true) {
                             int state = stateUpdater.get(threadState);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    ui9.s(state);
+                                    ThreadState.s(state);
                                     throw null;
                                 }
                             } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.DisposableHandle;
  * created this state (2 interrupting, 3 interrupted); once the block ends (r) the state is 1 and
  * the cancellation handler s is disposed, or a delivered interrupt is cleared.
  */
-public final class ui9 implements Function1<Throwable, Unit> {
-    public static final AtomicIntegerFieldUpdater<ui9> t = AtomicIntegerFieldUpdater.newUpdater(ui9.class, "state");
+public final class ThreadState implements Function1<Throwable, Unit> {
+    public static final AtomicIntegerFieldUpdater<ThreadState> t = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "state");
 
     public volatile int state;
     public final Thread targetThread = Thread.currentThread();
