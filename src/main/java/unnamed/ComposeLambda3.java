@@ -262,7 +262,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                     // composes directly. Each branch uses its own group key.
                     if ((vh8) composerImpl.k(SharedTransitionScopeLocal.a) != null) {
                         composerImpl.g0(-1924421295);
-                        nc5 modifier = SharedTransitionScopeImpl.f(holder, SharedTransitionScopeImpl.e(entry.b, composer), (um) composerImpl.k(AnimatedContentScopeLocal.a));
+                        nc5 modifier = SharedTransitionScopeImpl.f(holder, SharedTransitionScopeImpl.e(entry.b, composer), (ComposeAnimatedContentScope) composerImpl.k(AnimatedContentScopeLocal.a));
                         v35 measurePolicy = BoxKt.d(gb.l, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         g76 locals = composerImpl.m();
