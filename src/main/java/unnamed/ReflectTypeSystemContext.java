@@ -57,7 +57,7 @@ public interface ReflectTypeSystemContext {
     TypeArgumentMarker W(zna constructor);
 
     /** The parameter at index of a constructor. */
-    uoa Y(zna constructor, int index);
+    ReflectTypeParameterMarker Y(zna constructor, int index);
 
     /** Whether two constructors are the same. */
     boolean Z(zna first, zna second);
@@ -81,7 +81,7 @@ public interface ReflectTypeSystemContext {
     zna e0(ReflectKotlinTypeMarker type);
 
     /** Whether a type parameter's bounds refer back to the constructor. */
-    boolean g(uoa parameter, zna constructor);
+    boolean g(ReflectTypeParameterMarker parameter, zna constructor);
 
     /** With r, whether the supertypes with the constructor are collected from every class type reachable (isSubtype's third way). */
     boolean g0(zna constructor);
@@ -165,7 +165,7 @@ public interface ReflectTypeSystemContext {
     TypeArgumentListMarker v0(SimpleTypeMarker type);
 
     /** The declared variance of a type parameter. */
-    ReflectTypeVariance w(uoa parameter);
+    ReflectTypeVariance w(ReflectTypeParameterMarker parameter);
 
     /** The type marked nullable. */
     ReflectKotlinTypeMarker x0(ReflectKotlinTypeMarker type);

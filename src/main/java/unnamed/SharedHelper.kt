@@ -1593,7 +1593,7 @@ class SharedHelper(
             context: ReflectTypeSystemContext,
             type: ReflectKotlinTypeMarker,
             target: SimpleTypeMarker,
-        ): uoa? {
+        ): ReflectTypeParameterMarker? {
             val count = context.h(type)
             for (index in 0 until count) {
                 val argument = context.q0(type, index).takeUnless { context.j(it) } ?: continue

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type parameter of a type constructor (kotlin-reflect TypeParameterMarker). */
-public interface uoa {
+public interface ReflectTypeParameterMarker {
 }
