@@ -83,7 +83,7 @@ public final class ComposeDispatchLambda2 implements p03 {
                 e23 composerImpl = (e23) composer;
                 if (composerImpl.X(i, z)) {
                     nc5 applyFadeModifier = ComposeLocals.applyFadeModifier(0, composer, u9b.n0(kc5.b, 14.0f, 8.0f), false);
-                    wh9 textStyle = ((uv4) composerImpl.k(wv4.a)).typography.n;
+                    wh9 textStyle = ((ThemeTypographyState) composerImpl.k(wv4.a)).typography.n;
                     boolean flag = this.flag;
                     TextKt.b(str, applyFadeModifier, flag ? colors.d : colors.s, 0L, flag ? ComposeFontWeight.q : ComposeFontWeight.o, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110520);
                 } else {
@@ -181,10 +181,10 @@ public final class ComposeDispatchLambda2 implements p03 {
                     // opened in either branch.
                     if (this.flag) {
                         composerImpl.g0(1711908139);
-                        textStyle = ((uv4) composerImpl.k(wv4.a)).typography.e;
+                        textStyle = ((ThemeTypographyState) composerImpl.k(wv4.a)).typography.e;
                     } else {
                         composerImpl.g0(1711909578);
-                        textStyle = ((uv4) composerImpl.k(wv4.a)).typography.d;
+                        textStyle = ((ThemeTypographyState) composerImpl.k(wv4.a)).typography.d;
                     }
                     composerImpl.r(false);
                     wh9 style = wh9.a(textStyle, 0L, 0L, null, null, null, 0L, null, 0L, null, 131587, 10485759);

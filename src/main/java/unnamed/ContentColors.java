@@ -52,7 +52,7 @@ public abstract class ContentColors {
     e23 composerImpl = (e23) composer;
     // The g0 call here and r(false) below bracket the lookup. Keep them paired and in this order.
     composerImpl.g0(89374138);
-    long colorByIndex = resolveColor(((uv4) composerImpl.k(wv4.a)).colors, color);
+    long colorByIndex = resolveColor(((ThemeTypographyState) composerImpl.k(wv4.a)).colors, color);
     // 16L is the packed value of an unspecified color; fall back to the current content color
     long contentColor = colorByIndex == 16L ? ((ComposeColor) composerImpl.k(LocalContentColor.a)).a : colorByIndex;
     composerImpl.r(false);
@@ -173,7 +173,7 @@ public abstract class ContentColors {
   public static final long colorFromTheme(z71 composer, int colorPosition) {
     e23 composerImpl = (e23) composer;
     zq8 localColors = wv4.a;
-    MaterialColorScheme provider = ((uv4) composerImpl.k(localColors)).colors;
+    MaterialColorScheme provider = ((ThemeTypographyState) composerImpl.k(localColors)).colors;
     return ContentColors.colorByIndex(provider, colorPosition);
   }
 }

@@ -417,7 +417,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                 impl.r(false);
             }
             zq8 themeLocal = wv4.a;
-            wh9 titleStyle = ((uv4) impl.k(themeLocal)).typography.g;
+            wh9 titleStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.g;
             MaterialThemeValues.Colors colors = theme.colors;
             TextKt.b(title, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
@@ -441,7 +441,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                 impl.r(false);
             }
             TextKt.b(message, null, -29664123637727232L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((uv4) impl.k(themeLocal)).typography.j, composer, 0, 0, 131066);
+                    ((ThemeTypographyState) impl.k(themeLocal)).typography.j, composer, 0, 0, 131066);
             // The spacer and the action button are only added when onAction is non-null. Otherwise
             // an empty group keeps the g0/r pairing.
             if (onAction != null) {
@@ -531,7 +531,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
             n27.v(composer, gb.H, materialized);
             String text = ed7.n((StringResource) TimerStrings.remainingFormat.getValue(),
                     new Object[]{Durations.format(((Number) remaining.getValue()).longValue())}, composer);
-            wh9 textStyle = ((uv4) impl.k(wv4.a)).typography.j;
+            wh9 textStyle = ((ThemeTypographyState) impl.k(wv4.a)).typography.j;
             MaterialThemeValues.Colors colors = theme.colors;
             TextKt.b(text, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
@@ -637,8 +637,8 @@ public final class ContentLambda4 implements KotlinFunction3 {
                 impl.g0(-1758481541);
                 String emptyText = ed7.m((StringResource) ItemsStrings.emptyMessage.getValue(), composer, 0);
                 zq8 themeLocal = wv4.a;
-                wh9 textStyle = ((uv4) impl.k(themeLocal)).typography.l;
-                TextKt.b(emptyText, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                wh9 textStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.l;
+                TextKt.b(emptyText, null, ((ThemeTypographyState) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
                 impl.r(false);
             } else {
@@ -660,8 +660,8 @@ public final class ContentLambda4 implements KotlinFunction3 {
             }
             String footnote = ed7.m((StringResource) AddonStrings.footnote.getValue(), composer, 0);
             zq8 themeLocal = wv4.a;
-            wh9 footnoteStyle = ((uv4) impl.k(themeLocal)).typography.l;
-            TextKt.b(footnote, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            wh9 footnoteStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.l;
+            TextKt.b(footnote, null, ((ThemeTypographyState) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 0, 0, 131066);
         } else {
             impl.a0();
@@ -1067,16 +1067,16 @@ public final class ContentLambda4 implements KotlinFunction3 {
                         fo8.v(headerKeyHash, composer, setHash, composer);
                         n27.v(composer, setModifier, headerMaterialized);
                         zq8 themeLocal = wv4.a;
-                        wh9 titleStyle = ((uv4) impl.k(themeLocal)).typography.h;
+                        wh9 titleStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.h;
                         ComposeFontWeight weight = ComposeFontWeight.q;
-                        TextKt.b(title, null, ((uv4) impl.k(themeLocal)).colors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(title, null, ((ThemeTypographyState) impl.k(themeLocal)).colors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
                         // The subtitle is drawn only when it is non-null and s49.l0 rejects it.
                         // Otherwise an empty group is opened and closed.
                         if (subtitle != null && !s49.l0(subtitle)) {
                             impl.g0(-2030995789);
-                            wh9 subtitleStyle = ((uv4) impl.k(themeLocal)).typography.k;
-                            TextKt.b(subtitle, null, ((uv4) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            wh9 subtitleStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.k;
+                            TextKt.b(subtitle, null, ((ThemeTypographyState) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, subtitleStyle, composer, 0, 0, 131066);
                             impl.r(false);
                         } else {
@@ -1352,7 +1352,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                             // group, so both paths stay balanced.
                             if (index != qo0.A(sections)) {
                                 impl.g0(792291524);
-                                s11.n(null, 0.0F, ComposeColor.c(((uv4) impl.k(wv4.a)).colors.B, 0.35F), composer, 0, 3);
+                                s11.n(null, 0.0F, ComposeColor.c(((ThemeTypographyState) impl.k(wv4.a)).colors.B, 0.35F), composer, 0, 3);
                                 impl.r(false);
                             } else {
                                 impl.g0(792428947);

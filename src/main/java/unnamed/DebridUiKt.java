@@ -237,8 +237,8 @@ public abstract class DebridUiKt {
             nc5 modifier = u9b.n0(androidx.compose.foundation.layout.b.e(kc5.b, 1.0F), large ? 20.0F : 16.0F,
                     large ? 14.0F : 12.0F);
             zq8 localTheme = wv4.a;
-            wh9 textStyle = ((uv4) composerImpl.k(localTheme)).typography.l;
-            TextKt.b(text, modifier, ((uv4) composerImpl.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            wh9 textStyle = ((ThemeTypographyState) composerImpl.k(localTheme)).typography.l;
+            TextKt.b(text, modifier, ((ThemeTypographyState) composerImpl.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);
         } else {
             composerImpl.a0();

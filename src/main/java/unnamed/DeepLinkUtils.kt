@@ -528,7 +528,7 @@ abstract class DeepLinkUtils {
                 val background: Long
                 if (customColor == null) {
                     comp.g0(-1281335689)
-                    background = (comp.k(wv4.a) as uv4).colors.r
+                    background = (comp.k(wv4.a) as ThemeTypographyState).colors.r
                     comp.r(false)
                 } else {
                     comp.g0(-1281338355)
@@ -540,10 +540,10 @@ abstract class DeepLinkUtils {
                 val borderColor: Long
                 if (selected) {
                     comp.g0(-1281330160)
-                    borderColor = (comp.k(wv4.a) as uv4).colors.a
+                    borderColor = (comp.k(wv4.a) as ThemeTypographyState).colors.a
                 } else {
                     comp.g0(-1281328905)
-                    borderColor = (comp.k(wv4.a) as uv4).colors.B
+                    borderColor = (comp.k(wv4.a) as ThemeTypographyState).colors.B
                 }
                 comp.r(false)
                 val clickable: nc5 = poa.o(poa.j(withBackground, borderWidth, borderColor, shape), false, null, null, onClick, 15)
@@ -585,12 +585,12 @@ abstract class DeepLinkUtils {
                 } else {
                     comp.g0(-1377520990)
                     val theme: zq8 = wv4.a
-                    val style: wh9 = (comp.k(theme) as uv4).typography.e
+                    val style: wh9 = (comp.k(theme) as ThemeTypographyState).typography.e
                     // (dirty shr 9) and 0xe moves title's slot from bits 10–12 down to bits 1–3,
                     // so TextKt.b receives the comparison already made here. For example, a title
                     // slot of 2048 becomes 4.
                     TextKt.b(
-                        title, null, (comp.k(theme) as uv4).colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, comp,
+                        title, null, (comp.k(theme) as ThemeTypographyState).colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, comp,
                         (dirty shr 9) and 0xe, 0, 131066
                     )
                     comp.r(false)

@@ -986,8 +986,8 @@ public final class FilterSheetContent implements KotlinFunction3 {
                             composerImpl.g0(682136928);
                             String errorMessage = pickerState.errorMessage;
                             zq8 themeLocal = wv4.a;
-                            wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
-                            TextKt.b(errorMessage, null, ((uv4) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L,
+                            wh9 textStyle = ((ThemeTypographyState) composerImpl.k(themeLocal)).typography.k;
+                            TextKt.b(errorMessage, null, ((ThemeTypographyState) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                             composerImpl.r(false);
                         } else {
@@ -1057,8 +1057,8 @@ public final class FilterSheetContent implements KotlinFunction3 {
                                 throw fo8.c(composerImpl, 1992849952, false);
                         }
                         zq8 themeLocal = wv4.a;
-                        wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
-                        TextKt.b(categoryText, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0,
+                        wh9 textStyle = ((ThemeTypographyState) composerImpl.k(themeLocal)).typography.k;
+                        TextKt.b(categoryText, null, ((ThemeTypographyState) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     } else {
                         composerImpl.a0();
@@ -1143,10 +1143,10 @@ public final class FilterSheetContent implements KotlinFunction3 {
                         n27.v(composer, gb.H, modifier);
                         String sortOrderTitle = ed7.m((StringResource) DiscoverStrings.sortOrderTitle.getValue(), composer, 0);
                         zq8 themeLocal = wv4.a;
-                        wh9 textStyle = ((uv4) composerImpl.k(themeLocal)).typography.k;
+                        wh9 textStyle = ((ThemeTypographyState) composerImpl.k(themeLocal)).typography.k;
                         ComposeFontWeight fontWeight = ComposeFontWeight.p;
                         // The heading uses font weight `ComposeFontWeight.p` over the theme text style.
-                        TextKt.b(sortOrderTitle, null, ((uv4) composerImpl.k(themeLocal)).colors.s, 0L, fontWeight, 0L, null,
+                        TextKt.b(sortOrderTitle, null, ((ThemeTypographyState) composerImpl.k(themeLocal)).colors.s, 0L, fontWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                         // The asc/desc chips come from case 3 and share this column with the
                         // heading.

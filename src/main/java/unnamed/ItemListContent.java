@@ -93,8 +93,8 @@ public final class ItemListContent implements KotlinFunction3 {
             ComposeUtils.LabelWithPadding(headerSize, DetailsLayoutHelpers.c0(modifier, (b03) headerBlock), null, composer, 0, 4);
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 22.0f : 18.0f));
             String title = ed7.m((StringResource) Strings.title.getValue(), composer, 0);
-            wh9 titleStyle = wh9.a(((uv4) composerImpl.k(wv4.a)).typography.d, 0L, xb7.p(30), null, null, null, xb7.p(0), null, 0L, null, 0, 16777085);
-            long titleColor = ((uv4) composerImpl.k(wv4.a)).colors.o;
+            wh9 titleStyle = wh9.a(((ThemeTypographyState) composerImpl.k(wv4.a)).typography.d, 0L, xb7.p(30), null, null, null, xb7.p(0), null, 0L, null, 0, 16777085);
+            long titleColor = ((ThemeTypographyState) composerImpl.k(wv4.a)).colors.o;
             ComposeFontWeight titleWeight = ComposeFontWeight.r;
             // The title block is built from the same two callbacks as the header, but with 1
             // instead of 0 as its last argument.
@@ -211,7 +211,7 @@ public final class ItemListContent implements KotlinFunction3 {
                 composerImpl.g0(-1513820565);
                 // With a selection, the background uses colour a at 0.15 alpha. Without one, it is
                 // 0L.
-                backgroundColor = ComposeColor.c(((uv4) composerImpl.k(wv4.a)).colors.a, 0.15f);
+                backgroundColor = ComposeColor.c(((ThemeTypographyState) composerImpl.k(wv4.a)).colors.a, 0.15f);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1513818685);
@@ -223,11 +223,11 @@ public final class ItemListContent implements KotlinFunction3 {
                 composerImpl.g0(-1513812278);
                 // The border is colour a at 0.4 alpha with a selection, or colour s at 0.3 alpha
                 // without one.
-                borderColor = ComposeColor.c(((uv4) composerImpl.k(wv4.a)).colors.a, 0.4f);
+                borderColor = ComposeColor.c(((ThemeTypographyState) composerImpl.k(wv4.a)).colors.a, 0.4f);
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1513809238);
-                borderColor = ComposeColor.c(((uv4) composerImpl.k(wv4.a)).colors.s, 0.3f);
+                borderColor = ComposeColor.c(((ThemeTypographyState) composerImpl.k(wv4.a)).colors.s, 0.3f);
                 composerImpl.r(false);
             }
             nc5 withBorder = poa.j(withBackground, 1.0f, borderColor, RoundedCornerShapes.a(24.0f));
@@ -265,15 +265,15 @@ public final class ItemListContent implements KotlinFunction3 {
                 label = ed7.m((StringResource) Strings.toggleOffLabel.getValue(), composer, 0);
                 composerImpl.r(false);
             }
-            wh9 labelStyle = ((uv4) composerImpl.k(wv4.a)).typography.j;
+            wh9 labelStyle = ((ThemeTypographyState) composerImpl.k(wv4.a)).typography.j;
             long labelColor;
             if (((Boolean) this.hasSelectionState.getValue()).booleanValue()) {
                 composerImpl.g0(-1301138631);
-                labelColor = ((uv4) composerImpl.k(wv4.a)).colors.a;
+                labelColor = ((ThemeTypographyState) composerImpl.k(wv4.a)).colors.a;
                 composerImpl.r(false);
             } else {
                 composerImpl.g0(-1301136606);
-                labelColor = ((uv4) composerImpl.k(wv4.a)).colors.s;
+                labelColor = ((ThemeTypographyState) composerImpl.k(wv4.a)).colors.s;
                 composerImpl.r(false);
             }
             TextKt.b(label, null, labelColor, 0L, ComposeFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);

@@ -434,7 +434,7 @@ public final class MergedContentLambda implements p03 {
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(forceFlag, shouldCompose)) {
                         TextKt.b(ed7.n((StringResource) sz8.h.getValue(), new Object[]{titleArgument}, composer), null, 0L, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, ((uv4) composerImpl.k(wv4.a)).typography.f, composer,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTypographyState) composerImpl.k(wv4.a)).typography.f, composer,
                                 0, 0, 131070);
                         // There are always four dots: a filled one per PIN character entered and
                         // hollow ones for the rest, joined with two spaces. For example, PIN "12"
@@ -445,7 +445,7 @@ public final class MergedContentLambda implements p03 {
                             list.add(index < ((String) pinState.getValue()).length() ? "\u25cf" : "\u25cb");
                         }
                         String progressDots = z11.E0(list, "  ", null, null, null, 62);
-                        wh9 dotsStyle = ((uv4) composerImpl.k(wv4.a)).typography.f;
+                        wh9 dotsStyle = ((ThemeTypographyState) composerImpl.k(wv4.a)).typography.f;
                         TextKt.b(progressDots, cqa.F(modifier, "tv_pin_progress"), 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, dotsStyle, composer, 48, 0, 131068);
                         // This group wraps all three rows and closes with r(false) after the loop.
@@ -551,7 +551,7 @@ public final class MergedContentLambda implements p03 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.g0(872931167);
-                            TextKt.b(errorText, null, ((uv4) composerImpl.k(wv4.a)).colors.w, 0L, null, 0L, null, 0L, 0,
+                            TextKt.b(errorText, null, ((ThemeTypographyState) composerImpl.k(wv4.a)).colors.w, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 262138);
                             composerImpl.r(false);
                         }

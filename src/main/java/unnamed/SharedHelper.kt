@@ -1486,7 +1486,7 @@ class SharedHelper(
             changed: Int,
         ): Material3TextFieldColors {
             val local = wv4.a
-            return defaultTextFieldColors(((composer as e23).k(local) as uv4).colors, composer)
+            return defaultTextFieldColors(((composer as e23).k(local) as ThemeTypographyState).colors, composer)
         }
 
         /**
@@ -1557,7 +1557,7 @@ class SharedHelper(
             val color42 = y91.i(0.0f, 0.0f, 0.0f, 0.0f, space)
             val color43 = y91.i(0.0f, 0.0f, 0.0f, 0.0f, space)
             val local = wv4.a
-            return defaultTextFieldColors(((composer as e23).k(local) as uv4).colors, composer)
+            return defaultTextFieldColors(((composer as e23).k(local) as ThemeTypographyState).colors, composer)
                 .a(
                     color1, color2, color3, color4, color5, color6, color7, color8, color9, color10, null, color12,
                     color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23,

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /**
- * The theme value of LocalTheme as the stream helpers read it (its colors; uv4 and so AppTheme
+ * The theme value of LocalTheme as the stream helpers read it (its colors; ThemeTypographyState and so AppTheme
  * extend it), and whether the system is in dark theme (isSystemInDarkTheme): the night mode of the
  * configuration. colors is the theme's one color cell: every theme class reads its colors here.
  */

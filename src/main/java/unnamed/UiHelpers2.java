@@ -603,12 +603,12 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe4, materialized7);
             String heading = ed7.m((StringResource) s19.s0.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
-            wh9 headingStyle = ((uv4) c3.k(localTheme)).typography.j;
-            TextKt.b(heading, null, ((uv4) c3.k(localTheme)).colors.q, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
+            wh9 headingStyle = ((ThemeTypographyState) c3.k(localTheme)).typography.j;
+            TextKt.b(heading, null, ((ThemeTypographyState) c3.k(localTheme)).colors.q, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
                     1572864, 0, 131002);
             String description = ed7.m((StringResource) s19.S.getValue(), c3, 0);
-            wh9 descriptionStyle = ((uv4) c3.k(localTheme)).typography.k;
-            TextKt.b(description, null, ((uv4) c3.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            wh9 descriptionStyle = ((ThemeTypographyState) c3.k(localTheme)).typography.k;
+            TextKt.b(description, null, ((ThemeTypographyState) c3.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, c3, 0, 0, 131066);
             c3.r(true);
             String truncatedLen2 = (String) len2.getValue();
@@ -845,11 +845,11 @@ public abstract class UiHelpers2 {
             // A null actionTitle picks the w19.I0 label and hides the remove button.
             String title = ed7.m(actionTitle == null ? (StringResource) w19.I0.getValue() : (StringResource) h39.X.getValue(), c3, 0);
             zq8 localTheme = wv4.a;
-            TextKt.b(title, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((uv4) c3.k(localTheme)).typography.f, c3, 0, 0, 131066);
+            TextKt.b(title, null, ((ThemeTypographyState) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((ThemeTypographyState) c3.k(localTheme)).typography.f, c3, 0, 0, 131066);
             if (actionTitle != null) {
                 c3.g0(1141893253);
-                TextKt.b(actionTitle, null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3,
+                TextKt.b(actionTitle, null, ((ThemeTypographyState) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c3,
                         dirty & 0xe, 0, 262138);
             } else {
                 c3.g0(1039009176);
@@ -1742,7 +1742,7 @@ public abstract class UiHelpers2 {
             long avatarColor = ((ComposeColor) o).a;
             nc5 sized = androidx.compose.foundation.layout.b.s(modifier, 122.0F, 170.0F);
             zq8 localTheme = wv4.a;
-            nc5 cardModifier = u9b.m0(poa.o(CardFocusBorder.c(xv4.i(sized, ((uv4) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
+            nc5 cardModifier = u9b.m0(poa.o(CardFocusBorder.c(xv4.i(sized, ((ThemeTypographyState) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
                     null, new xi7(0), onClick, 10), 12.0F);
             AlignmentHorizontal centered = gb.y;
             y21 columnPolicy = w21.a(new rx(8.0F, true, new uc()), centered, c3, 54);
@@ -1789,7 +1789,7 @@ public abstract class UiHelpers2 {
             initial.getClass();
             // dark text on light avatar colours, light text otherwise
             TextKt.b(initial, null, y91.j0(avatarColor) > 0.18F ? -72057594037927936L : -4294967296L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((uv4) c3.k(localTheme)).typography.e, c3, 0, 0, 131066);
+                    false, 0, 0, null, ((ThemeTypographyState) c3.k(localTheme)).typography.e, c3, 0, 0, 131066);
             if (avatarUrl != null) {
                 c3.g0(1678960769);
                 // dirty >> 3 & 0xe moves avatarUrl from bits 4-6 into the first slot of AsyncImageKt.a.
@@ -1816,8 +1816,8 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe2, rowLocals);
             fo8.w(rowHash, c3, pe3, c3);
             n27.v(c3, pe4, rowMaterialized);
-            TextKt.b(profile.d, new LayoutWeightElement(1.0F, false), ((uv4) c3.k(localTheme)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((uv4) c3.k(localTheme)).typography.h, c3, 0, 24960, 110584);
+            TextKt.b(profile.d, new LayoutWeightElement(1.0F, false), ((ThemeTypographyState) c3.k(localTheme)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    ((ThemeTypographyState) c3.k(localTheme)).typography.h, c3, 0, 24960, 110584);
             // The lock icon is shown only for profiles with l set. It is built on first use and
             // kept in s11.g.
             if (profile.l) {
@@ -1860,7 +1860,7 @@ public abstract class UiHelpers2 {
                     s11.g = lockIcon;
                 }
                 IconKt.a(lockIcon, ed7.m((StringResource) h29.p.getValue(), c3, 0), androidx.compose.foundation.layout.b.n(base, 18.0F),
-                        ((uv4) c3.k(localTheme)).colors.q, c3, 384, 0);
+                        ((ThemeTypographyState) c3.k(localTheme)).colors.q, c3, 384, 0);
                 c3.r(false);
             } else {
                 c3.g0(-25008524);
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers2 {
             usedModifier = kc5.b;
             nc5 filled = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
             zq8 localTheme = wv4.a;
-            nc5 background = xv4.i(filled, ((uv4) c3.k(localTheme)).colors.n, p93.i);
+            nc5 background = xv4.i(filled, ((ThemeTypographyState) c3.k(localTheme)).colors.n, p93.i);
             Object o6 = c3.S();
             if (o6 == empty) {
                 o6 = new ProfileSelectorKeyHandler(5);
@@ -2027,8 +2027,8 @@ public abstract class UiHelpers2 {
             n27.v(c3, setModifier, columnMaterialized);
             op3.a(6, 4, c3, androidx.compose.foundation.layout.b.o(usedModifier, 220.0F, 48.0F),
                     ed7.m((StringResource) Constants.K.getValue(), c3, 0), false);
-            TextKt.b(ed7.m((StringResource) wz8.X.getValue(), c3, 0), null, ((uv4) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, ((uv4) c3.k(localTheme)).typography.d, c3, 0, 0, 131066);
+            TextKt.b(ed7.m((StringResource) wz8.X.getValue(), c3, 0), null, ((ThemeTypographyState) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, ((ThemeTypographyState) c3.k(localTheme)).typography.d, c3, 0, 0, 131066);
             c3.g0(-1725933408);
             // Each list returned by z11.o0(profiles, 3) becomes one row.
             for (List chunk : (ArrayList<List>) z11.o0(profileIterable, 3)) {
