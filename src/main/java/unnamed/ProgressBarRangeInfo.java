@@ -5,12 +5,12 @@ package unnamed;
  * argument order SizedDrawBlock makes it: the current value, the steps (0 for continuous) and the
  * range (ClosedFloatRange). The semantics keep it as the project's ProgressInfo (xw7.e hands it on).
  */
-public final class uy6 {
+public final class ProgressBarRangeInfo {
     public final float current;
     public final int steps;
     public final ClosedFloatRange range;
 
-    public uy6(float current, int steps, ClosedFloatRange range) {
+    public ProgressBarRangeInfo(float current, int steps, ClosedFloatRange range) {
         this.current = current;
         this.steps = steps;
         this.range = range;
