@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.Objects;
 
 /**
- * Passes each query to a, wrapped in uz2, before building a plain SQLiteCursor.
+ * Passes each query to a, wrapped in FrameworkSQLiteProgram, before building a plain SQLiteCursor.
  */
 public final class QueryBindingCursorFactory implements SQLiteDatabase.CursorFactory {
     public final w99 a;
@@ -21,7 +21,7 @@ public final class QueryBindingCursorFactory implements SQLiteDatabase.CursorFac
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
         // requireNonNull throws here on a null query, before a or the cursor see it.
-        this.a.j(new uz2(Objects.requireNonNull(query)));
+        this.a.j(new FrameworkSQLiteProgram(Objects.requireNonNull(query)));
         return new SQLiteCursor(driver, editTable, query);
     }
 }

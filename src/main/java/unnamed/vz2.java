@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class vz2 extends uz2 implements x99 {
+public final class vz2 extends FrameworkSQLiteProgram implements x99 {
     public final SQLiteStatement l;
 
     public vz2(SQLiteStatement statement) {

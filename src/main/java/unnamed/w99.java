@@ -5,5 +5,5 @@ package unnamed;
  * the program the query was compiled into (QueryBindingCursorFactory calls it for each cursor it makes).
  */
 public interface w99 {
-    void j(uz2 program);
+    void j(FrameworkSQLiteProgram program);
 }

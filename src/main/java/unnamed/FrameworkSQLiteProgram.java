@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteProgram;
  * (room's FrameworkSQLiteProgram): QueryBindingCursorFactory wraps each query it builds a cursor for in one, and vz2,
  * the statement, is one. The binding goes to the framework program it holds.
  */
-public class uz2 {
+public class FrameworkSQLiteProgram {
     public final SQLiteProgram k;
 
-    public uz2(SQLiteProgram program) {
+    public FrameworkSQLiteProgram(SQLiteProgram program) {
         this.k = program;
     }
 }
