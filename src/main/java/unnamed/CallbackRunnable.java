@@ -89,11 +89,11 @@ public final class CallbackRunnable implements Runnable {
                             if (receiver != null) {
                                 Application application = activity.getApplication();
                                 o7 callbacks = new o7(activity);
-                                // The callbacks are registered before the call is made. The v13
+                                // The callbacks are registered before the call is made. The ActivityRecreationStep
                                 // task built from application and callbacks is posted whether or
                                 // not the call throws.
                                 application.registerActivityLifecycleCallbacks(callbacks);
-                                handler.post(new v13(callbacks, value, 2));
+                                handler.post(new ActivityRecreationStep(callbacks, value, 2));
                                 try {
                                     if (Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27) {
                                         method.invoke(receiver, value, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
@@ -103,10 +103,10 @@ public final class CallbackRunnable implements Runnable {
                                 } catch (Throwable th) {
                                     // The rethrow reaches the outer catch, which ends in a plain
                                     // recreate.
-                                    handler.post(new v13(application, callbacks, 3));
+                                    handler.post(new ActivityRecreationStep(application, callbacks, 3));
                                     throw th;
                                 }
-                                handler.post(new v13(application, callbacks, 3));
+                                handler.post(new ActivityRecreationStep(application, callbacks, 3));
                                 return;
                             }
                         }

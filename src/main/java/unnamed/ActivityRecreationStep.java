@@ -7,12 +7,12 @@ import android.app.Application;
  * (one runnable class, kind picks the step): kind 2 hands the recreating activity's token to its
  * lifecycle callbacks, kind 3 unregisters those callbacks from the application.
  */
-public final class v13 implements Runnable {
+public final class ActivityRecreationStep implements Runnable {
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public v13(Object first, Object second, int kind) {
+    public ActivityRecreationStep(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
