@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes the box to its largest child, never smaller than the size read from the incoming
  * constraints.
  */
-public final class BoxMeasurePolicy implements v35, BoxLayoutPolicy {
+public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPolicy {
     public final ComposeAlignment alignment;
     public final boolean propagateMinConstraints;
 

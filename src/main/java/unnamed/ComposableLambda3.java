@@ -45,7 +45,7 @@ public final class ComposableLambda3 implements p03 {
                if (size != 9205357640488583168L) {
                   composerImpl.g0(-1244013944);
                   ListState padded = androidx.compose.foundation.layout.b.m(modifier, i82.b(size), i82.a(size), 0.0F, 0.0F, 12);
-                  v35 measurePolicy = RippleDefaults.boxPolicy(DefaultAlignments.defaultAlignment, false);
+                  ComposeMeasurePolicy measurePolicy = RippleDefaults.boxPolicy(DefaultAlignments.defaultAlignment, false);
                   int keyHash = Long.hashCode(composerImpl.U);
                   g76 localMap = composerImpl.m();
                   ListState materialized = ComposeUtils2.rememberModifier(composer, padded);

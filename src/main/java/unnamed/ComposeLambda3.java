@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                     if ((vh8) composerImpl.k(SharedTransitionScopeLocal.a) != null) {
                         composerImpl.g0(-1924421295);
                         nc5 modifier = SharedTransitionScopeImpl.f(holder, SharedTransitionScopeImpl.e(entry.b, composer), (ComposeAnimatedContentScope) composerImpl.k(AnimatedContentScopeLocal.a));
-                        v35 measurePolicy = BoxKt.d(gb.l, false);
+                        ComposeMeasurePolicy measurePolicy = BoxKt.d(gb.l, false);
                         int keyHash = Long.hashCode(composerImpl.U);
                         g76 locals = composerImpl.m();
                         nc5 materialized = u9b.k0(composer, modifier);

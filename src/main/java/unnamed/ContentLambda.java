@@ -87,7 +87,7 @@ public final class ContentLambda implements p03 {
                         remembered3 = LayoutPolicy.BOX;
                         composerImpl.p0(remembered3);
                     }
-                    v35 measurePolicy = (v35) remembered3;
+                    ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) remembered3;
                     int hashCode = Long.hashCode(composerImpl.U);
                     CompositionLocals m = composerImpl.m();
                     ListState rememberModifier = ComposeUtils2.rememberModifier(composer, alpha);

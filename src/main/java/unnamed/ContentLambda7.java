@@ -144,7 +144,7 @@ public final class ContentLambda7 implements p03 {
                     composer.r(true);
                     // Compact gives 96, otherwise 66.
                     ListState sizedModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, 1.0f), compact ? 96.0f : 66.0f);
-                    v35 backgroundPolicy = BoxKt.d(DefaultAlignments.p, false);
+                    ComposeMeasurePolicy backgroundPolicy = BoxKt.d(DefaultAlignments.p, false);
                     int compositeHash2 = Long.hashCode(composer.U);
                     CompositionLocals locals2 = composer.m();
                     ListState finalModifier = ComposeUtils2.k0(composer, sizedModifier);
@@ -283,7 +283,7 @@ public final class ContentLambda7 implements p03 {
                     SerialDescriptorUtils.updateIfChanged(composer5, setModifier2, modifier2);
                     // Fixed 148 height, independent of compact.
                     ListState then = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, 1.0f), 148.0f);
-                    v35 boxPolicy2 = BoxKt.d(DefaultAlignments.p, false);
+                    ComposeMeasurePolicy boxPolicy2 = BoxKt.d(DefaultAlignments.p, false);
                     int compositeHash4 = Long.hashCode(composer5.U);
                     CompositionLocals locals4 = composer5.m();
                     ListState then2 = ComposeUtils2.k0(composer5, then);

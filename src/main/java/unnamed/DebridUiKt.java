@@ -300,7 +300,7 @@ public abstract class DebridUiKt {
             // top and 6 at the bottom.
             nc5 modifier = u9b.q0(androidx.compose.foundation.layout.b.e(kc5.b, 1.0F), 0.0F, expanded ? 4.0F : 0.0F, 0.0F,
                     expanded ? 10.0F : 6.0F, 5);
-            v35 measurePolicy = BoxKt.d(gb.p, false);
+            ComposeMeasurePolicy measurePolicy = BoxKt.d(gb.p, false);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 materializedModifier = u9b.k0(composerImpl, modifier);

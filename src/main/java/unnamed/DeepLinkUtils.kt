@@ -556,7 +556,7 @@ abstract class DeepLinkUtils {
                     comp.p0(semantics)
                 }
                 val withSemantics: nc5 = qw7.a(clickable, true, semantics as b03<Any?, Any?>)
-                val measurePolicy: v35 = BoxKt.d(gb.p, false)
+                val measurePolicy: ComposeMeasurePolicy = BoxKt.d(gb.p, false)
                 val compositeKey = java.lang.Long.hashCode(comp.U)
                 val locals: g76 = comp.m()
                 val materialized: nc5 = u9b.k0(comp, withSemantics)

@@ -340,7 +340,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
             kc5 modifier = kc5.b;
             nc5 rootModifier = DetailComponents.backdropBackground(androidx.compose.foundation.layout.b.d(modifier),
                     TraktSettings.getStyle(item).backgroundMode, composer);
-            v35 measurePolicy = BoxKt.d(gb.l, false);
+            ComposeMeasurePolicy measurePolicy = BoxKt.d(gb.l, false);
             int compositeKeyHash = Long.hashCode(i3b.c0(composer));
             v81 localMap = comp.A();
             nc5 materializedModifier = u9b.k0(composer, rootModifier);

@@ -118,7 +118,7 @@ public final class ItemListContent implements KotlinFunction3 {
             if (this.expanded) {
                 composerImpl.g0(312854402);
                 nc5 boxModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0f);
-                v35 boxPolicy = BoxKt.d(gb.p, false);
+                ComposeMeasurePolicy boxPolicy = BoxKt.d(gb.p, false);
                 int boxKeyHash = Long.hashCode(composerImpl.U);
                 g76 boxLocalMap = composerImpl.m();
                 nc5 boxMaterialized = u9b.k0(composer, boxModifier);
@@ -241,7 +241,7 @@ public final class ItemListContent implements KotlinFunction3 {
             // Clicks reach the toggle only when enabled is true. The padding is 24 horizontal and
             // 10 vertical.
             nc5 buttonModifier = u9b.n0(poa.o(withBorder, enabled, null, null, (zz2) toggleAction, 14), 24.0f, 10.0f);
-            v35 buttonPolicy = BoxKt.d(gb.l, false);
+            ComposeMeasurePolicy buttonPolicy = BoxKt.d(gb.l, false);
             int buttonKeyHash = Long.hashCode(composerImpl.U);
             g76 buttonLocalMap = composerImpl.m();
             nc5 buttonMaterialized = u9b.k0(composer, buttonModifier);

@@ -60,7 +60,7 @@ public final class NavBarContent implements p03 {
         z71 composer = (z71) obj;
         int changed = (Integer) obj2;
         if (((e23) composer).X(changed & 1, (changed & 3) != 2)) {
-            v35 boxPolicy = BoxKt.d(gb.l, false);
+            ComposeMeasurePolicy boxPolicy = BoxKt.d(gb.l, false);
             int hash = Long.hashCode(((e23) composer).U);
             g76 compositionLocalMapM = ((e23) composer).m();
             kc5 modifierCompanion = kc5.b;

@@ -136,7 +136,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 cachedPolicy = bf.e;
                 composerImpl.p0(cachedPolicy);
             }
-            v35 rootPolicy = (v35) cachedPolicy;
+            ComposeMeasurePolicy rootPolicy = (ComposeMeasurePolicy) cachedPolicy;
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 rootModifier = u9b.k0(composer, contentModifier);
@@ -161,7 +161,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             n27.s(composer);
             NodePropertySetter setModifier = gb.H;
             n27.v(composer, setModifier, rootModifier);
-            v35 mediaPolicy = BoxKt.d(gb.p, false);
+            ComposeMeasurePolicy mediaPolicy = BoxKt.d(gb.p, false);
             int mediaKeyHash = Long.hashCode(composerImpl.U);
             g76 mediaLocalMap = composerImpl.m();
             nc5 mediaModifier = u9b.k0(composer, modifier);
@@ -185,7 +185,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             if (subtitle != null && !(Boolean) visible.getValue()) {
                 composerImpl.g0(-520307374);
                 nc5 imageBoxModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, maxWidth.k), maxHeight.k);
-                v35 imageBoxPolicy = BoxKt.d(center, false);
+                ComposeMeasurePolicy imageBoxPolicy = BoxKt.d(center, false);
                 int imageBoxKeyHash = Long.hashCode(composerImpl.U);
                 g76 imageBoxLocalMap = composerImpl.m();
                 nc5 imageBoxNodeModifier = u9b.k0(composer, imageBoxModifier);
@@ -291,7 +291,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 composerImpl.g0(-1222855270);
                 y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0f));
                 nc5 trackModifier = xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, 240.0f), 4.0f), ComposeColor.c(-4294967296L, 0.2f), RoundedCornerShapes.a(2.0f));
-                v35 trackPolicy = BoxKt.d(center, false);
+                ComposeMeasurePolicy trackPolicy = BoxKt.d(center, false);
                 int trackKeyHash = Long.hashCode(composerImpl.U);
                 g76 trackLocalMap = composerImpl.m();
                 nc5 trackNodeModifier = u9b.k0(composer, trackModifier);

@@ -123,7 +123,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                                     RoundedCornerShapes.a((float) width), MediaCategory.Posters, composer1, 4),
                             posterSlot, infoSlot, item.poster, (float) width, composer1, 196608, 0);
 
-                    v35 boxPolicy = BoxKt.d(gb.l, false);
+                    ComposeMeasurePolicy boxPolicy = BoxKt.d(gb.l, false);
                     int boxId = Long.hashCode(composerImpl1.U);
                     g76 boxScope = composerImpl1.m();
                     nc5 boxModifier = u9b.k0(composer1, shadowModifier);
@@ -283,7 +283,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                                     RoundedCornerShapes.a((float) pad2), MediaCategory.Posters, composer01, 4),
                             slot1, slot2, meta2.poster, (float) pad2, composer01, 196608, 0);
 
-                    v35 imgPolicy2 = BoxKt.d(gb.l, false);
+                    ComposeMeasurePolicy imgPolicy2 = BoxKt.d(gb.l, false);
                     int imgId2 = Long.hashCode(cImpl.U);
                     g76 imgScope2 = cImpl.m();
                     nc5 finalImgMod = u9b.k0(composer01, mod2);

@@ -80,7 +80,7 @@ public final class RouteScreenContent implements r03 {
                         // content instead of reusing another route's slots.
                         impl.g0(-627165188);
                         ListState fillModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-                        v35 boxMeasure = BoxKt.d(boxAlignment, false);
+                        ComposeMeasurePolicy boxMeasure = BoxKt.d(boxAlignment, false);
                         // Read before the node is started. It is written into the node below
                         // together with the measure policy, locals and modifier.
                         int hash1 = Long.hashCode(impl.U);
@@ -264,7 +264,7 @@ public final class RouteScreenContent implements r03 {
                                 androidx.compose.foundation.layout.b.c(base, 1.0F),
                                 ((ItemHolder) impl.k(ComponentDefaults.cache)).colors.background,
                                 CommonUtils2.defaultShape);
-                        v35 loadingMeasure = BoxKt.d(boxAlignment, false);
+                        ComposeMeasurePolicy loadingMeasure = BoxKt.d(boxAlignment, false);
                         int loadingHash = Long.hashCode(impl.U);
                         CompositionLocals loadingLocals = impl.m();
                         ListState loadingModifier1 = ComposeUtils2.rememberModifier(composerValue, loadingModifier);

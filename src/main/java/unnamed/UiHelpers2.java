@@ -1770,7 +1770,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe4, materialized);
             kc5 base = kc5.b;
             nc5 avatarModifier = xv4.i(fg7.H(androidx.compose.foundation.layout.b.n(base, 74.0F), RoundedCornerShapes.a), avatarColor, p93.i);
-            v35 boxPolicy = BoxKt.d(gb.p, false);
+            ComposeMeasurePolicy boxPolicy = BoxKt.d(gb.p, false);
             int boxHash = Long.hashCode(c3.U);
             g76 boxLocals = c3.m();
             nc5 boxMaterialized = u9b.k0(c3, avatarModifier);
@@ -1992,7 +1992,7 @@ public abstract class UiHelpers2 {
                 c3.p0(o6);
             }
             nc5 focusGroup = p55.t(ModifierEvents.onKeyEvent(background, (b03) o6));
-            v35 boxPolicy = BoxKt.d(gb.p, false);
+            ComposeMeasurePolicy boxPolicy = BoxKt.d(gb.p, false);
             int hash = Long.hashCode(c3.U);
             g76 locals = c3.m();
             nc5 materialized = u9b.k0(c3, focusGroup);
