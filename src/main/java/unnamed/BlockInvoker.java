@@ -37,7 +37,7 @@ public final class BlockInvoker implements b03 {
                 case 0: {
                     MutableItems owner = (MutableItems) first;
                     ItemOwner handler = (ItemOwner) third;
-                    v42 scope = (v42) obj;
+                    ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) obj;
                     return new DisposableAction(owner, second, handler, 0);
                 }
                 case 1: {
@@ -349,7 +349,7 @@ public final class BlockInvoker implements b03 {
                     LifecycleOwner owner = (LifecycleOwner) first;
                     aj4 event = (aj4) second;
                     b03 block = (b03) third;
-                    v42 scope = (v42) obj;
+                    ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) obj;
                     // The observer and the returned action share resultRef.
                     oa7 resultRef = new oa7(0);
                     BlockInvokerLifecycleObserver observer = new BlockInvokerLifecycleObserver(event, resultRef, block);
@@ -360,7 +360,7 @@ public final class BlockInvoker implements b03 {
                     LifecycleOwner owner = (LifecycleOwner) first;
                     Lifecycle.Event event = (Lifecycle.Event) second;
                     rg5 onEvent = (rg5) third;
-                    v42 scope = (v42) obj;
+                    ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) obj;
                     EventObserver observer = new EventObserver(event, onEvent, 1);
                     owner.getLifecycle().addObserver(observer);
                     return new ScopedHandle(owner, observer, 3);
@@ -380,7 +380,7 @@ public final class BlockInvoker implements b03 {
                     NavigationEventState state = (NavigationEventState) first;
                     NavigationEventHandler handler = (NavigationEventHandler) second;
                     wi5 dispatcher = (wi5) third;
-                    v42 scope = (v42) obj;
+                    ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) obj;
                     // A state may be tied to only one handler, so a second registration throws.
                     if (state.e != null) {
                         String message = "NavigationEventState '" + state
@@ -394,7 +394,7 @@ public final class BlockInvoker implements b03 {
                 case 10: {
                     vn7 holder = (vn7) first;
                     SavedStateOwnerImpl registry = (SavedStateOwnerImpl) third;
-                    v42 scope = (v42) obj;
+                    ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) obj;
                     kg5 registries = holder.l;
                     Object result = null;
                     // A key may be registered only once. A repeated key is reported through CheckFailures.h

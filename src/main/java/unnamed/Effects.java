@@ -332,7 +332,7 @@ public class Effects {
     }
 
     /** The receiver of a disposable effect's block. */
-    public static final class DisposableEffectScope implements ReceiverScope, ScopeReceiver, v42, EffectScope {
+    public static final class DisposableEffectScope implements ReceiverScope, ScopeReceiver, ComposeDisposableEffectScope, EffectScope {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         private DisposableEffectScope() {

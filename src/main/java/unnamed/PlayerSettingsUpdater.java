@@ -312,7 +312,7 @@ public final class PlayerSettingsUpdater implements b03 {
                 mutableState.setValue(CoroutineKt.y(layoutNodeRef3));
                 return unit;
             case 27:
-                ((v42) obj).getClass();
+                ((ComposeDisposableEffectScope) obj).getClass();
                 // Unlike the other branches, this one returns a new StateHandle instead of unit.
                 return new StateHandle(mutableState);
             case 28:

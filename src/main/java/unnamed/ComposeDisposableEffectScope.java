@@ -5,5 +5,5 @@ package unnamed;
  * build-time name, as the R8-merged effect lambdas cast it; Effects.DisposableEffectScope is the
  * one the effects pass.
  */
-public interface v42 {
+public interface ComposeDisposableEffectScope {
 }
