@@ -413,7 +413,7 @@ public final class BlockInvoker implements b03 {
                     q68 state = (q68) second;
                     z96 placeable = (z96) third;
                     y96 placementScope = (y96) obj;
-                    v54 coordinates = placementScope.c();
+                    LayoutCoordinates coordinates = placementScope.c();
                     // Without coordinates nothing is recorded. node.f0() picks whether they go to
                     // o or p.
                     if (coordinates != null) {

@@ -7,8 +7,8 @@ package unnamed;
  * e and f are rememberSharedContentState and Modifier.sharedElement under their build names.
  */
 public class SharedTransitionScopeImpl extends ActionCallbacks {
-    public v54 o;
-    public v54 p;
+    public LayoutCoordinates o;
+    public LayoutCoordinates p;
 
     public SharedTransitionScopeImpl() {
     }

@@ -21,7 +21,7 @@ public abstract class y96 implements PlacementScope, DensityConverter {
     }
 
     /** The coordinates of the layout being placed (null when the renderer gives none). */
-    public v54 c() {
+    public LayoutCoordinates c() {
         return null;
     }
 }
