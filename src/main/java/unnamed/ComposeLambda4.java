@@ -38,7 +38,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                   Integer localIndex = index - interval.a;
                   // Example: with interval.a = 10 and index 13, localIndex is 3.
                   Integer flags = 6;
-                  ((KeyTypeEntry)interval.c).config.invoke(v74.a, localIndex, composer, flags);
+                  ((KeyTypeEntry)interval.c).config.invoke(LazyGridItemScopeImpl.a, localIndex, composer, flags);
                } else {
                   composerImpl.a0();
                }

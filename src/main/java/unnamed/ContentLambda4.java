@@ -996,7 +996,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     ContentLoader2 repository = (ContentLoader2) firstValue;
                     ComposeRuntimeState catalogState = (rg5) secondValue;
                     ComposeRuntimeState networkState = (rg5) thirdValue;
-                    v74 scope = (v74) scopeArg;
+                    LazyGridItemScopeImpl scope = (LazyGridItemScopeImpl) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

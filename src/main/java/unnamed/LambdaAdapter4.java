@@ -26,7 +26,7 @@ public final class LambdaAdapter4 implements ComposableLambda4 {
         switch (this.kind) {
             case 0: {
                 PosterCardStyleUiState uiState = (PosterCardStyleUiState) this.captured;
-                v74 scope = (v74) obj;
+                LazyGridItemScopeImpl scope = (LazyGridItemScopeImpl) obj;
                 ((Integer) obj2).getClass();
                 z71 composer = (z71) obj3;
                 int iIntValue = (Integer) obj4;
@@ -46,7 +46,7 @@ public final class LambdaAdapter4 implements ComposableLambda4 {
             }
             case 1: {
                 CallbackHolder callbackHolder = (CallbackHolder) this.captured;
-                v74 scope2 = (v74) obj;
+                LazyGridItemScopeImpl scope2 = (LazyGridItemScopeImpl) obj;
                 ((Integer) obj2).getClass();
                 z71 composer2 = (z71) obj3;
                 int i = (Integer) obj4;

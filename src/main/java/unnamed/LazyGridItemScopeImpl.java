@@ -4,9 +4,9 @@ package unnamed;
  * The lazy grid's item scope (LazyGridItemScopeImpl under its build-time name): one instance (a),
  * the receiver an item's content is composed with.
  */
-public final class v74 {
-    public static final v74 a = new v74();
+public final class LazyGridItemScopeImpl {
+    public static final LazyGridItemScopeImpl a = new LazyGridItemScopeImpl();
 
-    private v74() {
+    private LazyGridItemScopeImpl() {
     }
 }
