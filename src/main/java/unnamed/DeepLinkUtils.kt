@@ -810,13 +810,13 @@ abstract class DeepLinkUtils {
                 // Called once per candidate before any work, and also passed into scoring, so
                 // callers can track progress or cancel.
                 progress.invoke()
-                val parsed: ParsedCues? = v80.t(candidate, lookup)
+                val parsed: ParsedCues? = SubtitleCandidateHelpers.t(candidate, lookup)
                 val key = candidate.a
                 if (parsed == null) {
                     continue
                 }
                 val score: CandidateScore = oh1.O(parsed, target, progress) ?: continue
-                val exact = v80.o(candidate)
+                val exact = SubtitleCandidateHelpers.o(candidate)
                 val size = candidate.c.size
                 val referenceCount = references.size
                 // Long arithmetic keeps the products from overflowing. Strict matching applies to

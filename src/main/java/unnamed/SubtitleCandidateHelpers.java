@@ -6,8 +6,8 @@ import java.util.Map;
  * Candidate helpers of findBestMatch: t parses a candidate's cues (with the lookup), o tells an
  * exact candidate. Their rules are not in the sources.
  */
-public final class v80 {
-    private v80() {
+public final class SubtitleCandidateHelpers {
+    private SubtitleCandidateHelpers() {
     }
 
     public static ParsedCues t(CandidateTrack candidate, Map lookup) {
