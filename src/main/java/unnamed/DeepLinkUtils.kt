@@ -345,7 +345,7 @@ abstract class DeepLinkUtils {
                         val start = if (layout.a1(layoutDirection)) layout.y.c() else layout.y.e()
                         val intervalRef = oa7(0)
                         val intervals: LazyLayoutBeyondBoundsInfo = layout.z
-                        val interval = v94(start, start)
+                        val interval = BeyondBoundsInterval(start, start)
                         intervals.a.b(interval)
                         intervalRef.k = interval
                         // Growth is capped at twice y.d() and never beyond the item count: with
@@ -360,8 +360,8 @@ abstract class DeepLinkUtils {
                         // Each pass widens the interval by one item on the side a1 selects. For
                         // example, (4, 4) becomes (4, 5) one way or (3, 4) the other. block then
                         // sees the widened range.
-                        while (result == null && layout.Z0(intervalRef.k as v94, layoutDirection) && attempts < limit) {
-                            val current = intervalRef.k as v94
+                        while (result == null && layout.Z0(intervalRef.k as BeyondBoundsInterval, layoutDirection) && attempts < limit) {
+                            val current = intervalRef.k as BeyondBoundsInterval
                             var first = current.a
                             var last = current.b
                             if (layout.a1(layoutDirection)) {
@@ -369,9 +369,9 @@ abstract class DeepLinkUtils {
                             } else {
                                 first--
                             }
-                            val next = v94(first, last)
+                            val next = BeyondBoundsInterval(first, last)
                             layout.z.a.b(next)
-                            layout.z.a.j(intervalRef.k as v94)
+                            layout.z.a.j(intervalRef.k as BeyondBoundsInterval)
                             intervalRef.k = next
                             attempts++
                             qo0.V(layout).k()
@@ -379,7 +379,7 @@ abstract class DeepLinkUtils {
                         }
                         // Runs whatever result holds, so the last interval registered in the loop,
                         // or the starting one, is always passed to j before returning.
-                        layout.z.a.j(intervalRef.k as v94)
+                        layout.z.a.j(intervalRef.k as BeyondBoundsInterval)
                         qo0.V(layout).k()
                         return result
                     }

@@ -13,6 +13,6 @@ public final class y94 implements FocusQuery {
     }
 
     public boolean getHasMoreContent() {
-        return this.layout != null && this.layout.Z0((v94) this.interval.k, this.direction);
+        return this.layout != null && this.layout.Z0((BeyondBoundsInterval) this.interval.k, this.direction);
     }
 }

@@ -54,7 +54,7 @@ public class z94 extends ComposeModifierNode {
         }
     }
 
-    public boolean Z0(v94 interval, int direction) {
+    public boolean Z0(BeyondBoundsInterval interval, int direction) {
         if (a1(direction)) {
             return interval.b < this.y.b() - 1;
         }
