@@ -215,7 +215,7 @@ public final class HomeScreenContent2 implements p03 {
             rg5 backState = this.backState;
             EmptyValue emptyValue = ConstantsHolder4.EMPTY_STATE;
             if (viewModelChanged || cachedOnBack == emptyValue) {
-                cachedOnBack = new ve4(viewModel, backState, 6);
+                cachedOnBack = new NavHostOnBack(viewModel, backState, 6);
                 composerImpl.p0(cachedOnBack);
             }
             ContentSlot onBack = (ContentSlot) cachedOnBack;

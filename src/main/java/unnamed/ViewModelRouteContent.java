@@ -49,7 +49,7 @@ public final class ViewModelRouteContent implements Function3<Object, Object, Ob
             }
             case 5:
                 // The account screen: the accounts section, the signed-in account's row. Its one callback takes no
-                // argument, and the only such action the view model alone gives is the nav host's own onBack's (ve4
+                // argument, and the only such action the view model alone gives is the nav host's own onBack's (NavHostOnBack
                 // kind 6): the row's tap takes the route off.
                 StreamHelpersKt.AccountsSection(() -> ((PelvevelNavigator) this.viewModel).pop(), (Composer2) composer, 0);
                 break;

@@ -5,12 +5,12 @@ package unnamed;
  * takes the top route off the root's navigator (the view model, PelvevelNavigator). The back state is
  * kept as given; what it holds is not in the sources.
  */
-public final class ve4 implements ContentSlot {
+public final class NavHostOnBack implements ContentSlot {
     public final zwa viewModel;
     public final rg5 backState;
     public final int kind;
 
-    public ve4(zwa viewModel, rg5 backState, int kind) {
+    public NavHostOnBack(zwa viewModel, rg5 backState, int kind) {
         this.viewModel = viewModel;
         this.backState = backState;
         this.kind = kind;
