@@ -14,8 +14,8 @@ public final class NodeOffsetCallback implements TextInputSession {
     }
 
     @Override
-    public ve9 data() {
-        return ve9.b;
+    public ComposeTextContextMenuData data() {
+        return ComposeTextContextMenuData.b;
     }
 
     @Override

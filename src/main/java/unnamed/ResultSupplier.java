@@ -30,7 +30,7 @@ public final class ResultSupplier implements ResourceProvider {
                 // A null value means the callback never stored a result, which is treated as an
                 // error.
                 if (obj != null) {
-                    return (ve9) obj;
+                    return (ComposeTextContextMenuData) obj;
                 }
                 ProfileUtils.throwUninitialized("result");
                 throw null;

@@ -239,8 +239,8 @@ public final class SwitchLambda implements p03 {
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 10));
                   impl.p0(cached);
                }
-               ve9 data = (ve9) ((ComposeRuntimeState) cached).getValue();
-               ve9 empty = ve9.b;
+               ComposeTextContextMenuData data = (ComposeTextContextMenuData) ((ComposeRuntimeState) cached).getValue();
+               ComposeTextContextMenuData empty = ComposeTextContextMenuData.b;
                TextContextMenuPopup.a(menuState, data, composer, 64);
             } else {
                impl.a0();
@@ -249,7 +249,7 @@ public final class SwitchLambda implements p03 {
          }
          case 10: {
             TextContextMenuState menuState = (TextContextMenuState) this.first;
-            ve9 data = (ve9) this.second;
+            ComposeTextContextMenuData data = (ComposeTextContextMenuData) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
             TextContextMenuPopup.a(menuState, data, composer, l87.n(65));

@@ -9,6 +9,6 @@ public final class TextContextMenuPopup {
     private TextContextMenuPopup() {
     }
 
-    public static void a(TextContextMenuState state, ve9 data, z71 composer, int changed) {
+    public static void a(TextContextMenuState state, ComposeTextContextMenuData data, z71 composer, int changed) {
     }
 }

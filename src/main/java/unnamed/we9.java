@@ -2,5 +2,5 @@ package unnamed;
 
 /** What a text context menu gets its entries from (compose's TextContextMenuDataProvider). */
 public interface we9 {
-    ve9 data();
+    ComposeTextContextMenuData data();
 }

@@ -7,10 +7,10 @@ import java.util.List;
  * The entries of a text context menu (compose's TextContextMenuData, the project's class of that
  * name); b is the menu with none.
  */
-public final class ve9 extends TextContextMenuData {
-    public static final ve9 b = new ve9(Collections.emptyList());
+public final class ComposeTextContextMenuData extends TextContextMenuData {
+    public static final ComposeTextContextMenuData b = new ComposeTextContextMenuData(Collections.emptyList());
 
-    public ve9(List components) {
+    public ComposeTextContextMenuData(List components) {
         super(components);
     }
 }
