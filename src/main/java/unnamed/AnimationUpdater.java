@@ -140,7 +140,7 @@ public final class AnimationUpdater implements b03 {
                     drawScope.g(2);
                     float floatVal3 = ((Number) animatableSource.d()).floatValue();
                     float coerced4 = AppHelpersKt.coerceInFloat(floatVal3, 0.0f, 1.0f);
-                    vg1 easing = EasingKt.a;
+                    ComposeEasing easing = EasingKt.a;
                     // b gets 1 minus the eased value, and n and o grow by at most 4%; an eased 0.5
                     // gives 0.5 and 1.02.
                     drawScope.b(1.0f - easing.a(coerced4));

@@ -4,7 +4,7 @@ package unnamed;
  * A cubic Bezier easing from (0, 0) to (1, 1) with the control points (a, b) and (c, d), as
  * Compose's CubicBezierEasing: the time fraction is the curve's x, the result its y.
  */
-public final class CubicBezierEasing implements ColorTransfer, vg1 {
+public final class CubicBezierEasing implements ColorTransfer, ComposeEasing {
     public final float a;
     public final float b;
     public final float c;

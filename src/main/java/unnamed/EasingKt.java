@@ -8,5 +8,5 @@ public final class EasingKt {
     private EasingKt() {
     }
 
-    public static final vg1 a = (vg1) MotionCurves.standardCurve;
+    public static final ComposeEasing a = (ComposeEasing) MotionCurves.standardCurve;
 }
