@@ -260,7 +260,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                 if (composerImpl.X(changed & 1, (changed & 0x13) != 18)) {
                     // A non-null SharedTransitionScopeLocal.a wraps the entry in its own layout node; otherwise the entry
                     // composes directly. Each branch uses its own group key.
-                    if ((vh8) composerImpl.k(SharedTransitionScopeLocal.a) != null) {
+                    if ((SharedTransitionScope) composerImpl.k(SharedTransitionScopeLocal.a) != null) {
                         composerImpl.g0(-1924421295);
                         nc5 modifier = SharedTransitionScopeImpl.f(holder, SharedTransitionScopeImpl.e(entry.b, composer), (ComposeAnimatedContentScope) composerImpl.k(AnimatedContentScopeLocal.a));
                         ComposeMeasurePolicy measurePolicy = BoxKt.d(gb.l, false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition local of the navigation display's shared transition scope (vh8); none by default. */
+/** The composition local of the navigation display's shared transition scope (SharedTransitionScope); none by default. */
 public final class SharedTransitionScopeLocal {
     public static final LocalKey a = new LocalKey(() -> null);
 
