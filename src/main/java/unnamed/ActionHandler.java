@@ -29,7 +29,7 @@ public final class ActionHandler implements SuspendFunction1 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                vg9 fieldValue = (vg9) obj;
+                ComposeTextFieldValue fieldValue = (ComposeTextFieldValue) obj;
                 // The full field value is stored every time, but onChange fires only when the text
                 // differs from previous. previous is then updated either way.
                 mutableState2.setValue(fieldValue);

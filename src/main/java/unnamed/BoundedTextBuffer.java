@@ -12,14 +12,14 @@ public final class BoundedTextBuffer {
      * value is ignored. A value with the same text as head replaces head's value in place and
      * leaves totalLength unchanged.
      */
-    public final void append(vg9 value) {
+    public final void append(ComposeTextFieldValue value) {
         jo text = value.a;
         trimmed = false;
         nd5 current = this.head;
-        if (!value.equals(current != null ? (vg9) current.m : null)) {
+        if (!value.equals(current != null ? (ComposeTextFieldValue) current.m : null)) {
             String newText = text.l;
             nd5 top = this.head;
-            boolean sameText = ProfileUtils.equalsNullable(newText, top != null ? ((vg9) top.m).a.l : null);
+            boolean sameText = ProfileUtils.equalsNullable(newText, top != null ? ((ComposeTextFieldValue) top.m).a.l : null);
             nd5 previous = this.head;
             if (sameText) {
                 if (previous != null) {
@@ -50,7 +50,7 @@ public final class BoundedTextBuffer {
                             entry = (nd5) entry.l;
                         }
                         if (entry != null) {
-                            this.totalLength -= ((vg9) ((nd5) entry.l).m).a.l.length();
+                            this.totalLength -= ((ComposeTextFieldValue) ((nd5) entry.l).m).a.l.length();
                             entry.l = null;
                         }
                         return;

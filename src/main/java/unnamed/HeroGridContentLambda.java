@@ -23,13 +23,13 @@ public final class HeroGridContentLambda implements Function2 {
     public final m61 onClick;
     public final int flags;
     public final Function1 heroBanner;
-    public final vg9 state;
+    public final ComposeTextFieldValue state;
 
     /**
      * Constructor order differs from field order: state and heroBanner come first, and flags comes
      * last.
      */
-    public HeroGridContentLambda(vg9 state, Function1 heroBanner, Modifier modifier, boolean enabled, wh9 contentPadding, d24 shape, b24 border, boolean focusable, int columns, int rows, f2b itemSpacing, Function1 header, ComposeSolidColor scrollState, m61 onClick, int flags) {
+    public HeroGridContentLambda(ComposeTextFieldValue state, Function1 heroBanner, Modifier modifier, boolean enabled, wh9 contentPadding, d24 shape, b24 border, boolean focusable, int columns, int rows, f2b itemSpacing, Function1 header, ComposeSolidColor scrollState, m61 onClick, int flags) {
         this.state = state;
         this.heroBanner = heroBanner;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class HeroGridContentLambda implements Function2 {
         // The low bit is forced on before l87.n turns the stored flags into the changed mask
         // passed below.
         int changed = l87.n(this.flags | 1);
-        vg9 state = this.state;
+        ComposeTextFieldValue state = this.state;
         Function1 heroBanner = this.heroBanner;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;

@@ -34,7 +34,7 @@ import unnamed.InputSession as InputHandler
 import unnamed.InputSession as SessionHolder
 import unnamed.StateValueReader as StateReader
 import unnamed.TextInputRequest as InputSession
-import unnamed.vg9 as TextValue
+import unnamed.ComposeTextFieldValue as TextValue
 import unnamed.Rect2 as Bounds
 import unnamed.SeekableState as SeekState
 import unnamed.ProgressHolder as HapticHandle

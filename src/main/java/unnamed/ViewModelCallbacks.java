@@ -32,7 +32,7 @@ public final class ViewModelCallbacks implements b03 {
          }
          case 1: {
             LazyValue2 pressedState = viewModel.pressedState;
-            vg9 value = (vg9) o;
+            ComposeTextFieldValue value = (ComposeTextFieldValue) o;
             String text = value.a.l;
             jo current = viewModel.scopeHolder;
             // A null current is compared as null, so any non-null text counts as changed.

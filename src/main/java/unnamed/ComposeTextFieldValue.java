@@ -6,12 +6,12 @@ import java.util.Objects;
  * A text field's value (compose TextFieldValue) under its short build-time name: a the text, b
  * the selection (a packed text range), c the composition range (null when none).
  */
-public final class vg9 {
+public final class ComposeTextFieldValue {
     public final jo a;
     public final long b;
     public final Object c;
 
-    public vg9(jo text, long selection, Object composition) {
+    public ComposeTextFieldValue(jo text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
@@ -27,10 +27,10 @@ public final class vg9 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vg9)) {
+        if (!(other instanceof ComposeTextFieldValue)) {
             return false;
         }
-        vg9 that = (vg9) other;
+        ComposeTextFieldValue that = (ComposeTextFieldValue) other;
         return this.b == that.b && Objects.equals(this.a.l, that.a.l) && Objects.equals(this.c, that.c);
     }
 
