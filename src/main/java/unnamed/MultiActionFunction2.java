@@ -92,14 +92,14 @@ public final class MultiActionFunction2 implements b03, ValueCallback {
             return DslProperty.a(delegate, value);
          case 11:
             // The high 32 bits of the packed value go through the delegate; the result becomes the high half of the new packed value.
-            return new vn3(
+            return new ComposeIntOffset(
                (long)((Number)delegate.invoke((int)(((IntSize)value).a >> 32))).intValue()
                   << 32
             );
          case 12:
             // Same as case 11. The low 32 bits of the result are always zero. For example, if the
             // delegate returns 5, the packed value is 5L << 32 = 21474836480.
-            return new vn3(
+            return new ComposeIntOffset(
                (long)((Number)delegate.invoke((int)(((IntSize)value).a >> 32))).intValue()
                   << 32
             );

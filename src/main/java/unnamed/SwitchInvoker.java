@@ -154,7 +154,7 @@ public final class SwitchInvoker implements b03 {
                 return LibraryLambdas.call(DoubleReceivePluginKt.class, "SaveBodyPlugin$lambda$0", ClientPluginBuilder.class, input);
             case 19: {
                 IntSize scope = (IntSize) input;
-                return new vn3(0L);
+                return new ComposeIntOffset(0L);
             }
             case 20: {
                 BaseTransition.Segment value = (BaseTransition.Segment) input;

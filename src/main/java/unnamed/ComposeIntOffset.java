@@ -4,16 +4,16 @@ package unnamed;
  * Compose's IntOffset boxed, under its short build-time name: x in the high 32 bits of a, y in
  * the low 32.
  */
-public final class vn3 {
+public final class ComposeIntOffset {
     public final long a;
 
-    public vn3(long a) {
+    public ComposeIntOffset(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vn3 && ((vn3) other).a == this.a;
+        return other instanceof ComposeIntOffset && ((ComposeIntOffset) other).a == this.a;
     }
 
     @Override
