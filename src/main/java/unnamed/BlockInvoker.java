@@ -392,7 +392,7 @@ public final class BlockInvoker implements b03 {
                     return new ScopedHandle(handler, state, 4);
                 }
                 case 10: {
-                    vn7 holder = (vn7) first;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) first;
                     SavedStateOwnerImpl registry = (SavedStateOwnerImpl) third;
                     ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) obj;
                     kg5 registries = holder.l;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A one-argument block over a captured value, by kind. Kind 18 is the saveable-state decorator's
- * onPop (HomeScreenContent2, over the nav host's vn7): the popped entry's saved state, under its
+ * onPop (HomeScreenContent2, over the nav host's SaveableStateHolderImpl): the popped entry's saved state, under its
  * content key, is dropped (compose's removeState: while the entry is shown, its registry is
  * unregistered, so that it is not saved when it leaves).
  */
@@ -17,7 +17,7 @@ public final class CapturingProviderFactory implements b03 {
 
     @Override
     public final Object invoke(Object contentKey) {
-        vn7 holder = (vn7) this.captured;
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.captured;
         if (holder.l.l(contentKey) == null) {
             holder.k.remove(contentKey);
         }

@@ -56,7 +56,7 @@ public final class DisposableAction implements DisposableHandle {
                 machine.setCurrentState(lifecycleEvent.getTargetState());
                 return;
             default:
-                vn7 store = (vn7) this.receiver;
+                SaveableStateHolderImpl store = (SaveableStateHolderImpl) this.receiver;
                 Object found = store.l.l(this.subject);
                 SavedStateOwnerImpl stateOwner = (SavedStateOwnerImpl) this.holder;
                 // The key is unregistered (BlockInvoker kind 10 refuses a key still registered), and

@@ -219,7 +219,7 @@ public final class HomeScreenContent2 implements p03 {
                 composerImpl.p0(cachedOnBack);
             }
             ContentSlot onBack = (ContentSlot) cachedOnBack;
-            vn7 decoratorState = SaveableStateHolderKt.h(composer);
+            SaveableStateHolderImpl decoratorState = SaveableStateHolderKt.h(composer);
             e23 decoratorComposer = (e23) composer;
             // The cached wn7 is keyed on decoratorState alone. Both of its parts wrap the same
             // decoratorState, so they are always rebuilt together.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A composable block over a captured value, by kind. Kind 7 is the saveable-state decorator's
- * decorate (HomeScreenContent2, over the nav host's vn7), called with the entry (entry, composer,
+ * decorate (HomeScreenContent2, over the nav host's SaveableStateHolderImpl), called with the entry (entry, composer,
  * changed): it composes the entry's content in the holder's saveable state provider (compose's
  * SaveableStateProvider, keyed by the entry's content key): the entry's registry, made from what
  * the holder saved for the key, is provided to the content, and BlockInvoker kind 10 registers it
@@ -21,7 +21,7 @@ public final class m68 implements ThreeArgFunction {
     public final Object invoke(Object entry, Object composer, Object changed) {
         NavEntry navEntry = (NavEntry) entry;
         Composer c = (Composer) composer;
-        vn7 holder = (vn7) this.captured;
+        SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.captured;
         Object key = navEntry.contentKey;
         c.startMovableGroup(444418301, key);
         Object registry = c.rememberedValue();

@@ -9,7 +9,7 @@ import java.util.Map;
  * key may have one). BlockInvoker kind 10 registers a key's registry; DisposableAction kind 3
  * unregisters it and keeps what it saves.
  */
-public final class vn7 {
+public final class SaveableStateHolderImpl {
     public final Map k = new LinkedHashMap();
     public final kg5 l = new kg5();
 }
