@@ -24,7 +24,7 @@ public final class AbstractNullabilityChecker {
     }
 
     public static boolean C(wna state, SimpleTypeMarker type, zna end) {
-        return anySupertype(state, type, vna.f, end);
+        return anySupertype(state, type, PlainSupertypesPolicy.f, end);
     }
 
     /**

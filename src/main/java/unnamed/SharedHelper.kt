@@ -1782,12 +1782,12 @@ class SharedHelper(
 
             val sub = context.y(subOsa)
             val sup = context.R(superOsa)
-            val stopPolicy = vna.g
-            val lowerPolicy = vna.f
+            val stopPolicy = PlainSupertypesPolicy.g
+            val lowerPolicy = PlainSupertypesPolicy.f
             if (!context.t0(sup) && !context.b0(sub) && !context.G(sub) && !(sub is xo0 && context.m0(sub)) &&
                 !AbstractNullabilityChecker.A(state, sub, lowerPolicy)
             ) {
-                if (context.G(sup) || AbstractNullabilityChecker.A(state, sup, vna.h) || context.t(sub)) {
+                if (context.G(sup) || AbstractNullabilityChecker.A(state, sup, PlainSupertypesPolicy.h) || context.t(sub)) {
                     return false
                 }
                 val superConstructor = context.C(sup)
@@ -2028,7 +2028,7 @@ class SharedHelper(
             type: SimpleTypeMarker,
             constructor: zna,
         ): List<SimpleTypeMarker> {
-            val stopPolicy = vna.g
+            val stopPolicy = PlainSupertypesPolicy.g
             context.u0(type, constructor)
             // Supertypes are walked only when the constructor passes context.r or type fails
             // context.t. When context.p0 holds, only type itself is compared.
@@ -2052,7 +2052,7 @@ class SharedHelper(
                                 result.add(base)
                                 policy = stopPolicy
                             } else if (context.h(base) == 0) {
-                                policy = vna.f
+                                policy = PlainSupertypesPolicy.f
                             } else {
                                 policy = stateContext.K(base)
                             }

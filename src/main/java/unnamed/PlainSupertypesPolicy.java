@@ -4,14 +4,14 @@ package unnamed;
  * The plain supertype policies of the type checker: f takes the lower bound of a flexible supertype,
  * h the upper bound, g stops the walk at the type (asking it to transform a type is an error).
  */
-public final class vna extends ff8 {
-    public static final vna f = new vna(0);
-    public static final vna g = new vna(1);
-    public static final vna h = new vna(2);
+public final class PlainSupertypesPolicy extends ff8 {
+    public static final PlainSupertypesPolicy f = new PlainSupertypesPolicy(0);
+    public static final PlainSupertypesPolicy g = new PlainSupertypesPolicy(1);
+    public static final PlainSupertypesPolicy h = new PlainSupertypesPolicy(2);
 
     private final int kind;
 
-    private vna(int kind) {
+    private PlainSupertypesPolicy(int kind) {
         this.kind = kind;
     }
 
