@@ -3,7 +3,7 @@ package unnamed;
 /**
  * a() returns the qos number stored with each constant.
  */
-public enum MqttQos implements vo3
+public enum MqttQos implements EnumLite
 {
     AT_MOST_ONCE(0), 
     AT_LEAST_ONCE(1), 
