@@ -814,7 +814,7 @@ public abstract class AppHelpersKt {
     }
 
     public static kg5 createScatterMap() {
-        long[] emptyGroup = vp7.a;
+        long[] emptyGroup = ScatterMapConstants.a;
         return new kg5();
     }
 

@@ -8,7 +8,7 @@ public final class CompositionLocalCache {
     public CompositionLocalCache(tn7 tn7, StateUpdateAction source) {
         stateHolder = tn7;
         providerSource = source;
-        long[] al = vp7.a;
+        long[] al = ScatterMapConstants.a;
         cache = new kg5();
     }
 

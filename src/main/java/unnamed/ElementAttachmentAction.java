@@ -16,7 +16,7 @@ public final class ElementAttachmentAction extends cq2 {
       kg5 observerMap = item.i;
       // The map is created on first use and stored on item, so later calls add to the same map.
       if (observerMap == null) {
-        long[] emptyLongs = vp7.a;
+        long[] emptyLongs = ScatterMapConstants.a;
         observerMap = new kg5();
 
         item.i = observerMap;
