@@ -1873,7 +1873,7 @@ public abstract class UiHelpers2 {
         }
         ComposeRecomposeScope restartScope = c3.v();
         if (restartScope != null) {
-            restartScope.d = new vq3(profile, avatarUrl, enabled, modifier, onClick, changed);
+            restartScope.d = new ProfileCardRestart(profile, avatarUrl, enabled, modifier, onClick, changed);
         }
     }
 

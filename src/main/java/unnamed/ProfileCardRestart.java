@@ -4,7 +4,7 @@ package unnamed;
  * Composes UiHelpers2.renderProfileCard again with the same arguments when its restart group
  * recomposes.
  */
-final class vq3 implements p03 {
+final class ProfileCardRestart implements p03 {
     private final ProfileListEntry profile;
     private final String avatarUrl;
     private final boolean enabled;
@@ -12,7 +12,7 @@ final class vq3 implements p03 {
     private final zz2 onClick;
     private final int changed;
 
-    vq3(ProfileListEntry profile, String avatarUrl, boolean enabled, nc5 modifier, zz2 onClick, int changed) {
+    ProfileCardRestart(ProfileListEntry profile, String avatarUrl, boolean enabled, nc5 modifier, zz2 onClick, int changed) {
         this.profile = profile;
         this.avatarUrl = avatarUrl;
         this.enabled = enabled;
