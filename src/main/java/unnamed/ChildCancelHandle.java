@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildCancelHandle extends JobScopedNode implements vt0 {
+public final class ChildCancelHandle extends JobScopedNode implements KotlinxChildHandle {
 
     public final SuspendTask3 continuation;
 
@@ -8,7 +8,7 @@ public final class ChildCancelHandle extends JobScopedNode implements vt0 {
         this.continuation = continuation;
     }
 
-    @Override // unnamed.vt0
+    @Override // unnamed.KotlinxChildHandle
     public final boolean childCancelled(Throwable cause) {
         // A child's cancellation is passed to the owning job, and the job's answer is returned to
         // the child.

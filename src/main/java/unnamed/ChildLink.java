@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The link attachChild returns from a parent job to its child (kotlinx ChildHandle). */
-public interface ChildLink extends vt0 {
+public interface ChildLink extends KotlinxChildHandle {
 }

@@ -141,8 +141,8 @@ public class SuspendTask3 implements ParentJob, CancellableTask {
         for (JobScopedNode node : toRun) {
             node.onCancelled(this.rootCause);
         }
-        if (!(this.rootCause instanceof CancellationException) && this.parentHandle instanceof vt0) {
-            ((vt0) this.parentHandle).childCancelled(this.rootCause);
+        if (!(this.rootCause instanceof CancellationException) && this.parentHandle instanceof KotlinxChildHandle) {
+            ((KotlinxChildHandle) this.parentHandle).childCancelled(this.rootCause);
         }
         if (completesOnCancel()) {
             tryComplete(this.rootCause);
