@@ -125,7 +125,7 @@ public final class CaseDispatchFunction implements SuspendFunction1 {
                 MutableState mutableState2 = (MutableState) range;
                 MutableState mutableState3 = (MutableState) state;
                 MutableState mutableState5 = (MutableState) callback;
-                vu2 condition = (vu2) obj;
+                ComposeFocusState condition = (ComposeFocusState) obj;
                 condition.getClass();
                 // Writes the text only when the condition holds, flag is set, the first two states
                 // are null and the third is false. Otherwise the target is left unchanged.

@@ -29,7 +29,7 @@ public final class FlagObserver implements Function1 {
                 ProfileUtils.applyToggle(holder, selectableItem, (Boolean) obj);
                 return unit;
             default:
-                vu2 condition = (vu2) obj;
+                ComposeFocusState condition = (ComposeFocusState) obj;
                 condition.getClass();
                 if (condition.isActive()) {
                     holder.setValue(selectableItem.value);

@@ -57,7 +57,7 @@ public final class IndexedLambda implements SuspendFunction1<Object, Object>, La
                 // The callback gets both the index and the element at that index.
                 return ((MultiFunctionDispatch) this.callback).invoke(index, ((List) this.argument).get(index));
             case 2:
-                vu2 condition = (vu2) p;
+                ComposeFocusState condition = (ComposeFocusState) p;
                 condition.getClass();
                 if (condition.holds()) {
                     ((MutableState) this.argument).setValue(((ValueHolder2) this.callback).value);
@@ -102,7 +102,7 @@ public final class IndexedLambda implements SuspendFunction1<Object, Object>, La
                 ((DispatchFunction1) this.callback).invoke(((ArrayList) this.argument).get(optionIndex));
                 return "setting-option";
             case 7:
-                vu2 condition2 = (vu2) p;
+                ComposeFocusState condition2 = (ComposeFocusState) p;
                 condition2.getClass();
                 if (condition2.holds()) {
                     ((MutableState) this.argument).setValue(((TvSettingsPage) this.callback).id);
@@ -116,7 +116,7 @@ public final class IndexedLambda implements SuspendFunction1<Object, Object>, La
                 int index4 = ((Number) p).intValue();
                 return ((DispatchFunction1) this.callback).invoke(((List) this.argument).get(index4));
             case 10:
-                vu2 condition3 = (vu2) p;
+                ComposeFocusState condition3 = (ComposeFocusState) p;
                 condition3.getClass();
                 if (condition3.holds()) {
                     MutableState state = (MutableState) this.callback;

@@ -102,7 +102,7 @@ public class ItemKeyFunction implements SuspendFunction1 {
             case 16:
                 return ((EntryMapper) this.target).invoke(((ArrayList) this.argument).get(((Number) obj).intValue()));
             case 17:
-                vu2 condition = (vu2) obj;
+                ComposeFocusState condition = (ComposeFocusState) obj;
                 // The value is copied into the state only while the condition is active. Otherwise
                 // the state is left as it was.
                 if (condition.isActive()) {
@@ -127,7 +127,7 @@ public class ItemKeyFunction implements SuspendFunction1 {
             case 24:
                 return ((IndexedEntryMapper) this.target).invoke(((Number) obj).intValue(), ((List) this.argument).get(((Number) obj).intValue()));
             case 25:
-                vu2 condition2 = (vu2) obj;
+                ComposeFocusState condition2 = (ComposeFocusState) obj;
                 if (condition2.isActive()) {
                     ((SuspendFunction1) this.target).invoke(((ValueHolder) this.argument).value);
                 }
@@ -143,7 +143,7 @@ public class ItemKeyFunction implements SuspendFunction1 {
                 return ((IndexedEntryMapper) this.target).invoke(((Number) obj).intValue(), ((ArrayList) this.argument).get(((Number) obj).intValue()));
             // The default branch catches every kind other than 0 to 28, not just one value.
             default:
-                vu2 condition3 = (vu2) obj;
+                ComposeFocusState condition3 = (ComposeFocusState) obj;
                 if (condition3.isActive()) {
                     ((SuspendFunction1) this.target).invoke(((ValueHolder2) this.argument).value);
                 }

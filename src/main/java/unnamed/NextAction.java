@@ -21,7 +21,7 @@ public final class NextAction implements b03 {
          // current text.
          case 0: {
             Unit unit = qra.a;
-            vu2 condition = (vu2)argument;
+            ComposeFocusState condition = (ComposeFocusState)argument;
            
             valueState.setValue(condition.b());
             if(!StringUtils.l0((String)this.textState.getValue())) {

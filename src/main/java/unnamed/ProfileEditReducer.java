@@ -48,7 +48,7 @@ public final class ProfileEditReducer implements SuspendFunction1 {
                 this.extraState.setValue(partyInfo);
                 return Unit.INSTANCE;
           default:
-                vu2 condition = (vu2) obj;
+                ComposeFocusState condition = (ComposeFocusState) obj;
                 condition.getClass();
                 // flagState is cleared when condition.a() is false and CollectionUtils.p0 holds
                 // for the value list and flag. It is also cleared when the flag is "@status" and

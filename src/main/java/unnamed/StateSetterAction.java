@@ -84,16 +84,16 @@ public final class StateSetterAction implements SuspendFunction1, b03 {
                 this.state.setValue((Integer)args);
                 return qra.a;
             case 11:
-                ((vu2)args).getClass();
-                this.state.setValue(((vu2)args).getValue());
+                ((ComposeFocusState)args).getClass();
+                this.state.setValue(((ComposeFocusState)args).getValue());
                 return qra.a;
             case 12:
                 ((AsyncImagePainter.State.Error)args).getClass();
                 this.state.setValue(Boolean.TRUE);
                 return qra.a;
             case 13:
-                ((vu2)args).getClass();
-                this.state.setValue(((vu2)args).getValue());
+                ((ComposeFocusState)args).getClass();
+                this.state.setValue(((ComposeFocusState)args).getValue());
                 return qra.a;
             case 14:
                 ((ColorScheme2)args).getClass();

@@ -164,7 +164,7 @@ public final class StateSetterLambda implements SuspendFunction1, ValueCallback 
                 return qra.a;
             }
             case 19: {
-                vu2 focus = (vu2) obj;
+                ComposeFocusState focus = (ComposeFocusState) obj;
                 focus.getClass();
                 // Kinds 19 and 27 write only when b() is true and leave state unchanged otherwise.
                 // Kinds 20, 23 and 26 and the default store b() either way.
@@ -175,7 +175,7 @@ public final class StateSetterLambda implements SuspendFunction1, ValueCallback 
             }
 
             case 20: {
-                vu2 focus = (vu2) obj;
+                ComposeFocusState focus = (ComposeFocusState) obj;
                 focus.getClass();
                 this.state.setValue(focus.b());
                 return qra.a;
@@ -196,7 +196,7 @@ public final class StateSetterLambda implements SuspendFunction1, ValueCallback 
             }
 
             case 23: {
-                vu2 active = (vu2) obj;
+                ComposeFocusState active = (ComposeFocusState) obj;
                 active.getClass();
                 this.state.setValue(active.b());
                 return qra.a;
@@ -217,14 +217,14 @@ public final class StateSetterLambda implements SuspendFunction1, ValueCallback 
             }
 
             case 26: {
-                vu2 focus = (vu2) obj;
+                ComposeFocusState focus = (ComposeFocusState) obj;
                 focus.getClass();
                 this.state.setValue(focus.b());
                 return qra.a;
             }
 
             case 27: {
-                vu2 focus = (vu2) obj;
+                ComposeFocusState focus = (ComposeFocusState) obj;
                 focus.getClass();
                 if (focus.b()) {
                     this.state.setValue("@close");
@@ -240,7 +240,7 @@ public final class StateSetterLambda implements SuspendFunction1, ValueCallback 
             }
 
             default: {
-                vu2 focus = (vu2) obj;
+                ComposeFocusState focus = (ComposeFocusState) obj;
                 focus.getClass();
                 this.state.setValue(focus.b());
                 return qra.a;

@@ -5,7 +5,7 @@ package unnamed;
  * build-time name: StateSetterAction kinds 11 and 13 store getValue() (whether the element is
  * focused) in their state.
  */
-public interface vu2 {
+public interface ComposeFocusState {
     /** Whether the element is focused. */
     boolean getValue();
 
