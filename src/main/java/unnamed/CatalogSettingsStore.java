@@ -25,7 +25,7 @@ public final class CatalogSettingsStore {
     public static boolean secondFlag;
     public static final CatalogSettingsStore INSTANCE;
     public static String savedPayload;
-    public static final vu3 jsonFormat;
+    public static final SettingsJsonCodec jsonFormat;
     public static final StateFlowImpl stateFlow;
     public static final CoroutinesStateFlow uiState;
     public static boolean loaded;

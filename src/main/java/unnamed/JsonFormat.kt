@@ -17,7 +17,7 @@ import kotlinx.serialization.modules.SerializersModule
 open class JsonFormat(
     @JvmField val configuration: JsonConfiguration,
     final override val serializersModule: SerializersModule,
-) : StringFormat, vu3 {
+) : StringFormat, SettingsJsonCodec {
     @OptIn(ExperimentalSerializationApi::class)
     @JvmField
     val json: Json = Json {
@@ -49,10 +49,10 @@ open class JsonFormat(
     override fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T =
         json.decodeFromString(deserializer, string)
 
-    /** vu3's decode: the text decoded with the deserializer. */
+    /** SettingsJsonCodec's decode: the text decoded with the deserializer. */
     override fun c(deserializer: DeserializationStrategy<*>, text: String): Any? = json.decodeFromString(deserializer, text)
 
-    /** vu3's encode: the value encoded with the serializer. */
+    /** SettingsJsonCodec's encode: the value encoded with the serializer. */
     @Suppress("UNCHECKED_CAST")
     override fun e(serializer: SerializationStrategy<*>, value: Any?): String =
         json.encodeToString(serializer as SerializationStrategy<Any?>, value)

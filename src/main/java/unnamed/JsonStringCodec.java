@@ -4,8 +4,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-/** A JSON codec: c decodes a string with a deserializer, e encodes a value with a serializer (vu3 is its other name). */
-public final class JsonStringCodec implements vu3 {
+/** A JSON codec: c decodes a string with a deserializer, e encodes a value with a serializer (SettingsJsonCodec is its other name). */
+public final class JsonStringCodec implements SettingsJsonCodec {
     public final Json a;
 
     public JsonStringCodec(Json json) {

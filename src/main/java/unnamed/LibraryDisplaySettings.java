@@ -35,7 +35,7 @@ public final class LibraryDisplaySettings {
                 // Any decode failure is caught and treated as no stored settings, so bad data
                 // falls back to defaults instead of throwing.
                 try {
-                    vu3 json = SettingsStorage.json;
+                    SettingsJsonCodec json = SettingsStorage.json;
                     json.getClass();
                     decoded = (StoredLibraryDisplaySettings) json.c((KSerializer) StoredLibraryDisplaySettings.Companion.serializer(), str);
                 } catch (Throwable th) {
@@ -108,7 +108,7 @@ public final class LibraryDisplaySettings {
         LibraryDisplaySettingsState libraryDisplaySettingsState = (LibraryDisplaySettingsState) _state.getValue();
         Set set = SettingsStorage.keys;
         libraryDisplaySettingsState.getClass();
-        vu3 json = SettingsStorage.json;
+        SettingsJsonCodec json = SettingsStorage.json;
         StoredLibraryDisplaySettings storedLibraryDisplaySettings = new StoredLibraryDisplaySettings(libraryDisplaySettingsState.layoutMode.name(), libraryDisplaySettingsState.sortOption.name());
         json.getClass();
         String encodeToString = json.e((KSerializer) StoredLibraryDisplaySettings.Companion.serializer(), storedLibraryDisplaySettings);

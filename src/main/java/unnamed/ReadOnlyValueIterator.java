@@ -7,11 +7,11 @@ import kotlinx.serialization.KSerializer;
  * A read-only iterator, so remove always throws.
  */
 public final class ReadOnlyValueIterator implements Iterator, KotlinMappedMarker {
-    public final vu3 source;
+    public final SettingsJsonCodec source;
     public final v57 reader;
     public final KSerializer descriptorSource;
 
-    public ReadOnlyValueIterator(vu3 source, v57 reader, KSerializer descriptorSource) {
+    public ReadOnlyValueIterator(SettingsJsonCodec source, v57 reader, KSerializer descriptorSource) {
         this.source = source;
         this.reader = reader;
         this.descriptorSource = descriptorSource;

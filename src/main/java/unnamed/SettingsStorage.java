@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonKt;
  */
 public final class SettingsStorage {
     public static final Set keys = Collections.singleton("library_display_settings_payload_");
-    public static final vu3 json = new JsonStringCodec(JsonKt.Json(Json.Default, builder -> {
+    public static final SettingsJsonCodec json = new JsonStringCodec(JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setEncodeDefaults(true);
         return kotlin.Unit.INSTANCE;

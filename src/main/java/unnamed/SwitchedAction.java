@@ -128,7 +128,7 @@ public final class SwitchedAction implements zz2 {
                         }
                         SortComparator sortComparator = new SortComparator(21);
                         FolderGifOverridePayload payload = new FolderGifOverridePayload(z11.c1(arrayList, new ComparatorLambda(14, sortComparator)));
-                        vu3 json = CollectionMobileSettingsStore.json;
+                        SettingsJsonCodec json = CollectionMobileSettingsStore.json;
                         String encoded = json.e(FolderGifOverridePayload.Companion.serializer(), payload);
                         if (sharedPreferences != null) {
                             SharedPreferences.Editor editor2 = sharedPreferences.edit();

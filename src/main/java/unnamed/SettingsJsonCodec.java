@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 /** A JSON codec under the short name the settings stores declare it by (JsonStringCodec is one). */
-public interface vu3 {
+public interface SettingsJsonCodec {
     /** Decodes text with the deserializer. */
     Object c(DeserializationStrategy deserializer, String text);
 
