@@ -524,7 +524,7 @@ abstract class DeepLinkUtils {
                 val colorHex = item.g
                 // A colour on the item overrides the theme background. Selection thickens the
                 // border from 1 to 3 and switches its colour.
-                val customColor: ComposeColor? = if (colorHex != null) ComposeColor(vu6.c(colorHex)) else null
+                val customColor: ComposeColor? = if (colorHex != null) ComposeColor(MetaHeaderHelpers.c(colorHex)) else null
                 val background: Long
                 if (customColor == null) {
                     comp.g0(-1281335689)
@@ -571,7 +571,7 @@ abstract class DeepLinkUtils {
                 n27.v(comp, gb.K, compositeKey)
                 n27.s(comp)
                 n27.v(comp, gb.H, materialized)
-                val imageUrl: String? = vu6.a(item)
+                val imageUrl: String? = MetaHeaderHelpers.a(item)
                 // The image replaces the title when the item yields a URL. Otherwise the title is
                 // drawn with theme text colour and style.
                 if (imageUrl != null) {

@@ -1734,7 +1734,7 @@ public abstract class UiHelpers2 {
             Object o = c3.S();
             // The colour is parsed only when colorHex changes.
             if (colorChanged || o == x71.a) {
-                long parsed = vu6.c(colorHex);
+                long parsed = MetaHeaderHelpers.c(colorHex);
                 ComposeColor color = new ComposeColor(parsed);
                 c3.p0(color);
                 o = color;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Meta header helpers: c parses a color hex, a gives an entry's image url. */
-public final class vu6 {
-    private vu6() {
+public final class MetaHeaderHelpers {
+    private MetaHeaderHelpers() {
     }
 
     /**
