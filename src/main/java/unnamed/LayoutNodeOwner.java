@@ -61,7 +61,7 @@ public interface LayoutNodeOwner {
 
     LayoutNode getRoot();
 
-    vw7 getSemanticsOwner();
+    SemanticsOwner getSemanticsOwner();
 
     ContentDrawScope getSharedDrawScope();
 
