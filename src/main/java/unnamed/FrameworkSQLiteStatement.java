@@ -2,10 +2,10 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class vz2 extends FrameworkSQLiteProgram implements x99 {
+public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements x99 {
     public final SQLiteStatement l;
 
-    public vz2(SQLiteStatement statement) {
+    public FrameworkSQLiteStatement(SQLiteStatement statement) {
         super(statement);
         this.l = statement;
     }
