@@ -412,7 +412,7 @@ abstract class DeepLinkUtils {
             } else {
                 p93.Q("simkl"[0]) + "imkl"
             }
-            val syncService: vz9? = ModuleRegistry.findProvider(provider)
+            val syncService: SyncLibrarySource? = ModuleRegistry.findProvider(provider)
             var links: List<*>? = null
             if (syncService != null) {
                 links = syncService.f().c

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A sync provider's library source under the name ModuleRegistry registers it by
- * (registerProvider, findProvider): the same thing as vz9, whose a() is its key.
+ * (registerProvider, findProvider): the same thing as SyncLibrarySource, whose a() is its key.
  */
-public interface Flow5 extends vz9 {
+public interface Flow5 extends SyncLibrarySource {
     default MdbListSource getKey() {
         return a();
     }

@@ -9,9 +9,9 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * vz9 for the SIMKL source; data comes from the xb8 store, and the set of tabs comes from tb8.a.
+ * SyncLibrarySource for the SIMKL source; data comes from the xb8 store, and the set of tabs comes from tb8.a.
  */
-public final class SimklWatchlistProvider implements vz9 {
+public final class SimklWatchlistProvider implements SyncLibrarySource {
     public static final SimklWatchlistProvider INSTANCE = new SimklWatchlistProvider();
     public static final MdbListSource serviceType = MdbListSource.SIMKL;
     public static final CacheSpec fetchRequest;

@@ -15,7 +15,7 @@ public final class SuspendStateMachine7 extends KotlinContinuationImpl {
     public oa7 source;
     public List items;
     public Iterator iterator;
-    public vz9 provider;
+    public SyncLibrarySource provider;
     public boolean isRefresh;
     public boolean isCached;
     public boolean hasMore;

@@ -4,7 +4,7 @@ package unnamed;
  * A sync provider's library source (Flow5 in ModuleRegistry, which registers it by key): a() its
  * provider, f() its current state with its lists.
  */
-public interface vz9 {
+public interface SyncLibrarySource {
     MdbListSource a();
 
     wz9 f();
