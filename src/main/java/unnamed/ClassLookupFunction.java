@@ -28,7 +28,7 @@ public final class ClassLookupFunction implements ContentSlot {
          switch(kind) {
          case 0: {
             SoftLazyValue headerRef = source.headerRef;
-            w04 property = ClassSource.properties[0];
+            ReflectKProperty property = ClassSource.properties[0];
             ClassHeaderRef classHeaderRef = (ClassHeaderRef)headerRef.invoke();
             String facadeName;
             if (classHeaderRef != null) {

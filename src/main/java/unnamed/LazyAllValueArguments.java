@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 
 public final class LazyAllValueArguments extends kr3 {
-    public static final w04[] properties;
+    public static final ReflectKProperty[] properties;
     public final sn4 allValueArgumentsLazy;
     static {
         // The property description for allValueArguments. Its index in properties is what d()
         // relies on.
         ReflectedProperty property = new ReflectedProperty(LazyAllValueArguments.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0);
-        properties = new w04[]{Reflection.a.h(property)};
+        properties = new ReflectKProperty[]{Reflection.a.h(property)};
     }
     public LazyAllValueArguments(va7 annotation, AsyncDispatcher storageManager) {
         // getClass makes a null argument throw here, before super runs.
@@ -23,7 +23,7 @@ public final class LazyAllValueArguments extends kr3 {
     }
     @Override
     public final Map d() {
-        w04 property = properties[0];
+        ReflectKProperty property = properties[0];
         // Always reads through properties[0]. Reordering that array breaks this lookup.
         return (Map) LayoutUtils.j(allValueArgumentsLazy, property);
     }

@@ -21,7 +21,7 @@ public final class SemanticsActionSetup implements b03 {
         // vw5 variants 0 and 1; otherwise mw7.z and mw7.B with variants 2 and 3.
         if (isPrimary) {
             vw5 f1 = new vw5(playbackViewModel, focusHandlers, 0);
-            w04[] seekAction = xw7.a;
+            ReflectKProperty[] seekAction = xw7.a;
             x4 prevAction = new x4(null, f1);
             semantics.a(mw7.y, prevAction);
 
@@ -31,7 +31,7 @@ public final class SemanticsActionSetup implements b03 {
             semantics.a(mw7.A, nextAction);
         } else {
             vw5 b1 = new vw5(playbackViewModel, focusHandlers, 2);
-            w04[] seekAction = xw7.a;
+            ReflectKProperty[] seekAction = xw7.a;
             x4 prevAction = new x4(null, b1);
             semantics.a(mw7.z, prevAction);
 

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 /** A property of the reflection API (kotlin's KProperty) under its short build-time name, as delegated properties receive it. */
-public interface w04 extends KProperty {
+public interface ReflectKProperty extends KProperty {
 }
