@@ -28,13 +28,13 @@ public final class EnumChipRowContent implements KotlinFunction3 {
                 for (PosterStyle q : PosterStyle.values()) {
                     switch (q.ordinal()) {
                         case 0:
-                            label = (StringResource) w09.G.getValue();
+                            label = (StringResource) MetaBackgroundModeStrings.G.getValue();
                             break;
                         case 1:
-                            label = (StringResource) w09.B.getValue();
+                            label = (StringResource) MetaBackgroundModeStrings.B.getValue();
                             break;
                         case 2:
-                            label = (StringResource) w09.E.getValue();
+                            label = (StringResource) MetaBackgroundModeStrings.E.getValue();
                             break;
                         // Only ordinals 0 to 2 have labels. Others reach Cleanup.l and return
                         // null, so any new constant needs a case here.

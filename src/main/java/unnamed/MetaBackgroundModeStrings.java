@@ -8,11 +8,11 @@ import kotlin.LazyKt;
  * Normal, B for Cinematic, E for DominantColor, the meta settings' background mode labels
  * (SettingsMetaStrings' settings_meta_background_mode_normal, _cinematic and _dominant).
  */
-public final class w09 {
+public final class MetaBackgroundModeStrings {
     public static final Lazy<Object> G = LazyKt.lazy(new SettingsMetaStrings(9));
     public static final Lazy<Object> B = LazyKt.lazy(new SettingsMetaStrings(2));
     public static final Lazy<Object> E = LazyKt.lazy(new SettingsMetaStrings(7));
 
-    private w09() {
+    private MetaBackgroundModeStrings() {
     }
 }
