@@ -98,7 +98,7 @@ public final class PlayerComposeLambda implements SuspendFunction2 {
                 if (composerImpl3.X(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     EmptyArray emptyArray = EmptyArray.b;
                     ListState listStateH = ComposeUtils2.n0(androidx.compose.foundation.layout.b.e(emptyArray, 1.0f), 12.0f, 10.0f);
-                    MeasurePolicy2 columnPolicy = w21.a(new Border(8.0f, true, new Errors()), DefaultAlignments.x, composer3, 0);
+                    MeasurePolicy2 columnPolicy = ColumnKt.a(new Border(8.0f, true, new Errors()), DefaultAlignments.x, composer3, 0);
                     int hash = Long.hashCode(composerImpl3.U);
                     CompositionLocals locals = composerImpl3.m();
                     ListState modifier = ComposeUtils2.rememberModifier(composer3, listStateH);

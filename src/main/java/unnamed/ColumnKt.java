@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class w21 {
+public abstract class ColumnKt {
     public static final y21 a = new y21(p93.c, gb.x);
 
     public static final y21 a(tx arrangement, AlignmentHorizontal alignment, z71 composer, int changed) {
