@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum w22 implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
-    w22() {
+    DirectExecutor() {
     }
 
     @Override // java.util.concurrent.Executor
