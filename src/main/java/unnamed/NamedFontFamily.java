@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A generic font family (compose's GenericFontFamily): its name ("sans-serif", "serif", "monospace" ...). */
-public final class NamedFontFamily implements w23 {
+public final class NamedFontFamily implements ComposeFontFamily {
     public final String name;
 
     public NamedFontFamily(String name) {

@@ -40,7 +40,7 @@ public final class Typography {
 
     // A set bit in i replaces the matching parameter with its built-in default style.
     public Typography(TextStyle displayLarge, TextStyle headlineLarge, TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle labelLarge, TextStyle labelMedium, int i) {
-        w23 fontFamily = GenericFontFamilies.l;
+        ComposeFontFamily fontFamily = GenericFontFamilies.l;
         TextStyle base = DefaultTextStyle.a;
         ComposeFontWeight weight = ComposeFontWeight.o;
         ComposeFontWeight strongWeight = ComposeFontWeight.p;
