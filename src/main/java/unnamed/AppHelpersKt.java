@@ -829,20 +829,20 @@ public abstract class AppHelpersKt {
     }
 
     public static final void registerDefaults() {
-        w25 config = w25.a;
+        MdbListSyncModule config = MdbListSyncModule.a;
         f1a registry = f1a.a;
-        // Registration is skipped when w25 is already the registered config for w25.m.a.
-        if (f1a.a(w25.m.key) != config) {
+        // Registration is skipped when MdbListSyncModule is already the registered config for MdbListSyncModule.m.a.
+        if (f1a.a(MdbListSyncModule.m.key) != config) {
             f1a.l(config);
-            MdbListPlaybackSink manager = w25.n;
+            MdbListPlaybackSink manager = MdbListSyncModule.n;
             // Writes to ModuleRegistry.listenersByKey happen under the lock ModuleRegistry.lock.
             synchronized (ModuleRegistry.lock) {
                 ModuleRegistry.listenersByKey.put(manager.a(), manager);
             }
             ModuleRegistry.registerSink(manager);
-            f1a.n(w25.o);
-            ModuleRegistry.registerFactory(w25.p);
-            ModuleRegistry.registerProvider(w25.q);
+            f1a.n(MdbListSyncModule.o);
+            ModuleRegistry.registerFactory(MdbListSyncModule.p);
+            ModuleRegistry.registerProvider(MdbListSyncModule.q);
         }
         e3a first = e3a.a;
         // The Trakt and Simkl modules and their scrobble sinks, beside MDBList's (a sink sends once its token exists).

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sync and tracking providers the app links to (c1a in the build's short names). MDBLIST is
- * the provider of the MDBList module (w25); where it stands in the order is not in the sources.
+ * the provider of the MDBList module (MdbListSyncModule); where it stands in the order is not in the sources.
  */
 public enum MdbListSource {
     TRAKT,

@@ -12,8 +12,8 @@ import java.util.List;
  * that AppHelpersKt.registerDefaults reads, its library reads as not loaded, and it owns no login
  * callback link (MDBList signs in with a device code or its API key).
  */
-public final class w25 implements SyncModule {
-    public static final w25 a = new w25();
+public final class MdbListSyncModule implements SyncModule {
+    public static final MdbListSyncModule a = new MdbListSyncModule();
     /** MDBList with all eight capabilities, from authentication through library read/write. */
     public static final ModuleDescriptor m = new ModuleDescriptor(MdbListSource.MDBLIST, "MDBList",
             Collections.unmodifiableSet(EnumSet.allOf(ModuleType.class)));
@@ -43,7 +43,7 @@ public final class w25 implements SyncModule {
         }
     };
 
-    private w25() {
+    private MdbListSyncModule() {
     }
 
     @Override
