@@ -5,14 +5,14 @@ import java.util.Map;
 /**
  * Forwards a, b, c, e, f and g to primary in both variants; only d differs by variant.
  */
-public final class DelegatingCacheView implements w35 {
+public final class DelegatingCacheView implements ComposeMeasureResult {
    public final int variant;
    public final c74 cache;
    public final int capacity;
-   public final w35 delegate;
-   public final w35 primary;
+   public final ComposeMeasureResult delegate;
+   public final ComposeMeasureResult primary;
 
-   public DelegatingCacheView(w35 primary, c74 cache, int capacity, w35 delegate, int variant) {
+   public DelegatingCacheView(ComposeMeasureResult primary, c74 cache, int capacity, ComposeMeasureResult delegate, int variant) {
       this.variant = variant;
       this.cache = cache;
       this.capacity = capacity;
@@ -53,7 +53,7 @@ public final class DelegatingCacheView implements w35 {
    @Override
    public final void d() {
       int variant = this.variant;
-      w35 delegate = this.delegate;
+      ComposeMeasureResult delegate = this.delegate;
       int capacity = this.capacity;
       c74 cache = this.cache;
       switch(variant) {

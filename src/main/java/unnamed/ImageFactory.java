@@ -11,7 +11,7 @@ public interface ImageFactory extends BaseImageFactory {
     /**
      * Same size check as createImageWithOptions, but this builds an ImageResult.
      */
-    default w35 createImageWithCodec(int i, int i2, ImageCodec imageCodec, MapTransformer mapTransformer, Map map, ImageListener imageListener) {
+    default ComposeMeasureResult createImageWithCodec(int i, int i2, ImageCodec imageCodec, MapTransformer mapTransformer, Map map, ImageListener imageListener) {
         // Mask 0xFF000000 keeps each dimension within 24 bits: 16777215 passes, while 16777216 and
         // any negative value fail.
         if ((i & (-16777216)) != 0 || (i2 & (-16777216)) != 0) {

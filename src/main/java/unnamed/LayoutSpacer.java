@@ -10,7 +10,7 @@ public final class LayoutSpacer extends ModifierNode implements g64 {
     }
 
     @Override
-    public final w35 c(ImageFactory $this$measure, ChildMeasurable measurable, long constraints) {
+    public final ComposeMeasureResult c(ImageFactory $this$measure, ChildMeasurable measurable, long constraints) {
         PlacedChild placeable = measurable.measureWith(constraints);
         int width = placeable.width;
         int height = placeable.height;

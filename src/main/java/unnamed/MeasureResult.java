@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * What measuring a layout gives (compose's MeasureResult) under its long member names: its size,
  * its alignment lines, the block its layout call was given besides the placement, and the step that
- * places its children. It is also a w35, whose short names hand on to the long ones.
+ * places its children. It is also a ComposeMeasureResult, whose short names hand on to the long ones.
  */
-public interface MeasureResult extends w35 {
+public interface MeasureResult extends ComposeMeasureResult {
     int getWidth();
 
     int getHeight();

@@ -6,7 +6,7 @@ import java.util.Map;
  * Both variant branches return the same field, so variant never changes width, height, alignment
  * lines or placement block.
  */
-public final class MeasureResultHolder implements w35 {
+public final class MeasureResultHolder implements ComposeMeasureResult {
     public final int variant;
     public final int width;
     public final int height;

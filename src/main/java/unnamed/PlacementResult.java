@@ -8,7 +8,7 @@ import java.util.Map;
  * Measure result whose size and alignment lines are fixed at construction; placement runs later in
  * d().
  */
-public final class PlacementResult implements w35 {
+public final class PlacementResult implements ComposeMeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

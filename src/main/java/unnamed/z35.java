@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function1;
  * (width, height, alignment lines, placement block), giving the measure result.
  */
 public interface z35 extends BaseImageFactory, ip3 {
-    w35 N(int width, int height, Map alignmentLines, Function1 placementBlock);
+    ComposeMeasureResult N(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * beside the placement (null when none). e and f are only handed on (DelegatingCacheView); no
  * result of the sources gives one. MeasureResult is the same thing under the long names.
  */
-public interface w35 {
+public interface ComposeMeasureResult {
     Map a();
 
     int b();
