@@ -890,7 +890,7 @@ abstract class DeepLinkUtils {
             path.add(z56(9.0f, 19.0f))
             path.add(z56(21.0f, 7.0f))
             path.add(PathNodeRelativeLineTo(-1.41f, -1.41f))
-            path.add(w56.c)
+            path.add(Close.c)
             kh3.d(builder, path, fill)
             val icon = builder.e()
             cachedFilledCheck = icon

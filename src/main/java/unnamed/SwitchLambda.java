@@ -422,7 +422,7 @@ public final class SwitchLambda implements p03 {
                   path.add(new z56(6.0F, 10.0F));
                   path.add(new PathNodeRelativeLineTo(6.0F, 6.0F));
                   path.add(new PathNodeRelativeLineTo(6.0F, -6.0F));
-                  path.add(w56.c);
+                  path.add(Close.c);
                   kh3.d(builder, path, fill);
                   icon = builder.e();
                   zx0.m = icon;
