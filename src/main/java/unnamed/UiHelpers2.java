@@ -958,7 +958,7 @@ public abstract class UiHelpers2 {
                 int retryKeysChanged = (typeDirty == 4 ? 1 : 0) | (idDirty == 32 ? 1 : 0);
                 Object retry = c3.S();
                 if (retryKeysChanged != 0 || retry == empty) {
-                    retry = new w85(type, id, 1);
+                    retry = new DetailsRetry(type, id, 1);
                     c3.p0(retry);
                 }
                 // dirty >> 3 & 0x3f0 moves canEdit (bits 7-9) and onBack (bits 10-12) into the

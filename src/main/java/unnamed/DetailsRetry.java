@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The details screen's retry under its short build-time name (a merged no-argument lambda; kind 1
  * is the only kind the sources make): loads the title of this type and id again (MetaDetailsStore.reload).
  */
-public final class w85 implements zz2 {
+public final class DetailsRetry implements zz2 {
     public final String type;
     public final String id;
     public final int kind;
 
-    public w85(String type, String id, int kind) {
+    public DetailsRetry(String type, String id, int kind) {
         this.type = type;
         this.id = id;
         this.kind = kind;
