@@ -12,9 +12,9 @@ import java.util.Objects;
  * Passes each query to a, wrapped in FrameworkSQLiteProgram, before building a plain SQLiteCursor.
  */
 public final class QueryBindingCursorFactory implements SQLiteDatabase.CursorFactory {
-    public final w99 a;
+    public final SupportSQLiteQuery a;
 
-    public QueryBindingCursorFactory(w99 a) {
+    public QueryBindingCursorFactory(SupportSQLiteQuery a) {
         this.a = a;
     }
 
