@@ -7,7 +7,7 @@ public final class ReflectLongValue extends ia1 {
     }
 
     @Override
-    public final ReflectKotlinType a(wc5 module) {
+    public final ReflectKotlinType a(ReflectModuleDescriptor module) {
         return module.c().primitiveType(mt6.LONG);
     }
 }

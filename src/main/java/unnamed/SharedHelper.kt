@@ -1316,7 +1316,7 @@ class SharedHelper(
         @JvmStatic
         fun buildArrayValue(
             values: List<*>,
-            type: wc5?,
+            type: ReflectModuleDescriptor?,
             primitiveType: mt6,
         ): my {
             // Elements are converted without a type. Null elements become ReflectNullValue(null), and values of

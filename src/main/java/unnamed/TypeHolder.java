@@ -12,7 +12,7 @@ public abstract class TypeHolder extends ia1 {
     public abstract KotlinTypeRef resolveType(ModuleRef module);
 
     @Override
-    public final ReflectKotlinType a(wc5 module) {
+    public final ReflectKotlinType a(ReflectModuleDescriptor module) {
         return resolveType((ModuleRef) module);
     }
 }

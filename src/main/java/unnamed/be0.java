@@ -23,7 +23,7 @@ public final class be0 extends ia1 {
     }
 
     @Override
-    public final ReflectKotlinType a(wc5 module) {
+    public final ReflectKotlinType a(ReflectModuleDescriptor module) {
         return module.c().primitiveType(this.kind);
     }
 }

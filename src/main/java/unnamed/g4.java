@@ -16,7 +16,7 @@ public final class g4 implements b03 {
     @Override
     public final Object invoke(Object module) {
         if (this.kind == 6) {
-            return ((wc5) module).c().q((mt6) this.held);
+            return ((ReflectModuleDescriptor) module).c().q((mt6) this.held);
         }
         return this.held;
     }

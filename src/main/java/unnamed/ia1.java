@@ -12,7 +12,7 @@ public abstract class ia1 {
     }
 
     /** The constant's type, as the module's built-ins give it. */
-    public abstract ReflectKotlinType a(wc5 module);
+    public abstract ReflectKotlinType a(ReflectModuleDescriptor module);
 
     @Override
     public boolean equals(Object other) {

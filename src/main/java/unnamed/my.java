@@ -11,7 +11,7 @@ public class my extends ia1 {
     }
 
     @Override
-    public final ReflectKotlinType a(wc5 input) {
+    public final ReflectKotlinType a(ReflectModuleDescriptor input) {
         // The result of b must be a ReflectKotlinType or this cast throws ClassCastException. The checks below
         // never alter the returned value.
         ReflectKotlinType type = (ReflectKotlinType) this.b.invoke(input);
