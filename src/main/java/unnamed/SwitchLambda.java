@@ -224,7 +224,7 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 9: {
-            we9 provider = (we9) this.first;
+            TextContextMenuDataProvider provider = (TextContextMenuDataProvider) this.first;
             TextContextMenuState menuState = (TextContextMenuState) this.second;
             z71 composer = (z71) o;
             int flags = (Integer) o1;
@@ -235,7 +235,7 @@ public final class SwitchLambda implements p03 {
                // The state is rebuilt when provider changed or the slot still holds the x71.a
                // marker. Otherwise the cached instance is reused.
                if (changed || cached == x71.a) {
-                  cached = c57.q(new td(0, provider, we9.class, "data",
+                  cached = c57.q(new td(0, provider, TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 10));
                   impl.p0(cached);
                }

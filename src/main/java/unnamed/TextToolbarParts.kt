@@ -10,10 +10,10 @@ interface ActionModeCallbackHost {
 
 /**
  * A session of the text context menu: the menu's data and where it is shown (compose's
- * TextContextMenuDataProvider: data() from we9, boundsOf = its contentBounds in the given
+ * TextContextMenuDataProvider: data() from TextContextMenuDataProvider, boundsOf = its contentBounds in the given
  * coordinates).
  */
-interface TextInputSession : we9 {
+interface TextInputSession : TextContextMenuDataProvider {
     /** The menu's data as the toolbar builds it (CaseLambda kind 4, read under "dataBuilder"). */
     fun finishSession(): Any?
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What a text context menu gets its entries from (compose's TextContextMenuDataProvider). */
-public interface we9 {
+public interface TextContextMenuDataProvider {
     ComposeTextContextMenuData data();
 }
