@@ -26,10 +26,10 @@ class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
                 val restore = jo.o.m as (Any?) -> Any?
                 lw.c.value = (p1[0] as List<*>).mapNotNull { restore(it) as jo? }
                 // The other indices are read only when index 1 holds an Int. Otherwise only the
-                // restored list is set. Indices 3 and 6 must name wf7 entries.
+                // restored list is set. Indices 3 and 6 must name ResolvedTextDirection entries.
                 if ((p1[1] as? Int) != null) {
-                    val wf = wf7.valueOf(p1[3] as String)
-                    val wf1 = wf7.valueOf(p1[6] as String)
+                    val wf = ResolvedTextDirection.valueOf(p1[3] as String)
+                    val wf1 = ResolvedTextDirection.valueOf(p1[6] as String)
                     lw.a.value = ComposeSelection(SelectionAnchorInfo(wf, (p1[1] as Int), (p1[2] as Long)), SelectionAnchorInfo(wf1, (p1[4] as Int), (p1[5] as Long)), (p1[7] as Boolean))
                 }
                 lw

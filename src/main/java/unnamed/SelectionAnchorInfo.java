@@ -5,11 +5,11 @@ package unnamed;
  * its character offset (b) and the id of the selectable it lies in (c).
  */
 public final class SelectionAnchorInfo extends SelectionAnchor {
-    public final wf7 a;
+    public final ResolvedTextDirection a;
     public final int b;
     public final long c;
 
-    public SelectionAnchorInfo(wf7 direction, int offset, long selectableId) {
+    public SelectionAnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         super(direction, offset, selectableId);
         this.a = direction;
         this.b = offset;

@@ -52,9 +52,9 @@ public final class SelectionInfo {
     public final String toString() {
         TextLayoutResult textLayoutInput = this.textLayout;
         int i = this.startOffset;
-        wf7 wordBoundary = kv4.U(textLayoutInput, i);
+        ResolvedTextDirection wordBoundary = kv4.U(textLayoutInput, i);
         int i2 = this.endOffset;
-        wf7 wordBoundary2 = kv4.U(textLayoutInput, i2);
+        ResolvedTextDirection wordBoundary2 = kv4.U(textLayoutInput, i2);
         StringBuilder sb = new StringBuilder("SelectionInfo(id=");
         sb.append(this.id);
         sb.append(", range=(");

@@ -124,8 +124,8 @@ class SelectionManager(@JvmField val registrar: SelectableRegistry) {
                 for (i in from..to) {
                     val selectable = ordered[i]
                     val length = selectable.text().length
-                    val start = if (selectable.id == selection.start.id) selection.start else SelectionAnchor(wf7.Ltr, if (startIndex > endIndex) length else 0, selectable.id)
-                    val end = if (selectable.id == selection.end.id) selection.end else SelectionAnchor(wf7.Ltr, if (startIndex > endIndex) 0 else length, selectable.id)
+                    val start = if (selectable.id == selection.start.id) selection.start else SelectionAnchor(ResolvedTextDirection.Ltr, if (startIndex > endIndex) length else 0, selectable.id)
+                    val end = if (selectable.id == selection.end.id) selection.end else SelectionAnchor(ResolvedTextDirection.Ltr, if (startIndex > endIndex) 0 else length, selectable.id)
                     selections.set(selectable.id, SelectionRange(start, end, selection.handlesCrossed))
                 }
             }
@@ -157,8 +157,8 @@ class SelectionManager(@JvmField val registrar: SelectableRegistry) {
             val length = selectable.text().length
             if (length == 0) continue
             val layout = selectable.layoutProvider.invoke() as? TextLayoutSnapshot
-            val start = SelectionAnchor(layout?.let { TextLayoutHelpers.directionAt(it, 0) } ?: wf7.Ltr, 0, selectable.id)
-            val end = SelectionAnchor(layout?.let { TextLayoutHelpers.directionAt(it, length) } ?: wf7.Ltr, length, selectable.id)
+            val start = SelectionAnchor(layout?.let { TextLayoutHelpers.directionAt(it, 0) } ?: ResolvedTextDirection.Ltr, 0, selectable.id)
+            val end = SelectionAnchor(layout?.let { TextLayoutHelpers.directionAt(it, length) } ?: ResolvedTextDirection.Ltr, length, selectable.id)
             selections.set(selectable.id, SelectionRange(start, end, false))
             if (first == null) first = start
             last = end

@@ -51,18 +51,18 @@ public final class TextLayoutResult extends TextLayoutSnapshot {
     }
 
     /** The direction of the paragraph that holds offset (getParagraphDirection). */
-    public final wf7 a(int offset) {
+    public final ResolvedTextDirection a(int offset) {
         Bidi bidi = paragraphBidi(offset);
-        return bidi.baseIsLeftToRight() ? wf7.Ltr : wf7.Rtl;
+        return bidi.baseIsLeftToRight() ? ResolvedTextDirection.Ltr : ResolvedTextDirection.Rtl;
     }
 
     /** The direction of the text run at offset (getBidiRunDirection). */
-    public final wf7 i(int offset) {
+    public final ResolvedTextDirection i(int offset) {
         int line = b.d(offset);
         int start = b.lineStart(line);
         Bidi bidi = paragraphBidi(offset);
         int inParagraph = Math.max(0, Math.min(offset - start, Math.max(bidi.getLength() - 1, 0)));
-        return (bidi.getLevelAt(inParagraph) & 1) == 0 ? wf7.Ltr : wf7.Rtl;
+        return (bidi.getLevelAt(inParagraph) & 1) == 0 ? ResolvedTextDirection.Ltr : ResolvedTextDirection.Rtl;
     }
 
     private Bidi paragraphBidi(int offset) {
@@ -78,7 +78,7 @@ public final class TextLayoutResult extends TextLayoutSnapshot {
     }
 
     /** The direction of the text run at offset under the selection helpers' name (i). */
-    public final wf7 directionAt(int offset) {
+    public final ResolvedTextDirection directionAt(int offset) {
         return i(offset);
     }
 

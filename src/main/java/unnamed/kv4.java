@@ -21,7 +21,7 @@ public final class kv4 {
     }
 
     /** The direction of the text run at offset of a text layout (getBidiRunDirection). */
-    public static wf7 U(TextLayoutResult layout, int offset) {
+    public static ResolvedTextDirection U(TextLayoutResult layout, int offset) {
         return layout.i(offset);
     }
 

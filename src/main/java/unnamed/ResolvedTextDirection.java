@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's ResolvedTextDirection under its build name: the bidi direction of text at an offset. */
-public enum wf7 implements BidiDirection {
+public enum ResolvedTextDirection implements BidiDirection {
     Ltr,
     Rtl
 }
