@@ -858,7 +858,7 @@ class SharedHelper(
         @JvmStatic
         @Throws(IOException::class)
         fun readBodyText(
-            body: wg7?,
+            body: OkHttpResponseBody?,
             language: String?,
         ): String {
             var text = ""

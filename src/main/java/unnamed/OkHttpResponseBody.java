@@ -8,10 +8,10 @@ import okio.BufferedSource;
  * The body of an HTTP response (okhttp's ResponseBody) under its short build-time name: g() is its
  * declared length (-1 when unknown), G0() its source, read once.
  */
-public final class wg7 implements Closeable {
+public final class OkHttpResponseBody implements Closeable {
     private final ResponseBody body;
 
-    public wg7(ResponseBody body) {
+    public OkHttpResponseBody(ResponseBody body) {
         this.body = body;
     }
 
