@@ -379,7 +379,7 @@ public final class BlockInvoker implements b03 {
                 case 9: {
                     NavigationEventState state = (NavigationEventState) first;
                     NavigationEventHandler handler = (NavigationEventHandler) second;
-                    wi5 dispatcher = (wi5) third;
+                    ComposeNavigationEventDispatcher dispatcher = (ComposeNavigationEventDispatcher) third;
                     ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) obj;
                     // A state may be tied to only one handler, so a second registration throws.
                     if (state.e != null) {
@@ -388,7 +388,7 @@ public final class BlockInvoker implements b03 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     state.e = handler;
-                    wi5.a(dispatcher, handler);
+                    ComposeNavigationEventDispatcher.a(dispatcher, handler);
                     return new ScopedHandle(handler, state, 4);
                 }
                 case 10: {

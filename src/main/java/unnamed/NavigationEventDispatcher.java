@@ -5,7 +5,7 @@ package unnamed;
  * added to it (each in insertion order), the processor that holds the callback lists, and its
  * parent (null for the root). disposed is set once the node is torn down.
  */
-public final class NavigationEventDispatcher extends wi5 {
+public final class NavigationEventDispatcher extends ComposeNavigationEventDispatcher {
     public final HashObjectSet inputs = new HashObjectSet(1);
     public final HashObjectSet callbacks = new HashObjectSet(1);
     public final HashObjectSet children = new HashObjectSet(1);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A navigation event handler under its short build-time name: the dispatcher it was added to (null when none); remove takes it off. */
 public abstract class NavigationEventHandler {
-    public wi5 dispatcher;
+    public ComposeNavigationEventDispatcher dispatcher;
 
     public void remove() {
-        wi5 owner = this.dispatcher;
+        ComposeNavigationEventDispatcher owner = this.dispatcher;
         if (owner != null) {
             ((NavigationEventDispatcher) owner).callbacks.remove(this);
             this.dispatcher = null;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** compose's NavigationEventDispatcher under its short build-time name: a adds a handler to it (NavigationEventDispatcher is one). */
-public abstract class wi5 {
-    public static void a(wi5 dispatcher, NavigationEventHandler handler) {
+public abstract class ComposeNavigationEventDispatcher {
+    public static void a(ComposeNavigationEventDispatcher dispatcher, NavigationEventHandler handler) {
         ((NavigationEventDispatcher) dispatcher).callbacks.add(handler);
         handler.dispatcher = dispatcher;
     }
