@@ -122,7 +122,7 @@ public final class AppUtils {
             List actions) {
         Object buttons = (kotlin.jvm.functions.Function2<Object, Object, Object>) (ui, flags) -> {
             for (Object item : actions) {
-                wia action = (wia) item;
+                LabeledAction action = (LabeledAction) item;
                 Buttons.textAction(action.a, null, action.b, (Composer) ui, 0);
             }
             return kotlin.Unit.INSTANCE;

@@ -210,7 +210,7 @@ public abstract class UiHelpers2 {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
 
-    public static final wia rememberSelectionItem(ProfileRef itemList, ArrayList rows, e23 itemCache) {
+    public static final LabeledAction rememberSelectionItem(ProfileRef itemList, ArrayList rows, e23 itemCache) {
         itemCache.g0(1410082589);
         // An empty list returns null. The group opened by g0 is still closed before returning.
         if (rows.isEmpty()) {
@@ -244,12 +244,12 @@ public abstract class UiHelpers2 {
             itemCache.p0(action);
         }
         zz2 provider = (zz2) action;
-        wia result = new wia(label, provider);
+        LabeledAction result = new LabeledAction(label, provider);
         itemCache.r(false);
         return result;
     }
 
-    public static final wia rememberSelectionItemWithIndex(ProfileRef config, int seasonNum, ArrayList rows, e23 itemList, int selectionSize) {
+    public static final LabeledAction rememberSelectionItemWithIndex(ProfileRef config, int seasonNum, ArrayList rows, e23 itemList, int selectionSize) {
         itemList.g0(-1942896186);
         if (rows.isEmpty()) {
             itemList.r(false);
@@ -283,7 +283,7 @@ public abstract class UiHelpers2 {
             itemList.p0(action);
         }
         zz2 provider = (zz2) action;
-        wia result = new wia(label, provider);
+        LabeledAction result = new LabeledAction(label, provider);
         itemList.r(false);
         return result;
     }
@@ -1593,7 +1593,7 @@ public abstract class UiHelpers2 {
                     o27 = cancelAction;
                 }
                 zz2 onCancelSync = (zz2) o27;
-                List actions = qo0.G(new wia(cancelLabel, onCancelSync));
+                List actions = qo0.G(new LabeledAction(cancelLabel, onCancelSync));
                 boolean dismissChanged = c3.g(pendingSync) | c3.g(pickerVersionState);
                 Object o28 = c3.S();
                 if (dismissChanged || o28 == empty) {

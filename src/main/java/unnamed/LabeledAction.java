@@ -4,21 +4,21 @@ package unnamed;
  * A labelled action under its short build-time name (a dialog or menu entry): a the label shown, b
  * what runs when it is chosen.
  */
-public final class wia {
+public final class LabeledAction {
     public final String a;
     public final zz2 b;
 
-    public wia(String label, zz2 onClick) {
+    public LabeledAction(String label, zz2 onClick) {
         this.a = label;
         this.b = onClick;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof wia)) {
+        if (!(other instanceof LabeledAction)) {
             return false;
         }
-        wia action = (wia) other;
+        LabeledAction action = (LabeledAction) other;
         return java.util.Objects.equals(this.a, action.a) && java.util.Objects.equals(this.b, action.b);
     }
 
