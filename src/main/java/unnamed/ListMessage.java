@@ -26,7 +26,7 @@ public final class ListMessage extends GeneratedMessageLite {
     public ListMessage(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
             this.items = Collections.EMPTY_LIST;
-            wj0 builder = new wj0();
+            ProtobufByteStringOutput builder = new ProtobufByteStringOutput();
             CodedOutputStream output = CodedOutputStream.j(builder, 1);
             int mutableBits = 0;
             boolean done = false;

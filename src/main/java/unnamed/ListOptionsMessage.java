@@ -53,7 +53,7 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
         this.memoizedSerializedSize = -1;
         this.options = Collections.emptyList();
         this.ids = Collections.emptyList();
-        wj0 unknownOut = new wj0();
+        ProtobufByteStringOutput unknownOut = new ProtobufByteStringOutput();
         CodedOutputStream codedOutput = CodedOutputStream.j(unknownOut, 1);
         int mutableBitField = 0;
         boolean done = false;

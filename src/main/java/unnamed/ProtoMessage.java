@@ -116,7 +116,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
             this.details = s17.E;
             this.count = 0;
 
-            wj0 out = new wj0();
+            ProtobufByteStringOutput out = new ProtobufByteStringOutput();
 
             CodedOutputStream output = CodedOutputStream.j(out, 1);
             try {

@@ -17,7 +17,7 @@ public final class s17 extends GeneratedMessageLite {
 
     /** Reads the type's fields up to the end of input (or of its limit). */
     public s17(CodedInputStream input, ExtensionRegistryLite registry) throws gq3 {
-        wj0 out = new wj0();
+        ProtobufByteStringOutput out = new ProtobufByteStringOutput();
         CodedOutputStream output = CodedOutputStream.j(out, 1);
         while (true) {
             int tag = input.o();
