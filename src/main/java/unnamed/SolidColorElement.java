@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Element named "solidColor". It reports no children and ignores added ones.
  */
-public final class SolidColorElement extends wl7 implements SvgContainer {
+public final class SolidColorElement extends SvgElement implements SvgContainer {
     // This element takes no children.
     @Override
     public final void e(yl7 child) {

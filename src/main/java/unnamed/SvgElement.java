@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An SVG element under its short build-time name: n() gives its element name (SolidColorElement's "solidColor"). */
-public abstract class wl7 implements yl7 {
+public abstract class SvgElement implements yl7 {
     public abstract String n();
 }
