@@ -7,7 +7,7 @@ public abstract class PointerInputModifiers {
     /**
      * One shared empty state holding EmptyList and null.
      */
-    public static final wm6 EmptyPointerInputState = new wm6(EmptyList.INSTANCE, null);
+    public static final ComposePointerEvent EmptyPointerInputState = new ComposePointerEvent(EmptyList.INSTANCE, null);
 
     public static final Modifier pointerInputWithKey(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
         // Unused key slots are passed as null. The trailing 6 here and 4 below are the only other

@@ -6,11 +6,11 @@ import java.util.List;
  * A pointer event (compose PointerEvent) under its short build-time name: the pointer changes it
  * carries and the internal event it came from (null for the empty event).
  */
-public final class wm6 {
+public final class ComposePointerEvent {
     public final List a;
     public final Object b;
 
-    public wm6(List changes, Object internalEvent) {
+    public ComposePointerEvent(List changes, Object internalEvent) {
         this.a = changes;
         this.b = internalEvent;
     }
