@@ -522,14 +522,14 @@ public abstract class AppHelpersKt {
         return collectSortedEpisodes(profileRef);
     }
 
-    public static wn3 progressionWithStep(int step, yn3 range) {
+    public static KotlinIntProgression progressionWithStep(int step, yn3 range) {
         requirePositiveStep(step > 0, step);
         int first = range.k;
         int last = range.l;
         // The direction comes from the range: a non-positive range step negates the step. For
         // example, step 2 on a range with step -1 gives -2.
         int signedStep = range.m <= 0 ? -step : step;
-        return new wn3(first, last, signedStep);
+        return new KotlinIntProgression(first, last, signedStep);
     }
 
     public static final WriteMode classifyCollectionType(Json json, SerialDescriptor elementDescriptor) {

@@ -89,7 +89,7 @@ public final class ListItemContent implements Function3 {
                     n27.s(composer);
                     n27.v(composer, setModifier, columnMaterialized);
                     composerImpl.g0(711044498);
-                    wn3 rowStarts = c57.L(2, c57.O(0, count));
+                    KotlinIntProgression rowStarts = c57.L(2, c57.O(0, count));
                     int rowStart = rowStarts.k;
                     int last = rowStarts.l;
                     int step = rowStarts.m;

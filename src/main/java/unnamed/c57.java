@@ -37,11 +37,11 @@ public final class c57 {
     }
 
     /** range step n: the same direction, every n-th element. */
-    public static wn3 L(int step, wn3 range) {
+    public static KotlinIntProgression L(int step, KotlinIntProgression range) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        return new wn3(range.k, range.l, range.m > 0 ? step : -step);
+        return new KotlinIntProgression(range.k, range.l, range.m > 0 ? step : -step);
     }
 
     /** value.coerceIn(range). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A range of ints from k to l inclusive (kotlin IntRange under its short build-time name). */
-public final class yn3 extends wn3 {
+public final class yn3 extends KotlinIntProgression {
 
     /** The empty range. */
     public static final yn3 n = new yn3(1, 0, 1);

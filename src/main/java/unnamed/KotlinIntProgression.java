@@ -4,12 +4,12 @@ package unnamed;
  * An arithmetic progression of ints (kotlin IntProgression under its short build-time name):
  * first k, last l (the last element actually reached), step m, as the callers read them.
  */
-public class wn3 extends IntProgression {
+public class KotlinIntProgression extends IntProgression {
     public final int k;
     public final int l;
     public final int m;
 
-    public wn3(int first, int endInclusive, int step) {
+    public KotlinIntProgression(int first, int endInclusive, int step) {
         super(first, endInclusive, step);
         this.k = this.first;
         this.l = this.last;
