@@ -221,7 +221,7 @@ public final class HomeScreenContent2 implements p03 {
             ContentSlot onBack = (ContentSlot) cachedOnBack;
             SaveableStateHolderImpl decoratorState = SaveableStateHolderKt.h(composer);
             e23 decoratorComposer = (e23) composer;
-            // The cached wn7 is keyed on decoratorState alone. Both of its parts wrap the same
+            // The cached SaveableStateHolderDecorator is keyed on decoratorState alone. Both of its parts wrap the same
             // decoratorState, so they are always rebuilt together.
             boolean decoratorChanged = decoratorComposer.g(decoratorState);
             Object cachedDecorator = decoratorComposer.S();
@@ -229,10 +229,10 @@ public final class HomeScreenContent2 implements p03 {
                 CapturingProviderFactory popCallback = new CapturingProviderFactory(18, decoratorState);
                 m68 decorateBody = new m68(7, decoratorState);
                 CallbackHolder decorateContent = new CallbackHolder(-1320822745, true, decorateBody);
-                cachedDecorator = new wn7(popCallback, decorateContent);
+                cachedDecorator = new SaveableStateHolderDecorator(popCallback, decorateContent);
                 decoratorComposer.p0(cachedDecorator);
             }
-            wn7 storeDecorator = (wn7) cachedDecorator;
+            SaveableStateHolderDecorator storeDecorator = (SaveableStateHolderDecorator) cachedDecorator;
             // storeDecorator comes first and entryDecorator second. This order is passed unchanged
             // to LocaleUtils.q.
             NavEntryDecorator[] decorators = new NavEntryDecorator[2];

@@ -234,7 +234,7 @@ public abstract class LocaleUtils {
      * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sizeTransform,
      * sharedTransitionScope, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider)
      * as the nav host (HomeScreenContent2) calls it: the top route's entry (from the entry provider) is
-     * composed, in a group keyed by its content key, through the saveable-state decorator (wn7) when there
+     * composed, in a group keyed by its content key, through the saveable-state decorator (SaveableStateHolderDecorator) when there
      * is one; while a route is over the first, a Back runs onBack; an entry that leaves the back stack is
      * handed to each such decorator's onPop. The renderer runs no transition; the other arguments are kept
      * as given.
@@ -259,8 +259,8 @@ public abstract class LocaleUtils {
         for (Object key : (java.util.Set<Object>) shown[0]) {
             if (!keys.contains(key)) {
                 for (Object decorator : decorators) {
-                    if (decorator instanceof wn7) {
-                        ((wn7) decorator).onPop.invoke(key);
+                    if (decorator instanceof SaveableStateHolderDecorator) {
+                        ((SaveableStateHolderDecorator) decorator).onPop.invoke(key);
                     }
                 }
             }
@@ -270,8 +270,8 @@ public abstract class LocaleUtils {
         c.startMovableGroup(-1081433296, entry.contentKey);
         ThreeArgFunction decorated = null;
         for (Object decorator : decorators) {
-            if (decorator instanceof wn7) {
-                decorated = ((wn7) decorator).decorate;
+            if (decorator instanceof SaveableStateHolderDecorator) {
+                decorated = ((SaveableStateHolderDecorator) decorator).decorate;
             }
         }
         if (decorated != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A nav entry decorator (navigation3's NavEntryDecorator) under its short build-time name: what wraps
- * each entry's content in the nav host's display (HomeScreenContent2's decorators: wn7, vj7).
+ * each entry's content in the nav host's display (HomeScreenContent2's decorators: SaveableStateHolderDecorator, vj7).
  */
 public interface NavEntryDecorator {
 }

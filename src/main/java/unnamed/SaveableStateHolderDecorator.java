@@ -6,11 +6,11 @@ package unnamed;
  * (CapturingProviderFactory kind 18: its saved state is dropped), decorate composes the entry
  * (m68 kind 7, called with the entry).
  */
-public final class wn7 implements NavEntryDecorator {
+public final class SaveableStateHolderDecorator implements NavEntryDecorator {
     public final b03 onPop;
     public final ThreeArgFunction decorate;
 
-    public wn7(b03 onPop, ThreeArgFunction decorate) {
+    public SaveableStateHolderDecorator(b03 onPop, ThreeArgFunction decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }
