@@ -19,11 +19,11 @@ public final class AbstractNullabilityChecker {
     private AbstractNullabilityChecker() {
     }
 
-    public static boolean A(wna state, SimpleTypeMarker type, ff8 policy) {
+    public static boolean A(TypeCheckerState state, SimpleTypeMarker type, ff8 policy) {
         return anySupertype(state, type, policy, null);
     }
 
-    public static boolean C(wna state, SimpleTypeMarker type, zna end) {
+    public static boolean C(TypeCheckerState state, SimpleTypeMarker type, zna end) {
         return anySupertype(state, type, PlainSupertypesPolicy.f, end);
     }
 
@@ -32,7 +32,7 @@ public final class AbstractNullabilityChecker {
      * with true. With end set: Nothing, or a type not marked nullable with the end constructor.
      * Nullable types are not walked through.
      */
-    private static boolean anySupertype(wna state, SimpleTypeMarker start, ff8 policy, zna end) {
+    private static boolean anySupertype(TypeCheckerState state, SimpleTypeMarker start, ff8 policy, zna end) {
         if (matches(state.c, start, end)) {
             return true;
         }

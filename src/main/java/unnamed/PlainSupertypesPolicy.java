@@ -16,7 +16,7 @@ public final class PlainSupertypesPolicy extends ff8 {
     }
 
     @Override
-    public SimpleTypeMarker o0(wna state, ReflectKotlinTypeMarker type) {
+    public SimpleTypeMarker o0(TypeCheckerState state, ReflectKotlinTypeMarker type) {
         switch (kind) {
             case 0:
                 return state.c.y(type);

@@ -400,7 +400,7 @@ class SharedHelper(
     }
 
     fun checkSubtype(
-        state: wna,
+        state: TypeCheckerState,
         subType: osa,
         superType: osa,
     ): Boolean = isSubtype(this, state, subType, superType)
@@ -1627,7 +1627,7 @@ class SharedHelper(
 
         @JvmStatic
         fun isEquivalentType(
-            state: wna,
+            state: TypeCheckerState,
             beforeType: ReflectKotlinTypeMarker,
             afterType: ReflectKotlinTypeMarker,
         ): Boolean {
@@ -1655,7 +1655,7 @@ class SharedHelper(
 
         @JvmStatic
         fun checkArgumentsSubtype(
-            state: wna,
+            state: TypeCheckerState,
             context: ReflectTypeSystemContext,
             arguments: TypeArgumentListMarker,
             superType: SimpleTypeMarker,
@@ -1720,7 +1720,7 @@ class SharedHelper(
         @JvmStatic
         fun isSubtype(
             checker: SharedHelper,
-            state: wna,
+            state: TypeCheckerState,
             subType: ReflectKotlinTypeMarker,
             superType: ReflectKotlinTypeMarker,
         ): Boolean {
@@ -2008,7 +2008,7 @@ class SharedHelper(
         @JvmStatic
         fun matchesLiteralSupertype(
             context: ReflectTypeSystemContext,
-            state: wna,
+            state: TypeCheckerState,
             type: SimpleTypeMarker,
             other: SimpleTypeMarker,
             checkSubtype: Boolean,
@@ -2023,7 +2023,7 @@ class SharedHelper(
 
         @JvmStatic
         fun collectSupertypesWithConstructor(
-            state: wna,
+            state: TypeCheckerState,
             context: ReflectTypeSystemContext,
             type: SimpleTypeMarker,
             constructor: zna,
@@ -2079,7 +2079,7 @@ class SharedHelper(
 
         @JvmStatic
         fun findCorrespondingSupertypes(
-            state: wna,
+            state: TypeCheckerState,
             context: ReflectTypeSystemContext,
             type: SimpleTypeMarker,
             constructor: zna,

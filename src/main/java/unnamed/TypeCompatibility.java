@@ -8,7 +8,7 @@ public final class TypeCompatibility {
     private TypeCompatibility() {
     }
 
-    public static boolean isSubtypeOf(wna state, Object type, ff8 policy) {
+    public static boolean isSubtypeOf(TypeCheckerState state, Object type, ff8 policy) {
         return AbstractNullabilityChecker.A(state, (SimpleTypeMarker) type, policy);
     }
 }

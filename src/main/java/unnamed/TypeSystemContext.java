@@ -10,7 +10,7 @@ public final class TypeSystemContext {
     private TypeSystemContext() {
     }
 
-    public wna newCheckerState() {
+    public TypeCheckerState newCheckerState() {
         throw new UnsupportedOperationException("the reflection model has no type system context to check in");
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * TypeCheckerState.SupertypesPolicy): PlainSupertypesPolicy holds the plain ones; ReflectTypeSystemContext.K gives the substituting one.
  */
 public abstract class ff8 {
-    public abstract SimpleTypeMarker o0(wna state, ReflectKotlinTypeMarker type);
+    public abstract SimpleTypeMarker o0(TypeCheckerState state, ReflectKotlinTypeMarker type);
 }

@@ -10,7 +10,7 @@ import java.util.function.UnaryOperator;
  * error type equals anything (a), the argument nesting depth f, and the deque g and visited set h
  * that the supertype walks share between b() (take them) and a() (give them back).
  */
-public class wna {
+public class TypeCheckerState {
     public final boolean a;
     public final ReflectTypeSystemContext c;
     public int f;
@@ -20,7 +20,7 @@ public class wna {
     private final UnaryOperator<ReflectKotlinTypeMarker> refiner;
     private boolean locked;
 
-    public wna(boolean errorTypeEqualsToAnything, ReflectTypeSystemContext context, UnaryOperator<ReflectKotlinTypeMarker> preparator, UnaryOperator<ReflectKotlinTypeMarker> refiner) {
+    public TypeCheckerState(boolean errorTypeEqualsToAnything, ReflectTypeSystemContext context, UnaryOperator<ReflectKotlinTypeMarker> preparator, UnaryOperator<ReflectKotlinTypeMarker> refiner) {
         this.a = errorTypeEqualsToAnything;
         this.c = context;
         this.preparator = preparator;
