@@ -500,9 +500,9 @@ public abstract class AppHelpersKt {
         return collectNextEpisodeFromLists(profileRef, watchHistory, downloads, today, strictMerge, checkedAnime);
     }
 
-    public static final wr2 createStateFlow(zz2 produceBlock) {
+    public static final SafeFlow createStateFlow(zz2 produceBlock) {
         bg1 block = new bg1(null, produceBlock);
-        return new wr2(3, block);
+        return new SafeFlow(3, block);
     }
 
     public static final List collectSortedEpisodes(ProfileRef profileRef) {

@@ -41,7 +41,7 @@ class TransformingFlow(val source: Any?, val operand: Any?, val kind: Int) : sr2
                 var shallRetry: Boolean
                 do {
                     shallRetry = false
-                    val cause = FlowKt.catchImpl(source as wr2, collector)
+                    val cause = FlowKt.catchImpl(source as SafeFlow, collector)
                     if (cause != null) {
                         val predicate = operand as suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean
                         if (predicate(collector, cause, attempt)) {

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * collection runs the block with the collector (kotlinx SafeFlow, which checks the block emits in
  * its own context).
  */
-public final class wr2 implements Flow<Object> {
+public final class SafeFlow implements Flow<Object> {
     public final int kind;
     public final Function2 block;
 
-    public wr2(int kind, Function2 block) {
+    public SafeFlow(int kind, Function2 block) {
         this.kind = kind;
         this.block = block;
     }
