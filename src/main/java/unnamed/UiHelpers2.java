@@ -1588,7 +1588,7 @@ public abstract class UiHelpers2 {
                 boolean cancelChanged = c3.g(busy) | c3.i(scope) | c3.i(pending) | c3.g(pendingSync);
                 Object o27 = c3.S();
                 if (cancelChanged || o27 == empty) {
-                    wv cancelAction = new wv(scope, busy, pending, pendingSync, 17);
+                    PendingSyncCancelAction cancelAction = new PendingSyncCancelAction(scope, busy, pending, pendingSync, 17);
                     c3.p0(cancelAction);
                     o27 = cancelAction;
                 }

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * busy, the pending sync is dropped (its pushing to the providers is not in the sources, so
  * there is nothing running to stop) and the dialog closes.
  */
-public final class wv implements zz2 {
+public final class PendingSyncCancelAction implements zz2 {
     public final KotlinxCoroutineScope scope;
     public final rg5 busy;
     public final z66 pending;
     public final rg5 pendingSync;
     public final int kind;
 
-    public wv(KotlinxCoroutineScope scope, rg5 busy, z66 pending, rg5 pendingSync, int kind) {
+    public PendingSyncCancelAction(KotlinxCoroutineScope scope, rg5 busy, z66 pending, rg5 pendingSync, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.pending = pending;
