@@ -67,7 +67,7 @@ public interface LayoutNodeOwner {
 
     boolean getShowLayoutBounds();
 
-    wv5 getSnapshotObserver();
+    OwnerSnapshotObserver getSnapshotObserver();
 
     SoftwareKeyboardController getSoftwareKeyboardController();
 

@@ -170,7 +170,7 @@ public final class MultiCaseLambda implements SingleArgFunction {
                 // again, so the new observation starts from an empty change list.
                 if (state.isAttached) {
                     state.pendingChanges.clear();
-                    wv5 snapshotObserver = NodeUtils.requireOwner(state).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = NodeUtils.requireOwner(state).getSnapshotObserver();
                     MultiCaseLambda bindLambda = ComposeHelpers.pool;
                     CaseLambda callback = new CaseLambda(8, state);
                     snapshotObserver.observer.observeReads(state, bindLambda, (kotlin.jvm.functions.Function0) callback);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * it): the served snapshot state observer that records the reads of a node's work and calls back
  * when they change, its change notices run through onChangedExecutor.
  */
-public class wv5 {
+public class OwnerSnapshotObserver {
     public final SnapshotStateObserver observer;
 
-    public wv5(Function1<? super kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onChangedExecutor) {
+    public OwnerSnapshotObserver(Function1<? super kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.Unit> onChangedExecutor) {
         this.observer = new SnapshotStateObserver(onChangedExecutor);
     }
 }
