@@ -603,7 +603,7 @@ abstract class DeepLinkUtils {
             if (scope != null) {
                 // The restart lambda captures the original changed, not dirty, so a recomposition
                 // repeats the comparisons instead of trusting stale results.
-                scope.d = ww(item, modifier, selected, title, onClick, changed)
+                scope.d = MetaHeaderRestart(item, modifier, selected, title, onClick, changed)
             }
         }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DeepLinkUtils.MetaHeader: composes it again with the original arguments. */
-public final class ww implements Function2<Object, Object, Object> {
+public final class MetaHeaderRestart implements Function2<Object, Object, Object> {
     public final MetaHeaderItem item;
     public final nc5 modifier;
     public final boolean selected;
@@ -12,7 +12,7 @@ public final class ww implements Function2<Object, Object, Object> {
     public final zz2 onClick;
     public final int changed;
 
-    public ww(MetaHeaderItem item, nc5 modifier, boolean selected, String title, zz2 onClick, int changed) {
+    public MetaHeaderRestart(MetaHeaderItem item, nc5 modifier, boolean selected, String title, zz2 onClick, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.selected = selected;
