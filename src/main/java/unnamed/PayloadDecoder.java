@@ -243,7 +243,7 @@ public class PayloadDecoder implements b03 {
                 flaggedBuilder.a = true;
                 return unit;
             case 11:
-                ((zw7) input).a(ww7.e, unit);
+                ((zw7) input).a(SemanticsProperties.e, unit);
                 return unit;
             case 12:
                 // True only for null input.
