@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class vz3 extends wz3 {
+public final class vz3 extends ClassLiteralArgumentValue {
     public final ArrayTypeName a;
 
     public vz3(ArrayTypeName a) {
