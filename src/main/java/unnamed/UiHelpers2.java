@@ -2027,7 +2027,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, setModifier, columnMaterialized);
             op3.a(6, 4, c3, androidx.compose.foundation.layout.b.o(usedModifier, 220.0F, 48.0F),
                     ed7.m((StringResource) Constants.K.getValue(), c3, 0), false);
-            TextKt.b(ed7.m((StringResource) wz8.X.getValue(), c3, 0), null, ((ThemeTypographyState) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
+            TextKt.b(ed7.m((StringResource) ProfileSelectorStrings.X.getValue(), c3, 0), null, ((ThemeTypographyState) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, ((ThemeTypographyState) c3.k(localTheme)).typography.d, c3, 0, 0, 131066);
             c3.g0(-1725933408);
             // Each list returned by z11.o0(profiles, 3) becomes one row.
