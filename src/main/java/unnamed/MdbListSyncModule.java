@@ -37,9 +37,9 @@ public final class MdbListSyncModule implements SyncModule {
         }
 
         @Override
-        public wz9 f() {
+        public SyncLibraryState f() {
             List none = Collections.emptyList();
-            return new wz9(none, none, none, false, false, null);
+            return new SyncLibraryState(none, none, none, false, false, null);
         }
     };
 

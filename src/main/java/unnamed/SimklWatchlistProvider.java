@@ -55,7 +55,7 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
      * WATCHLIST, every other type to STATUS.
      */
     @Override
-    public final wz9 f() {
+    public final SyncLibraryState f() {
         SlotFiveState state = (SlotFiveState)xb8.c.k.getValue();
         List watchlist = state.a;
         List history = state.b;
@@ -91,7 +91,7 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
         boolean fullHistoryLoading = state.c;
         String searchQuery = state.e;
 
-        return new wz9(watchlist, history, feedTabs, fullLibUploading, fullHistoryLoading, searchQuery);
+        return new SyncLibraryState(watchlist, history, feedTabs, fullLibUploading, fullHistoryLoading, searchQuery);
     }
 
     @Override

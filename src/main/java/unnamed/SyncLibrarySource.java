@@ -7,5 +7,5 @@ package unnamed;
 public interface SyncLibrarySource {
     MdbListSource a();
 
-    wz9 f();
+    SyncLibraryState f();
 }

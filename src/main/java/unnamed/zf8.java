@@ -20,8 +20,8 @@ public final class zf8 implements Flow5 {
     }
 
     @Override
-    public final wz9 f() {
+    public final SyncLibraryState f() {
         List none = Collections.emptyList();
-        return new wz9(none, none, none, false, false, null);
+        return new SyncLibraryState(none, none, none, false, false, null);
     }
 }

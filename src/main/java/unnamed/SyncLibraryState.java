@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A sync provider's library state: watchlist (a), history (b), lists (c), loading flags, query. */
-public final class wz9 {
+public final class SyncLibraryState {
     public final List a;
     public final List b;
     public final List c;
@@ -11,7 +11,7 @@ public final class wz9 {
     public final boolean e;
     public final String f;
 
-    public wz9(List watchlist, List history, List lists, boolean uploading, boolean historyLoading, String query) {
+    public SyncLibraryState(List watchlist, List history, List lists, boolean uploading, boolean historyLoading, String query) {
         this.a = watchlist;
         this.b = history;
         this.c = lists;
