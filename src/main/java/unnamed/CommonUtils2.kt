@@ -29,7 +29,7 @@ import okio.Buffer as Buffer2
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import unnamed.il as FloatAnimation
-import unnamed.x33 as SharedSource
+import unnamed.GraphicsContext as SharedSource
 import unnamed.mergedShape as BrushHolder
 import unnamed.ComposerKeys as ComposerKey
 

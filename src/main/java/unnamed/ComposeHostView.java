@@ -42,7 +42,7 @@ public class ComposeHostView extends q71 implements OverlayView {
      * The graphics context this view gives its content (LocalGraphicsContext): a new layer for each
      * request, marked released when it goes back; the renderer draws no layer.
      */
-    private static final x33 GRAPHICS_CONTEXT = new x33() {
+    private static final GraphicsContext GRAPHICS_CONTEXT = new GraphicsContext() {
         @Override
         public GraphicsLayer createGraphicsLayer() {
             return new GraphicsLayer();

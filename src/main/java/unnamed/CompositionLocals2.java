@@ -50,7 +50,7 @@ public final class CompositionLocals2 {
     /** The same local under the name the sign-in screen's terms link reads. */
     public static final CompositionLocalKey apiClient = localApiClient;
 
-    /** LocalGraphicsContext (the graphics context, x33, that makes graphics layers); no default. */
+    /** LocalGraphicsContext (the graphics context, GraphicsContext, that makes graphics layers); no default. */
     public static final CompositionLocalKey SOURCE_LOCAL = CompositionLocalKey.required("LocalGraphicsContext");
 
     private CompositionLocals2() {

@@ -34,7 +34,7 @@ public interface LayoutNodeOwner {
 
     FontLoader getFontLoader();
 
-    x33 getGraphicsContext();
+    GraphicsContext getGraphicsContext();
 
     GraphicsResourceCache getGraphicsResourceCache();
 

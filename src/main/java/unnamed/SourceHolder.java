@@ -9,10 +9,10 @@ import androidx.compose.runtime.RememberObserver;
  * abandons the holder, the layer goes back to the context.
  */
 public final class SourceHolder implements RememberObserver {
-    public final x33 source;
+    public final GraphicsContext source;
     private GraphicsLayer layer;
 
-    public SourceHolder(x33 source) {
+    public SourceHolder(GraphicsContext source) {
         this.source = source;
     }
 

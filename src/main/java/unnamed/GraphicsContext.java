@@ -5,7 +5,7 @@ package unnamed;
  * (compose's GraphicsContext; LayoutNodeOwner gives it, LocalGraphicsContext provides it), which
  * makes the graphics layers a composable draws into and takes back those it no longer needs.
  */
-public interface x33 {
+public interface GraphicsContext {
     GraphicsLayer createGraphicsLayer();
 
     void releaseGraphicsLayer(GraphicsLayer layer);
