@@ -22,21 +22,21 @@ public final class SemanticsActionSetup implements b03 {
         if (isPrimary) {
             vw5 f1 = new vw5(playbackViewModel, focusHandlers, 0);
             ReflectKProperty[] seekAction = xw7.a;
-            x4 prevAction = new x4(null, f1);
+            ComposeAccessibilityAction prevAction = new ComposeAccessibilityAction(null, f1);
             semantics.a(mw7.y, prevAction);
 
             // Both actions share the same model and handlers; only the vw5 variant differs.
             vw5 f2 = new vw5(playbackViewModel, focusHandlers, 1);
-            x4 nextAction = new x4(null, f2);
+            ComposeAccessibilityAction nextAction = new ComposeAccessibilityAction(null, f2);
             semantics.a(mw7.A, nextAction);
         } else {
             vw5 b1 = new vw5(playbackViewModel, focusHandlers, 2);
             ReflectKProperty[] seekAction = xw7.a;
-            x4 prevAction = new x4(null, b1);
+            ComposeAccessibilityAction prevAction = new ComposeAccessibilityAction(null, b1);
             semantics.a(mw7.z, prevAction);
 
             vw5 b2 = new vw5(playbackViewModel, focusHandlers, 3);
-            x4 nextAction = new x4(null, b2);
+            ComposeAccessibilityAction nextAction = new ComposeAccessibilityAction(null, b2);
             semantics.a(mw7.B, nextAction);
         }
         return qra.a;

@@ -230,7 +230,7 @@ public final class TaskLambda implements b03<Object, Object>, ValueHandler {
                     SemanticsHelpers.setDescription(semanticsScope, str);
                 }
                 SwitchedAction switchedAction = new SwitchedAction(13, resourceProvider);
-                semanticsScope.set(SemanticsKeys.ON_CLICK, new x4(null, switchedAction));
+                semanticsScope.set(SemanticsKeys.ON_CLICK, new ComposeAccessibilityAction(null, switchedAction));
                 return qra.a;
             case 13:
                 ScrollSink scrollSink = (ScrollSink) this.first;

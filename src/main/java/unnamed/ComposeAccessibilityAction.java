@@ -7,21 +7,21 @@ import java.util.Objects;
  * the default one, and the action), as TaskLambda kind 12 sets the click action. AccessibilityAction
  * here types its action as another class, so the kind's (label, action) pair keeps this name.
  */
-public final class x4 {
+public final class ComposeAccessibilityAction {
     public final String label;
     public final Object action;
 
-    public x4(String label, Object action) {
+    public ComposeAccessibilityAction(String label, Object action) {
         this.label = label;
         this.action = action;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof x4)) {
+        if (!(other instanceof ComposeAccessibilityAction)) {
             return false;
         }
-        x4 that = (x4) other;
+        ComposeAccessibilityAction that = (ComposeAccessibilityAction) other;
         return Objects.equals(this.label, that.label) && Objects.equals(this.action, that.action);
     }
 
