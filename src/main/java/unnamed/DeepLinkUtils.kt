@@ -824,7 +824,7 @@ abstract class DeepLinkUtils {
                 // with 4 references, 6 entries gives 12 >= 12, strict, while 5 gives 10, not
                 // strict.
                 val strict = exact || size * 2L >= referenceCount * 3L
-                val match: x40? = oh1.u(parsed, target, references.size, strict, score.c, false, progress)
+                val match: CandidateMatch? = oh1.u(parsed, target, references.size, strict, score.c, false, progress)
                 // Results are keyed by candidate.a, so a later candidate with the same key
                 // overwrites an earlier entry. Candidates that fail to parse or score are left out
                 // entirely.

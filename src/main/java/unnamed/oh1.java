@@ -29,7 +29,7 @@ public final class oh1 {
     }
 
     /** Matches parsed cues to the reference; the matching rules are not in the sources. */
-    public static x40 u(ParsedCues parsed, ParsedCues reference, int referenceCount, boolean strict, double score, boolean flag, zz2 progress) {
+    public static CandidateMatch u(ParsedCues parsed, ParsedCues reference, int referenceCount, boolean strict, double score, boolean flag, zz2 progress) {
         throw new UnsupportedOperationException("cue matching is not in the sources");
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 /** A candidate's result: its score (a) and match (b, null when it did not match). */
 public final class y40 {
     public final CandidateScore a;
-    public final x40 b;
+    public final CandidateMatch b;
 
-    public y40(CandidateScore score, x40 match) {
+    public y40(CandidateScore score, CandidateMatch match) {
         this.a = score;
         this.b = match;
     }
