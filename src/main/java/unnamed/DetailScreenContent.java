@@ -424,12 +424,12 @@ public final class DetailScreenContent implements KotlinFunction3 {
             } else {
                 comp.g0(41261635);
                 int ordinal = style.ordinal();
-                // Styles are chosen by ordinal. Any ordinal other than 0, 1 or 2 throws x41, so
+                // Styles are chosen by ordinal. Any ordinal other than 0, 1 or 2 throws KotlinNoWhenBranchMatchedException, so
                 // adding a BackdropStyle constant needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new x41();
+                            throw new KotlinNoWhenBranchMatchedException();
                         }
                         if (TraktSettings.isEnabled(backdropEnabled)) {
                             comp.g0(42524544);

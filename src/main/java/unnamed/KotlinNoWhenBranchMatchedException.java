@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kotlin's NoWhenBranchMatchedException under its build-time name (a when over an enum with no branch for the value). */
-public final class x41 extends kotlin.NoWhenBranchMatchedException {
-    public x41() {
+public final class KotlinNoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public KotlinNoWhenBranchMatchedException() {
         super();
     }
 }
