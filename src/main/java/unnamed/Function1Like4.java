@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search results' list steps (SearchScreenContent): kind 3 makes a section's row (an xb2 of
+ * The search results' list steps (SearchScreenContent): kind 3 makes a section's row (an FlatListEntry of
  * the section, which SlotContentRenderer kind 1 reads), kind 4 gives a row's key (its section's
  * key, HomeCatalogSection.key).
  */
@@ -14,6 +14,6 @@ public final class Function1Like4 implements b03<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        return this.kind == 3 ? new xb2(value) : ((HomeCatalogSection) ((xb2) value).a).key;
+        return this.kind == 3 ? new FlatListEntry(value) : ((HomeCatalogSection) ((FlatListEntry) value).a).key;
     }
 }

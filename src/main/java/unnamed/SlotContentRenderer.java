@@ -114,8 +114,8 @@ public final class SlotContentRenderer implements r03 {
                     ((e23) composer2).a0();
                     return unit;
                 }
-                // For kind 1, items must be an ArrayList of xb2 whose a is a HomeCatalogSection.
-                xb2 entry = (xb2) ((ArrayList) list).get(index2);
+                // For kind 1, items must be an ArrayList of FlatListEntry whose a is a HomeCatalogSection.
+                FlatListEntry entry = (FlatListEntry) ((ArrayList) list).get(index2);
                 ((e23) composer2).g0(1845689436);
                 ProfileUtils.ProfileList((HomeCatalogSection) entry.a, u9b.q0(kc5.b, 0.0f, 0.0f, 0.0f, 12.0f, 7), null, ((WatchedUiState) ((ComposeRuntimeState) obj7).getValue()).watchedKeys, (Set) ((ComposeRuntimeState) obj8).getValue(), null, null, (b03) obj5, (b03) obj6, false, composer2, 48, 612);
                 ((e23) composer2).r(false);
@@ -138,7 +138,7 @@ public final class SlotContentRenderer implements r03 {
                     ((e23) composer3).a0();
                     return unit;
                 }
-                xb2 entry2 = (xb2) list.get(index3);
+                FlatListEntry entry2 = (FlatListEntry) list.get(index3);
                 ((e23) composer3).g0(336998685);
                 ItemWithId itemWithId = (ItemWithId) entry2.a;
                 // The row is selected when its id equals captured1, null-tolerantly.

@@ -5,10 +5,10 @@ package unnamed;
  * (a catalog section in the search results, SlotContentRenderer kind 1; an item with an id in its
  * kind 2).
  */
-public final class xb2 {
+public final class FlatListEntry {
     public final Object a;
 
-    public xb2(Object a) {
+    public FlatListEntry(Object a) {
         this.a = a;
     }
 }
