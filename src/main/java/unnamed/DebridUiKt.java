@@ -645,11 +645,11 @@ public abstract class DebridUiKt {
                     {
                         composerImpl.g0(-1232359173);
                         String title = ed7.m((StringResource) StringResourceA.sizeRangeTitle.getValue(), composerImpl, 0);
-                        KotlinPair current = xb7.v(preferences.sizeMinGb, preferences.sizeMaxGb);
+                        KotlinPair current = TextUnitHelpers.v(preferences.sizeMinGb, preferences.sizeMaxGb);
                         // Each pair is (min, max) in GB. Zero stands for "no bound" on that side
                         // in rangeSummary, so (0, 0) reads as any size.
-                        List options = qo0.H(new KotlinPair[]{xb7.v(zero, zero), xb7.v(zero, five), xb7.v(zero, ten),
-                                xb7.v(five, twenty), xb7.v(ten, fifty), xb7.v(twenty, 100)});
+                        List options = qo0.H(new KotlinPair[]{TextUnitHelpers.v(zero, zero), TextUnitHelpers.v(zero, five), TextUnitHelpers.v(zero, ten),
+                                TextUnitHelpers.v(five, twenty), TextUnitHelpers.v(ten, fifty), TextUnitHelpers.v(twenty, 100)});
                         ChoiceLabelFormatter formatter = new ChoiceLabelFormatter(1);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();

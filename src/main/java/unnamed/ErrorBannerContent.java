@@ -71,7 +71,7 @@ public final class ErrorBannerContent implements p03 {
                 nc5 listStateA = qw7.a(listStateB, true, (b03) objS);
                 zq8 compositionLocal = wv4.a;
                 long lineHeight = ((ThemeTypographyState) ((e23) composer).k(compositionLocal)).typography.l.b.c;
-                long defaultLineHeight = xb7.o(16.0d);
+                long defaultLineHeight = TextUnitHelpers.o(16.0d);
                 // Falls back to 16sp unless the line height is given in sp
                 if ((lineHeight & 0xff00000000L) != 4294967296L) {
                     lineHeight = defaultLineHeight;

@@ -93,7 +93,7 @@ public final class ItemListContent implements KotlinFunction3 {
             ComposeUtils.LabelWithPadding(headerSize, DetailsLayoutHelpers.c0(modifier, (b03) headerBlock), null, composer, 0, 4);
             y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 22.0f : 18.0f));
             String title = ed7.m((StringResource) Strings.title.getValue(), composer, 0);
-            wh9 titleStyle = wh9.a(((ThemeTypographyState) composerImpl.k(wv4.a)).typography.d, 0L, xb7.p(30), null, null, null, xb7.p(0), null, 0L, null, 0, 16777085);
+            wh9 titleStyle = wh9.a(((ThemeTypographyState) composerImpl.k(wv4.a)).typography.d, 0L, TextUnitHelpers.p(30), null, null, null, TextUnitHelpers.p(0), null, 0L, null, 0, 16777085);
             long titleColor = ((ThemeTypographyState) composerImpl.k(wv4.a)).colors.o;
             ComposeFontWeight titleWeight = ComposeFontWeight.r;
             // The title block is built from the same two callbacks as the header, but with 1

@@ -71,7 +71,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 maxHeight = availableHeightDp;
             }
             // Hint text size is 30 when the width is under 600 and 42 otherwise.
-            long hintFontSize = xb7.p(ComposeDp.a(constraints.d(), 600.0f) < 0 ? 30 : 42);
+            long hintFontSize = TextUnitHelpers.p(ComposeDp.a(constraints.d(), 600.0f) < 0 ? 30 : 42);
             kc5 modifier = kc5.b;
             String title = this.title;
             if (title != null) {

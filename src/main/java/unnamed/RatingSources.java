@@ -298,7 +298,7 @@ public abstract class RatingSources {
                 if (rating != null) {
                     composerImpl.g0(1667229521);
                     wh9 ratingStyle = wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.h, 0L, 0L,
-                            ComposeFontWeight.r, null, null, xb7.p(0), null, 0L, null, 0, 16777083);
+                            ComposeFontWeight.r, null, null, TextUnitHelpers.p(0), null, 0L, null, 0, 16777083);
                     ComposeRowMeasurePolicy ratingRowPolicy = RowKt.a(p93.a, verticalAlignment, composerImpl, 48);
                     int ratingKeyHash = Long.hashCode(composerImpl.U);
                     g76 ratingLocals = composerImpl.m();
@@ -359,7 +359,7 @@ public abstract class RatingSources {
                 composerImpl.g0(-1396818886);
                 AppHelpers.Label(info.summary, 3, null,
                         wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.k, 0L, 0L, null, null, null,
-                                0L, null, xb7.p(22), null, 0, 16646143),
+                                0L, null, TextUnitHelpers.p(22), null, 0, 16646143),
                         0L, composerImpl, 48, 20);
                 composerImpl.r(false);
             } else {
@@ -659,7 +659,7 @@ public abstract class RatingSources {
                 RatingSource source = (RatingSource) entry.k;
                 ProviderScore score = (ProviderScore) entry.l;
                 wh9 style = wh9.a(((MaterialThemeValues) composerImpl.k(LocalTheme.theme)).typography.i, 0L, 0L, ComposeFontWeight.r,
-                        null, null, xb7.p(0), null, 0L, null, 0, 16777083);
+                        null, null, TextUnitHelpers.p(0), null, 0L, null, 0, 16777083);
                 ComposeRowMeasurePolicy itemPolicy = RowKt.a(p93.a, verticalAlignment, composerImpl, 48);
                 int itemKeyHash = Long.hashCode(composerImpl.U);
                 g76 itemLocals = composerImpl.m();

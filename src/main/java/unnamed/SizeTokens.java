@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each constant is xb7.p applied to the number in its name, computed once when the class loads.
+ * Each constant is TextUnitHelpers.p applied to the number in its name, computed once when the class loads.
  */
 public abstract class SizeTokens {
    public static final long size14;
@@ -20,35 +20,35 @@ public abstract class SizeTokens {
    public static final long size52;
 
    static {
-      long value = xb7.p(14);
+      long value = TextUnitHelpers.p(14);
       size14 = value;
-      value = xb7.p(15);
+      value = TextUnitHelpers.p(15);
       size15 = value;
-      value = xb7.p(18);
+      value = TextUnitHelpers.p(18);
       size18 = value;
-      value = xb7.p(20);
+      value = TextUnitHelpers.p(20);
       size20 = value;
-      // size22A, size22B and size22C all come from xb7.p(22). They are separate constants that
+      // size22A, size22B and size22C all come from TextUnitHelpers.p(22). They are separate constants that
       // only happen to share a value, so any one of them can change without touching the others.
-      value = xb7.p(22);
+      value = TextUnitHelpers.p(22);
       size22A = value;
-      value = xb7.p(22);
+      value = TextUnitHelpers.p(22);
       size22B = value;
-      value = xb7.p(22);
+      value = TextUnitHelpers.p(22);
       size22C = value;
-      value = xb7.p(24);
+      value = TextUnitHelpers.p(24);
       size24 = value;
-      value = xb7.p(30);
+      value = TextUnitHelpers.p(30);
       size30 = value;
-      value = xb7.p(26);
+      value = TextUnitHelpers.p(26);
       size26 = value;
-      value = xb7.p(32);
+      value = TextUnitHelpers.p(32);
       size32 = value;
-      value = xb7.p(36);
+      value = TextUnitHelpers.p(36);
       size36 = value;
-      value = xb7.p(42);
+      value = TextUnitHelpers.p(42);
       size42 = value;
-      value = xb7.p(52);
+      value = TextUnitHelpers.p(52);
       size52 = value;
    }
 }

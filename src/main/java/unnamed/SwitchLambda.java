@@ -315,7 +315,7 @@ public final class SwitchLambda implements p03 {
                   impl.g0(-681963044);
                   impl.r(false);
                }
-               wh9 bodyStyle = wh9.a(is3.C0(composer).k, 0L, 0L, null, null, null, 0L, null, xb7.p(20), null, 0,
+               wh9 bodyStyle = wh9.a(is3.C0(composer).k, 0L, 0L, null, null, null, 0L, null, TextUnitHelpers.p(20), null, 0,
                      16646143);
                long bodyColor;
                if (review.hasSpoilers()) {

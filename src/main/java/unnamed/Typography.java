@@ -52,10 +52,10 @@ public final class Typography {
         if ((i & 1) != 0) {
             // Only the displayLarge default gets a negated letter spacing. Every other default
             // passes its spacing value directly.
-            long tracking = xb7.o(0.2);
-            xb7.k(tracking);
+            long tracking = TextUnitHelpers.o(0.2);
+            TextUnitHelpers.k(tracking);
             // letter spacing is the negated tracking value, keeping its unit bits
-            displayLargeStyle = TextStyle.a(base, 0L, xb7.p(57), weight, null, fontFamily, xb7.s(0xff00000000L & tracking, -zh9.c(tracking)), null, xb7.o(64.0), null, 0, 16645977);
+            displayLargeStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(57), weight, null, fontFamily, TextUnitHelpers.s(0xff00000000L & tracking, -zh9.c(tracking)), null, TextUnitHelpers.o(64.0), null, 0, 16645977);
         } else {
             displayLargeStyle = displayLarge;
         }
@@ -63,22 +63,22 @@ public final class Typography {
         // headlineSmall, titleSmall, bodySmall, labelSmall) always get their built-in style,
         // whatever i holds. The defaults differ only in the third, fourth, seventh and ninth
         // arguments. The remaining arguments are identical across all fifteen calls.
-        TextStyle displayMediumStyle = TextStyle.a(base, 0L, xb7.p(45), weight, null, fontFamily, xb7.o(0.0), null, xb7.o(52.0), null, 0, 16645977);
-        TextStyle displaySmallStyle = TextStyle.a(base, 0L, xb7.p(36), weight, null, fontFamily, xb7.o(0.0), null, xb7.o(44.0), null, 0, 16645977);
-        TextStyle headlineLargeStyle = (i & 8) != 0 ? TextStyle.a(base, 0L, xb7.p(32), weight, null, fontFamily, xb7.o(0.0), null, xb7.o(40.0), null, 0, 16645977) : headlineLarge;
-        TextStyle headlineMediumStyle = TextStyle.a(base, 0L, xb7.p(28), weight, null, fontFamily, xb7.o(0.0), null, xb7.o(36.0), null, 0, 16645977);
-        TextStyle headlineSmallStyle = TextStyle.a(base, 0L, xb7.p(24), weight, null, fontFamily, xb7.o(0.0), null, xb7.o(32.0), null, 0, 16645977);
-        TextStyle titleLargeStyle = (i & 0x40) != 0 ? TextStyle.a(base, 0L, xb7.p(22), weight, null, fontFamily, xb7.o(0.0), null, xb7.o(28.0), null, 0, 16645977) : titleLarge;
+        TextStyle displayMediumStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(45), weight, null, fontFamily, TextUnitHelpers.o(0.0), null, TextUnitHelpers.o(52.0), null, 0, 16645977);
+        TextStyle displaySmallStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(36), weight, null, fontFamily, TextUnitHelpers.o(0.0), null, TextUnitHelpers.o(44.0), null, 0, 16645977);
+        TextStyle headlineLargeStyle = (i & 8) != 0 ? TextStyle.a(base, 0L, TextUnitHelpers.p(32), weight, null, fontFamily, TextUnitHelpers.o(0.0), null, TextUnitHelpers.o(40.0), null, 0, 16645977) : headlineLarge;
+        TextStyle headlineMediumStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(28), weight, null, fontFamily, TextUnitHelpers.o(0.0), null, TextUnitHelpers.o(36.0), null, 0, 16645977);
+        TextStyle headlineSmallStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(24), weight, null, fontFamily, TextUnitHelpers.o(0.0), null, TextUnitHelpers.o(32.0), null, 0, 16645977);
+        TextStyle titleLargeStyle = (i & 0x40) != 0 ? TextStyle.a(base, 0L, TextUnitHelpers.p(22), weight, null, fontFamily, TextUnitHelpers.o(0.0), null, TextUnitHelpers.o(28.0), null, 0, 16645977) : titleLarge;
         // titleMedium, titleSmall and the three label defaults use strongWeight. Every other
         // default uses weight.
-        TextStyle titleMediumStyle = (i & 0x80) != 0 ? TextStyle.a(base, 0L, xb7.p(16), strongWeight, null, fontFamily, xb7.o(0.2), null, xb7.o(24.0), null, 0, 16645977) : titleMedium;
-        TextStyle titleSmallStyle = TextStyle.a(base, 0L, xb7.p(14), strongWeight, null, fontFamily, xb7.o(0.1), null, xb7.o(20.0), null, 0, 16645977);
-        TextStyle bodyLargeStyle = (i & 0x200) != 0 ? TextStyle.a(base, 0L, xb7.p(16), weight, null, fontFamily, xb7.o(0.5), null, xb7.o(24.0), null, 0, 16645977) : bodyLarge;
-        TextStyle bodyMediumStyle = (i & 0x400) != 0 ? TextStyle.a(base, 0L, xb7.p(14), weight, null, fontFamily, xb7.o(0.2), null, xb7.o(20.0), null, 0, 16645977) : bodyMedium;
-        TextStyle bodySmallStyle = TextStyle.a(base, 0L, xb7.p(12), weight, null, fontFamily, xb7.o(0.4), null, xb7.o(16.0), null, 0, 16645977);
-        TextStyle labelLargeStyle = (i & 0x1000) != 0 ? TextStyle.a(base, 0L, xb7.p(14), strongWeight, null, fontFamily, xb7.o(0.1), null, xb7.o(20.0), null, 0, 16645977) : labelLarge;
-        TextStyle labelMediumStyle = (i & 0x2000) != 0 ? TextStyle.a(base, 0L, xb7.p(12), strongWeight, null, fontFamily, xb7.o(0.5), null, xb7.o(16.0), null, 0, 16645977) : labelMedium;
-        TextStyle labelSmallStyle = TextStyle.a(base, 0L, xb7.p(11), strongWeight, null, fontFamily, xb7.o(0.5), null, xb7.o(16.0), null, 0, 16645977);
+        TextStyle titleMediumStyle = (i & 0x80) != 0 ? TextStyle.a(base, 0L, TextUnitHelpers.p(16), strongWeight, null, fontFamily, TextUnitHelpers.o(0.2), null, TextUnitHelpers.o(24.0), null, 0, 16645977) : titleMedium;
+        TextStyle titleSmallStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(14), strongWeight, null, fontFamily, TextUnitHelpers.o(0.1), null, TextUnitHelpers.o(20.0), null, 0, 16645977);
+        TextStyle bodyLargeStyle = (i & 0x200) != 0 ? TextStyle.a(base, 0L, TextUnitHelpers.p(16), weight, null, fontFamily, TextUnitHelpers.o(0.5), null, TextUnitHelpers.o(24.0), null, 0, 16645977) : bodyLarge;
+        TextStyle bodyMediumStyle = (i & 0x400) != 0 ? TextStyle.a(base, 0L, TextUnitHelpers.p(14), weight, null, fontFamily, TextUnitHelpers.o(0.2), null, TextUnitHelpers.o(20.0), null, 0, 16645977) : bodyMedium;
+        TextStyle bodySmallStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(12), weight, null, fontFamily, TextUnitHelpers.o(0.4), null, TextUnitHelpers.o(16.0), null, 0, 16645977);
+        TextStyle labelLargeStyle = (i & 0x1000) != 0 ? TextStyle.a(base, 0L, TextUnitHelpers.p(14), strongWeight, null, fontFamily, TextUnitHelpers.o(0.1), null, TextUnitHelpers.o(20.0), null, 0, 16645977) : labelLarge;
+        TextStyle labelMediumStyle = (i & 0x2000) != 0 ? TextStyle.a(base, 0L, TextUnitHelpers.p(12), strongWeight, null, fontFamily, TextUnitHelpers.o(0.5), null, TextUnitHelpers.o(16.0), null, 0, 16645977) : labelMedium;
+        TextStyle labelSmallStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(11), strongWeight, null, fontFamily, TextUnitHelpers.o(0.5), null, TextUnitHelpers.o(16.0), null, 0, 16645977);
         // Assignment order does not matter: every value is fully computed above, and nothing here
         // reads a field.
         this.displayLarge = displayLargeStyle;

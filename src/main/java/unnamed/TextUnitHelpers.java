@@ -4,8 +4,8 @@ package unnamed;
  * Text unit helpers (see TextUnits) under their short names: p(int) and o(double) are value.sp,
  * s(type, value) packs a unit, k(unit) refuses an unspecified one; v(a, b) is the Pair a to b.
  */
-public final class xb7 extends TextUnits {
-    private xb7() {
+public final class TextUnitHelpers extends TextUnits {
+    private TextUnitHelpers() {
     }
 
     public static final long p(int value) {
