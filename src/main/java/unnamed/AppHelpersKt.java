@@ -853,7 +853,7 @@ public abstract class AppHelpersKt {
         MdbListSource second = rca.a;
         v98 third = v98.a;
         SimklListResolver fourth = SimklListResolver.a;
-        xb8 fifth = xb8.a;
+        SimklLibraryStore fifth = SimklLibraryStore.a;
         md8 sixth = md8.a;
         MdbListSource seventh = rc8.a;
         ModuleRegistry.registerProvider(TraktLibraryProvider.a);

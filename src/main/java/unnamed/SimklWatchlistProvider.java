@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * SyncLibrarySource for the SIMKL source; data comes from the xb8 store, and the set of tabs comes from tb8.a.
+ * SyncLibrarySource for the SIMKL source; data comes from the SimklLibraryStore store, and the set of tabs comes from tb8.a.
  */
 public final class SimklWatchlistProvider implements SyncLibrarySource {
     public static final SimklWatchlistProvider INSTANCE = new SimklWatchlistProvider();
@@ -24,8 +24,8 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
 
     @Override
     public final void c() {
-        xb8 store = xb8.a;
-        xb8.b();
+        SimklLibraryStore store = SimklLibraryStore.a;
+        SimklLibraryStore.b();
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
         id.getClass();
         String mediaId = id;
         String mediaType = type;
-        xb8 store = xb8.a;
-        xb8.b();
-        return xb8.c(mediaId, mediaType) != null;
+        SimklLibraryStore store = SimklLibraryStore.a;
+        SimklLibraryStore.b();
+        return SimklLibraryStore.c(mediaId, mediaType) != null;
     }
 
     @Override
     public final void d() {
-        xb8 store = xb8.a;
-        xb8.b();
+        SimklLibraryStore store = SimklLibraryStore.a;
+        SimklLibraryStore.b();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
      */
     @Override
     public final SyncLibraryState f() {
-        SlotFiveState state = (SlotFiveState)xb8.c.k.getValue();
+        SlotFiveState state = (SlotFiveState)SimklLibraryStore.c.k.getValue();
         List watchlist = state.a;
         List history = state.b;
 
@@ -96,7 +96,7 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
 
     @Override
     public final Object g(i1a mode, SuspendContinuation5 continuation) {
-        return xb8.a.e(mode, continuation);
+        return SimklLibraryStore.a.e(mode, continuation);
     }
 
     @Override
@@ -112,9 +112,9 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
     public final j0a i(LibraryItem3 item, Map galleryList) {
         item.getClass();
         galleryList.getClass();
-        xb8 store = xb8.a;
+        SimklLibraryStore store = SimklLibraryStore.a;
         String id = item.id;
-        xb8.b();
+        SimklLibraryStore.b();
 
         // Nothing to offer when any list is already selected
         boolean anySelected = false;
@@ -132,7 +132,7 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
         }
 
         String type = item.type;
-        LibraryItem3 mediaRecord = xb8.c(id, type);
+        LibraryItem3 mediaRecord = SimklLibraryStore.c(id, type);
         // With no stored record or no keys, jg2.k is used instead.
         Set filterNames = mediaRecord != null ? mediaRecord.listKeys : null;
         if (filterNames == null) {
@@ -217,19 +217,19 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
 
     @Override
     public final Object k(int index, LibraryItem3 media, Map flags, boolean refreshFlag, Continuation cont) {
-        xb8 store = xb8.a;
+        SimklLibraryStore store = SimklLibraryStore.a;
         return store.a(index, media, flags, refreshFlag, (KotlinContinuationImpl)cont);
     }
 
     @Override
     public final Object m(LibraryItem3 item, KotlinContinuationImpl cont) {
-        xb8 store = xb8.a;
+        SimklLibraryStore store = SimklLibraryStore.a;
         String id = item.id;
         String type = item.type;
         id.getClass();
-        xb8.b();
+        SimklLibraryStore.b();
 
-        LibraryItem3 mediaRecord = xb8.c(id, type);
+        LibraryItem3 mediaRecord = SimklLibraryStore.c(id, type);
         Set filterNames = mediaRecord != null ? mediaRecord.listKeys : null;
         if (filterNames == null) {
             filterNames = jg2.k;
@@ -257,8 +257,8 @@ public final class SimklWatchlistProvider implements SyncLibrarySource {
     }
 
     static {
-        // fetchRequest wraps the same xb8.c store that f() reads its state from.
-        CoroutinesStateFlow libraryStore = xb8.c;
+        // fetchRequest wraps the same SimklLibraryStore.c store that f() reads its state from.
+        CoroutinesStateFlow libraryStore = SimklLibraryStore.c;
 
         CacheSpec spec = new CacheSpec(libraryStore, 25);
         fetchRequest = spec;

@@ -5,9 +5,9 @@ package unnamed;
  * item, its flow c holds the library state, a(...) and e(mode) write and sync).
  * AppHelpersKt.registerDefaults reads a only to load it; its body is not in the sources.
  */
-public final class xb8 {
-    public static final xb8 a = new xb8();
+public final class SimklLibraryStore {
+    public static final SimklLibraryStore a = new SimklLibraryStore();
 
-    private xb8() {
+    private SimklLibraryStore() {
     }
 }
