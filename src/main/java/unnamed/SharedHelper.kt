@@ -363,7 +363,7 @@ class SharedHelper(
                 // The width sits in the upper 32 bits of the packed size and the height in the
                 // lower 32 bits. For example, 0x0000040000000300 gives 1024 by 768.
                 val bitmap = Bitmap.createBitmap((size shr 32).toInt(), (size and 0xffffffffL).toInt(), Bitmap.Config.ARGB_8888)
-                b.c(xc.a(Canvas(bitmap)), null)
+                b.c(AndroidCanvas.a(Canvas(bitmap)), null)
                 return bitmap
             }
 
@@ -388,7 +388,7 @@ class SharedHelper(
                                 // The surface is cleared first so that transparent parts of the
                                 // layer come out transparent.
                                 canvas.drawColor(y91.s0(-72057594037927936L), PorterDuff.Mode.CLEAR)
-                                b.c(xc.a(canvas), null)
+                                b.c(AndroidCanvas.a(canvas), null)
                             } finally {
                                 surface.unlockCanvasAndPost(canvas)
                             }

@@ -4,16 +4,16 @@ package unnamed;
  * compose's Android canvas under its short build-time name: a(canvas) gives the compose canvas
  * (Canvas2) that draws into the Android canvas.
  */
-public final class xc implements Canvas2 {
+public final class AndroidCanvas implements Canvas2 {
     public final android.graphics.Canvas canvas;
 
-    private xc(android.graphics.Canvas canvas) {
+    private AndroidCanvas(android.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
 
     /** Canvas(androidCanvas): the compose canvas over the Android one. */
-    public static xc a(android.graphics.Canvas canvas) {
-        return new xc(canvas);
+    public static AndroidCanvas a(android.graphics.Canvas canvas) {
+        return new AndroidCanvas(canvas);
     }
 
     @Override
