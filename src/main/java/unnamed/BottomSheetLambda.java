@@ -180,7 +180,7 @@ public final class BottomSheetLambda implements p03 {
                         pc0 alignment = gb.p;
                         // peekHeight fills the fourth float slot of q0, after three zeros.
                         StatusMapper.map(state, status, onFirst, onSecond, onThird,
-                                u9b.q0(xf0.a.a(modifierRoot, alignment), 0.0F, 0.0F, 0.0F, peekHeight, 7), composer, 0);
+                                u9b.q0(BoxScopeInstance.a.a(modifierRoot, alignment), 0.0F, 0.0F, 0.0F, peekHeight, 7), composer, 0);
                     } else {
                         composerImpl.a0();
                     }

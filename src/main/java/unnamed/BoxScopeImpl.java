@@ -14,12 +14,12 @@ public final class BoxScopeImpl {
         return modifier.then(new BoxChildModifier((AlignmentRef) alignment, false));
     }
 
-    /** align under its short build-time name (xf0.a.a). */
+    /** align under its short build-time name (BoxScopeInstance.a.a). */
     public ListState a(Modifier3 modifier, Object alignment) {
         return align(modifier, alignment);
     }
 
-    /** matchParentSize under its short build-time name (xf0.a.b). */
+    /** matchParentSize under its short build-time name (BoxScopeInstance.a.b). */
     public UiModifier b() {
         return matchParentSize();
     }

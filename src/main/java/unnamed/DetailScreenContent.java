@@ -502,7 +502,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
             op3.c(listModifier, scrollState, null, false, null, null, null, false, null, null, listContent, composer,
                     0, 0, 1020);
             pc0 scrollbarAlignment = gb.q;
-            y91.r(scrollState, j87.t(u9b.n0(androidx.compose.foundation.layout.b.b(xf0.a.a(modifier,
+            y91.r(scrollState, j87.t(u9b.n0(androidx.compose.foundation.layout.b.b(BoxScopeInstance.a.a(modifier,
                     scrollbarAlignment), 1.0F), 4.0F, 8.0F), 2.0F), composer, 0, 0);
             if (!isWide) {
                 // Throws NullPointerException when style is null, before it is compared with

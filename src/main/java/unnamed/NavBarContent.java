@@ -86,7 +86,7 @@ public final class NavBarContent implements p03 {
             // add nothing.
             if (((Number) actionCallback.getValue()).floatValue() > 0.01f) {
                 ((e23) composer).g0(-1830837491);
-                nc5 listStateH = AppUiUtils.withTint(xf0.a.b(), this.shape);
+                nc5 listStateH = AppUiUtils.withTint(BoxScopeInstance.a.b(), this.shape);
                 ComposeColor[] brushColorPairArr = new ComposeColor[3];
                 long j2 = -4294967296L;
                 // The gradient stops scale with shadowAlpha: 0.14 and 0.03 times it, then 0L. An

@@ -102,7 +102,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
                 composerImpl.g0(726164638);
                 composerImpl.r(false);
             }
-            nc5 barModifier = u9b.l0(xf0.a.a(modifier, barAlignment), (ComposePaddingValues) composerImpl.k(pza.a));
+            nc5 barModifier = u9b.l0(BoxScopeInstance.a.a(modifier, barAlignment), (ComposePaddingValues) composerImpl.k(pza.a));
             WeakHashMap weakHashMap = m8b.x;
             nra insets = w2a.d(composer).m;
             nc5 insetsModifier = qn1.W(barModifier, new Callback2(insets, 16));

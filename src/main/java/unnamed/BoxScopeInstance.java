@@ -1,9 +1,9 @@
 package unnamed;
 
 /** BoxScopeInstance under its short build-time name: a is the box content's scope (align, matchParentSize). */
-public final class xf0 {
+public final class BoxScopeInstance {
     public static final BoxScopeImpl a = BoxScopeImpl.INSTANCE;
 
-    private xf0() {
+    private BoxScopeInstance() {
     }
 }
