@@ -56,7 +56,7 @@ class SharedHelper(
 ) : WindowBoundsCalculator,
     lf0,
     tt1,
-    xh1,
+    AdditionalClassPartsProvider,
     bi2,
     LayerSnapshotImpl,
     xp5,

@@ -6,7 +6,7 @@ import java.util.Collection;
  * The members a platform adds to a class (kotlin-reflect AdditionalClassPartsProvider): b its
  * supertypes, c its function names, f its constructors, g its functions of a name.
  */
-public interface xh1 {
+public interface AdditionalClassPartsProvider {
     Collection<?> b(ReflectClassDescriptor classDescriptor);
 
     Collection<?> c(ReflectClassDescriptor classDescriptor);
