@@ -1351,7 +1351,7 @@ public abstract class UiHelpers2 {
                 c3.p0(o12);
             }
             LibraryItem3 libraryItem = (LibraryItem3) o12;
-            boolean syncedChanged = c3.g((xh4) accountState.getValue()) | c3.g(id) | c3.g(type);
+            boolean syncedChanged = c3.g((SyncAccountState) accountState.getValue()) | c3.g(id) | c3.g(type);
             Object o13 = c3.S();
             if (syncedChanged || o13 == empty) {
                 ig4 accountStore = ig4.a;
