@@ -77,7 +77,7 @@ public interface LayoutNodeOwner {
 
     TextInputService getTextInputService();
 
-    xh9 getTextToolbar();
+    TextToolbar getTextToolbar();
 
     ssa getUriHandler();
 
