@@ -1743,7 +1743,7 @@ public abstract class UiHelpers2 {
             nc5 sized = androidx.compose.foundation.layout.b.s(modifier, 122.0F, 170.0F);
             zq8 localTheme = wv4.a;
             nc5 cardModifier = u9b.m0(poa.o(CardFocusBorder.c(xv4.i(sized, ((ThemeTypographyState) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
-                    null, new xi7(0), onClick, 10), 12.0F);
+                    null, new Role(0), onClick, 10), 12.0F);
             AlignmentHorizontal centered = gb.y;
             y21 columnPolicy = ColumnKt.a(new rx(8.0F, true, new uc()), centered, c3, 54);
             int hash = Long.hashCode(c3.U);
