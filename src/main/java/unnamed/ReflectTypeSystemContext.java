@@ -18,7 +18,7 @@ public interface ReflectTypeSystemContext {
     zna C(SimpleTypeMarker type);
 
     /** Why a captured type was captured. */
-    CaptureStatus D(xo0 type);
+    CaptureStatus D(CapturedTypeMarker type);
 
     /** One of the checks a denotable type must fail (isDenotable: with b0 and r0). */
     boolean E(ReflectKotlinTypeMarker type);
@@ -75,7 +75,7 @@ public interface ReflectTypeSystemContext {
     SimpleTypeMarker d(SimpleTypeMarker type);
 
     /** The type as a captured type, or null. */
-    xo0 d0(ReflectKotlinTypeMarker type);
+    CapturedTypeMarker d0(ReflectKotlinTypeMarker type);
 
     /** The constructor of any type (of the lower bound for a flexible one). */
     zna e0(ReflectKotlinTypeMarker type);
@@ -93,7 +93,7 @@ public interface ReflectTypeSystemContext {
     SimpleTypeMarker h0(SimpleTypeMarker type);
 
     /** Whether a captured type is of the old inference. */
-    boolean i(xo0 type);
+    boolean i(CapturedTypeMarker type);
 
     /** The type as a simple type, or null when it is flexible. */
     SimpleTypeMarker i0(ReflectKotlinTypeMarker type);
@@ -105,7 +105,7 @@ public interface ReflectTypeSystemContext {
     int k(TypeArgumentListMarker arguments);
 
     /** The simple type as a captured type, or null. */
-    xo0 k0(SimpleTypeMarker type);
+    CapturedTypeMarker k0(SimpleTypeMarker type);
 
     /** The variance of a type argument. */
     ReflectTypeVariance l(TypeArgumentMarker argument);
@@ -117,7 +117,7 @@ public interface ReflectTypeSystemContext {
     boolean m(ReflectKotlinTypeMarker type);
 
     /** Whether a captured type's projection is of a not-null type (then it is a possible subtype of a not-null type). */
-    boolean m0(xo0 type);
+    boolean m0(CapturedTypeMarker type);
 
     /** The type of a type argument, or null for a star projection. */
     ReflectKotlinTypeMarker n(TypeArgumentMarker argument);
@@ -135,7 +135,7 @@ public interface ReflectTypeSystemContext {
     boolean p0(zna constructor);
 
     /** The constructor of a captured type. */
-    zna q(xo0 type);
+    zna q(CapturedTypeMarker type);
 
     /** The type argument at index of a type. */
     TypeArgumentMarker q0(ReflectKotlinTypeMarker type, int index);
@@ -177,5 +177,5 @@ public interface ReflectTypeSystemContext {
     boolean y0(SimpleTypeMarker type);
 
     /** The lower type of a captured type, or null. */
-    ReflectKotlinTypeMarker z(xo0 type);
+    ReflectKotlinTypeMarker z(CapturedTypeMarker type);
 }

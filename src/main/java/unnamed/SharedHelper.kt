@@ -1573,7 +1573,7 @@ class SharedHelper(
             other: ReflectKotlinTypeMarker,
         ) {
             val lower = context.i0(type)
-            if (lower is xo0) {
+            if (lower is CapturedTypeMarker) {
                 if (!context.i(lower)) {
                     val projection = context.W(context.q(lower))
                     if (context.j(projection) && context.D(lower) == CaptureStatus.FOR_SUBTYPING) {
@@ -1757,11 +1757,11 @@ class SharedHelper(
                             context.A(superConstructor).all { isSubtype(KIND_0, state, subLower, it) }
                         } else {
                             val subConstructor = context.C(subLower)
-                            if (subLower !is xo0) {
+                            if (subLower !is CapturedTypeMarker) {
                                 if (!context.p(subConstructor)) {
                                     return@run null
                                 }
-                                if (!context.A(subConstructor).all { it is xo0 }) {
+                                if (!context.A(subConstructor).all { it is CapturedTypeMarker }) {
                                     return@run null
                                 }
                             }
@@ -1784,7 +1784,7 @@ class SharedHelper(
             val sup = context.R(superOsa)
             val stopPolicy = PlainSupertypesPolicy.g
             val lowerPolicy = PlainSupertypesPolicy.f
-            if (!context.t0(sup) && !context.b0(sub) && !context.G(sub) && !(sub is xo0 && context.m0(sub)) &&
+            if (!context.t0(sup) && !context.b0(sub) && !context.G(sub) && !(sub is CapturedTypeMarker && context.m0(sub)) &&
                 !AbstractNullabilityChecker.A(state, sub, lowerPolicy)
             ) {
                 if (context.G(sup) || AbstractNullabilityChecker.A(state, sup, PlainSupertypesPolicy.h) || context.t(sub)) {
@@ -1994,7 +1994,7 @@ class SharedHelper(
             type: SimpleTypeMarker,
         ): Boolean {
             if (!context.I(type)) {
-                if (type is xo0) {
+                if (type is CapturedTypeMarker) {
                     val argumentType = context.n(context.W(context.q(type)))
                     if (argumentType != null && context.I(context.R(argumentType))) {
                         return true
