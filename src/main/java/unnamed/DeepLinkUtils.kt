@@ -986,7 +986,7 @@ abstract class DeepLinkUtils {
             if (s49.l0(trimmed)) {
                 return
             }
-            val playerBridge: xo5 = ExternalPlayerBridgeHolder.a
+            val playerBridge: ExternalPlayerBridge = ExternalPlayerBridgeHolder.a
             val playerUrl: Url? = runCatching { Url(trimmed) }.getOrNull()
             if (playerUrl != null && pp3.D(playerUrl.protocol.name, "mediaapp") && pp3.D(playerUrl.host, "external-player")) {
                 val segments = playerUrl.pathSegments.filter { it.length > 0 }

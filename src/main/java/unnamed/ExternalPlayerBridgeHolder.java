@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's external player session bridge (a). */
 public final class ExternalPlayerBridgeHolder {
-    public static final xo5 a = new xo5();
+    public static final ExternalPlayerBridge a = new ExternalPlayerBridge();
 
     private ExternalPlayerBridgeHolder() {
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The JSON form of an external player (Infuse) session, as the player bridge (xo5) stores it: id,
+ * The JSON form of an external player (Infuse) session, as the player bridge (ExternalPlayerBridge) stores it: id,
  * sourceUrl, playbackSession and durationMs required, returnedPositionMs and failed optional. The
  * playback session goes in by its fields (the item's ids, season, episode), or as null.
  */

@@ -80,7 +80,7 @@ public final class ToolbarActionMode extends h7 implements q65 {
 
     @Override
     public final boolean e(s65 selectedMenu, MenuItem menuItem) {
-        return ((xo5) this.callback.l).j(this, menuItem);
+        return ((ExternalPlayerBridge) this.callback.l).j(this, menuItem);
     }
 
     @Override

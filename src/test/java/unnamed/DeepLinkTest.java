@@ -145,7 +145,7 @@ public class DeepLinkTest {
 
     @Test
     public void externalPlayerCallbackUpdatesItsSession() {
-        xo5 bridge = ExternalPlayerBridgeHolder.a;
+        ExternalPlayerBridge bridge = ExternalPlayerBridgeHolder.a;
         InfusePlaybackSession session = new InfusePlaybackSession("s1", "https://media.test/a.mkv", null, 7200000L, null, false);
         bridge.m.invoke(bridge.n.e(InfusePlaybackSession.Companion.serializer(), session));
 
@@ -172,7 +172,7 @@ public class DeepLinkTest {
 
     @Test
     public void aReturnedPositionBelowZeroOrBeyondTheMillisecondRangeIsDropped() {
-        xo5 bridge = ExternalPlayerBridgeHolder.a;
+        ExternalPlayerBridge bridge = ExternalPlayerBridgeHolder.a;
         String previousStored = (String) bridge.l.invoke();
         Object previousSession = bridge.o.getValue();
         try {

@@ -10,16 +10,16 @@ import kotlinx.serialization.json.JsonKt;
  * one, n is the codec they are written with, o the current session (an InfusePlaybackSession, or null) for the
  * screens.
  */
-public final class xo5 {
+public final class ExternalPlayerBridge {
     public final td l;
     public final ac3 m;
     public final JsonStringCodec n;
     public final MutableStateFlow<Object> o;
     private volatile String storedSession;
 
-    public xo5() {
-        this.l = new td(0, this, xo5.class, "getStoredSession", "getStoredSession()Ljava/lang/String;", 0, 0);
-        this.m = new ac3(1, this, xo5.class, "setStoredSession", "setStoredSession(Ljava/lang/String;)V", 0, 0);
+    public ExternalPlayerBridge() {
+        this.l = new td(0, this, ExternalPlayerBridge.class, "getStoredSession", "getStoredSession()Ljava/lang/String;", 0, 0);
+        this.m = new ac3(1, this, ExternalPlayerBridge.class, "setStoredSession", "setStoredSession(Ljava/lang/String;)V", 0, 0);
         this.n = new JsonStringCodec(JsonKt.Json(Json.Default, json -> {
             json.setIgnoreUnknownKeys(true);
             return kotlin.Unit.INSTANCE;
