@@ -59,7 +59,7 @@ class SharedHelper(
     AdditionalClassPartsProvider,
     bi2,
     LayerSnapshotImpl,
-    xp5,
+    Neighbors,
     ha6 {
     /**
      * Null means the provider has no cache check here or the request failed. An empty map means
