@@ -14,7 +14,7 @@ class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
             3 -> (p1 as HomeCatalogSection).key
             4 -> (p1 as KeyedItem).key
             // Both packed floats being NaN marks an unspecified value
-            5 -> { val a1 = (p1 as ComposeOffset).a; if ((a1 and 0x7fffffff7fffffffL) != 9205357640488583168L) en(Float.fromBits((a1 shr 32).toInt()), Float.fromBits((a1 and 4294967295L).toInt())) else xv7.a }
+            5 -> { val a1 = (p1 as ComposeOffset).a; if ((a1 and 0x7fffffff7fffffffL) != 9205357640488583168L) en(Float.fromBits((a1 shr 32).toInt()), Float.fromBits((a1 and 4294967295L).toInt())) else SelectionMagnifierConstants.a }
             // Packs the raw bits of both floats into one Long, the first in the high 32 bits and
             // the second in the low 32. Case 5 unpacks this same layout.
             6 -> { val a1 = (p1 as en).a; val b = p1.b; ComposeOffset(a1.toRawBits().toLong() shl 32 or (b.toRawBits().toLong() and 4294967295L)) }

@@ -4,9 +4,9 @@ package unnamed;
  * The text selection magnifier's constants under their build name (Defaults7): a is the animation
  * vector an unspecified offset converts to (both values NaN), Defaults7.NAN_POINT.
  */
-public final class xv7 {
+public final class SelectionMagnifierConstants {
     public static final en a = Defaults7.NAN_POINT;
 
-    private xv7() {
+    private SelectionMagnifierConstants() {
     }
 }
