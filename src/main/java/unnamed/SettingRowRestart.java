@@ -5,7 +5,7 @@ package unnamed;
  * recomposes (the original flags, so the defaults are read again).
  */
 final class SettingRowRestart implements p03 {
-    private final xw8 item;
+    private final SettingRowItem item;
     private final SettingRowStatus sec;
     private final boolean is21;
     private final boolean noImages;
@@ -15,7 +15,7 @@ final class SettingRowRestart implements p03 {
     private final int changed;
     private final int defaults;
 
-    SettingRowRestart(xw8 item, SettingRowStatus sec, boolean is21, boolean noImages, boolean enabled, zz2 strings, boolean showExpand, int changed, int defaults) {
+    SettingRowRestart(SettingRowItem item, SettingRowStatus sec, boolean is21, boolean noImages, boolean enabled, zz2 strings, boolean showExpand, int changed, int defaults) {
         this.item = item;
         this.sec = sec;
         this.is21 = is21;

@@ -437,7 +437,7 @@ public abstract class UiHelpers2 {
         return toggled;
     }
 
-    public static final void renderSettingRow(xw8 item, SettingRowStatus sec, boolean is21, boolean noImages, boolean enabled, zz2 strings,
+    public static final void renderSettingRow(SettingRowItem item, SettingRowStatus sec, boolean is21, boolean noImages, boolean enabled, zz2 strings,
             boolean showExpand, z71 mut, int i, int i2) {
         String rightText = sec.l;
         strings.getClass();
