@@ -18,12 +18,12 @@ public final class IndexedActionLambda implements ContentSlot, Callback0<Object>
         SettingsDestination.Advanced, SettingsDestination.Notifications, SettingsDestination.Playback,
         SettingsDestination.Plugins, SettingsDestination.Trakt, SettingsDestination.Tracking};
 
-    public final xwa scrollState;
+    public final LazyListState scrollState;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final rg5 pendingState;
     public final int index;
 
-    public IndexedActionLambda(xwa scrollState, kotlin.jvm.functions.Function1 onItemClick, rg5 pendingState, int index) {
+    public IndexedActionLambda(LazyListState scrollState, kotlin.jvm.functions.Function1 onItemClick, rg5 pendingState, int index) {
         this.scrollState = scrollState;
         this.onItemClick = onItemClick;
         this.pendingState = pendingState;

@@ -41,7 +41,7 @@ final class SettingsLayout {
         rg5 searchExpanded = (rg5) AppContent.remember(composer, () -> c57.x(Boolean.FALSE));
         rg5 loading = (rg5) AppContent.remember(composer, () -> c57.x(Boolean.FALSE));
         rg5 pending = (rg5) AppContent.remember(composer, () -> c57.x(null));
-        xwa scroll = (xwa) AppContent.remember(composer, () -> new xwa());
+        LazyListState scroll = (LazyListState) AppContent.remember(composer, () -> new LazyListState());
         ColorValues theme = (ColorValues) pp0.E(AppThemeState.INSTANCE.getSelectedTheme(), composer).getValue();
         SuspendFunction1 onItemClick = suspendFunction(select);
         CatalogSettingsUiState home = (CatalogSettingsUiState) pp0.E(CatalogSettingsStore.uiState, composer).getValue();

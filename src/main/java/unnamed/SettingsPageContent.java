@@ -71,7 +71,7 @@ public final class SettingsPageContent implements SuspendFunction1 {
     public final rg5 selectedState;
     public final rg5 expandedState;
     public final rg5 loadingState;
-    public final xwa scrollState;
+    public final LazyListState scrollState;
     public final SuspendFunction1 onItemClick;
     public final rg5 pendingState;
 
@@ -79,7 +79,7 @@ public final class SettingsPageContent implements SuspendFunction1 {
      * Many neighboring parameters share a type (boolean, String, SuspendFunction1, ContentSlot),
      * so swapped arguments still compile; keep each call site in the declared order.
      */
-    public SettingsPageContent(boolean z, SettingsDestination settingsPage, Navigator navigator, SettingsCategory settingsCategory, ContentSlot contentSlot, ContentSlot contentSlot2, boolean z2, boolean z3, float f, boolean z4, String str, String str2, String str3, String str4, boolean z5, int i, PlaybackEngine playbackEngine, MpvVideoOutput settingsItem, boolean z6, boolean z7, int i2, boolean z8, boolean z9, boolean z10, String str5, String str6, ColorValues colorValues, SuspendFunction1 suspendFunction1, boolean z11, SuspendFunction1 suspendFunction12, boolean z12, boolean z13, SuspendFunction1 suspendFunction13, FirebaseUserEntity sortOptions, SuspendFunction1 suspendFunction14, ContentSlot contentSlot3, AppLanguage appLanguage, SuspendFunction1 suspendFunction15, NavBarStyle layoutMode, SuspendFunction1 suspendFunction16, ContentSlot contentSlot4, PosterCardStyleUiState posterCardStyleUiState, boolean z14, NotificationSettingsState notificationSettingsState, WatchingState watchingState, ContentSlot contentSlot5, boolean z15, boolean z16, boolean z17, List list, boolean z18, String str7, MetaState metaState, Settings3 settings3, MdbListSettings mdbListSettings, DebridSettings debridSettings, SourceItemSpec sourceItemSpec, SearchOptions searchOptions, TraktSettingsUiState traktSettingsUiState, boolean z19, boolean z20, rg5 mutableState, rg5 mutableState2, rg5 mutableState3, xwa scrollState, SuspendFunction1 suspendFunction17, rg5 mutableState4) {
+    public SettingsPageContent(boolean z, SettingsDestination settingsPage, Navigator navigator, SettingsCategory settingsCategory, ContentSlot contentSlot, ContentSlot contentSlot2, boolean z2, boolean z3, float f, boolean z4, String str, String str2, String str3, String str4, boolean z5, int i, PlaybackEngine playbackEngine, MpvVideoOutput settingsItem, boolean z6, boolean z7, int i2, boolean z8, boolean z9, boolean z10, String str5, String str6, ColorValues colorValues, SuspendFunction1 suspendFunction1, boolean z11, SuspendFunction1 suspendFunction12, boolean z12, boolean z13, SuspendFunction1 suspendFunction13, FirebaseUserEntity sortOptions, SuspendFunction1 suspendFunction14, ContentSlot contentSlot3, AppLanguage appLanguage, SuspendFunction1 suspendFunction15, NavBarStyle layoutMode, SuspendFunction1 suspendFunction16, ContentSlot contentSlot4, PosterCardStyleUiState posterCardStyleUiState, boolean z14, NotificationSettingsState notificationSettingsState, WatchingState watchingState, ContentSlot contentSlot5, boolean z15, boolean z16, boolean z17, List list, boolean z18, String str7, MetaState metaState, Settings3 settings3, MdbListSettings mdbListSettings, DebridSettings debridSettings, SourceItemSpec sourceItemSpec, SearchOptions searchOptions, TraktSettingsUiState traktSettingsUiState, boolean z19, boolean z20, rg5 mutableState, rg5 mutableState2, rg5 mutableState3, LazyListState scrollState, SuspendFunction1 suspendFunction17, rg5 mutableState4) {
         this.showHeader = z;
         this.page = settingsPage;
         this.navigator = navigator;
@@ -178,7 +178,7 @@ public final class SettingsPageContent implements SuspendFunction1 {
                 StateSetterLambda stateSetterLambda = new StateSetterLambda(2, mutableState);
                 ContentSlot contentSlot2 = this.onRefresh;
                 ContentSlot contentSlot3 = this.onBack;
-                xwa scrollState = this.scrollState;
+                LazyListState scrollState = this.scrollState;
                 SuspendFunction1 suspendFunction1 = this.onItemClick;
                 rg5 mutableState2 = this.pendingState;
                 // The search bar is always added on this page, with the fourth argument fixed to
