@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 /**
- * The main-queue steps of androidx.core's activity recreation under their short build-time name
+ * The main-queue steps of androidx.core's activity recreation
  * (one runnable class, kind picks the step): kind 2 hands the recreating activity's token to its
  * lifecycle callbacks, kind 3 unregisters those callbacks from the application.
  */

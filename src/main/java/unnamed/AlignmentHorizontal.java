@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Alignment.Horizontal under its short build-time name: where a column places each child across
+ * Alignment.Horizontal: where a column places each child across
  * its width (HorizontalAlign is one; gb.x Start, gb.y CenterHorizontally).
  */
 public interface AlignmentHorizontal extends HorizontalAlignment {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * compose's Android canvas under its short build-time name: a(canvas) gives the compose canvas
+ * compose's Android canvas: a(canvas) gives the compose canvas
  * (Canvas2) that draws into the Android canvas.
  */
 public final class AndroidCanvas implements Canvas2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** compose's AndroidPath under its short build-time name: a is the android Path, h resets it, e draws a line to (x, y). */
+/** compose's AndroidPath: a is the android Path, h resets it, e draws a line to (x, y). */
 public final class AndroidPath {
     public final Path a = new Path();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An annotation of an annotated string under its short build-time name; AnnotationItem extends it. */
+/** An annotation of an annotated string; AnnotationItem extends it. */
 public interface AnnotatedStringAnnotation {
 }

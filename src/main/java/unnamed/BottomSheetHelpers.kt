@@ -1,6 +1,6 @@
 package unnamed
 
-/** Bottom sheet helpers under their short build-time name. */
+/** Bottom sheet helpers. */
 object BottomSheetHelpers {
     /**
      * Hides [sheet] and then, once it no longer shows, runs [onHidden] (a sheet's dismiss: the

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A box child's parent data under its short build-time name: z says whether it matches the box's size. */
+/** A box child's parent data: z says whether it matches the box's size. */
 public final class BoxChildData {
     public final ComposeAlignment y;
     public final boolean z;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BoxScopeInstance under its short build-time name: a is the box content's scope (align, matchParentSize). */
+/** BoxScopeInstance: a is the box content's scope (align, matchParentSize). */
 public final class BoxScopeInstance {
     public static final BoxScopeImpl a = BoxScopeImpl.INSTANCE;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The focus border of a TV card under its short build-time name: c(modifier, shape, composer) is
+ * The focus border of a TV card: c(modifier, shape, composer) is
  * the modifier the profile card wears between its background and its click. As the TV screens'
  * focusBorder (PelvevelConnectionKt) does, it keeps whether the card is focused in a remembered
  * state (ToggleLambda kind 9 listens to the focus) and, while focused, outlines the card in white,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A closed range of floats from a to b (kotlin's ClosedFloatRange under its short build-time name). */
+/** A closed range of floats from a to b (kotlin's ClosedFloatRange). */
 public final class ClosedFloatRange {
     public final float a;
     public final float b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads protocol buffer fields (protobuf-lite's CodedInputStream) under its short build-time name.
+ * Reads protocol buffer fields (protobuf-lite's CodedInputStream).
  * o reads a tag (0 at the end), l an int32, h a nested message, r skips a field (copying it to an
  * output), e/d push and pop a length limit, c tells the bytes left before the limit.
  */

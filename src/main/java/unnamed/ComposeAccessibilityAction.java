@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A semantics action under its build-time name (compose's AccessibilityAction: a label, null for
+ * A semantics action (compose's AccessibilityAction: a label, null for
  * the default one, and the action), as TaskLambda kind 12 sets the click action. AccessibilityAction
  * here types its action as another class, so the kind's (label, action) pair keeps this name.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An alignment under its short build-time name (compose's Alignment): the offset (packed x, y) at
+ * An alignment (compose's Alignment): the offset (packed x, y) at
  * which content of a size (packed width, height) sits in a space, in a layout direction.
  */
 public interface ComposeAlignment {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * compose's CanvasDrawScope under its short build-time name: l is its draw context (the same as
+ * compose's CanvasDrawScope: l is its draw context (the same as
  * context) and d its size. The drawing calls are the renderer's.
  */
 public abstract class ComposeCanvasDrawScope extends CanvasScope {

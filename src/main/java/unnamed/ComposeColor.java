@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A boxed Compose color (packed long a), under its short build-time name: the same box as
+ * A boxed Compose color (packed long a): the same box as
  * PackedColor (the details accent reads the colour DetailScreenContent animates as one).
  */
 public final class ComposeColor extends PackedColor {

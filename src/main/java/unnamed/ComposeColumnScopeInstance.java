@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The column scope instance (compose's ColumnScopeInstance) under its short build-time name: the
+ * The column scope instance (compose's ColumnScopeInstance): the
  * receiver a column hands its content.
  */
 public final class ComposeColumnScopeInstance implements z21, ColumnScopeRef {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's ContentScale under its short build-time name, as the image composable ge.n takes it (ic1's Crop and Fit are two). */
+/** Compose's ContentScale, as the image composable ge.n takes it (ic1's Crop and Fit are two). */
 public interface ComposeContentScale extends ScaleStrategy {
 }

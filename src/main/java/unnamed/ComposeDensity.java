@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A density (compose's Density) under its short build-time name: a DensityConverter. */
+/** A density (compose's Density): a DensityConverter. */
 public interface ComposeDensity extends DensityConverter {
 }

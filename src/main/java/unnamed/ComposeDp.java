@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A length in dp (Compose's Dp under its short build-time name): a DpValue whose float is also k.
+ * A length in dp (Compose's Dp): a DpValue whose float is also k.
  * The statics work on plain dp floats: a compares, b tests equality (NaN, the unspecified dp,
  * equals itself), c gives the text form ("16.0.dp", "Dp.Unspecified").
  */

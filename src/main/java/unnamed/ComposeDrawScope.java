@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * compose's DrawScope under its short build-time name: l0 is its draw context; i records a block
+ * compose's DrawScope: l0 is its draw context; i records a block
  * into a graphics layer at the scope's size (drawWithLayer), z draws an image (the stand-in
  * renderer draws nothing).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An easing curve (Compose's Easing) under its short build-time name: a is its transform.
+ * An easing curve (Compose's Easing): a is its transform.
  * CubicBezierEasing is one.
  */
 public interface ComposeEasing extends ColorTransfer {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Easing curves under a short build-time name: a is the standard curve (Easings.standard), as the
+ * Easing curves: a is the standard curve (Easings.standard), as the
  * fades of FadeAnimationJob use it with the same durations as AnimationSequence's kinds 10 to 12.
  */
 public final class ComposeEasings {

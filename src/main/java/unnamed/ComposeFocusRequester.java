@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The focus requester (FocusRequester) under its short build-time name. */
+/** The focus requester (FocusRequester). */
 public class ComposeFocusRequester extends FocusRequester {
     public ComposeFocusRequester() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A focus target node under its short build-time name: d1() is the beyond-bounds layout of the
+ * A focus target node: d1() is the beyond-bounds layout of the
  * nearest lazy layout above it. It is a UiNode, so the focus searches' names (FocusTarget,
  * FocusNode) extend it.
  */

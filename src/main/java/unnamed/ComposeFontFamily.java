@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font family of a text style (Compose text's FontFamily) under its short build-time name. */
+/** A font family of a text style (Compose text's FontFamily). */
 public interface ComposeFontFamily {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * compose's FontWeight under its short build-time name, with the named weights its companion holds
+ * compose's FontWeight, with the named weights its companion holds
  * from l (Thin, 100) to t (Black, 900): o Normal 400 and p Medium 500 are the type scale's regular
  * and strong weights (Typography), q SemiBold 600, r Bold 700, s ExtraBold 800. FontWeightValue is
  * the one class made.

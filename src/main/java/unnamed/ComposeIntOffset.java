@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's IntOffset boxed, under its short build-time name: x in the high 32 bits of a, y in
+ * Compose's IntOffset boxed: x in the high 32 bits of a, y in
  * the low 32.
  */
 public final class ComposeIntOffset {

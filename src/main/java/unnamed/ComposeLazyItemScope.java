@@ -1,5 +1,5 @@
 package unnamed;
 
-/** LazyItemScope under its short build-time name (the item bodies only check it is there). */
+/** LazyItemScope (the item bodies only check it is there). */
 public interface ComposeLazyItemScope extends LazyItemScope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * LazyListScope under its short build-time name, with the item builders the decompiled code calls
+ * LazyListScope, with the item builders the decompiled code calls
  * statically: u(scope, key, content, defaults) is item(key, content) (defaults bit 1 leaves the key
  * unset), d(scope, content) is item(content).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A child of a layout under its short build-time name (compose's Measurable): L its parent data,
+ * A child of a layout (compose's Measurable): L its parent data,
  * H measures it under packed constraints, A its max intrinsic width at a height.
  */
 public interface ComposeMeasurable {

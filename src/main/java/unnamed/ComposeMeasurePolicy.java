@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A measure policy under its short build-time name (layout is the renderer's). */
+/** A measure policy (layout is the renderer's). */
 public interface ComposeMeasurePolicy extends MeasurePolicy {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * A modifier node (Modifier.Node) under its short build-time name: k the node itself (a
+ * A modifier node (Modifier.Node): k the node itself (a
  * delegate's owner), m its kind bits, n the kind bits of it and the nodes after it, o the node
  * before it (parent), p the node after it (child), x whether it is attached, and the layout node
  * it is attached to. It is a ModifierNode: the first commit reads the same node under these short

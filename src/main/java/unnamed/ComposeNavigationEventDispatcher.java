@@ -1,6 +1,6 @@
 package unnamed;
 
-/** compose's NavigationEventDispatcher under its short build-time name: a adds a handler to it (NavigationEventDispatcher is one). */
+/** compose's NavigationEventDispatcher: a adds a handler to it (NavigationEventDispatcher is one). */
 public abstract class ComposeNavigationEventDispatcher {
     public static void a(ComposeNavigationEventDispatcher dispatcher, NavigationEventHandler handler) {
         ((NavigationEventDispatcher) dispatcher).callbacks.add(handler);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Offset under its build name: x and y as the raw float bits packed in one long, x in
+ * Compose's Offset: x and y as the raw float bits packed in one long, x in
  * the high 32 bits and y in the low 32. Both halves NaN (0x7fc000007fc00000) is the unspecified
  * offset.
  */

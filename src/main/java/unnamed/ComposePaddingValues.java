@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Padding values (compose's PaddingValues) under their short build-time name, in dp: a the bottom,
+ * Padding values (compose's PaddingValues), in dp: a the bottom,
  * b the left and c the right padding in a layout direction, d the top.
  */
 public interface ComposePaddingValues {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A pointer event (compose PointerEvent) under its short build-time name: the pointer changes it
+ * A pointer event (compose PointerEvent): the pointer changes it
  * carries and the internal event it came from (null for the empty event).
  */
 public final class ComposePointerEvent {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A transition's scale part (compose's Scale) under its short build-time name: the scale it starts
+ * A transition's scale part (compose's Scale): the scale it starts
  * or ends at (a), the transform origin it scales about (b, packed as TransformOrigin packs it) and its
  * animation spec (c).
  */

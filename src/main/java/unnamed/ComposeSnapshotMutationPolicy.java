@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-/** SnapshotMutationPolicy under the short build-time name its holders return it as. */
+/** SnapshotMutationPolicy, as its holders return it. */
 public interface ComposeSnapshotMutationPolicy<T> extends SnapshotMutationPolicy<T> {
 }

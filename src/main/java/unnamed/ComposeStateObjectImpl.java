@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
- * A snapshot state object (the served runtime's StateObjectImpl) under its short build-time name:
+ * A snapshot state object (the served runtime's StateObjectImpl):
  * a() is its first record, e(record) prepends one, b(previous, current, applied) merges a
  * conflicting write (null: the write cannot be merged).
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
- * A state record (the served runtime's StateRecord) under its short build-time name, so the
+ * A state record (the served runtime's StateRecord), so the
  * runtime's snapshots keep, copy and merge the records of the states that extend it: a(value) is
  * assign, b(snapshotId) is create for that snapshot.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A text field's value (compose TextFieldValue) under its short build-time name: a the text, b
+ * A text field's value (compose TextFieldValue): a the text, b
  * the selection (a packed text range), c the composition range (null when none).
  */
 public final class ComposeTextFieldValue {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes packed layout constraints under its short build-time name: a and h are Constraints(minW, maxW, minH, maxH). */
+/** Makes packed layout constraints: a and h are Constraints(minW, maxW, minH, maxH). */
 public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }

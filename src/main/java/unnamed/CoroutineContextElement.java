@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An element of a coroutine context (kf1), under its short build-time name. */
+/** An element of a coroutine context (kf1). */
 public interface CoroutineContextElement {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key of an element of a coroutine context (kf1), under its short build-time name. */
+/** The key of an element of a coroutine context (kf1). */
 public interface CoroutineContextKey {
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The mutable state flow under its short build-time name; k is updateState: the code calls
+ * The mutable state flow; k is updateState: the code calls
  * k(null, value) for `flow.value = value` (a null expectation sets unconditionally).
  */
 public class CoroutinesMutableStateFlow<T> extends StateFlowImpl<T> {
@@ -18,13 +18,13 @@ public class CoroutinesMutableStateFlow<T> extends StateFlowImpl<T> {
         return updateState(expect, update);
     }
 
-    /** compareAndSet(expect, update) under its short name (the update-loop form: while (!i(v, f(v)))). */
+    /** compareAndSet(expect, update) (the update-loop form: while (!i(v, f(v)))). */
     @SuppressWarnings("unchecked")
     public final boolean i(Object expect, Object update) {
         return compareAndSet((T) expect, (T) update);
     }
 
-    /** value = update (the flow's setValue under its short name). */
+    /** value = update (the flow's setValue). */
     @SuppressWarnings("unchecked")
     public final void j(Object update) {
         setValue((T) update);

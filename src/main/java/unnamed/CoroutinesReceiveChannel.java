@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-/** A receive channel under its short build-time name. */
+/** A receive channel. */
 public interface CoroutinesReceiveChannel extends ReceiveChannel<Object> {
 }

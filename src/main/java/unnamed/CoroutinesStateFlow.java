@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * StateFlow under its short build-time name: the served kotlinx.coroutines one (of T values,
+ * StateFlow: the served kotlinx.coroutines one (of T values,
  * as the project's own state flow holds them), through cq8, the name its
  * collectors take it as. StateSource is the name the settings screens collect it by.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The default text style (Compose text's TextStyle.Default) under its short build-time name: a. */
+/** The default text style (Compose text's TextStyle.Default): a. */
 public final class DefaultTextStyle {
     public static final TextStyle a = TextStyle.Default;
 

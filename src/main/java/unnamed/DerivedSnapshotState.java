@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A derived state (derivedStateOf) under its short build-time name: its value is the calculation's
+ * A derived state (derivedStateOf): its value is the calculation's
  * result, worked out again when a state it read changes. With a policy, a new result that the
  * policy finds equivalent to the last one doesn't count as a change. It is a State under the short
  * name too (ComposeRuntimeState): the details screen's second threshold state (createFlowProducer) is read as one by

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Two effects of the details screen under one short build-time name (a merged suspend lambda,
+ * Two effects of the details screen (a merged suspend lambda,
  * kind picks the body):
  * kind 4, renderActionButton's effect keyed on canEdit and on whether a title is shown: while the
  * row can be edited its focused button (b, the focus requester) takes the focus;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The details screen's layout helpers under their build-time name: V is the horizontal padding of
+ * The details screen's layout helpers: V is the horizontal padding of
  * the content for the screen's width (wider screens get more), c0 the tap modifier
  * (pointerInput's detectTapGestures(onTap)): a tap runs the handler with no position.
  */

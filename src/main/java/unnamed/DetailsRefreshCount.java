@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The details screen's refresh count under its short build-time name: g is read as a key of the
+ * The details screen's refresh count: g is read as a key of the
  * next-up and of its refresh token, so a new value makes the screen compute them again. Nothing in
  * the sources raises it, so it stays 0 (the fewest lines that let the screen read it).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The details screen's retry under its short build-time name (a merged no-argument lambda; kind 1
+ * The details screen's retry (a merged no-argument lambda; kind 1
  * is the only kind the sources make): loads the title of this type and id again (MetaDetailsStore.reload).
  */
 public final class DetailsRetry implements zz2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings store of the details screen under its short build-time name: e its state (ya5), a
+ * The settings store of the details screen: e its state (ya5), a
  * the setup before it is read. Nothing in the sources fills it, so it holds its default state
  * (the fewest lines that let the screen read it).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** The dispatchers holder under its short build-time name: a is the one for blocking work (IO). */
+/** The dispatchers holder: a is the one for blocking work (IO). */
 public final class DispatchersHolder {
 
     public static final tr1 a = new tr1(Dispatchers.getIO());

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Dp and float animations under their short build-time name. */
+/** Dp and float animations. */
 object DpAndFloatAnimations {
     /**
      * animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults): the

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The result a DrainQueue keeps (DrainQueue.post), under the short build name the queue uses. */
+/** The result a DrainQueue keeps (DrainQueue.post). */
 public final class DrainResult extends DrainItem {
     public DrainResult(rh6 payload) {
         super(payload);

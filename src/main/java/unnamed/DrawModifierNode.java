@@ -1,5 +1,5 @@
 package unnamed;
 
-/** compose's DrawModifierNode under its short build-time name: the node a draw scope is drawing for. */
+/** compose's DrawModifierNode: the node a draw scope is drawing for. */
 public interface DrawModifierNode {
 }

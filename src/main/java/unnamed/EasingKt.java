@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's easing curves file under its short build-time name: a is its first curve,
+ * Compose's easing curves file: a is its first curve,
  * FastOutSlowInEasing (the standard curve, cubic bezier 0.4, 0, 0.2, 1).
  */
 public final class EasingKt {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * EnterTransition under its short build-time name: an enter transition (EnterSpec) that a(other)
+ * EnterTransition: an enter transition (EnterSpec) that a(other)
  * combines with another, as plus does.
  */
 public final class EnterTransition implements EnterSpec {
@@ -18,7 +18,7 @@ public final class EnterTransition implements EnterSpec {
         return new EnterTransition(this.spec.plus(other instanceof EnterTransition ? ((EnterTransition) other).spec : other));
     }
 
-    /** plus under its short name. */
+    /** plus. */
     public EnterTransition a(EnterTransition other) {
         return (EnterTransition) plus(other);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * The nav host's entry provider (navigation3's entryProvider) under its short build-time name, made
+ * The nav host's entry provider (navigation3's entryProvider), made
  * from the registrations (pi kind 10): a route's entry is the registration of the first class the
  * route is an instance of; the map keeps the entries made, by route. A route of no registered class
  * fails, as the library's fallback does.

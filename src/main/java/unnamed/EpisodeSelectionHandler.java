@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The details screen's episode selection under its short build-time name (a merged one-argument
+ * The details screen's episode selection (a merged one-argument
  * lambda; kind 2 is the only kind the sources make, with the title): what picking a video of the
  * title does besides playing it (f11) is not in the sources, so it does nothing (the fewest lines
  * that let the screen hand it on).

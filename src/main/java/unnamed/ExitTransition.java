@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ExitTransition under its short build-time name: an exit transition (ExitSpec) that a(other)
+ * ExitTransition: an exit transition (ExitSpec) that a(other)
  * combines with another, as plus does.
  */
 public final class ExitTransition implements ExitSpec {
@@ -18,7 +18,7 @@ public final class ExitTransition implements ExitSpec {
         return new ExitTransition(this.spec.plus(other instanceof ExitTransition ? ((ExitTransition) other).spec : other));
     }
 
-    /** plus under its short name. */
+    /** plus. */
     public ExitTransition a(ExitTransition other) {
         return (ExitTransition) plus(other);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * GridCells.Fixed under its short build-time name (SwitchLambda kind 20, a lazy vertical grid's
+ * GridCells.Fixed (SwitchLambda kind 20, a lazy vertical grid's
  * column sizing): a is the number of columns.
  */
 public final class FixedGridCells {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of a flattened item list, under its short build-time name: a holds the entry's value
+ * One entry of a flattened item list: a holds the entry's value
  * (a catalog section in the search results, SlotContentRenderer kind 1; an item with an id in its
  * kind 2).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A font a font provider found (FontsContractCompat.FontInfo under its build-time name, as
+ * A font a font provider found (FontsContractCompat.FontInfo, as
  * CallbackRunnable kind 10 reads its fields): a the font file's uri, f the result code (0 ok).
  */
 public final class FontInfo {

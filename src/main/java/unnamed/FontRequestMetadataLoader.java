@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * emoji2's FontRequestMetadataLoader under its build-time name (the served emoji2 keeps its loader private, so the build merged it into the app): the loader
+ * emoji2's FontRequestMetadataLoader (the served emoji2 keeps its loader private, so the build merged it into the app): the loader
  * CallbackRunnable kind 10 runs to load the emoji font; a the context, c the font provider helper,
  * d the lock, h the callback told of the result (null once the load ended). No code makes kind 10,
  * so it keeps only what that kind reads: the font it was given (c()) and the end of the load (b()).

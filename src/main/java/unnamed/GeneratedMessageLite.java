@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A generated message (protobuf-lite's GeneratedMessageLite) under its short build-time name. */
+/** A generated message (protobuf-lite's GeneratedMessageLite). */
 public abstract class GeneratedMessageLite implements x2 {
     /** The message in its wire form. */
     public final byte[] toByteArray() {

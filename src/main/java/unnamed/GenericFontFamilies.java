@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose text's generic font families under their short build-time name: l is the default
+ * Compose text's generic font families: l is the default
  * (sans-serif) family that Typography's default styles use.
  */
 public final class GenericFontFamilies {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A layout node owner's service under its short build-time name: the graphics context
+ * A layout node owner's service: the graphics context
  * (compose's GraphicsContext; LayoutNodeOwner gives it, LocalGraphicsContext provides it), which
  * makes the graphics layers a composable draws into and takes back those it no longer needs.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * compose's GraphicsLayer under its short build-time name, as the UI stand-in has it: record keeps
+ * compose's GraphicsLayer, as the UI stand-in has it: record keeps
  * the recorded size (u, width in the high and height in the low 32 bits) and the draw block. The
  * stand-in renderer draws nothing, so drawing the layer on a canvas (c) draws nothing either.
  */

@@ -2,6 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A future that takes listeners, under its short build name: guava's ListenableFuture (served). */
+/** A future that takes listeners: guava's ListenableFuture (served). */
 public interface GuavaListenableFuture<V> extends ListenableFuture<V> {
 }

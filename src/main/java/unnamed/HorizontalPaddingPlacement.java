@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A layout's placement block under its short build-time name (ComposeLambda3 kind 3, the horizontal
+ * A layout's placement block (ComposeLambda3 kind 3, the horizontal
  * padding layout): the child, measured wider than the layout by the start and end padding, is
  * placed offset pixels to the left, so the padding reaches out past the layout's start. kind is the
  * build's lambda kind (2 is the only one the sources make).

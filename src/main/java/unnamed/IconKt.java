@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Icon(imageVector, contentDescription, modifier, tint) under its short build-time name: a is
+ * Icon(imageVector, contentDescription, modifier, tint): a is
  * Icons.icon (defaults bit 4: no modifier given).
  */
 public final class IconKt {

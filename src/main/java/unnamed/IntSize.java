@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's IntSize boxed, under its short build-time name: the width in the high 32 bits of a,
+ * Compose's IntSize boxed: the width in the high 32 bits of a,
  * the height in the low 32 (see PackedSize, the same value under the names other callers read).
  */
 public final class IntSize {

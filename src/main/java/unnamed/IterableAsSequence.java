@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * A sequence over a source under its short build-time name (kotlin's asSequence): kind 0 iterates
+ * A sequence over a source (kotlin's asSequence): kind 0 iterates
  * an Iterable anew on each pass.
  */
 public final class IterableAsSequence implements ItemSequence {

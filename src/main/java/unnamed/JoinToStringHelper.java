@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's joinToString under its short build-time name. */
+/** Kotlin's joinToString. */
 public final class JoinToStringHelper {
     private JoinToStringHelper() {
     }

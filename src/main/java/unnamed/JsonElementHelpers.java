@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-/** kotlinx.serialization's JSON element helpers (JsonElementKt) under their short names. */
+/** kotlinx.serialization's JSON element helpers (JsonElementKt). */
 public final class JsonElementHelpers {
     /** The descriptor of an unquoted JSON literal (kotlinx's jsonUnquotedLiteralDescriptor). */
     public static final KotlinxSerialDescriptor a = new KotlinxSerialDescriptor(JsonElementKt.getJsonUnquotedLiteralDescriptor());

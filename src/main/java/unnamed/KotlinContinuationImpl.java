@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * ContinuationImpl under its short build-time name: the real one, so that the coroutine machinery
+ * ContinuationImpl: the real one, so that the coroutine machinery
  * resumes the app's state machines.
  */
 public abstract class KotlinContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {

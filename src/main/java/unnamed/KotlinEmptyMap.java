@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shared empty read-only map (kotlin EmptyMap under its short build-time name): EmptyMap. */
+/** The shared empty read-only map (kotlin EmptyMap): EmptyMap. */
 public final class KotlinEmptyMap extends EmptyMap {
 
     public static final KotlinEmptyMap k = new KotlinEmptyMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlin.Function under its short name: the marker of a function object (a callback, a lambda).
+ * kotlin.Function: the marker of a function object (a callback, a lambda).
  */
 public interface KotlinFunction extends kotlin.Function<Object> {
 }

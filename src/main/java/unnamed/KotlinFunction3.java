@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Function3 under its short build-time name; an app lambda is a Kotlin Function3. */
+/** Function3; an app lambda is a Kotlin Function3. */
 public interface KotlinFunction3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
 }

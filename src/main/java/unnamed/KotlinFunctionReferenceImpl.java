@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A reference to a function (kotlin's FunctionReferenceImpl under its short build-time name):
+ * A reference to a function (kotlin's FunctionReferenceImpl):
  * the function's arity, owner, name and JVM signature, for reflection and equality: a CallableRef.
  */
 public abstract class KotlinFunctionReferenceImpl extends CallableRef {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An arithmetic progression of ints (kotlin IntProgression under its short build-time name):
+ * An arithmetic progression of ints (kotlin IntProgression):
  * first k, last l (the last element actually reached), step m, as the callers read them.
  */
 public class KotlinIntProgression extends IntProgression {

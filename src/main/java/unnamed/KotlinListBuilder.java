@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * The list a buildList block fills (kotlin's ListBuilder under its short build-time name): the
+ * The list a buildList block fills (kotlin's ListBuilder): the
  * growable list of a buildList block (MutableItemList), which once built takes no more changes.
  */
 public class KotlinListBuilder extends MutableItemList<Object> {

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-/** The marker of a Java collection type seen read-only from Kotlin, under its short build-time name. */
+/** The marker of a Java collection type seen read-only from Kotlin. */
 public interface KotlinMappedMarker extends KMappedMarker {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A regex match (kotlin MatchResult) under its short build-time name: a() the group values, b() the range. */
+/** A regex match (kotlin MatchResult): a() the group values, b() the range. */
 public interface KotlinMatchResult {
     /** The matched text of each group, group 0 first; "" for a group that did not take part. */
     List a();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's NoWhenBranchMatchedException under its build-time name (a when over an enum with no branch for the value). */
+/** Kotlin's NoWhenBranchMatchedException (a when over an enum with no branch for the value). */
 public final class KotlinNoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
     public KotlinNoWhenBranchMatchedException() {
         super();

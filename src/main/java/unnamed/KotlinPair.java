@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A pair of two values (kotlin Pair under its short build-time name): first k, second l. It is
+ * A pair of two values (kotlin Pair): first k, second l. It is
  * the project's Pair3, so readers that cast to Pair3 take it; k and l are Pair3's first and second.
  */
 public final class KotlinPair extends Pair3 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import kotlin.jvm.internal.PropertyReference0Impl
 
 /**
- * A bound property reference under its short build-time name (kotlin's PropertyReference0Impl);
+ * A bound property reference (kotlin's PropertyReference0Impl);
  * kind 0 is a State's value (`state::value`), read without reflection.
  */
 class KotlinPropertyReference0Impl(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Reflection under its short build-time name: a is its factory. */
+/** Kotlin's Reflection: a is its factory. */
 public final class KotlinReflection {
     public static final fc7 a = new fc7();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A regular expression (kotlin Regex) under its short build-time name; f is matchEntire. It is the
+ * A regular expression (kotlin Regex); f is matchEntire. It is the
  * project's RegexPattern (kotlin Regex over a java Pattern), whose matches are tv4s.
  */
 public final class KotlinRegex extends RegexPattern {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Result box under its short build-time name: k is the boxed value. It is the project's
+ * The Result box: k is the boxed value. It is the project's
  * Result (k is its value). a() is Result's exceptionOrNull for a result kept as an Object: the
  * exception of a failure (the project's Failure, bh7 among them, or kotlin's own Result.Failure),
  * null for a success.

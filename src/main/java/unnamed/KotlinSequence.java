@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.sequences.Sequence;
 
 /**
- * kotlin Sequence under its build name (ShiftableSpan, kotlin's DropTakeSequence, extends it with
+ * kotlin Sequence (ShiftableSpan, kotlin's DropTakeSequence, extends it with
  * drop and take).
  */
 public interface KotlinSequence extends Sequence<Object> {

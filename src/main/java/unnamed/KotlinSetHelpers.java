@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Kotlin collection helpers under a short build-time name: E is setOf(element), d ends a set
+ * Kotlin collection helpers: E is setOf(element), d ends a set
  * builder (SetBuilder) and hands back its set, read-only, s is set + elements.
  */
 public final class KotlinSetHelpers {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ShortCompanionObject;
 
-/** Short's companion (kotlin's ShortCompanionObject) under its short build-time name. */
+/** Short's companion (kotlin's ShortCompanionObject). */
 public final class KotlinShortCompanionObject {
     public static final ShortCompanionObject a = ShortCompanionObject.INSTANCE;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * SuspendLambda under its short build-time name: the real one, so that the coroutine machinery
+ * SuspendLambda: the real one, so that the coroutine machinery
  * runs and resumes the app's suspend lambdas.
  */
 public abstract class KotlinSuspendLambda extends SuspendLambda {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * CoroutineScope under its short build-time name: the served kotlinx.coroutines one. It is also a
+ * CoroutineScope: the served kotlinx.coroutines one. It is also a
  * UiScope, the name the stream helpers type a scope by (the view model's scope among them).
  */
 public interface KotlinxCoroutineScope extends CoroutineScope, UiScope {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The int serializer under its short build-time name; every call is handed on to the served one. */
+/** The int serializer; every call is handed on to the served one. */
 public final class KotlinxIntSerializer extends SerializerAdapter {
 
     public static final KotlinxIntSerializer a = new KotlinxIntSerializer();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The long serializer under its short build-time name; every call is handed on to the served one. */
+/** The long serializer; every call is handed on to the served one. */
 public final class KotlinxLongSerializer extends SerializerAdapter {
 
     public static final KotlinxLongSerializer a = new KotlinxLongSerializer();

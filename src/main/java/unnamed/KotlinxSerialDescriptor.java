@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-/** A serial descriptor (kotlinx's SerialDescriptor) under its short name: answers as the one it wraps. */
+/** A serial descriptor (kotlinx's SerialDescriptor): answers as the one it wraps. */
 public final class KotlinxSerialDescriptor implements SerialDescriptor {
     private final SerialDescriptor original;
 

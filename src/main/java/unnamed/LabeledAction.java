@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A labelled action under its short build-time name (a dialog or menu entry): a the label shown, b
+ * A labelled action (a dialog or menu entry): a the label shown, b
  * what runs when it is chosen.
  */
 public final class LabeledAction {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** compose's LayoutCoordinates under its short build-time name (no members until a caller needs one). */
+/** compose's LayoutCoordinates (no members until a caller needs one). */
 public interface LayoutCoordinates {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The layout node factory (NodeFactory, LayoutNode.d0) under its short build-time name. */
+/** The layout node factory (NodeFactory, LayoutNode.d0). */
 public interface LayoutNodeFactory {
 }

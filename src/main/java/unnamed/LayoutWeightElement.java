@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The weight modifier of a row or column child (LayoutWeightElement) under its short build-time name. */
+/** The weight modifier of a row or column child (LayoutWeightElement). */
 public class LayoutWeightElement extends FloatFlagConfig {
     public LayoutWeightElement(float weight, boolean fill) {
         super(weight, fill);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A lazy grid's item provider (LazyGridItemProvider under its build-time name) as ComposeLambda4
+ * A lazy grid's item provider (LazyGridItemProvider) as ComposeLambda4
  * variant 0 reads it: its content (b) holds the intervals (l) the items were added in, and c(index)
  * finds the interval an item belongs to.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The lazy grid's item scope (LazyGridItemScopeImpl under its build-time name): one instance (a),
+ * The lazy grid's item scope (LazyGridItemScopeImpl): one instance (a),
  * the receiver an item's content is composed with.
  */
 public final class LazyGridItemScopeImpl {

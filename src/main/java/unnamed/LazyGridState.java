@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lazy grid's state (compose LazyGridState) under its short build-time name, with the members its
+ * A lazy grid's state (compose LazyGridState), with the members its
  * readers name: c the scroll position (b the first visible item's index, c its scroll offset, both
  * int snapshot states, which the grid's saver stores), l the item animator its measured items take.
  */

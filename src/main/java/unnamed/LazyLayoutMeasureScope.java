@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lazy layout's measure scope (compose LazyLayoutMeasureScope) under its short build-time name:
+ * A lazy layout's measure scope (compose LazyLayoutMeasureScope):
  * l is the measure scope it works in (its layout direction is read), measure composes the item at
  * an index and measures it with the constraints, giving its placeables.
  */

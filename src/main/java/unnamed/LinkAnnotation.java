@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A link of an annotated string (Compose text's LinkAnnotation) under its short build-time name:
+ * A link of an annotated string (Compose text's LinkAnnotation):
  * a() gives its link styles.
  */
 public abstract class LinkAnnotation implements AnnotationItem {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The confirm step of the details screen's list picker under its short build-time name (the
+ * The confirm step of the details screen's list picker (the
  * picked lists its argument): putting the title into the picked lists is the library actions'
  * (TitleLibraryActions) work, which is not in the sources, so the picker only closes (dismiss).
  */

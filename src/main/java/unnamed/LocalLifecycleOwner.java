@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The lifecycle owner's composition local under its build-time name (LocalLifecycleOwner.a): a(owner) is what
+ * The lifecycle owner's composition local (LocalLifecycleOwner.a): a(owner) is what
  * provides owner (LifecycleLocals.LOCAL_LIFECYCLE's provides).
  */
 public final class LocalLifecycleOwner {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A range of longs from k to l inclusive, step 1 (kotlin LongRange under its short build-time name). */
+/** A range of longs from k to l inclusive, step 1 (kotlin LongRange). */
 public final class LongRange {
     /** The empty range. */
     public static final LongRange n = new LongRange(1L, 0L);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The layout scope ComposeLambda3 kind 0 builds its shared-transition holder on (the lookahead
- * scope under its build-time name). No code makes kind 0; nothing of it is read there.
+ * scope). No code makes kind 0; nothing of it is read there.
  */
 public final class LookaheadScope {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-/** A match's group values (kotlin MatchResult.groupValues) under its short build-time name. */
+/** A match's group values (kotlin MatchResult.groupValues). */
 public final class MatchGroupValues extends AbstractList<String> implements GroupValues {
     private final List<String> values;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Material's Surface file facade under its short build-time name, as the folder and library item
+ * Material's Surface file facade, as the folder and library item
  * cards call it: a(...) is Surface(modifier, shape, color, contentColor, tonalElevation,
  * shadowElevation, border, content) (Surfaces'), c(...) the clickable Surface(onClick, modifier,
  * enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The wrapper MaterialTheme puts around its text style provider (ComposableContentLambda4 kind 0,
- * under its short build-time name): its own part is platform theming, which the renderer keeps
+ *): its own part is platform theming, which the renderer keeps
  * nothing of, so the content is composed in place.
  */
 public final class MaterialThemeWrapper {

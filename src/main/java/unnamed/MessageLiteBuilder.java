@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A builder of a message (protobuf-lite's MessageLite.Builder) under its short build-time name. */
+/** A builder of a message (protobuf-lite's MessageLite.Builder). */
 public abstract class MessageLiteBuilder {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The details screen's meta store under its short build-time name, over MetaRepository: e is the
+ * The details screen's meta store, over MetaRepository: e is the
  * load state (MetaDetailsUiState whose meta is the title as ProfileRef), o the title already read
  * (null when it is not), f9 (kind 4) the load a screen starts for its type and id, and DetailsRetry (kind
  * 1) its retry, which starts the same load in the store's own scope.

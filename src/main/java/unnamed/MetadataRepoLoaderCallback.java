@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * emoji2's MetadataRepoLoaderCallback under its build-time name (the served emoji2 keeps its loader private, so the build merged it into the app): b0 is told
+ * emoji2's MetadataRepoLoaderCallback (the served emoji2 keeps its loader private, so the build merged it into the app): b0 is told
  * the loaded metadata, a0 why the load failed.
  */
 public abstract class MetadataRepoLoaderCallback {

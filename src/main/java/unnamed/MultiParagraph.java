@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose's MultiParagraph under its short build-time name: the lines of a laid-out text. The
+ * Compose's MultiParagraph: the lines of a laid-out text. The
  * renderer measures nothing (see the README's stand-ins), so nothing wraps: each paragraph, up to and
  * including its line feed, is one line. f is the line count, d(offset) the line of an offset and
  * c(line, visibleEnd) where a line ends.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The back stack the nav host shows (navigation3's NavBackStack) under its short build-time name: the
+ * The back stack the nav host shows (navigation3's NavBackStack): the
  * routes, the last on top, as a state the display follows. The root's PelvevelNavigator is it.
  */
 public interface NavBackStack {

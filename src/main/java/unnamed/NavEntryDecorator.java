@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A nav entry decorator (navigation3's NavEntryDecorator) under its short build-time name: what wraps
+ * A nav entry decorator (navigation3's NavEntryDecorator): what wraps
  * each entry's content in the nav host's display (HomeScreenContent2's decorators: SaveableStateHolderDecorator, vj7).
  */
 public interface NavEntryDecorator {

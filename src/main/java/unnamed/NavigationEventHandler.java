@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A navigation event handler under its short build-time name: the dispatcher it was added to (null when none); remove takes it off. */
+/** A navigation event handler: the dispatcher it was added to (null when none); remove takes it off. */
 public abstract class NavigationEventHandler {
     public ComposeNavigationEventDispatcher dispatcher;
 

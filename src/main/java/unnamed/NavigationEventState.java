@@ -1,6 +1,6 @@
 package unnamed;
 
-/** compose's NavigationEventState under its short build-time name: e is the handler it is registered with (one at a time). */
+/** compose's NavigationEventState: e is the handler it is registered with (one at a time). */
 public class NavigationEventState {
     public Object e;
 }

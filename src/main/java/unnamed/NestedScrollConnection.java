@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A nested scroll connection (compose's NestedScrollConnection) under its short build-time name:
+ * A nested scroll connection (compose's NestedScrollConnection):
  * R is onPreScroll (what it consumes before the child scrolls), q0 onPostScroll (what it consumes
  * of what the child left), each a packed offset.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node property setter (NodeSetter: gb.H/I/J/K) under its short build-time name. */
+/** A node property setter (NodeSetter: gb.H/I/J/K). */
 public interface NodePropertySetter {
 }

@@ -5,7 +5,7 @@ import java.io.Closeable;
 import okio.BufferedSource;
 
 /**
- * The body of an HTTP response (okhttp's ResponseBody) under its short build-time name: g() is its
+ * The body of an HTTP response (okhttp's ResponseBody): g() is its
  * declared length (-1 when unknown), G0() its source, read once.
  */
 public final class OkHttpResponseBody implements Closeable {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A layout's placement block under its short build-time name (ComposeLambda3 kind 3 when no
+ * A layout's placement block (ComposeLambda3 kind 3 when no
  * padding applies): the child is placed at the layout's origin. kind is the build's lambda kind (2
  * is the only one the sources make).
  */

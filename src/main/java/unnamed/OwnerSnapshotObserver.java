@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A layout node owner's snapshot observer under its short build-time name (LayoutNodeOwner gives
+ * A layout node owner's snapshot observer (LayoutNodeOwner gives
  * it): the served snapshot state observer that records the reads of a node's work and calls back
  * when they change, its change notices run through onChangedExecutor.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Painter under its short build-time name (a DrawScope3: its intrinsic size; drawing is the renderer's). */
+/** Painter (a DrawScope3: its intrinsic size; drawing is the renderer's). */
 public abstract class Painter extends DrawScope3 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * {@link Profile} under its short name, as the profile cards and the profile picker read it:
+ * {@link Profile}, as the profile cards and the profile picker read it:
  * c is the id, d the name, e the card's colour (hex) and l whether the profile is locked. It is a
  * ProfileEntry (no option key), so a picked card goes to the profile switch as it is.
  */

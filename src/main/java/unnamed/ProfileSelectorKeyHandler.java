@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A key-event handler under its short build-time name (a merged one-argument lambda; kind 5 is the
+ * A key-event handler (a merged one-argument lambda; kind 5 is the
  * only kind the sources make): the profile selector's background hears every key event first.
  * Which keys it takes is not in the sources, so it takes none (false: the event goes on to the
  * focused card), the fewest lines that let the selector compose.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** String resources under a short build-time name. */
+/** String resources. */
 public final class ProfileSelectorStrings {
     /**
      * The profile selector's text (UiHelpers2.renderProfileSelector): its key is not in the sources, so it is a placeholder

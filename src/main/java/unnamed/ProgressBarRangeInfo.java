@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A progress range info (compose's ProgressBarRangeInfo) under its short build-time name, in the
+ * A progress range info (compose's ProgressBarRangeInfo), in the
  * argument order SizedDrawBlock makes it: the current value, the steps (0 for continuous) and the
  * range (ClosedFloatRange). The semantics keep it as the project's ProgressInfo (xw7.e hands it on).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-/** An output stream collecting bytes into a zj0 (protobuf-lite's ByteString.Output) under its short build-time name. */
+/** An output stream collecting bytes into a zj0 (protobuf-lite's ByteString.Output). */
 public final class ProtobufByteStringOutput extends ByteArrayOutputStream {
     /** The bytes written so far. */
     public synchronized zj0 r() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Char constant (kotlin-reflect's CharValue) under its short build-time name; its type is kotlin.Char. */
+/** A Char constant (kotlin-reflect's CharValue); its type is kotlin.Char. */
 public final class ReflectCharValue extends ia1 {
     public ReflectCharValue(char value) {
         super(value);

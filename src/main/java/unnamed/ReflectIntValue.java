@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Int constant (kotlin-reflect's IntValue) under its short build-time name; its type is kotlin.Int. */
+/** A Int constant (kotlin-reflect's IntValue); its type is kotlin.Int. */
 public final class ReflectIntValue extends ia1 {
     public ReflectIntValue(int value) {
         super(value);

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-/** A property of the reflection API (kotlin's KProperty) under its short build-time name, as delegated properties receive it. */
+/** A property of the reflection API (kotlin's KProperty), as delegated properties receive it. */
 public interface ReflectKProperty extends KProperty {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A type of the reflection model (kotlin-reflect KotlinType) under its short build-time name: the
+ * A type of the reflection model (kotlin-reflect KotlinType): the
  * checker's ReflectKotlinTypeMarker. KotlinType is the same type under its full name (it extends this); j0 is unwrap.
  */
 public abstract class ReflectKotlinType implements ReflectKotlinTypeMarker {
     /** The type with no wrapper left around it. */
     public abstract osa j0();
 
-    /** The type's constructor (getConstructor; g0 under its build-time name). */
+    /** The type's constructor (getConstructor; g0). */
     public abstract TypeDescriptor getConstructor();
 }

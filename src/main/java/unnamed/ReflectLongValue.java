@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Long constant (kotlin-reflect's LongValue) under its short build-time name; its type is kotlin.Long. */
+/** A Long constant (kotlin-reflect's LongValue); its type is kotlin.Long. */
 public final class ReflectLongValue extends ia1 {
     public ReflectLongValue(long value) {
         super(value);

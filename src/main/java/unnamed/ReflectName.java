@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A name of a Kotlin declaration (kotlin reflect's Name under its short build-time name): Name;
+ * A name of a Kotlin declaration (kotlin reflect's Name): Name;
  * b gives its text.
  */
 public final class ReflectName extends Name {

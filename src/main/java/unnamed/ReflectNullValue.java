@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The null constant (kotlin-reflect's NullValue) under its short build-time name; its type is kotlin.Nothing?. */
+/** The null constant (kotlin-reflect's NullValue); its type is kotlin.Nothing?. */
 public final class ReflectNullValue extends ia1 {
     public ReflectNullValue(Void value) {
         super(null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A String constant (kotlin-reflect's StringValue) under its short build-time name; its type is kotlin.String. */
+/** A String constant (kotlin-reflect's StringValue); its type is kotlin.String. */
 public final class ReflectStringValue extends ia1 {
     public ReflectStringValue(Object value) {
         super(value);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The attributes of a type under their short build-time name (kotlin-reflect TypeAttributes); TypeAttributes extends it. */
+/** The attributes of a type (kotlin-reflect TypeAttributes); TypeAttributes extends it. */
 public interface ReflectTypeAttributes {
 }

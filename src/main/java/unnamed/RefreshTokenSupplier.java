@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The details screen's refresh token under its short build-time name: the first commit's
+ * The details screen's refresh token: the first commit's
  * DefaultValueSupplier2 (a merged no-argument lambda), whose kind 7, the only kind the sources
  * make here, is the time it is made in epoch milliseconds. The screen remembers it keyed on the
  * title id and the refresh count, so it is taken again when either changes.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.activity's fully-drawn report executor (ComponentActivity.ReportFullyDrawnExecutorImpl)
- * under its short build-time name: l the runnable waiting for the next frame, which CallbackRunnable
+ *: l the runnable waiting for the next frame, which CallbackRunnable
  * kind 3 runs once and clears. No code in the sources makes one.
  */
 public final class ReportFullyDrawnExecutorImpl {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** require's failure under its short build-time name: an IllegalArgumentException with the message. */
+/** require's failure: an IllegalArgumentException with the message. */
 public class RequireFailure {
     RequireFailure() {
     }

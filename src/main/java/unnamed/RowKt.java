@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Row measure policies under a short build-time name: a is rowMeasurePolicy (see RowLayout). */
+/** Row measure policies: a is rowMeasurePolicy (see RowLayout). */
 public final class RowKt {
     private RowKt() {
     }

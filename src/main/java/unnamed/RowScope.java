@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * compose's RowScope under its short build-time name: the receiver of a row's content. b gives a
+ * compose's RowScope: the receiver of a row's content. b gives a
  * child its weight (Modifier.weight(weight, fill)) in the row. It is the project's RowScope,
  * ModifierTransform (WeightModifier.instance is the row scope instance), so a content that reads
  * its receiver under either name takes the scope of a row that hands WeightModifier's instance.

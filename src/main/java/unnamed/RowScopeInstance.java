@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The row scope (compose's RowScopeInstance) under its short build-time name: the receiver a row
+ * The row scope (compose's RowScopeInstance): the receiver a row
  * hands its content; b(modifier, weight, fill) is the row child's weight, as RowScopeHolder's.
  */
 public final class RowScopeInstance {

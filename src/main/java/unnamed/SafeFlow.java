@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A cold flow by kind under its short build-time name. Kind 3 is the flow { } builder's flow: each
+ * A cold flow by kind. Kind 3 is the flow { } builder's flow: each
  * collection runs the block with the collector (kotlinx SafeFlow, which checks the block emits in
  * its own context).
  */

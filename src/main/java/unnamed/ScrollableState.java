@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A scrollable state (compose's ScrollableState) under its short build-time name: a whether a
+ * A scrollable state (compose's ScrollableState): a whether a
  * scroll is in progress, b whether it can scroll forward, c backward, d dispatches a raw delta
  * (giving what it consumed), e runs a scroll block at a mutate priority.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One episode row of a season list under its short build-time name: the video, whether it can be
+ * One episode row of a season list: the video, whether it can be
  * played now, how far it was watched (0..1, 0 without progress) and d, whether it counts as
  * watched (the name its readers use). The mark-all actions hand the rows' videos on to sync.
  */

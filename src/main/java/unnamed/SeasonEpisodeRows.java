@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The episode rows of one season of the details screen under their short build-time name (a merged
+ * The episode rows of one season of the details screen (a merged
  * one-argument lambda, the season number its argument): kind 0 gives the season's rows (SeasonEpisodeRow, in
  * the list's order), kind 1 only those whose video is out by today (c57.w). meta is the title the
  * rows belong to.

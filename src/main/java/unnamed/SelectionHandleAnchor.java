@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's SelectionHandleAnchor under its short build-time name: where a selection handle points from. */
+/** Compose's SelectionHandleAnchor: where a selection handle points from. */
 public enum SelectionHandleAnchor {
     Left,
     Middle,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text selection magnifier's constants under their build name (Defaults7): a is the animation
+ * The text selection magnifier's constants (Defaults7): a is the animation
  * vector an unspecified offset converts to (both values NaN), Defaults7.NAN_POINT.
  */
 public final class SelectionMagnifierConstants {

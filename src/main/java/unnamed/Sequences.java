@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** kotlin's sequence functions under their short build-time names. */
+/** kotlin's sequence functions. */
 public final class Sequences {
     private Sequences() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-/** A JSON codec under the short name the settings stores declare it by (JsonStringCodec is one). */
+/** A JSON codec, as the settings stores declare it (JsonStringCodec is one). */
 public interface SettingsJsonCodec {
     /** Decodes text with the deserializer. */
     Object c(DeserializationStrategy deserializer, String text);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** BrushStyleValue, the shader brush, under its short build-time name; GradientBrush is one. */
+/** BrushStyleValue, the shader brush; GradientBrush is one. */
 public abstract class ShaderBrush extends BrushStyleValue {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * compose's SharedTransitionScopeImpl under its short build-time name: the shared-element scope
+ * compose's SharedTransitionScopeImpl: the shared-element scope
  * (ActionCallbacks) made for a layout (target, in a coroutine scope); o and p are the root
  * coordinates it records from the layout's placement (p in the lookahead pass, o otherwise).
- * e and f are rememberSharedContentState and Modifier.sharedElement under their build names.
+ * e and f are rememberSharedContentState and Modifier.sharedElement.
  */
 public class SharedTransitionScopeImpl extends ActionCallbacks {
     public LayoutCoordinates o;

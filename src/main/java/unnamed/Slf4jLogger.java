@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An SLF4J logger (org.slf4j.Logger) under its short build-time name. */
+/** An SLF4J logger (org.slf4j.Logger). */
 public interface Slf4jLogger extends org.slf4j.Logger {
 }

@@ -5,7 +5,7 @@ import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * SLF4J's substitute logger (the served SubstituteLogger: it queues the events logged before the
- * real logger is bound) under its short build-time name.
+ * real logger is bound).
  */
 public final class Slf4jSubstituteLogger extends SubstituteLogger implements Slf4jLogger {
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Multi-valued string values (names to lists of values, as headers hold them) under a short build-time name: a is the map. */
+/** Multi-valued string values (names to lists of values, as headers hold them): a is the map. */
 public final class StringValues {
     public final Map a;
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /**
- * The pointerInput modifier element (SuspendPointerInputElement) under its short build-time name:
+ * The pointerInput modifier element (SuspendPointerInputElement):
  * up to two keys, or a key array, and the handler that the node runs with pointer events. The last
  * argument is the defaults mask of the unused key slots. Pointer input is the renderer's: the
  * element only carries its keys and handler; a new key or handler makes a different element.

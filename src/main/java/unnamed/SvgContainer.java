@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** An SVG element that holds children, under its short build-time name: e adds a child, getChildren gives them. */
+/** An SVG element that holds children: e adds a child, getChildren gives them. */
 public interface SvgContainer {
     void e(yl7 child);
 

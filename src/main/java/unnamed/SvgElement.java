@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An SVG element under its short build-time name: n() gives its element name (SolidColorElement's "solidColor"). */
+/** An SVG element: n() gives its element name (SolidColorElement's "solidColor"). */
 public abstract class SvgElement implements yl7 {
     public abstract String n();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Text field defaults under a short build-time name: z is TextFieldDefaults.colors as the detail
+ * Text field defaults: z is TextFieldDefaults.colors as the detail
  * rows' and the search field's text fields call it, with the 13 colour slots the build kept and
  * the defaults mask (a zero slot is the unspecified colour, 0). The slots are read from what the
  * two callers pass: 0..2 the focused, unfocused and disabled text, 3..5 the focused, unfocused and

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Text composable under its short build-time name: b is BasicText.text (18 arguments). */
+/** The Text composable: b is BasicText.text (18 arguments). */
 public final class TextKt {
     private TextKt() {
     }

@@ -4,7 +4,7 @@ import java.text.Bidi;
 import java.text.BreakIterator;
 
 /**
- * Compose's TextLayoutResult under its short build-time name: the layout of one text (b, its
+ * Compose's TextLayoutResult: the layout of one text (b, its
  * lines; c, the packed size of the layout, width in the high 32 bits and height in the low). Words
  * come from the platform's word break rules and directions from its bidi algorithm, as in compose.
  */

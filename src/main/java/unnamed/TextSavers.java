@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * DescriptorTable (the text savers) under its short build-time name, with the field letters that
+ * DescriptorTable (the text savers), with the field letters that
  * PayloadDecoder's restore functions read. The letters follow DescriptorTable's construction order
  * (the one saver that no field keeps gets no letter).
  */

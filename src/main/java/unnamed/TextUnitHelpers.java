@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Text unit helpers (see TextUnits) under their short names: p(int) and o(double) are value.sp,
+ * Text unit helpers (see TextUnits): p(int) and o(double) are value.sp,
  * s(type, value) packs a unit, k(unit) refuses an unspecified one; v(a, b) is the Pair a to b.
  */
 public final class TextUnitHelpers extends TextUnits {

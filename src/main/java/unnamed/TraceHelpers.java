@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Trace helpers under their build-time name: v the section label cut to the 127 characters a trace section takes. */
+/** Trace helpers: v the section label cut to the 127 characters a trace section takes. */
 public final class TraceHelpers {
     private TraceHelpers() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's TransformOrigin boxed, under its short build-time name: the pivot as fractions of the
+ * Compose's TransformOrigin boxed: the pivot as fractions of the
  * size, the x fraction's float bits in the high 32 bits of a and the y fraction's in the low 32
  * ((0.5, 0.5) is the centre).
  */

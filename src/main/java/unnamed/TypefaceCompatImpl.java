@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.os.ParcelFileDescriptor;
 
 /**
- * TypefaceCompat's implementation under its build-time name (TypefaceCompatImpl.a): A makes a typeface from the
+ * TypefaceCompat's implementation (TypefaceCompatImpl.a): A makes a typeface from the
  * first of the fonts a font provider found (its file opened through the content resolver); null
  * where it can't be read.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-/** The UTF-8 charset under its short build-time name (b, as AppCharsets.UTF_8). */
+/** The UTF-8 charset (b, as AppCharsets.UTF_8). */
 public final class Utf8Charset {
     public static final Charset b = AppCharsets.UTF_8;
 

@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.calls.Caller;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
- * The value-class-aware caller of UiHelpers2.createSpecialWrapper under its short build-time name
+ * The value-class-aware caller of UiHelpers2.createSpecialWrapper
  * (kotlin-reflect's ValueClassAwareCaller of the build). The served one now takes the reflected
  * callable, not a descriptor, so it can't be made from what this wrapper is given; nothing in the
  * sources calls the wrapper, so this hands every call to the wrapped caller unchanged (values are

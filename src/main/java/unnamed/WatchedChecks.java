@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** Watched checks of a library item under their short build-time name. */
+/** Watched checks of a library item. */
 public final class WatchedChecks {
     private WatchedChecks() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-/** Watched-key helpers under their short build-time name. */
+/** Watched-key helpers. */
 public final class WatchedKeyHelpers {
     private WatchedKeyHelpers() {
     }

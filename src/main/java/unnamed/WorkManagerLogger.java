@@ -3,7 +3,7 @@ package unnamed;
 import androidx.work.Logger;
 
 /**
- * The work manager's logger (androidx.work.Logger) under its short build-time name: g makes a
+ * The work manager's logger (androidx.work.Logger): g makes a
  * prefixed tag, e gives the logger, whose a/b log at debug level (b with the throwable). WorkLogger
  * is the same logger under the long names.
  */
