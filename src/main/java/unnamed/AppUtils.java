@@ -224,9 +224,9 @@ public final class AppUtils {
             zz2 onPlayNext, zz2 onToggleLibrary, zz2 onOpenPicker, zz2 onItemAction, String playLabel, boolean canPlay,
             boolean isAvailable, boolean isSynced, boolean inLibrary, boolean settingFlag, boolean touchMode, boolean hasResume,
             int pickerVersion, b03 seasonRows, b03 releasedSeasonRows, e23 composer, int changed) {
-        xx0.c(meta.name, composer, 0);
+        SmallLabel.c(meta.name, composer, 0);
         if (meta.summary != null) {
-            xx0.c(meta.summary, composer, 0);
+            SmallLabel.c(meta.summary, composer, 0);
         }
         Buttons.button(playLabel, onPlayNext, null, null, canPlay && isAvailable, false, composer, 0, 32);
         for (Object o : rows) {

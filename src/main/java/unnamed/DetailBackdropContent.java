@@ -47,7 +47,7 @@ public final class DetailBackdropContent implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.title != null) {
-            xx0.c(this.title, (z71) composer, 0);
+            SmallLabel.c(this.title, (z71) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

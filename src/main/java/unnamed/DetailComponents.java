@@ -25,7 +25,7 @@ public final class DetailComponents {
     public static void episodeNavigator(EpisodeRef episode, int position, int size, boolean hasPrevious, boolean hasNext, zz2 onPrevious,
             zz2 onNext, zz2 onClose, z71 composer, int changed) {
         e23 ui = (e23) composer;
-        xx0.c((position + 1) + " / " + size, ui, 0);
+        SmallLabel.c((position + 1) + " / " + size, ui, 0);
         if (hasPrevious) {
             Buttons.textAction(ResourceStrings.stringResource(DetailStrings.previousEpisode.getValue(), ui, 0), null, onPrevious, ui, 0);
         }

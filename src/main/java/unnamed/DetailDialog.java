@@ -14,7 +14,7 @@ public final class DetailDialog {
             return;
         }
         e23 ui = (e23) composer;
-        xx0.c(state.label, ui, 0);
+        SmallLabel.c(state.label, ui, 0);
         Buttons.textAction(ResourceStrings.stringResource(CommonStrings.close.getValue(), ui, 0), null, () -> onResult.invoke(null), ui, 0);
     }
 }

@@ -17,9 +17,9 @@ public final class DetailHeader {
             float fraction, String backdropUrl, boolean playing, boolean muted, kotlin.jvm.functions.Function0 onToggleMuted,
             kotlin.jvm.functions.Function1 onHeightChange, Object actions, Composer composer, int changed) {
         e23 ui = (e23) (Object) composer;
-        xx0.c(meta.name, ui, 0);
+        SmallLabel.c(meta.name, ui, 0);
         if (overviewVisible && meta.summary != null) {
-            xx0.c(meta.summary, ui, 0);
+            SmallLabel.c(meta.summary, ui, 0);
         }
         if (actions != null) {
             Effects.invoke(actions, new Object[] {composer, 0});

@@ -35,7 +35,7 @@ public final class DetailScreens {
         if (meta == null) {
             ui.startReplaceGroup(1);
             if (!state.isLoading) {
-                xx0.c(ResourceStrings.stringResource(new ComposeStringResources3(5).invoke(), ui, 0), ui, 0);
+                SmallLabel.c(ResourceStrings.stringResource(new ComposeStringResources3(5).invoke(), ui, 0), ui, 0);
                 // Retry: the title's load again (MetaDetailsStore.reload).
                 Buttons.textAction(StringResources.get(ActionStrings.RETRY.getValue(), ui, 0), null, () -> {
                     MetaDetailsStore.reload(route.type, route.id);
@@ -107,7 +107,7 @@ public final class DetailScreens {
         // The library toggle (the hero's watchlist action): saves the title to the saved library or
         // removes it (TitleLibraryActions, the library actions of the TV details screen), the screen showing which.
         zz2 onLibrary = () -> {
-            xx0.a0(meta).toggle();
+            SmallLabel.a0(meta).toggle();
             state(held, 31).setValue(SavedLibrary.contains(meta.type, meta.id));
             return Unit.INSTANCE;
         };

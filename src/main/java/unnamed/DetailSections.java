@@ -58,7 +58,7 @@ public final class DetailSections {
             switch (tab) {
                 case OVERVIEW:
                     if (item.summary != null) {
-                        list.item("detail-overview", "detail-overview", block(c -> xx0.c(item.summary, ui(c), 0)));
+                        list.item("detail-overview", "detail-overview", block(c -> SmallLabel.c(item.summary, ui(c), 0)));
                     }
                     break;
                 case ACTIONS:
@@ -70,7 +70,7 @@ public final class DetailSections {
                         for (Object name : item.cast) {
                             list.item("detail-cast-" + name, "detail-cast", block(c -> {
                                 if (onPersonClick == null) {
-                                    xx0.c((String) name, ui(c), 0);
+                                    SmallLabel.c((String) name, ui(c), 0);
                                 } else {
                                     Buttons.textAction((String) name, null, () -> {
                                         onPersonClick.invoke(name);
@@ -79,7 +79,7 @@ public final class DetailSections {
                                 }
                                 String character = character(item, (String) name);
                                 if (character != null) {
-                                    xx0.c(character, ui(c), 0);
+                                    SmallLabel.c(character, ui(c), 0);
                                 }
                             }));
                         }

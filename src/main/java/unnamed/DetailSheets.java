@@ -18,7 +18,7 @@ public final class DetailSheets {
         ui.h0(-1043512610);
         // Back closes the sheet, as its close row does.
         LayerModifiers.backHandler(true, onDismiss, ui, 0);
-        xx0.c(title, ui, 0);
+        SmallLabel.c(title, ui, 0);
         action(watched ? DetailStrings.markUnwatched : DetailStrings.markWatched, onToggle, onDismiss, ui);
         if (hasRelated) {
             action(DetailStrings.markWatchedUpTo, onToggleRelated, onDismiss, ui);
@@ -39,7 +39,7 @@ public final class DetailSheets {
             zz2 onMarkEarlier, z71 composer, int changed) {
         e23 ui = (e23) composer;
         LayerModifiers.backHandler(true, onDismiss, ui, 0);
-        xx0.c(title, ui, 0);
+        SmallLabel.c(title, ui, 0);
         action(seasonWatched ? DetailStrings.markSeasonUnwatched : DetailStrings.markSeasonWatched, onToggleSeason, onDismiss, ui);
         if (earlierUnwatched) {
             action(DetailStrings.markEarlierWatched, onMarkEarlier, onDismiss, ui);

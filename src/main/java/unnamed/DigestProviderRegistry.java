@@ -15,7 +15,7 @@ public final class DigestProviderRegistry extends AlgorithmProvider {
      * Returns one cached instance per algorithm id, creating it on first request. Unknown ids
      * return null on every call.
      */
-    public ng1 findAlgorithm(xx0 algorithm) {
+    public ng1 findAlgorithm(SmallLabel algorithm) {
         ConcurrentHashMap cache = this.digestCache;
         ng1 hashInstance = (ng1)cache.get(algorithm);
         if(hashInstance==null) {

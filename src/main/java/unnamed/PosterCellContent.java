@@ -485,10 +485,10 @@ public final class PosterCellContent implements KotlinFunction3 {
 
                     lh3 chevron;
                     // In compact mode the arrow-up vector is built on first use and kept in the
-                    // static xx0.g, so later rows reuse the same instance. The other icon comes
+                    // static SmallLabel.g, so later rows reuse the same instance. The other icon comes
                     // from v31.F().
                     if (compact) {
-                        chevron = xx0.g;
+                        chevron = SmallLabel.g;
                         if (chevron == null) {
                             kh3 builder = new kh3("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             ComposeSolidColor path = new ComposeSolidColor(-72057594037927936L);
@@ -506,7 +506,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                             p.i();
                             kh3.d(builder, p.a, path);
                             chevron = builder.e();
-                            xx0.g = chevron;
+                            SmallLabel.g = chevron;
                         }
                     } else {
                         chevron = v31.F();

@@ -16,14 +16,14 @@ public final class ReviewDialog {
             return;
         }
         e23 ui = (e23) composer;
-        xx0.c(itemName, ui, 0);
-        xx0.c(headline, ui, 0);
-        xx0.c(body, ui, 0);
+        SmallLabel.c(itemName, ui, 0);
+        SmallLabel.c(headline, ui, 0);
+        SmallLabel.c(body, ui, 0);
         if (!ratingText.isEmpty()) {
-            xx0.c(ratingText, ui, 0);
+            SmallLabel.c(ratingText, ui, 0);
         }
         if (status != null) {
-            xx0.c(status.message, ui, 0);
+            SmallLabel.c(status.message, ui, 0);
         }
         if (!submitting) {
             Buttons.textAction(ResourceStrings.stringResource(DetailStrings.submitReview.getValue(), ui, 0), null, onSubmit, ui, 0);

@@ -309,7 +309,7 @@ public final class SwitchLambda implements p03 {
                // keep group starts and ends balanced.
                if (review.review) {
                   impl.g0(-682073559);
-                  xx0.c(ed7.m((StringResource) h39.w.getValue(), composer, 0), composer, 0);
+                  SmallLabel.c(ed7.m((StringResource) h39.w.getValue(), composer, 0), composer, 0);
                   impl.r(false);
                } else {
                   impl.g0(-681963044);

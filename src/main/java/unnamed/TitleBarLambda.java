@@ -26,7 +26,7 @@ public final class TitleBarLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         String number = EpisodeTitleFormatter.formatSeasonEpisode(this.entry.season, this.entry.episode);
         String name = EpisodeTitleFormatter.formatEpisodeTitle(this.entry.title, this.entry.episode);
-        xx0.c(number == null ? name : name == null ? number : number + " " + name, (z71) composer, 0);
+        SmallLabel.c(number == null ? name : name == null ? number : number + " " + name, (z71) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The library actions of one title on the details screen (xx0.a0): the title they act on. toggle()
+ * The library actions of one title on the details screen (SmallLabel.a0): the title they act on. toggle()
  * saves the title to the app's saved library or removes it (SavedLibrary). The other actions (the
  * lists the title can be put in, the providers' sync) are not in the sources; the screen's picker and
  * sync steps hold this and say so where they need them.

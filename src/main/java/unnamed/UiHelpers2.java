@@ -1411,7 +1411,7 @@ public abstract class UiHelpers2 {
             int metaChanged2 = metaDirty != 4 && ((dirty & 8) == 0 || !c3.g(meta)) ? 0 : 1;
             Object o20 = c3.S();
             if (metaChanged2 != 0 || o20 == empty) {
-                o20 = xx0.a0(meta);
+                o20 = SmallLabel.a0(meta);
                 c3.p0(o20);
             }
             TitleLibraryActions libraryActions = (TitleLibraryActions) o20;

@@ -32,7 +32,7 @@ public final class lt implements p03<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         e23 c3 = (e23) composer;
         if (c3.X(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            xx0.c(this.title, c3, 0);
+            SmallLabel.c(this.title, c3, 0);
         } else {
             c3.a0();
         }

@@ -62,10 +62,10 @@ public final class mr4 implements Function3<Object, Object, Object, Object> {
             // A series no addon gives (its meta a 404): the details screen's error once the load is over, the loading text before.
             composer.startReplaceGroup(1);
             if (!state.isLoading) {
-                xx0.c(ResourceStrings.stringResource(new ComposeStringResources3(5).invoke(), composer, 0), (z71) composer, 0);
+                SmallLabel.c(ResourceStrings.stringResource(new ComposeStringResources3(5).invoke(), composer, 0), (z71) composer, 0);
             } else {
                 // While it loads, the loading text (as the library's discover section shows it).
-                xx0.c(ResourceStrings.stringResource(LoadingStrings.loading(), composer, 0), (z71) composer, 0);
+                SmallLabel.c(ResourceStrings.stringResource(LoadingStrings.loading(), composer, 0), (z71) composer, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -98,7 +98,7 @@ class SecondaryRoutesTest {
             assertNull(app.host().findByText("Compose search placeholder"))
             open(app, SearchRoute.INSTANCE)
             app.await("Compose search placeholder")
-            g6(xx0.a0(ProfileRef("tt7000003", "movie", "Saved Route Film", null, null, null, null, null)), null, null, null, null).invoke()
+            g6(SmallLabel.a0(ProfileRef("tt7000003", "movie", "Saved Route Film", null, null, null, null, null)), null, null, null, null).invoke()
             open(app, LibraryRoute.INSTANCE)
             app.await("Saved Route Film")
             open(app, SettingsPageRoute(3, "Notifications", "Notifications"))

@@ -26,7 +26,7 @@ import unnamed.TraktAuth;
 import unnamed.ProfileRef;
 import unnamed.SortMode;
 import unnamed.g6;
-import unnamed.xx0;
+import unnamed.SmallLabel;
 
 /**
  * The library tab lists the saved library: titles saved as the details screen's library toggle saves
@@ -175,7 +175,7 @@ public class LibraryTabTest {
 
     /** The details screen's library toggle (the five-capture g6 it remembers) for the title, tapped. */
     private static void toggle(ProfileRef title) {
-        new g6(xx0.a0(title), null, null, null, null).invoke();
+        new g6(SmallLabel.a0(title), null, null, null, null).invoke();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * label style and colour (q), as the comment card's review mark (SwitchLambda kind 13) and the
  * colour screen's value labels compose their one-line texts.
  */
-public final class xx0 {
-    private xx0() {
+public final class SmallLabel {
+    private SmallLabel() {
     }
 
     public static void c(String text, z71 composer, int changed) {
