@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares nothing of its own; every member comes from xx2.
+ * Declares nothing of its own; every member comes from NonConcatenatedFormatStructure.
  */
-public interface PlaybackCallback extends xx2 {
+public interface PlaybackCallback extends NonConcatenatedFormatStructure {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A date-time format's structure under its short build-time name (kotlinx-datetime's
  * NonConcatenatedFormatStructure): the parser operations that read it and the formatter that writes it.
  */
-public interface xx2 {
+public interface NonConcatenatedFormatStructure {
     ParsedResult parse();
 
     ToggleableFormatter createFormatter();
