@@ -437,11 +437,11 @@ abstract class DeepLinkUtils {
 
         @JvmStatic
         fun resolveSyncLink(id: String, serviceName: String, links: List<*>): String {
-            var match: xz9? = null
+            var match: SyncProviderListTab? = null
             // The first link whose id matches wins. A match without a label falls through to the
             // id-based text.
             for (item in links) {
-                if (pp3.D((item as xz9).a, id)) {
+                if (pp3.D((item as SyncProviderListTab).a, id)) {
                     match = item
                     break
                 }

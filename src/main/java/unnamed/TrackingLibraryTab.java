@@ -6,7 +6,7 @@ import java.util.Set;
  * Immutable tab description. equals, hashCode and toString cover all nine fields in declaration
  * order.
  */
-public final class TrackingLibraryTab extends xz9 {
+public final class TrackingLibraryTab extends SyncProviderListTab {
     public final String key;
     public final String title;
     public final MdbListSource providerId;

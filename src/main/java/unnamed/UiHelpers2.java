@@ -2181,7 +2181,7 @@ public abstract class UiHelpers2 {
         return a97.b(bounds, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
     }
 
-    public static final xz9 toTraktList(r9a list) {
+    public static final SyncProviderListTab toTraktList(r9a list) {
         String listId = list.a;
         String listName = list.b;
         int ordinal = list.c.ordinal();

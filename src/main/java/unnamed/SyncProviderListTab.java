@@ -5,13 +5,13 @@ package unnamed;
  * same two as id and name (the list dialog opened on a tab reads them so). The full tab is
  * TrackingLibraryTab, which extends it.
  */
-public class xz9 {
+public class SyncProviderListTab {
     public final String a;
     public final String b;
     public final String id;
     public final String name;
 
-    public xz9(String id, String label) {
+    public SyncProviderListTab(String id, String label) {
         this.a = id;
         this.b = label;
         this.id = id;
