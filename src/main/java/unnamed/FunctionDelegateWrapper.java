@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionDelegateWrapper implements y03 {
+public final class FunctionDelegateWrapper implements KotlinFunctionAdapter {
     public final b03 delegate;
 
     public FunctionDelegateWrapper(b03 delegate) {
@@ -16,7 +16,7 @@ public final class FunctionDelegateWrapper implements y03 {
         if (!(other instanceof FunctionDelegateWrapper)) {
             return false;
         }
-        return pp3.D(delegate, ((y03) other).getFunctionDelegate());
+        return pp3.D(delegate, ((KotlinFunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
