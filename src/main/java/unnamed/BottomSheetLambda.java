@@ -64,7 +64,7 @@ public final class BottomSheetLambda implements p03 {
                                 (f7b) bodyContent.invoke(composer, 0)), new SheetOffsetLambda(peekHeight, 0));
                         int handleMarker = a78.a;
                         nc5 stateModifier = DetailsLayoutHelpers.c0(sheetModifier, new SheetStateLambda(sheetState, 2));
-                        y21 measurePolicy = ColumnKt.a(p93.c, gb.x, composer, 0);
+                        ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(p93.c, gb.x, composer, 0);
                         // Long.hashCode folds the high half into the low half with XOR. So
                         // 0x100000002 gives 3.
                         int keyHash = Long.hashCode(composerImpl.U);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class ColumnKt {
-    public static final y21 a = new y21(p93.c, gb.x);
+    public static final ComposeColumnMeasurePolicy a = new ComposeColumnMeasurePolicy(p93.c, gb.x);
 
-    public static final y21 a(tx arrangement, AlignmentHorizontal alignment, z71 composer, int changed) {
+    public static final ComposeColumnMeasurePolicy a(tx arrangement, AlignmentHorizontal alignment, z71 composer, int changed) {
         // The default arrangement and alignment return the shared instance without using the slot
         // cache.
         if (arrangement.equals(p93.c) && alignment.equals(gb.x)) {
@@ -21,16 +21,16 @@ public abstract class ColumnKt {
                 | ((changed & 112 ^ 48) > 32 && composerImpl2.g(alignment) || (changed & 48) == 32);
         Object policy = composerImpl2.S();
         if (invalid || policy == x71.a) {
-            policy = new y21(arrangement, alignment);
+            policy = new ComposeColumnMeasurePolicy(arrangement, alignment);
             composerImpl2.p0(policy);
         }
-        y21 result = (y21) policy;
+        ComposeColumnMeasurePolicy result = (ComposeColumnMeasurePolicy) policy;
         composerImpl2.r(false);
         return result;
     }
 
     /** a for a caller that holds its composer under the base name (the same composer). */
-    public static final y21 a(tx arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
+    public static final ComposeColumnMeasurePolicy a(tx arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
         return a(arrangement, alignment, (z71) composer, changed);
     }
 }

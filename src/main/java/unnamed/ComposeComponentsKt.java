@@ -5666,7 +5666,7 @@ public abstract class ComposeComponentsKt {
             HapticFeedback localValue = (HapticFeedback) impl.k(x81.h);
             // TV layouts get an 18-unit gap between sections, other devices 12.
             float spacing = isTV ? 18.0F : 12.0F;
-            y21 measurePolicy = ColumnKt.a(new rx(spacing, true, new uc()), gb.x, impl, 0);
+            ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(new rx(spacing, true, new uc()), gb.x, impl, 0);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 0x2 ^ 0x1 = 3.
             int hashCode = Long.hashCode(i3b.c0(impl));

@@ -57,7 +57,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
             nc5 modifier = u9b.m0(androidx.compose.foundation.layout.b.c(companion, 1.0F), 24.0F);
             ox arrangement = p93.c;
             AlignmentHorizontal start = gb.x;
-            y21 policy = ColumnKt.a(arrangement, start, composer, 0);
+            ComposeColumnMeasurePolicy policy = ColumnKt.a(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
             nc5 materialized = u9b.k0(composer, modifier);
@@ -84,7 +84,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     poa.U(1788173341, new SettingsHeader(handler, onDismiss, 0), composer), composer, 384);
             y57.b(composer, androidx.compose.foundation.layout.b.g(companion, 16.0F));
             nc5 scrollModifier = poa.a0(new LayoutWeightElement(1.0F, true), poa.V(composer), true);
-            y21 innerPolicy = ColumnKt.a(new rx(14.0F, true, new uc()), start, composer, 6);
+            ComposeColumnMeasurePolicy innerPolicy = ColumnKt.a(new rx(14.0F, true, new uc()), start, composer, 6);
             int innerKeyHash = Long.hashCode(impl.U);
             g76 innerLocals = impl.m();
             nc5 innerMaterialized = u9b.k0(composer, scrollModifier);
@@ -511,7 +511,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         int skipBit = changed & 1;
         e23 impl = (e23) composer;
         if (impl.X(skipBit, shouldRun)) {
-            y21 policy = ColumnKt.a(new rx(12.0F, true, new uc()), gb.x, composer, 6);
+            ComposeColumnMeasurePolicy policy = ColumnKt.a(new rx(12.0F, true, new uc()), gb.x, composer, 6);
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
             kc5 companion = kc5.b;
@@ -561,7 +561,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         e23 impl = (e23) composer;
         if (impl.X(skipBit, shouldRun)) {
             nc5 modifier = androidx.compose.foundation.layout.b.e(kc5.b, 1.0F);
-            y21 policy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer, 6);
+            ComposeColumnMeasurePolicy policy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer, 6);
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
             nc5 materialized = u9b.k0(composer, modifier);
@@ -686,7 +686,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         if (impl.X(skipBit, shouldRun)) {
             kc5 companion = kc5.b;
             nc5 modifier = u9b.q0(androidx.compose.foundation.layout.b.e(companion, 1.0F), 20.0F, 0.0F, 20.0F, 32.0F, 2);
-            y21 policy = ColumnKt.a(new rx(16.0F, true, new uc()), gb.x, composer, 6);
+            ComposeColumnMeasurePolicy policy = ColumnKt.a(new rx(16.0F, true, new uc()), gb.x, composer, 6);
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
             nc5 materialized = u9b.k0(composer, modifier);
@@ -880,7 +880,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         int skipBit = changed & 1;
         e23 impl = (e23) composer;
         if (impl.X(skipBit, shouldRun)) {
-            y21 policy = ColumnKt.a(new rx(12.0F, true, new uc()), gb.x, composer, 6);
+            ComposeColumnMeasurePolicy policy = ColumnKt.a(new rx(12.0F, true, new uc()), gb.x, composer, 6);
             int keyHash = Long.hashCode(impl.U);
             g76 locals = impl.m();
             kc5 companion = kc5.b;
@@ -1031,7 +1031,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     if (impl.X(changed & 1, shouldRun)) {
                         rx spacing = new rx(12.0F, true, new uc());
                         AlignmentHorizontal start = gb.x;
-                        y21 policy = ColumnKt.a(spacing, start, composer, 6);
+                        ComposeColumnMeasurePolicy policy = ColumnKt.a(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         g76 locals = impl.m();
                         nc5 materialized = u9b.k0(composer, companion);
@@ -1052,7 +1052,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                         n27.s(composer);
                         NodePropertySetter setModifier = gb.H;
                         n27.v(composer, setModifier, materialized);
-                        y21 headerPolicy = ColumnKt.a(new rx(3.0F, true, new uc()), start, composer, 6);
+                        ComposeColumnMeasurePolicy headerPolicy = ColumnKt.a(new rx(3.0F, true, new uc()), start, composer, 6);
                         int headerKeyHash = Long.hashCode(impl.U);
                         g76 headerLocals = impl.m();
                         nc5 headerMaterialized = u9b.k0(composer, companion);
@@ -1108,7 +1108,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     if (impl.X(changed & 1, shouldRun)) {
                         rx spacing = new rx(10.0F, true, new uc());
                         AlignmentHorizontal start = gb.x;
-                        y21 policy = ColumnKt.a(spacing, start, composer, 6);
+                        ComposeColumnMeasurePolicy policy = ColumnKt.a(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         g76 locals = impl.m();
                         nc5 materialized = u9b.k0(composer, companion);
@@ -1147,7 +1147,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                         fo8.v(rowKeyHash, composer, setHash, composer);
                         n27.v(composer, setModifier, rowMaterialized);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        y21 textPolicy = ColumnKt.a(new rx(2.0F, true, new uc()), start, composer, 6);
+                        ComposeColumnMeasurePolicy textPolicy = ColumnKt.a(new rx(2.0F, true, new uc()), start, composer, 6);
                         int textKeyHash = Long.hashCode(impl.U);
                         g76 textLocals = impl.m();
                         nc5 textMaterialized = u9b.k0(composer, weight);
@@ -1457,7 +1457,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     e23 impl = (e23) composer;
                     if (impl.X(skipBit, shouldRun)) {
                         nc5 modifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
-                        y21 policy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer, 6);
+                        ComposeColumnMeasurePolicy policy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         g76 locals = impl.m();
                         nc5 materialized = u9b.k0(composer, modifier);

@@ -422,7 +422,7 @@ public abstract class DebridUiKt {
             // The column holding title and subtitle takes weight 1, so the value text keeps its
             // own width at the row's end.
             LayoutWeightElement weightedModifier = dl2.e(composerImpl, materializedModifier, setModifier, 1.0F, true);
-            y21 columnPolicy = ColumnKt.a(new rx(4.0F, true, new uc()), gb.x, composerImpl, 6);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new rx(4.0F, true, new uc()), gb.x, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.U);
             g76 columnLocalMap = composerImpl.m();
             nc5 columnModifier = u9b.k0(composerImpl, weightedModifier);

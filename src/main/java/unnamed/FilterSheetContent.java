@@ -41,7 +41,7 @@ public final class FilterSheetContent implements KotlinFunction3 {
         if (composerImpl.X(changed & 1, hasChanges)) {
             // This is a column with 10f spacing between fields, a little wider than the 8f used by
             // the chip layouts in `invoke`.
-            y21 measurePolicy = ColumnKt.a(new rx(10.0F, true, new uc()), gb.x, composer, 6);
+            ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(new rx(10.0F, true, new uc()), gb.x, composer, 6);
             // `Long.hashCode` folds the 64-bit value into an int as `(int)(v ^ (v >>> 32))`. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.U);
@@ -940,7 +940,7 @@ public final class FilterSheetContent implements KotlinFunction3 {
                     if (composerImpl.X(changed & 1, hasChanges)) {
                         // This is a column with 12f spacing, closed by `r(true)` at 850 after the
                         // error text.
-                        y21 measurePolicy = ColumnKt.a(new rx(12.0F, true, new uc()), gb.x, composer, 6);
+                        ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(new rx(12.0F, true, new uc()), gb.x, composer, 6);
                         int compositeKeyHash = Long.hashCode(composerImpl.U);
                         g76 localMap = composerImpl.m();
                         nc5 modifier = u9b.k0(composer, modifierCompanion);
@@ -1125,7 +1125,7 @@ public final class FilterSheetContent implements KotlinFunction3 {
                                 1573296, 57);
                         // This column (8f spacing) holds the heading and the asc/desc chips. It is
                         // a separate node from the chips above and is closed by `r(true)` at 992.
-                        y21 measurePolicy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer, 6);
+                        ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer, 6);
                         int compositeKeyHash = Long.hashCode(composerImpl.U);
                         g76 localMap = composerImpl.m();
                         nc5 modifier = u9b.k0(composer, modifierCompanion);

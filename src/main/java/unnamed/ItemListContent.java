@@ -58,7 +58,7 @@ public final class ItemListContent implements KotlinFunction3 {
             }
             // This adds 24 on the horizontal sides of the column.
             nc5 columnModifier = u9b.o0(paddedWidth.g(scrollModifier), 24.0f, 0.0f, 2);
-            y21 columnPolicy = ColumnKt.a(this.expanded ? p93.e : p93.c, gb.y, composer, 48);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(this.expanded ? p93.e : p93.c, gb.y, composer, 48);
             int keyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();
             nc5 columnMaterialized = u9b.k0(composer, columnModifier);

@@ -68,7 +68,7 @@ public final class ListItemContent implements Function3 {
                     rx columnArrangement = new rx(20.0f, true, new uc());
                     kc5 modifierCompanion = kc5.b;
                     Modifier columnModifier = androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f);
-                    y21 columnMeasurePolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer, 54);
+                    ComposeColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer, 54);
                     int columnKeyHash = Long.hashCode(composerImpl.U);
                     g76 columnLocals = composerImpl.m();
                     Modifier columnMaterialized = u9b.k0(composer, columnModifier);

@@ -137,7 +137,7 @@ public final class MergedContentLambda implements p03 {
                                 12.0F);
                         rx columnArrangement = new rx(8.0F, true, new uc());
                         AlignmentHorizontal start = gb.x;
-                        y21 columnPolicy = ColumnKt.a(columnArrangement, start, composer, 6);
+                        ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, start, composer, 6);
                         int columnHash = Long.hashCode(composerImpl.U);
                         g76 columnLocals = composerImpl.m();
                         nc5 columnMaterialized = u9b.k0(composer, columnModifier);
@@ -176,7 +176,7 @@ public final class MergedContentLambda implements p03 {
                         fo8.v(rowHash, composer, setHash, composer);
                         n27.v(composer, setModifier, rowMaterialized);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        y21 textColumnPolicy = ColumnKt.a(new rx(2.0F, true, new uc()), start, composer, 6);
+                        ComposeColumnMeasurePolicy textColumnPolicy = ColumnKt.a(new rx(2.0F, true, new uc()), start, composer, 6);
                         int textColumnHash = Long.hashCode(composerImpl.U);
                         g76 textColumnLocals = composerImpl.m();
                         nc5 textColumnMaterialized = u9b.k0(composer, weight);

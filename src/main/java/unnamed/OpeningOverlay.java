@@ -264,7 +264,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             // Ends the media box node opened above.
             composerImpl.r(true);
             AlignmentHorizontal horizontalAlignment = gb.y;
-            y21 columnPolicy = ColumnKt.a(p93.c, horizontalAlignment, composer, 48);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(p93.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composerImpl.U);
             g76 columnLocalMap = composerImpl.m();
             nc5 columnModifier = u9b.k0(composer, modifier);

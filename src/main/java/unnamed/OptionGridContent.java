@@ -56,7 +56,7 @@ public final class OptionGridContent implements r03 {
         if (((e23) composer).X(i & 1, (i & 145) != 144)) {
             kc5 modifierCompanion = kc5.b;
             nc5 listStateA0 = poa.a0(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0f), poa.V(composer), true);
-            y21 measurePolicyN = ColumnKt.a(p93.c, gb.y, composer, 48);
+            ComposeColumnMeasurePolicy measurePolicyN = ColumnKt.a(p93.c, gb.y, composer, 48);
             int hash = Long.hashCode(((e23) composer).U);
             g76 compositionLocalMapM = ((e23) composer).m();
             nc5 listStateE2 = u9b.k0(composer, listStateA0);
@@ -98,7 +98,7 @@ public final class OptionGridContent implements r03 {
                 ((e23) composer).r(false);
             } else {
                 ((e23) composer).g0(-1770090694);
-                y21 measurePolicyN2 = ColumnKt.a(new rx(4.0f, true, new uc()), gb.x, composer, 6);
+                ComposeColumnMeasurePolicy measurePolicyN2 = ColumnKt.a(new rx(4.0f, true, new uc()), gb.x, composer, 6);
                 int hash2 = Long.hashCode(((e23) composer).U);
                 g76 compositionLocalMapM2 = ((e23) composer).m();
                 nc5 listStateE3 = u9b.k0(composer, modifierCompanion);

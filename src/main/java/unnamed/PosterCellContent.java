@@ -78,7 +78,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                     int width = this.arg3;
 
                     l87.i(false, composer1, 3);
-                    y21 policy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer1, 6);
+                    ComposeColumnMeasurePolicy policy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer1, 6);
                     int id = Long.hashCode(composerImpl1.U);
                     g76 scope = composerImpl1.m();
                     nc5 modifier = u9b.k0(composer1, modifier1);
@@ -242,7 +242,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                     // straight through.
                     nc5 container = androidx.compose.foundation.layout.b.e(kc5.b, 1.0F).g(modifier2);
 
-                    y21 policy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer01, 6);
+                    ComposeColumnMeasurePolicy policy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer01, 6);
                     int cId = Long.hashCode(cImpl.U);
                     g76 cScope = cImpl.m();
                     nc5 modifier = u9b.k0(composer01, container);
@@ -435,7 +435,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                     // Header + Text
                     LayoutWeightElement headerMod = new LayoutWeightElement(1.0F, true);
 
-                    y21 rowPolicy = ColumnKt.a(new rx(4.0F, true, new uc()), gb.x, composer02, 6);
+                    ComposeColumnMeasurePolicy rowPolicy = ColumnKt.a(new rx(4.0F, true, new uc()), gb.x, composer02, 6);
                     int rowId = Long.hashCode(colCompose.U);
                     g76 rowScope = colCompose.m();
                     nc5 rowMod = u9b.k0(composer02, headerMod);

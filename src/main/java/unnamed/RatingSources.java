@@ -188,7 +188,7 @@ public abstract class RatingSources {
         if (composerImpl.X(dirty & 1, (dirty & 0x2493) != 9362)) {
             kc5 baseModifier = kc5.b;
             nc5 columnModifier = qn1.l(androidx.compose.foundation.layout.b.e(baseModifier, 1.0F), null, 3);
-            y21 columnPolicy = ColumnKt.a(new rx(12.0F, true, new uc()), gb.x, composerImpl, 6);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new rx(12.0F, true, new uc()), gb.x, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.U);
             g76 locals = composerImpl.m();
             nc5 materialized = u9b.k0(composerImpl, columnModifier);

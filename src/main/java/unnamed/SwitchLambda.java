@@ -280,7 +280,7 @@ public final class SwitchLambda implements p03 {
             if (impl.X(flags & 1, (flags & 3) != 2)) {
                kc5 modifierCompanion = kc5.b;
                nc5 columnModifier = u9b.m0(androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 16.0F);
-               y21 columnPolicy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer, 6);
+               ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new rx(8.0F, true, new uc()), gb.x, composer, 6);
                int hashCode = Long.hashCode(impl.U);
                g76 locals = impl.m();
                nc5 materialized = u9b.k0(composer, columnModifier);

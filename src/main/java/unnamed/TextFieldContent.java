@@ -57,7 +57,7 @@ public final class TextFieldContent implements p03 {
                 if (e.X(bits & 1, shouldRender)) {
                     // The 420.0F passed to b.i bounds the column that holds the tag 0 label.
                     nc5 modifier = poa.a0(androidx.compose.foundation.layout.b.i(modifierBase, 0.0F, 420.0F, 1), poa.V(z), true);
-                    y21 measurePolicy = ColumnKt.a(p93.c, gb.x, z, 0);
+                    ComposeColumnMeasurePolicy measurePolicy = ColumnKt.a(p93.c, gb.x, z, 0);
                     int hashCode = Long.hashCode(e.U);
                     g76 locals = e.m();
                     nc5 materialized = u9b.k0(z, modifier);

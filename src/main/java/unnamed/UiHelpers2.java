@@ -561,7 +561,7 @@ public abstract class UiHelpers2 {
             nc5 mod = u9b.n0(androidx.compose.foundation.layout.b.e(filling, 1.0F), on ? 20.0F : 16.0F, !on ? 14.0F : 16.0F);
             rx edgeInsets = new rx(10.0F, true, new uc());
             AlignmentHorizontal hAlign1 = gb.x;
-            y21 rowMeasurePolicy = ColumnKt.a(edgeInsets, hAlign1, c3, 6);
+            ComposeColumnMeasurePolicy rowMeasurePolicy = ColumnKt.a(edgeInsets, hAlign1, c3, 6);
             int scopeDistance = Long.hashCode(c3.U);
             g76 composition2 = c3.m();
             // Each node is opened with c3.j0, then c3.l(constructor) when c3.T is set or c3.s0
@@ -587,7 +587,7 @@ public abstract class UiHelpers2 {
             n27.s(c3);
             NodePropertySetter pe4 = gb.H;
             n27.v(c3, pe4, materialized6);
-            y21 rowMeasurePolicy2 = ColumnKt.a(new rx(4.0F, true, new uc()), hAlign1, c3, 6);
+            ComposeColumnMeasurePolicy rowMeasurePolicy2 = ColumnKt.a(new rx(4.0F, true, new uc()), hAlign1, c3, 6);
             int scopeDistanceExt = Long.hashCode(c3.U);
             g76 composition22 = c3.m();
             nc5 materialized7 = u9b.k0(c3, filling);
@@ -667,7 +667,7 @@ public abstract class UiHelpers2 {
             nc5 mod = u9b.n0(androidx.compose.foundation.layout.b.e(filling, 1.0F), bottomPadding, horizontalPadding);
             rx edgeInsets = new rx(10.0F, true, new uc());
             AlignmentHorizontal hAlign1 = gb.x;
-            y21 rowMeasurePolicy = ColumnKt.a(edgeInsets, hAlign1, c3, 6);
+            ComposeColumnMeasurePolicy rowMeasurePolicy = ColumnKt.a(edgeInsets, hAlign1, c3, 6);
             int scopeDistance = Long.hashCode(c3.U);
             g76 composition2 = c3.m();
             nc5 materialized6 = u9b.k0(c3, mod);
@@ -690,7 +690,7 @@ public abstract class UiHelpers2 {
             n27.s(c3);
             NodePropertySetter pe4 = gb.H;
             n27.v(c3, pe4, materialized6);
-            y21 rowMeasurePolicy2 = ColumnKt.a(new rx(4.0F, true, new uc()), hAlign1, c3, 6);
+            ComposeColumnMeasurePolicy rowMeasurePolicy2 = ColumnKt.a(new rx(4.0F, true, new uc()), hAlign1, c3, 6);
             int scopeDistanceExt = Long.hashCode(c3.U);
             g76 composition22 = c3.m();
             nc5 materialized7 = u9b.k0(c3, filling);
@@ -819,7 +819,7 @@ public abstract class UiHelpers2 {
             ComposeFocusRequester actionHandler = (ComposeFocusRequester) (cached == empty ? fu5.b(c3) : cached);
             kc5 base = kc5.b;
             nc5 currentValue2 = qla.c(c3, androidx.compose.foundation.layout.b.c(base, 1.0F));
-            y21 rowMeasurePolicy = ColumnKt.a(p93.e, gb.y, c3, 54);
+            ComposeColumnMeasurePolicy rowMeasurePolicy = ColumnKt.a(p93.e, gb.y, c3, 54);
             int composed = Long.hashCode(c3.U);
             g76 composition2 = c3.m();
             nc5 materialized6 = u9b.k0(c3, currentValue2);
@@ -1745,7 +1745,7 @@ public abstract class UiHelpers2 {
             nc5 cardModifier = u9b.m0(poa.o(CardFocusBorder.c(xv4.i(sized, ((ThemeTypographyState) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
                     null, new Role(0), onClick, 10), 12.0F);
             AlignmentHorizontal centered = gb.y;
-            y21 columnPolicy = ColumnKt.a(new rx(8.0F, true, new uc()), centered, c3, 54);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new rx(8.0F, true, new uc()), centered, c3, 54);
             int hash = Long.hashCode(c3.U);
             g76 locals = c3.m();
             nc5 materialized = u9b.k0(c3, cardModifier);
@@ -2011,7 +2011,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, setModifier, materialized);
             nc5 scrollable = poa.a0(qla.c(c3, usedModifier), poa.V(c3), true);
             AlignmentHorizontal centered = gb.y;
-            y21 columnPolicy = ColumnKt.a(new rx(24.0F, true, new uc()), centered, c3, 54);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new rx(24.0F, true, new uc()), centered, c3, 54);
             int columnHash = Long.hashCode(c3.U);
             g76 columnLocals = c3.m();
             nc5 columnMaterialized = u9b.k0(c3, scrollable);

@@ -57,7 +57,7 @@ public final class WeightedRowContent implements KotlinFunction3 {
             float gap = this.spacing;
             // Tiles per row, limited to the range 1..columns.
             int fittingColumns = c57.i((int) ((maxWidth + gap + 0.0f) / (cardWidth + gap + 0.0f)), 1, columns);
-            y21 columnPolicy = ColumnKt.a(new rx(gap, true, new uc()), gb.x, composer, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnKt.a(new rx(gap, true, new uc()), gb.x, composer, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 locals = composerImpl.m();
             kc5 modifierCompanion = kc5.b;

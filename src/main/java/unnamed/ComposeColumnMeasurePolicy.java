@@ -7,18 +7,18 @@ import java.util.Objects;
  * arrangement and horizontal alignment): like LinearLayoutPolicy made vertical. Measuring and
  * placing are the renderer's.
  */
-public final class y21 implements ColumnLayout {
+public final class ComposeColumnMeasurePolicy implements ColumnLayout {
     public final tx arrangement;
     public final AlignmentHorizontal alignment;
 
-    public y21(tx arrangement, AlignmentHorizontal alignment) {
+    public ComposeColumnMeasurePolicy(tx arrangement, AlignmentHorizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof y21 && Objects.equals(this.arrangement, ((y21) other).arrangement) && Objects.equals(this.alignment, ((y21) other).alignment);
+        return other instanceof ComposeColumnMeasurePolicy && Objects.equals(this.arrangement, ((ComposeColumnMeasurePolicy) other).arrangement) && Objects.equals(this.alignment, ((ComposeColumnMeasurePolicy) other).alignment);
     }
 
     @Override
