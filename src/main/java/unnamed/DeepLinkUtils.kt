@@ -828,7 +828,7 @@ abstract class DeepLinkUtils {
                 // Results are keyed by candidate.a, so a later candidate with the same key
                 // overwrites an earlier entry. Candidates that fail to parse or score are left out
                 // entirely.
-                results[key] = y40(score, match)
+                results[key] = CandidateMatchResult(score, match)
                 if (match != null) {
                     val coverage = match.c
                     val entry = z40(key, match)
