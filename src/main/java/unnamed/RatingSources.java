@@ -224,9 +224,9 @@ public abstract class RatingSources {
                     rating = null;
                 }
                 if (rating != null) {
-                    // The text must convert through y49.B to a number above zero. A null result,
+                    // The text must convert through KotlinNumberParsingHelpers.B to a number above zero. A null result,
                     // zero or a negative value hides the rating, so "0" shows nothing.
-                    Number number = y49.B(rating);
+                    Number number = KotlinNumberParsingHelpers.B(rating);
                     if (number == null || !(number.doubleValue() > 0.0)) {
                         rating = null;
                     }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Grab-bag of the build: kotlin.text number parsing, handed on to the served stdlib. */
-public final class y49 {
+public final class KotlinNumberParsingHelpers {
 
-    private y49() {
+    private KotlinNumberParsingHelpers() {
     }
 
     /** toDoubleOrNull(): the text as a double, null when it is not a number. */
