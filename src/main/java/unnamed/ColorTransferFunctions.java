@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
  * colorSpaceId picks the curve used by b(). Ids 1 and 2 are computed here; 3, 4, 5 and any other
  * id delegate to r21.
  */
-public final class ColorTransferFunctions implements rt0, y52, nc2 {
+public final class ColorTransferFunctions implements rt0, TransferFunction, nc2 {
     public final int colorSpaceId;
 
     public ColorTransferFunctions(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * Piecewise curve selected by kind. Kinds 2 and 3 are forward curves; 6 and the default case
  * invert them respectively.
  */
-public final class CurveFunction implements y52 {
+public final class CurveFunction implements TransferFunction {
     public final int kind;
     public final CurveParams params;
 

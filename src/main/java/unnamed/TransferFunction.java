@@ -5,7 +5,7 @@ package unnamed;
  * (CurveFunction) or b (ColorTransferFunctions). Each implementer writes one of the two; the other
  * hands on to it.
  */
-public interface y52 {
+public interface TransferFunction {
     default double apply(double v) {
         return b(v);
     }
