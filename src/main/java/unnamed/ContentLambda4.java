@@ -82,7 +82,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
             n27.v(composer, setModifier, materialized);
             kv4.o(ed7.m((StringResource) PlayerSettingsStrings.sectionTitle.getValue(), composer, 0), null,
                     poa.U(1788173341, new SettingsHeader(handler, onDismiss, 0), composer), composer, 384);
-            y57.b(composer, androidx.compose.foundation.layout.b.g(companion, 16.0F));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(companion, 16.0F));
             nc5 scrollModifier = poa.a0(new LayoutWeightElement(1.0F, true), poa.V(composer), true);
             ComposeColumnMeasurePolicy innerPolicy = ColumnKt.a(new rx(14.0F, true, new uc()), start, composer, 6);
             int innerKeyHash = Long.hashCode(impl.U);
@@ -422,7 +422,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
             TextKt.b(title, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131066);
             kc5 companion = kc5.b;
-            y57.b(composer, androidx.compose.foundation.layout.b.g(companion, 8.0F));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(companion, 8.0F));
             int messageOrdinal = status.ordinal();
             String message;
             if (messageOrdinal != 3) {
@@ -446,7 +446,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
             // an empty group keeps the g0/r pairing.
             if (onAction != null) {
                 impl.g0(1778931001);
-                y57.b(composer, androidx.compose.foundation.layout.b.g(companion, 16.0F));
+                ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(companion, 16.0F));
                 Buttons.outlinedAction(ed7.m((StringResource) StringResources.actionLabel.getValue(), composer, 0), null, false,
                         onAction, composer, 0, 6);
                 impl.r(false);

@@ -703,7 +703,7 @@ abstract class DeepLinkUtils {
                 }
                 val sized: nc5 = androidx.compose.foundation.layout.b.o(resolvedModifier!!, 20.710678f, 25.0f)
                 val color = (comp.k(sh9.a) as rh9).a
-                y57.b(comp, u9b.L(sized, ue(color, 0)))
+                ComposeSpacer.b(comp, u9b.L(sized, ue(color, 0)))
             } else {
                 comp.a0()
             }

@@ -28,7 +28,7 @@ public final class IconLabelRenderer implements ThreeArgFunction {
             composerImpl.g0(-1687909144);
             EmptyArray baseModifier = EmptyArray.INSTANCE;
             LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b.n(baseModifier, 16.0F), this.iconTint, 0.0F, false, composer, 0, 12);
-            y57.b(composer, androidx.compose.foundation.layout.b.r(baseModifier, 8.0F));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.r(baseModifier, 8.0F));
             composerImpl.r(false);
          } else {
             composerImpl.g0(-1687690997);

@@ -76,7 +76,7 @@ public final class ItemListContent implements KotlinFunction3 {
             n27.v(composer, gb.H, columnMaterialized);
             // The spacer heights here and at 84, 96, 173 and 245 are 0, 22, 28, 28 and 0 when
             // expanded, and 60, 18, 48, 48 and 32 when collapsed.
-            y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 0.0f : 60.0f));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 0.0f : 60.0f));
             // The header is 42 when expanded and 34 otherwise.
             float headerSize = this.expanded ? 42 : 34;
             il decrease = this.onDecrease;
@@ -91,7 +91,7 @@ public final class ItemListContent implements KotlinFunction3 {
                 composerImpl.p0(headerBlock);
             }
             ComposeUtils.LabelWithPadding(headerSize, DetailsLayoutHelpers.c0(modifier, (b03) headerBlock), null, composer, 0, 4);
-            y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 22.0f : 18.0f));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 22.0f : 18.0f));
             String title = ed7.m((StringResource) Strings.title.getValue(), composer, 0);
             wh9 titleStyle = wh9.a(((ThemeTypographyState) composerImpl.k(wv4.a)).typography.d, 0L, TextUnitHelpers.p(30), null, null, null, TextUnitHelpers.p(0), null, 0L, null, 0, 16777085);
             long titleColor = ((ThemeTypographyState) composerImpl.k(wv4.a)).colors.o;
@@ -105,7 +105,7 @@ public final class ItemListContent implements KotlinFunction3 {
                 composerImpl.p0(titleBlock);
             }
             TextKt.b(title, DetailsLayoutHelpers.c0(modifier, (b03) titleBlock), titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
-            y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 28.0f : 48.0f));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 28.0f : 48.0f));
             // With 4 items and the flag set, count is 5. With 6 or more items, no extra slot is
             // added.
             List items = ((ProfileState) this.itemsState.getValue()).profiles;
@@ -196,7 +196,7 @@ public final class ItemListContent implements KotlinFunction3 {
                 ProfileUtils.FullscreenContainer(count, 384, poa.U(1902081421, new ItemGridContent(items, enabled, itemClick, itemRemoved, this.hasSelectionState, selection), composer), composer, null);
                 composerImpl.r(false);
             }
-            y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 28.0f : 48.0f));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 28.0f : 48.0f));
             il delete = this.onDelete;
             boolean changedDelete = composerImpl.i(delete);
             Object buttonBlock = composerImpl.S();
@@ -278,7 +278,7 @@ public final class ItemListContent implements KotlinFunction3 {
             }
             TextKt.b(label, null, labelColor, 0L, ComposeFontWeight.q, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             composerImpl.r(true);
-            y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 0.0f : 32.0f));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(modifier, this.expanded ? 0.0f : 32.0f));
             composerImpl.r(true);
         } else {
             composerImpl.a0();

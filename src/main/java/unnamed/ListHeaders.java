@@ -10,7 +10,7 @@ public final class ListHeaders {
 
     public static void divider(Composer composer, int changed) {
         long color = AppTheme.colors(composer).outlineVariant;
-        y57.b(composer, BackgroundModifiers.background(androidx.compose.foundation.layout.b.o(kc5.b, 1.0F, 24.0F), color,
+        ComposeSpacer.b(composer, BackgroundModifiers.background(androidx.compose.foundation.layout.b.o(kc5.b, 1.0F, 24.0F), color,
                 BasicShapes.rectangle));
     }
 }

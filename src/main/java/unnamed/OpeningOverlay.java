@@ -280,7 +280,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             n27.v(composer, setModifier, columnModifier);
             // The progress bar is shown below the text unless it is already drawn over the image
             boolean showProgressBar = hasProgress && (subtitle == null || ((Boolean) visibleState.getValue()).booleanValue());
-            y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, 16.0f));
+            ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(modifier, 16.0f));
             String str = this.loadingMessage;
             // A blank message is treated as null, so the animated content switches to its empty
             // state.
@@ -289,7 +289,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             qn1.b(message, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(modifier, 1.0f), 40.0f), transition, "openingLoadingMessage", AbstractNullabilityChecker.u, composer, 28080, 0);
             if (showProgressBar) {
                 composerImpl.g0(-1222855270);
-                y57.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0f));
+                ComposeSpacer.b(composer, androidx.compose.foundation.layout.b.g(modifier, 10.0f));
                 nc5 trackModifier = xv4.i(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.r(modifier, 240.0f), 4.0f), ComposeColor.c(-4294967296L, 0.2f), RoundedCornerShapes.a(2.0f));
                 ComposeMeasurePolicy trackPolicy = BoxKt.d(center, false);
                 int trackKeyHash = Long.hashCode(composerImpl.U);

@@ -196,7 +196,7 @@ public final class OptionGridContent implements r03 {
                         if (1.0f <= 0.0d) {
                             pl3.a("invalid weight; must be greater than zero");
                         }
-                        y57.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                        ComposeSpacer.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         i5++;
                     }
                     ((e23) composer).r(false);

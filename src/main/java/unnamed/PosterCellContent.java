@@ -204,7 +204,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                         } else {
                             composerImpl1.g0(1063794445);
                             // An 8-unit spacer stands in for the missing date line.
-                            y57.b(composer1, androidx.compose.foundation.layout.b.g(companion, 8.0F));
+                            ComposeSpacer.b(composer1, androidx.compose.foundation.layout.b.g(companion, 8.0F));
                             composerImpl1.r(false);
                         }
                         composerImpl1.r(false);
@@ -360,7 +360,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                             cImpl.r(false);
                         } else {
                             cImpl.g0(-1874937133);
-                            y57.b(composer01, androidx.compose.foundation.layout.b.g(kc5.b, 8.0F));
+                            ComposeSpacer.b(composer01, androidx.compose.foundation.layout.b.g(kc5.b, 8.0F));
                             cImpl.r(false);
                         }
                         cImpl.r(false);

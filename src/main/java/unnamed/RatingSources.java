@@ -314,7 +314,7 @@ public abstract class RatingSources {
                     fo8.w(ratingKeyHash, composerImpl, setKeyHash, composerImpl);
                     n27.v(composerImpl, setModifier, ratingMaterialized);
                     showImdbLabel(ratingStyle, 0L, composerImpl, 0, 2);
-                    y57.b(composerImpl, androidx.compose.foundation.layout.b.r(usedModifier, 5.0F));
+                    ComposeSpacer.b(composerImpl, androidx.compose.foundation.layout.b.r(usedModifier, 5.0F));
                     // This literal is the same color value as the imdb RatingSource.
                     TextKt.b(rating, null, -2879517873930240L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ratingStyle,
                             composerImpl, 384, 0, 131066);
@@ -735,7 +735,7 @@ public abstract class RatingSources {
                             null, null, 0.0F, composerImpl, 8, 120);
                     composerImpl.r(false);
                 }
-                y57.b(composerImpl, androidx.compose.foundation.layout.b.r(baseModifier, 4.0F));
+                ComposeSpacer.b(composerImpl, androidx.compose.foundation.layout.b.r(baseModifier, 4.0F));
                 // Each source's own formatter and color render the number, so the number format is
                 // decided per source and not here.
                 TextKt.b((String) source.formatter.invoke(score.getRating()), null, source.color, 0L, null, 0L, null, 0L, 0,

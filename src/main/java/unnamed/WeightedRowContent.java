@@ -137,7 +137,7 @@ public final class WeightedRowContent implements KotlinFunction3 {
                     if (!(1.0f > 0.0)) {
                         pl3.a("invalid weight; must be greater than zero");
                     }
-                    y57.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    ComposeSpacer.b(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 }
                 composerImpl.r(false);
                 composerImpl.r(true);

@@ -26,7 +26,7 @@ public class s11 {
     public static void n(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Modifier3 base = (defaults & 1) != 0 || modifier == null ? kc5.b : modifier;
         float height = (defaults & 2) != 0 ? 1.0F : thickness;
-        y57.b(composer, BackgroundModifiers.background(
+        ComposeSpacer.b(composer, BackgroundModifiers.background(
                 androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(base, 1.0F), height), color,
                 BasicShapes.rectangle));
     }
