@@ -111,7 +111,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                     // RESUMED only when some entry in the current list satisfies the predicate.
                     androidx.lifecycle.Lifecycle.State state = matched ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED;
                     androidx.lifecycle.LifecycleOwner owner = ed7.k(state, composer);
-                    df0.a(LocalLifecycleOwner.a.a(owner), poa.U(-1713684244, new y90(entry, 0), composer), composer, 56);
+                    df0.a(LocalLifecycleOwner.a.a(owner), poa.U(-1713684244, new NavigationEntryContent(entry, 0), composer), composer, 56);
                 } else {
                     composerImpl.a0();
                 }
@@ -193,7 +193,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                     changed |= composerImpl.g(entry) ? 4 : 2;
                 }
                 if (composerImpl.X(changed & 1, (changed & 0x13) != 18)) {
-                    tabs.b(entry.b, poa.U(121262920, new y90(entry, 1), composer), composer, 48);
+                    tabs.b(entry.b, poa.U(121262920, new NavigationEntryContent(entry, 1), composer), composer, 48);
                 } else {
                     composerImpl.a0();
                 }
@@ -232,7 +232,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                             remembered = (KotlinFunction3) cached;
                             composerImpl.p0(remembered);
                         }
-                        ((KotlinFunction3) remembered).invoke(poa.U(-804085656, new y90(entry, 2), composer), composer, 54);
+                        ((KotlinFunction3) remembered).invoke(poa.U(-804085656, new NavigationEntryContent(entry, 2), composer), composer, 54);
                         composerImpl.r(false);
                         composerImpl.r(false);
                     } else {

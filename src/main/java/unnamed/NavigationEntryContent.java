@@ -4,11 +4,11 @@ package unnamed;
  * A navigation entry's content as ComposeLambda3's display kinds hand it on (kinds 0, 1 and 2 of
  * this merged class): it composes the entry (oi5.a).
  */
-public final class y90 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavigationEntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final oi5 entry;
     public final int kind;
 
-    public y90(oi5 entry, int kind) {
+    public NavigationEntryContent(oi5 entry, int kind) {
         this.entry = entry;
         this.kind = kind;
     }
