@@ -375,7 +375,7 @@ abstract class DeepLinkUtils {
                             intervalRef.k = next
                             attempts++
                             qo0.V(layout).k()
-                            result = block.invoke(y94(layout, intervalRef, layoutDirection))
+                            result = block.invoke(BeyondBoundsScope(layout, intervalRef, layoutDirection))
                         }
                         // Runs whatever result holds, so the last interval registered in the loop,
                         // or the starting one, is always passed to j before returning.

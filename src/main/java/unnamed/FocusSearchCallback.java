@@ -29,7 +29,7 @@ public final class FocusSearchCallback implements b03 {
             return Boolean.TRUE;
         }
         boolean found = MediaHelpers.searchChildren(this.target, this.focusedChild, this.direction, this.onFound);
-        if (found || !((y94) scope).getHasMoreContent()) {
+        if (found || !((BeyondBoundsScope) scope).getHasMoreContent()) {
             return found;
         }
         return null;

@@ -29,7 +29,7 @@ public final class FocusSearchLambda implements b03 {
             return Boolean.TRUE;
         }
         boolean found = StreamUtils.searchFocusInChildren(this.direction, this.useResults, this.node, this.focusedRect);
-        if (found || !((y94) scope).getHasMoreContent()) {
+        if (found || !((BeyondBoundsScope) scope).getHasMoreContent()) {
             return found;
         }
         return null;
