@@ -412,7 +412,7 @@ public final class BlockInvoker implements b03 {
                     ip3 node = (z35) first;
                     q68 state = (q68) second;
                     z96 placeable = (z96) third;
-                    y96 placementScope = (y96) obj;
+                    ComposePlacementScope placementScope = (ComposePlacementScope) obj;
                     LayoutCoordinates coordinates = placementScope.c();
                     // Without coordinates nothing is recorded. node.f0() picks whether they go to
                     // o or p.

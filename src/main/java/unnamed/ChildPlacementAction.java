@@ -30,7 +30,7 @@ public final class ChildPlacementAction implements SuspendFunction1 {
 
   @Override
   public final Object invoke(Object obj) {
-    y96 placementScope = (y96) obj;
+    ComposePlacementScope placementScope = (ComposePlacementScope) obj;
     // With no offsets array, every child starts from a base offset of 0.
     int baseOffset = this.offsets != null ? this.offsets[this.offsetIndex] : 0;
     int start = this.startIndex;
@@ -50,7 +50,7 @@ public final class ChildPlacementAction implements SuspendFunction1 {
       int width = placeable.p0();
       // For example, a base offset of 10 plus an alignment result of 4 places the child at 14.
       int crossOffset = baseOffset + alignmentDelegate.m(this.measureMode, width, this.layoutDirection);
-      y96.k(placementScope, placeable, this.spacings[index - start], crossOffset);
+      ComposePlacementScope.k(placementScope, placeable, this.spacings[index - start], crossOffset);
     }
     return Unit.INSTANCE;
   }

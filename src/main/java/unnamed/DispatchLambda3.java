@@ -87,7 +87,7 @@ public final class DispatchLambda3 implements b03 {
                 kc3 context = (kc3) owner;
                 ip3 density = (z35) arg;
                 z96 layoutInfo = (z96) payload;
-                y96 playbackState = (y96) input;
+                ComposePlacementScope playbackState = (ComposePlacementScope) input;
                 int i = context.c;
                 hg9 lazyListState = context.b;
                 tga orientation = context.d;
@@ -96,7 +96,7 @@ public final class DispatchLambda3 implements b03 {
                 lazyListState.a(ru5.Horizontal, cursorRect, position, layoutInfo.k);
                 // The offset is negated, then rounded to whole pixels. For example, h() = 12.6
                 // gives Math.round(-12.6f) = -13.
-                y96.o(playbackState, layoutInfo, Math.round(-lazyListState.a.h()), 0);
+                ComposePlacementScope.o(playbackState, layoutInfo, Math.round(-lazyListState.a.h()), 0);
                 return qra.a;
             }
             case 2: {

@@ -51,7 +51,7 @@ public interface LayoutNodeOwner {
 
     OutOfFrameExecutor getOutOfFrameExecutor();
 
-    y96 getPlacementScope();
+    ComposePlacementScope getPlacementScope();
 
     PointerIconService getPointerIconService();
 

@@ -24,14 +24,14 @@ public final class PlaceableOffsetLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                y96 layout = (y96) obj;
+                ComposePlacementScope layout = (ComposePlacementScope) obj;
                 // Centers the placeable within the given size
-                y96.k(layout, this.placeable, kotlin.math.MathKt.roundToInt((this.width - this.placeable.k) / 2.0f), kotlin.math.MathKt.roundToInt((this.height - this.placeable.l) / 2.0f));
+                ComposePlacementScope.k(layout, this.placeable, kotlin.math.MathKt.roundToInt((this.width - this.placeable.k) / 2.0f), kotlin.math.MathKt.roundToInt((this.height - this.placeable.l) / 2.0f));
                 return Unit.INSTANCE;
             default:
-                y96 layout2 = (y96) obj;
+                ComposePlacementScope layout2 = (ComposePlacementScope) obj;
                 // Here width and height are used directly as the x and y offsets.
-                y96.k(layout2, this.placeable, this.width, this.height);
+                ComposePlacementScope.k(layout2, this.placeable, this.width, this.height);
                 return Unit.INSTANCE;
         }
     }

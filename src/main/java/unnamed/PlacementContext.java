@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope placement blocks run in (compose's Placeable.PlacementScope) as the blocks that mirror
  * for right-to-left see it: the parent's width and layout direction, and place / placeRelative /
- * placeWithLayer. PlacementScope (y96's long name) is the same scope and extends it. Layout is the
+ * placeWithLayer. PlacementScope (ComposePlacementScope's long name) is the same scope and extends it. Layout is the
  * renderer's: placing records the position on the placeable.
  */
 public interface PlacementContext {

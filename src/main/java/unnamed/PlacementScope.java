@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope placement blocks run in (compose's Placeable.PlacementScope) under its long name; y96
+ * The scope placement blocks run in (compose's Placeable.PlacementScope) under its long name; ComposePlacementScope
  * is the same under its short one. place(scope, placeable, position) places at the packed
  * position, as Placeable.place.
  */

@@ -42,7 +42,7 @@ public final class ToolbarLayoutBlock implements b03 {
 
     @Override
     public final Object invoke(Object obj) {
-        y96 scope = (y96) obj;
+        ComposePlacementScope scope = (ComposePlacementScope) obj;
         z96 title = (z96) titleRef.k;
         ToolbarLayoutScope layout = this.layout;
         var overlayLayer = layout.overlayLayer;
@@ -64,7 +64,7 @@ public final class ToolbarLayoutBlock implements b03 {
         if (leading != null) {
             // Leading sits at x 0 and is centred vertically in barHeight. For example, barHeight
             // 64 and leading height 48 give y = 8.
-            y96.o(scope, leading, 0, Math.round((barHeight - leading.l) / 2.0F * 1.0F));
+            ComposePlacementScope.o(scope, leading, 0, Math.round((barHeight - leading.l) / 2.0F * 1.0F));
         }
         int totalWidth = this.totalWidth;
         z96 actions = this.actions;
@@ -115,31 +115,31 @@ public final class ToolbarLayoutBlock implements b03 {
                 leadingX = 0;
             }
             // Leading content begins where the leading icon ends, or at 0 when there is no icon.
-            y96.p(scope, leadingContent, leadingX, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, leadingContent), new AlignmentOffsetLambda(sideLayer, 0), 4);
+            ComposePlacementScope.p(scope, leadingContent, leadingX, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, leadingContent), new AlignmentOffsetLambda(sideLayer, 0), 4);
         }
         int leadingEnd = leading != null ? leading.k : 0;
         // Content follows both the leading icon and the leading content. For example, widths 48
         // and 100 put content at x 148.
         int contentX = (leadingContent != null ? leadingContent.k : 0) + leadingEnd;
         z96 content = this.content;
-        y96.o(scope, content, contentX, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, content));
+        ComposePlacementScope.o(scope, content, contentX, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, content));
         z96 contentOverlay = this.contentOverlay;
         if (contentOverlay != null) {
-            y96.p(scope, contentOverlay, contentX, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, contentOverlay), new AlignmentOffsetLambda(overlayLayer, 1), 4);
+            ComposePlacementScope.p(scope, contentOverlay, contentX, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, contentOverlay), new AlignmentOffsetLambda(overlayLayer, 1), 4);
         }
         z96 trailing = this.trailing;
         if (trailing != null) {
             // Trailing is right-aligned against the actions. For example, 360 - 96 - 40 gives x
             // 224.
-            y96.p(scope, trailing, totalWidth - (actions != null ? actions.k : 0) - trailing.k, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, trailing), new AlignmentOffsetLambda(sideLayer, 2), 4);
+            ComposePlacementScope.p(scope, trailing, totalWidth - (actions != null ? actions.k : 0) - trailing.k, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, trailing), new AlignmentOffsetLambda(sideLayer, 2), 4);
         }
         if (actions != null) {
-            y96.o(scope, actions, totalWidth - actions.k, Math.round((barHeight - actions.l) / 2.0F * 1.0F));
+            ComposePlacementScope.o(scope, actions, totalWidth - actions.k, Math.round((barHeight - actions.l) / 2.0F * 1.0F));
         }
         if (bottomBar != null) {
             // The bottom bar starts exactly at barHeight, below the space shared by the other
             // slots.
-            y96.o(scope, bottomBar, 0, barHeight);
+            ComposePlacementScope.o(scope, bottomBar, 0, barHeight);
         }
         return qra.a;
     }

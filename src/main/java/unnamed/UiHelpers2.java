@@ -2168,7 +2168,7 @@ public abstract class UiHelpers2 {
      * In rtl the caret is mirrored across width. For example, with width 100, left 30 and
      * thickness 2, rtl gives 68..70 and ltr gives 30..32.
      */
-    public static final a97 getCursorRect(y96 density, int offset, tga state, TextLayoutResult layoutResult, boolean rtl, int width) {
+    public static final a97 getCursorRect(ComposePlacementScope density, int offset, tga state, TextLayoutResult layoutResult, boolean rtl, int width) {
         a97 bounds;
         // Without a layout result the caret starts from a97.e.
         if (layoutResult != null) {

@@ -5,8 +5,8 @@ package unnamed;
  * build-time name: k places a placeable at (x, y). Layout is the renderer's: placing records the
  * position on the placeable. As compose's, it is a density (u0 is roundToPx).
  */
-public abstract class y96 implements PlacementScope, DensityConverter {
-    public static void k(y96 scope, z96 placeable, int x, int y) {
+public abstract class ComposePlacementScope implements PlacementScope, DensityConverter {
+    public static void k(ComposePlacementScope scope, z96 placeable, int x, int y) {
         placeable.place(((long) x << 32) | (y & 0xffffffffL));
     }
 
