@@ -1462,7 +1462,7 @@ public abstract class UiHelpers2 {
             } else {
                 isAvailable = true;
             }
-            boolean settingFlag = ((ya5) settingsState.getValue()).g;
+            boolean settingFlag = ((DetailsSettingsState) settingsState.getValue()).g;
             int pickerVersion = ((Number) pickerVersionState.getValue()).intValue();
             // The play handler is also rebuilt when the onOpen slot holds 2048; the open handler
             // below checks the onPlay slot (256).
