@@ -207,7 +207,7 @@ public class PayloadDecoder implements b03 {
                 zg9 indent = (pp3.D(indentValue, falseValue) || indentValue == null) ? null : (zg9) ((b03) indentSaver.m).invoke(indentValue);
                 Object platformValue = paragraphEntries.get(4);
                 pi platformSaver = PlatformTextSavers.platformStyleSaver;
-                ya6 platformStyle = (pp3.D(platformValue, falseValue) || platformValue == null) ? null : (ya6) ((b03) platformSaver.m).invoke(platformValue);
+                PlatformParagraphStyle platformStyle = (pp3.D(platformValue, falseValue) || platformValue == null) ? null : (PlatformParagraphStyle) ((b03) platformSaver.m).invoke(platformValue);
                 Object lineHeightValue = paragraphEntries.get(5);
                 LineHeightStyle defaultLineHeight = LineHeightStyle.d;
                 pi lineHeightSaver = TextSavers.C;

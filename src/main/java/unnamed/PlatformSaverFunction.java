@@ -21,7 +21,7 @@ public final class PlatformSaverFunction implements Function2, Function1 {
     public final Object invoke(Object scope, Object value) {
         switch (this.kind) {
             case 0: {
-                ya6 style = (ya6) value;
+                PlatformParagraphStyle style = (PlatformParagraphStyle) value;
                 return ArraysUtils.arrayListOf(style.includeFontPadding, style.emojiSupportMatch);
             }
             case 1:
@@ -39,7 +39,7 @@ public final class PlatformSaverFunction implements Function2, Function1 {
         switch (this.kind) {
             case 0: {
                 List entries = (List) saved;
-                return new ya6((Boolean) entries.get(0), (Integer) entries.get(1));
+                return new PlatformParagraphStyle((Boolean) entries.get(0), (Integer) entries.get(1));
             }
             case 1:
                 return new LineBreakValue((Integer) saved);
