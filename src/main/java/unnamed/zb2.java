@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the Duration companion (yb2) under a short build-time name: l. */
+/** Holds the Duration companion (KotlinDurationCompanion) under a short build-time name: l. */
 public final class zb2 {
-    public static final yb2 l = new yb2();
+    public static final KotlinDurationCompanion l = new KotlinDurationCompanion();
 
     private zb2() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Duration.Companion under its short build-time name: the code only touches it before building a
  * duration (see u9b.z0), so it has no members.
  */
-public final class yb2 {
-    yb2() {
+public final class KotlinDurationCompanion {
+    KotlinDurationCompanion() {
     }
 }
