@@ -903,7 +903,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     PartyCoordinator coordinator = PartyCoordinator.INSTANCE;
                     String type = (String) this.firstArg;
                     JsonObject payload = (JsonObject) second;
-                    yc1 scope = PartyCoordinator.scope;
+                    ContextScope scope = PartyCoordinator.scope;
                     CoroutinesMutableStateFlow state = PartyCoordinator.state;
                     PartyRoomInfo selfRoom = ((PartyState) state.getValue()).room;
                     if (selfRoom != null) {

@@ -104,7 +104,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                 return unit;
             case 14: {
                 FilterOption filterOption = (FilterOption) obj2;
-                yc1 scope = StreamSelectionStore.scope;
+                ContextScope scope = StreamSelectionStore.scope;
                 CoroutinesMutableStateFlow stateFlow = StreamSelectionStore.stateFlow;
                 // Following the Kotlin copy$default convention, a set bit in the mask keeps the
                 // current field and a cleared bit takes the argument. A changed argument has no
@@ -136,7 +136,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
             }
             case 16: {
                 SearchQuery it4 = (SearchQuery) obj2;
-                yc1 scope = StreamSelectionStore.scope;
+                ContextScope scope = StreamSelectionStore.scope;
                 String text = it4.text;
                 CoroutinesMutableStateFlow stateFlowImpl2 = StreamSelectionStore.stateFlow;
                 stateFlowImpl2.k(null, PickerState.copy$default((PickerState) stateFlowImpl2.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, null, null, null, null, false, text, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -4194305, 63));
@@ -144,7 +144,7 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
             }
             case 17: {
                 PosterShape shape2 = (PosterShape) obj2;
-                yc1 scope = StreamSelectionStore.scope;
+                ContextScope scope = StreamSelectionStore.scope;
                 CoroutinesMutableStateFlow stateFlowImpl3 = StreamSelectionStore.stateFlow;
                 CollectionFolder collectionFolder = ((PickerState) stateFlowImpl3.getValue()).collection;
                 // With no collection selected this case changes nothing.

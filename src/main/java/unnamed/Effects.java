@@ -243,7 +243,7 @@ public class Effects {
     /**
      * A launched effect: its coroutine runs while the effect is in the composition, and leaving it
      * cancels the coroutine with CompositionCanceledException (the runtime's left-composition
-     * cancellation). The block gets the coroutine's scope as KotlinxCoroutineScope (yc1 over the coroutine's context),
+     * cancellation). The block gets the coroutine's scope as KotlinxCoroutineScope (ContextScope over the coroutine's context),
      * the name effect bodies cast it to.
      */
     static final class LaunchedEffect implements RememberObserver {
@@ -262,7 +262,7 @@ public class Effects {
                 this.job.cancel(new CancellationException("Old job was still running!"));
             }
             Function2<CoroutineScope, Continuation<? super Unit>, Object> run =
-                    (coroutineScope, continuation) -> RecomposeScope.invokeBlock(this.block, new yc1(coroutineScope.getCoroutineContext()), continuation);
+                    (coroutineScope, continuation) -> RecomposeScope.invokeBlock(this.block, new ContextScope(coroutineScope.getCoroutineContext()), continuation);
             this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
 

@@ -70,7 +70,7 @@ public final class HomeLoaderCoroutine extends KotlinSuspendLambda implements p0
             case 0:
                 l87.m(result);
                 if (refresh) {
-                    yc1 scope = StreamSelectionStore.scope;
+                    ContextScope scope = StreamSelectionStore.scope;
                     CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                     // Only enabled addons are used, and those without a manifest are dropped
                     // below.

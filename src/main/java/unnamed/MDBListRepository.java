@@ -10,7 +10,7 @@ import java.util.Set;
  * arguments, so the construction order matters.
  */
 public final class MDBListRepository implements Module {
-    public static final yc1 scope;
+    public static final ContextScope scope;
     public static final CoroutinesMutableStateFlow selectedSourceId;
     public static final MdbListAccountStore cache;
     public static final MdbListRepositoryImpl repository;

@@ -17,7 +17,7 @@ public final class ModuleRegistry {
      * single-item lookups.
      */
     public static final Object lock = new Object();
-    public static final yc1 scope = y91.l(df0.I(n27.c(), DispatchersHolder.a));
+    public static final ContextScope scope = y91.l(df0.I(n27.c(), DispatchersHolder.a));
     public static final LinkedHashMap modules = new LinkedHashMap<>();
     public static final LinkedHashMap pendingJobs = new LinkedHashMap<>();
     public static final LinkedHashSet loadedModules = new LinkedHashSet<>();

@@ -163,7 +163,7 @@ public final class MultiLambda implements b03 {
                         LinkedHashMap linkedHashMap3 = ObjectRegistry.registry;
                         ObjectRegistry.unregister(((ContentRoute) route).key);
                     } else if (route instanceof StreamSelectionRoute) {
-                        yc1 storeScope = StreamSelectionStore.scope;
+                        ContextScope storeScope = StreamSelectionStore.scope;
                         StreamSelectionStore.resetState();
                     } else if (route instanceof PickerRoute) {
                         Object l2;
@@ -183,7 +183,7 @@ public final class MultiLambda implements b03 {
                             PickerScreens.navigateToPicker(pickerType);
                         }
                     } else if (route instanceof LibraryRoute) {
-                        yc1 libraryScope = LibraryStore.scope;
+                        ContextScope libraryScope = LibraryStore.scope;
                         LibraryStore.resetState();
                     }
                 }

@@ -33,7 +33,7 @@ object PartyCoordinator {
     private val ioScope = CoroutineScope(SupervisorJob() + dispatcher)
 
     /** The coordinator scope's context as the project's scope type, as the room's event handler launches on it. */
-    @JvmField val scope = yc1(ioScope.coroutineContext)
+    @JvmField val scope = ContextScope(ioScope.coroutineContext)
 
     // The project's state flow (CoroutinesMutableStateFlow), so that the room's event handler (AppBackgroundJob kind 9)
     // can compare-and-set the same cell.

@@ -33,7 +33,7 @@ public final class PlayerScreen {
         c.startReplaceGroup(-1374191725);
         StreamViewModel vm = (StreamViewModel) AppContent.remember(c, () -> {
             StreamViewModel model = new StreamViewModel(args);
-            model.scope = new yc1(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher.immediate));
+            model.scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher.immediate));
             return model;
         });
         // The player settings as the user set them (what the P2P settings composable, left out, hands the view model),

@@ -58,7 +58,7 @@ public final class ReorderItemsLambda extends KotlinSuspendLambda implements Com
                 RetryProgressItem toIndex = this.toIndex;
                 // The incoming result is checked before any state is read or changed.
                 UiHelpers3.throwIfFailed(obj);
-                yc1 scope = StreamSelectionStore.scope;
+                ContextScope scope = StreamSelectionStore.scope;
                 int fromPosition = fromIndex.index;
                 int toPosition = toIndex.index;
                 // A move to the same position skips the list work. The report below still runs.

@@ -47,7 +47,7 @@ public final class SourcePickerAction implements zz2 {
                 }
             case 1:
                 {
-                    yc1 scope = StreamSelectionStore.scope;
+                    ContextScope scope = StreamSelectionStore.scope;
                     CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                     state.k(null,
                             PickerState.copy((PickerState) state.getValue(), null, null, false, null, false, null, null, false, false, false,
@@ -78,7 +78,7 @@ public final class SourcePickerAction implements zz2 {
                 }
             default:
                 {
-                    yc1 scope = StreamSelectionStore.scope;
+                    ContextScope scope = StreamSelectionStore.scope;
                     String folderName = this.value;
                     dg2 emptyList;
                     // Every invocation builds a fresh folder with a random UUID id. Invoking twice

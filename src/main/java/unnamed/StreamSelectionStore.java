@@ -12,7 +12,7 @@ import java.util.Set;
  * changes and publishes the copy through k.
  */
 public final class StreamSelectionStore {
-    public static final yc1 scope;
+    public static final ContextScope scope;
     public static final CoroutinesMutableStateFlow<PickerState> stateFlow;
     public static final CoroutinesStateFlow sharedState;
 

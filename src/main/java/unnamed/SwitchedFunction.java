@@ -99,7 +99,7 @@ public final class SwitchedFunction implements b03 {
             case 11:
                 String addresses = (String) obj;
                 addresses.getClass();
-                yc1 coroutinescope = StreamSelectionStore.scope;
+                ContextScope coroutinescope = StreamSelectionStore.scope;
                 // The setters from here on differ only in the updater class and the number passed
                 // with the value. That number is all that tells the updates apart, so it must stay
                 // distinct per case.
@@ -109,91 +109,91 @@ public final class SwitchedFunction implements b03 {
             case 12:
                 String threads2 = (String) obj;
                 threads2.getClass();
-                yc1 coroutinescope2 = StreamSelectionStore.scope;
+                ContextScope coroutinescope2 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(threads2, 26));
                 return unit;
 
             case 13:
                 String sections2 = (String) obj;
                 sections2.getClass();
-                yc1 coroutinescope3 = StreamSelectionStore.scope;
+                ContextScope coroutinescope3 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(sections2, 14));
                 return unit;
 
             case 14:
                 String sections3 = (String) obj;
                 sections3.getClass();
-                yc1 coroutinescope4 = StreamSelectionStore.scope;
+                ContextScope coroutinescope4 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(sections3, 12));
                 return unit;
 
             case 15:
                 String k = (String) obj;
                 k.getClass();
-                yc1 coroutinescope5 = StreamSelectionStore.scope;
+                ContextScope coroutinescope5 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new FieldUpdater(k, 4));
                 return unit;
 
             case 16:
                 String list = (String) obj;
                 list.getClass();
-                yc1 coroutinescope6 = StreamSelectionStore.scope;
+                ContextScope coroutinescope6 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(list, 25));
                 return unit;
 
             case 17:
                 String labels = (String) obj;
                 labels.getClass();
-                yc1 coroutinescope7 = StreamSelectionStore.scope;
+                ContextScope coroutinescope7 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new FieldUpdater(labels, 1));
                 return unit;
 
             case 18:
                 String descriptions2 = (String) obj;
                 descriptions2.getClass();
-                yc1 coroutinescope8 = StreamSelectionStore.scope;
+                ContextScope coroutinescope8 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(descriptions2, 20));
                 return unit;
 
             case 19:
                 String descriptions3 = (String) obj;
                 descriptions3.getClass();
-                yc1 coroutinescope9 = StreamSelectionStore.scope;
+                ContextScope coroutinescope9 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(descriptions3, 15));
                 return unit;
 
             case 20:
                 String newName2 = (String) obj;
                 newName2.getClass();
-                yc1 coroutinescope10 = StreamSelectionStore.scope;
+                ContextScope coroutinescope10 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(newName2, 24));
                 return unit;
 
             case 21:
                 String followLinks = (String) obj;
                 followLinks.getClass();
-                yc1 coroutinescope11 = StreamSelectionStore.scope;
+                ContextScope coroutinescope11 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(followLinks, 13));
                 return unit;
 
             case 22:
                 String startServer = (String) obj;
                 startServer.getClass();
-                yc1 coroutinescope12 = StreamSelectionStore.scope;
+                ContextScope coroutinescope12 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(startServer, 23));
                 return unit;
 
             case 23:
                 String valueGroupBy = (String) obj;
                 valueGroupBy.getClass();
-                yc1 coroutinescope13 = StreamSelectionStore.scope;
+                ContextScope coroutinescope13 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new FieldUpdater(valueGroupBy, 0));
                 return unit;
 
             case 24:
                 SectionData sectionData = (SectionData) obj;
                 sectionData.getClass();
-                yc1 coroutinescope14 = StreamSelectionStore.scope;
+                ContextScope coroutinescope14 = StreamSelectionStore.scope;
                 String str = sectionData.url;
                 String str2 = sectionData.category;
                 String str3 = sectionData.id;
@@ -258,35 +258,35 @@ public final class SwitchedFunction implements b03 {
             case 25:
                 String values = (String) obj;
                 values.getClass();
-                yc1 coroutinescope15 = StreamSelectionStore.scope;
+                ContextScope coroutinescope15 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new FieldUpdater(values, 3));
                 return unit;
 
             case 26:
                 String sources3 = (String) obj;
                 sources3.getClass();
-                yc1 coroutinescope16 = StreamSelectionStore.scope;
+                ContextScope coroutinescope16 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(sources3, 27));
                 return unit;
 
             case 27:
                 String ruleType = (String) obj;
                 ruleType.getClass();
-                yc1 coroutinescope17 = StreamSelectionStore.scope;
+                ContextScope coroutinescope17 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(ruleType, 22));
                 return unit;
 
             case 28:
                 String statuses = (String) obj;
                 statuses.getClass();
-                yc1 coroutinescope18 = StreamSelectionStore.scope;
+                ContextScope coroutinescope18 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new FieldUpdater(statuses, 2));
                 return unit;
 
             default:
                 String types = (String) obj;
                 types.getClass();
-                yc1 coroutinescope19 = StreamSelectionStore.scope;
+                ContextScope coroutinescope19 = StreamSelectionStore.scope;
                 StreamSelectionStore.updateSelection(new SelectionUpdater(types, 21));
                 return unit;
         }

@@ -19,12 +19,12 @@ object y91 {
 
     /** CoroutineScope(context): the context, with a new Job when it has none. */
     @JvmStatic
-    fun l(context: CoroutineContext): yc1 {
+    fun l(context: CoroutineContext): ContextScope {
         var scopeContext = context
         if (scopeContext[Job.Key] == null) {
             scopeContext = scopeContext.plus(Job(null))
         }
-        return yc1(scopeContext)
+        return ContextScope(scopeContext)
     }
 
     /**

@@ -131,7 +131,7 @@ public class PickedStreamTest {
                     DONE, null, null, kc5.b, null, null, null, 1, 1, "One", null, "series", "tt5:1:1", "tt5", "series",
                     "addon:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null, null, null,
                     null, DONE, null));
-            viewModel.scope = new yc1(kotlinx.coroutines.Dispatchers.getUnconfined());
+            viewModel.scope = new ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
             viewModel.setPlaylist(Arrays.asList(episode("tt5:1:1", 1), episode("tt5:1:2", 2)));
             viewModel.nextEpisode.setValue(new NextEpisodeInfo(1, 2, "tt5:1:2", null, null, "2020-01-01", "Two", null,
                     false, false));

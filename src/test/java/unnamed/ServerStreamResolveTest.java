@@ -49,7 +49,7 @@ public class ServerStreamResolveTest {
                     done, null, null, kc5.b, null, "poster", null, null, null, null, null, "movie", "tt8", "tt8",
                     "movie", "server:x", Collections.emptyList(), null, null, null, Collections.emptyList(), 0L, null,
                     null, null, null, done, null));
-            viewModel.scope = new yc1(Dispatchers.getUnconfined());
+            viewModel.scope = new ContextScope(Dispatchers.getUnconfined());
             List<Object> resolved = new ArrayList<>();
             SuspendFunction2<Object, Object, Object> onResolved = (value, completion) -> {
                 resolved.add(value);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** A coroutine scope over a given context (kotlinx ContextScope under its short name). */
-public final class yc1 implements KotlinxCoroutineScope, CoroutineScope2 {
+public final class ContextScope implements KotlinxCoroutineScope, CoroutineScope2 {
 
     private final CoroutineContext context;
 
-    public yc1(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
