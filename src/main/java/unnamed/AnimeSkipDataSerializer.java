@@ -16,7 +16,7 @@ public final class AnimeSkipDataSerializer implements KSerializer2 {
     static {
         AnimeSkipDataSerializer serializer = new AnimeSkipDataSerializer();
         INSTANCE = serializer;
-        yl6 builder = new yl6("com.pelvevel.app.features.player.skip.AnimeSkipData", serializer, 2);
+        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.player.skip.AnimeSkipData", serializer, 2);
         // Both elements are declared with true; serialize may leave out either one when it is
         // null.
         builder.j("findShowsByExternalId", true);

@@ -17,7 +17,7 @@ implements KSerializer2 {
     static {
         // 13 elements. Their index order must match childSerializers, the deserialize switch and
         // the serialize calls. Only id and title are marked false; the rest are true.
-        yl6 builder = new yl6("com.pelvevel.app.features.collection.CollectionFolder", INSTANCE, 13);
+        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.collection.CollectionFolder", INSTANCE, 13);
         builder.j("id", false);
         builder.j("title", false);
         builder.j("coverImageUrl", true);

@@ -23,7 +23,7 @@ public final class DebridStreamPreferencesSerializer implements KSerializer2 {
         INSTANCE = serializer;
         // The 29 passed here equals the number of j calls below. Adding or removing a field means
         // changing both.
-        yl6 builder = new yl6("com.pelvevel.app.features.debrid.DebridStreamPreferences", serializer, 29);
+        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.debrid.DebridStreamPreferences", serializer, 29);
         // The order of these calls fixes each field's index, from maxResults at 0 to sortCriteria
         // at 28.
         builder.j("maxResults", true);

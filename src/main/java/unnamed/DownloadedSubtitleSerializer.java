@@ -15,7 +15,7 @@ public final class DownloadedSubtitleSerializer implements KSerializer2 {
    static {
       // Registration order fixes the indices: sourceUrl 0, fileName 1, language 2, name 3.
       // Deserialize and serialize hard-code these numbers. Only name is registered with true.
-      yl6 builder = new yl6("com.pelvevel.app.features.downloads.DownloadedSubtitle", INSTANCE, 4);
+      GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.downloads.DownloadedSubtitle", INSTANCE, 4);
       builder.j("sourceUrl", false);
       builder.j("fileName", false);
       builder.j("language", false);

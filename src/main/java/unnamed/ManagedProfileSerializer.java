@@ -17,7 +17,7 @@ public final class ManagedProfileSerializer implements KSerializer2 {
         INSTANCE = managedProfileSerializer;
         // These names and indices define the encoded form: id is 0, role 1, activo 2, each marked
         // false. Renaming any of them changes the stored data.
-        yl6 descriptorBuilder = new yl6("com.pelvevel.app.core.pelvevel.ManagedProfile", managedProfileSerializer, 3);
+        GeneratedDescriptorBuilder descriptorBuilder = new GeneratedDescriptorBuilder("com.pelvevel.app.core.pelvevel.ManagedProfile", managedProfileSerializer, 3);
         descriptorBuilder.j("id", false);
         descriptorBuilder.j("role", false);
         descriptorBuilder.j("activo", false);

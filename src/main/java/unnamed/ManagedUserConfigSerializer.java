@@ -17,7 +17,7 @@ public final class ManagedUserConfigSerializer implements KSerializer2 {
         INSTANCE = managedUserConfigSerializer;
         // A single element, rd_valid_until, marked true. Its serializer is KotlinxStringSerializer.a wrapped by vi0.d,
         // and renaming it changes the stored data.
-        yl6 descriptorBuilder = new yl6("com.pelvevel.app.core.pelvevel.ManagedUserConfig", managedUserConfigSerializer, 1);
+        GeneratedDescriptorBuilder descriptorBuilder = new GeneratedDescriptorBuilder("com.pelvevel.app.core.pelvevel.ManagedUserConfig", managedUserConfigSerializer, 1);
         descriptorBuilder.j("rd_valid_until", true);
         descriptor = descriptorBuilder;
     }

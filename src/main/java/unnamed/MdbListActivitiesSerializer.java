@@ -17,7 +17,7 @@ public final class MdbListActivitiesSerializer implements KSerializer2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        yl6 builder = new yl6("com.pelvevel.app.features.mdblist.MdbListActivities", INSTANCE, 2);
+        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.mdblist.MdbListActivities", INSTANCE, 2);
         // The registration order fixes the indices used by deserialize and serialize.
         builder.j("values", false);
         builder.j("serverTime", false);

@@ -16,7 +16,7 @@ public final class PartyPreviewSerializer implements KSerializer2 {
     static {
         // Field order here fixes indices 0 to 4 in deserialize and serialize. childSerializers
         // must list them in the same order.
-        yl6 serialDescriptorBuilder = new yl6("com.pelvevel.app.features.party.PartyPreview", INSTANCE, 5);
+        GeneratedDescriptorBuilder serialDescriptorBuilder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.party.PartyPreview", INSTANCE, 5);
         serialDescriptorBuilder.j("media", true);
         serialDescriptorBuilder.j("host", true);
         serialDescriptorBuilder.j("members", true);

@@ -18,7 +18,7 @@ public final class PlayerControlChatMessageSerializer implements KSerializer2 {
     static {
         // The order of these names fixes indexes 0 to 13. deserialize, serialize and
         // childSerializers all depend on that order, so a reorder must change all four places.
-        yl6 serialDescriptorBuilder = new yl6("com.pelvevel.app.features.player.PlayerControlChatMessage", INSTANCE, 14);
+        GeneratedDescriptorBuilder serialDescriptorBuilder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.player.PlayerControlChatMessage", INSTANCE, 14);
         // true marks the element optional, so a missing key is allowed when decoding.
         serialDescriptorBuilder.j("key", true);
         serialDescriptorBuilder.j("memberId", true);

@@ -22,7 +22,7 @@ public final class RealDebridTorrentInfoDtoSerializer implements KSerializer2 {
       // deserialize and serialize hard-code these numbers, so adding or reordering a name here
       // means changing all three. Names such as original_filename are the wire keys, separate from
       // the Java field names.
-      yl6 builder = new yl6("com.pelvevel.app.features.debrid.RealDebridTorrentInfoDto", INSTANCE, 12);
+      GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.debrid.RealDebridTorrentInfoDto", INSTANCE, 12);
       builder.j("id", true);
       builder.j("filename", true);
       builder.j("original_filename", true);

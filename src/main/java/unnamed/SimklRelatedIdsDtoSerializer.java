@@ -153,7 +153,7 @@ public final class SimklRelatedIdsDtoSerializer implements KSerializer2 {
     static {
         // Nine elements. The names must stay in the same order as the indices in deserialize and
         // serialize.
-        yl6 builder = new yl6("com.pelvevel.app.features.simkl.SimklRelatedIdsDto", INSTANCE, 9);
+        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.simkl.SimklRelatedIdsDto", INSTANCE, 9);
         builder.j("simkl", true);
         builder.j("slug", true);
         builder.j("imdb", true);

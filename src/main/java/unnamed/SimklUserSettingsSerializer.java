@@ -17,7 +17,7 @@ public final class SimklUserSettingsSerializer implements KSerializer2 {
         INSTANCE = simklUserSettingsSerializer;
         // Element indices follow declaration order: "user" is 0 and "account" is 1, as deserialize
         // and serialize both assume.
-        yl6 serialDescriptorBuilder = new yl6("com.pelvevel.app.features.simkl.SimklUserSettingsResponse", simklUserSettingsSerializer, 2);
+        GeneratedDescriptorBuilder serialDescriptorBuilder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.simkl.SimklUserSettingsResponse", simklUserSettingsSerializer, 2);
         serialDescriptorBuilder.j("user", true);
         serialDescriptorBuilder.j("account", true);
         descriptor = serialDescriptorBuilder;

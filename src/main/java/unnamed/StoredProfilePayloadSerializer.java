@@ -18,7 +18,7 @@ public final class StoredProfilePayloadSerializer implements KSerializer2 {
         INSTANCE = profilePayloadSerializer;
         // There are five elements. Only userId (index 0) is required; the flags and profiles are
         // optional.
-        yl6 payloadDescriptor = new yl6("com.pelvevel.app.features.profiles.StoredProfilePayload", profilePayloadSerializer, 5);
+        GeneratedDescriptorBuilder payloadDescriptor = new GeneratedDescriptorBuilder("com.pelvevel.app.features.profiles.StoredProfilePayload", profilePayloadSerializer, 5);
         payloadDescriptor.j("userId", false);
         payloadDescriptor.j("activeProfileIndex", true);
         payloadDescriptor.j("hasEverSelectedProfile", true);

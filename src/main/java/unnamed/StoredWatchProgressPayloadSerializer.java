@@ -119,7 +119,7 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
     }
 
     static {
-        yl6 serialDescriptorBuilder = new yl6("com.pelvevel.app.features.watchprogress.StoredWatchProgressPayload", INSTANCE, 5);
+        GeneratedDescriptorBuilder serialDescriptorBuilder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.watchprogress.StoredWatchProgressPayload", INSTANCE, 5);
         // Every element is registered as optional, which lets serialize omit default values.
         serialDescriptorBuilder.j("entries", true);
         serialDescriptorBuilder.j("lastSuccessfulPushEpochMs", true);

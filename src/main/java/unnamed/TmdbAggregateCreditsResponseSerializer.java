@@ -20,7 +20,7 @@ public final class TmdbAggregateCreditsResponseSerializer implements KSerializer
    static {
       TmdbAggregateCreditsResponseSerializer serializer = new TmdbAggregateCreditsResponseSerializer();
       INSTANCE = serializer;
-      yl6 builder = new yl6("com.pelvevel.app.features.tmdb.TmdbAggregateCreditsResponse", serializer, 2);
+      GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.tmdb.TmdbAggregateCreditsResponse", serializer, 2);
       builder.j("cast", true);
       builder.j("crew", true);
       descriptor = builder;

@@ -19,7 +19,7 @@ public final class TmdbCollectionResponseSerializer implements KSerializer2 {
     static {
         // Element indices 0 to 3 follow this order and must match those in deserialize and
         // serialize.
-        yl6 builder = new yl6("com.pelvevel.app.features.collection.TmdbCollectionResponse", INSTANCE, 4);
+        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.collection.TmdbCollectionResponse", INSTANCE, 4);
         builder.j("name", true);
         builder.j("poster_path", true);
         builder.j("backdrop_path", true);

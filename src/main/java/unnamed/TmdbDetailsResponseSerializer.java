@@ -19,7 +19,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
     static {
         // 21 is the element count and must equal the number of j calls below. Every element is
         // registered with true, the same flag for all keys.
-        yl6 serialDescriptorBuilder = new yl6("com.pelvevel.app.features.tmdb.TmdbDetailsResponse", INSTANCE, 21);
+        GeneratedDescriptorBuilder serialDescriptorBuilder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.tmdb.TmdbDetailsResponse", INSTANCE, 21);
         serialDescriptorBuilder.j("title", true);
         serialDescriptorBuilder.j("name", true);
         serialDescriptorBuilder.j("overview", true);

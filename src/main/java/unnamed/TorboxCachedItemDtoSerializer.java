@@ -21,7 +21,7 @@ public final class TorboxCachedItemDtoSerializer implements KSerializer2 {
         INSTANCE = torboxCachedItemDtoSerializer;
         // The field order here fixes the indexes used by deserialize and serialize: 0 is name, 1
         // is size, 2 is hash.
-        yl6 descriptorBuilder = new yl6("com.pelvevel.app.features.debrid.TorboxCachedItemDto", torboxCachedItemDtoSerializer, 3);
+        GeneratedDescriptorBuilder descriptorBuilder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.debrid.TorboxCachedItemDto", torboxCachedItemDtoSerializer, 3);
         descriptorBuilder.j("name", true);
         descriptorBuilder.j("size", true);
         descriptorBuilder.j("hash", true);

@@ -86,7 +86,7 @@ public final class TrackedFollowedShowSerializer implements KSerializer2 {
     static {
         // INSTANCE is set inside this call, before descriptor. Names are added in index order 0,
         // 1, 2 to match serialize and deserialize.
-        final yl6 builder = new yl6("com.pelvevel.app.features.notifications.TrackedFollowedShow", INSTANCE = new TrackedFollowedShowSerializer(), 3);
+        final GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.notifications.TrackedFollowedShow", INSTANCE = new TrackedFollowedShowSerializer(), 3);
         builder.j("contentId", false);
         builder.j("contentType", false);
         builder.j("followedOnIsoDate", false);

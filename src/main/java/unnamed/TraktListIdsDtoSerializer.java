@@ -18,7 +18,7 @@ public final class TraktListIdsDtoSerializer implements KSerializer2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        yl6 plugingeneratedserialdescriptor = new yl6("com.example.app.features.trakt.TraktListIdsDto", INSTANCE, 2);
+        GeneratedDescriptorBuilder plugingeneratedserialdescriptor = new GeneratedDescriptorBuilder("com.example.app.features.trakt.TraktListIdsDto", INSTANCE, 2);
         plugingeneratedserialdescriptor.j("trakt", true);
         plugingeneratedserialdescriptor.j("slug", true);
         descriptor = plugingeneratedserialdescriptor;

@@ -82,7 +82,7 @@ public final class TraktShowProgressSeasonSerializer implements KSerializer2 {
 
     static {
         // Two elements. Their order sets indices 0 and 1 above.
-        yl6 builder = new yl6("com.pelvevel.app.features.trakt.TraktShowProgressSeason", INSTANCE, 2);
+        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.pelvevel.app.features.trakt.TraktShowProgressSeason", INSTANCE, 2);
         builder.j("number", true);
         builder.j("episodes", true);
         descriptor = builder;
