@@ -9,7 +9,7 @@ import java.util.List;
 public final class SolidColorElement extends SvgElement implements SvgContainer {
     // This element takes no children.
     @Override
-    public final void e(yl7 child) {
+    public final void e(SvgObject child) {
     }
 
     @Override

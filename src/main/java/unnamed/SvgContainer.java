@@ -4,7 +4,7 @@ import java.util.List;
 
 /** An SVG element that holds children: e adds a child, getChildren gives them. */
 public interface SvgContainer {
-    void e(yl7 child);
+    void e(SvgObject child);
 
     List getChildren();
 }

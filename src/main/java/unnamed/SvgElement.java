@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An SVG element: n() gives its element name (SolidColorElement's "solidColor"). */
-public abstract class SvgElement implements yl7 {
+public abstract class SvgElement implements SvgObject {
     public abstract String n();
 }
