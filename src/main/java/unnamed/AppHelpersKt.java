@@ -522,7 +522,7 @@ public abstract class AppHelpersKt {
         return collectSortedEpisodes(profileRef);
     }
 
-    public static KotlinIntProgression progressionWithStep(int step, yn3 range) {
+    public static KotlinIntProgression progressionWithStep(int step, KotlinIntRange range) {
         requirePositiveStep(step > 0, step);
         int first = range.k;
         int last = range.l;
@@ -567,13 +567,13 @@ public abstract class AppHelpersKt {
                 || ("(" + str + ")?").equals(str2);
     }
 
-    public static yn3 intUntil(int from, int to) {
+    public static KotlinIntRange intUntil(int from, int to) {
         // Subtracting 1 from Integer.MIN_VALUE would overflow, so this returns an empty range
         // instead. For example, intUntil(0, 5) gives 0..4.
         if (to <= Integer.MIN_VALUE) {
-            return yn3.n;
+            return KotlinIntRange.n;
         }
-        return new yn3(from, to - 1, 1);
+        return new KotlinIntRange(from, to - 1, 1);
     }
 
     public static LongRange longUntil(long from, long to) {
@@ -745,7 +745,7 @@ public abstract class AppHelpersKt {
         return i;
     }
 
-    public static int coerceInIntRange(int i, yn3 range) {
+    public static int coerceInIntRange(int i, KotlinIntRange range) {
         int last = range.l;
         int first = range.k;
         if (!range.isEmpty()) {
@@ -1052,7 +1052,7 @@ public abstract class AppHelpersKt {
 
     /** kotlin's start until end: the ints from start up to end, end left out (empty when end <= start), as intUntil gives them. */
     public static IndexRange untilInt(int start, int end) {
-        yn3 range = intUntil(start, end);
+        KotlinIntRange range = intUntil(start, end);
         return new IndexRange(range.k, range.l);
     }
 

@@ -51,9 +51,9 @@ public abstract class ColorHexUtils {
     return upperCase;
   }
 
-  public static final yn3 createDefaultDensity() {
+  public static final KotlinIntRange createDefaultDensity() {
     qb9 defaults = sb6.a;
-    return new yn3(12, 40, 1);
+    return new KotlinIntRange(12, 40, 1);
   }
 
   public static final String resolveLabel(

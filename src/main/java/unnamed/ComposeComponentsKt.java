@@ -2957,10 +2957,10 @@ public abstract class ComposeComponentsKt {
   }
 
   /**
-   * The labelled slider as the subtitle style rows (StreamsScreenLambda) call it: the bounds an int range (yn3, its
+   * The labelled slider as the subtitle style rows (StreamsScreenLambda) call it: the bounds an int range (KotlinIntRange, its
    * first and last value) and the setter a one-argument function.
    */
-  public static final void showLabeledText(String str, int value, Lambda3 formatter, yn3 range, int steps, boolean large, boolean enabled, SuspendFunction1 onValueChange, Composer composer, int changed) {
+  public static final void showLabeledText(String str, int value, Lambda3 formatter, KotlinIntRange range, int steps, boolean large, boolean enabled, SuspendFunction1 onValueChange, Composer composer, int changed) {
     Lambda1 onChange = onValueChange instanceof Lambda1 ? (Lambda1) onValueChange : onValueChange::invoke;
     showLabeledText(str, value, formatter, new SizeValue(range.k, range.l), steps, large, enabled, onChange, (UiComposer) composer, changed);
   }

@@ -11,7 +11,7 @@ public final class DelimitedSplitIterator implements Iterator, KotlinMappedMarke
     public int nextSearch;
     public int start;
     public int state;
-    public yn3 current;
+    public KotlinIntRange current;
 
     /**
      * Counts produced ranges against the input's limit. `start` is the cursor
@@ -39,12 +39,12 @@ public final class DelimitedSplitIterator implements Iterator, KotlinMappedMarke
         // Once the limit is reached, or the search is past the end, the rest becomes the final
         // range. With a limit of 2, you get the part before the first match, then the rest.
         if (limit > 0 && ++this.matchCount >= limit || searchFrom > charSequence.length()) {
-            this.current = new yn3(this.start, s49.d0(charSequence), 1);
+            this.current = new KotlinIntRange(this.start, s49.d0(charSequence), 1);
             this.nextSearch = -1;
         } else {
             KotlinPair match = (KotlinPair) source.c.invoke(charSequence, Integer.valueOf(this.nextSearch));
             if (match == null) {
-                this.current = new yn3(this.start, s49.d0(charSequence), 1);
+                this.current = new KotlinIntRange(this.start, s49.d0(charSequence), 1);
                 this.nextSearch = -1;
             } else {
                 int matchIndex = ((Number) match.k).intValue();
@@ -73,7 +73,7 @@ public final class DelimitedSplitIterator implements Iterator, KotlinMappedMarke
             return null;
         }
         // Clearing current and resetting state makes the next call compute a new range.
-        yn3 range = this.current;
+        KotlinIntRange range = this.current;
         this.current = null;
         this.state = -1;
         return range;

@@ -8,5 +8,5 @@ public interface KotlinMatchResult {
     List a();
 
     /** The indices of the whole match in the input. */
-    yn3 b();
+    KotlinIntRange b();
 }

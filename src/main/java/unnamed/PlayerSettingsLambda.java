@@ -272,7 +272,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                                 null, textStyle2, composer, 0, 0, 131064);
                         String stringResourceFor14 = ed7.m((StringResource) PlayerStrings.minBufferTitle.getValue(), composer, 0);
                         SliderLabelFormatter minBufferLabel = new SliderLabelFormatter(15);
-                        yn3 minBufferRange = new yn3(5, r45, 1);
+                        KotlinIntRange minBufferRange = new KotlinIntRange(5, r45, 1);
                         Object minBufferSetter = composerImpl.S();
                         if (minBufferSetter == empty) {
                             minBufferSetter = new SettingUpdater(24);
@@ -286,7 +286,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                         BoundLabelFormatter maxBufferLabel = new BoundLabelFormatter(coerceInInt, 1);
                         // The maximum slider starts at the current minimum, or at 5 if the minimum
                         // is lower.
-                        yn3 maxBufferRange = new yn3(coerceInInt >= 5 ? coerceInInt : 5, r45, 1);
+                        KotlinIntRange maxBufferRange = new KotlinIntRange(coerceInInt >= 5 ? coerceInInt : 5, r45, 1);
                         // Unlike the other setters, this updater captures the current minimum, so
                         // it is rebuilt whenever that minimum changes as well as on first use.
                         boolean changed2 = composerImpl.e(coerceInInt);
@@ -301,7 +301,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                         // 1.
                         int r47 = ((PlayerSettingsUiState) state.getValue()).bufferForPlaybackMs / 1000;
                         SliderLabelFormatter playbackLabel = new SliderLabelFormatter(16);
-                        yn3 playbackRange = new yn3(1, 60, 1);
+                        KotlinIntRange playbackRange = new KotlinIntRange(1, 60, 1);
                         Object playbackSetter = composerImpl.S();
                         if (playbackSetter == empty) {
                             playbackSetter = new SettingUpdater(25);
@@ -312,7 +312,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                         // The rebuffer slider spans 1 to 120 seconds in steps of 1.
                         int r48 = ((PlayerSettingsUiState) state.getValue()).bufferForPlaybackAfterRebufferMs / 1000;
                         SliderLabelFormatter rebufferLabel = new SliderLabelFormatter(17);
-                        yn3 rebufferRange = new yn3(1, 120, 1);
+                        KotlinIntRange rebufferRange = new KotlinIntRange(1, 120, 1);
                         Object rebufferSetter = composerImpl.S();
                         if (rebufferSetter == empty) {
                             rebufferSetter = new SettingUpdater(21);
@@ -323,7 +323,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                         // Back buffer may be 0. Its slider spans 0 to 120 seconds in steps of 5.
                         int r49 = ((PlayerSettingsUiState) state.getValue()).backBufferDurationMs / 1000;
                         SliderLabelFormatter backBufferLabel = new SliderLabelFormatter(12);
-                        yn3 backBufferRange = new yn3(0, 120, 1);
+                        KotlinIntRange backBufferRange = new KotlinIntRange(0, 120, 1);
                         Object backBufferSetter = composerImpl.S();
                         if (backBufferSetter == empty) {
                             backBufferSetter = new SettingUpdater(22);
@@ -363,7 +363,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                         int coerceInInt3 = c57.i(((PlayerSettingsUiState) state.getValue()).targetBufferSizeMb, 50, warningLimitMb);
                         String stringResourceFor19 = ed7.m((StringResource) PlayerStrings.targetBufferSizeTitle.getValue(), composer, 0);
                         SliderLabelFormatter targetSizeLabel = new SliderLabelFormatter(13);
-                        yn3 rangeTo = new yn3(50, warningLimitMb, 1);
+                        KotlinIntRange rangeTo = new KotlinIntRange(50, warningLimitMb, 1);
                         // The slider is disabled when the warning limit is not above its 50 MB
                         // start, since the range would then be empty or a single point.
                         boolean z4 = lastDV7MapHevc && warningLimitMb > 50;
@@ -449,7 +449,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                                 composerImpl.g0(-1084032344);
                                 String stringResourceFor24 = ed7.m((StringResource) CacheStrings.vodSizeItemTitle.getValue(), composer, 0);
                                 SliderLabelFormatter vodSizeLabel = new SliderLabelFormatter(14);
-                                yn3 rangeTo2 = new yn3(100, r54, 1);
+                                KotlinIntRange rangeTo2 = new KotlinIntRange(100, r54, 1);
                                 int span = r54 - 100;
                                 // The step size grows with the range, splitting the span into
                                 // roughly 40 parts. A span/40 of 50 or less gives 50, up to 100

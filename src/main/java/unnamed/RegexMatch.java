@@ -49,8 +49,8 @@ public final class RegexMatch implements MatchResult, unnamed.MatchResult, Kotli
 
     /** The matched range under the short name (KotlinMatchResult.b). */
     @Override
-    public yn3 b() {
-        return new yn3(this.result.start(), this.result.end() - 1, 1);
+    public KotlinIntRange b() {
+        return new KotlinIntRange(this.result.start(), this.result.end() - 1, 1);
     }
 
     /** The group values again, under the name the subtitle timestamp parser reads them by. */

@@ -79,7 +79,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
                     String textSizeTitle = CoroutineUtilsKt.stringResourceFor(AppStrings.textSizeTitle.getValue(), composer, 0);
                     int textSize = style.textSize;
                     SliderLabelFormatter textSizeSteps = new SliderLabelFormatter(10);
-                    yn3 textSizeRange = ColorHexUtils.createDefaultDensity();
+                    KotlinIntRange textSizeRange = ColorHexUtils.createDefaultDensity();
                     // StyleUpdater holds the style it was built from, so it is rebuilt whenever
                     // style changes. Without that, the remembered callback would keep the old
                     // style.
@@ -100,7 +100,7 @@ public final class StreamsScreenLambda implements ThreeArgFunction {
                     int bottomOffset = style.bottomOffset;
                     SliderLabelFormatter bottomOffsetSteps = new SliderLabelFormatter(11);
                     // Bottom offset runs from 0 to 200 in steps of 1.
-                    yn3 bottomOffsetRange = new yn3(0, 200, 1);
+                    KotlinIntRange bottomOffsetRange = new KotlinIntRange(0, 200, 1);
                     boolean styleChanged2 = composerImpl.changed(style);
                     Object remembered2 = composerImpl.getRemembered();
                     if (styleChanged2 || remembered2 == empty) {

@@ -32,7 +32,7 @@ public final class c57 {
     }
 
     /** from until to: the ints from from up to to, to left out. */
-    public static yn3 O(int from, int to) {
+    public static KotlinIntRange O(int from, int to) {
         return AppHelpersKt.intUntil(from, to);
     }
 
@@ -45,7 +45,7 @@ public final class c57 {
     }
 
     /** value.coerceIn(range). */
-    public static int j(int value, yn3 range) {
+    public static int j(int value, KotlinIntRange range) {
         return AppHelpersKt.coerceInIntRange(value, range);
     }
 

@@ -54,8 +54,8 @@ public class qo0 {
     }
 
     /** indices of a collection: 0 until size. */
-    public static yn3 z(Collection items) {
-        return new yn3(0, items.size() - 1, 1);
+    public static KotlinIntRange z(Collection items) {
+        return new KotlinIntRange(0, items.size() - 1, 1);
     }
 
     /** createListBuilder(): the builder of a buildList block. */

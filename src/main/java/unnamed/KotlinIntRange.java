@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A range of ints from k to l inclusive (kotlin IntRange under its short build-time name). */
-public final class yn3 extends KotlinIntProgression {
+public final class KotlinIntRange extends KotlinIntProgression {
 
     /** The empty range. */
-    public static final yn3 n = new yn3(1, 0, 1);
+    public static final KotlinIntRange n = new KotlinIntRange(1, 0, 1);
 
-    public yn3(int first, int last, int step) {
+    public KotlinIntRange(int first, int last, int step) {
         super(first, last, step);
     }
 
