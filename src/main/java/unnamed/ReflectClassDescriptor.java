@@ -2,5 +2,5 @@ package unnamed;
 
 /** A class of the reflection model (kotlin-reflect ClassDescriptor): e its type constructor. */
 public interface ReflectClassDescriptor extends vn1 {
-    yna e();
+    ReflectTypeConstructor e();
 }

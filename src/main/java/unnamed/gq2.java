@@ -35,7 +35,7 @@ public abstract class gq2 extends osa implements iq2 {
     }
 
     @Override
-    public final yna g0() {
+    public final ReflectTypeConstructor g0() {
         return n0().g0();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 /** The constructor of a type (kotlin-reflect TypeConstructor) under its short name: b its supertypes, k the classifier it stands for. */
-public interface yna {
+public interface ReflectTypeConstructor {
     Collection b();
 
     qv0 k();
