@@ -864,13 +864,13 @@ public abstract class AppHelpersKt {
         f1a.n(SimklProgressSource.a);
     }
 
-    public static final yo7 findSavedStateOwner(View view) {
+    public static final AndroidxSavedStateRegistryOwner findSavedStateOwner(View view) {
         // Walks up the view tree and stops at the first parent that is not a View.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            yo7 owner;
-            if (tag instanceof yo7) {
-                owner = (yo7) tag;
+            AndroidxSavedStateRegistryOwner owner;
+            if (tag instanceof AndroidxSavedStateRegistryOwner) {
+                owner = (AndroidxSavedStateRegistryOwner) tag;
             } else {
                 owner = null;
             }

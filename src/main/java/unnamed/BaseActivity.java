@@ -7,12 +7,12 @@ import androidx.activity.OnBackPressedCallback;
 /**
  * The app's activity base: an AndroidX ComponentActivity (lifecycle, view model store, saved state
  * registry, context-available listeners, back dispatch), with the saved state registry reachable
- * as savedStateController.registry. It is the view tree's saved state owner (yo7) that
+ * as savedStateController.registry. It is the view tree's saved state owner (AndroidxSavedStateRegistryOwner) that
  * AppHelpersKt.findSavedStateOwner looks for, and the lifecycle host (LifecycleHost, ScreenConfig)
  * that the composition's lifecycle local hands the player composables. Through PipActivity it
  * reports picture-in-picture changes to the player.
  */
-public class BaseActivity extends PipActivity implements yo7, ScreenConfig {
+public class BaseActivity extends PipActivity implements AndroidxSavedStateRegistryOwner, ScreenConfig {
     /** The activity's saved state registry, under the name the app reaches it by. */
     public static final class SavedStateController {
         public final SpringSpecList registry;
