@@ -4,7 +4,7 @@ package unnamed;
  * Semantics key with a name and a merge function. important stays false unless a constructor sets
  * it.
  */
-public final class AccessibilityKey implements SemanticsKey, yw7 {
+public final class AccessibilityKey implements SemanticsKey, SemanticsPropertyKey {
     public final String name;
     public final SuspendFunction2 mergeFunction;
     public boolean important;

@@ -53,7 +53,7 @@ public final class SidecarGenerationLambda implements b03 {
             case 2:
                 {
                     zw7 receiver = (zw7) obj;
-                    yw7 key = uv7.a;
+                    SemanticsPropertyKey key = uv7.a;
                     SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                     v43 handle = v43.Cursor;
                     receiver.a(key, new tv7(handle, generation, anchor, true));
