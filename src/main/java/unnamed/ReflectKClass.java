@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface ReflectKClass extends zz3, KAnnotatedElement, yz3 {
+public interface ReflectKClass extends zz3, KAnnotatedElement, ReflectKClassifier {
     List b();
 
     String d();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A classifier (Kotlin's KClassifier): a class or a type parameter; a base of ReflectKClass. */
-public interface yz3 {
+public interface ReflectKClassifier {
 }
