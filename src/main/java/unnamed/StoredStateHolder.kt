@@ -74,7 +74,7 @@ class StoredStateHolder : HttpExecutor {
         // Default roles get a lock, a zeroed counter and two listener lists that drainListeners
         // swaps.
         lock = Any()
-        json = z00(0)
+        json = AtomicInt(0)
         entries = zf5()
         values = zf5()
     }
@@ -304,7 +304,7 @@ class StoredStateHolder : HttpExecutor {
                 m.resumeWithException(failure)
                 return do0.Empty
             }
-            val counter = json as z00
+            val counter = json as AtomicInt
             var current: Int
             var next: Int
             do {
@@ -331,7 +331,7 @@ class StoredStateHolder : HttpExecutor {
                             (array[index] as m90).resumeWithException(exception)
                         }
                         (entries as zf5).e()
-                        val counter = json as z00
+                        val counter = json as AtomicInt
                         var current: Int
                         do {
                             current = counter.get()
@@ -344,7 +344,7 @@ class StoredStateHolder : HttpExecutor {
         // generation since it was added.
         return ms5 {
             m.cancel()
-            val counter = json as z00
+            val counter = json as AtomicInt
             var current: Int
             do {
                 current = counter.get()
@@ -361,7 +361,7 @@ class StoredStateHolder : HttpExecutor {
             val previous = entries as zf5
             entries = values as zf5
             values = previous
-            val generation = json as z00
+            val generation = json as AtomicInt
             var current: Int
             do {
                 current = generation.get()
