@@ -55,11 +55,11 @@ public final class AccountFormContent implements KotlinFunction3 {
    public final Object invoke(Object p0, Object p1, Object p2) {
       // The third argument is unboxed into an int, so a null there throws a NullPointerException
       // before anything is drawn.
-      this.invoke((z21)p0, (Composer2)p1, (Integer)p2);
+      this.invoke((ComposeColumnScope)p0, (Composer2)p1, (Integer)p2);
       return qra.a;
    }
 
-   public final void invoke(z21 scope, Composer2 composer, int changed) {
+   public final void invoke(ComposeColumnScope scope, Composer2 composer, int changed) {
       // Composition is skipped only when the masked bits equal exactly 16. For example, changed =
       // 16 gives 16 & 17 = 16, so nothing is composed. Changed = 17 gives 17, and changed = 0
       // gives 0, so both of those compose.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * compose's ColumnScope: the receiver of a column's content (z21 is its short build-time name;
+ * compose's ColumnScope: the receiver of a column's content (ComposeColumnScope is its short build-time name;
  * ComposeColumnScopeInstance.a the one instance, whose c gives a child its weight).
  */
 public interface ColumnScope {

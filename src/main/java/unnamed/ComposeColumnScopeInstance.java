@@ -4,7 +4,7 @@ package unnamed;
  * The column scope instance (compose's ColumnScopeInstance): the
  * receiver a column hands its content.
  */
-public final class ComposeColumnScopeInstance implements z21, ColumnScopeRef {
+public final class ComposeColumnScopeInstance implements ComposeColumnScope, ColumnScopeRef {
     public static final ComposeColumnScopeInstance a = new ComposeColumnScopeInstance();
 
     private ComposeColumnScopeInstance() {

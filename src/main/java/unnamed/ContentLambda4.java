@@ -41,7 +41,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         zz2 handler = (zz2) this.third;
         zz2 onDismiss = (zz2) this.first;
         PlayerSettingsState settings = (PlayerSettingsState) second;
-        z21 columnScope = (z21) scopeArg;
+        ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -387,7 +387,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         NetworkStatus status = (NetworkStatus) this.first;
         MaterialThemeValues theme = (MaterialThemeValues) second;
         zz2 onAction = (zz2) this.third;
-        z21 columnScope = (z21) scopeArg;
+        ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -468,7 +468,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         TitleInfo progress = (TitleInfo) this.first;
         FailureInfo failure = (FailureInfo) second;
         zz2 onRetry = (zz2) this.third;
-        z21 columnScope = (z21) scopeArg;
+        ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -552,7 +552,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         ListedOption selectedOption = (ListedOption) this.first;
         Map labels = (Map) second;
         b03 onSelect = (b03) this.third;
-        z21 columnScope = (z21) scopeArg;
+        ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -611,7 +611,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         String allLabel = (String) this.first;
         rg5 selectedAddons = (rg5) second;
         List allAddonItems = (List) this.third;
-        z21 columnScope = (z21) scopeArg;
+        ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -676,7 +676,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
         uy5 firstValue = (uy5) this.first;
         uy5 secondValue = (uy5) second;
         uy5 thirdValue = (uy5) this.third;
-        z21 columnScope = (z21) scopeArg;
+        ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
         z71 composer = (z71) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -942,7 +942,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     Set set = (Set) firstValue;
                     p03 onToggle = (p03) secondValue;
                     zz2 onConfirm = (zz2) thirdValue;
-                    z21 columnScope = (z21) scopeArg;
+                    ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1022,7 +1022,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     m61 content = (m61) firstValue;
                     String title = (String) secondValue;
                     String subtitle = (String) thirdValue;
-                    z21 columnScope = (z21) scopeArg;
+                    ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1099,7 +1099,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     SourceItem item = (SourceItem) firstValue;
                     zz2 onPrimary = (zz2) thirdValue;
                     zz2 onSecondary = (zz2) secondValue;
-                    z21 columnScope = (z21) scopeArg;
+                    ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1285,7 +1285,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     List sections = (List) firstValue;
                     List addedItems = (List) secondValue;
                     b03 onToggle = (b03) thirdValue;
-                    z21 columnScope = (z21) scopeArg;
+                    ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1448,7 +1448,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     List rows = (List) firstValue;
                     SourceSelectorState selectedState = (SourceSelectorState) secondValue;
                     b03 onSelect = (b03) thirdValue;
-                    z21 columnScope = (z21) scopeArg;
+                    ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1546,7 +1546,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                     LinkedHashMap groups = (LinkedHashMap) firstValue;
                     rg5 selectedGroup = (rg5) secondValue;
                     rg5 expandedState = (rg5) thirdValue;
-                    z21 columnScope = (z21) scopeArg;
+                    ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;
                     z71 composer = (z71) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();

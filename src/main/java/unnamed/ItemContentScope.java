@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope a settings section's content is called with (PlayerSettingsContent checks it is there): the section's column scope. */
-public interface ItemContentScope extends z21 {
+public interface ItemContentScope extends ComposeColumnScope {
 }

@@ -39,7 +39,7 @@ public final class NextUpSettingsContent implements KotlinFunction3 {
         switch (kind) {
             case 0:
                 {
-                    z21 scope = (z21) o;
+                    ComposeColumnScope scope = (ComposeColumnScope) o;
                     z71 composer = (z71) o1;
                     int changed = (Integer) o2;
                     // Calling getClass makes a null scope throw NullPointerException before
@@ -65,7 +65,7 @@ public final class NextUpSettingsContent implements KotlinFunction3 {
                 }
             case 1:
                 {
-                    z21 scope = (z21) o;
+                    ComposeColumnScope scope = (ComposeColumnScope) o;
                     z71 composer = (z71) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -158,7 +158,7 @@ public final class NextUpSettingsContent implements KotlinFunction3 {
                 }
             default:
                 {
-                    // The default kind takes a ComposeLazyItemScope receiver, unlike the z21 receiver of kinds 0
+                    // The default kind takes a ComposeLazyItemScope receiver, unlike the ComposeColumnScope receiver of kinds 0
                     // and 1.
                     ComposeLazyItemScope scope = (ComposeLazyItemScope) o;
                     z71 composer = (z71) o1;

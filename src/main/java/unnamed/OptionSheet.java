@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
  * and 16 leave the modifier, icon and buttons unset.
  */
 public final class OptionSheet {
-    /** The scope that a sheet's content is called with: its column's (the contents cast it to z21 or ColumnContext). */
+    /** The scope that a sheet's content is called with: its column's (the contents cast it to ComposeColumnScope or ColumnContext). */
     static final Object SHEET_SCOPE = ComposeColumnScopeInstance.a;
 
     private OptionSheet() {

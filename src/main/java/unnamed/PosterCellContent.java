@@ -381,7 +381,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                 b03 clickAction = (b03) this.arg0;
                 ArrayList selectedPosters = (ArrayList) this.arg1;
                 String fallbackText = (String) this.arg2;
-                z21 columnScope = (z21) arg0;
+                ComposeColumnScope columnScope = (ComposeColumnScope) arg0;
                 z71 composer02 = (z71) arg1;
                 int i3 = (Integer) arg2;
                 int recomposeIdx = i3;

@@ -33,7 +33,7 @@ public final class ScreenSectionsLambda implements KotlinFunction3 {
     int changed = ((Integer) obj3).intValue();
     switch (variant) {
       case 0: {
-        z21 columnScope = (z21) obj;
+        ComposeColumnScope columnScope = (ComposeColumnScope) obj;
         columnScope.getClass();
         // shouldRender is false only when bit 4 of changed is set and bit 0 is clear. Example: 16
         // gives false, 17 gives true.
@@ -133,7 +133,7 @@ public final class ScreenSectionsLambda implements KotlinFunction3 {
         return qra.a;
       }
       default: {
-        z21 columnScope = (z21) obj;
+        ComposeColumnScope columnScope = (ComposeColumnScope) obj;
         columnScope.getClass();
         boolean shouldRender = (changed & 17) != 16;
         e23 composerImpl = (e23) composer;

@@ -39,7 +39,7 @@ public final class SettingsContentLambda3 implements KotlinFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z21 scope = (z21) obj;
+        ComposeColumnScope scope = (ComposeColumnScope) obj;
         z71 composer = (z71) obj2;
         int changed = ((Number) obj3).intValue();
         scope.getClass();

@@ -48,7 +48,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                z21 scope2 = (z21) scope;
+                ComposeColumnScope scope2 = (ComposeColumnScope) scope;
                 Composer composer4 = (Composer) composer;
                 int flags3 = (Integer) changed;
                 scope2.getClass();
@@ -63,7 +63,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                z21 scope3 = (z21) scope;
+                ComposeColumnScope scope3 = (ComposeColumnScope) scope;
                 Composer composer6 = (Composer) composer;
                 int flags4 = (Integer) changed;
                 scope3.getClass();

@@ -19,8 +19,8 @@ public final class SettingsSectionKt {
     /** The scope that a section's content is called with (its content only checks it is there). */
     static final SectionScope SECTION_SCOPE = new SectionItems();
 
-    /** The section's item scope: the content lambdas cast it to LazyItemScope, SectionItemScope or the column scope z21 (ItemContentScope). */
-    static final class SectionItems implements LazyItemScope, SectionItemScope, z21, ItemContentScope {
+    /** The section's item scope: the content lambdas cast it to LazyItemScope, SectionItemScope or the column scope ComposeColumnScope (ItemContentScope). */
+    static final class SectionItems implements LazyItemScope, SectionItemScope, ComposeColumnScope, ItemContentScope {
     }
 
     private SettingsSectionKt() {
