@@ -21,7 +21,7 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
         if (empty) {
             // With no children, the box takes the size read from the constraints and places
             // nothing.
-            return scope.N(za1.k(constraints), za1.j(constraints), emptyMap, new z33(25));
+            return scope.N(za1.k(constraints), za1.j(constraints), emptyMap, new EmptyPlacementBlock(25));
         }
         long childConstraints;
         if (this.propagateMinConstraints) {

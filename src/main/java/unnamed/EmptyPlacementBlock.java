@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A placement block under its short build-time name; kind 25 is the one of a layout with nothing to place. */
-public final class z33 implements Function1<Object, Unit> {
+public final class EmptyPlacementBlock implements Function1<Object, Unit> {
     public final int kind;
 
-    public z33(int kind) {
+    public EmptyPlacementBlock(int kind) {
         this.kind = kind;
     }
 
