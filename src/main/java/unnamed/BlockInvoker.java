@@ -409,7 +409,7 @@ public final class BlockInvoker implements b03 {
                     return result;
                 }
                 default: {
-                    ip3 node = (z35) first;
+                    ip3 node = (ComposeMeasureScope) first;
                     q68 state = (q68) second;
                     z96 placeable = (z96) third;
                     ComposePlacementScope placementScope = (ComposePlacementScope) obj;

@@ -15,7 +15,7 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public final ComposeMeasureResult c(z35 scope, List list, long constraints) {
+    public final ComposeMeasureResult c(ComposeMeasureScope scope, List list, long constraints) {
         boolean empty = list.isEmpty();
         KotlinEmptyMap emptyMap = KotlinEmptyMap.k;
         if (empty) {

@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
             }
             case 3: {
                 ComposePaddingValues padding = (ComposePaddingValues) this.capture;
-                z35 scope = (z35) arg1;
+                ComposeMeasureScope scope = (ComposeMeasureScope) arg1;
                 ComposeMeasurable measurable = (ComposeMeasurable) arg2;
                 za1 constraints = (za1) arg3;
                 scope.getClass();

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class MultiChildBoxPlacement implements Function1<Object, Unit> {
     public final z96[] placeables;
     public final List measurables;
-    public final z35 scope;
+    public final ComposeMeasureScope scope;
     public final ma7 width;
     public final ma7 height;
     public final BoxMeasurePolicy policy;
 
-    public MultiChildBoxPlacement(z96[] placeables, List measurables, z35 scope, ma7 width, ma7 height, BoxMeasurePolicy policy) {
+    public MultiChildBoxPlacement(z96[] placeables, List measurables, ComposeMeasureScope scope, ma7 width, ma7 height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;

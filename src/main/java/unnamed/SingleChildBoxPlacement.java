@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class SingleChildBoxPlacement implements Function1<Object, Unit> {
     public final z96 placeable;
     public final ComposeMeasurable measurable;
-    public final z35 scope;
+    public final ComposeMeasureScope scope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy policy;
 
-    public SingleChildBoxPlacement(z96 placeable, ComposeMeasurable measurable, z35 scope, int width, int height, BoxMeasurePolicy policy) {
+    public SingleChildBoxPlacement(z96 placeable, ComposeMeasurable measurable, ComposeMeasureScope scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;

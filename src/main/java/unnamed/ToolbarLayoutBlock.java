@@ -18,12 +18,12 @@ public final class ToolbarLayoutBlock implements b03 {
     public final z96 contentOverlay;
     public final z96 background;
     public final z96 bottomBar;
-    public final z35 measureScope;
+    public final ComposeMeasureScope measureScope;
     public final float progress;
 
     public ToolbarLayoutBlock(ToolbarLayoutScope layout, int totalHeight, int totalWidth, z96 leading, z96 actions,
             z96 leadingContent, z96 trailing, z96 content, oa7 titleRef, z96 contentOverlay, z96 background,
-            z96 bottomBar, z35 measureScope, float progress) {
+            z96 bottomBar, ComposeMeasureScope measureScope, float progress) {
         this.layout = layout;
         this.totalHeight = totalHeight;
         this.totalWidth = totalWidth;

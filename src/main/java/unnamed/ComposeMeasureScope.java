@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
  * A measure scope under its short build-time name (compose's MeasureScope): N is its layout call
  * (width, height, alignment lines, placement block), giving the measure result.
  */
-public interface z35 extends BaseImageFactory, ip3 {
+public interface ComposeMeasureScope extends BaseImageFactory, ip3 {
     ComposeMeasureResult N(int width, int height, Map alignmentLines, Function1 placementBlock);
 }
