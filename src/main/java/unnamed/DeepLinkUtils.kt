@@ -796,7 +796,7 @@ abstract class DeepLinkUtils {
 
         @JvmStatic
         fun findBestMatch(candidates: List<CandidateTrack>, references: List<*>, lookup: Map<*, *>, reference: ParsedCues?, progress: zz2<*>): BestMatchResult {
-            var best: z40? = null
+            var best: BestCandidateMatch? = null
             val target: ParsedCues
             if (reference == null) {
                 // Without an explicit reference the first of references is used. If there is none,
@@ -831,7 +831,7 @@ abstract class DeepLinkUtils {
                 results[key] = CandidateMatchResult(score, match)
                 if (match != null) {
                     val coverage = match.c
-                    val entry = z40(key, match)
+                    val entry = BestCandidateMatch(key, match)
                     if (best != null) {
                         val quality = match.b
                         val bestMatch = best.b
