@@ -200,17 +200,17 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
             String url = request.url;
             String withoutQuery = s49.O0('?', url, url);
             String fileName = s49.Y0(s49.O0('#', withoutQuery, withoutQuery), '/');
-            String extension = z49.I(fileName, "", true) ? ""
-                    : z49.I(fileName, "", true) ? ""
-                    : z49.I(fileName, "", true) ? ""
-                    : z49.I(fileName, "", true) ? "" : z49.I(fileName, "", true) ? "" : "";
+            String extension = KotlinStringHelpers.I(fileName, "", true) ? ""
+                    : KotlinStringHelpers.I(fileName, "", true) ? ""
+                    : KotlinStringHelpers.I(fileName, "", true) ? ""
+                    : KotlinStringHelpers.I(fileName, "", true) ? "" : KotlinStringHelpers.I(fileName, "", true) ? "" : "";
             String baseName = request.id + "_" + request.language + "." + extension;
             Pattern pattern = Pattern.compile("");
             String safeName = pattern.matcher(baseName).replaceAll("_");
             File target = new File(cacheDir, s49.S0(100, safeName));
             HttpResponse2 response;
             try {
-                if (z49.Q(url, "file:", false)) {
+                if (KotlinStringHelpers.Q(url, "file:", false)) {
                     FilesKt.copyTo(new File(new URI(url)), target, false, 8192);
                     return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", target);
                 }
@@ -547,7 +547,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     KotlinRegex cuePattern = SubtitleTimeFormat.cueLinePattern;
                     String content = (String) this.firstArg;
                     TrackRecord trackRecord = ((SourceDocument) second).trackRecord;
-                    String normalized = z49.N(z49.N(content, "", "", false), "\r\n", "\n", false).replace('\r', '\n');
+                    String normalized = KotlinStringHelpers.N(KotlinStringHelpers.N(content, "", "", false), "\r\n", "\n", false).replace('\r', '\n');
                     if (!SubtitleTimeFormat.rasterFormatPattern.a(s49.S0(512, normalized))) {
                         TimingIndex timingIndex = new TimingIndex(trackRecord);
                         List endPoints = (List) timingIndex.endPoints;
@@ -564,10 +564,10 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                             for (int lineIndex = 0; lineIndex < size; lineIndex++) {
                                 String line = (String) lines.get(lineIndex);
                                 String trimmed = s49.V0(line).toString();
-                                if (z49.Q(trimmed, "[", false) && z49.I(trimmed, "]", false)) {
+                                if (KotlinStringHelpers.Q(trimmed, "[", false) && KotlinStringHelpers.I(trimmed, "]", false)) {
                                     inEvents = trimmed.equalsIgnoreCase("[Events]");
                                 } else {
-                                    if (inEvents && z49.Q(trimmed, "Format:", true)) {
+                                    if (inEvents && KotlinStringHelpers.Q(trimmed, "Format:", true)) {
                                         Iterable columns = (Iterable) s49.D0(s49.K0(':', trimmed, trimmed), new char[]{','}, 0, 6);
                                         ArrayList columnNames = new ArrayList<>(KotlinCollectionHelpers.e0(columns, 10));
                                         for (String column : (Iterable<String>) columns) {
@@ -577,7 +577,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                         int startColumn = -1;
                                         int columnIndex = 0;
                                         for (Object column : columnNames) {
-                                            if (z49.J((String) column, "Start", true)) {
+                                            if (KotlinStringHelpers.J((String) column, "Start", true)) {
                                                 startColumn = columnIndex;
                                                 break;
                                             }
@@ -587,7 +587,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                         int endColumn = -1;
                                         columnIndex = 0;
                                         for (Object column : columnNames) {
-                                            if (z49.J((String) column, "End", true)) {
+                                            if (KotlinStringHelpers.J((String) column, "End", true)) {
                                                 endColumn = columnIndex;
                                                 break;
                                             }
@@ -596,7 +596,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                         endIndex = endColumn >= 0 ? endColumn : 2;
                                         continue;
                                     }
-                                    if (inEvents && z49.Q(trimmed, "Dialogue:", true)) {
+                                    if (inEvents && KotlinStringHelpers.Q(trimmed, "Dialogue:", true)) {
                                         int prefixLength = s49.h0(line, ':', 0, 6) + 1;
                                         ArrayList fields = new ArrayList<>(
                                                 (Collection) s49.D0(line.substring(prefixLength), new char[]{','}, fieldCount, 2));
@@ -978,7 +978,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                     String url = (String) this.firstArg;
                     Map headers = (Map) second;
                     KotlinRegex contentTypePattern = MediaTypeProbe.contentTypePattern;
-                    if (z49.Q(url, "http://", false) || z49.Q(url, "https://", false)) {
+                    if (KotlinStringHelpers.Q(url, "http://", false) || KotlinStringHelpers.Q(url, "https://", false)) {
                         Iterator methods = ((Iterable) qo0.H(new String[]{"HEAD", "GET"})).iterator();
                         String contentType;
                         do {

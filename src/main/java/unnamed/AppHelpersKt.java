@@ -175,7 +175,7 @@ public abstract class AppHelpersKt {
         // Each bound must begin with its given prefix, since the rest is taken by cutting off
         // exactly the prefix's length. For example, ("MutableList<A>", "Mutable", "List<A>", "",
         // "(Mutable)") gives "(Mutable)List<A>".
-        if (z49.Q(lower, lowerSuffix, false) && z49.Q(upper, upperSuffix, false)) {
+        if (KotlinStringHelpers.Q(lower, lowerSuffix, false) && KotlinStringHelpers.Q(upper, upperSuffix, false)) {
             String lowerRest = lower.substring(lowerSuffix.length());
             String upperRest = upper.substring(upperSuffix.length());
             String combined = flexiblePrefixName.concat(lowerRest);
@@ -202,7 +202,7 @@ public abstract class AppHelpersKt {
             if (!(progressEntries instanceof Collection) || !((Collection) progressEntries).isEmpty()) {
                 for (WatchProgressEntry entry : (Iterable<WatchProgressEntry>) progressEntries) {
                     // Seasons excluded from "next up" for this item hide their videos.
-                    if (pp3.D(entry.parentMetaId, id) && z49.J(entry.parentMetaType, type, true)
+                    if (pp3.D(entry.parentMetaId, id) && KotlinStringHelpers.J(entry.parentMetaType, type, true)
                             && z11.p0((Iterable) entry.excludedNextUpSeasons, metaVideo.season)) {
                         continue videos;
                     }
@@ -439,7 +439,7 @@ public abstract class AppHelpersKt {
             MediaRecord mediaRecord = (MediaRecord) item;
             // Only records for this exact item are kept, matched by type and id without regard to
             // case.
-            if (z49.J(mediaRecord.getType(), type, true) && z49.J(mediaRecord.getId(), id, true)) {
+            if (KotlinStringHelpers.J(mediaRecord.getType(), type, true) && KotlinStringHelpers.J(mediaRecord.getId(), id, true)) {
                 matching.add(item);
             }
         }
@@ -563,7 +563,7 @@ public abstract class AppHelpersKt {
 
     public static final boolean isNullableVariant(String str, String str2) {
         // For example, "A" matches both "A?" and "(A)?".
-        return str.equals(z49.N(str2, "?", "", false)) || z49.I(str2, "?", false) && str.concat("?").equals(str2)
+        return str.equals(KotlinStringHelpers.N(str2, "?", "", false)) || KotlinStringHelpers.I(str2, "?", false) && str.concat("?").equals(str2)
                 || ("(" + str + ")?").equals(str2);
     }
 

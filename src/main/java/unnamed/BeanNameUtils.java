@@ -26,7 +26,7 @@ public abstract class BeanNameUtils {
         str.getClass();
         // The length check guards charAt(2): plain "is" gives false, "isEmpty" true, "island"
         // false.
-        if (z49.Q(str, "is", false) && str.length() != 2) {
+        if (KotlinStringHelpers.Q(str, "is", false) && str.length() != 2) {
             char charAt = str.charAt(2);
             if (ProfileUtils.compareInts('a', charAt) > 0 || ProfileUtils.compareInts(charAt, 'z') > 0) {
                 return true;
@@ -39,7 +39,7 @@ public abstract class BeanNameUtils {
      * A prefix check only, so "settings" also counts as a setter name.
      */
     public static final boolean isSetterName(String str) {
-        return z49.Q(str, "set", false);
+        return KotlinStringHelpers.Q(str, "set", false);
     }
 
     /**

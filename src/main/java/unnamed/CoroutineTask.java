@@ -260,7 +260,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
                     // or srt, chosen by the "WEBVTT" and "[Events]" markers.
                     String prefix = StringConcat.concat("autosync_", Integer.toHexString(((String) this.second).hashCode()), "_");
                     String subtitleContent = (String) this.third;
-                    String ext = z49.Q(s49.Z0(subtitleContent).toString(), "WEBVTT", false) ? "vtt" : s49.V(subtitleContent, "[Events]", true) ? "ass" : "srt";
+                    String ext = KotlinStringHelpers.Q(s49.Z0(subtitleContent).toString(), "WEBVTT", false) ? "vtt" : s49.V(subtitleContent, "[Events]", true) ? "ass" : "srt";
                     File localFile = new File(target, prefix + Integer.toHexString(subtitleContent.hashCode()) + "." + ext);
                     // Earlier files matched for this prefix are deleted before writing. listFiles
                     // returns null if the directory cannot be listed, and the loop is skipped in

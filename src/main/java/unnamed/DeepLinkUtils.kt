@@ -783,10 +783,10 @@ abstract class DeepLinkUtils {
         fun httpsFromScheme(link: String, scheme: String): String? {
             val prefix = "$scheme://"
             val trimmed = s49.V0(link).toString()
-            val matched: String? = if (z49.Q(trimmed, prefix, true)) trimmed else null
+            val matched: String? = if (KotlinStringHelpers.Q(trimmed, prefix, true)) trimmed else null
             if (matched != null) {
                 val rest = matched.substring(prefix.length)
-                val host: String? = if (s49.l0(rest) || z49.Q(rest, "/", false)) null else rest
+                val host: String? = if (s49.l0(rest) || KotlinStringHelpers.Q(rest, "/", false)) null else rest
                 if (host != null) {
                     return "https://$host"
                 }
@@ -1014,7 +1014,7 @@ abstract class DeepLinkUtils {
                             return
                         }
                         val positionText = playerUrl.parameters["position"] ?: return
-                        var position: Long? = z49.T(10, positionText) ?: return
+                        var position: Long? = KotlinStringHelpers.T(10, positionText) ?: return
                         // 9223372036854776 is Long.MAX_VALUE / 1000 rounded up, so any accepted
                         // value survives the multiplication below: 9223372036854775 * 1000 =
                         // 9223372036854775000, which is below 9223372036854775807. Negative

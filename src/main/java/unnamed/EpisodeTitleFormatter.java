@@ -87,7 +87,7 @@ public abstract class EpisodeTitleFormatter {
                     // case-insensitively; other titles are returned as they are.
                     KotlinMatchResult match = EPISODE_PATTERN.f(title);
                     if(match != null) {
-                        Integer parsed = z49.S((String)((MatchGroupValues)match.a()).get(1));
+                        Integer parsed = KotlinStringHelpers.S((String)((MatchGroupValues)match.a()).get(1));
                         int number;
                         // If the digits cannot be parsed, fallbackNumber is used; if that is null
                         // too, the title is kept.

@@ -139,7 +139,7 @@ public final class MappingFunction2 implements b03 {
                     // video.
                     mimeType = "";
                 }
-                boolean isVid1 = z49.Q(mimeType, "video/", true);
+                boolean isVid1 = KotlinStringHelpers.Q(mimeType, "video/", true);
                 boolean isVidFile = isVid1 || MediaFileUtils.isVideoFile(torFile3.displayName());
                 if (!isVid1 && !isVidFile) {
                     return Boolean.FALSE;

@@ -263,7 +263,7 @@ public final class PlayerControlsContent2 implements KotlinFunction3 {
          b03 sourceCallback = state.getSourceParams().callback;
          if (sourceCallback != null) {
             String quality = state.getQuality();
-            if (quality != null && z49.Q(quality, "server:", false)) {
+            if (quality != null && KotlinStringHelpers.Q(quality, "server:", false)) {
                sourceCallback = null;
             }
          } else {

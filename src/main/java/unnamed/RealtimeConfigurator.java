@@ -45,9 +45,9 @@ public final class RealtimeConfigurator implements b03 {
                 customRealtimeConfig.getClass();
                 String baseUrl = s49.Y0(s49.V0("https://backend.example").toString(), '/');
                 // Realtime uses the websocket form of the project URL
-                if (z49.Q(baseUrl, "https://", true)) {
+                if (KotlinStringHelpers.Q(baseUrl, "https://", true)) {
                     baseUrl = "wss://".concat(baseUrl.substring(8));
-                } else if (z49.Q(baseUrl, "http://", true)) {
+                } else if (KotlinStringHelpers.Q(baseUrl, "http://", true)) {
                     baseUrl = "ws://".concat(baseUrl.substring(7));
                 }
                 // The path is appended after the scheme swap.

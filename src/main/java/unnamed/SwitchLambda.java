@@ -690,10 +690,10 @@ public final class SwitchLambda implements p03 {
             ((Integer) o).getClass();
             Format format = (Format) o1;
             format.getClass();
-            // The format label must match, and the third argument true is passed to z49.J. A null
+            // The format label must match, and the third argument true is passed to KotlinStringHelpers.J. A null
             // language, or one for which s49.l0 holds, skips the language check.
-            return z49.J(format.label, label, true)
-                  && (language == null || s49.l0(language) || z49.J(format.language, language, true));
+            return KotlinStringHelpers.J(format.label, label, true)
+                  && (language == null || s49.l0(language) || KotlinStringHelpers.J(format.language, language, true));
          }
          default: {
             a33 state = (a33) this.first;

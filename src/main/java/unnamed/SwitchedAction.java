@@ -68,7 +68,7 @@ public final class SwitchedAction implements zz2 {
                     Map map = ((CollectionMobileSettingsUiState) settingsState.getValue()).folderGifOverrides;
                     AbstractMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!z49.Q((String) entry.getKey(), collectionPrefix, false)) {
+                        if (!KotlinStringHelpers.Q((String) entry.getKey(), collectionPrefix, false)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -417,7 +417,7 @@ public final class TaskLambda implements b03<Object, Object>, ValueHandler {
                                     if (expectedTitle.length() <= 0) {
                                         expectedTitle = null;
                                     }
-                                    if (expectedTitle != null && ProfileUtils.equalsNullable(streamItem.addonId, partySource.addonId) && z49.J(s49.V0(streamItem.getDisplayName()).toString(), expectedTitle, true)) {
+                                    if (expectedTitle != null && ProfileUtils.equalsNullable(streamItem.addonId, partySource.addonId) && KotlinStringHelpers.J(s49.V0(streamItem.getDisplayName()).toString(), expectedTitle, true)) {
                                         matches = true;
                                     }
                                 }

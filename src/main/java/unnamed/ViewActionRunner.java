@@ -156,7 +156,7 @@ public final class ViewActionRunner implements ContentSlot, zz2<Object>, Resourc
                     view.getMpv().setPropertyString("alang", z11.E0((Iterable) list, ",", null, null, null, 62));
                     String propertyString = view.getMpv().getPropertyString("aid");
                     if (propertyString != null) {
-                        if (z49.R(10, propertyString) != null) {
+                        if (KotlinStringHelpers.R(10, propertyString) != null) {
                             selected = propertyString;
                             ret = selected;
                         }

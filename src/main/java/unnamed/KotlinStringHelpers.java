@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Grab-bag of the build: kotlin.text string helpers of the JVM part, handed on to the stdlib. */
-public final class z49 {
+public final class KotlinStringHelpers {
 
-    private z49() {
+    private KotlinStringHelpers() {
     }
 
     /** startsWith(prefix, ignoreCase). */
