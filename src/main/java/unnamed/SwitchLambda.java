@@ -417,9 +417,9 @@ public final class SwitchLambda implements p03 {
                   ComposeSolidColor fill = new ComposeSolidColor(-72057594037927936L);
                   ArrayList path = new ArrayList<>(32);
                   path.add(new MoveTo(16.59F, 8.59F));
-                  path.add(new z56(12.0F, 13.17F));
-                  path.add(new z56(7.41F, 8.59F));
-                  path.add(new z56(6.0F, 10.0F));
+                  path.add(new LineTo(12.0F, 13.17F));
+                  path.add(new LineTo(7.41F, 8.59F));
+                  path.add(new LineTo(6.0F, 10.0F));
                   path.add(new PathNodeRelativeLineTo(6.0F, 6.0F));
                   path.add(new PathNodeRelativeLineTo(6.0F, -6.0F));
                   path.add(Close.c);
