@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class PendingSyncCancelAction implements zz2 {
     public final KotlinxCoroutineScope scope;
     public final rg5 busy;
-    public final z66 pending;
+    public final PendingLibrarySync pending;
     public final rg5 pendingSync;
     public final int kind;
 
-    public PendingSyncCancelAction(KotlinxCoroutineScope scope, rg5 busy, z66 pending, rg5 pendingSync, int kind) {
+    public PendingSyncCancelAction(KotlinxCoroutineScope scope, rg5 busy, PendingLibrarySync pending, rg5 pendingSync, int kind) {
         this.scope = scope;
         this.busy = busy;
         this.pending = pending;

@@ -28,7 +28,7 @@ class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
     /**
      * Kind 1 keeps busyState in result, so create can carry it into each new copy.
      */
-    constructor(state: z66, target: rg5, busyState: rg5, completion: gd1?) : super(2, completion) {
+    constructor(state: PendingLibrarySync, target: rg5, busyState: rg5, completion: gd1?) : super(2, completion) {
         kind = 1
         firstArg = state
         secondArg = target
@@ -51,7 +51,7 @@ class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val state = firstArg as z66
+                val state = firstArg as PendingLibrarySync
                 if (label != 0) {
                     if (label == 1) {
                         l87.m(result)
@@ -66,7 +66,7 @@ class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
                     // When value.a() holds, the handler is skipped. Only the second field of the
                     // new state changes, to value.b.
                     if (value.a()) {
-                        (secondArg as rg5).setValue(z66(state.a, value.b, state.c, handler, state.e))
+                        (secondArg as rg5).setValue(PendingLibrarySync(state.a, value.b, state.c, handler, state.e))
                     } else {
                         // Clears the input before suspending, so the suspended frame no longer
                         // refers to it.
@@ -81,7 +81,7 @@ class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
             }
             1 -> {
                 val busyState = this.result as rg5
-                val state = firstArg as z66
+                val state = firstArg as PendingLibrarySync
                 if (label != 0) {
                     if (label != 1) {
                         uc.q("call to 'resume' before 'invoke' with coroutine")
@@ -352,7 +352,7 @@ class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
                 copy.result = value
                 return copy
             }
-            1 -> return SyncWorkCoroutine(firstArg as z66, secondArg as rg5, this.result as rg5, completion)
+            1 -> return SyncWorkCoroutine(firstArg as PendingLibrarySync, secondArg as rg5, this.result as rg5, completion)
             // The captured value comes first in this constructor, so result, firstArg and
             // secondArg keep their places.
             2 -> return SyncWorkCoroutine(this.result, firstArg, secondArg, completion, 2)

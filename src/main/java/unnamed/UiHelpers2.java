@@ -1549,7 +1549,7 @@ public abstract class UiHelpers2 {
                 c3.g0(-1013339098);
                 c3.r(false);
             }
-            z66 pending = (z66) pendingSync.getValue();
+            PendingLibrarySync pending = (PendingLibrarySync) pendingSync.getValue();
             if (pending == null) {
                 c3.g0(-1013253415);
                 c3.r(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A target of a pending library sync (z66): a the removal kinds it takes (RemovalKind). */
+/** A target of a pending library sync (PendingLibrarySync): a the removal kinds it takes (RemovalKind). */
 public final class j0a {
     public final List a;
 

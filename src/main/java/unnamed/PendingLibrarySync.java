@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * suspend handler its work hands each result to and e what its work reports a failure to
  * (SyncWorkCoroutine kinds 0 and 1 run it; copies change only b).
  */
-public final class z66 {
+public final class PendingLibrarySync {
     public final Object a;
     public final List b;
     public final Object c;
     public final Function2 d;
     public final Object e;
 
-    public z66(Object a, List b, Object c, Function2 d, Object e) {
+    public PendingLibrarySync(Object a, List b, Object c, Function2 d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;
