@@ -6,9 +6,9 @@ package unnamed;
  * FocusNode) extend it.
  */
 public class ComposeFocusTargetNode extends UiNode {
-    public z94 beyondBoundsLayoutParent;
+    public LazyLayoutBeyondBoundsModifierNode beyondBoundsLayoutParent;
 
-    public z94 d1() {
+    public LazyLayoutBeyondBoundsModifierNode d1() {
         return this.beyondBoundsLayoutParent;
     }
 }

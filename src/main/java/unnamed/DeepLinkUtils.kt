@@ -325,7 +325,7 @@ abstract class DeepLinkUtils {
             // d1() differs from the target's.
             val ancestor = found as ComposeFocusTargetNode?
             if (ancestor == null || !pp3.D(ancestor.d1(), target.d1())) {
-                val layout: z94? = target.d1()
+                val layout: LazyLayoutBeyondBoundsModifierNode? = target.d1()
                 if (layout != null) {
                     // Directions 3 to 6 pass through unchanged, while 1 and 2 swap. Any other
                     // value is reported through uc.q and yields null.
@@ -384,8 +384,8 @@ abstract class DeepLinkUtils {
                         return result
                     }
                     // When the layout has no items or its flags are off, block runs once with
-                    // z94.C and no interval is registered.
-                    return block.invoke(z94.C)
+                    // LazyLayoutBeyondBoundsModifierNode.C and no interval is registered.
+                    return block.invoke(LazyLayoutBeyondBoundsModifierNode.C)
                 }
             }
             return null

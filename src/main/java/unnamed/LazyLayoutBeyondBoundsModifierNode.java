@@ -5,7 +5,7 @@ package unnamed;
  * whether a direction goes forward through the items, Z0 whether an interval can grow that way.
  * Directions: 1 before, 2 after, 3 left, 4 right, 5 above, 6 below.
  */
-public class z94 extends ComposeModifierNode {
+public class LazyLayoutBeyondBoundsModifierNode extends ComposeModifierNode {
     /** The scope given when the layout has no items: no more content either way. */
     public static final BeyondBoundsScope C = new BeyondBoundsScope(null, new oa7(), 0);
 
@@ -28,7 +28,7 @@ public class z94 extends ComposeModifierNode {
     public final boolean vertical;
     public final boolean rtl;
 
-    public z94(State state, boolean reverseLayout, boolean vertical, boolean rtl) {
+    public LazyLayoutBeyondBoundsModifierNode(State state, boolean reverseLayout, boolean vertical, boolean rtl) {
         this.y = state;
         this.reverseLayout = reverseLayout;
         this.vertical = vertical;
