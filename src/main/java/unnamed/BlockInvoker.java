@@ -411,7 +411,7 @@ public final class BlockInvoker implements b03 {
                 default: {
                     ip3 node = (ComposeMeasureScope) first;
                     q68 state = (q68) second;
-                    z96 placeable = (z96) third;
+                    ComposePlaceable placeable = (ComposePlaceable) third;
                     ComposePlacementScope placementScope = (ComposePlacementScope) obj;
                     LayoutCoordinates coordinates = placementScope.c();
                     // Without coordinates nothing is recorded. node.f0() picks whether they go to

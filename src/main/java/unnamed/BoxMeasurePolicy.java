@@ -35,7 +35,7 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
             ComposeMeasurable measurable = (ComposeMeasurable) list.get(0);
             Object info = measurable.L();
             BoxChildData box = info instanceof BoxChildData ? (BoxChildData) info : null;
-            z96 placeable;
+            ComposePlaceable placeable;
             int width;
             int height;
             // A child with no BoxChildData data counts as not matching the parent.
@@ -54,7 +54,7 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
             }
             return scope.N(width, height, emptyMap, new SingleChildBoxPlacement(placeable, measurable, scope, width, height, this));
         }
-        z96[] placeables = new z96[list.size()];
+        ComposePlaceable[] placeables = new ComposePlaceable[list.size()];
         ma7 maxWidth = new ma7(0);
         maxWidth.k = za1.k(constraints);
         ma7 maxHeight = new ma7(0);
@@ -68,7 +68,7 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
             Object info = measurable.L();
             BoxChildData box = info instanceof BoxChildData ? (BoxChildData) info : null;
             if (box != null ? !box.z : true) {
-                z96 placeable = measurable.H(childConstraints);
+                ComposePlaceable placeable = measurable.H(childConstraints);
                 placeables[index] = placeable;
                 maxWidth.k = Math.max(maxWidth.k, placeable.k);
                 maxHeight.k = Math.max(maxHeight.k, placeable.l);

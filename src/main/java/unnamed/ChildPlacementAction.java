@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ChildPlacementAction implements SuspendFunction1 {
     public final qt2 measurePolicy;
     public final LayoutDirection layoutDirection;
-  public final z96[] children;
+  public final ComposePlaceable[] children;
   public final int endIndex;
   public final int[] offsets;
   public final int offsetIndex;
@@ -13,7 +13,7 @@ public final class ChildPlacementAction implements SuspendFunction1 {
   public final int startIndex;
     public final int[] spacings;
 
-  public ChildPlacementAction(int[] offsets, int offsetIndex, int startIndex, int endIndex, z96[] placeables, qt2 measurePolicy, int measureMode, LayoutDirection layoutDirection, int[] spacings) {
+  public ChildPlacementAction(int[] offsets, int offsetIndex, int startIndex, int endIndex, ComposePlaceable[] placeables, qt2 measurePolicy, int measureMode, LayoutDirection layoutDirection, int[] spacings) {
     this.offsets = offsets;
     this.offsetIndex = offsetIndex;
 
@@ -37,7 +37,7 @@ public final class ChildPlacementAction implements SuspendFunction1 {
     // This places children[startIndex, endIndex). spacings is indexed relative to start, so with
     // start 3, children[3] uses spacings[0].
     for (int index = start; index < this.endIndex; index++) {
-      z96 placeable = this.children[index];
+      ComposePlaceable placeable = this.children[index];
       placeable.getClass();
       Object parentData = placeable.L();
         ak7 childData = parentData instanceof ak7 ? (ak7) parentData : null;

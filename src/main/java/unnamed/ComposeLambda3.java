@@ -138,12 +138,12 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                 if (za1.g(value) && start + end != 0) {
                     int width = za1.i(value);
                     int total = width + start + end;
-                    z96 placeable = measurable.H(ConstraintsFactory.a(total, total, za1.j(value), za1.h(value)));
+                    ComposePlaceable placeable = measurable.H(ConstraintsFactory.a(total, total, za1.j(value), za1.h(value)));
                     return scope.N(width, placeable.l, KotlinEmptyMap.k, new HorizontalPaddingPlacement(placeable, start, 2));
                 } else {
                     // Otherwise the constraints pass through unchanged and the layout takes the
                     // child's own size.
-                    z96 placeable = measurable.H(value);
+                    ComposePlaceable placeable = measurable.H(value);
                     return scope.N(placeable.k, placeable.l, KotlinEmptyMap.k, new OriginPlacementBlock(placeable, 2));
                 }
             }

@@ -7,7 +7,7 @@ package unnamed;
 public interface ComposeMeasurable {
     Object L();
 
-    z96 H(long constraints);
+    ComposePlaceable H(long constraints);
 
     int A(int height);
 }

@@ -6,12 +6,12 @@ package unnamed;
  * position on the placeable. As compose's, it is a density (u0 is roundToPx).
  */
 public abstract class ComposePlacementScope implements PlacementScope, DensityConverter {
-    public static void k(ComposePlacementScope scope, z96 placeable, int x, int y) {
+    public static void k(ComposePlacementScope scope, ComposePlaceable placeable, int x, int y) {
         placeable.place(((long) x << 32) | (y & 0xffffffffL));
     }
 
     /** place(placeable, x, y, zIndex): places at (x, y); the z order is the renderer's. */
-    public final void j(z96 placeable, int x, int y, float zIndex) {
+    public final void j(ComposePlaceable placeable, int x, int y, float zIndex) {
         k(this, placeable, x, y);
     }
 

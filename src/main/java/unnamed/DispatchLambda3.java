@@ -86,7 +86,7 @@ public final class DispatchLambda3 implements b03 {
             case 1: {
                 kc3 context = (kc3) owner;
                 ip3 density = (ComposeMeasureScope) arg;
-                z96 layoutInfo = (z96) payload;
+                ComposePlaceable layoutInfo = (ComposePlaceable) payload;
                 ComposePlacementScope playbackState = (ComposePlacementScope) input;
                 int i = context.c;
                 hg9 lazyListState = context.b;

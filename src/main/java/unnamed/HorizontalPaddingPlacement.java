@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * build's lambda kind (2 is the only one the sources make).
  */
 public final class HorizontalPaddingPlacement implements Function1<Object, Object> {
-    public final z96 placeable;
+    public final ComposePlaceable placeable;
     public final int offset;
     public final int kind;
 
-    public HorizontalPaddingPlacement(z96 placeable, int offset, int kind) {
+    public HorizontalPaddingPlacement(ComposePlaceable placeable, int offset, int kind) {
         this.placeable = placeable;
         this.offset = offset;
         this.kind = kind;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 /** The placement block of a box with several children: each at its alignment in the box's size. */
 public final class MultiChildBoxPlacement implements Function1<Object, Unit> {
-    public final z96[] placeables;
+    public final ComposePlaceable[] placeables;
     public final List measurables;
     public final ComposeMeasureScope scope;
     public final ma7 width;
     public final ma7 height;
     public final BoxMeasurePolicy policy;
 
-    public MultiChildBoxPlacement(z96[] placeables, List measurables, ComposeMeasureScope scope, ma7 width, ma7 height, BoxMeasurePolicy policy) {
+    public MultiChildBoxPlacement(ComposePlaceable[] placeables, List measurables, ComposeMeasureScope scope, ma7 width, ma7 height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * is the only one the sources make).
  */
 public final class OriginPlacementBlock implements Function1<Object, Object> {
-    public final z96 placeable;
+    public final ComposePlaceable placeable;
     public final int kind;
 
-    public OriginPlacementBlock(z96 placeable, int kind) {
+    public OriginPlacementBlock(ComposePlaceable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class PlaceableOffsetLambda implements Function1 {
     public final int kind;
     public final int width;
-    public final z96 placeable;
+    public final ComposePlaceable placeable;
     public final int height;
 
-    public PlaceableOffsetLambda(int width, z96 placeable, int height) {
+    public PlaceableOffsetLambda(int width, ComposePlaceable placeable, int height) {
         this.kind = 0;
         this.width = width;
         this.placeable = placeable;
@@ -36,7 +36,7 @@ public final class PlaceableOffsetLambda implements Function1 {
         }
     }
 
-    public PlaceableOffsetLambda(z96 placeable, int width, int height) {
+    public PlaceableOffsetLambda(ComposePlaceable placeable, int width, int height) {
         this.kind = 1;
         this.placeable = placeable;
         this.width = width;

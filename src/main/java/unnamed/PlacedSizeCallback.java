@@ -21,7 +21,7 @@ public final class PlacedSizeCallback implements b03 {
         int kind = this.kind;
         Unit unit = qra.a;
         int width = 0;
-        z96 placeable = (z96) o;
+        ComposePlaceable placeable = (ComposePlaceable) o;
         // Both kinds run identical code, so kind does not change the result.
         switch (kind) {
             case 0:

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * else the box's) in the box's width and height.
  */
 public final class SingleChildBoxPlacement implements Function1<Object, Unit> {
-    public final z96 placeable;
+    public final ComposePlaceable placeable;
     public final ComposeMeasurable measurable;
     public final ComposeMeasureScope scope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy policy;
 
-    public SingleChildBoxPlacement(z96 placeable, ComposeMeasurable measurable, ComposeMeasureScope scope, int width, int height, BoxMeasurePolicy policy) {
+    public SingleChildBoxPlacement(ComposePlaceable placeable, ComposeMeasurable measurable, ComposeMeasureScope scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class SingleChildBoxPlacement implements Function1<Object, Unit> {
     }
 
     /** Places one child of a box at its alignment in a width x height box. */
-    public static void placeInBox(z96 placeable, ComposeMeasurable measurable, LayoutDirection layoutDirection, int width, int height, ComposeAlignment boxAlignment) {
+    public static void placeInBox(ComposePlaceable placeable, ComposeMeasurable measurable, LayoutDirection layoutDirection, int width, int height, ComposeAlignment boxAlignment) {
         Object data = measurable.L();
         ComposeAlignment alignment = data instanceof BoxChildData && ((BoxChildData) data).y != null ? ((BoxChildData) data).y : boxAlignment;
         long size = ((long) placeable.k << 32) | (placeable.l & 0xffffffffL);

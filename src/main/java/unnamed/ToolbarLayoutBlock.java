@@ -9,21 +9,21 @@ public final class ToolbarLayoutBlock implements b03 {
     public final ToolbarLayoutScope layout;
     public final int totalHeight;
     public final int totalWidth;
-    public final z96 leading;
-    public final z96 actions;
-    public final z96 leadingContent;
-    public final z96 trailing;
-    public final z96 content;
+    public final ComposePlaceable leading;
+    public final ComposePlaceable actions;
+    public final ComposePlaceable leadingContent;
+    public final ComposePlaceable trailing;
+    public final ComposePlaceable content;
     public final oa7 titleRef;
-    public final z96 contentOverlay;
-    public final z96 background;
-    public final z96 bottomBar;
+    public final ComposePlaceable contentOverlay;
+    public final ComposePlaceable background;
+    public final ComposePlaceable bottomBar;
     public final ComposeMeasureScope measureScope;
     public final float progress;
 
-    public ToolbarLayoutBlock(ToolbarLayoutScope layout, int totalHeight, int totalWidth, z96 leading, z96 actions,
-            z96 leadingContent, z96 trailing, z96 content, oa7 titleRef, z96 contentOverlay, z96 background,
-            z96 bottomBar, ComposeMeasureScope measureScope, float progress) {
+    public ToolbarLayoutBlock(ToolbarLayoutScope layout, int totalHeight, int totalWidth, ComposePlaceable leading, ComposePlaceable actions,
+            ComposePlaceable leadingContent, ComposePlaceable trailing, ComposePlaceable content, oa7 titleRef, ComposePlaceable contentOverlay, ComposePlaceable background,
+            ComposePlaceable bottomBar, ComposeMeasureScope measureScope, float progress) {
         this.layout = layout;
         this.totalHeight = totalHeight;
         this.totalWidth = totalWidth;
@@ -43,7 +43,7 @@ public final class ToolbarLayoutBlock implements b03 {
     @Override
     public final Object invoke(Object obj) {
         ComposePlacementScope scope = (ComposePlacementScope) obj;
-        z96 title = (z96) titleRef.k;
+        ComposePlaceable title = (ComposePlaceable) titleRef.k;
         ToolbarLayoutScope layout = this.layout;
         var overlayLayer = layout.overlayLayer;
         var sideLayer = layout.sideLayer;
@@ -54,20 +54,20 @@ public final class ToolbarLayoutBlock implements b03 {
         TitleAlignment titleAlignment = layout.titleAlignment;
         ComposePaddingValues contentPadding = layout.contentPadding;
         scope.j(background, 0, 0, 0.0F);
-        z96 bottomBar = this.bottomBar;
+        ComposePlaceable bottomBar = this.bottomBar;
         // With no bottom bar, barHeight equals totalHeight.
         int bottomHeight = bottomBar != null ? bottomBar.l : 0;
         // Height available above the bottom bar
         int barHeight = totalHeight - bottomHeight;
         int topPadding = xv4.O(contentPadding.d() * density);
-        z96 leading = this.leading;
+        ComposePlaceable leading = this.leading;
         if (leading != null) {
             // Leading sits at x 0 and is centred vertically in barHeight. For example, barHeight
             // 64 and leading height 48 give y = 8.
             ComposePlacementScope.o(scope, leading, 0, Math.round((barHeight - leading.l) / 2.0F * 1.0F));
         }
         int totalWidth = this.totalWidth;
-        z96 actions = this.actions;
+        ComposePlaceable actions = this.actions;
         if (title != null) {
             // raisedY is minus half the title height, so titleY is derived from progress, the
             // resting y and that raised position.
@@ -106,7 +106,7 @@ public final class ToolbarLayoutBlock implements b03 {
             scope.j(title, xv4.O(xv4.F(titleAlignment.besideIcons.a(title.k, totalWidth - xv4.O(startInset + endInset), layoutDirection) + insetOffset,
                     titleAlignment.withinPadding.a(title.k, totalWidth - xv4.O(startPadding + endPadding), layoutDirection) + paddingOffset, progress)), titleY, 0.0F);
         }
-        z96 leadingContent = this.leadingContent;
+        ComposePlaceable leadingContent = this.leadingContent;
         if (leadingContent != null) {
             int leadingX;
             if (leading != null) {
@@ -121,13 +121,13 @@ public final class ToolbarLayoutBlock implements b03 {
         // Content follows both the leading icon and the leading content. For example, widths 48
         // and 100 put content at x 148.
         int contentX = (leadingContent != null ? leadingContent.k : 0) + leadingEnd;
-        z96 content = this.content;
+        ComposePlaceable content = this.content;
         ComposePlacementScope.o(scope, content, contentX, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, content));
-        z96 contentOverlay = this.contentOverlay;
+        ComposePlaceable contentOverlay = this.contentOverlay;
         if (contentOverlay != null) {
             ComposePlacementScope.p(scope, contentOverlay, contentX, ToolbarLayoutScope.computeOffset(0, layout, barHeight, topPadding, title, contentOverlay), new AlignmentOffsetLambda(overlayLayer, 1), 4);
         }
-        z96 trailing = this.trailing;
+        ComposePlaceable trailing = this.trailing;
         if (trailing != null) {
             // Trailing is right-aligned against the actions. For example, 360 - 96 - 40 gives x
             // 224.

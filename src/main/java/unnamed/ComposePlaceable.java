@@ -5,7 +5,7 @@ package unnamed;
  * measured width, l its height, and where its parent placed it (layout is the renderer's: placing
  * records the position).
  */
-public abstract class z96 {
+public abstract class ComposePlaceable {
     public int k;
     public int l;
     public long position;
