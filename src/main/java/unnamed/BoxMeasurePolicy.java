@@ -21,7 +21,7 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
         if (empty) {
             // With no children, the box takes the size read from the constraints and places
             // nothing.
-            return scope.N(za1.k(constraints), za1.j(constraints), emptyMap, new EmptyPlacementBlock(25));
+            return scope.N(ComposeConstraints.k(constraints), ComposeConstraints.j(constraints), emptyMap, new EmptyPlacementBlock(25));
         }
         long childConstraints;
         if (this.propagateMinConstraints) {
@@ -41,11 +41,11 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
             // A child with no BoxChildData data counts as not matching the parent.
             if (box != null ? !box.z : true) {
                 placeable = measurable.H(childConstraints);
-                width = Math.max(za1.k(constraints), placeable.k);
-                height = Math.max(za1.j(constraints), placeable.l);
+                width = Math.max(ComposeConstraints.k(constraints), placeable.k);
+                height = Math.max(ComposeConstraints.j(constraints), placeable.l);
             } else {
-                width = za1.k(constraints);
-                height = za1.j(constraints);
+                width = ComposeConstraints.k(constraints);
+                height = ComposeConstraints.j(constraints);
                 if (width < 0 || height < 0) {
                     RequireFailure.a("width(" + width + ") and height(" + height + ") must be >= 0");
                 }
@@ -56,9 +56,9 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
         }
         ComposePlaceable[] placeables = new ComposePlaceable[list.size()];
         ma7 maxWidth = new ma7(0);
-        maxWidth.k = za1.k(constraints);
+        maxWidth.k = ComposeConstraints.k(constraints);
         ma7 maxHeight = new ma7(0);
-        maxHeight.k = za1.j(constraints);
+        maxHeight.k = ComposeConstraints.j(constraints);
         int size = list.size();
         boolean hasMatchParent = false;
         // First pass: only non-matching children decide the size. For example, with a start width

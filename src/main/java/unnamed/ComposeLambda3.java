@@ -126,19 +126,19 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                 ComposePaddingValues padding = (ComposePaddingValues) this.capture;
                 ComposeMeasureScope scope = (ComposeMeasureScope) arg1;
                 ComposeMeasurable measurable = (ComposeMeasurable) arg2;
-                za1 constraints = (za1) arg3;
+                ComposeConstraints constraints = (ComposeConstraints) arg3;
                 scope.getClass();
                 measurable.getClass();
                 int start = scope.roundToPx(padding.b(scope.getLayoutDirection()));
                 int end = scope.roundToPx(padding.c(scope.getLayoutDirection()));
                 long value = constraints.a;
-                // Padding is applied only when za1.e holds and start + end is non-zero. Example:
+                // Padding is applied only when ComposeConstraints.e holds and start + end is non-zero. Example:
                 // width 100, start 8, end 12 measures the child at min = max = 120, while the
                 // layout still reports 100.
-                if (za1.g(value) && start + end != 0) {
-                    int width = za1.i(value);
+                if (ComposeConstraints.g(value) && start + end != 0) {
+                    int width = ComposeConstraints.i(value);
                     int total = width + start + end;
-                    ComposePlaceable placeable = measurable.H(ConstraintsFactory.a(total, total, za1.j(value), za1.h(value)));
+                    ComposePlaceable placeable = measurable.H(ConstraintsFactory.a(total, total, ComposeConstraints.j(value), ComposeConstraints.h(value)));
                     return scope.N(width, placeable.l, KotlinEmptyMap.k, new HorizontalPaddingPlacement(placeable, start, 2));
                 } else {
                     // Otherwise the constraints pass through unchanged and the layout takes the

@@ -5,12 +5,12 @@ public final class FlowLayoutOverflowState {
     public final void a(ComposeMeasurable first, ComposeMeasurable second, long constraints) {
         long oriented = gv4.R(constraints, d74.Horizontal);
         if (first != null) {
-            int width = first.A(za1.h(oriented));
+            int width = first.A(ComposeConstraints.h(oriented));
             long size = nn3.a(width, first.j0(width));
             new nn3(size);
         }
         if (second != null) {
-            int width = second.A(za1.h(oriented));
+            int width = second.A(ComposeConstraints.h(oriented));
             long size = nn3.a(width, second.j0(width));
             new nn3(size);
         }

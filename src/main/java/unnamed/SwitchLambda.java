@@ -519,12 +519,12 @@ public final class SwitchLambda implements p03 {
             FixedGridCells cells = (FixedGridCells) this.first;
             qx arrangement = (qx) this.second;
             ComposeDensity scope = (ComposeDensity) o;
-            za1 constraints = (za1) o1;
+            ComposeConstraints constraints = (ComposeConstraints) o1;
             // An unbounded width fails the precondition before the column maths below uses it.
-            if (za1.i(constraints.a) == Integer.MAX_VALUE) {
+            if (ComposeConstraints.i(constraints.a) == Integer.MAX_VALUE) {
                Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
             }
-            int width = za1.i(constraints.a);
+            int width = ComposeConstraints.i(constraints.a);
             int spacing = scope.dpToPxInt(arrangement.b());
             // cells.a must be positive. Zero makes the division below throw ArithmeticException.
             int count = cells.a;

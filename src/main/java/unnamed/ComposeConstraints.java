@@ -4,10 +4,10 @@ package unnamed;
  * Packed layout constraints under their short build-time name: the boxed value in a, and the
  * same statics as Constraints (k min width, j min height, i max width, h max height, ...).
  */
-public class za1 extends Constraints {
+public class ComposeConstraints extends Constraints {
     public final long a;
 
-    public za1(long value) {
+    public ComposeConstraints(long value) {
         super(value);
         this.a = value;
     }
