@@ -16,7 +16,7 @@ public abstract class DebridUiKt {
     public static final JsonStringCodec lazyHolder;
 
     static {
-        KotlinDurationCompanion durationCompanion = zb2.l;
+        KotlinDurationCompanion durationCompanion = KotlinDuration.l;
         // Fifteen minutes, built from DurationUnits.MINUTES.
         cacheTtl = u9b.z0(15, DurationUnits.MINUTES);
         lazyHolder = op3.b(new SettingsLambdas(9));

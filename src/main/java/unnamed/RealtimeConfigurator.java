@@ -52,7 +52,7 @@ public final class RealtimeConfigurator implements b03 {
                 }
                 // The path is appended after the scheme swap.
                 customRealtimeConfig.setCustomUrl(baseUrl.concat("/realtime/v1"));
-                KotlinDurationCompanion durationCompanion = zb2.l;
+                KotlinDurationCompanion durationCompanion = KotlinDuration.l;
                 // Reconnect delay is 3 seconds.
                 RealtimeSettings.setReconnectDelay(customRealtimeConfig, u9b.z0(3, DurationUnits.SECONDS));
                 customRealtimeConfig.setWebsocketFactory(new WebsocketFactoryAdapter(new SuspendLambdaDispatcher(ref, null, 10)));

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Holds the Duration companion (KotlinDurationCompanion) under a short build-time name: l. */
-public final class zb2 {
+public final class KotlinDuration {
     public static final KotlinDurationCompanion l = new KotlinDurationCompanion();
 
-    private zb2() {
+    private KotlinDuration() {
     }
 }
