@@ -1458,7 +1458,7 @@ public abstract class DebridUiKt {
     public static final String displayTitle(String text, String otherText) {
         Object found = null;
         ResourceStringLoader fallbackLoader = new ResourceStringLoader(2, 6, null);
-        zf2 context = zf2.k;
+        KotlinEmptyCoroutineContext context = KotlinEmptyCoroutineContext.k;
         // Both resource strings are loaded before any check, even on paths that return neither.
         String fallback = (String) g6b.w0(context, fallbackLoader);
         String emptyText = (String) g6b.w0(context, new ResourceStringLoader(2, 7, null));

@@ -40,7 +40,7 @@ public abstract class DurationUtils {
         int hours = totalMinutes / 60;
         int remainingMinutes = totalMinutes % 60;
         DurationTextFormatter formatter = new DurationTextFormatter(hours, remainingMinutes, null);
-        return (String) CoroutineRunner.runBlocking(zf2.k, formatter);
+        return (String) CoroutineRunner.runBlocking(KotlinEmptyCoroutineContext.k, formatter);
     }
 
     // Accepts "h:mm", hour/minute unit forms such as "1h 30m", or a plain number of minutes.

@@ -15,7 +15,7 @@ public abstract class EpisodeTitleFormatter {
         Object result;
         try {
             BlockingResolveLambda block = new BlockingResolveLambda(1, null, loader);
-            result = (String)g6b.w0(zf2.k, block);
+            result = (String)g6b.w0(KotlinEmptyCoroutineContext.k, block);
         }
         catch(Throwable throwable) {
             // Any Throwable, including an error from the loader, becomes bh7, so the fallback is

@@ -24,8 +24,8 @@ public final class FlowStates {
 
     public static final rg5 rememberState(StateFlow runner, kf1 context, z71 composer, int defaultsMask) {
         i68 policy = i68.p;
-        // Bit 1 of defaultsMask selects the zf2.k default context.
-        kf1 effectiveContext = (defaultsMask & 1) != 0 ? zf2.k : context;
+        // Bit 1 of defaultsMask selects the KotlinEmptyCoroutineContext.k default context.
+        kf1 effectiveContext = (defaultsMask & 1) != 0 ? KotlinEmptyCoroutineContext.k : context;
         e23 composerImpl = (e23) composer;
         Object remembered = composerImpl.S();
         w71 empty = x71.a;

@@ -36,7 +36,7 @@ public abstract class RatingSources {
                 tomatoesFormat);
         // The audience label is resolved synchronously while the class initializes.
         ProfileSyncCoroutine audienceLabelTask = new ProfileSyncCoroutine(2, 3, null);
-        String audienceLabel = (String) g6b.w0(zf2.k, audienceLabelTask);
+        String audienceLabel = (String) g6b.w0(KotlinEmptyCoroutineContext.k, audienceLabelTask);
         fb2 audienceIcon = (fb2) RatingIcons.audienceIcon.getValue();
         PercentFormatter audienceFormat = PercentFormatter.INSTANCE;
         // Audience uses the same color value as Rotten Tomatoes.

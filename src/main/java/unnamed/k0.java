@@ -51,7 +51,7 @@ public final class k0 extends SuspendLambda implements SuspendFunction2<Object, 
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object done;
-                if (this.context == zf2.k) {
+                if (this.context == KotlinEmptyCoroutineContext.k) {
                     rg5 target = this.state;
                     FlowCollector collector = (value, continuation) -> {
                         target.setValue(value);
@@ -60,7 +60,7 @@ public final class k0 extends SuspendLambda implements SuspendFunction2<Object, 
                     done = this.flow.collect(collector, this);
                 } else {
                     // Collects in the given context: the same producer with the empty context, run there.
-                    done = BuildersKt.withContext((CoroutineContext) this.context, new k0(zf2.k, this.flow, this.state, null, 19), this);
+                    done = BuildersKt.withContext((CoroutineContext) this.context, new k0(KotlinEmptyCoroutineContext.k, this.flow, this.state, null, 19), this);
                 }
                 if (done == suspended) {
                     return suspended;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * builders: it holds no element, folding gives the initial value, and adding another context
  * gives that context.
  */
-public final class zf2 implements CoroutineContext, kf1 {
-    public static final zf2 k = new zf2();
+public final class KotlinEmptyCoroutineContext implements CoroutineContext, kf1 {
+    public static final KotlinEmptyCoroutineContext k = new KotlinEmptyCoroutineContext();
 
-    private zf2() {
+    private KotlinEmptyCoroutineContext() {
     }
 
     @Override
