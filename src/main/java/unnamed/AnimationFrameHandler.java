@@ -30,7 +30,7 @@ public final class AnimationFrameHandler implements b03 {
                 break;
             default:
                 long lastFrameTime = animation.w;
-                zf5 running = animation.x;
+                ComposeMutableVector running = animation.x;
                 long playTimeDelta = 0;
                 // Long.MIN_VALUE means there is no previous frame, so the first frame advances by
                 // zero.

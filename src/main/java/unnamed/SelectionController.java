@@ -8,7 +8,7 @@ public final class SelectionController {
   public final SelectionController2 state;
   public final ActionCallbacks callbacks;
   public final SnapshotState items;
-  public final zf5 queue;
+  public final ComposeMutableVector queue;
   public final Animatable transition;
   public final Object key;
   public final BackHandlerImpl backHandler;
@@ -20,7 +20,7 @@ public final class SelectionController {
     // SelectionController2 receives this controller before the queue, items and other fields are
     // assigned.
     this.state = new SelectionController2(this);
-    this.queue = new zf5();
+    this.queue = new ComposeMutableVector();
     this.items = AppHelpersKt.createStateRecord(EmptyItems.INSTANCE);
     this.transition = new Animatable(new OffsetUtil(0L), AnimationConverters.offset, null, 12);
     this.backHandler = new BackHandlerImpl(4, this);

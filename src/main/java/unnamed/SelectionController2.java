@@ -137,7 +137,7 @@ public final class SelectionController2 {
                     foundKey = found.key;
                 }
             } else {
-                zf5 queue = selectionController.queue;
+                ComposeMutableVector queue = selectionController.queue;
                 Object[] content = queue.a;
                 int count = queue.b;
                 SelectionEntry found = null;

@@ -75,8 +75,8 @@ class StoredStateHolder : HttpExecutor {
         // swaps.
         lock = Any()
         json = AtomicInt(0)
-        entries = zf5()
-        values = zf5()
+        entries = ComposeMutableVector()
+        values = ComposeMutableVector()
     }
 
     constructor(directory: File) {
@@ -315,7 +315,7 @@ class StoredStateHolder : HttpExecutor {
             // outside the lock.
             first = (next and 0x7ffffff) == 1
             generation.k = next ushr 27 and 0xf
-            (entries as zf5).b(m)
+            (entries as ComposeMutableVector).b(m)
         }
         if (first && onReady != null) {
             try {
@@ -324,13 +324,13 @@ class StoredStateHolder : HttpExecutor {
                 synchronized(lock!!) {
                     if (payload as Throwable? == null) {
                         payload = exception
-                        val listeners = entries as zf5
+                        val listeners = entries as ComposeMutableVector
                         val array = listeners.a
                         val size = listeners.b
                         for (index in 0 until size) {
                             (array[index] as m90).resumeWithException(exception)
                         }
-                        (entries as zf5).e()
+                        (entries as ComposeMutableVector).e()
                         val counter = json as AtomicInt
                         var current: Int
                         do {
@@ -358,8 +358,8 @@ class StoredStateHolder : HttpExecutor {
      */
     fun drainListeners(onListener: (Any?) -> Unit) {
         synchronized(lock!!) {
-            val previous = entries as zf5
-            entries = values as zf5
+            val previous = entries as ComposeMutableVector
+            entries = values as ComposeMutableVector
             values = previous
             val generation = json as AtomicInt
             var current: Int

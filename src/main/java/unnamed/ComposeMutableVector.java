@@ -6,15 +6,15 @@ import java.util.Arrays;
  * compose's MutableVector under its short build-time name: a growable array whose content (a) and
  * size (b) callers read directly; b(x) adds, h(i) gets, e() clears, k() tells whether it has any.
  */
-public final class zf5 {
+public final class ComposeMutableVector {
     public Object[] a;
     public int b;
 
-    public zf5() {
+    public ComposeMutableVector() {
         this(new Object[16], 0);
     }
 
-    public zf5(Object[] content, int size) {
+    public ComposeMutableVector(Object[] content, int size) {
         this.a = content;
         this.b = size;
     }
