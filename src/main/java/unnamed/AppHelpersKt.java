@@ -857,7 +857,7 @@ public abstract class AppHelpersKt {
         md8 sixth = md8.a;
         MdbListSource seventh = rc8.a;
         ModuleRegistry.registerProvider(TraktLibraryProvider.a);
-        ModuleRegistry.registerProvider(zf8.a);
+        ModuleRegistry.registerProvider(SimklLibrarySource.a);
         ModuleRegistry.registerFactory(TraktWatchedItemsSource.k);
         ModuleRegistry.registerFactory(SimklWatchedSourceKey.k);
         f1a.n(sea.a);

@@ -8,10 +8,10 @@ import java.util.List;
  * SimklWatchlistProvider in full, which is not in the build yet. Until it is, this source only
  * names its provider, and its library reads as not loaded (no watchlist, history or lists).
  */
-public final class zf8 implements Flow5 {
-    public static final zf8 a = new zf8();
+public final class SimklLibrarySource implements Flow5 {
+    public static final SimklLibrarySource a = new SimklLibrarySource();
 
-    private zf8() {
+    private SimklLibrarySource() {
     }
 
     @Override
