@@ -1048,7 +1048,7 @@ abstract class DeepLinkUtils {
             val authServices = (f1a.k() as Iterable<*>).filter {
                 (it as SyncModule).descriptor.capabilities.contains(oz9.AUTHENTICATION)
             }
-            val ordered = z11.c1(authServices, zg6(26)) as Iterable<*>
+            val ordered = z11.c1(authServices, SyncModuleComparator(26)) as Iterable<*>
             // Offer the link to the authentication services until one accepts it
             ordered.any { (it as SyncModule).f(trimmed) }
             val target: Url? = runCatching { Url(trimmed) }.getOrNull()

@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Comparators by kind. Kind 26 orders sync services by their provider (MdbListSource order), so
  * the services are offered a login callback link in a fixed order.
  */
-public final class zg6 implements Comparator<Object> {
+public final class SyncModuleComparator implements Comparator<Object> {
     public final int kind;
 
-    public zg6(int kind) {
+    public SyncModuleComparator(int kind) {
         this.kind = kind;
     }
 
