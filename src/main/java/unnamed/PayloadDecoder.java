@@ -202,9 +202,9 @@ public class PayloadDecoder implements b03 {
                 height.getClass();
                 long heightRaw = height.a;
                 Object indentValue = paragraphEntries.get(3);
-                zg9 defaultIndent = zg9.c;
+                ComposeTextIndent defaultIndent = ComposeTextIndent.c;
                 pi indentSaver = TextSavers.n;
-                zg9 indent = (pp3.D(indentValue, falseValue) || indentValue == null) ? null : (zg9) ((b03) indentSaver.m).invoke(indentValue);
+                ComposeTextIndent indent = (pp3.D(indentValue, falseValue) || indentValue == null) ? null : (ComposeTextIndent) ((b03) indentSaver.m).invoke(indentValue);
                 Object platformValue = paragraphEntries.get(4);
                 pi platformSaver = PlatformTextSavers.platformStyleSaver;
                 PlatformParagraphStyle platformStyle = (pp3.D(platformValue, falseValue) || platformValue == null) ? null : (PlatformParagraphStyle) ((b03) platformSaver.m).invoke(platformValue);

@@ -72,7 +72,7 @@ public final class ValueDecoder implements b03 {
             }
             case 12: {
                 List list = (List) input;
-                return new zg9(textUnit(list.get(0)), textUnit(list.get(1)));
+                return new ComposeTextIndent(textUnit(list.get(0)), textUnit(list.get(1)));
             }
             case 13:
                 return new FontWeightValue((Integer) input);

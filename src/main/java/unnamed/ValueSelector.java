@@ -46,7 +46,7 @@ public final class ValueSelector implements Function2<Object, Object, Object> {
                 return ArraysUtils.arrayListOf(transform.scaleX, transform.skewX);
             }
             case 6: {
-                zg9 indent = (zg9) p2;
+                ComposeTextIndent indent = (ComposeTextIndent) p2;
                 return ArraysUtils.arrayListOf(save(new LongBox(indent.a), DescriptorTable.descriptorRef5, scope),
                         save(new LongBox(indent.b), DescriptorTable.descriptorRef5, scope));
             }

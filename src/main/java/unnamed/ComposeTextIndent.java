@@ -4,13 +4,13 @@ package unnamed;
  * A paragraph indent (Compose's TextIndent): a first line and b the other lines, as text units.
  * It is the project's TextIndent (its equality, hash and text).
  */
-public final class zg9 extends TextIndent {
+public final class ComposeTextIndent extends TextIndent {
     /** No indent: 0.sp for both. */
-    public static final zg9 c = new zg9(4294967296L, 4294967296L);
+    public static final ComposeTextIndent c = new ComposeTextIndent(4294967296L, 4294967296L);
     public final long a;
     public final long b;
 
-    public zg9(long firstLine, long restLine) {
+    public ComposeTextIndent(long firstLine, long restLine) {
         super(firstLine, restLine);
         this.a = firstLine;
         this.b = restLine;
