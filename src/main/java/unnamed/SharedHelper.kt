@@ -537,7 +537,7 @@ class SharedHelper(
             // value, and the thickness stays at the unfocused value whatever the focus.
             if (enabled) {
                 impl.g0(-1674528831)
-                animatedColor = zh8.a(indicatorColor, colorSpec, null, impl, 0, 12)
+                animatedColor = SingleValueAnimationKt.a(indicatorColor, colorSpec, null, impl, 0, 12)
                 impl.r(false)
             } else {
                 impl.g0(-1674448076)
@@ -558,7 +558,7 @@ class SharedHelper(
             val thickness = (animatedThickness.value as ComposeDp).k
             val border = c57.z(oh1.a((animatedColor.value as ComposeColor).a, thickness), impl)
             val containerColor =
-                zh8.a(
+                SingleValueAnimationKt.a(
                     if (!enabled) colors.g else if (isError) colors.h else if (isFocused) colors.e else colors.f,
                     zp4.pickTypography(impl, 4),
                     null,

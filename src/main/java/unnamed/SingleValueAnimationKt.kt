@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** Color animation under its short build-time name. */
-object zh8 {
+object SingleValueAnimationKt {
     /**
      * animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults): the
      * state's value (an ComposeColor) animates with [animationSpec] (a default spring when none is given)
