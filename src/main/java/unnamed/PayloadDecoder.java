@@ -198,7 +198,7 @@ public class PayloadDecoder implements b03 {
                 Object heightValue = paragraphEntries.get(2);
                 NonNullValueClassSaver heightSaver = TextSavers.x;
                 pp3.D(heightValue, falseValue);
-                zh9 height = heightValue != null ? (zh9) heightSaver.l.invoke(heightValue) : null;
+                ComposeTextUnit height = heightValue != null ? (ComposeTextUnit) heightSaver.l.invoke(heightValue) : null;
                 height.getClass();
                 long heightRaw = height.a;
                 Object indentValue = paragraphEntries.get(3);

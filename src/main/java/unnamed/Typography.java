@@ -55,7 +55,7 @@ public final class Typography {
             long tracking = TextUnitHelpers.o(0.2);
             TextUnitHelpers.k(tracking);
             // letter spacing is the negated tracking value, keeping its unit bits
-            displayLargeStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(57), weight, null, fontFamily, TextUnitHelpers.s(0xff00000000L & tracking, -zh9.c(tracking)), null, TextUnitHelpers.o(64.0), null, 0, 16645977);
+            displayLargeStyle = TextStyle.a(base, 0L, TextUnitHelpers.p(57), weight, null, fontFamily, TextUnitHelpers.s(0xff00000000L & tracking, -ComposeTextUnit.c(tracking)), null, TextUnitHelpers.o(64.0), null, 0, 16645977);
         } else {
             displayLargeStyle = displayLarge;
         }

@@ -30,7 +30,7 @@ public final class ValueDecoder implements b03 {
     }
 
     private static long textUnit(Object saved) {
-        return ((zh9) restore(saved, DescriptorTable.descriptorRef5)).a;
+        return ((ComposeTextUnit) restore(saved, DescriptorTable.descriptorRef5)).a;
     }
 
     private static long color(Object saved) {
@@ -114,11 +114,11 @@ public final class ValueDecoder implements b03 {
                 return input;
             case 24: {
                 if (Boolean.FALSE.equals(input)) {
-                    return new zh9(UNSPECIFIED_TEXT_UNIT);
+                    return new ComposeTextUnit(UNSPECIFIED_TEXT_UNIT);
                 }
                 List list = (List) input;
                 long type = (Long) list.get(1);
-                return new zh9(type | (Float.floatToRawIntBits((Float) list.get(0)) & 4294967295L));
+                return new ComposeTextUnit(type | (Float.floatToRawIntBits((Float) list.get(0)) & 4294967295L));
             }
             case 25:
                 // A span without a font style was saved as false.

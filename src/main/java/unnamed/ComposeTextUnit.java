@@ -4,10 +4,10 @@ package unnamed;
  * A text unit (Compose's TextUnit value class) as its saver restores it: a holds the packed unit
  * type (bits 32-39) and float value (low 32 bits).
  */
-public final class zh9 {
+public final class ComposeTextUnit {
     public final long a;
 
-    public zh9(long a) {
+    public ComposeTextUnit(long a) {
         this.a = a;
     }
 
@@ -18,7 +18,7 @@ public final class zh9 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zh9 && ((zh9) other).a == this.a;
+        return other instanceof ComposeTextUnit && ((ComposeTextUnit) other).a == this.a;
     }
 
     @Override
