@@ -163,7 +163,7 @@ public final class SwitchLambda implements p03 {
             int flags = (Integer) o1;
             e23 impl = (e23) composer;
             if (impl.X(flags & 1, (flags & 3) != 2)) {
-               nc5 modifier = u9b.l0(androidx.compose.foundation.layout.b.a(kc5.b, zi0.c,
+               nc5 modifier = u9b.l0(androidx.compose.foundation.layout.b.a(kc5.b, Material3ButtonDefaults.c,
                      ((Boolean) CompactButtonSetting.a.getValue()).booleanValue() ? 36.0F : 40.0F), padding);
                ComposeRowMeasurePolicy rowPolicy = RowKt.a(p93.e, gb.v, composer, 54);
                int hashCode = Long.hashCode(impl.U);

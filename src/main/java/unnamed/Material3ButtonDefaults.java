@@ -4,9 +4,9 @@ package unnamed;
  * A material button's size defaults under their short name, as the button's content row reads them
  * (SwitchLambda kind 5): c is the button's minimum width, 58 dp (material3 ButtonDefaults.MinWidth).
  */
-public final class zi0 {
+public final class Material3ButtonDefaults {
     public static final float c = 58.0F;
 
-    private zi0() {
+    private Material3ButtonDefaults() {
     }
 }
