@@ -6,6 +6,6 @@ import java.io.ByteArrayOutputStream;
 public final class ByteStringOutput extends ByteArrayOutputStream {
     /** The bytes written so far. */
     public synchronized ByteStringValue toByteString() {
-        return this.count == 0 ? ByteStringValue.EMPTY : new ByteStringValue(zj0.copyFrom(this.buf, 0, this.count));
+        return this.count == 0 ? ByteStringValue.EMPTY : new ByteStringValue(ProtobufByteString.copyFrom(this.buf, 0, this.count));
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Immutable bytes (protobuf-lite's ByteString) under the long name of the second message family; zj0 holds them. */
+/** Immutable bytes (protobuf-lite's ByteString) under the long name of the second message family; ProtobufByteString holds them. */
 public final class ByteStringValue {
-    public static final ByteStringValue EMPTY = new ByteStringValue(zj0.k);
+    public static final ByteStringValue EMPTY = new ByteStringValue(ProtobufByteString.k);
 
-    public final zj0 bytes;
+    public final ProtobufByteString bytes;
 
-    public ByteStringValue(zj0 bytes) {
+    public ByteStringValue(ProtobufByteString bytes) {
         this.bytes = bytes;
     }
 

@@ -147,7 +147,7 @@ public final class CodedOutputStream {
     }
 
     /** Writes bytes as they are (the unknown fields a message kept). */
-    public void r(zj0 bytes) {
+    public void r(ProtobufByteString bytes) {
         byte[] raw = bytes.toByteArray();
         writeRawBytes(raw, 0, raw.length);
     }

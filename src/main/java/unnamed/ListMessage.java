@@ -14,7 +14,7 @@ public final class ListMessage extends GeneratedMessageLite {
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public List items;
-    public final zj0 unknownFields;
+    public final ProtobufByteString unknownFields;
 
     static {
         ListMessage message = new ListMessage();
@@ -154,7 +154,7 @@ public final class ListMessage extends GeneratedMessageLite {
     }
 
     public ListMessage() {
-        this.unknownFields = zj0.k;
+        this.unknownFields = ProtobufByteString.k;
     }
 
     public ListMessage(ListBuilder builder) {

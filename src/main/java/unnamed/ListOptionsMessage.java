@@ -15,7 +15,7 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
     public static final ListOptionsMessage DEFAULT_INSTANCE;
     public List options; // field 1
     public List ids;    // field 5
-    public final zj0 unknownFields;
+    public final ProtobufByteString unknownFields;
     public int memoizedPackedSize;
     public int memoizedSerializedSize;
     public byte memoizedIsInitialized;
@@ -40,7 +40,7 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
         this.memoizedPackedSize = -1;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = zj0.k;
+        this.unknownFields = ProtobufByteString.k;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSize = -1;
-    public final zj0 unknownFields;
+    public final ProtobufByteString unknownFields;
     public p17 type;
     public s17 details;
     public int count;
@@ -103,7 +103,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
     }
 
     public ProtoMessage() {
-        this.unknownFields = zj0.k;
+        this.unknownFields = ProtobufByteString.k;
     }
 
     /**

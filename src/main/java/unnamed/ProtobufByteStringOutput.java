@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 
-/** An output stream collecting bytes into a zj0 (protobuf-lite's ByteString.Output). */
+/** An output stream collecting bytes into a ProtobufByteString (protobuf-lite's ByteString.Output). */
 public final class ProtobufByteStringOutput extends ByteArrayOutputStream {
     /** The bytes written so far. */
-    public synchronized zj0 r() {
-        return this.count == 0 ? zj0.k : new zj0(toByteArray());
+    public synchronized ProtobufByteString r() {
+        return this.count == 0 ? ProtobufByteString.k : new ProtobufByteString(toByteArray());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the type and the type id with their presence bits, and the unknown fields (k).
  */
 public final class o17 extends MessageLiteBuilder {
-    public zj0 k = zj0.k;
+    public ProtobufByteString k = ProtobufByteString.k;
     public int bitField0;
     public p17 type = p17.INV;
     public s17 details = s17.E;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The builder of an s17 type under its short build-time name: h merges a type in, f builds. */
 public final class r17 extends MessageLiteBuilder {
-    private zj0 fields = zj0.k;
+    private ProtobufByteString fields = ProtobufByteString.k;
 
     public r17 h(s17 message) {
         this.fields = this.fields.concat(message.unknownFields);

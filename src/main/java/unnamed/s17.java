@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class s17 extends GeneratedMessageLite {
     public static final Parser F = new Parser(21);
-    public static final s17 E = new s17(zj0.k);
+    public static final s17 E = new s17(ProtobufByteString.k);
 
-    public final zj0 unknownFields;
+    public final ProtobufByteString unknownFields;
 
-    public s17(zj0 fields) {
+    public s17(ProtobufByteString fields) {
         this.unknownFields = fields;
     }
 

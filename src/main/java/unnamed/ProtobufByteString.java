@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Arrays;
 
 /** An immutable sequence of bytes (protobuf-lite's ByteString) under its short build-time name; k is the empty one. */
-public final class zj0 {
-    public static final zj0 k = new zj0(new byte[0]);
+public final class ProtobufByteString {
+    public static final ProtobufByteString k = new ProtobufByteString(new byte[0]);
 
     private final byte[] bytes;
 
-    zj0(byte[] bytes) {
+    ProtobufByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
     /** A copy of the given bytes. */
-    public static zj0 copyFrom(byte[] bytes, int offset, int length) {
-        return length == 0 ? k : new zj0(Arrays.copyOfRange(bytes, offset, offset + length));
+    public static ProtobufByteString copyFrom(byte[] bytes, int offset, int length) {
+        return length == 0 ? k : new ProtobufByteString(Arrays.copyOfRange(bytes, offset, offset + length));
     }
 
     public int size() {
@@ -26,7 +26,7 @@ public final class zj0 {
     }
 
     /** These bytes followed by other's. */
-    public zj0 concat(zj0 other) {
+    public ProtobufByteString concat(ProtobufByteString other) {
         if (other.size() == 0) {
             return this;
         }
@@ -35,12 +35,12 @@ public final class zj0 {
         }
         byte[] joined = Arrays.copyOf(this.bytes, this.bytes.length + other.bytes.length);
         System.arraycopy(other.bytes, 0, joined, this.bytes.length, other.bytes.length);
-        return new zj0(joined);
+        return new ProtobufByteString(joined);
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof zj0 && Arrays.equals(this.bytes, ((zj0) other).bytes);
+        return this == other || other instanceof ProtobufByteString && Arrays.equals(this.bytes, ((ProtobufByteString) other).bytes);
     }
 
     @Override
