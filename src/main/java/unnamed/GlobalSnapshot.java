@@ -17,7 +17,7 @@ public final class GlobalSnapshot extends pg5 {
   @Override 
   public final pg5 C(b03 readObserver, b03 writeObserver) {
     xj switchingCallback = new xj(readObserver, writeObserver, 2);
-    zl8 snap = (zl8) gm8.e(new el0(switchingCallback, 7));
+    ComposeSnapshot snap = (ComposeSnapshot) gm8.e(new el0(switchingCallback, 7));
     return (pg5) snap;
   }
 
@@ -47,9 +47,9 @@ public final class GlobalSnapshot extends pg5 {
   }
 
   @Override 
-  public final zl8 u(b03 readObserver) {
+  public final ComposeSnapshot u(b03 readObserver) {
     w readCallback = new w(7, readObserver);
-    zl8 snap = (zl8) gm8.e(new el0(readCallback, 7));
+    ComposeSnapshot snap = (ComposeSnapshot) gm8.e(new el0(readCallback, 7));
     return (a67) snap;
   }
 }

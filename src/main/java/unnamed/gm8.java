@@ -21,8 +21,8 @@ public final class gm8 {
     private gm8() {
     }
 
-    public static zl8 j() {
-        return zl8.of(SnapshotKt.currentSnapshot());
+    public static ComposeSnapshot j() {
+        return ComposeSnapshot.of(SnapshotKt.currentSnapshot());
     }
 
     public static ComposeStateRecord t(ComposeStateRecord record, StateObject state) {
@@ -33,11 +33,11 @@ public final class gm8 {
         return (ComposeStateRecord) SnapshotOps.current(record, state);
     }
 
-    public static ComposeStateRecord o(ComposeStateRecord record, StateObject state, zl8 snapshot, ComposeStateRecord candidate) {
+    public static ComposeStateRecord o(ComposeStateRecord record, StateObject state, ComposeSnapshot snapshot, ComposeStateRecord candidate) {
         return SnapshotKt.overwritableRecord(record, state, snapshot.snapshot, candidate);
     }
 
-    public static void n(zl8 snapshot, StateObject state) {
+    public static void n(ComposeSnapshot snapshot, StateObject state) {
         SnapshotOps.notifyWrite(snapshot, state);
     }
 }

@@ -11,7 +11,7 @@ public final class vy5 extends ComposeStateObjectImpl implements Parcelable, Com
     public IntStateStateRecord l;
 
     public vy5(int i) {
-        zl8 snapshot = gm8.j();
+        ComposeSnapshot snapshot = gm8.j();
         // The first record is tagged with the current snapshot's g() value.
         IntStateStateRecord record = new IntStateStateRecord(snapshot.g(), i);
         if (!(snapshot instanceof ComposeGlobalSnapshot)) {
@@ -68,7 +68,7 @@ public final class vy5 extends ComposeStateObjectImpl implements Parcelable, Com
         IntStateStateRecord current = (IntStateStateRecord) gm8.i(this.l, this);
         if (current.c != i) {
             IntStateStateRecord first = this.l;
-            zl8 snapshot;
+            ComposeSnapshot snapshot;
             synchronized (gm8.d) {
                 snapshot = gm8.j();
                 IntStateStateRecord writable = (IntStateStateRecord) gm8.o(first, this, snapshot, current);

@@ -7,13 +7,13 @@ import androidx.compose.runtime.snapshots.Snapshot;
  * A snapshot of the served runtime (SnapshotRef) under its short build-time name: g() is its
  * snapshot id. of(snapshot) gives the global snapshot as an ComposeGlobalSnapshot.
  */
-public class zl8 extends SnapshotRef {
-    public zl8(Snapshot snapshot) {
+public class ComposeSnapshot extends SnapshotRef {
+    public ComposeSnapshot(Snapshot snapshot) {
         super(snapshot);
     }
 
-    static zl8 of(Snapshot snapshot) {
-        return snapshot instanceof GlobalSnapshot ? new ComposeGlobalSnapshot(snapshot) : new zl8(snapshot);
+    static ComposeSnapshot of(Snapshot snapshot) {
+        return snapshot instanceof GlobalSnapshot ? new ComposeGlobalSnapshot(snapshot) : new ComposeSnapshot(snapshot);
     }
 
     public final long g() {
