@@ -23,7 +23,7 @@ public final class AbstractNullabilityChecker {
         return anySupertype(state, type, policy, null);
     }
 
-    public static boolean C(TypeCheckerState state, SimpleTypeMarker type, zna end) {
+    public static boolean C(TypeCheckerState state, SimpleTypeMarker type, TypeConstructorMarker end) {
         return anySupertype(state, type, PlainSupertypesPolicy.f, end);
     }
 
@@ -32,7 +32,7 @@ public final class AbstractNullabilityChecker {
      * with true. With end set: Nothing, or a type not marked nullable with the end constructor.
      * Nullable types are not walked through.
      */
-    private static boolean anySupertype(TypeCheckerState state, SimpleTypeMarker start, ff8 policy, zna end) {
+    private static boolean anySupertype(TypeCheckerState state, SimpleTypeMarker start, ff8 policy, TypeConstructorMarker end) {
         if (matches(state.c, start, end)) {
             return true;
         }
@@ -65,7 +65,7 @@ public final class AbstractNullabilityChecker {
         return false;
     }
 
-    private static boolean matches(ReflectTypeSystemContext context, SimpleTypeMarker type, zna end) {
+    private static boolean matches(ReflectTypeSystemContext context, SimpleTypeMarker type, TypeConstructorMarker end) {
         if (end == null) {
             return (context.t(type) && !context.t0(type)) || context.G(type);
         }

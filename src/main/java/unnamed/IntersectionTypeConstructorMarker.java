@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The constructor of an intersection type (kotlin-reflect IntersectionTypeConstructorMarker). */
-public interface IntersectionTypeConstructorMarker extends zna {
+public interface IntersectionTypeConstructorMarker extends TypeConstructorMarker {
 }

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public interface ReflectTypeSystemContext {
     /** The supertypes of a constructor. */
-    Collection<ReflectKotlinTypeMarker> A(zna constructor);
+    Collection<ReflectKotlinTypeMarker> A(TypeConstructorMarker constructor);
 
     /** Whether a constructor is denotable (can be written in source). */
-    boolean B(zna constructor);
+    boolean B(TypeConstructorMarker constructor);
 
     /** The constructor of a simple type. */
-    zna C(SimpleTypeMarker type);
+    TypeConstructorMarker C(SimpleTypeMarker type);
 
     /** Why a captured type was captured. */
     CaptureStatus D(CapturedTypeMarker type);
@@ -42,7 +42,7 @@ public interface ReflectTypeSystemContext {
     boolean P(SimpleTypeMarker type);
 
     /** The number of parameters of a constructor. */
-    int Q(zna constructor);
+    int Q(TypeConstructorMarker constructor);
 
     /** The upper bound of a flexible type, the type itself when it is simple. */
     SimpleTypeMarker R(ReflectKotlinTypeMarker type);
@@ -54,13 +54,13 @@ public interface ReflectTypeSystemContext {
     TypeArgumentMarker V(ReflectKotlinTypeMarker type);
 
     /** The projection that a captured type's constructor holds. */
-    TypeArgumentMarker W(zna constructor);
+    TypeArgumentMarker W(TypeConstructorMarker constructor);
 
     /** The parameter at index of a constructor. */
-    ReflectTypeParameterMarker Y(zna constructor, int index);
+    ReflectTypeParameterMarker Y(TypeConstructorMarker constructor, int index);
 
     /** Whether two constructors are the same. */
-    boolean Z(zna first, zna second);
+    boolean Z(TypeConstructorMarker first, TypeConstructorMarker second);
 
     /** Whether the simple type is of a literal kind: two such types match when their constructors do (findDeepMatch). */
     boolean a0(SimpleTypeMarker type);
@@ -78,13 +78,13 @@ public interface ReflectTypeSystemContext {
     CapturedTypeMarker d0(ReflectKotlinTypeMarker type);
 
     /** The constructor of any type (of the lower bound for a flexible one). */
-    zna e0(ReflectKotlinTypeMarker type);
+    TypeConstructorMarker e0(ReflectKotlinTypeMarker type);
 
     /** Whether a type parameter's bounds refer back to the constructor. */
-    boolean g(ReflectTypeParameterMarker parameter, zna constructor);
+    boolean g(ReflectTypeParameterMarker parameter, TypeConstructorMarker constructor);
 
     /** With r, whether the supertypes with the constructor are collected from every class type reachable (isSubtype's third way). */
-    boolean g0(zna constructor);
+    boolean g0(TypeConstructorMarker constructor);
 
     /** The number of type arguments of a type. */
     int h(ReflectKotlinTypeMarker type);
@@ -111,7 +111,7 @@ public interface ReflectTypeSystemContext {
     ReflectTypeVariance l(TypeArgumentMarker argument);
 
     /** Whether a constructor is the one of Any. */
-    boolean l0(zna constructor);
+    boolean l0(TypeConstructorMarker constructor);
 
     /** A check isDenotable makes on the type (its answer is not used there). */
     boolean m(ReflectKotlinTypeMarker type);
@@ -123,25 +123,25 @@ public interface ReflectTypeSystemContext {
     ReflectKotlinTypeMarker n(TypeArgumentMarker argument);
 
     /** Whether a constructor is the one of Nothing. */
-    boolean n0(zna constructor);
+    boolean n0(TypeConstructorMarker constructor);
 
     /** The argument at index of an argument list. */
     TypeArgumentMarker o0(TypeArgumentListMarker arguments, int index);
 
     /** Whether a constructor is an intersection type's. */
-    boolean p(zna constructor);
+    boolean p(TypeConstructorMarker constructor);
 
     /** Whether only the type itself is compared with the constructor, without walking its supertypes. */
-    boolean p0(zna constructor);
+    boolean p0(TypeConstructorMarker constructor);
 
     /** The constructor of a captured type. */
-    zna q(CapturedTypeMarker type);
+    TypeConstructorMarker q(CapturedTypeMarker type);
 
     /** The type argument at index of a type. */
     TypeArgumentMarker q0(ReflectKotlinTypeMarker type, int index);
 
     /** Whether supertypes are walked whatever the type (collectSupertypesWithConstructor); with no candidates, whether n0 decides at once. */
-    boolean r(zna constructor);
+    boolean r(TypeConstructorMarker constructor);
 
     /** One of the checks a denotable type must fail (isDenotable: with E and b0). */
     boolean r0(ReflectKotlinTypeMarker type);
@@ -156,7 +156,7 @@ public interface ReflectTypeSystemContext {
     boolean u(ReflectKotlinTypeMarker type);
 
     /** Called before supertypes of the type with the constructor are collected (its answer is not used there). */
-    boolean u0(SimpleTypeMarker type, zna constructor);
+    boolean u0(SimpleTypeMarker type, TypeConstructorMarker constructor);
 
     /** The type argument at index, or null when there is none. */
     TypeArgumentMarker v(SimpleTypeMarker type, int index);

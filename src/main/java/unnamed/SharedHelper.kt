@@ -2026,7 +2026,7 @@ class SharedHelper(
             state: TypeCheckerState,
             context: ReflectTypeSystemContext,
             type: SimpleTypeMarker,
-            constructor: zna,
+            constructor: TypeConstructorMarker,
         ): List<SimpleTypeMarker> {
             val stopPolicy = PlainSupertypesPolicy.g
             context.u0(type, constructor)
@@ -2082,7 +2082,7 @@ class SharedHelper(
             state: TypeCheckerState,
             context: ReflectTypeSystemContext,
             type: SimpleTypeMarker,
-            constructor: zna,
+            constructor: TypeConstructorMarker,
         ): List<SimpleTypeMarker> {
             val types = collectSupertypesWithConstructor(state, context, type, constructor)
             if (types.size >= 2) {

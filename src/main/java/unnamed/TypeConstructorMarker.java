@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type constructor of the type checker (kotlin-reflect TypeConstructorMarker). */
-public interface zna {
+public interface TypeConstructorMarker {
 }
