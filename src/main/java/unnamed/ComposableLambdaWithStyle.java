@@ -12,15 +12,15 @@ public final class ComposableLambdaWithStyle implements p03 {
     public final qx shape;
     public final ComposePaddingValues border;
     public final wh9 theme;
-    public final zo8 colorA;
-    public final zo8 colorB;
-    public final zo8 colorC;
-    public final zo8 colorD;
+    public final FiniteAnimationSpec colorA;
+    public final FiniteAnimationSpec colorB;
+    public final FiniteAnimationSpec colorC;
+    public final FiniteAnimationSpec colorD;
     public final p03 content;
 
     public ComposableLambdaWithStyle(p03 content, wh9 theme, long duration, p03 background,
                                      long offset, long radius, qx shape, ComposePaddingValues border,
-                                     zo8 colorA, zo8 colorB, zo8 colorC, zo8 colorD,
+                                     FiniteAnimationSpec colorA, FiniteAnimationSpec colorB, FiniteAnimationSpec colorC, FiniteAnimationSpec colorD,
                                      int i) {
         this.content = content;
         this.theme = theme;

@@ -5,6 +5,6 @@ public final class SharedDefaults {
     /**
      * These instances are created once at class initialization and shared by all callers.
      */
-    public static final zo8 zeroSpec = qn1.R(0.0f, 0.0f, null, 7);
+    public static final FiniteAnimationSpec zeroSpec = qn1.R(0.0f, 0.0f, null, 7);
     public static final FallbackEasing fallbackEasing = new FallbackEasing();
 }

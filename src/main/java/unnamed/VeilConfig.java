@@ -8,12 +8,12 @@ public final class VeilConfig {
     public final long initialColor;
     public final boolean matchParentSize;
     public final long targetColor;
-    public final zo8 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
     /**
      * Argument order differs from field order: matchParentSize comes last.
      */
-    public VeilConfig(long j, long j2, zo8 zo8Var, boolean z) {
+    public VeilConfig(long j, long j2, FiniteAnimationSpec zo8Var, boolean z) {
         this.initialColor = j;
         this.targetColor = j2;
         this.animationSpec = zo8Var;
@@ -25,7 +25,7 @@ public final class VeilConfig {
      */
     public static VeilConfig copy$default(VeilConfig veilConfig, long j) {
         long j2 = veilConfig.initialColor;
-        zo8 animationSpec = veilConfig.animationSpec;
+        FiniteAnimationSpec animationSpec = veilConfig.animationSpec;
         boolean z = veilConfig.matchParentSize;
         veilConfig.getClass();
         return new VeilConfig(j2, j, animationSpec, z);
