@@ -168,7 +168,7 @@ public final class ComposableContentLambda3 implements r03 {
                 if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
                     // Target elevation is 4 when elevated and 0 otherwise.
                     final jl elevation = DpAndFloatAnimations.a(elevated ? 4.0F : 0.0F, null, null, composer, 0, 14);
-                    final zq8 themeLocal = LocalTheme.local;
+                    final ComposeCompositionLocal themeLocal = LocalTheme.local;
                     final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.p;
                     // Shape and color both come from the current LocalTheme; the body is
                     // ItemContentLambda with discriminator 0.
@@ -235,7 +235,7 @@ public final class ComposableContentLambda3 implements r03 {
                 final e23 composerImpl = (e23) composer;
                 if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
                     final jl elevation = DpAndFloatAnimations.a(elevated ? 4.0F : 0.0F, null, null, composer, 0, 14);
-                    final zq8 themeLocal = LocalTheme.local;
+                    final ComposeCompositionLocal themeLocal = LocalTheme.local;
                     final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.p;
                     // Same as case 1, but with a CollectionDto and discriminator 1.
                     Material3SurfaceKt.a(null, ((MaterialThemeValues) composerImpl.k(themeLocal)).shapes.e, color, 0L, 0.0F, ((ComposeDp) elevation.getValue()).k, null,

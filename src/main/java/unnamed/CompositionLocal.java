@@ -4,7 +4,7 @@ package unnamed;
  * A composition local under the name part of the code declares it with (LocalKey implements it,
  * so LocalTheme's and the project's other locals are one), consumed through the composer.
  */
-public interface CompositionLocal extends zq8 {
+public interface CompositionLocal extends ComposeCompositionLocal {
     /** provides(value) under the name ComposeHelpers.AndroidViewContent calls: this local provided with value. */
     default Object create(Object value) {
         return ((LocalKey) this).provides(value);

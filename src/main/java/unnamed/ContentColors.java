@@ -5,7 +5,7 @@ package unnamed;
  * colors.
  */
 public abstract class ContentColors {
-  public static final zq8 defaultColors;
+  public static final ComposeCompositionLocal defaultColors;
 
   static {
     w7 factory = new w7(15);
@@ -172,7 +172,7 @@ public abstract class ContentColors {
    */
   public static final long colorFromTheme(z71 composer, int colorPosition) {
     e23 composerImpl = (e23) composer;
-    zq8 localColors = wv4.a;
+    ComposeCompositionLocal localColors = wv4.a;
     MaterialColorScheme provider = ((ThemeTypographyState) composerImpl.k(localColors)).colors;
     return ContentColors.colorByIndex(provider, colorPosition);
   }

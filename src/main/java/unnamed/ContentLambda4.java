@@ -416,7 +416,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                 title = ed7.m((StringResource) ThemeTextStyles.statusThreeTitle.getValue(), composer, 0);
                 impl.r(false);
             }
-            zq8 themeLocal = wv4.a;
+            ComposeCompositionLocal themeLocal = wv4.a;
             wh9 titleStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.g;
             MaterialThemeValues.Colors colors = theme.colors;
             TextKt.b(title, null, -2823580219867136L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -636,7 +636,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
             if (allAddonItems.isEmpty()) {
                 impl.g0(-1758481541);
                 String emptyText = ed7.m((StringResource) ItemsStrings.emptyMessage.getValue(), composer, 0);
-                zq8 themeLocal = wv4.a;
+                ComposeCompositionLocal themeLocal = wv4.a;
                 wh9 textStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.l;
                 TextKt.b(emptyText, null, ((ThemeTypographyState) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131066);
@@ -659,7 +659,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                 impl.r(false);
             }
             String footnote = ed7.m((StringResource) AddonStrings.footnote.getValue(), composer, 0);
-            zq8 themeLocal = wv4.a;
+            ComposeCompositionLocal themeLocal = wv4.a;
             wh9 footnoteStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.l;
             TextKt.b(footnote, null, ((ThemeTypographyState) impl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnoteStyle, composer, 0, 0, 131066);
@@ -1066,7 +1066,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                         n27.v(composer, setLocals, headerLocals);
                         fo8.v(headerKeyHash, composer, setHash, composer);
                         n27.v(composer, setModifier, headerMaterialized);
-                        zq8 themeLocal = wv4.a;
+                        ComposeCompositionLocal themeLocal = wv4.a;
                         wh9 titleStyle = ((ThemeTypographyState) impl.k(themeLocal)).typography.h;
                         ComposeFontWeight weight = ComposeFontWeight.q;
                         TextKt.b(title, null, ((ThemeTypographyState) impl.k(themeLocal)).colors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,

@@ -236,7 +236,7 @@ public abstract class DebridUiKt {
             // Large headers get 20 horizontal and 14 vertical padding, normal ones 16 and 12.
             nc5 modifier = u9b.n0(androidx.compose.foundation.layout.b.e(kc5.b, 1.0F), large ? 20.0F : 16.0F,
                     large ? 14.0F : 12.0F);
-            zq8 localTheme = wv4.a;
+            ComposeCompositionLocal localTheme = wv4.a;
             wh9 textStyle = ((ThemeTypographyState) composerImpl.k(localTheme)).typography.l;
             TextKt.b(text, modifier, ((ThemeTypographyState) composerImpl.k(localTheme)).colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty >> 3 & 0xe, 0, 131064);

@@ -584,7 +584,7 @@ abstract class DeepLinkUtils {
                     comp.r(false)
                 } else {
                     comp.g0(-1377520990)
-                    val theme: zq8 = wv4.a
+                    val theme: ComposeCompositionLocal = wv4.a
                     val style: wh9 = (comp.k(theme) as ThemeTypographyState).typography.e
                     // (dirty shr 9) and 0xe moves title's slot from bits 10–12 down to bits 1–3,
                     // so TextKt.b receives the comparison already made here. For example, a title

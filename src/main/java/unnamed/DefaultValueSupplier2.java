@@ -31,7 +31,7 @@ public class DefaultValueSupplier2 implements ResourceProvider {
             return new ConstantProvider(TertiaryContent.INSTANCE, 0);
          // Indices 3 and 27 read a field but always return null.
          case 3: {
-            zq8 local = LocalDefaults.local;
+            ComposeCompositionLocal local = LocalDefaults.local;
             return null;
          }
          case 4:
@@ -87,15 +87,15 @@ public class DefaultValueSupplier2 implements ResourceProvider {
          case 24:
             return AppHelpersKt.createStateRecord(new ArrayList<>());
          case 25: {
-            zq8 local = Composables.firstLocal;
+            ComposeCompositionLocal local = Composables.firstLocal;
             return Boolean.FALSE;
          }
          case 26: {
-            zq8 local = Composables.firstLocal;
+            ComposeCompositionLocal local = Composables.firstLocal;
             return emptyMap;
          }
          case 27: {
-            zq8 local = Composables.firstLocal;
+            ComposeCompositionLocal local = Composables.firstLocal;
             return null;
          }
          // 28 and the default are ktor's two Unlimited storage factories (HttpCacheStorage.Unlimited

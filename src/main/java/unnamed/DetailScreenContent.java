@@ -214,7 +214,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
         e23 comp = (e23) composer;
         // When comp.X returns false, the whole body is skipped and comp.a0() runs instead.
         if (comp.X(forceBit, shouldCompose)) {
-            zq8 themeLocal = LocalTheme.current;
+            ComposeCompositionLocal themeLocal = LocalTheme.current;
             ThemeColors colors = ((MaterialThemeValues) comp.k(themeLocal)).colors;
             bg0 constraints = (bg0) scope;
             float maxWidth = constraints.d();

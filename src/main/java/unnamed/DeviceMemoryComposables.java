@@ -5,7 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 public abstract class DeviceMemoryComposables {
-	public static final zq8 LocalLowRamDevice = new LocalKey(new e55(18));
+	public static final ComposeCompositionLocal LocalLowRamDevice = new LocalKey(new e55(18));
 
 	public static final void a(m61 lowRam, m61 normal, z71 composer, int changed) {
 		LowRamSwitch(lowRam, normal, composer, changed);

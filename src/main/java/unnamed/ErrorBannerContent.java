@@ -69,7 +69,7 @@ public final class ErrorBannerContent implements p03 {
                     ((e23) composer).p0(objS);
                 }
                 nc5 listStateA = qw7.a(listStateB, true, (b03) objS);
-                zq8 compositionLocal = wv4.a;
+                ComposeCompositionLocal compositionLocal = wv4.a;
                 long lineHeight = ((ThemeTypographyState) ((e23) composer).k(compositionLocal)).typography.l.b.c;
                 long defaultLineHeight = TextUnitHelpers.o(16.0d);
                 // Falls back to 16sp unless the line height is given in sp

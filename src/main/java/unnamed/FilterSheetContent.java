@@ -985,7 +985,7 @@ public final class FilterSheetContent implements KotlinFunction3 {
                         if (pickerState.errorMessage != null) {
                             composerImpl.g0(682136928);
                             String errorMessage = pickerState.errorMessage;
-                            zq8 themeLocal = wv4.a;
+                            ComposeCompositionLocal themeLocal = wv4.a;
                             wh9 textStyle = ((ThemeTypographyState) composerImpl.k(themeLocal)).typography.k;
                             TextKt.b(errorMessage, null, ((ThemeTypographyState) composerImpl.k(themeLocal)).colors.w, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -1056,7 +1056,7 @@ public final class FilterSheetContent implements KotlinFunction3 {
                             default:
                                 throw fo8.c(composerImpl, 1992849952, false);
                         }
-                        zq8 themeLocal = wv4.a;
+                        ComposeCompositionLocal themeLocal = wv4.a;
                         wh9 textStyle = ((ThemeTypographyState) composerImpl.k(themeLocal)).typography.k;
                         TextKt.b(categoryText, null, ((ThemeTypographyState) composerImpl.k(themeLocal)).colors.s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -1142,7 +1142,7 @@ public final class FilterSheetContent implements KotlinFunction3 {
                         n27.s(composer);
                         n27.v(composer, gb.H, modifier);
                         String sortOrderTitle = ed7.m((StringResource) DiscoverStrings.sortOrderTitle.getValue(), composer, 0);
-                        zq8 themeLocal = wv4.a;
+                        ComposeCompositionLocal themeLocal = wv4.a;
                         wh9 textStyle = ((ThemeTypographyState) composerImpl.k(themeLocal)).typography.k;
                         ComposeFontWeight fontWeight = ComposeFontWeight.p;
                         // The heading uses font weight `ComposeFontWeight.p` over the theme text style.

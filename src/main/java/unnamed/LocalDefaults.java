@@ -6,7 +6,7 @@ package unnamed;
  * own default is null; what it holds can't be told (said here).
  */
 public final class LocalDefaults {
-    public static final zq8 local = new LocalKey(() -> null);
+    public static final ComposeCompositionLocal local = new LocalKey(() -> null);
 
     private LocalDefaults() {
     }

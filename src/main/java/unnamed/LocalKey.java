@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * A composition local of the project (LocalTheme.key and the other holders): the served runtime's
  * local, with the default that its factory makes where no provider gives a value.
  */
-public class LocalKey implements zq8, ThemeLocal, ThemeLocalKey, ContextLocal, unnamed.CompositionLocal, ThemeCompositionLocal, unnamed.ProvidedValue {
+public class LocalKey implements ComposeCompositionLocal, ThemeLocal, ThemeLocalKey, ContextLocal, unnamed.CompositionLocal, ThemeCompositionLocal, unnamed.ProvidedValue {
     private static final Map<Object, ProvidableCompositionLocal<Object>> BRIDGED = new IdentityHashMap<>();
 
     public final ProvidableCompositionLocal<Object> local;

@@ -226,7 +226,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                     if (exoNativeMemoryInfo != null) {
                         composerImpl.g0(-1095977915);
                         String formatStringFor = ed7.n((StringResource) PlayerStrings.exoNativeMemoryRamTemplate.getValue(), new Object[]{exoNativeMemoryInfo.ramLabel, exoNativeMemoryInfo.safeLimitMb}, composer);
-                        zq8 localTheme = ThemeKt.LocalTheme;
+                        ComposeCompositionLocal localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long color = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurface;
                         TextKt.b(formatStringFor, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 4.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -265,7 +265,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                         // meant to sit below it.
                         int coerceInInt2 = c57.i(((PlayerSettingsUiState) state.getValue()).maxBufferMs / 1000, coerceInInt, r45);
                         String stringResourceFor13 = ed7.m((StringResource) PlayerStrings.bufferSizeTitle.getValue(), composer, 0);
-                        zq8 localTheme = ThemeKt.LocalTheme;
+                        ComposeCompositionLocal localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle2 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long sectionColor = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurfaceVariant;
                         TextKt.b(stringResourceFor13, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 8.0F), sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -488,7 +488,7 @@ public final class PlayerSettingsLambda implements KotlinFunction3 {
                         // This format note is shown whenever the cache is enabled, in both AUTO
                         // and MANUAL modes.
                         String stringResourceFor25 = ed7.m((StringResource) CacheStrings.vodSizeFormat.getValue(), composer, 0);
-                        zq8 localTheme = ThemeKt.LocalTheme;
+                        ComposeCompositionLocal localTheme = ThemeKt.LocalTheme;
                         wh9 textStyle4 = ((ThemeValues) composerImpl.k(localTheme)).typography.bodyMedium;
                         long infoColor = ((ThemeValues) composerImpl.k(localTheme)).colors.onSurfaceVariant;
                         TextKt.b(stringResourceFor25, u9b.n0(modifier, bufferSettings ? 20.0F : 16.0F, 8.0F), infoColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,

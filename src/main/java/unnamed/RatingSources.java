@@ -265,7 +265,7 @@ public abstract class RatingSources {
                     usedModifier = baseModifier;
                 } else {
                     composerImpl.g0(1666414469);
-                    zq8 themeLocal = LocalTheme.theme;
+                    ComposeCompositionLocal themeLocal = LocalTheme.theme;
                     wh9 titleStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.h;
                     long titleColor = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o;
                     ComposeFontWeight titleWeight = ComposeFontWeight.r;
@@ -279,7 +279,7 @@ public abstract class RatingSources {
                     composerImpl.r(false);
                 } else {
                     composerImpl.g0(1666753609);
-                    zq8 themeLocal = LocalTheme.theme;
+                    ComposeCompositionLocal themeLocal = LocalTheme.theme;
                     wh9 runtimeStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.h;
                     TextKt.b(runtime, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.o, 0L, ComposeFontWeight.r, 0L,
                             null, 0L, 0, false, 0, 0, null, runtimeStyle, composerImpl, 1572864, 0, 131002);
@@ -525,7 +525,7 @@ public abstract class RatingSources {
             n27.v(composerImpl, gb.H, materialized);
             // The key is followed by a colon and two spaces before the value.
             String keyLabel = key.concat(":  ");
-            zq8 themeLocal = LocalTheme.theme;
+            ComposeCompositionLocal themeLocal = LocalTheme.theme;
             wh9 keyStyle = ((MaterialThemeValues) composerImpl.k(themeLocal)).typography.k;
             TextKt.b(keyLabel, null, ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.s, 0L, ComposeFontWeight.q, 0L, null, 0L,
                     0, false, 0, 0, null, keyStyle, composerImpl, 1572864, 0, 131002);

@@ -88,13 +88,13 @@ public final class SwitchInvoker implements b03 {
             }
             case 6: {
                 g76 locals = (g76) input;
-                zq8 local = x81.a;
+                ComposeCompositionLocal local = x81.a;
                 locals.getClass();
                 return ((uv5) qo0.Q(locals, local)).getUriHandler();
             }
             case 7: {
                 g76 locals = (g76) input;
-                zq8 local = x81.a;
+                ComposeCompositionLocal local = x81.a;
                 locals.getClass();
                 return ((uv5) qo0.Q(locals, local)).getSoundEffect();
             }

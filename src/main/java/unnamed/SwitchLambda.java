@@ -403,7 +403,7 @@ public final class SwitchLambda implements p03 {
                n27.s(composer);
                n27.v(composer, gb.H, materialized);
                String text = (String) label.getValue();
-               zq8 themeLocal = LocalTheme.a;
+               ComposeCompositionLocal themeLocal = LocalTheme.a;
                wh9 textStyle = wh9.a(((Theme) impl.k(themeLocal)).typography.m, 0L, 0L, ComposeFontWeight.q, null, null, 0L, null, 0L, null, 0,
                      16777211);
                TextKt.b(text, null, ((Theme) impl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,

@@ -108,7 +108,7 @@ public final class TextFieldContent implements p03 {
                     String value = (String)this.valueState.getValue();
                     nc5 modifier = u9b.n0(androidx.compose.foundation.layout.b.e(modifierBase, 1.0F), 14.0F, 12.0F);
                     d24 keyboardOptions = new d24(0, 1, 0, 123);
-                    zq8 themeLocal = LocalTheme.local;
+                    ComposeCompositionLocal themeLocal = LocalTheme.local;
                     wh9 textStyle = wh9.a(((MaterialThemeValues)e.k(themeLocal)).typography.k, ((MaterialThemeValues)e.k(themeLocal)).colors.q, 0L, null, null, null, 0L, null, 0L,
                             null, 0, 16777214);
                     ComposeSolidColor cursorBrush = new ComposeSolidColor(((MaterialThemeValues)e.k(themeLocal)).colors.a);

@@ -4,5 +4,5 @@ package unnamed;
  * A composition local's key under the name the theme readers declare it with (LocalTheme's fields;
  * LocalKey implements it), consumed through the composer as any local.
  */
-public interface ThemeLocalKey extends zq8 {
+public interface ThemeLocalKey extends ComposeCompositionLocal {
 }

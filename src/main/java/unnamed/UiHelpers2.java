@@ -602,7 +602,7 @@ public abstract class UiHelpers2 {
             fo8.w(scopeDistanceExt, c3, pe3, c3);
             n27.v(c3, pe4, materialized7);
             String heading = ed7.m((StringResource) s19.s0.getValue(), c3, 0);
-            zq8 localTheme = wv4.a;
+            ComposeCompositionLocal localTheme = wv4.a;
             wh9 headingStyle = ((ThemeTypographyState) c3.k(localTheme)).typography.j;
             TextKt.b(heading, null, ((ThemeTypographyState) c3.k(localTheme)).colors.q, 0L, ComposeFontWeight.p, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, c3,
                     1572864, 0, 131002);
@@ -844,7 +844,7 @@ public abstract class UiHelpers2 {
             n27.v(c3, pe4, materialized6);
             // A null actionTitle picks the w19.I0 label and hides the remove button.
             String title = ed7.m(actionTitle == null ? (StringResource) w19.I0.getValue() : (StringResource) h39.X.getValue(), c3, 0);
-            zq8 localTheme = wv4.a;
+            ComposeCompositionLocal localTheme = wv4.a;
             TextKt.b(title, null, ((ThemeTypographyState) c3.k(localTheme)).colors.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeTypographyState) c3.k(localTheme)).typography.f, c3, 0, 0, 131066);
             if (actionTitle != null) {
@@ -1741,7 +1741,7 @@ public abstract class UiHelpers2 {
             }
             long avatarColor = ((ComposeColor) o).a;
             nc5 sized = androidx.compose.foundation.layout.b.s(modifier, 122.0F, 170.0F);
-            zq8 localTheme = wv4.a;
+            ComposeCompositionLocal localTheme = wv4.a;
             nc5 cardModifier = u9b.m0(poa.o(CardFocusBorder.c(xv4.i(sized, ((ThemeTypographyState) c3.k(localTheme)).colors.F, cardShape), cardShape, c3), enabled,
                     null, new Role(0), onClick, 10), 12.0F);
             AlignmentHorizontal centered = gb.y;
@@ -1984,7 +1984,7 @@ public abstract class UiHelpers2 {
             ge.i(visibleKey, requesters, lockedId, (p03) o5, c3);
             usedModifier = kc5.b;
             nc5 filled = androidx.compose.foundation.layout.b.c(usedModifier, 1.0F);
-            zq8 localTheme = wv4.a;
+            ComposeCompositionLocal localTheme = wv4.a;
             nc5 background = xv4.i(filled, ((ThemeTypographyState) c3.k(localTheme)).colors.n, p93.i);
             Object o6 = c3.S();
             if (o6 == empty) {

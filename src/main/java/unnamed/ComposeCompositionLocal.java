@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A composition local key under its short build-time name (LocalKey is one). */
-public interface zq8 {
+public interface ComposeCompositionLocal {
 }
