@@ -1508,7 +1508,7 @@ public abstract class UiHelpers2 {
             boolean itemChanged = c3.i(scope) | c3.i(libraryItem);
             Object o26 = c3.S();
             if (itemChanged || o26 == empty) {
-                o26 = new zq4(scope, libraryItem, 2);
+                o26 = new LibraryItemAction(scope, libraryItem, 2);
                 c3.p0(o26);
             }
             // dirty << 6 & 0x1c00 moves canEdit from bits 4-6 to bits 10-12, the callee's fourth

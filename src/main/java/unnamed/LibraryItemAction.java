@@ -8,12 +8,12 @@ import kotlin.Unit;
  * item): what it does is not in the sources, so it does nothing (the fewest lines that let the
  * screen hand it on).
  */
-public final class zq4 implements zz2 {
+public final class LibraryItemAction implements zz2 {
     public final KotlinxCoroutineScope scope;
     public final LibraryItem3 item;
     public final int kind;
 
-    public zq4(KotlinxCoroutineScope scope, LibraryItem3 item, int kind) {
+    public LibraryItemAction(KotlinxCoroutineScope scope, LibraryItem3 item, int kind) {
         this.scope = scope;
         this.item = item;
         this.kind = kind;
