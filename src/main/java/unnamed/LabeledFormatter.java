@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Pairs a display label with an acceptance test and a formatter for zr3 items.
+ * Pairs a display label with an acceptance test and a formatter for LabeledFormatterItem items.
  */
 public interface LabeledFormatter {
     String label();
 
-    boolean accepts(zr3 item);
+    boolean accepts(LabeledFormatterItem item);
 
-    String format(zr3 item);
+    String format(LabeledFormatterItem item);
 }
