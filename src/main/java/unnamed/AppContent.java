@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * tabs: home, search, library, settings), then DetailRoute (a title's details), PlayerRoute,
  * CollectionsRoute, PartyRoute and DownloadShowRoute, with the actions it binds for its screens.
  * This body is the glue that shows: the navigator, remembered, starts at TabsRoute; the deep-link
- * destination (DeepLinkDestination.a, set by DeepLinkUtils.handleDeepLink) of a title (zs: type, id) puts its
+ * destination (DeepLinkDestination.a, set by DeepLinkUtils.handleDeepLink) of a title (MetaDestination: type, id) puts its
  * DetailRoute on top, once per destination (taken, it is cleared, so the same link again opens it again; an
  * addon's link installs the addon); the first commit's nav host (HomeScreenContent2) shows
  * the top route with the entry its route table registers for it (the tabs: TabsRouteContent; the details: dv kind 6
@@ -83,8 +83,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 if (destination instanceof xs) {
                     // An addon's link (its manifest's https address): installed as the app installs an addon.
                     RootActions.installAddon(scope, ((xs) destination).a);
-                } else if (destination instanceof zs) {
-                    navigator.navigate(new DetailRoute(((zs) destination).a, ((zs) destination).b, null));
+                } else if (destination instanceof MetaDestination) {
+                    navigator.navigate(new DetailRoute(((MetaDestination) destination).a, ((MetaDestination) destination).b, null));
                 } else if (destination == ys.a) {
                     navigator.navigate(new DownloadsRoute(""));
                 } else if (destination instanceof PartyRoute) {

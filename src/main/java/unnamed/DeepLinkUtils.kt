@@ -1103,7 +1103,7 @@ abstract class DeepLinkUtils {
                                     id = fw6.s("tmdb:", s49.V0(s49.u0(tmdbParam, "tmdb:")).toString())
                                 }
                             }
-                            val meta: zs? = if (!s49.l0(type) && !s49.l0(id)) zs(type, id) else null
+                            val meta: MetaDestination? = if (!s49.l0(type) && !s49.l0(id)) MetaDestination(type, id) else null
                             return@resolve meta ?: metaFromSegments(segments)
                         }
                         "imdb", "tmdb" -> {
@@ -1134,7 +1134,7 @@ abstract class DeepLinkUtils {
                             if (resolvedId != null) {
                                 id = resolvedId
                             }
-                            return@resolve if (!s49.l0(type) && !s49.l0(id)) zs(type, id) else null
+                            return@resolve if (!s49.l0(type) && !s49.l0(id)) MetaDestination(type, id) else null
                         }
                         "movies", "series", "tv", "show", "movie", "shows" -> {
                             // The host names the type here, so only the first path segment is read
@@ -1145,7 +1145,7 @@ abstract class DeepLinkUtils {
                             if (imdb != null) {
                                 id = imdb
                             }
-                            return@resolve if (!s49.l0(type) && !s49.l0(id)) zs(type, id) else null
+                            return@resolve if (!s49.l0(type) && !s49.l0(id)) MetaDestination(type, id) else null
                         }
                         else -> {
                             // Any other host that looks like a domain, localhost or contains a
@@ -1252,13 +1252,13 @@ abstract class DeepLinkUtils {
         }
 
         @JvmStatic
-        fun metaFromSegments(segments: ArrayList<String>): zs? {
+        fun metaFromSegments(segments: ArrayList<String>): MetaDestination? {
             // Needs at least a type and an id segment. Extra segments are ignored.
             if (segments.size >= 2) {
                 val type = normalizeMediaType(segments[0])
                 val id = normalizeImdbId(segments[1])
                 if (!s49.l0(type) && !s49.l0(id)) {
-                    return zs(type, id)
+                    return MetaDestination(type, id)
                 }
             }
             return null

@@ -43,10 +43,10 @@ public class DeepLinkTest {
     @Test
     public void linksOpenTheirDestination() {
         DeepLinkUtils.handleDeepLink(DeepLinkUtils.buildMetaUri("movies", "imdb:tt0133093"));
-        assertEquals(new zs("movie", "tt0133093"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("movie", "tt0133093"), DeepLinkDestination.a.getValue());
 
         DeepLinkUtils.handleDeepLink("mediaapp://tmdb/series/1399");
-        assertEquals(new zs("series", "tmdb:1399"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("series", "tmdb:1399"), DeepLinkDestination.a.getValue());
 
         DeepLinkUtils.handleDeepLink(" mediaapp://downloads ");
         assertEquals(ys.a, DeepLinkDestination.a.getValue());
@@ -105,17 +105,17 @@ public class DeepLinkTest {
     public void pathAndQueryFormsOpenAMediaPageAndLinksThatNameNoneOpenNothing() {
         // Type and id come from the path, or from the query's aliases (an imdb id before a tmdb one, the path last).
         DeepLinkUtils.handleDeepLink("mediaapp://detail/shows/imdb:tt0944947");
-        assertEquals(new zs("series", "tt0944947"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("series", "tt0944947"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://meta?type=&mediaType=film&tmdb_id=tmdb:603");
-        assertEquals(new zs("movie", "tmdb:603"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("movie", "tmdb:603"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://meta?type=series&tmdb=1399&imdb=imdb:tt0944947");
-        assertEquals(new zs("series", "tt0944947"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("series", "tt0944947"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://meta/movie/tt0133093?type=cartoon&imdb=tt1");
-        assertEquals(new zs("movie", "tt0133093"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("movie", "tt0133093"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://imdb/tt0120737?media_type=movies");
-        assertEquals(new zs("movie", "tt0120737"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("movie", "tt0120737"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://tv/tt0903747");
-        assertEquals(new zs("series", "tt0903747"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("series", "tt0903747"), DeepLinkDestination.a.getValue());
         // Another host that names a server: its addon.
         DeepLinkUtils.handleDeepLink("mediaapp://addons.test/manifest.json");
         xs addon = new xs("https://addons.test/manifest.json");
@@ -138,9 +138,9 @@ public class DeepLinkTest {
     @Test
     public void aPathIdIsDecodedOnce() {
         DeepLinkUtils.handleDeepLink("mediaapp://detail/movie/yt%3Ahttps%253A%252F%252Fexample.org");
-        assertEquals(new zs("movie", "yt:https%3A%2F%2Fexample.org"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("movie", "yt:https%3A%2F%2Fexample.org"), DeepLinkDestination.a.getValue());
         DeepLinkUtils.handleDeepLink("mediaapp://detail/series/local%3A100%25");
-        assertEquals(new zs("series", "local:100%"), DeepLinkDestination.a.getValue());
+        assertEquals(new MetaDestination("series", "local:100%"), DeepLinkDestination.a.getValue());
     }
 
     @Test

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Deep link destination: the details page of a title (a type, "movie" or "series"; b id). */
-public final class zs {
+public final class MetaDestination {
     public final String a;
     public final String b;
 
-    public zs(String type, String id) {
+    public MetaDestination(String type, String id) {
         this.a = type;
         this.b = id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zs && ((zs) other).a.equals(this.a) && ((zs) other).b.equals(this.b);
+        return other instanceof MetaDestination && ((MetaDestination) other).a.equals(this.a) && ((MetaDestination) other).b.equals(this.b);
     }
 
     @Override
