@@ -58,9 +58,9 @@ class TransformingFlow(val source: Any?, val operand: Any?, val kind: Int) : sr2
 
             3 -> (source as sr2).collect(MapFlowCollector(collector, operand as Function2<Any?, Any?, Any?>))
 
-            4 -> CombineKt.combineInternal(collector, source as Array<sr2>, pb1.n, zs2(null, operand as r03, 1))
+            4 -> CombineKt.combineInternal(collector, source as Array<sr2>, pb1.n, CombineTransformStep(null, operand as r03, 1))
 
-            else -> CombineKt.combineInternal(collector, source as Array<sr2>, pb1.n, zs2(null, operand as s03, 2))
+            else -> CombineKt.combineInternal(collector, source as Array<sr2>, pb1.n, CombineTransformStep(null, operand as s03, 2))
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emits its result. Kind 1 combines three flows (a Function4 with the continuation last), kind 2
  * four (a Function5).
  */
-class zs2(
+class CombineTransformStep(
     private val completion: Continuation<Any?>?,
     private val transform: Any,
     private val kind: Int,
