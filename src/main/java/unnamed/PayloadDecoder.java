@@ -243,7 +243,7 @@ public class PayloadDecoder implements b03 {
                 flaggedBuilder.a = true;
                 return unit;
             case 11:
-                ((zw7) input).a(SemanticsProperties.e, unit);
+                ((ComposeSemanticsPropertyReceiver) input).a(SemanticsProperties.e, unit);
                 return unit;
             case 12:
                 // True only for null input.
@@ -316,7 +316,7 @@ public class PayloadDecoder implements b03 {
                 // Same literal that case 26 returns.
                 return "poster";
             case 24:
-                ((zw7) input).getClass();
+                ((ComposeSemanticsPropertyReceiver) input).getClass();
                 return unit;
             case 25:
                 input.getClass();

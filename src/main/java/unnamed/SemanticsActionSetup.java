@@ -13,7 +13,7 @@ public final class SemanticsActionSetup implements b03 {
 
     @Override
     public final Object invoke(Object p0) {
-        final zw7 semantics = (zw7) p0;
+        final ComposeSemanticsPropertyReceiver semantics = (ComposeSemanticsPropertyReceiver) p0;
         final boolean isPrimary = this.primary;
         final kr1 playbackViewModel = this.model;
         final KotlinxCoroutineScope focusHandlers = this.handlers;

@@ -7,7 +7,7 @@ import java.util.Collections;
  * A node's semantics configuration: its properties, and whether it merges its descendants'
  * semantics into its own (a clickable node does).
  */
-public final class SemanticsConfig implements PropertyConfig, PreferenceEditor, zw7, PropertyWriter, SemanticsPropertyReceiver {
+public final class SemanticsConfig implements PropertyConfig, PreferenceEditor, ComposeSemanticsPropertyReceiver, PropertyWriter, SemanticsPropertyReceiver {
     public final PropertyMap props = new PropertyMap();
     public boolean mergesDescendants;
     public boolean isClearingSemantics;

@@ -52,7 +52,7 @@ public final class SidecarGenerationLambda implements b03 {
                 }
             case 2:
                 {
-                    zw7 receiver = (zw7) obj;
+                    ComposeSemanticsPropertyReceiver receiver = (ComposeSemanticsPropertyReceiver) obj;
                     SemanticsPropertyKey key = uv7.a;
                     SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                     v43 handle = v43.Cursor;

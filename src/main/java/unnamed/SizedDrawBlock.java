@@ -16,7 +16,7 @@ public final class SizedDrawBlock implements b03 {
     public final Object invoke(final Object o) {
         // The width is first passed through coerceInFloatRange with state. The result must be a
         // Number or the cast throws.
-        xw7.e((zw7) o, new ProgressBarRangeInfo(((Number) AppHelpersKt.coerceInFloatRange(this.strokeWidth, this.state)).floatValue(), this.style, this.state));
+        xw7.e((ComposeSemanticsPropertyReceiver) o, new ProgressBarRangeInfo(((Number) AppHelpersKt.coerceInFloatRange(this.strokeWidth, this.state)).floatValue(), this.style, this.state));
         return qra.a;
     }
 }

@@ -12,7 +12,7 @@ public final class xw7 {
     }
 
     /** progressBarRangeInfo = info (SizedDrawBlock's semantics block), set as a ProgressInfo. */
-    public static void e(zw7 scope, ProgressBarRangeInfo info) {
+    public static void e(ComposeSemanticsPropertyReceiver scope, ProgressBarRangeInfo info) {
         SemanticsHelpers.setProgressRange(scope, info.toProgressInfo());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The receiver of a semantics block under its short build-time name (see SemanticsScope): a is
  * set.
  */
-public interface zw7 extends SemanticsScope {
+public interface ComposeSemanticsPropertyReceiver extends SemanticsScope {
     default void a(SemanticsKey key, Object value) {
         set(key, value);
     }
