@@ -267,7 +267,7 @@ public class DispatchLambda implements SuspendFunction1 {
                 return unit;
             case 20:
                 CoroutineScope producerScope = (CoroutineScope) firstValue;
-                zwa viewModel = (zwa) secondValue;
+                RouteViewModel viewModel = (RouteViewModel) secondValue;
                 MetaPreview meta2 = (MetaPreview) argument;
                 // The work is launched without waiting, so invoke returns before it completes.
                 CoroutineRunner.launch(producerScope, null, null, new ObserverFlowCollector(meta2, viewModel, null, 23), 3);

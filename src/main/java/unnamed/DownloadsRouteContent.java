@@ -17,11 +17,11 @@ public final class DownloadsRouteContent implements Function3<Object, Object, Ob
     public final b03 handler;
     public final rg5 sharedState;
     public final ActionCallback actionCallback;
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final String firstText;
     public final String secondText;
 
-    public DownloadsRouteContent(int count, int kind, CoroutineScope scope, b03 handler, rg5 sharedState, ActionCallback actionCallback, zwa viewModel,
+    public DownloadsRouteContent(int count, int kind, CoroutineScope scope, b03 handler, rg5 sharedState, ActionCallback actionCallback, RouteViewModel viewModel,
             String firstText, String secondText) {
         this.count = count;
         this.kind = kind;

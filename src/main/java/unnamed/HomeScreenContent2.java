@@ -13,7 +13,7 @@ public final class HomeScreenContent2 implements p03 {
     public final NavBackStack backStack;
     public final boolean edgeToEdge;
     public final ComposePaddingValues contentPadding;
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final vj7 entryDecorator;
     public final ActionCallbacks actionCallbacks;
     public final rg5 backState;
@@ -93,7 +93,7 @@ public final class HomeScreenContent2 implements p03 {
      * ActionCallback, FilteredEmitter), so a swapped pair at a call site still compiles. Callers
      * must keep this exact positional order.
      */
-    public HomeScreenContent2(NavBackStack backStack, boolean edgeToEdge, ComposePaddingValues contentPadding, zwa viewModel,
+    public HomeScreenContent2(NavBackStack backStack, boolean edgeToEdge, ComposePaddingValues contentPadding, RouteViewModel viewModel,
             vj7 entryDecorator, ActionCallbacks actionCallbacks, rg5 backState, mv navigator, boolean homeFlag,
             FilteredEmitter firstEmitter, FilteredEmitter secondEmitter, FilteredEmitter thirdEmitter,
             FilteredEmitter fourthEmitter, ResourceRef resourceRef, q32 firstSource, q32 secondSource,
@@ -206,7 +206,7 @@ public final class HomeScreenContent2 implements p03 {
             // ignored and a padding built from zeros is used instead.
             nc5 modifier = ComposeUtils2.l0(androidx.compose.foundation.layout.b.c(EmptyArray.b, 1.0F),
                     this.edgeToEdge ? ComposeUtils2.k(0.0F, 0.0F, 3) : this.contentPadding);
-            zwa viewModel = this.viewModel;
+            RouteViewModel viewModel = this.viewModel;
             // The onBack lambda is rebuilt only when viewModel changes or the slot still holds the
             // EMPTY_STATE sentinel. backState is captured when the lambda is built and is not
             // compared, so a new backState alone reuses the old lambda.

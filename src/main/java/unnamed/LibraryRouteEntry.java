@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * library screen's entry point below.
  */
 public final class LibraryRouteEntry implements Function3<Object, Object, Object, Object> {
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final String secondText;
     public final String firstText;
     public final b03 handler;
@@ -24,7 +24,7 @@ public final class LibraryRouteEntry implements Function3<Object, Object, Object
     public final rg5 sharedState;
     public final rg5 backState;
 
-    public LibraryRouteEntry(zwa viewModel, String secondText, String firstText, b03 handler, ApiClient apiClient, String fifteenthText, int count,
+    public LibraryRouteEntry(RouteViewModel viewModel, String secondText, String firstText, b03 handler, ApiClient apiClient, String fifteenthText, int count,
             String sixteenthText, ActionCallback actionCallback, CoroutineScope scope, String seventeenthText, vy5 intState,
             rg5 sharedState, rg5 backState) {
         this.viewModel = viewModel;

@@ -6,11 +6,11 @@ package unnamed;
  * kept as given; what it holds is not in the sources.
  */
 public final class NavHostOnBack implements ContentSlot {
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final rg5 backState;
     public final int kind;
 
-    public NavHostOnBack(zwa viewModel, rg5 backState, int kind) {
+    public NavHostOnBack(RouteViewModel viewModel, rg5 backState, int kind) {
         this.viewModel = viewModel;
         this.backState = backState;
         this.kind = kind;

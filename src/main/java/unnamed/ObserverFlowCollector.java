@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class ObserverFlowCollector extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MetaPreview meta;
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final int kind;
 
-    public ObserverFlowCollector(MetaPreview meta, zwa viewModel, Continuation<Object> completion, int kind) {
+    public ObserverFlowCollector(MetaPreview meta, RouteViewModel viewModel, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.meta = meta;
         this.viewModel = viewModel;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * party screen's entry point below.
  */
 public final class PartyRouteEntry implements Function3<Object, Object, Object, Object> {
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final int count;
     public final String sixteenthText;
     public final ActionCallback actionCallback;
@@ -21,7 +21,7 @@ public final class PartyRouteEntry implements Function3<Object, Object, Object, 
     public final String seventeenthText;
     public final rg5 sharedState;
 
-    public PartyRouteEntry(zwa viewModel, int count, String sixteenthText, ActionCallback actionCallback, CoroutineScope scope, b03 handler,
+    public PartyRouteEntry(RouteViewModel viewModel, int count, String sixteenthText, ActionCallback actionCallback, CoroutineScope scope, b03 handler,
             String firstText, String secondText, String seventeenthText, rg5 sharedState) {
         this.viewModel = viewModel;
         this.count = count;

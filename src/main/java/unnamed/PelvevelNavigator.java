@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the root shows, the last on top. navigate puts a route on top, pop takes the top one off (the
  * first, the tabs, stays: a Back there leaves the app as Android does); backStack is what the root
  * (AppContent) reads, tab the tabs route's chosen tab. The routes' composables take it as their Navigator; the nav host's entries take
- * it as their view model (zwa) and navigator (mv).
+ * it as their view model (RouteViewModel) and navigator (mv).
  */
-public final class PelvevelNavigator implements Navigator, zwa, mv, NavBackStack {
+public final class PelvevelNavigator implements Navigator, RouteViewModel, mv, NavBackStack {
     public final MutableStateFlow<List<Object>> backStack;
     /** The tab the tabs route shows (ScreenId), kept here so that it stays while another route is on top. */
     public final yy5<Object> tab = StateUtils.mutableStateOf(ScreenId.Home);

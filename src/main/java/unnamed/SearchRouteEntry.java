@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * screen's entry point below.
  */
 public final class SearchRouteEntry implements Function3<Object, Object, Object, Object> {
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final ActionCallback actionCallback;
     public final b03 handler;
     public final String firstText;
@@ -19,7 +19,7 @@ public final class SearchRouteEntry implements Function3<Object, Object, Object,
     public final ActionCallback fifthActionCallback;
     public final rg5 sharedState;
 
-    public SearchRouteEntry(zwa viewModel, ActionCallback actionCallback, b03 handler, String firstText, String secondText, ApiClient apiClient,
+    public SearchRouteEntry(RouteViewModel viewModel, ActionCallback actionCallback, b03 handler, String firstText, String secondText, ApiClient apiClient,
             String fifteenthText, mv navigator, rg5 sixteenthState, ActionCallback fifthActionCallback, rg5 sharedState) {
         this.viewModel = viewModel;
         this.actionCallback = actionCallback;

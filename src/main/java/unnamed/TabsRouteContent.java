@@ -26,7 +26,7 @@ public final class TabsRouteContent implements ThreeArgFunction {
     public final q32 firstSource;
     public final q32 secondSource;
     public final b03 firstHandler;
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final b03 secondHandler;
     public final p03 homeCallback;
     public final CoroutineScope scope;
@@ -78,7 +78,7 @@ public final class TabsRouteContent implements ThreeArgFunction {
 
     public TabsRouteContent(mv navigator, boolean homeFlag, FilteredEmitter firstEmitter, FilteredEmitter secondEmitter, FilteredEmitter
             thirdEmitter, FilteredEmitter fourthEmitter, ResourceRef resourceRef, q32 firstSource, q32 secondSource, b03
-            firstHandler, zwa viewModel, b03 secondHandler, p03 homeCallback, CoroutineScope scope, int count,
+            firstHandler, RouteViewModel viewModel, b03 secondHandler, p03 homeCallback, CoroutineScope scope, int count,
             ActionCallback actionCallback, b03 thirdHandler, String firstText, String secondText, String thirdText, rg5
             firstState, String fourthText, rg5 secondState, String fifthText, b03 fourthHandler, b03 fifthHandler,
             ContentSlot contentSlot, String sixthText, String seventhText, String eighthText, String ninthText, String

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function3;
  * sources and compose nothing (see the README's routes).
  */
 public final class ViewModelRouteContent implements Function3<Object, Object, Object, Object> {
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final int kind;
 
-    public ViewModelRouteContent(zwa viewModel, int kind) {
+    public ViewModelRouteContent(RouteViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * with the eighteenth text). Each hands its route to its screen's entry point below.
  */
 public final class ViewModelTextRouteContent implements Function3<Object, Object, Object, Object> {
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final String text;
     public final int kind;
 
-    public ViewModelTextRouteContent(zwa viewModel, String text, int kind) {
+    public ViewModelTextRouteContent(RouteViewModel viewModel, String text, int kind) {
         this.viewModel = viewModel;
         this.text = text;
         this.kind = kind;

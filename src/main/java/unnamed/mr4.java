@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function3;
  * the episodes' handler where the nav host gives one (the root gives none).
  */
 public final class mr4 implements Function3<Object, Object, Object, Object> {
-    public final zwa viewModel;
+    public final RouteViewModel viewModel;
     public final b03 handler;
     public final int kind;
 
-    public mr4(zwa viewModel, b03 handler, int kind) {
+    public mr4(RouteViewModel viewModel, b03 handler, int kind) {
         this.viewModel = viewModel;
         this.handler = handler;
         this.kind = kind;

@@ -5,5 +5,5 @@ package unnamed;
  * makes that kind), and the one the nav host (HomeScreenContent2) hands each route's entry and its
  * onBack (NavHostOnBack): the root's navigator, PelvevelNavigator. Its members are not in the sources.
  */
-public interface zwa {
+public interface RouteViewModel {
 }
