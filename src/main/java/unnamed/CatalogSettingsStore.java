@@ -183,7 +183,7 @@ public final class CatalogSettingsStore {
         // Older payloads hold only the list of entries
         Object fallbackEntries;
         try {
-            fallbackEntries = (List) jsonFormat.c(new zx(StoredHomeCatalogPreference.Companion.serializer(), 0), payloadText);
+            fallbackEntries = (List) jsonFormat.c(new ArrayListSerializer(StoredHomeCatalogPreference.Companion.serializer(), 0), payloadText);
         } catch (Throwable th2) {
             fallbackEntries = new Failure(th2);
         }

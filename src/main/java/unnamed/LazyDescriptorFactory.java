@@ -39,7 +39,7 @@ public final class LazyDescriptorFactory implements ContentSlot, ContentRatingHo
             case 5:
                 return AppHelpersKt.createStateRecord(null);
             case 6:
-                return new zx(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
             case 7:
                 DispatchReference wipe = new DispatchReference(0, WipeTarget.INSTANCE, WipeTarget.class, "wipe", "wipe()V", 0, 19);
                 // release() is in finally so that it still runs when wipe throws.
@@ -68,9 +68,9 @@ public final class LazyDescriptorFactory implements ContentSlot, ContentRatingHo
                 AppMode appMode = PlaybackUtilsKt.appMode;
                 return Unit.INSTANCE;
             case 13:
-                return new zx(ManagedSnapshotAddonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ManagedSnapshotAddonSerializer.INSTANCE, 0);
             case 14:
-                return new zx(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
             case 15:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ActionPair(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer));
@@ -87,7 +87,7 @@ public final class LazyDescriptorFactory implements ContentSlot, ContentRatingHo
             case 19:
                 return MediaType.Companion.serializer();
             case 20:
-                return new zx(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
             case 21:
                 return MediaType.Companion.serializer();
             case 22:
@@ -107,7 +107,7 @@ public final class LazyDescriptorFactory implements ContentSlot, ContentRatingHo
             case 28:
                 return new ActionPair(StringSerializer.INSTANCE, kw3.a);
             default:
-                return new zx(nn8.a, 0);
+                return new ArrayListSerializer(nn8.a, 0);
         }
     }
 }

@@ -43,8 +43,8 @@ class TraktSyncCoroutine(private val query: Map<String, String>) {
         // The pair is read as movies first, episodes second; swapping it would label movies as
         // series and series as movies.
         val (moviesBody, episodesBody) = ScopeRunner.execute(TraktHistoryFetch(query, null, 5))
-        val movies = TraktApi.json.c(zx(TraktPlaybackEntry.serializer(), 0), moviesBody)
-        val episodes = TraktApi.json.c(zx(TraktPlaybackEntry.serializer(), 0), episodesBody)
+        val movies = TraktApi.json.c(ArrayListSerializer(TraktPlaybackEntry.serializer(), 0), moviesBody)
+        val episodes = TraktApi.json.c(ArrayListSerializer(TraktPlaybackEntry.serializer(), 0), episodesBody)
 
         // Entries without a movie, with a blank title, or with unparsable or non-positive progress
         // are dropped.

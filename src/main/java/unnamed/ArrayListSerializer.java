@@ -8,10 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * ArrayListSerializer): a JSON array of the elements, decoded into a list. kind is the build's
  * class kind (every caller passes 0).
  */
-public final class zx extends SerializerAdapter {
+public final class ArrayListSerializer extends SerializerAdapter {
     public final int kind;
 
-    public zx(KSerializer element, int kind) {
+    public ArrayListSerializer(KSerializer element, int kind) {
         super(BuiltinSerializersKt.ListSerializer(element));
         this.kind = kind;
     }
