@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The collector of a component's interactions into a collect-as-state (CollectingTask): it keeps
  * the interactions that have begun and not ended in [list] and sets [state] to whether any is
  * still going on. Which interaction family each kind follows is not in the sources; the two kinds
- * are taken as the two collect-as-state helpers zx0 holds, said here: kind 0 focus
+ * are taken as the two collect-as-state helpers InteractionHelpers holds, said here: kind 0 focus
  * (Focus until its Unfocus), kind 1 drag (Start until its Stop or Cancel).
  */
 class InteractionCollector(

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * The timeline's launched watch of its interactions (ComposeComponentsKt, keyed to the interaction
  * source): collects them and keeps active true while a press of the bar is held (a press that no
  * release or cancel has ended yet), so the bar thickens while it is touched, as the drags of the
- * same source do through collectIsDraggedAsState (zx0.isDragged).
+ * same source do through collectIsDraggedAsState (InteractionHelpers.isDragged).
  */
 public final class InteractionWatcher implements Lambda2 {
     private Object interactions;

@@ -388,7 +388,7 @@ public final class MergedContentLambda implements p03 {
                     e23 composerImpl = (e23) composer;
                     if (composerImpl.X(changed & 1, shouldCompose)) {
                         // Cancel is enabled only while not loading.
-                        zx0.g(ed7.m((StringResource) fz8.c.getValue(), composer, 0), onCancel, null, null,
+                        InteractionHelpers.g(ed7.m((StringResource) fz8.c.getValue(), composer, 0), onCancel, null, null,
                                 !(Boolean) loadingState.getValue(), false, composer, 0, 44);
                         String confirmLabel = ed7.m((StringResource) fz8.y.getValue(), composer, 0);
                         // Non-short-circuit | makes every comparison call run on each pass. With
@@ -404,7 +404,7 @@ public final class MergedContentLambda implements p03 {
                         }
                         zz2 onConfirm = (zz2) confirmHandler;
                         boolean loading = (Boolean) loadingState.getValue();
-                        zx0.g(confirmLabel, onConfirm, null, n12.Primary, false, loading, composer, 3072, 20);
+                        InteractionHelpers.g(confirmLabel, onConfirm, null, n12.Primary, false, loading, composer, 3072, 20);
                     } else {
                         composerImpl.a0();
                     }

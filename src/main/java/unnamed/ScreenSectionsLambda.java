@@ -81,7 +81,7 @@ public final class ScreenSectionsLambda implements KotlinFunction3 {
           SettingsSectionKt.SettingsItem(
                   ed7.m((StringResource) ThemeColors2.B.getValue(), composer, 0),
                   ed7.m((StringResource) ThemeColors2.c0.getValue(), composer, 0),
-                  zx0.F(), null,
+                  InteractionHelpers.F(), null,
                   false, isExpanded,
                   null,
                   overlineContent,

@@ -520,7 +520,7 @@ class SharedHelper(
                 }
             }
             impl.s()
-            val isFocused = zx0.q(interactionSource, impl, (flags shr 6) and 0xe).value as Boolean
+            val isFocused = InteractionHelpers.q(interactionSource, impl, (flags shr 6) and 0xe).value as Boolean
             val indicatorColor =
                 if (!enabled) {
                     colors.n

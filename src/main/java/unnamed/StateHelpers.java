@@ -27,9 +27,9 @@ public final class StateHelpers {
         return clamp(value, min, max);
     }
 
-    /** Whether the source is being dragged, as a state (compose's collectIsDraggedAsState; zx0.isDragged). */
+    /** Whether the source is being dragged, as a state (compose's collectIsDraggedAsState; InteractionHelpers.isDragged). */
     public static androidx.compose.runtime.MutableState collectActive(InteractionSource interactions, Composer composer) {
-        return zx0.isDragged(interactions, composer);
+        return InteractionHelpers.isDragged(interactions, composer);
     }
 
     /**

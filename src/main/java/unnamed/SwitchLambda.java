@@ -409,8 +409,8 @@ public final class SwitchLambda implements p03 {
                TextKt.b(text, null, ((Theme) impl.k(themeLocal)).colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
                      composer, 0, 24960, 110586);
                // Lazily builds and caches the Filled.ExpandMore icon
-               lh3 icon = zx0.m;
-               // The icon is built on first use and stored in zx0.m. Later calls reuse that
+               lh3 icon = InteractionHelpers.m;
+               // The icon is built on first use and stored in InteractionHelpers.m. Later calls reuse that
                // instance.
                if (icon == null) {
                   kh3 builder = new kh3("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -425,7 +425,7 @@ public final class SwitchLambda implements p03 {
                   path.add(Close.c);
                   kh3.d(builder, path, fill);
                   icon = builder.e();
-                  zx0.m = icon;
+                  InteractionHelpers.m = icon;
                }
                long tint = ((Theme) impl.k(themeLocal)).colors.s;
                IconKt.a(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, style.g), tint, composer, 48, 0);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import kotlinx.coroutines.CoroutineScope
 
 /** Interaction helpers under their short build-time name. */
-object zx0 {
+object InteractionHelpers {
     /** The Filled.ExpandMore icon, built on first use by the switch row (SwitchLambda) and kept here. */
     @JvmField
     var m: lh3? = null
