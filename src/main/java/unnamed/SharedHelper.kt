@@ -1389,7 +1389,7 @@ class SharedHelper(
                     }
                     return JvmTypeObject(descriptor.substring(1, descriptor.length - 1))
                 }
-                return zy3(parseDescriptor(descriptor.substring(1)))
+                return ArrayJvmType(parseDescriptor(descriptor.substring(1)))
             }
             return bz3(null)
         }
@@ -1401,7 +1401,7 @@ class SharedHelper(
         @JvmStatic
         fun toDescriptor(type: cz3): String =
             when (type) {
-                is zy3 -> "[" + toDescriptor(type.i)
+                is ArrayJvmType -> "[" + toDescriptor(type.i)
                 is bz3 -> type.i?.m ?: "V"
                 is JvmTypeObject -> "L" + type.i + ";"
                 else -> throw NoWhenBranchMatchedException()
