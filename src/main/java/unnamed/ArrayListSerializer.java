@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * The list serializer of an element serializer under its build-time name (kotlinx's
+ * The list serializer of an element serializer (kotlinx's
  * ArrayListSerializer): a JSON array of the elements, decoded into a list. kind is the build's
  * class kind (every caller passes 0).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** compose's AtomicInt under its short build-time name (on the JVM an AtomicInteger). */
+/** compose's AtomicInt (on the JVM an AtomicInteger). */
 public final class AtomicInt extends AtomicInteger {
     public AtomicInt(int initialValue) {
         super(initialValue);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A column's measure policy under its short build-time name (ColumnKt.a remembers one per vertical
+ * A column's measure policy (ColumnKt.a remembers one per vertical
  * arrangement and horizontal alignment): like LinearLayoutPolicy made vertical. Measuring and
  * placing are the renderer's.
  */

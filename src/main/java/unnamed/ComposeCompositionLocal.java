@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composition local key under its short build-time name (LocalKey is one). */
+/** A composition local key (LocalKey is one). */
 public interface ComposeCompositionLocal {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Packed layout constraints under their short build-time name: the boxed value in a, and the
+ * Packed layout constraints: the boxed value in a, and the
  * same statics as Constraints (k min width, j min height, i max width, h max height, ...).
  */
 public class ComposeConstraints extends Constraints {

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A measure scope under its short build-time name (compose's MeasureScope): N is its layout call
+ * A measure scope (compose's MeasureScope): N is its layout call
  * (width, height, alignment lines, placement block), giving the measure result.
  */
 public interface ComposeMeasureScope extends BaseImageFactory, ip3 {

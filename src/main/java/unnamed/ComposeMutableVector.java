@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * compose's MutableVector under its short build-time name: a growable array whose content (a) and
+ * compose's MutableVector: a growable array whose content (a) and
  * size (b) callers read directly; b(x) adds, h(i) gets, e() clears, k() tells whether it has any.
  */
 public final class ComposeMutableVector {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What measuring a child gives under its short build-time name (compose's Placeable): k its
+ * What measuring a child gives (compose's Placeable): k its
  * measured width, l its height, and where its parent placed it (layout is the renderer's: placing
  * records the position).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The receiver of a semantics block under its short build-time name (see SemanticsScope): a is
+ * The receiver of a semantics block (see SemanticsScope): a is
  * set.
  */
 public interface ComposeSemanticsPropertyReceiver extends SemanticsScope {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
- * A snapshot of the served runtime (SnapshotRef) under its short build-time name: g() is its
+ * A snapshot of the served runtime (SnapshotRef): g() is its
  * snapshot id. of(snapshot) gives the global snapshot as an ComposeGlobalSnapshot.
  */
 public class ComposeSnapshot extends SnapshotRef {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** A coroutine scope over a given context (kotlinx ContextScope under its short name). */
+/** A coroutine scope over a given context (kotlinx ContextScope). */
 public final class ContextScope implements KotlinxCoroutineScope, CoroutineScope2 {
 
     private final CoroutineContext context;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A placement block under its short build-time name; kind 25 is the one of a layout with nothing to place. */
+/** A placement block; kind 25 is the one of a layout with nothing to place. */
 public final class EmptyPlacementBlock implements Function1<Object, Unit> {
     public final int kind;
 

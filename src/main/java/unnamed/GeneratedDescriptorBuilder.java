@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** The descriptor builder of a generated serializer under its short build-time name. */
+/** The descriptor builder of a generated serializer. */
 public class GeneratedDescriptorBuilder extends SerialDescriptorBuilder {
 
     public GeneratedDescriptorBuilder(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import kotlinx.coroutines.CoroutineScope
 
-/** Interaction helpers under their short build-time name. */
+/** Interaction helpers. */
 object InteractionHelpers {
     /** The Filled.ExpandMore icon, built on first use by the switch row (SwitchLambda) and kept here. */
     @JvmField

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Duration.Companion under its short build-time name: the code only touches it before building a
+ * Duration.Companion: the code only touches it before building a
  * duration (see u9b.z0), so it has no members.
  */
 public final class KotlinDurationCompanion {

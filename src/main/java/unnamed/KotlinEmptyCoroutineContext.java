@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The empty coroutine context under its short build-time name, handed to the served coroutine
+ * The empty coroutine context, handed to the served coroutine
  * builders: it holds no element, folding gives the initial value, and adding another context
  * gives that context.
  */

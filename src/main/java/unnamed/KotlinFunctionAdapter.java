@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin's FunctionAdapter (a SAM adapter that hands out the function it wraps) under its short build name. */
+/** kotlin's FunctionAdapter (a SAM adapter that hands out the function it wraps). */
 public interface KotlinFunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A range of ints from k to l inclusive (kotlin IntRange under its short build-time name). */
+/** A range of ints from k to l inclusive (kotlin IntRange). */
 public final class KotlinIntRange extends KotlinIntProgression {
 
     /** The empty range. */

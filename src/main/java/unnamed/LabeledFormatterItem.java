@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item a LabeledFormatter accepts and formats, under its short build-time name; no code reads a member of it. */
+/** An item a LabeledFormatter accepts and formats; no code reads a member of it. */
 public interface LabeledFormatterItem {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A details screen action on the title's library item under its short build-time name (a merged
+ * A details screen action on the title's library item (a merged
  * no-argument lambda; kind 2 is the only kind the sources make, with the screen's scope and the
  * item): what it does is not in the sources, so it does nothing (the fewest lines that let the
  * screen hand it on).

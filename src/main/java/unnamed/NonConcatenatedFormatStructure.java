@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A date-time format's structure under its short build-time name (kotlinx-datetime's
+ * A date-time format's structure (kotlinx-datetime's
  * NonConcatenatedFormatStructure): the parser operations that read it and the formatter that writes it.
  */
 public interface NonConcatenatedFormatStructure {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** An immutable sequence of bytes (protobuf-lite's ByteString) under its short build-time name; k is the empty one. */
+/** An immutable sequence of bytes (protobuf-lite's ByteString); k is the empty one. */
 public final class ProtobufByteString {
     public static final ProtobufByteString k = new ProtobufByteString(new byte[0]);
 

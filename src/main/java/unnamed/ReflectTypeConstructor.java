@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-/** The constructor of a type (kotlin-reflect TypeConstructor) under its short name: b its supertypes, k the classifier it stands for. */
+/** The constructor of a type (kotlin-reflect TypeConstructor): b its supertypes, k the classifier it stands for. */
 public interface ReflectTypeConstructor {
     Collection b();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A semantics property key (SemanticsPropertyKey) under its short build-time name: AccessibilityKey is one. */
+/** A semantics property key (SemanticsPropertyKey): AccessibilityKey is one. */
 public interface SemanticsPropertyKey extends SemanticsKey {
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Color animation under its short build-time name. */
+/** Color animation. */
 object SingleValueAnimationKt {
     /**
      * animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults): the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A small label composable under its short build-time name: c(text) shows the text in the theme's
+ * A small label composable: c(text) shows the text in the theme's
  * label style and colour (q), as the comment card's review mark (SwitchLambda kind 13) and the
  * colour screen's value labels compose their one-line texts.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An object of an SVG document (a child an element holds) under its short build-time name; no code reads a member of it. */
+/** An object of an SVG document (a child an element holds); no code reads a member of it. */
 public interface SvgObject {
 }
