@@ -8,7 +8,7 @@ public final class ActivityResultSource extends LocaleUtils {
     }
 
     @Override
-    public final a97 getResult() {
+    public final ComposeRect getResult() {
         // The bounds are read from the host on every call, so the result tracks later changes to
         // the shape.
         return this.$host.getBounds();

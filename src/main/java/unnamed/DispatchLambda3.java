@@ -92,7 +92,7 @@ public final class DispatchLambda3 implements b03 {
                 hg9 lazyListState = context.b;
                 tga orientation = context.d;
                 jh9 layoutResult = (jh9) context.e.invoke();
-                a97 cursorRect = UiHelpers2.computeCursorRect(playbackState, i, orientation, layoutResult != null ? layoutResult.a : null, density.getLayoutDirection() == LayoutDirection.Rtl, layoutInfo.k);
+                ComposeRect cursorRect = UiHelpers2.computeCursorRect(playbackState, i, orientation, layoutResult != null ? layoutResult.a : null, density.getLayoutDirection() == LayoutDirection.Rtl, layoutInfo.k);
                 lazyListState.a(ru5.Horizontal, cursorRect, position, layoutInfo.k);
                 // The offset is negated, then rounded to whole pixels. For example, h() = 12.6
                 // gives Math.round(-12.6f) = -13.

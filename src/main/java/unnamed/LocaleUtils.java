@@ -55,7 +55,7 @@ public abstract class LocaleUtils {
      * An outline's bounds (compose's Outline.bounds, which each outline gives: ActivityResultSource's
      * are its path's). The other members of this name are no outlines and have none.
      */
-    public a97 getResult() {
+    public ComposeRect getResult() {
         throw new UnsupportedOperationException("not an outline");
     }
 

@@ -16,17 +16,17 @@ public final class PathShape {
 
     /**
      * The bounds RectF is a scratch object shared with addRect and addRoundRect. Bounds are
-     * recomputed exactly on every call and returned as a new a97, so callers never hold the shared
+     * recomputed exactly on every call and returned as a new ComposeRect, so callers never hold the shared
      * RectF.
      */
-    public final a97 getBounds() {
+    public final ComposeRect getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
         RectF rectF = this.bounds;
         rectF.getClass();
         this.path.computeBounds(rectF, true);
-        return new a97(rectF.left, rectF.top, rectF.right, rectF.bottom);
+        return new ComposeRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     public final void lineTo(float x, float y) {
@@ -93,7 +93,7 @@ public final class PathShape {
         }
     }
 
-    public static void addRect(PathShape target, a97 rect) {
+    public static void addRect(PathShape target, ComposeRect rect) {
         target.getClass();
         float f9 = rect.a;
         float f10 = rect.d;
@@ -108,7 +108,7 @@ public final class PathShape {
         }
         RectF rectF = target.bounds;
         rectF.getClass();
-        // a97 fields map as a = left, b = top, c = right, d = bottom.
+        // ComposeRect fields map as a = left, b = top, c = right, d = bottom.
         rectF.set(f9, f12, f11, f10);
         Path path = target.path;
         RectF rectF2 = target.bounds;

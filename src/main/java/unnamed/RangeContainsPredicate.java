@@ -19,8 +19,8 @@ public final class RangeContainsPredicate extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object value1, Object value2) {
         switch (mode) {
             case 0 -> {
-                a97 topLeft = (a97) value1;
-                a97 bottomRight = (a97) value2;
+                ComposeRect topLeft = (ComposeRect) value1;
+                ComposeRect bottomRight = (ComposeRect) value2;
                 topLeft.getClass();
                 bottomRight.getClass();
                 float top = topLeft.b;
@@ -31,8 +31,8 @@ public final class RangeContainsPredicate extends kotlin.jvm.internal.Lambda imp
                 return centerY >= top && centerY < bottom;
             }
             default -> {
-                a97 bounds = (a97) value1;
-                a97 other = (a97) value2;
+                ComposeRect bounds = (ComposeRect) value1;
+                ComposeRect other = (ComposeRect) value2;
                 bounds.getClass();
                 other.getClass();
                 float left = bounds.a;

@@ -107,8 +107,8 @@ public final class TextLayoutResult extends TextLayoutSnapshot {
      * horizontal position over its line's top and bottom. Nothing is measured (see MultiParagraph), so the
      * position is the line's left edge, 0.
      */
-    public final a97 c(int offset) {
+    public final ComposeRect c(int offset) {
         int line = b.d(offset);
-        return new a97(0.0F, b.lineTop(line), 0.0F, b.lineBottom(line));
+        return new ComposeRect(0.0F, b.lineTop(line), 0.0F, b.lineBottom(line));
     }
 }

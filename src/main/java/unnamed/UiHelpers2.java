@@ -2168,17 +2168,17 @@ public abstract class UiHelpers2 {
      * In rtl the caret is mirrored across width. For example, with width 100, left 30 and
      * thickness 2, rtl gives 68..70 and ltr gives 30..32.
      */
-    public static final a97 getCursorRect(ComposePlacementScope density, int offset, tga state, TextLayoutResult layoutResult, boolean rtl, int width) {
-        a97 bounds;
-        // Without a layout result the caret starts from a97.e.
+    public static final ComposeRect getCursorRect(ComposePlacementScope density, int offset, tga state, TextLayoutResult layoutResult, boolean rtl, int width) {
+        ComposeRect bounds;
+        // Without a layout result the caret starts from ComposeRect.e.
         if (layoutResult != null) {
             bounds = layoutResult.c(state.b.transformOffset(offset));
         } else {
-            bounds = a97.e;
+            bounds = ComposeRect.e;
         }
         float left = bounds.a;
         int thickness = density.u0(2.0F);
-        return a97.b(bounds, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
+        return ComposeRect.b(bounds, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
     }
 
     public static final SyncProviderListTab toTraktList(r9a list) {
