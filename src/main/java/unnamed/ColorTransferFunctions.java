@@ -51,7 +51,7 @@ public final class ColorTransferFunctions implements rt0, TransferFunction, nc2 
         sb.append(obj2);
         sb.append(obj3);
         sb.append(')');
-        throw new ag1(sb.toString());
+        throw new ReflectionInternalError(sb.toString());
     }
 
     public static void throwNoSuchElement(String str) {
@@ -61,7 +61,7 @@ public final class ColorTransferFunctions implements rt0, TransferFunction, nc2 
     public static void throwIllegalArgumentValue(String str, Object obj) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(obj);
-        throw new ag1(sb.toString());
+        throw new ReflectionInternalError(sb.toString());
     }
 
     public static void throwIllegalState(String str, Object obj, Object obj2) {

@@ -388,7 +388,7 @@ public abstract class UiHelpers2 {
 
     /**
      * Only a class descriptor that is an inline class maps to a Java class; every other descriptor
-     * returns null. A class that kotlin-reflect's toJavaClass cannot resolve throws ag1 with its
+     * returns null. A class that kotlin-reflect's toJavaClass cannot resolve throws ReflectionInternalError with its
      * name and class id.
      */
     public static final Class toJavaClass(DeclarationDescriptor descriptor) {
@@ -396,7 +396,7 @@ public abstract class UiHelpers2 {
             ClassDescriptor ktClassDescriptor = (ClassDescriptor) descriptor;
             Class javaClass = UtilKt.toJavaClass(ktClassDescriptor);
             if (javaClass == null) {
-                throw new ag1("Class object for the class " + ktClassDescriptor.getName() + " cannot be found (classId="
+                throw new ReflectionInternalError("Class object for the class " + ktClassDescriptor.getName() + " cannot be found (classId="
                         + DescriptorUtilsKt.getClassId((ClassifierDescriptor) descriptor) + ")", 0);
             }
             return javaClass;
@@ -2356,12 +2356,12 @@ public abstract class UiHelpers2 {
         descriptor.getClass();
         try {
             // A null parameter-type array looks up the no-argument overload. A missing method
-            // becomes ag1 with the class and the descriptor in the message.
+            // becomes ReflectionInternalError with the class and the descriptor in the message.
             Method unboxMethod = inlineClass.getDeclaredMethod("unbox-impl", null);
             unboxMethod.getClass();
             return unboxMethod;
         } catch (NoSuchMethodException ignored) {
-            throw new ag1("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")", 0);
+            throw new ReflectionInternalError("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")", 0);
         }
     }
 

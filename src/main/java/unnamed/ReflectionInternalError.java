@@ -4,13 +4,13 @@ package unnamed;
  * An internal error of the reflection code (a class object or an unbox method that can't be
  * found), thrown with its message.
  */
-public class ag1 extends Error {
-    public ag1(String message) {
+public class ReflectionInternalError extends Error {
+    public ReflectionInternalError(String message) {
         super(message);
     }
 
     /** The same error; the int is a build-time marker of this constructor and carries nothing. */
-    public ag1(String message, int marker) {
+    public ReflectionInternalError(String message, int marker) {
         super(message);
     }
 }
