@@ -12,8 +12,8 @@ interface IconImageLoader {
 }
 
 /** A loaded image: the image and the request that loaded it. */
-class ImageSuccessResult(@JvmField val image: og3, @JvmField val request: ah3) : hh3 {
-    override fun b(): ah3 = request
+class ImageSuccessResult(@JvmField val image: og3, @JvmField val request: ImageLoadRequest) : hh3 {
+    override fun b(): ImageLoadRequest = request
 
     override fun c(): og3 = image
 

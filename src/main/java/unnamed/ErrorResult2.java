@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class ErrorResult2 implements hh3 {
     public final og3 image;
-    public final ah3 request;
+    public final ImageLoadRequest request;
     public final Throwable throwable;
 
-    public ErrorResult2(og3 image, ah3 request, Throwable throwable) {
+    public ErrorResult2(og3 image, ImageLoadRequest request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;
     }
 
     @Override
-    public final ah3 b() {
+    public final ImageLoadRequest b() {
         return request;
     }
 

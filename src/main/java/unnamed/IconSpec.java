@@ -10,7 +10,7 @@ import java.util.Map;
  * and the painter factories for an error and for fallbacks. Built with IconSpecBuilder;
  * newBuilder() starts a builder holding this request's values.
  */
-public class IconSpec implements ah3 {
+public class IconSpec implements ImageLoadRequest {
     /** A painter factory that gives no painter. */
     public static final SuspendFunction1 NO_PAINTER = request -> null;
 
