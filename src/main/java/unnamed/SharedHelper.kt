@@ -1346,7 +1346,7 @@ class SharedHelper(
             value: Any?,
         ): ia1? =
             when (value) {
-                is Byte -> ak0(value)
+                is Byte -> ReflectByteValue(value)
                 is Short -> r78(value)
                 is Int -> ReflectIntValue(value)
                 is Long -> ReflectLongValue(value)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A Byte constant (kotlin-reflect's ByteValue) under its short build-time name; its type is kotlin.Byte. */
-public final class ak0 extends ia1 {
-    public ak0(byte value) {
+public final class ReflectByteValue extends ia1 {
+    public ReflectByteValue(byte value) {
         super(value);
     }
 
