@@ -6177,7 +6177,7 @@ public abstract class ComposeComponentsKt {
             if (isPinned(showSettingsItemDialog)) {
                 impl.g0(-1020279591);
                 String dialogTitle = ed7.m((StringResource) SettingsStrings.settingsItemTitle.getValue(), impl, 0);
-                ci2 entries = MpvVideoOutput.getEntries();
+                KotlinEnumEntries entries = MpvVideoOutput.getEntries();
                 OptionLabeler labeler = new OptionLabeler(18);
                 OptionLabeler descriptionLabeler = new OptionLabeler(19);
                 Object rememberedSelect = impl.S();
@@ -6224,7 +6224,7 @@ public abstract class ComposeComponentsKt {
             if (isExpired(showHardwareDecoderDialog)) {
                 impl.g0(-1019319335);
                 String dialogTitle = ed7.m((StringResource) SettingsStrings.hardwareDecoderTitle.getValue(), impl, 0);
-                ci2 entries = HardwareDecoderMode.getEntries();
+                KotlinEnumEntries entries = HardwareDecoderMode.getEntries();
                 HardwareDecoderMode value = getSettingsState(settingsState).hardwareDecoderMode();
                 OptionLabeler labeler = new OptionLabeler(20);
                 Object rememberedSelect = impl.S();
@@ -6276,7 +6276,7 @@ public abstract class ComposeComponentsKt {
             if (isPending(showTargetPrimariesDialog)) {
                 impl.g0(-1017742241);
                 String dialogTitle = ed7.m((StringResource) SettingsStrings.targetPrimariesTitle.getValue(), impl, 0);
-                ci2 entries = TargetPrimaries.getEntries();
+                KotlinEnumEntries entries = TargetPrimaries.getEntries();
                 TargetPrimaries targetPrimaries = getSettingsState(settingsState).targetPrimaries();
                 OptionLabeler labeler = new OptionLabeler(23);
                 Object rememberedSelect = impl.S();
@@ -6299,7 +6299,7 @@ public abstract class ComposeComponentsKt {
             if (isRefreshing(showTargetTransferDialog)) {
                 impl.g0(-1017188891);
                 String dialogTitle = ed7.m((StringResource) SettingsStrings.targetTransferTitle.getValue(), impl, 0);
-                ci2 entries = TargetTransfer.getEntries();
+                KotlinEnumEntries entries = TargetTransfer.getEntries();
                 TargetTransfer targetTransfer = getSettingsState(settingsState).targetTransfer();
                 OptionLabeler labeler = new OptionLabeler(24);
                 Object rememberedSelect = impl.S();

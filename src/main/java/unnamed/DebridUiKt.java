@@ -1009,7 +1009,7 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232063611);
                         String title = ed7.m((StringResource) StringResourceA.preferredLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.preferredLanguages;
-                        ci2 options = ReleaseTag.ENTRIES;
+                        KotlinEnumEntries options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(26);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -1027,7 +1027,7 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232048894);
                         String title = ed7.m((StringResource) StringResourceA.requiredLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.requiredLanguages;
-                        ci2 options = ReleaseTag.ENTRIES;
+                        KotlinEnumEntries options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(27);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();
@@ -1045,7 +1045,7 @@ public abstract class DebridUiKt {
                         composerImpl.g0(-1232034270);
                         String title = ed7.m((StringResource) StringResourceA.excludedLanguagesTitle.getValue(), composerImpl, 0);
                         List current = preferences.excludedLanguages;
-                        ci2 options = ReleaseTag.ENTRIES;
+                        KotlinEnumEntries options = ReleaseTag.ENTRIES;
                         OptionLabelFormatter formatter = new OptionLabelFormatter(29);
                         int updateChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
                         Object update = composerImpl.S();

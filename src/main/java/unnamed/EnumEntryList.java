@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /**
- * An enum's entries (ci2, also read as ai2): an unmodifiable list of its constants in declaration
+ * An enum's entries (KotlinEnumEntries, also read as ai2): an unmodifiable list of its constants in declaration
  * order.
  */
 public final class EnumEntryList<E> extends AbstractList<E> implements ai2<E> {

@@ -5,7 +5,7 @@ public enum HardwareDecoderMode {
     VideoToolbox;
 
     /** The constants in declaration order. */
-    public static ci2<HardwareDecoderMode> getEntries() {
-        return ci2.of(HardwareDecoderMode.class);
+    public static KotlinEnumEntries<HardwareDecoderMode> getEntries() {
+        return KotlinEnumEntries.of(HardwareDecoderMode.class);
     }
 }

@@ -12,7 +12,7 @@ public enum MediaFilterType {
     DROPPED("dropped");
 
     /** The constants in declaration order. */
-    public static final EnumEntryList<MediaFilterType> ENTRIES = ci2.of(MediaFilterType.class);
+    public static final EnumEntryList<MediaFilterType> ENTRIES = KotlinEnumEntries.of(MediaFilterType.class);
 
     /** The serial name: the list a Simkl add-to-list entry goes "to". */
     public final String key;

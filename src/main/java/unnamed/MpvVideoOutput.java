@@ -19,7 +19,7 @@ public enum MpvVideoOutput {
     }
 
     /** The constants in order (kotlin's entries), as the video output picker lists them. */
-    public static ci2<MpvVideoOutput> getEntries() {
+    public static KotlinEnumEntries<MpvVideoOutput> getEntries() {
         return new EnumEntryList<>(values());
     }
 }

@@ -6,7 +6,7 @@ public enum TargetPrimaries {
     Bt709;
 
     /** The constants in declaration order. */
-    public static ci2<TargetPrimaries> getEntries() {
-        return ci2.of(TargetPrimaries.class);
+    public static KotlinEnumEntries<TargetPrimaries> getEntries() {
+        return KotlinEnumEntries.of(TargetPrimaries.class);
     }
 }

@@ -6,7 +6,7 @@ public enum TargetTransfer {
     Srgb;
 
     /** The constants in declaration order. */
-    public static ci2<TargetTransfer> getEntries() {
-        return ci2.of(TargetTransfer.class);
+    public static KotlinEnumEntries<TargetTransfer> getEntries() {
+        return KotlinEnumEntries.of(TargetTransfer.class);
     }
 }

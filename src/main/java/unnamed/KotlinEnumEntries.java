@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** An enum's entries (kotlin's EnumEntries) under its short build-time name: its constants in order. */
-public interface ci2<E> extends List<E> {
+public interface KotlinEnumEntries<E> extends List<E> {
     /** The constants of enumClass in declaration order. */
     static <E extends Enum<E>> EnumEntryList<E> of(Class<E> enumClass) {
         return new EnumEntryList<>(enumClass.getEnumConstants());
