@@ -469,9 +469,9 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                             parsed = LocalDate.parse(releaseDate).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant()
                                     .toEpochMilli();
                         } catch (Throwable e) {
-                            parsed = new bh7(e);
+                            parsed = new KotlinResultFailure(e);
                         }
-                        if (parsed instanceof bh7) {
+                        if (parsed instanceof KotlinResultFailure) {
                             parsed = null;
                         }
                         Long releaseAtMs = (Long) parsed;
@@ -882,9 +882,9 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                         try {
                             decoded = (RoomEvent) WatchPartyRpc.json.decodeFromJsonElement((KSerializer) RoomEvent.Companion.serializer(), payload);
                         } catch (Throwable e) {
-                            decoded = new bh7(e);
+                            decoded = new KotlinResultFailure(e);
                         }
-                        RoomEvent event = (RoomEvent) (!(decoded instanceof bh7) ? decoded : null);
+                        RoomEvent event = (RoomEvent) (!(decoded instanceof KotlinResultFailure) ? decoded : null);
                         if (event != null) {
                             Logger3 logger = ChatBridge.logger;
                             ChatBridge.handleEvents(qo0.G(event), false, true);
@@ -924,9 +924,9 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                     try {
                                         decoded = (PartyMedia) WatchPartyRpc.json.decodeFromJsonElement((KSerializer) PartyMedia.Companion.serializer(), media);
                                     } catch (Throwable e) {
-                                        decoded = new bh7(e);
+                                        decoded = new KotlinResultFailure(e);
                                     }
-                                    PartyMedia session = (PartyMedia) (!(decoded instanceof bh7) ? decoded : null);
+                                    PartyMedia session = (PartyMedia) (!(decoded instanceof KotlinResultFailure) ? decoded : null);
                                     if (session != null) {
                                         Object expected;
                                         PartyState updated;
@@ -1010,9 +1010,9 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                                     connection.disconnect();
                                 }
                             } catch (Throwable e) {
-                                probed = new bh7(e);
+                                probed = new KotlinResultFailure(e);
                             }
-                            if (probed instanceof bh7) {
+                            if (probed instanceof KotlinResultFailure) {
                                 probed = null;
                             }
                             contentType = (String) probed;
@@ -1128,7 +1128,7 @@ public final class AppBackgroundJob extends KotlinSuspendLambda implements p03<O
                         try {
                             outcome = operation.invoke();
                         } catch (Throwable e) {
-                            outcome = new bh7(e);
+                            outcome = new KotlinResultFailure(e);
                         }
                         Throwable failure = KotlinResult.a(outcome);
                         if (failure != null) {

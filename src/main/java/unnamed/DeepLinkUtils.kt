@@ -1196,7 +1196,7 @@ abstract class DeepLinkUtils {
                     } catch (e: Throwable) {
                         // A throwing step resumes its caller with a failure instead of escaping
                         // the loop.
-                        continuation.resumeWith(bh7(e))
+                        continuation.resumeWith(KotlinResultFailure(e))
                         continue
                     }
                     // A step returning COROUTINE_SUSPENDED has stored its outcome through scope

@@ -18,11 +18,11 @@ public abstract class EpisodeTitleFormatter {
             result = (String)g6b.w0(KotlinEmptyCoroutineContext.k, block);
         }
         catch(Throwable throwable) {
-            // Any Throwable, including an error from the loader, becomes bh7, so the fallback is
+            // Any Throwable, including an error from the loader, becomes KotlinResultFailure, so the fallback is
             // returned.
-            result = new bh7(throwable);
+            result = new KotlinResultFailure(throwable);
         }
-        return (String)(!(result instanceof bh7) ? result : fallbackValue);
+        return (String)(!(result instanceof KotlinResultFailure) ? result : fallbackValue);
     }
 
     public static final String formatCategory(String s) {

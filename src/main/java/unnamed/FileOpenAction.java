@@ -64,9 +64,9 @@ public final class FileOpenAction implements zz2 {
                         a = FileProvider.getUriForFile(ctx, value, file);
                     }
                     catch (Throwable t) {
-                        a = new bh7(t);
+                        a = new KotlinResultFailure(t);
                     }
-                    if (a instanceof bh7) {
+                    if (a instanceof KotlinResultFailure) {
                         a = null;
                     }
                     final Uri uri = (Uri) a;
@@ -94,9 +94,9 @@ public final class FileOpenAction implements zz2 {
                                 started = Boolean.TRUE;
                             }
                             catch (Throwable t2) {
-                                started = new bh7(t2);
+                                started = new KotlinResultFailure(t2);
                             }
-                            if (started instanceof bh7) {
+                            if (started instanceof KotlinResultFailure) {
                                 started = Boolean.FALSE;
                             }
                             if ((Boolean) started) {

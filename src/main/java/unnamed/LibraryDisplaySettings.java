@@ -39,9 +39,9 @@ public final class LibraryDisplaySettings {
                     json.getClass();
                     decoded = (StoredLibraryDisplaySettings) json.c((KSerializer) StoredLibraryDisplaySettings.Companion.serializer(), str);
                 } catch (Throwable th) {
-                    decoded = new bh7(th);
+                    decoded = new KotlinResultFailure(th);
                 }
-                storedLibraryDisplaySettings = (StoredLibraryDisplaySettings) (decoded instanceof bh7 ? null : decoded);
+                storedLibraryDisplaySettings = (StoredLibraryDisplaySettings) (decoded instanceof KotlinResultFailure ? null : decoded);
             }
         }
         if (storedLibraryDisplaySettings != null) {

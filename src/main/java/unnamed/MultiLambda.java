@@ -169,13 +169,13 @@ public final class MultiLambda implements b03 {
                         Object l2;
                         try {
                             // valueOf throws for a null or unmatched name. The failure is caught
-                            // and wrapped in bh7 rather than propagating.
+                            // and wrapped in KotlinResultFailure rather than propagating.
                             l2 = PickerType.valueOf(((PickerRoute) route).pickerTypeName);
                         } catch (Throwable e) {
-                            l2 = new bh7(e);
+                            l2 = new KotlinResultFailure(e);
                         }
                         // An unknown picker name is ignored.
-                        if (l2 instanceof bh7) {
+                        if (l2 instanceof KotlinResultFailure) {
                             l2 = null;
                         }
                         PickerType pickerType = (PickerType) l2;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * A continuation resumed with results as the decompiled code passes them, unboxed: a Failure (bh7
+ * A continuation resumed with results as the decompiled code passes them, unboxed: a Failure (KotlinResultFailure
  * among them) is a failure with its exception, anything else the value.
  */
 public final class RawContinuation {

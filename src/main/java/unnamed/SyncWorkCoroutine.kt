@@ -195,7 +195,7 @@ class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
                         l87.m(result)
                         Unit
                     } catch (e: Throwable) {
-                        bh7(e)
+                        KotlinResultFailure(e)
                     }
                 } else {
                     l87.m(result)
@@ -209,7 +209,7 @@ class SyncWorkCoroutine : KotlinSuspendLambda, p03 {
                         }
                         Unit
                     } catch (e: Throwable) {
-                        bh7(e)
+                        KotlinResultFailure(e)
                     }
                 }
                 val error = KotlinResult.a(outcome)

@@ -6,10 +6,10 @@ package unnamed;
  * checks made on Failure see it; kotlin's own Result machinery reads the served
  * kotlin.Result.Failure, which RawContinuation hands it on as.
  */
-public final class bh7 extends Failure {
+public final class KotlinResultFailure extends Failure {
     public final Throwable a;
 
-    public bh7(Throwable exception) {
+    public KotlinResultFailure(Throwable exception) {
         super(exception);
         this.a = exception;
     }
