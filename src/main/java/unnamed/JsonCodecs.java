@@ -11,11 +11,11 @@ public final class JsonCodecs {
     }
 
     /**
-     * A Json configured by block, which sets the builder's flags (bv3: a encodeDefaults, b
+     * A Json configured by block, which sets the builder's flags (KotlinxJsonBuilder: a encodeDefaults, b
      * explicitNulls, c ignoreUnknownKeys, d isLenient).
      */
     public static Json create(Function1 block) {
-        final bv3 flags = new bv3();
+        final KotlinxJsonBuilder flags = new KotlinxJsonBuilder();
         block.invoke(flags);
         return JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(flags.a);

@@ -76,7 +76,7 @@ public final class MappingFunction2 implements b03 {
                 ComposeImeAction trigger = (ComposeImeAction) item;
                 return qra.a;
             case 6:
-                bv3 flagHolder = (bv3) item;
+                KotlinxJsonBuilder flagHolder = (KotlinxJsonBuilder) item;
                 flagHolder.getClass();
                 // Kinds 6, 11, 18 and 19 all just set c on the holder.
                 flagHolder.c = true;
@@ -108,7 +108,7 @@ public final class MappingFunction2 implements b03 {
                 }
                 return result10;
             case 11:
-                bv3 flagHolder2 = (bv3) item;
+                KotlinxJsonBuilder flagHolder2 = (KotlinxJsonBuilder) item;
                 flagHolder2.getClass();
                 flagHolder2.c = true;
                 return qra.a;
@@ -159,12 +159,12 @@ public final class MappingFunction2 implements b03 {
                 tabObj.getClass();
                 return tabObj.getKey();
             case 18:
-                bv3 flagHolder3 = (bv3) item;
+                KotlinxJsonBuilder flagHolder3 = (KotlinxJsonBuilder) item;
                 flagHolder3.getClass();
                 flagHolder3.c = true;
                 return qra.a;
             case 19:
-                bv3 flagHolder4 = (bv3) item;
+                KotlinxJsonBuilder flagHolder4 = (KotlinxJsonBuilder) item;
                 flagHolder4.getClass();
                 flagHolder4.c = true;
                 return qra.a;

@@ -40,7 +40,7 @@ class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
             14 -> (p1 as SavedEntry).episode ?: 0
             15 -> LayoutUtils.toNonNegative((p1 as SavedEntry).season)
             16 -> (p1 as SavedEntry).episode ?: 0
-            17 -> { p1 as bv3; p1.c = true; Unit }
+            17 -> { p1 as KotlinxJsonBuilder; p1.c = true; Unit }
             // A missing episode maps to Int.MAX_VALUE, so as a key it comes after every numbered
             // episode.
             18 -> (p1 as MetaVideo).episode ?: Int.MAX_VALUE
@@ -60,7 +60,7 @@ class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
                 // Key and value are encoded separately, so "=" or "&" inside them cannot split the
                 // pair.
                 k.encodeURLParameter() + "=" + v.encodeURLParameter() }
-            else -> { (p1 as bv3); p1.c = true; p1.d = true; Unit }
+            else -> { (p1 as KotlinxJsonBuilder); p1.c = true; p1.d = true; Unit }
         }
     }
 }

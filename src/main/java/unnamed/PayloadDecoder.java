@@ -235,7 +235,7 @@ public class PayloadDecoder implements b03 {
                 // No explicit null check here; null input fails during unboxing.
                 return new ScrollState(((Integer) input).intValue());
             case 10:
-                bv3 flaggedBuilder = (bv3) input;
+                KotlinxJsonBuilder flaggedBuilder = (KotlinxJsonBuilder) input;
                 // Cases 10, 19, 27, 28 and the default all set c. They differ in whether they also
                 // set a, clear b, or both, so they are not interchangeable.
                 flaggedBuilder.getClass();
@@ -289,13 +289,13 @@ public class PayloadDecoder implements b03 {
                 input.getClass();
                 return ((MetaVideo) input).id;
             case 19:
-                bv3 builder = (bv3) input;
+                KotlinxJsonBuilder builder = (KotlinxJsonBuilder) input;
                 builder.getClass();
                 builder.c = true;
                 return unit;
             case 20:
                 // The auth library's settingsJson block: encodeDefaults = true.
-                bv3 settingsBuilder = (bv3) input;
+                KotlinxJsonBuilder settingsBuilder = (KotlinxJsonBuilder) input;
                 settingsBuilder.getClass();
                 settingsBuilder.a = true;
                 return unit;
@@ -325,18 +325,18 @@ public class PayloadDecoder implements b03 {
                 ((PosterItem) input).getClass();
                 return "poster";
             case 27:
-                bv3 otherBuilder = (bv3) input;
+                KotlinxJsonBuilder otherBuilder = (KotlinxJsonBuilder) input;
                 otherBuilder.getClass();
                 otherBuilder.c = true;
                 return unit;
             case 28:
-                bv3 clearedBuilder = (bv3) input;
+                KotlinxJsonBuilder clearedBuilder = (KotlinxJsonBuilder) input;
                 clearedBuilder.getClass();
                 clearedBuilder.c = true;
                 clearedBuilder.b = false;
                 return unit;
             default:
-                bv3 fullBuilder = (bv3) input;
+                KotlinxJsonBuilder fullBuilder = (KotlinxJsonBuilder) input;
                 fullBuilder.getClass();
                 fullBuilder.c = true;
                 fullBuilder.a = true;

@@ -53,16 +53,16 @@ public final class PlatformCallbacks implements b03 {
             // before passing a key on.
             return !s49.l0(input);
          case 8:
-            bv3 builder = (bv3)value;
+            KotlinxJsonBuilder builder = (KotlinxJsonBuilder)value;
             // Cases 8 and 9 are identical: both set builder.c to true and return qra.a.
             builder.c = true;
             return qra.a;
          case 9:
-            builder = (bv3)value;
+            builder = (KotlinxJsonBuilder)value;
             builder.c = true;
             return qra.a;
          case 10:
-            ((bv3)value).d = true;
+            ((KotlinxJsonBuilder)value).d = true;
             return kotlin.Unit.INSTANCE;
          case 11:
             // Builds "key:value". The key goes through e49.a, and a null value is appended as the

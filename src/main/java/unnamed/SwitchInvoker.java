@@ -35,7 +35,7 @@ public final class SwitchInvoker implements b03 {
         // which forwards input to every registered listener.
         switch (k) {
             case 0: {
-                bv3 builder = (bv3) input;
+                KotlinxJsonBuilder builder = (KotlinxJsonBuilder) input;
                 // getClass() serves as a null check: a null builder throws NullPointerException
                 // before any field is written.
                 builder.getClass();
@@ -105,14 +105,14 @@ public final class SwitchInvoker implements b03 {
             case 10:
                 return LibraryLambdas.call(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.class, "ContentNegotiation$lambda$0", ClientPluginBuilder.class, input);
             case 11: {
-                bv3 builder = (bv3) input;
+                KotlinxJsonBuilder builder = (KotlinxJsonBuilder) input;
                 builder.getClass();
                 builder.c = true;
                 builder.a = true;
                 return qra.a;
             }
             case 12: {
-                bv3 builder = (bv3) input;
+                KotlinxJsonBuilder builder = (KotlinxJsonBuilder) input;
                 builder.getClass();
                 builder.c = true;
                 builder.a = true;
@@ -124,7 +124,7 @@ public final class SwitchInvoker implements b03 {
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : result;
             }
             case 14: {
-                bv3 builder = (bv3) input;
+                KotlinxJsonBuilder builder = (KotlinxJsonBuilder) input;
                 builder.getClass();
                 builder.c = true;
                 // Unlike kinds 0, 11, 12, 25 and 26, this case clears b and leaves a untouched.
@@ -180,14 +180,14 @@ public final class SwitchInvoker implements b03 {
                 return ThemeDefaults.offsetSpring;
             }
             case 25: {
-                bv3 builder = (bv3) input;
+                KotlinxJsonBuilder builder = (KotlinxJsonBuilder) input;
                 builder.getClass();
                 builder.c = true;
                 builder.a = true;
                 return qra.a;
             }
             case 26: {
-                bv3 builder = (bv3) input;
+                KotlinxJsonBuilder builder = (KotlinxJsonBuilder) input;
                 builder.getClass();
                 builder.c = true;
                 builder.a = true;

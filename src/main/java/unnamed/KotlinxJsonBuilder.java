@@ -5,7 +5,7 @@ package unnamed;
  * encodeDefaults, b = explicitNulls, c = ignoreUnknownKeys, d = isLenient, each starting at
  * kotlinx's default. ConfigBuilder holds the same flags under their long names.
  */
-public final class bv3 {
+public final class KotlinxJsonBuilder {
     public boolean a;
     public boolean b = true;
     public boolean c;
