@@ -12,7 +12,7 @@ public final class ContentWrapper implements p03 {
     public final i77 border;
     public final b03 onLongClick;
     public final int changed2;
-    public final bwa shape;
+    public final ComposeColorFilter shape;
     public final b03 onClick;
     public final nc5 modifier;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ContentWrapper implements p03 {
             ComposeContentScale elevation,
             float alpha,
             boolean enabled,
-            bwa shape,
+            ComposeColorFilter shape,
             i77 border,
             awa interaction,
             int changed,

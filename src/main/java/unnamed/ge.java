@@ -35,7 +35,7 @@ public final class ge {
      * (Images.asyncImage) under its short build-time name; ContentWrapper is its restart lambda.
      */
     public static void n(Object model, String contentDescription, nc5 modifier, b03 transform, b03 onState, ComposeAlignment alignment,
-            ComposeContentScale contentScale, float alpha, boolean clipToBounds, bwa colorFilter, i77 source, awa imageOptions, Composer composer,
+            ComposeContentScale contentScale, float alpha, boolean clipToBounds, ComposeColorFilter colorFilter, i77 source, awa imageOptions, Composer composer,
             int changed, int changed1, int defaults) {
         AlignmentValue align = alignment == null || alignment instanceof AlignmentValue ? (AlignmentValue) alignment : alignment::align;
         Images.asyncImage(model, contentDescription, modifier, transform, onState, align, contentScale, alpha, clipToBounds,
