@@ -14,7 +14,7 @@ public interface LayoutNodeOwner {
 
     x60 getAutofill();
 
-    c70 getAutofillManager();
+    ComposeAutofillManager getAutofillManager();
 
     AutofillTree getAutofillTree();
 
