@@ -47,7 +47,7 @@ public interface LayoutNodeOwner {
      */
     LayoutDirection getLayoutDirection_2();
 
-    cn4 getLocaleList();
+    ComposeLocaleList getLocaleList();
 
     OutOfFrameExecutor getOutOfFrameExecutor();
 
