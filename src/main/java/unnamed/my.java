@@ -15,20 +15,20 @@ public class my extends ia1 {
         // The result of b must be a ReflectKotlinType or this cast throws ClassCastException. The checks below
         // never alter the returned value.
         ReflectKotlinType type = (ReflectKotlinType) this.b.invoke(input);
-        if (!d44.y(type)) {
+        if (!ReflectKotlinBuiltIns.y(type)) {
             ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
             // The computed value is returned unchanged whichever of these checks match.
-            if (classifier == null || d44.r(classifier) == null) {
-                if (d44.B(type, FqNames.W.a)) {
+            if (classifier == null || ReflectKotlinBuiltIns.r(classifier) == null) {
+                if (ReflectKotlinBuiltIns.B(type, FqNames.W.a)) {
                     return type;
                 }
-                if (d44.B(type, FqNames.X.a)) {
+                if (ReflectKotlinBuiltIns.B(type, FqNames.X.a)) {
                     return type;
                 }
-                if (d44.B(type, FqNames.Y.a)) {
+                if (ReflectKotlinBuiltIns.B(type, FqNames.Y.a)) {
                     return type;
                 }
-                if (d44.B(type, FqNames.Z.a)) {
+                if (ReflectKotlinBuiltIns.B(type, FqNames.Z.a)) {
                     return type;
                 }
             }

@@ -6,8 +6,8 @@ package unnamed;
  * original, constructor and default type only), so no type can be told to be a given built-in class:
  * each check answers "not that class", said here; my's replacement returns its type unchanged either way.
  */
-public final class d44 {
-    private d44() {
+public final class ReflectKotlinBuiltIns {
+    private ReflectKotlinBuiltIns() {
     }
 
     /** isArray: whether the type is kotlin.Array; the model names no classes, so never. */
