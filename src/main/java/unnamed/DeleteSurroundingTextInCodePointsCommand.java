@@ -5,7 +5,7 @@ package unnamed;
  * lengthAfterCursor after the selection end. A surrogate pair counts as one code point but two
  * chars.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements dd2 {
+public final class DeleteSurroundingTextInCodePointsCommand implements ComposeEditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetComposingTextCommand implements dd2 {
+public final class SetComposingTextCommand implements ComposeEditCommand {
     public final jo composingText;
     public final int newCursorPosition;
 

@@ -56,7 +56,7 @@ public final class TextFieldCallback implements b03 {
                 if (guardedSink != null) {
                     // With an input session, the insert ends composition and commits the text with
                     // cursor position 1, which places the cursor after the inserted text.
-                    List commands = ArraysUtils.listOf(new dd2[]{new FinishComposingEdit(), new CommitTextEdit(annotatedText, 1)});
+                    List commands = ArraysUtils.listOf(new ComposeEditCommand[]{new FinishComposingEdit(), new CommitTextEdit(annotatedText, 1)});
                     ControllerState state = textFieldNode.controllerState;
                     ResponseCallback responseCallback = state.draggableState;
                     ViewModelCallbacks viewModelCallbacks = state.onDragStart;

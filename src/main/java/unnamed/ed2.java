@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text that edit commands (dd2) change (compose's EditingBuffer) under its short build-time
+ * The text that edit commands (ComposeEditCommand) change (compose's EditingBuffer) under its short build-time
  * name: a the text, b and c the selection, d and e the composition (-1: none). b(i) is the char
  * at i, d replaces a range, a deletes one, e sets the composition and f the selection.
  */

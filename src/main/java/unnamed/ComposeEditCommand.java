@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An edit the input method asks of a text field's text (compose's EditCommand) under its short build-time name. */
-public interface dd2 {
+public interface ComposeEditCommand {
     /** Applies this edit to the buffer. */
     void a(ed2 buffer);
 }
