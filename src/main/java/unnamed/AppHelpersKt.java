@@ -655,7 +655,7 @@ public abstract class AppHelpersKt {
             KClass kClass = ContextAwareKt.getCapturedKClass(descriptor);
             SerialDescriptor contextual = null;
             if (kClass != null) {
-                KSerializer serializer = module.getContextual(kClass, dg2.k);
+                KSerializer serializer = module.getContextual(kClass, KotlinEmptyList.k);
                 if (serializer != null) {
                     contextual = serializer.getDescriptor();
                 }

@@ -369,7 +369,7 @@ class BatchLoader(
             val iterator: Iterator<Any?> = e52(hp2(filtered), selector)
             val result: List<Any?>
             if (!iterator.hasNext()) {
-                result = dg2.k
+                result = KotlinEmptyList.k
             } else {
                 val first = iterator.next()
                 if (!iterator.hasNext()) {
@@ -562,7 +562,7 @@ class BatchLoader(
             val distinct: Iterator<Any?> = e52(hp2(filtered), sy(20))
             val selected: List<Any?>
             if (!distinct.hasNext()) {
-                selected = dg2.k
+                selected = KotlinEmptyList.k
             } else {
                 val first = distinct.next()
                 if (!distinct.hasNext()) {

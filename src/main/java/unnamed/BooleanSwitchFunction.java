@@ -76,7 +76,7 @@ public final class BooleanSwitchFunction implements b03 {
             case 5:
                 LibrarySource2 librarySource = (LibrarySource2) obj;
                 librarySource.getClass();
-                return enabled ? LibrarySource2.copyWith(librarySource, false, dg2.k, true, false, null, 0, null, 33279) : LibrarySource2.copyWith(librarySource, false, null, false, true, null, 0, null, 47103);
+                return enabled ? LibrarySource2.copyWith(librarySource, false, KotlinEmptyList.k, true, false, null, 0, null, 33279) : LibrarySource2.copyWith(librarySource, false, null, false, true, null, 0, null, 47103);
             case 6:
                 StoredHomeCatalogPreference storedHomeCatalogPreference = (StoredHomeCatalogPreference) obj;
                 storedHomeCatalogPreference.getClass();

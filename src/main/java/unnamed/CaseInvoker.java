@@ -239,7 +239,7 @@ public final class CaseInvoker extends KotlinFunctionReferenceImpl implements b0
                             }
                         }
                         CatalogItem catalog = (CatalogItem) z11.z0(list);
-                        dg2 empty = dg2.k;
+                        KotlinEmptyList empty = KotlinEmptyList.k;
                         // With no catalog for the type, both lists are emptied and the status
                         // becomes NoDiscoverCatalogs. Nothing is saved or reloaded in that case.
                         if (catalog == null) {
@@ -290,7 +290,7 @@ public final class CaseInvoker extends KotlinFunctionReferenceImpl implements b0
                             return unit;
                         }
                         String catalogKey = catalog.key;
-                        state.k(null, DiscoverUiState.copy(current, null, null, catalogKey, CatalogKeys.resolveKey(catalog, null), dg2.k, false, null, 0, null, null, 263));
+                        state.k(null, DiscoverUiState.copy(current, null, null, catalogKey, CatalogKeys.resolveKey(catalog, null), KotlinEmptyList.k, false, null, 0, null, null, 263));
                         SharedPreferences prefs = AppContext.primaryPrefs;
                         if (prefs != null) {
                             SharedPreferences.Editor editor = prefs.edit();
@@ -318,7 +318,7 @@ public final class CaseInvoker extends KotlinFunctionReferenceImpl implements b0
                         // The comparison uses the resolved filter, so input that resolves to the
                         // current filter triggers no reload.
                         if (!pp3.D(current.selectedGenre, resolved)) {
-                            state.k(null, DiscoverUiState.copy(current, null, null, null, resolved, dg2.k, false, null, 0, null, null, 271));
+                            state.k(null, DiscoverUiState.copy(current, null, null, null, resolved, KotlinEmptyList.k, false, null, 0, null, null, 271));
                             CatalogRepository.reload(true, false);
                         }
                     }

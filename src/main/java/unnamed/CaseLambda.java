@@ -128,10 +128,10 @@ public final class CaseLambda implements ContentSlot, ResourceProvider {
                 // Ordinals 1 and 4 sort by "original". Every other kind sorts by
                 // "popularity.desc".
                 String sortBy = ordinal != 1 && ordinal != 4 ? "popularity.desc" : "original";
-                dg2 emptyList;
+                KotlinEmptyList emptyList;
                 // Filters are forced off for NETWORK, LIST and COLLECTION, and both list fields
-                // are reset to dg2.k. Other kinds keep their current filtersEnabled.
-                stateFlowImpl.k(null, PickerState.copy$default((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, it3, null, null, it2, (it3 != network && it3 != SourceKind.LIST && it3 != SourceKind.COLLECTION) ? ((PickerState) stateFlowImpl.getValue()).filtersEnabled : false, sortBy, null, emptyList = dg2.k, emptyList, null, null, null, null, false, null, null, null, null, null, null, 0L, -124911617, 63));
+                // are reset to KotlinEmptyList.k. Other kinds keep their current filtersEnabled.
+                stateFlowImpl.k(null, PickerState.copy$default((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, null, false, false, false, false, null, null, it3, null, null, it2, (it3 != network && it3 != SourceKind.LIST && it3 != SourceKind.COLLECTION) ? ((PickerState) stateFlowImpl.getValue()).filtersEnabled : false, sortBy, null, emptyList = KotlinEmptyList.k, emptyList, null, null, null, null, false, null, null, null, null, null, null, 0L, -124911617, 63));
                 return unit;
             }
             case 16: {

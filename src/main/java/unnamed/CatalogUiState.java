@@ -15,9 +15,9 @@ public final class CatalogUiState {
 
     // Bits of mask choose which arguments fall back to their defaults.
     public CatalogUiState(List items, boolean isLoading, String errorMessage, int mask) {
-        // Bit 1 replaces items with dg2.k, bit 2 forces isLoading to false, and bit 16 clears
+        // Bit 1 replaces items with KotlinEmptyList.k, bit 2 forces isLoading to false, and bit 16 clears
         // errorMessage. nextSkip is always null and consecutiveDuplicatePages always 0 here.
-        this((mask & 1) != 0 ? dg2.k : items, (mask & 2) != 0 ? false : isLoading, null, 0, (mask & 16) != 0 ? null : errorMessage);
+        this((mask & 1) != 0 ? KotlinEmptyList.k : items, (mask & 2) != 0 ? false : isLoading, null, 0, (mask & 16) != 0 ? null : errorMessage);
     }
 
     public CatalogUiState(List items, boolean isLoading, Integer nextSkip, int consecutiveDuplicatePages, String errorMessage) {

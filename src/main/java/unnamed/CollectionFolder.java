@@ -81,8 +81,8 @@ public final class CollectionFolder {
         } else {
             this.hideTitle = hideTitle;
         }
-        // Both missing lists take this same dg2.k value.
-        dg2 emptyList = dg2.k;
+        // Both missing lists take this same KotlinEmptyList.k value.
+        KotlinEmptyList emptyList = KotlinEmptyList.k;
         if ((seenMask & 256) == 0) {
             this.sources = emptyList;
         } else {

@@ -176,8 +176,8 @@ implements KSerializer2 {
         }
         // When output.g(descriptor) is true, every element is written whatever its value.
         boolean encodeSources = output.shouldEncodeElementDefault(descriptor, 8);
-        dg2 emptyList = dg2.k;
-        // Both lists are skipped when they equal dg2.k.
+        KotlinEmptyList emptyList = KotlinEmptyList.k;
+        // Both lists are skipped when they equal KotlinEmptyList.k.
         if (encodeSources || !pp3.D(folder.sources, emptyList)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), folder.sources);
         }

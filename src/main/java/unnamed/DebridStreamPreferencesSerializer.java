@@ -277,7 +277,7 @@ public final class DebridStreamPreferencesSerializer implements KSerializer2 {
             composite.encodeSerializableElement(sd, 5, (KSerializer) lazySerializers[5].getValue(), self.preferredResolutions);
         }
         // The required and excluded lists are all compared with this one shared value.
-        dg2 emptyList = dg2.k;
+        KotlinEmptyList emptyList = KotlinEmptyList.k;
         if (composite.shouldEncodeElementDefault(sd, 6) || !pp3.D(self.requiredResolutions, emptyList)) {
             composite.encodeSerializableElement(sd, 6, (KSerializer) lazySerializers[6].getValue(), self.requiredResolutions);
         }

@@ -417,10 +417,10 @@ abstract class DeepLinkUtils {
             if (syncService != null) {
                 links = syncService.f().c
             }
-            // Without a sync service, or when it has no link list, dg2.k is used, so lookups fall
+            // Without a sync service, or when it has no link list, KotlinEmptyList.k is used, so lookups fall
             // back to the id alone.
             if (links == null) {
-                links = dg2.k
+                links = KotlinEmptyList.k
             }
             val args = arrayOfNulls<Any>(3)
             args[0] = serviceName

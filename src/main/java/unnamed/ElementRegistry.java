@@ -15,7 +15,7 @@ public final class ElementRegistry {
 
     public ElementRegistry(String str) {
         this.serialName = str;
-        this.annotations = dg2.k;
+        this.annotations = KotlinEmptyList.k;
         this.elementNames = new ArrayList<>();
         this.elementDescriptors = new ArrayList<>();
         this.elementAnnotations = new ArrayList<>();
@@ -38,7 +38,7 @@ public final class ElementRegistry {
         }
         this.elementNames.add(str);
         this.elementDescriptors.add(schemaDescriptor);
-        this.elementAnnotations.add(dg2.k);
+        this.elementAnnotations.add(KotlinEmptyList.k);
         this.elementOptionals.add(Boolean.valueOf(z));
     }
 

@@ -38,8 +38,8 @@ extends b04 {
 
     @Override
     public final Collection t() {
-        // Always returns dg2.k, whatever kotlinClass is.
-        return dg2.k;
+        // Always returns KotlinEmptyList.k, whatever kotlinClass is.
+        return KotlinEmptyList.k;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FolderTab {
      * Each set mask bit replaces its argument with a default: 2 sets typeLabel to "", 4 sets
      * source to null, 8 sets sourceKey to null, 16 sets manifestUrl to null, 32 sets type to "",
      * 64 sets catalogId to "", 128 sets genre to null, and 256 sets supportsPagination to false. A
-     * new tab starts loading, with items dg2.k, no nextSkip, zero duplicate pages and no error.
+     * new tab starts loading, with items KotlinEmptyList.k, no nextSkip, zero duplicate pages and no error.
      * isAllTab is true unless bit 32768 is set. For example, mask 32770 gives typeLabel "" and
      * isAllTab false.
      */
@@ -42,7 +42,7 @@ public final class FolderTab {
                 (mask & 64) != 0?"":catalogId,
                 (mask & 128) != 0?null:genre,
                 (mask & 256) != 0 ? false : supportsPagination,
-                dg2.k,
+                KotlinEmptyList.k,
                 true,
                 false,
                 null,

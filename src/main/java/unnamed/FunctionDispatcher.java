@@ -352,9 +352,9 @@ public final class FunctionDispatcher implements b03 {
                }
             }
 
-            // dg2.k is used when there is no fallback serializer or no descriptor, so the
+            // KotlinEmptyList.k is used when there is no fallback serializer or no descriptor, so the
             // annotations are never null.
-            registry.annotations = annotations == null ? dg2.k : annotations;
+            registry.annotations = annotations == null ? KotlinEmptyList.k : annotations;
             return unit;
          }
          case 28:

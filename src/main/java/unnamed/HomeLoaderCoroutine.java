@@ -90,10 +90,10 @@ public final class HomeLoaderCoroutine extends KotlinSuspendLambda implements p0
                     }
                     ArrayList sources = new ArrayList<>();
                     Iterator iterator = withManifests.iterator();
-                    dg2 emptyList;
+                    KotlinEmptyList emptyList;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        emptyList = dg2.k;
+                        emptyList = KotlinEmptyList.k;
                         if (!hasNext) {
                             break;
                         }

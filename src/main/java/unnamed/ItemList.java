@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ItemList {
     /**
-     * One shared instance over dg2.k; every user sees the same list.
+     * One shared instance over KotlinEmptyList.k; every user sees the same list.
      */
-    public static final ItemList EMPTY = new ItemList(dg2.k);
+    public static final ItemList EMPTY = new ItemList(KotlinEmptyList.k);
     public final List items;
 
     public ItemList(List items) {

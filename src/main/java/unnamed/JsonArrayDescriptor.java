@@ -65,13 +65,13 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final List getElementAnnotations(int i) {
         this.listDescriptor.getElementAnnotations(i);
-        return dg2.k;
+        return KotlinEmptyList.k;
     }
 
     @Override
     public final List getAnnotations() {
         this.listDescriptor.getClass();
-        return dg2.k;
+        return KotlinEmptyList.k;
     }
 
     @Override

@@ -53,14 +53,14 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
 
     @Override
     public final List getElementAnnotations(int index) {
-        // delegate still sees the index, but the result is discarded and dg2.k is returned.
+        // delegate still sees the index, but the result is discarded and KotlinEmptyList.k is returned.
         delegate.getElementAnnotations(index);
-        return dg2.k;
+        return KotlinEmptyList.k;
     }
 
     @Override
     public final List getAnnotations() {
-        return dg2.k;
+        return KotlinEmptyList.k;
     }
 
     @Override

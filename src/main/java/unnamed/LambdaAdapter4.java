@@ -133,12 +133,12 @@ public final class LambdaAdapter4 implements ComposableLambda4 {
                 Collection collection;
                 MdbListSource source = syncMode.getSource();
                 // With no source, every value in map is returned. With a source, only its entry in
-                // map2 is used, or dg2.k when map2 has none.
+                // map2 is used, or KotlinEmptyList.k when map2 has none.
                 if (source != null) {
                     Map map4 = (Map) map2.get(source);
                     collection = map4 != null ? map4.values() : null;
                     if (collection == null) {
-                        collection = dg2.k;
+                        collection = KotlinEmptyList.k;
                     }
                 } else {
                     collection = map.values();

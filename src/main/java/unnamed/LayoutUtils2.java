@@ -97,7 +97,7 @@ public abstract class LayoutUtils2 {
     }
 
     /**
-     * An empty list counts as unset. If all three lists are empty, dg2.k is returned. Every list
+     * An empty list counts as unset. If all three lists are empty, KotlinEmptyList.k is returned. Every list
      * must be non-null, because isEmpty is called on each.
      */
     public static final List resolveItems(SourceQuery query) {
@@ -119,7 +119,7 @@ public abstract class LayoutUtils2 {
                 if (!fallbackEmpty) {
                     empty = override;
                 }
-                override = empty != null ? (List) empty : dg2.k;
+                override = empty != null ? (List) empty : KotlinEmptyList.k;
             }
         }
         return override;

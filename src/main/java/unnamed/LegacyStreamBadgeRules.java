@@ -20,7 +20,7 @@ public final class LegacyStreamBadgeRules {
     /** Bit 1 of seen marks sourceUrl present, 2 filters, 4 groups. */
     public LegacyStreamBadgeRules(int seen, String sourceUrl, List filters, List groups) {
         this.sourceUrl = (seen & 1) != 0 ? sourceUrl : "";
-        this.filters = (seen & 2) != 0 ? filters : dg2.k;
-        this.groups = (seen & 4) != 0 ? groups : dg2.k;
+        this.filters = (seen & 2) != 0 ? filters : KotlinEmptyList.k;
+        this.groups = (seen & 4) != 0 ? groups : KotlinEmptyList.k;
     }
 }

@@ -81,14 +81,14 @@ public final class LegacyStreamBadgeRulesSerializer implements KSerializer2 {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         KotlinLazy[] lazySerializers = LegacyStreamBadgeRules.childSerializers;
         // Default values are left out unless the encoder asks for them. An empty sourceUrl, or a
-        // list equal to dg2.k, is not written.
+        // list equal to KotlinEmptyList.k, is not written.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !ProfileUtils.equalsNullable(str, "")) {
             output.encodeStringElement(serialDesc, 0, str);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ProfileUtils.equalsNullable(list2, dg2.k)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ProfileUtils.equalsNullable(list2, KotlinEmptyList.k)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer3) lazySerializers[1].getValue(), list2);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ProfileUtils.equalsNullable(list, dg2.k)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !ProfileUtils.equalsNullable(list, KotlinEmptyList.k)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer3) lazySerializers[2].getValue(), list);
         }
         output.endStructure(serialDesc);

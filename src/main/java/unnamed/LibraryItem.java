@@ -15,8 +15,8 @@ public final class LibraryItem extends CloudLibrary implements LibraryTarget {
 
     public LibraryItem(DebridProvider provider, String error, List items, int mask) {
         // isLoading is always false here. Mask bit 4 drops error to null, and bit 8 swaps items
-        // for dg2.k.
-        this(provider, false, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? dg2.k : items);
+        // for KotlinEmptyList.k.
+        this(provider, false, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? KotlinEmptyList.k : items);
     }
 
     public LibraryItem(DebridProvider provider, boolean isLoading, String error, List list) {

@@ -108,7 +108,7 @@ public final class LibraryItem3 {
       // Absent collections and posterShape get non-null defaults, matching the null checks in the
       // other constructors.
       if ((mask & 0x200) == 0) {
-         this.genres = dg2.k;
+         this.genres = KotlinEmptyList.k;
       } else {
          this.genres = genres;
       }
@@ -235,9 +235,9 @@ public final class LibraryItem3 {
    public LibraryItem3(String id, String type, String name, String poster, String banner, String logo, String description, String releaseInfo, String imdbRating, List genres, PosterShape posterShape, String addonBaseUrl, Set listKeys, Integer traktRank, Map listRanks, String imdbId, Integer tmdbId, Integer traktId, String mediaCategory, String trackingProviderId, String trackingProviderItemId, String trackingSourceUrl, long savedAtEpochMs, int mask) {
       // Here a set bit means "use the default", the opposite of the presence-mask constructor.
       // Bits 3 and 7 are never tested, so poster and releaseInfo always come from the arguments,
-      // as does savedAtEpochMs. For example, mask 0x200 gives genres = dg2.k whatever was passed.
+      // as does savedAtEpochMs. For example, mask 0x200 gives genres = KotlinEmptyList.k whatever was passed.
       this(id, type, name, poster, (mask & 0x10) != 0 ? null : banner, (mask & 0x20) != 0 ? null : logo, (mask & 0x40) != 0 ? null : description, releaseInfo,
-            (mask & 0x100) != 0 ? null : imdbRating, (mask & 0x200) != 0 ? dg2.k : genres, (mask & 0x400) != 0 ? PosterShape.Poster : posterShape,
+            (mask & 0x100) != 0 ? null : imdbRating, (mask & 0x200) != 0 ? KotlinEmptyList.k : genres, (mask & 0x400) != 0 ? PosterShape.Poster : posterShape,
             (mask & 0x800) != 0 ? null : addonBaseUrl, (mask & 0x1000) != 0 ? DefaultQualifier.INSTANCE : listKeys, (mask & 0x2000) != 0 ? null : traktRank,
             (mask & 0x4000) != 0 ? KotlinEmptyMap.k : listRanks, (0x8000 & mask) != 0 ? null : imdbId, (0x10000 & mask) != 0 ? null : tmdbId,
             (0x20000 & mask) != 0 ? null : traktId, (0x40000 & mask) != 0 ? null : mediaCategory, null, null,

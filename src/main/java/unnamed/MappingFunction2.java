@@ -220,7 +220,7 @@ public final class MappingFunction2 implements b03 {
                 modelList.getClass();
                 List bList = modelList.b;
                 if (bList == null) {
-                    bList = (List)dg2.k;
+                    bList = (List)KotlinEmptyList.k;
                 }
                 Iterable iter = (Iterable)bList;
                 IterableAsSequence collection = new IterableAsSequence(0, iter);

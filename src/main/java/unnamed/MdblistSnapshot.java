@@ -301,7 +301,7 @@ public final class MdblistSnapshot {
         String mediaKey = MediaHelpers.mediaKey(type, media);
         String titleSlug = media.getIds().getSlug();
         List numbers = (List) this.idsByTitle.get(titleSlug);
-        Set numberSet = z11.p1(z11.v0((Iterable) (numbers == null ? dg2.k : numbers)));
+        Set numberSet = z11.p1(z11.v0((Iterable) (numbers == null ? KotlinEmptyList.k : numbers)));
         return new WatchProgressEntry(parentType, slug, typeLabel, key, displayTitle, null, posterUrl, backdropUrl,
                 season, episode, episodeTitle, null, positionMs, durationMs, updatedAtMs, null, null, null, null, null,
                 null, watched, Float.valueOf(progress), source, "mdblist", mdblistKey, mediaKey, null, numberSet,

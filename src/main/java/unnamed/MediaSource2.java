@@ -86,10 +86,10 @@ public final class MediaSource2 {
         } else {
             this.defaultAudioStreamIndex = defaultAudioStreamIndex;
         }
-        // Missing streams fall back to dg2.k instead of null, which hashCode relies on because it
+        // Missing streams fall back to KotlinEmptyList.k instead of null, which hashCode relies on because it
         // calls mediaStreams.hashCode() unchecked.
         if ((i & 2048) == 0) {
-            this.mediaStreams = dg2.k;
+            this.mediaStreams = KotlinEmptyList.k;
         } else {
             this.mediaStreams = mediaStreams;
         }

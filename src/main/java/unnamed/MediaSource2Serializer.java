@@ -72,7 +72,7 @@ public final class MediaSource2Serializer implements KSerializer2 {
             case 8:
                 return Boolean.FALSE;
             case 11:
-                return dg2.k;
+                return KotlinEmptyList.k;
             default:
                 return null;
         }

@@ -76,7 +76,7 @@ public final class PlainTextCodec implements KSerializer2 {
     private static Object defaultAt(int index) {
         switch (index) {
             case 9:
-                return dg2.k;
+                return KotlinEmptyList.k;
             case 10:
                 return PosterShape.Poster;
             case 12:

@@ -82,7 +82,7 @@ public final class PlayerControlPartyState {
         this.canEnd = (seen & 16384) == 0 ? false : canEnd;
         this.seatsLabel = (seen & 32768) == 0 ? "" : seatsLabel;
         this.maxMembers = (seen & 65536) == 0 ? 0 : maxMembers;
-        this.members = (seen & 131072) == 0 ? dg2.k : members;
+        this.members = (seen & 131072) == 0 ? KotlinEmptyList.k : members;
         this.behindTitle = (seen & 262144) == 0 ? "" : behindTitle;
         this.nowWatching = (seen & 524288) == 0 ? "" : nowWatching;
         this.switchLabel = (seen & 1048576) == 0 ? "" : switchLabel;
@@ -141,7 +141,7 @@ public final class PlayerControlPartyState {
         this.canEnd = false;
         this.seatsLabel = "";
         this.maxMembers = 0;
-        this.members = dg2.k;
+        this.members = KotlinEmptyList.k;
         this.behindTitle = "";
         this.nowWatching = "";
         this.switchLabel = "";

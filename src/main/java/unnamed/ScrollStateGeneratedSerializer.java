@@ -77,7 +77,7 @@ public final class ScrollStateGeneratedSerializer implements KSerializer2 {
         if (output.shouldEncodeElementDefault(desc, 0) || response.posterPath != null) {
             output.encodeNullableSerializableElement(desc, 0, KotlinxStringSerializer.a, response.posterPath);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || !ObjectChecks.areEqual(response.episodes, dg2.k)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !ObjectChecks.areEqual(response.episodes, KotlinEmptyList.k)) {
             output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), response.episodes);
         }
         output.endStructure(desc);

@@ -11,11 +11,11 @@ public final class SearchUiState {
 
     /**
      * Each set mask bit discards the matching argument. Bit 1 forces isLoading false, bit 2
-     * replaces sections with dg2.k, bit 4 nulls the reason and bit 8 nulls the message. For
+     * replaces sections with KotlinEmptyList.k, bit 4 nulls the reason and bit 8 nulls the message. For
      * example, mask 6 keeps only loading and message.
      */
     public SearchUiState(boolean loading, ArrayList sectionList, EmptyStateReason reason, String message, int mask) {
-        this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? dg2.k : sectionList, (mask & 4) != 0 ? null : reason, (mask & 8) != 0 ? null : message);
+        this((mask & 1) != 0 ? false : loading, (mask & 2) != 0 ? KotlinEmptyList.k : sectionList, (mask & 4) != 0 ? null : reason, (mask & 8) != 0 ? null : message);
     }
 
     @Override

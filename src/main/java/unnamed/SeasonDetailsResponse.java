@@ -30,7 +30,7 @@ public final class SeasonDetailsResponse {
 
     /**
      * Deserialization constructor. Bit 0 of i marks posterPath as present and bit 1 marks
-     * episodes. An absent field gets its default (null, or dg2.k) and the passed argument is
+     * episodes. An absent field gets its default (null, or KotlinEmptyList.k) and the passed argument is
      * ignored.
      */
     public SeasonDetailsResponse(String str, int i, List list) {
@@ -40,7 +40,7 @@ public final class SeasonDetailsResponse {
             this.posterPath = str;
         }
         if ((i & 2) == 0) {
-            this.episodes = dg2.k;
+            this.episodes = KotlinEmptyList.k;
         } else {
             this.episodes = list;
         }

@@ -96,7 +96,7 @@ public final class SidecarGenerationLambda implements b03 {
                     view.setTag(R.id.player_view_sidecar_generation_tag, Long.valueOf(generation));
                     // Kind 6 tags the view and also replaces its cues. Kinds above 6 only set the
                     // tag.
-                    view.setCues(dg2.k);
+                    view.setCues(KotlinEmptyList.k);
                     return unit;
                 }
             default:

@@ -122,11 +122,11 @@ public final class SimklSyncSnapshot {
 
     /**
      * schemaVersion is always 1. When bit 2 is clear, isInitialized is true. Bits 4–128 replace
-     * the argument with a default: null, or dg2.k for the lists. For example, flags 254 gives an
+     * the argument with a default: null, or KotlinEmptyList.k for the lists. For example, flags 254 gives an
      * uninitialized snapshot with every field defaulted.
      */
     public SimklSyncSnapshot(String watermark, SimklActivities activities, ArrayList entries, List playback, Long lastSyncedAtEpochMs, Long lastCheckedAtEpochMs, int flags) {
-        this(1, (flags & 2) == 0, (flags & 4) != 0 ? null : watermark, (flags & 8) != 0 ? null : activities, (flags & 16) != 0 ? dg2.k : entries, (flags & 32) != 0 ? dg2.k : playback, (flags & 64) != 0 ? null : lastSyncedAtEpochMs, (flags & 128) != 0 ? null : lastCheckedAtEpochMs);
+        this(1, (flags & 2) == 0, (flags & 4) != 0 ? null : watermark, (flags & 8) != 0 ? null : activities, (flags & 16) != 0 ? KotlinEmptyList.k : entries, (flags & 32) != 0 ? KotlinEmptyList.k : playback, (flags & 64) != 0 ? null : lastSyncedAtEpochMs, (flags & 128) != 0 ? null : lastCheckedAtEpochMs);
     }
 
     /**
@@ -156,12 +156,12 @@ public final class SimklSyncSnapshot {
             this.activities = activities;
         }
         if ((seenMask & 16) == 0) {
-            this.entries = dg2.k;
+            this.entries = KotlinEmptyList.k;
         } else {
             this.entries = entries;
         }
         if ((seenMask & 32) == 0) {
-            this.playback = dg2.k;
+            this.playback = KotlinEmptyList.k;
         } else {
             this.playback = playback;
         }

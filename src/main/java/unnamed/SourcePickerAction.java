@@ -55,7 +55,7 @@ public final class SourcePickerAction implements zz2 {
                             null, false, null, null, null, null, null, null, 0L, 0, 0) == null ? null :
                             PickerState.copy((PickerState) state.getValue(), null, null, false, null, false, null, null, false, false, false,
                             true, null, null, null, null, null, null, false, null, null, null, null, null, "", "",
-                            MediaType.MOVIE, true, "rank", "asc", dg2.k, null, null, null, 0L, 134090751, 44));
+                            MediaType.MOVIE, true, "rank", "asc", KotlinEmptyList.k, null, null, null, 0L, 134090751, 44));
                     // Trakt sources load in a separate task started after the state is written.
                     // The callback below does not wait for that task.
                     g6b.o0(StreamSelectionStore.scope, null, null, new TraktSourcesTask(2, null), 3);
@@ -80,12 +80,12 @@ public final class SourcePickerAction implements zz2 {
                 {
                     ContextScope scope = StreamSelectionStore.scope;
                     String folderName = this.value;
-                    dg2 emptyList;
+                    KotlinEmptyList emptyList;
                     // Every invocation builds a fresh folder with a random UUID id. Invoking twice
                     // gives two folders with the same name but different ids, both with empty
                     // lists and the "poster" setting.
                     CollectionFolder folder = new CollectionFolder(AppUtils.randomUuid().toString(), folderName, null, null, true, true,
-                            null, "poster", false, emptyList = dg2.k, emptyList, null, null, null);
+                            null, "poster", false, emptyList = KotlinEmptyList.k, emptyList, null, null, null);
                     CoroutinesMutableStateFlow state = StreamSelectionStore.stateFlow;
                     state.k(null,
                             PickerState.copy((PickerState) state.getValue(), null, null, false, null, false, null, folder, true, false, false,

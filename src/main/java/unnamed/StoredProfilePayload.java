@@ -29,6 +29,6 @@ public final class StoredProfilePayload {
         this.activeProfileIndex = (seen & 2) != 0 ? activeProfileIndex : 1;
         this.hasEverSelectedProfile = (seen & 4) != 0 && hasEverSelectedProfile;
         this.rememberLastProfileEnabled = (seen & 8) != 0 && rememberLastProfileEnabled;
-        this.profiles = (seen & 16) != 0 ? profiles : dg2.k;
+        this.profiles = (seen & 16) != 0 ? profiles : KotlinEmptyList.k;
     }
 }

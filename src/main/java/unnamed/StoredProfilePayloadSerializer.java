@@ -124,7 +124,7 @@ public final class StoredProfilePayloadSerializer implements KSerializer2 {
             composite.encodeBooleanElement(serialDescriptor, 3, rememberLastProfileEnabled);
         }
 
-        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ProfileUtils.equalsNullable(profiles, dg2.k)) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ProfileUtils.equalsNullable(profiles, KotlinEmptyList.k)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer2)lazySerializers[4].getValue(), profiles);
         }
 

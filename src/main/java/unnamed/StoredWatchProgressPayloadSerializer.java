@@ -100,7 +100,7 @@ public final class StoredWatchProgressPayloadSerializer implements KSerializer2 
         // Each field is written only when it differs from its default (the empty collection, 0 or
         // false) or when g(...) returns true. Skipped fields rely on the defaults when they are
         // read back.
-        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 0) || !pp3.D(entries, dg2.k)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 0) || !pp3.D(entries, KotlinEmptyList.k)) {
             compositeEncoderC.encodeSerializableElement(schemaDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), entries);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(schemaDescriptor, 1) || lastSuccessfulPushEpochMs != 0) {

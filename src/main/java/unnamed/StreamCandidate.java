@@ -90,7 +90,7 @@ public final class StreamCandidate {
     }
 
     /**
-     * Each set bit in i replaces its argument with a default: null, or dg2.k for sources (256),
+     * Each set bit in i replaces its argument with a default: null, or KotlinEmptyList.k for sources (256),
      * externalSubtitles (131072) and badges (262144). name, addonName, addonId and behaviorHints
      * are always kept, and debridCacheStatus is always null. Example: i = 6 drops title (2) and
      * description (4).
@@ -101,10 +101,10 @@ public final class StreamCandidate {
             StreamClientResolve clientResolve, List externalSubtitles, List badges, ServerTarget serverTarget, int i) {
         this(name, (i & 2) != 0 ? null : title, (i & 4) != 0 ? null : description, (i & 8) != 0 ? null : url,
                 (i & 16) != 0 ? null : infoHash, (i & 32) != 0 ? null : fileIdx,
-                (i & 64) != 0 ? null : externalUrl, (i & 128) != 0 ? null : ytId, (i & 256) != 0 ? dg2.k : sources,
+                (i & 64) != 0 ? null : externalUrl, (i & 128) != 0 ? null : ytId, (i & 256) != 0 ? KotlinEmptyList.k : sources,
                 (i & 512) != 0 ? null : sourceName, addonName, addonId, (i & 4096) != 0 ? null : addonLogo,
                 (i & 8192) != 0 ? null : streamType, behaviorHints, (32768 & i) != 0 ? null : clientResolve, null,
-                (i & 131072) != 0 ? dg2.k : externalSubtitles, (i & 262144) != 0 ? dg2.k : badges,
+                (i & 131072) != 0 ? KotlinEmptyList.k : externalSubtitles, (i & 262144) != 0 ? KotlinEmptyList.k : badges,
                 (i & 524288) != 0 ? null : serverTarget);
     }
 
@@ -409,7 +409,7 @@ public final class StreamCandidate {
 
     /**
      * Runs sources through a filter, a map, a second filter and the KeyedIterator. No elements
-     * give dg2.k, one gives ListUtils.listOf, and more give an ArrayList.
+     * give KotlinEmptyList.k, one gives ListUtils.listOf, and more give an ArrayList.
      */
     public final List getTrackers() {
         ItemSequence sequence = CollectionUtils.asSequence((Iterable) this.sources);
@@ -422,7 +422,7 @@ public final class StreamCandidate {
         Iterator iterator = new KeyedIterator(new FilteredIterator(filtered), keySelector);
         List trackers;
         if (!iterator.hasNext()) {
-            trackers = dg2.k;
+            trackers = KotlinEmptyList.k;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {

@@ -105,7 +105,7 @@ public final class StreamSelectionStore {
         }
         // Each successful append raises revision by one, for example from 4 to 5.
         long j = pickerState.revision + 1;
-        dg2 emptyList = dg2.k;
+        KotlinEmptyList emptyList = KotlinEmptyList.k;
         PickerState updated = PickerState.copy(pickerState, null, null, false, null, false, null, updatedFolder, false, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, "", "", null, false, null, null, emptyList, null, null, null, j, -402703361, 13);
         stateFlowImpl.k(null, updated);
     }
@@ -173,7 +173,7 @@ public final class StreamSelectionStore {
         }
         // The base state and revision come from a fresh read of stateFlow. The new revision is
         // that value plus one.
-        PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, updatedFolder, false, false, false, false, null, null, null, "", "", null, false, null, null, dg2.k, dg2.k, null, null, null, null, false, null, null, null, null, null, null, ((PickerState) stateFlowImpl.getValue()).revision + 1, -118236161, 31);
+        PickerState updated = PickerState.copy((PickerState) stateFlowImpl.getValue(), null, null, false, null, false, null, updatedFolder, false, false, false, false, null, null, null, "", "", null, false, null, null, KotlinEmptyList.k, KotlinEmptyList.k, null, null, null, null, false, null, null, null, null, null, null, ((PickerState) stateFlowImpl.getValue()).revision + 1, -118236161, 31);
         stateFlowImpl.getClass();
         stateFlowImpl.k(null, updated);
     }
@@ -395,7 +395,7 @@ public final class StreamSelectionStore {
      */
     public static void editFolder(CollectionFolder folder) {
         if (folder == null) {
-            dg2 emptyList = dg2.k;
+            KotlinEmptyList emptyList = KotlinEmptyList.k;
             folder = new CollectionFolder(AppUtils.randomUuid().toString(), "", null, null, true, true, null, "poster", false, emptyList, emptyList, null, null, null);
         }
         stateFlow.k(null, PickerState.copy(stateFlow.getValue(), null, null, false, null, false, null, folder, true, false, false, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0L, -3073, 63));

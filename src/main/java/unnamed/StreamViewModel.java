@@ -341,7 +341,7 @@ public final class StreamViewModel {
         this.valueState = new StateValue2();
         // One empty list instance is shared as the starting value of several list holders and of
         // cachedItems.
-        dg2 emptyList = dg2.k;
+        KotlinEmptyList emptyList = KotlinEmptyList.k;
         this.cachedItems = emptyList;
         this.aspectRatio = 0.0F;
         this.scaleState = zp4.D(0.0F);

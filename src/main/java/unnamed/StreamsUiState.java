@@ -52,10 +52,10 @@ public final class StreamsUiState {
     public StreamsUiState(String str, List list, Set set, boolean z2, StreamFailureReason streamFailureReason, boolean z3, boolean z4, int i) {
         // Bit 2 works the other way round: autoPlayDecided is true unless that bit is set, because
         // there is no boolean argument for it. selectedFilter, autoPlayStream and overlayMessage
-        // are always null, and autoPlayCandidates is always dg2.k, so bits 16, 128, 256 and 2048
-        // have no effect. Example: i = 12 gives dg2.k groups, jg2.k addon ids and autoPlayDecided
+        // are always null, and autoPlayCandidates is always KotlinEmptyList.k, so bits 16, 128, 256 and 2048
+        // have no effect. Example: i = 12 gives KotlinEmptyList.k groups, jg2.k addon ids and autoPlayDecided
         // true.
-        this((i & 1) != 0 ? null : str, (i & 2) == 0, (i & 4) != 0 ? dg2.k : list, (i & 8) != 0 ? jg2.k : set, null, (i & 32) != 0 ? false : z2, (i & 64) != 0 ? null : streamFailureReason, null, dg2.k, (i & 512) != 0 ? false : z3, (i & 1024) != 0 ? false : z4, null);
+        this((i & 1) != 0 ? null : str, (i & 2) == 0, (i & 4) != 0 ? KotlinEmptyList.k : list, (i & 8) != 0 ? jg2.k : set, null, (i & 32) != 0 ? false : z2, (i & 64) != 0 ? null : streamFailureReason, null, KotlinEmptyList.k, (i & 512) != 0 ? false : z3, (i & 1024) != 0 ? false : z4, null);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Immutable subtitle sync state. The no-argument constructor gives no captured position, dg2.k
+ * Immutable subtitle sync state. The no-argument constructor gives no captured position, KotlinEmptyList.k
  * cues, not loading and no error.
  */
 public class SubtitleAutoSyncUiState {
@@ -79,6 +79,6 @@ public class SubtitleAutoSyncUiState {
     }
 
     public SubtitleAutoSyncUiState() {
-        this(null, dg2.k, false, null);
+        this(null, KotlinEmptyList.k, false, null);
     }
 }

@@ -111,9 +111,9 @@ public final class SwitchAction implements zz2 {
             case 9: {
                 rg5 target = (rg5)this.third;
                 List items = (List)((rg5)this.second).getValue();
-                // A null list becomes dg2.k, so mergeSelection always receives a list.
+                // A null list becomes KotlinEmptyList.k, so mergeSelection always receives a list.
                 if (items == null) {
-                    items = dg2.k;
+                    items = KotlinEmptyList.k;
                 }
 
                 target.setValue(MediaUtils.mergeSelection(items, (Map)target.getValue(), ((TrackingLibraryTab)this.first).id));

@@ -18,7 +18,7 @@ public final class SyncHelpers {
      * loading, no error), so a later sync starts afresh.
      */
     public static void clearSelection(StreamViewModel viewModel) {
-        viewModel.gestureState.setValue(new SubtitleAutoSyncUiState(null, dg2.k, false, null));
+        viewModel.gestureState.setValue(new SubtitleAutoSyncUiState(null, KotlinEmptyList.k, false, null));
     }
 
     /** The member's playback status in the party, or null when none is known. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class TextContextMenuData {
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(dg2.k);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(KotlinEmptyList.k);
     public final List components;
 
     /**

@@ -22,7 +22,7 @@ public final class TmdbAggregateCastMember {
     public TmdbAggregateCastMember(int seen, Integer id, String name, List roles, String profilePath) {
         this.id = (seen & 1) == 0 ? null : id;
         this.name = (seen & 2) == 0 ? null : name;
-        this.roles = (seen & 4) == 0 ? dg2.k : roles;
+        this.roles = (seen & 4) == 0 ? KotlinEmptyList.k : roles;
         this.profilePath = (seen & 8) == 0 ? null : profilePath;
     }
 

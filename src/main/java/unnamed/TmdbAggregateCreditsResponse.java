@@ -17,8 +17,8 @@ public final class TmdbAggregateCreditsResponse {
 
     /** Bit 0 of seen: cast was present, bit 1: crew; an absent list is empty. */
     public TmdbAggregateCreditsResponse(int seen, List cast, List crew) {
-        this.cast = (seen & 1) == 0 ? dg2.k : cast;
-        this.crew = (seen & 2) == 0 ? dg2.k : crew;
+        this.cast = (seen & 1) == 0 ? KotlinEmptyList.k : cast;
+        this.crew = (seen & 2) == 0 ? KotlinEmptyList.k : crew;
     }
 
     /** The serializer (TmdbAggregateCreditsResponseSerializer), as Kotlin callers ask the class for it. */

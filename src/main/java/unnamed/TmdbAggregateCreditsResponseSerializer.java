@@ -87,15 +87,15 @@ public final class TmdbAggregateCreditsResponseSerializer implements KSerializer
       SerialDescriptor descriptor = TmdbAggregateCreditsResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       KotlinLazy[] serializers = TmdbAggregateCreditsResponse.childSerializers;
-      // A field is skipped only when output.g(descriptor) is false and the field equals dg2.k.
+      // A field is skipped only when output.g(descriptor) is false and the field equals KotlinEmptyList.k.
       // Otherwise it is written.
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
       boolean writeCrew = true;
-      if (encodeDefaults || !pp3.D(cast, dg2.k)) {
+      if (encodeDefaults || !pp3.D(cast, KotlinEmptyList.k)) {
          output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), cast);
       }
 
-      if (!output.shouldEncodeElementDefault(descriptor, 1) && pp3.D(crew, dg2.k)) {
+      if (!output.shouldEncodeElementDefault(descriptor, 1) && pp3.D(crew, KotlinEmptyList.k)) {
          writeCrew = false;
       }
 

@@ -47,8 +47,8 @@ public final class TmdbAggregateCrewMember {
         }
 
         if ((seen0 & 8) == 0) {
-            // A missing jobs becomes dg2.k instead of null.
-            this.jobs = dg2.k;
+            // A missing jobs becomes KotlinEmptyList.k instead of null.
+            this.jobs = KotlinEmptyList.k;
         } else {
             this.jobs = jobs;
         }

@@ -55,16 +55,16 @@ public final class TmdbDetailsResponse {
         this.status = (seen & 0x40) != 0 ? status : null;
         this.voteAverage = (seen & 0x80) != 0 ? voteAverage : null;
         this.runtime = (seen & 0x100) != 0 ? runtime : null;
-        this.episodeRunTime = (seen & 0x200) != 0 ? episodeRunTime : dg2.k;
-        this.productionCountries = (seen & 0x400) != 0 ? productionCountries : dg2.k;
-        this.originCountry = (seen & 0x800) != 0 ? originCountry : dg2.k;
+        this.episodeRunTime = (seen & 0x200) != 0 ? episodeRunTime : KotlinEmptyList.k;
+        this.productionCountries = (seen & 0x400) != 0 ? productionCountries : KotlinEmptyList.k;
+        this.originCountry = (seen & 0x800) != 0 ? originCountry : KotlinEmptyList.k;
         this.originalLanguage = (seen & 0x1000) != 0 ? originalLanguage : null;
         this.posterPath = (seen & 0x2000) != 0 ? posterPath : null;
         this.backdropPath = (seen & 0x4000) != 0 ? backdropPath : null;
-        this.createdBy = (seen & 0x8000) != 0 ? createdBy : dg2.k;
-        this.genres = (seen & 0x10000) != 0 ? genres : dg2.k;
-        this.productionCompanies = (seen & 0x20000) != 0 ? productionCompanies : dg2.k;
-        this.networks = (seen & 0x40000) != 0 ? networks : dg2.k;
+        this.createdBy = (seen & 0x8000) != 0 ? createdBy : KotlinEmptyList.k;
+        this.genres = (seen & 0x10000) != 0 ? genres : KotlinEmptyList.k;
+        this.productionCompanies = (seen & 0x20000) != 0 ? productionCompanies : KotlinEmptyList.k;
+        this.networks = (seen & 0x40000) != 0 ? networks : KotlinEmptyList.k;
         this.belongsToCollection = (seen & 0x80000) != 0 ? belongsToCollection : null;
         this.numberOfSeasons = (seen & 0x100000) != 0 ? numberOfSeasons : null;
     }

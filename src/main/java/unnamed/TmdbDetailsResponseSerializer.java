@@ -77,7 +77,7 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
         SchemaDescriptor schemaDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(schemaDescriptor);
         // Each field is written when c.g(descriptor) is true or when its value differs from its
-        // default. That default is null for the scalar and object fields and dg2.k for the list
+        // default. That default is null for the scalar and object fields and KotlinEmptyList.k for the list
         // fields.
         if (c.shouldEncodeElementDefault(schemaDescriptor, 0) || str10 != null) {
             c.encodeNullableSerializableElement(schemaDescriptor, 0, KotlinxStringSerializer.a, str10);
@@ -106,15 +106,15 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
         if (c.shouldEncodeElementDefault(schemaDescriptor, 8) || num2 != null) {
             c.encodeNullableSerializableElement(schemaDescriptor, 8, KotlinxIntSerializer.a, num2);
         }
-        // The list fields are compared by equality with dg2.k, so a list equal to it is skipped
+        // The list fields are compared by equality with KotlinEmptyList.k, so a list equal to it is skipped
         // unless c.g is true.
-        if (c.shouldEncodeElementDefault(schemaDescriptor, 9) || !ProfileUtils.areEqual(list7, dg2.k)) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 9) || !ProfileUtils.areEqual(list7, KotlinEmptyList.k)) {
             c.encodeSerializableElement(schemaDescriptor, 9, (KSerializer) TmdbDetailsResponse.serializers[9].getValue(), list7);
         }
-        if (c.shouldEncodeElementDefault(schemaDescriptor, 10) || !ProfileUtils.areEqual(list6, dg2.k)) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 10) || !ProfileUtils.areEqual(list6, KotlinEmptyList.k)) {
             c.encodeSerializableElement(schemaDescriptor, 10, (KSerializer) TmdbDetailsResponse.serializers[10].getValue(), list6);
         }
-        if (c.shouldEncodeElementDefault(schemaDescriptor, 11) || !ProfileUtils.areEqual(list5, dg2.k)) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 11) || !ProfileUtils.areEqual(list5, KotlinEmptyList.k)) {
             c.encodeSerializableElement(schemaDescriptor, 11, (KSerializer) TmdbDetailsResponse.serializers[11].getValue(), list5);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 12) || str3 != null) {
@@ -126,16 +126,16 @@ public final class TmdbDetailsResponseSerializer implements KSerializer2 {
         if (c.shouldEncodeElementDefault(schemaDescriptor, 14) || str != null) {
             c.encodeNullableSerializableElement(schemaDescriptor, 14, KotlinxStringSerializer.a, str);
         }
-        if (c.shouldEncodeElementDefault(schemaDescriptor, 15) || !ProfileUtils.areEqual(list4, dg2.k)) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 15) || !ProfileUtils.areEqual(list4, KotlinEmptyList.k)) {
             c.encodeSerializableElement(schemaDescriptor, 15, (KSerializer) TmdbDetailsResponse.serializers[15].getValue(), list4);
         }
-        if (c.shouldEncodeElementDefault(schemaDescriptor, 16) || !ProfileUtils.areEqual(list3, dg2.k)) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 16) || !ProfileUtils.areEqual(list3, KotlinEmptyList.k)) {
             c.encodeSerializableElement(schemaDescriptor, 16, (KSerializer) TmdbDetailsResponse.serializers[16].getValue(), list3);
         }
-        if (c.shouldEncodeElementDefault(schemaDescriptor, 17) || !ProfileUtils.areEqual(list2, dg2.k)) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 17) || !ProfileUtils.areEqual(list2, KotlinEmptyList.k)) {
             c.encodeSerializableElement(schemaDescriptor, 17, (KSerializer) TmdbDetailsResponse.serializers[17].getValue(), list2);
         }
-        if (c.shouldEncodeElementDefault(schemaDescriptor, 18) || !ProfileUtils.areEqual(list, dg2.k)) {
+        if (c.shouldEncodeElementDefault(schemaDescriptor, 18) || !ProfileUtils.areEqual(list, KotlinEmptyList.k)) {
             c.encodeSerializableElement(schemaDescriptor, 18, (KSerializer) TmdbDetailsResponse.serializers[18].getValue(), list);
         }
         if (c.shouldEncodeElementDefault(schemaDescriptor, 19) || certificationInfo != null) {

@@ -10,7 +10,7 @@ public final class TrackingMutationResult {
 
    // Bit 2 of the mask selects the default notFoundCount of 0.
    public TrackingMutationResult(int attemptedCount, int notFoundCount, int defaultsMask) {
-      this(attemptedCount, (defaultsMask & 2) != 0 ? 0 : notFoundCount, dg2.k);
+      this(attemptedCount, (defaultsMask & 2) != 0 ? 0 : notFoundCount, KotlinEmptyList.k);
    }
 
    public TrackingMutationResult(int attemptedCount, int notFoundCount, List resolutions) {

@@ -41,7 +41,7 @@ public final class TypeParameterMapper implements b03 {
                 }
                 return arrayList;
             default:
-                dg2 emptyList = dg2.k;
+                KotlinEmptyList emptyList = KotlinEmptyList.k;
                 ReflectKClass kClass2 = this.kClass;
                 GenericTypeContext typeContext = (GenericTypeContext) value;
                 typeContext.getClass();

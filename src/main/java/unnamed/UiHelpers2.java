@@ -1234,9 +1234,9 @@ public abstract class UiHelpers2 {
             boolean videosChanged = (metaDirty == 4 || (dirty & 8) != 0 && c3.g(meta)) | c3.h(isSeries);
             Object o9 = c3.S();
             if (videosChanged || o9 == empty) {
-                // Non-series items get dg2.k as their video list, so no episode rows are built for
+                // Non-series items get KotlinEmptyList.k as their video list, so no episode rows are built for
                 // them.
-                o9 = isSeries ? KotlinCollectionHelpers.f0((Iterable) MetaVideoHelpers.a(meta).values()) : dg2.k;
+                o9 = isSeries ? KotlinCollectionHelpers.f0((Iterable) MetaVideoHelpers.a(meta).values()) : KotlinEmptyList.k;
                 c3.p0(o9);
             }
             List videos = (List) o9;

@@ -37,7 +37,7 @@ public final class ViewActionRunner implements ContentSlot, zz2<Object>, Resourc
             case 0:
                 {
                     LibraryItem item = (LibraryItem) first;
-                    ((rg5) second).setValue(new LibraryRemoval(item, dg2.k));
+                    ((rg5) second).setValue(new LibraryRemoval(item, KotlinEmptyList.k));
                     return unit;
                 }
             case 1:

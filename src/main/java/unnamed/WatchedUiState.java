@@ -67,11 +67,11 @@ public final class WatchedUiState {
     }
 
     /**
-     * Default state: not loaded, no remote items, with dg2.k and DefaultQualifier.INSTANCE as the
+     * Default state: not loaded, no remote items, with KotlinEmptyList.k and DefaultQualifier.INSTANCE as the
      * starting collections.
      */
     public WatchedUiState() {
-        this(dg2.k, DefaultQualifier.INSTANCE, false, false);
+        this(KotlinEmptyList.k, DefaultQualifier.INSTANCE, false, false);
     }
 
     /** watchedKeys under the name the details screen's sheets read them by. */

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The shared empty read-only list (kotlin EmptyList under its short build-time name): EmptyItems. */
-public final class dg2 extends EmptyItems {
+public final class KotlinEmptyList extends EmptyItems {
 
-    public static final dg2 k = new dg2();
+    public static final KotlinEmptyList k = new KotlinEmptyList();
 
-    private dg2() {
+    private KotlinEmptyList() {
     }
 
     private Object readResolve() {
