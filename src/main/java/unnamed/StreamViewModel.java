@@ -53,7 +53,7 @@ public final class StreamViewModel {
     public StateValue2 valueState;
     public List cachedItems;
     public float aspectRatio;
-    public dh6 scaleState;
+    public ComposeMutableFloatState scaleState;
     public float brightness;
     public float volume;
     public String titleText;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable float state (compose's MutableFloatState) under its short build-time name: h reads the
  * float value, i writes it. The slider panel's values, the scroll offset of BoundedScrollDelta and
- * the drag release check read and write through it; dh6 (mutableFloatStateOf) and AnimatableFloat
+ * the drag release check read and write through it; ComposeMutableFloatState (mutableFloatStateOf) and AnimatableFloat
  * are ones.
  */
 public interface uy5 {

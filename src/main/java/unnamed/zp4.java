@@ -9,8 +9,8 @@ public final class zp4 {
     }
 
     /** A new float snapshot state holding value. */
-    public static dh6 D(float value) {
-        return new dh6(value);
+    public static ComposeMutableFloatState D(float value) {
+        return new ComposeMutableFloatState(value);
     }
 
     /** pickTypography under its build name. */

@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
  * runtime's, so a read in a composition recomposes it on a write. It is also a MutableState of
  * Float for the callers that read the boxed value.
  */
-public class dh6 extends SnapshotMutableFloatStateImpl implements rg5<Float>, uy5 {
-    public dh6(float value) {
+public class ComposeMutableFloatState extends SnapshotMutableFloatStateImpl implements rg5<Float>, uy5 {
+    public ComposeMutableFloatState(float value) {
         super(value);
     }
 
