@@ -3,5 +3,5 @@ package unnamed;
 /** An edit the input method asks of a text field's text (compose's EditCommand) under its short build-time name. */
 public interface ComposeEditCommand {
     /** Applies this edit to the buffer. */
-    void a(ed2 buffer);
+    void a(ComposeEditingBuffer buffer);
 }

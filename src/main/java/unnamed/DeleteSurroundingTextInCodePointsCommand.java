@@ -21,7 +21,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements ComposeEd
     }
 
     @Override
-    public final void a(ed2 buffer) {
+    public final void a(ComposeEditingBuffer buffer) {
         int afterIndex = 0;
         // Count chars to delete, treating a surrogate pair as one code point.
         int charsBefore = 0;

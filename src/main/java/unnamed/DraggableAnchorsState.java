@@ -49,7 +49,7 @@ public final class DraggableAnchorsState {
         // before the first edit.
         EditorValue inputValue = new EditorValue(emptyText, defaultRange, (LayoutNodeRef) null);
         holder.first = inputValue;
-        holder.second = new ed2(emptyText, inputValue.selection);
+        holder.second = new ComposeEditingBuffer(emptyText, inputValue.selection);
         this.draggableState = holder;
         this.visibleState = AppHelpersKt.stateOf(false);
         this.offsetState = AppHelpersKt.stateOf(new DensityValue(0.0F));

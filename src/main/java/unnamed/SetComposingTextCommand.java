@@ -14,7 +14,7 @@ public final class SetComposingTextCommand implements ComposeEditCommand {
      * range from b to c. Only non-empty text is passed on to e.
      */
     @Override 
-    public final void a(ed2 buffer) {
+    public final void a(ComposeEditingBuffer buffer) {
         int compositionStart = buffer.d;
         int cursor = -1;
         if (compositionStart != -1) {

@@ -5,14 +5,14 @@ package unnamed;
  * name: a the text, b and c the selection, d and e the composition (-1: none). b(i) is the char
  * at i, d replaces a range, a deletes one, e sets the composition and f the selection.
  */
-public final class ed2 {
+public final class ComposeEditingBuffer {
     public final fs a;
     public int b;
     public int c;
     public int d = -1;
     public int e = -1;
 
-    public ed2(AnnotatedText text, long selection) {
+    public ComposeEditingBuffer(AnnotatedText text, long selection) {
         this.a = new fs(text.text);
         this.b = Math.min(UnspecifiedSize.start(selection), UnspecifiedSize.end(selection));
         this.c = Math.max(UnspecifiedSize.start(selection), UnspecifiedSize.end(selection));
