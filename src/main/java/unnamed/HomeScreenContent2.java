@@ -318,7 +318,7 @@ public final class HomeScreenContent2 implements p03 {
                     twelfthState, thirteenthState, fourteenthState, eighthHandler, fifteenthState), composer);
             // Each destination class is registered with its key, its content-key lambda and its content.
             j24 homeKey = j24.A;
-            fc7 reflection = KotlinReflection.a;
+            KotlinReflectionFactory reflection = KotlinReflection.a;
             destinationRegistry.L(reflection.b(HomeRoute.class), homeKey, new NavEntryContentKey(22), homeContent);
             ActionHandler firstActionHandler = this.firstActionHandler;
             ActionHandler secondActionHandler = this.secondActionHandler;

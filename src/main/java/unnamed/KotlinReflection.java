@@ -2,7 +2,7 @@ package unnamed;
 
 /** Kotlin's Reflection: a is its factory. */
 public final class KotlinReflection {
-    public static final fc7 a = new fc7();
+    public static final KotlinReflectionFactory a = new KotlinReflectionFactory();
 
     private KotlinReflection() {
     }

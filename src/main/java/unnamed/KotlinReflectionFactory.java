@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's ReflectionFactory under its short build-time name: b is getOrCreateKotlinClass. */
-public class fc7 {
+public class KotlinReflectionFactory {
     public kotlin.reflect.KClass b(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
