@@ -112,7 +112,7 @@ public final class SwitchSupplier implements ContentSlot {
             case 25:
                 // Passes the fully qualified name together with every PosterShape constant, in
                 // declaration order.
-                return new gi2("com.pelvevel.app.features.home.PosterShape", PosterShape.values());
+                return new KotlinxEnumSerializer("com.pelvevel.app.features.home.PosterShape", PosterShape.values());
             case 26:
                 return new ConstantProvider(KotlinxStringSerializer.a, 1);
             case 27:
