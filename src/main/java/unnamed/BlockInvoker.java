@@ -278,10 +278,10 @@ public final class BlockInvoker implements b03 {
                     // Every exit path restores the previous node.
                     DrawModifierNode previousNode = scope.l;
                     scope.l = node;
-                    go0 canvas;
+                    ComposeCanvas canvas;
                     DensityConverter previousDensity;
                     LayoutDirection previousDirection;
-                    go0 previousCanvas;
+                    ComposeCanvas previousCanvas;
                     long previousSize;
                     GraphicsLayer previousLayer;
                     Throwable error;

@@ -15,8 +15,8 @@ public abstract class zu extends MultiRoleHolder {
         return getSize();
     }
 
-    public go0 M() {
-        return go0.of(getCanvas());
+    public ComposeCanvas M() {
+        return ComposeCanvas.of(getCanvas());
     }
 
     public LayoutDirection S() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** compose's Canvas under its short build-time name: g saves, n restores (Canvas2's save/restore). */
-public interface go0 extends Canvas2 {
+public interface ComposeCanvas extends Canvas2 {
     default void g() {
         save();
     }
@@ -10,12 +10,12 @@ public interface go0 extends Canvas2 {
         restore();
     }
 
-    /** The canvas as a go0 (itself when it is one). */
-    static go0 of(Canvas2 canvas) {
-        if (canvas == null || canvas instanceof go0) {
-            return (go0) canvas;
+    /** The canvas as a ComposeCanvas (itself when it is one). */
+    static ComposeCanvas of(Canvas2 canvas) {
+        if (canvas == null || canvas instanceof ComposeCanvas) {
+            return (ComposeCanvas) canvas;
         }
-        return new go0() {
+        return new ComposeCanvas() {
             public void save() {
                 canvas.save();
             }
