@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A type with a lower bound l and an upper bound m, shown as "(l..m)".
  */
-public final class FlexibleTypeImpl extends gq2 implements CustomTypeParameter {
+public final class FlexibleTypeImpl extends ReflectFlexibleType implements CustomTypeParameter {
     public FlexibleTypeImpl(ph8 lowerBound, ph8 upperBound) {
         // The public constructor rejects null bounds.
         super(Objects.requireNonNull(lowerBound), Objects.requireNonNull(upperBound));
@@ -48,7 +48,7 @@ public final class FlexibleTypeImpl extends gq2 implements CustomTypeParameter {
         type.getClass();
         osa unwrapped = type.j0();
         osa flexible;
-        if (unwrapped instanceof gq2) {
+        if (unwrapped instanceof ReflectFlexibleType) {
             flexible = unwrapped;
         } else if (unwrapped instanceof ph8) {
             ph8 simple = (ph8) unwrapped;

@@ -30,7 +30,7 @@ public final class SharedUtils {
 
     /**
      * A type's lower bound when it is flexible, else the type itself as a simple type
-     * (lowerIfFlexible). The model's flexible types (gq2) do not compile yet, so a type reaching here
+     * (lowerIfFlexible). The model's flexible types (ReflectFlexibleType) do not compile yet, so a type reaching here
      * is a simple one and is returned as it is.
      */
     public static HostRef lowerIfFlexible(AbstractSimpleType type) {

@@ -6,11 +6,11 @@ import java.util.List;
  * Each query below forwards to n0(). Subclasses pick the delegate through n0(), and toString
  * formats through iw1.e.
  */
-public abstract class gq2 extends osa implements iq2 {
+public abstract class ReflectFlexibleType extends osa implements iq2 {
     public final ph8 l;
     public final ph8 m;
 
-    public gq2(ph8 l, ph8 m) {
+    public ReflectFlexibleType(ph8 l, ph8 m) {
         this.l = l;
         this.m = m;
     }
