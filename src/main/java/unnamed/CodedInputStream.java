@@ -24,38 +24,38 @@ public final class CodedInputStream {
         return new CodedInputStream(bytes, 0, bytes.length);
     }
 
-    private byte readByte() throws gq3 {
+    private byte readByte() throws ProtobufInvalidProtocolBufferException {
         if (this.position >= this.limit) {
-            throw gq3.truncated();
+            throw ProtobufInvalidProtocolBufferException.truncated();
         }
         return this.buffer[this.position++];
     }
 
     /** The next tag, or 0 at the end of the input (or of the current limit). */
-    public int o() throws gq3 {
+    public int o() throws ProtobufInvalidProtocolBufferException {
         if (this.position >= this.limit) {
             this.lastTag = 0;
             return 0;
         }
         int tag = readRawVarint32();
         if ((tag >>> 3) == 0) {
-            throw gq3.invalidTag();
+            throw ProtobufInvalidProtocolBufferException.invalidTag();
         }
         this.lastTag = tag;
         return tag;
     }
 
-    public void checkLastTagWas(int value) throws gq3 {
+    public void checkLastTagWas(int value) throws ProtobufInvalidProtocolBufferException {
         if (this.lastTag != value) {
-            throw new gq3("Protocol message end-group tag did not match expected tag.");
+            throw new ProtobufInvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
         }
     }
 
-    public int readRawVarint32() throws gq3 {
+    public int readRawVarint32() throws ProtobufInvalidProtocolBufferException {
         return (int) readRawVarint64();
     }
 
-    public long readRawVarint64() throws gq3 {
+    public long readRawVarint64() throws ProtobufInvalidProtocolBufferException {
         long result = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             byte b = readByte();
@@ -64,25 +64,25 @@ public final class CodedInputStream {
                 return result;
             }
         }
-        throw gq3.malformedVarint();
+        throw ProtobufInvalidProtocolBufferException.malformedVarint();
     }
 
-    public int readRawLittleEndian32() throws gq3 {
+    public int readRawLittleEndian32() throws ProtobufInvalidProtocolBufferException {
         return (readByte() & 0xff) | (readByte() & 0xff) << 8 | (readByte() & 0xff) << 16 | (readByte() & 0xff) << 24;
     }
 
-    public long readRawLittleEndian64() throws gq3 {
+    public long readRawLittleEndian64() throws ProtobufInvalidProtocolBufferException {
         long low = readRawLittleEndian32() & 0xffffffffL;
         long high = readRawLittleEndian32() & 0xffffffffL;
         return low | high << 32;
     }
 
-    public byte[] readRawBytes(int size) throws gq3 {
+    public byte[] readRawBytes(int size) throws ProtobufInvalidProtocolBufferException {
         if (size < 0) {
-            throw gq3.negativeSize();
+            throw ProtobufInvalidProtocolBufferException.negativeSize();
         }
         if (size > this.limit - this.position) {
-            throw gq3.truncated();
+            throw ProtobufInvalidProtocolBufferException.truncated();
         }
         byte[] bytes = new byte[size];
         System.arraycopy(this.buffer, this.position, bytes, 0, size);
@@ -91,19 +91,19 @@ public final class CodedInputStream {
     }
 
     /** Reads an int32 (l is its build-time name). */
-    public int l() throws gq3 {
+    public int l() throws ProtobufInvalidProtocolBufferException {
         return readRawVarint32();
     }
 
     /** Limits reading to the next byteLimit bytes; returns the limit to restore with d. */
-    public int e(int byteLimit) throws gq3 {
+    public int e(int byteLimit) throws ProtobufInvalidProtocolBufferException {
         if (byteLimit < 0) {
-            throw gq3.negativeSize();
+            throw ProtobufInvalidProtocolBufferException.negativeSize();
         }
         int newLimit = this.position + byteLimit;
         int oldLimit = this.limit;
         if (newLimit > oldLimit) {
-            throw gq3.truncated();
+            throw ProtobufInvalidProtocolBufferException.truncated();
         }
         this.limit = newLimit;
         return oldLimit;
@@ -120,10 +120,10 @@ public final class CodedInputStream {
     }
 
     /** Reads a length-delimited message with parser. */
-    public Object h(Parser parser, ExtensionRegistryLite registry) throws gq3 {
+    public Object h(Parser parser, ExtensionRegistryLite registry) throws ProtobufInvalidProtocolBufferException {
         int length = readRawVarint32();
         if (this.recursionDepth >= RECURSION_LIMIT) {
-            throw gq3.recursionLimitExceeded();
+            throw ProtobufInvalidProtocolBufferException.recursionLimitExceeded();
         }
         int oldLimit = e(length);
         this.recursionDepth++;
@@ -138,7 +138,7 @@ public final class CodedInputStream {
      * Skips the field whose tag was just read, writing the tag and the field to output so that the
      * message keeps it as an unknown field. An end-group tag gives false.
      */
-    public boolean r(int tag, CodedOutputStream output) throws gq3 {
+    public boolean r(int tag, CodedOutputStream output) throws ProtobufInvalidProtocolBufferException {
         switch (tag & 7) {
             case 0: {
                 long value = readRawVarint64();
@@ -179,7 +179,7 @@ public final class CodedInputStream {
                 return true;
             }
             default:
-                throw gq3.invalidWireType();
+                throw ProtobufInvalidProtocolBufferException.invalidWireType();
         }
     }
 }

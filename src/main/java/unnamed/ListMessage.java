@@ -58,12 +58,12 @@ public final class ListMessage extends GeneratedMessageLite {
                             this.items.add(input.h(ListItem.PARSER, registry));
                     }
                 }
-            } catch (gq3 e) {
+            } catch (ProtobufInvalidProtocolBufferException e) {
                 // The exception carries the partly parsed message.
                 e.k = this;
                 throw e;
             } catch (IOException e) {
-                gq3 ex = new gq3(e.getMessage());
+                ProtobufInvalidProtocolBufferException ex = new ProtobufInvalidProtocolBufferException(e.getMessage());
                 ex.k = this;
                 throw ex;
             } finally {

@@ -47,7 +47,7 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
      * Parses until tag 0 or until the unknown-field fallback returns false. Lists stay the shared
      * empty list unless their field appears.
      */
-    public ListOptionsMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws gq3 {
+    public ListOptionsMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws ProtobufInvalidProtocolBufferException {
         this.memoizedPackedSize = -1;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -107,13 +107,13 @@ public final class ListOptionsMessage extends GeneratedMessageLite {
                             }
                             break;
                     }
-                } catch (gq3 e) {
+                } catch (ProtobufInvalidProtocolBufferException e) {
                     // The partially parsed message is attached to the thrown exception.
                     e.k = this;
                     throw e;
                 } catch (IOException e) {
-                    // Other I/O failures are rethrown as gq3 carrying the same partial message.
-                    gq3 invalidEx = new gq3(e.getMessage());
+                    // Other I/O failures are rethrown as ProtobufInvalidProtocolBufferException carrying the same partial message.
+                    ProtobufInvalidProtocolBufferException invalidEx = new ProtobufInvalidProtocolBufferException(e.getMessage());
                     invalidEx.k = this;
                     throw invalidEx;
                 }

@@ -12,7 +12,7 @@ public final class Parser {
     }
 
     /** Reads a message of this parser's kind from input, without checking its required fields. */
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws gq3 {
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws ProtobufInvalidProtocolBufferException {
         switch (this.kind) {
             case 20:
                 return new ProtoMessage(input, registry);

@@ -122,7 +122,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
             try {
                 // Lets the checked parse exception be caught below.
                 if (false) {
-                    throw (gq3) null;
+                    throw (ProtobufInvalidProtocolBufferException) null;
                 }
                 boolean isDone = false;
                 while (!isDone) {
@@ -190,12 +190,12 @@ public final class ProtoMessage extends GeneratedMessageLite {
                             break;
                     }
                 }
-            } catch (gq3 e) {
+            } catch (ProtobufInvalidProtocolBufferException e) {
                 // The partially parsed message is attached to the exception.
                 e.k = this;
                 throw e;
             } catch (IOException exception) {
-                gq3 newException = new gq3(exception.getMessage());
+                ProtobufInvalidProtocolBufferException newException = new ProtobufInvalidProtocolBufferException(exception.getMessage());
                 newException.k = this;
                 throw newException;
             } finally {
@@ -212,7 +212,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
                 }
             }
         } catch (Throwable thrown) {
-            // Every throwable, including the checked gq3, is rethrown unchanged.
+            // Every throwable, including the checked ProtobufInvalidProtocolBufferException, is rethrown unchanged.
             throw sneakyThrow(thrown);
         }
     }

@@ -16,7 +16,7 @@ public final class s17 extends GeneratedMessageLite {
     }
 
     /** Reads the type's fields up to the end of input (or of its limit). */
-    public s17(CodedInputStream input, ExtensionRegistryLite registry) throws gq3 {
+    public s17(CodedInputStream input, ExtensionRegistryLite registry) throws ProtobufInvalidProtocolBufferException {
         ProtobufByteStringOutput out = new ProtobufByteStringOutput();
         CodedOutputStream output = CodedOutputStream.j(out, 1);
         while (true) {
