@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class gq7 extends v0 implements wf1 {
+public class KotlinxScopeCoroutine extends v0 implements wf1 {
     public final Continuation p;
 
-    public gq7(Continuation delegate, kf1 context) {
+    public KotlinxScopeCoroutine(Continuation delegate, kf1 context) {
         super(context, true);
         this.p = delegate;
     }
