@@ -30,7 +30,7 @@ public interface LayoutNodeOwner {
 
     FocusOwner getFocusOwner();
 
-    hw2 getFontFamilyResolver();
+    ComposeFontFamilyResolver getFontFamilyResolver();
 
     FontLoader getFontLoader();
 

@@ -9,10 +9,10 @@ public final class PaddingCache {
     public final LayoutDirection direction;
     public final TextStyleSpec style;
     public final DensityImpl density;
-    public final hw2 fontResolver;
+    public final ComposeFontFamilyResolver fontResolver;
     public final FontSettings fontSettings;
 
-    public PaddingCache(LayoutDirection direction, TextStyleSpec style, DensityImpl density, hw2 fontResolver,
+    public PaddingCache(LayoutDirection direction, TextStyleSpec style, DensityImpl density, ComposeFontFamilyResolver fontResolver,
             FontSettings fontSettings) {
         this.direction = direction;
         this.style = style;

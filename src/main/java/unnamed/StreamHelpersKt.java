@@ -1686,7 +1686,7 @@ public abstract class StreamHelpersKt {
      * current values.
      */
     public static PaddingCache updateTextStyleCache(PaddingCache cache, LayoutDirection direction, TextStyleSpec style,
-            Density density, hw2 fontResolver, FontSettings fontSettings) {
+            Density density, ComposeFontFamilyResolver fontResolver, FontSettings fontSettings) {
         if (cache != null && direction == cache.direction && LayoutUtils.resolveStyle(style, direction).equals(cache.style)
                 && density.getDensity() == cache.density.density && fontResolver == cache.fontResolver
                 && BoolUtils.areEqual(fontSettings, cache.fontSettings)) {
