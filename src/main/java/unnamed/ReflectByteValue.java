@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Byte constant (kotlin-reflect's ByteValue) under its short build-time name; its type is kotlin.Byte. */
-public final class ReflectByteValue extends ia1 {
+public final class ReflectByteValue extends ReflectConstantValue {
     public ReflectByteValue(byte value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Char constant (kotlin-reflect's CharValue); its type is kotlin.Char. */
-public final class ReflectCharValue extends ia1 {
+public final class ReflectCharValue extends ReflectConstantValue {
     public ReflectCharValue(char value) {
         super(value);
     }

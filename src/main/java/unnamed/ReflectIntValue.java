@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Int constant (kotlin-reflect's IntValue); its type is kotlin.Int. */
-public final class ReflectIntValue extends ia1 {
+public final class ReflectIntValue extends ReflectConstantValue {
     public ReflectIntValue(int value) {
         super(value);
     }

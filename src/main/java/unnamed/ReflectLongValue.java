@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Long constant (kotlin-reflect's LongValue); its type is kotlin.Long. */
-public final class ReflectLongValue extends ia1 {
+public final class ReflectLongValue extends ReflectConstantValue {
     public ReflectLongValue(long value) {
         super(value);
     }

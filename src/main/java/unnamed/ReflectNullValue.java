@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The null constant (kotlin-reflect's NullValue); its type is kotlin.Nothing?. */
-public final class ReflectNullValue extends ia1 {
+public final class ReflectNullValue extends ReflectConstantValue {
     public ReflectNullValue(Void value) {
         super(null);
     }

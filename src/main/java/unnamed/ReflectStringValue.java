@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A String constant (kotlin-reflect's StringValue); its type is kotlin.String. */
-public final class ReflectStringValue extends ia1 {
+public final class ReflectStringValue extends ReflectConstantValue {
     public ReflectStringValue(Object value) {
         super(value);
     }

@@ -1333,7 +1333,7 @@ class SharedHelper(
         @JvmStatic
         fun createTypedArrayValue(
             type: ReflectKotlinType,
-            values: ArrayList<ia1>,
+            values: ArrayList<ReflectConstantValue>,
         ): TypedArrayValue = TypedArrayValue(values, type)
 
         /**
@@ -1344,7 +1344,7 @@ class SharedHelper(
         fun toAnnotationValue(
             type: xc5?,
             value: Any?,
-        ): ia1? =
+        ): ReflectConstantValue? =
             when (value) {
                 is Byte -> ReflectByteValue(value)
                 is Short -> r78(value)

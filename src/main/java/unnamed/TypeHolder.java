@@ -4,7 +4,7 @@ package unnamed;
  * A constant value whose type is found from the value itself (kotlin-reflect's ConstantValue over
  * a classifier, as KClassValue): resolveType gives that type in a module.
  */
-public abstract class TypeHolder extends ia1 {
+public abstract class TypeHolder extends ReflectConstantValue {
     public TypeHolder(Object value) {
         super(value);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A Float, Double or Boolean constant (kotlin-reflect's FloatValue, DoubleValue and BooleanValue
  * under one short build-time name); kind is the primitive it holds, and its type that primitive's.
  */
-public final class be0 extends ia1 {
+public final class be0 extends ReflectConstantValue {
     public final mt6 kind;
 
     public be0(float value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public class my extends ia1 {
+public class my extends ReflectConstantValue {
     public final b03 b;
 
     public my(b03 b, List list) {

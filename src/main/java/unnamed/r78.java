@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Short constant (kotlin-reflect's ShortValue) under its short build-time name; its type is kotlin.Short. */
-public final class r78 extends ia1 {
+public final class r78 extends ReflectConstantValue {
     public r78(short value) {
         super(value);
     }

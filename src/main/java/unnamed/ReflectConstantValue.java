@@ -4,10 +4,10 @@ package unnamed;
  * A constant value of an annotation argument or a const property (kotlin-reflect's ConstantValue)
  * under its short build-time name: value is the constant, a(module) its type in that module.
  */
-public abstract class ia1 {
+public abstract class ReflectConstantValue {
     public final Object value;
 
-    public ia1(Object value) {
+    public ReflectConstantValue(Object value) {
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public abstract class ia1 {
         if (other == null || other.getClass() != getClass()) {
             return false;
         }
-        return ProfileUtils.equalsNullable(this.value, ((ia1) other).value);
+        return ProfileUtils.equalsNullable(this.value, ((ReflectConstantValue) other).value);
     }
 
     @Override
