@@ -6,5 +6,5 @@ public interface pm0 extends vn1 {
 
     vn1 i();
 
-    in8 b();
+    ReflectSourceElement b();
 }

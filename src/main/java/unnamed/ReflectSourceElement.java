@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a declaration comes from (kotlin-reflect SourceElement). */
-public interface in8 {
+public interface ReflectSourceElement {
 }
