@@ -362,9 +362,9 @@ class BatchLoader(
         fun distinctLinks(excludedId: String?, title: String?, links: List<Any?>): List<Any?> {
             val sequence = z11.m0(links)
             val idFilter = xa(excludedId, 5)
-            val filteredById = ip2(sequence, true, idFilter)
+            val filteredById = KotlinFilteringSequence(sequence, true, idFilter)
             val titleFilter = xa(title, 6)
-            val filtered = ip2(filteredById, true, titleFilter)
+            val filtered = KotlinFilteringSequence(filteredById, true, titleFilter)
             val selector = sy(19)
             val iterator: Iterator<Any?> = e52(hp2(filtered), selector)
             val result: List<Any?>
@@ -558,7 +558,7 @@ class BatchLoader(
             if (title == null) {
                 title = if (fallbackTitle != null && !s49.l0(fallbackTitle)) fallbackTitle else null
             }
-            val filtered = ip2(ip2(IterableAsSequence(0, unique), true, xa(currentId, 7)), true, xa(title, 8))
+            val filtered = KotlinFilteringSequence(KotlinFilteringSequence(IterableAsSequence(0, unique), true, xa(currentId, 7)), true, xa(title, 8))
             val distinct: Iterator<Any?> = e52(hp2(filtered), sy(20))
             val selected: List<Any?>
             if (!distinct.hasNext()) {

@@ -572,7 +572,7 @@ public final class CatalogSettingsStore {
         }
         IterableAsSequence serverIds = CollectionUtils.asSequence((Iterable) serverItems);
         ConfigBlockAction filter = new ConfigBlockAction(7);
-        Set userIds = Sequences.O(Sequences.I(new ip2(serverIds, true, filter), new ConfigBlockAction(8)));
+        Set userIds = Sequences.O(Sequences.I(new KotlinFilteringSequence(serverIds, true, filter), new ConfigBlockAction(8)));
         if (userIds.isEmpty()) {
             return;
         }

@@ -42,6 +42,6 @@ public final class FilteredItemList implements ew5 {
         key.getClass();
         vga mapped = Sequences.I(new IterableAsSequence(0, items), os4.s);
         f81 predicate = new f81(key, 1);
-        return (Collection) Sequences.M(new ip2(mapped, true, predicate));
+        return (Collection) Sequences.M(new KotlinFilteringSequence(mapped, true, predicate));
     }
 }

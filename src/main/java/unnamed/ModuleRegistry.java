@@ -65,7 +65,7 @@ public final class ModuleRegistry {
         }
         IterableAsSequence sequence = new IterableAsSequence(0, pairs);
         CapabilityFilter filter = new CapabilityFilter(2, capability);
-        ip2 filtered = new ip2(sequence, true, filter);
+        KotlinFilteringSequence filtered = new KotlinFilteringSequence(sequence, true, filter);
         OrderComparator mapper = new OrderComparator(28);
         return Sequences.M(Sequences.I(new t23(filtered, mapper, 1), new EntryComparator(18)));
     }

@@ -8,12 +8,12 @@ import kotlin.sequences.Sequence;
  * kotlin's filtering sequence under its short build-time name: the elements of sequence for which
  * predicate answers sendWhen (true for filter, false for filterNot).
  */
-public final class ip2 implements ItemSequence {
+public final class KotlinFilteringSequence implements ItemSequence {
     public final Sequence sequence;
     public final boolean sendWhen;
     public final Function1 predicate;
 
-    public ip2(Sequence sequence, boolean sendWhen, Function1 predicate) {
+    public KotlinFilteringSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
