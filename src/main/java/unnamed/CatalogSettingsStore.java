@@ -29,7 +29,7 @@ public final class CatalogSettingsStore {
     public static final StateFlowImpl stateFlow;
     public static final CoroutinesStateFlow uiState;
     public static boolean loaded;
-    public static final jh5 lock;
+    public static final KotlinxMutex lock;
     public static List pendingItems;
     public static List serverItems;
     public static final AtomicValueHolder entriesHolder;
@@ -57,7 +57,7 @@ public final class CatalogSettingsStore {
         CatalogSettings defaultState = new CatalogSettings(true, true, false, EmptyMap.INSTANCE);
         DEFAULT_STATE = defaultState;
         stateHolder = new AtomicValueHolder();
-        lock = new jh5();
+        lock = new KotlinxMutex();
         List list = EmptyList.INSTANCE;
         pendingItems = list;
         serverItems = list;

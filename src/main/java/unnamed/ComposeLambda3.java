@@ -23,7 +23,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
     /**
      * This constructor always selects case 6. The second argument is not stored.
      */
-    public ComposeLambda3(jh5 mutex, ih5 unused) {
+    public ComposeLambda3(KotlinxMutex mutex, ih5 unused) {
         this.caseIndex = 6;
         this.capture = mutex;
     }
@@ -177,9 +177,9 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                 return qra.a;
             }
             case 6: {
-                jh5 mutex = (jh5) this.capture;
-                // The field behind jh5.j is cleared before i(null) is called on the same mutex.
-                jh5.j.set(mutex, null);
+                KotlinxMutex mutex = (KotlinxMutex) this.capture;
+                // The field behind KotlinxMutex.j is cleared before i(null) is called on the same mutex.
+                KotlinxMutex.j.set(mutex, null);
                 mutex.i(null);
                 return qra.a;
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationQueue {
     public final AtomicReference pendingMutation = new AtomicReference<>(null);
-    public final jh5 mutex = new jh5();
+    public final KotlinxMutex mutex = new KotlinxMutex();
 
     /**
      * A new job replaces the current one unless its priority compares lower, in which case a

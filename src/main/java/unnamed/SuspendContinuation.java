@@ -9,7 +9,7 @@ public final class SuspendContinuation extends ContinuationImpl2 {
     public List list;
     public ArrayList items;
     public int count;
-    public jh5 state;
+    public KotlinxMutex state;
     public Integer index;
     public Object result;
     public long timestamp;

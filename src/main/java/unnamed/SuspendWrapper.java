@@ -4,7 +4,7 @@ package unnamed;
  * Saved state for resuming TraktEpisodeMapping.clearPending.
  */
 public final class SuspendWrapper extends ContinuationImpl2 {
-    public jh5 source;
+    public KotlinxMutex source;
     public final TraktEpisodeMapping owner;
     public Object result;
     public int suspendFlags;

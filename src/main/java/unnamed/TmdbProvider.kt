@@ -45,7 +45,7 @@ object TmdbProvider {
     val railCache = mutableMapOf<String, List<MetaPreview>>()
     val personCache = mutableMapOf<String, Any>()
 
-    val throttle = jh5()
+    val throttle = KotlinxMutex()
     val requestLimiter = FrameFilter(4)
 
     // Requests a TMDB endpoint and decodes it; failures are logged and yield null, a missing API key yields null silently.

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.sync.MutexImpl;
 
 /** kotlinx.coroutines' Mutex under its short build-time name (Mutex(): an unlocked MutexImpl). */
-public class jh5 extends MutexImpl {
-    public jh5() {
+public class KotlinxMutex extends MutexImpl {
+    public KotlinxMutex() {
         super(false);
     }
 
@@ -14,8 +14,8 @@ public class jh5 extends MutexImpl {
      * makes kind 6, said here.
      */
     public volatile Object owner;
-    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<jh5, Object> j =
-            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(jh5.class, Object.class, "owner");
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<KotlinxMutex, Object> j =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(KotlinxMutex.class, Object.class, "owner");
 
     /** unlock(owner) under its build-time name. */
     public void i(Object owner) {
