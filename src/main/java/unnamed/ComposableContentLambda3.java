@@ -167,7 +167,7 @@ public final class ComposableContentLambda3 implements r03 {
                 final e23 composerImpl = (e23) composer;
                 if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
                     // Target elevation is 4 when elevated and 0 otherwise.
-                    final jl elevation = DpAndFloatAnimations.a(elevated ? 4.0F : 0.0F, null, null, composer, 0, 14);
+                    final ComposeAnimationState elevation = DpAndFloatAnimations.a(elevated ? 4.0F : 0.0F, null, null, composer, 0, 14);
                     final ComposeCompositionLocal themeLocal = LocalTheme.local;
                     final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.p;
                     // Shape and color both come from the current LocalTheme; the body is
@@ -234,7 +234,7 @@ public final class ComposableContentLambda3 implements r03 {
                 }
                 final e23 composerImpl = (e23) composer;
                 if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
-                    final jl elevation = DpAndFloatAnimations.a(elevated ? 4.0F : 0.0F, null, null, composer, 0, 14);
+                    final ComposeAnimationState elevation = DpAndFloatAnimations.a(elevated ? 4.0F : 0.0F, null, null, composer, 0, 14);
                     final ComposeCompositionLocal themeLocal = LocalTheme.local;
                     final long color = ((MaterialThemeValues) composerImpl.k(themeLocal)).colors.p;
                     // Same as case 1, but with a CollectionDto and discriminator 1.

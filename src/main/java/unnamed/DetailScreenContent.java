@@ -334,7 +334,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
                     : ((ComposeColor) fallbackPalette.color.getValue()).a;
             // The palette color is blended in only when useDominantColor holds. Otherwise the
             // plain theme background is used. The string is the label of this value.
-            jl backdropColor = SingleValueAnimationKt.a(useDominantColor ? TraktSettings.blendColors(paletteColor, colors.background())
+            ComposeAnimationState backdropColor = SingleValueAnimationKt.a(useDominantColor ? TraktSettings.blendColors(paletteColor, colors.background())
                             : colors.background(), qn1.U(320, 0, ComposeEasings.b, 2), "detail_dominant_backdrop_color",
                     composer, 384, 8);
             kc5 modifier = kc5.b;

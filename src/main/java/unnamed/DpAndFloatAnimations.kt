@@ -8,10 +8,10 @@ object DpAndFloatAnimations {
      * a Dp (ComposeDp); a default spring when no spec is given. label and the masks change nothing here.
      */
     @JvmStatic
-    fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): jl<Any?> {
+    fun a(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): ComposeAnimationState<Any?> {
         val spec = animationSpec as? Converter ?: ModifierHelper.spring(0.0f, 0.0f, null, 7)
         val state = AnimationUtil.animateFloat(targetValue, spec, label, composer, changed, defaults)
-        return object : jl<Any?> {
+        return object : ComposeAnimationState<Any?> {
             override val value: Any?
                 get() = ComposeDp(state.floatValue())
         }
@@ -22,10 +22,10 @@ object DpAndFloatAnimations {
      * same build-time class: AnimationUtil's float animation; a default spring when no spec is given.
      */
     @JvmStatic
-    fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): jl<Any?> {
+    fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): ComposeAnimationState<Any?> {
         val spec = animationSpec as? Converter ?: ModifierHelper.spring(0.0f, 0.0f, null, 7)
         val state = AnimationUtil.animateFloat(targetValue, spec, label, composer, changed, defaults)
-        return object : jl<Any?> {
+        return object : ComposeAnimationState<Any?> {
             override val value: Any?
                 get() = state.floatValue()
         }

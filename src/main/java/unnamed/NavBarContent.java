@@ -22,7 +22,7 @@ public final class NavBarContent implements p03 {
     public final float settingsTabPadding;
     public final float settingsTabOffsetX;
     public final float settingsTabOffsetY;
-    public final jl tabAnimation;
+    public final ComposeAnimationState tabAnimation;
     public final float iconSize;
     public final b03 onSettingsAction;
     public final zz2 onSettingsClick;
@@ -30,7 +30,7 @@ public final class NavBarContent implements p03 {
     public final StateHolder stateHolder;
     public final rg5 settingsState;
 
-    public NavBarContent(RoundedCornerShape shape, boolean compact, boolean wide, ItemHolder itemHolder, float itemSpacing, jl shadowAlpha, ScreenId currentScreen, b03 onNavigate, float tabWidth, float tabHeight, float tabPadding, wh9 labelStyle, float settingsTabPadding, float settingsTabOffsetX, float settingsTabOffsetY, jl tabAnimation, float iconSize, b03 onSettingsAction, zz2 onSettingsClick, int badgeCount, StateHolder stateHolder, rg5 settingsState) {
+    public NavBarContent(RoundedCornerShape shape, boolean compact, boolean wide, ItemHolder itemHolder, float itemSpacing, ComposeAnimationState shadowAlpha, ScreenId currentScreen, b03 onNavigate, float tabWidth, float tabHeight, float tabPadding, wh9 labelStyle, float settingsTabPadding, float settingsTabOffsetX, float settingsTabOffsetY, ComposeAnimationState tabAnimation, float iconSize, b03 onSettingsAction, zz2 onSettingsClick, int badgeCount, StateHolder stateHolder, rg5 settingsState) {
         this.shape = shape;
         this.compact = compact;
         this.wide = wide;
@@ -136,7 +136,7 @@ public final class NavBarContent implements p03 {
                 ((e23) composer).p0(objS2);
             }
             zz2 contentSlot = (zz2) objS2;
-            jl floatAnimationState = this.tabAnimation;
+            ComposeAnimationState floatAnimationState = this.tabAnimation;
             // All tabs read the same tabAnimation value at call time.
             AppUiUtils.navBarItem(stringResourceFor, z2, contentSlot, ((Number) floatAnimationState.getValue()).floatValue(), this.tabWidth, this.tabHeight, this.tabPadding, 0.0f, 0.0f, this.labelStyle, poa.U(-468882676, new NavBarSectionContent(this.iconSize, screenId, this.itemHolder, 0), composer), composer, 0, 384);
             String stringResourceFor2 = ed7.m((StringResource) StateHolder3.searchTab.getValue(), composer, 0);

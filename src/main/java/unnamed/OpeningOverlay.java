@@ -21,7 +21,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
     public final rg5 visible;
     public final String loadingMessage;
 
-    public OpeningOverlay(String title, zz2 contentSlot, float topPadding, Float progress, String subtitle, String hint, jl onRetry, dl3 onCancel, rg5 visible, String loadingMessage) {
+    public OpeningOverlay(String title, zz2 contentSlot, float topPadding, Float progress, String subtitle, String hint, ComposeAnimationState onRetry, dl3 onCancel, rg5 visible, String loadingMessage) {
         this.title = title;
         this.progressIndicatorText = contentSlot;
         this.topPadding = topPadding;
@@ -125,7 +125,7 @@ public final class OpeningOverlay implements KotlinFunction3 {
             float targetProgress = clampedProgress != null ? clampedProgress.floatValue() : 0.0f;
             // The animation is shorter, 160 instead of 400, once the target reaches 0.999, so
             // completion settles quickly.
-            jl animatedProgress = DpAndFloatAnimations.b(targetProgress, qn1.U(targetProgress >= 0.999f ? 160 : 400, 0, ComposeEasings.c, 2), "openingOverlayP2pProgress", composer, 3072, 20);
+            ComposeAnimationState animatedProgress = DpAndFloatAnimations.b(targetProgress, qn1.U(targetProgress >= 0.999f ? 160 : 400, 0, ComposeEasings.c, 2), "openingOverlayP2pProgress", composer, 3072, 20);
             boolean hasProgress = clampedProgress != null;
             nc5 contentModifier = u9b.l0(androidx.compose.foundation.layout.b.c(modifier, 1.0f), pza.a(24.0f, composer, 0));
             // The root measure policy is stored once in the slot table and reused on later

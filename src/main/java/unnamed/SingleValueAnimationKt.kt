@@ -12,7 +12,7 @@ object SingleValueAnimationKt {
      * label and the masks change nothing here.
      */
     @JvmStatic
-    fun a(targetValue: Long, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): jl<Any?> {
+    fun a(targetValue: Long, animationSpec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): ComposeAnimationState<Any?> {
         var remembered = composer.rememberedValue()
         if (remembered === Composer.emptySlot()) {
             remembered = ColorAnimation(targetValue)
@@ -35,7 +35,7 @@ object SingleValueAnimationKt {
     }
 
     /** The state of one color animation: from start to target, as far as fraction has come. */
-    private class ColorAnimation(color: Long) : jl<Any?> {
+    private class ColorAnimation(color: Long) : ComposeAnimationState<Any?> {
         var start = color
         var target = color
         val fraction = FloatAnimationState(1.0f, 0.0f)

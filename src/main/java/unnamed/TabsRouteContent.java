@@ -180,7 +180,7 @@ public final class TabsRouteContent implements ThreeArgFunction {
         new ComposeSlotLambda2(uiState, screen, pageValues, null, callbacks, 0).invoke(screen, composer, 0);
     }
 
-    /** A still animation value (jl), where the tab bar's maker animates its shadow and tabs. */
-    private static final jl<Float> ZERO = () -> 0.0F;
+    /** A still animation value (ComposeAnimationState), where the tab bar's maker animates its shadow and tabs. */
+    private static final ComposeAnimationState<Float> ZERO = () -> 0.0F;
 
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The state an animate*AsState call returns (compose's AnimationState, a State whose value follows
  * the animation) under its short build-time name: SingleValueAnimationKt.a (color) and DpAndFloatAnimations.a (dp) return one.
  */
-public interface jl<T> extends ComposeRuntimeState<T> {
+public interface ComposeAnimationState<T> extends ComposeRuntimeState<T> {
 }
