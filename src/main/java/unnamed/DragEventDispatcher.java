@@ -27,7 +27,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragAndDr
             // start event.
             case 1: {
                 // ACTION_DRAG_STARTED
-                ka7 accepted = new ka7(0);
+                KotlinBooleanRef accepted = new KotlinBooleanRef(0);
                 u21.G(root, new l82(event, root, accepted));
                 boolean result = accepted.k;
                 ak3 iterator = new ky(targets);

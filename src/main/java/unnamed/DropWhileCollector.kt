@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * it rejects on ([matched] then set) every value goes to [downstream].
  */
 class DropWhileCollector(
-    private val matched: ka7,
+    private val matched: KotlinBooleanRef,
     private val downstream: FlowCollector<Any?>,
     private val predicate: FlowPredicate,
     private val kind: Int,

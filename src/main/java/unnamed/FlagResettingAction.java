@@ -4,22 +4,22 @@ import kotlin.Unit;
 
 public final class FlagResettingAction implements b03 {
     public final int kind;
-    public final ka7 flag;
+    public final KotlinBooleanRef flag;
     public final ComposeRuntimeState callbackState;
-    public final ka7 otherFlag;
+    public final KotlinBooleanRef otherFlag;
 
     /**
      * Argument order selects the kind: (flag, state, flag) gives kind 1, and (state, flag, flag)
      * gives kind 0.
      */
-    public FlagResettingAction(ka7 flag, ComposeRuntimeState callbackState, ka7 otherFlag) {
+    public FlagResettingAction(KotlinBooleanRef flag, ComposeRuntimeState callbackState, KotlinBooleanRef otherFlag) {
         this.kind = 1;
         this.flag = flag;
         this.callbackState = callbackState;
         this.otherFlag = otherFlag;
     }
 
-    public FlagResettingAction(ComposeRuntimeState callbackState, ka7 flag, ka7 otherFlag) {
+    public FlagResettingAction(ComposeRuntimeState callbackState, KotlinBooleanRef flag, KotlinBooleanRef otherFlag) {
         this.kind = 0;
         this.callbackState = callbackState;
         this.flag = flag;

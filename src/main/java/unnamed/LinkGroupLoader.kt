@@ -10,7 +10,7 @@ class LinkGroupLoader(val query: String, val request: b03, val enabled: Boolean,
     var lock: bx7? = null
     var prefetches: LinkedHashMap<Any?, Any?>? = null
     var handle: bk3? = null
-    var flag: ka7? = null
+    var flag: KotlinBooleanRef? = null
     var linksRef: oa7? = null
     var titleRef: oa7? = null
     var bestCandidateRef: oa7? = null

@@ -54,7 +54,7 @@ class TransformingFlow(val source: Any?, val operand: Any?, val kind: Int) : sr2
                 } while (shallRetry)
             }
 
-            2 -> (source as vr0).collect(DropWhileCollector(ka7(0), collector, operand as v25, 0))
+            2 -> (source as vr0).collect(DropWhileCollector(KotlinBooleanRef(0), collector, operand as v25, 0))
 
             3 -> (source as sr2).collect(MapFlowCollector(collector, operand as Function2<Any?, Any?, Any?>))
 
