@@ -66,8 +66,8 @@ public final class MediaRegistry {
      * This map holds different key and value types depending on which methods an instance uses;
      * the casts assume one use per instance.
      */
-    public void addMigrations(kb5... migrationsToAdd) {
-        for (kb5 migration : migrationsToAdd) {
+    public void addMigrations(AndroidxRoomMigration... migrationsToAdd) {
+        for (AndroidxRoomMigration migration : migrationsToAdd) {
             int migrationsByVersion = migration.a;
             int version = migration.b;
             Integer byVersion = migrationsByVersion;
