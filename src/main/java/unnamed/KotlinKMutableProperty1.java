@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface l04 extends kotlin.reflect.KMutableProperty1 {
+public interface KotlinKMutableProperty1 extends kotlin.reflect.KMutableProperty1 {
    kotlin.reflect.KMutableProperty1.Setter getSetter();
 
    /**
