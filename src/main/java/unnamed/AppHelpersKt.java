@@ -36,8 +36,8 @@ public abstract class AppHelpersKt {
         if (value == null) {
             return false;
         }
-        if (value instanceof lg5) {
-            lg5 set = (lg5) value;
+        if (value instanceof ComposeMutableScatterSet) {
+            ComposeMutableScatterSet set = (ComposeMutableScatterSet) value;
             boolean removed = set.l(scope);
             // The key is dropped only when this call actually removed something and left the set
             // empty.
@@ -76,8 +76,8 @@ public abstract class AppHelpersKt {
                             Object key = map.b[index];
                             Object value = map.c[index];
                             boolean remove;
-                            if (value instanceof lg5) {
-                                lg5 set = (lg5) value;
+                            if (value instanceof ComposeMutableScatterSet) {
+                                ComposeMutableScatterSet set = (ComposeMutableScatterSet) value;
                                 set.l(scope);
                                 remove = set.g();
                             } else {
@@ -624,14 +624,14 @@ public abstract class AppHelpersKt {
         boolean inserting = index < 0;
         Object existing = inserting ? null : map.c[index];
         Object value = scope;
-        // One value is stored bare. A second, different instance turns the entry into an lg5 set,
+        // One value is stored bare. A second, different instance turns the entry into an ComposeMutableScatterSet set,
         // and adding the same instance again leaves the entry unchanged.
         if (existing != null) {
-            if (existing instanceof lg5) {
-                ((lg5) existing).a(scope);
+            if (existing instanceof ComposeMutableScatterSet) {
+                ((ComposeMutableScatterSet) existing).a(scope);
                 value = existing;
             } else if (existing != scope) {
-                lg5 set = new lg5();
+                ComposeMutableScatterSet set = new ComposeMutableScatterSet();
                 set.a(existing);
                 set.a(scope);
                 value = set;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
  * A mutable set of the Compose runtime's scope maps (MutableScatterSet under its short build-time
  * name): a adds, l removes, g tells whether it is empty.
  */
-public final class lg5 {
+public final class ComposeMutableScatterSet {
     private final LinkedHashSet<Object> elements = new LinkedHashSet<>();
 
     /** Adds the element; whether it was not there yet. */
