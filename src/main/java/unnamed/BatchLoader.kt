@@ -297,7 +297,7 @@ class BatchLoader(
             }
             return true
         }
-        fun collectLinks(linksProvider: zz2?, linksRef: oa7, titleRef: oa7, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, links: LinkedHashMap<String, Any?>, order: LinkedHashMap<String, Any?>, counter: ma7) {
+        fun collectLinks(linksProvider: zz2?, linksRef: oa7, titleRef: oa7, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, links: LinkedHashMap<String, Any?>, order: LinkedHashMap<String, Any?>, counter: KotlinIntRef) {
             // With no provider, nothing is collected and linksRef and titleRef keep their previous
             // values.
             if (linksProvider == null) {
@@ -319,7 +319,7 @@ class BatchLoader(
                 addUniqueLink(links, order, counter, item as LinkItem)
             }
         }
-        fun addUniqueLink(links: LinkedHashMap<String, Any?>, order: LinkedHashMap<String, Any?>, counter: ma7, item: LinkItem) {
+        fun addUniqueLink(links: LinkedHashMap<String, Any?>, order: LinkedHashMap<String, Any?>, counter: KotlinIntRef, item: LinkItem) {
             val id = item.id
             val key = item.id
             // Only the first item for an id is kept. It gets the counter's current value in order,
@@ -385,7 +385,7 @@ class BatchLoader(
             }
             return result
         }
-        fun updateCandidate(attempts: ma7, bestCandidateRef: oa7, bestGroupRef: oa7, lookup: Map<Any?, Any?>, queue: MutableList<Any?>, outcome: RequestResult) {
+        fun updateCandidate(attempts: KotlinIntRef, bestCandidateRef: oa7, bestGroupRef: oa7, lookup: Map<Any?, Any?>, queue: MutableList<Any?>, outcome: RequestResult) {
             // Every outcome counts as an attempt, whether or not it carried a candidate.
             attempts.k++
             val request = outcome.request
@@ -437,7 +437,7 @@ class BatchLoader(
                 }
             }
         }
-        fun launchPrefetches(links: LinkedHashMap<String, Any?>, prefetches: LinkedHashMap<String, Any?>, started: HashSet<String>, scope: KotlinxCoroutineScope, linksProvider: zz2?, linksRef: oa7, titleRef: oa7, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, order: LinkedHashMap<String, Any?>, counter: ma7, loaded: Map<String, Any?>, resultRef: oa7, job: ns1, lock: bx7, otherLock: bx7) {
+        fun launchPrefetches(links: LinkedHashMap<String, Any?>, prefetches: LinkedHashMap<String, Any?>, started: HashSet<String>, scope: KotlinxCoroutineScope, linksProvider: zz2?, linksRef: oa7, titleRef: oa7, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, order: LinkedHashMap<String, Any?>, counter: KotlinIntRef, loaded: Map<String, Any?>, resultRef: oa7, job: ns1, lock: bx7, otherLock: bx7) {
             collectLinks(linksProvider, linksRef, titleRef, current, fallbackLinks, fallbackTitle, currentId, links, order, counter)
             val pending = ArrayList<Any?>()
             for (item in links.values) {
@@ -590,7 +590,7 @@ class BatchLoader(
                 }
             }
         }
-        fun fillQueue(running: LinkedHashMap<Int, Any?>, queue: MutableList<Any?>, comparator: Comparator<Any?>, nextIndex: ma7, tags: MutableMap<Int, Any?>, scope: KotlinxCoroutineScope, maxRunning: ma7, lookup: Map<String, Any?>) {
+        fun fillQueue(running: LinkedHashMap<Int, Any?>, queue: MutableList<Any?>, comparator: Comparator<Any?>, nextIndex: KotlinIntRef, tags: MutableMap<Int, Any?>, scope: KotlinxCoroutineScope, maxRunning: KotlinIntRef, lookup: Map<String, Any?>) {
             // At most 2 requests run at once. The chosen request is removed from the queue even
             // when its id was already requested for that group, so that duplicate is dropped
             // without running.

@@ -55,9 +55,9 @@ public final class BoxMeasurePolicy implements ComposeMeasurePolicy, BoxLayoutPo
             return scope.N(width, height, emptyMap, new SingleChildBoxPlacement(placeable, measurable, scope, width, height, this));
         }
         ComposePlaceable[] placeables = new ComposePlaceable[list.size()];
-        ma7 maxWidth = new ma7(0);
+        KotlinIntRef maxWidth = new KotlinIntRef(0);
         maxWidth.k = ComposeConstraints.k(constraints);
-        ma7 maxHeight = new ma7(0);
+        KotlinIntRef maxHeight = new KotlinIntRef(0);
         maxHeight.k = ComposeConstraints.j(constraints);
         int size = list.size();
         boolean hasMatchParent = false;

@@ -10,11 +10,11 @@ public final class MultiChildBoxPlacement implements Function1<Object, Unit> {
     public final ComposePlaceable[] placeables;
     public final List measurables;
     public final ComposeMeasureScope scope;
-    public final ma7 width;
-    public final ma7 height;
+    public final KotlinIntRef width;
+    public final KotlinIntRef height;
     public final BoxMeasurePolicy policy;
 
-    public MultiChildBoxPlacement(ComposePlaceable[] placeables, List measurables, ComposeMeasureScope scope, ma7 width, ma7 height, BoxMeasurePolicy policy) {
+    public MultiChildBoxPlacement(ComposePlaceable[] placeables, List measurables, ComposeMeasureScope scope, KotlinIntRef width, KotlinIntRef height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;

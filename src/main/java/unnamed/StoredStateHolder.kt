@@ -295,7 +295,7 @@ class StoredStateHolder : HttpExecutor {
     // The counter keeps the number of awaiters since the last drain in its low 27 bits
     // and a 4-bit generation above them.
     fun subscribeOnce(m: m90, onReady: (() -> Unit)?): do0 {
-        val generation = ma7(0)
+        val generation = KotlinIntRef(0)
         generation.k = -1
         var first = false
         synchronized(lock!!) {

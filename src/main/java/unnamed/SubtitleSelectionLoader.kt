@@ -225,7 +225,7 @@ class SubtitleSelectionLoader(
         val context = coroutineContext
         val candidatesByKey = LinkedHashMap<String, Candidate>()
         val indexByKey = LinkedHashMap<Any?, Any?>()
-        val nextIndex = ma7()
+        val nextIndex = KotlinIntRef()
         for (candidate in candidates.element) {
             registerCandidate(candidatesByKey, indexByKey, nextIndex, candidate)
         }
@@ -250,9 +250,9 @@ class SubtitleSelectionLoader(
         val parsed = ArrayList<Any?>()
         val parseJobs = LinkedHashMap<Int, Deferred<Any?>>()
         val parseMeta: MutableMap<Any?, Any?> = LinkedHashMap()
-        val nextParseIndex = ma7()
-        val bestScore = ma7()
-        val runningParses = ma7()
+        val nextParseIndex = KotlinIntRef()
+        val bestScore = KotlinIntRef()
+        val runningParses = KotlinIntRef()
         val bestMatch = Ref.ObjectRef<Any?>()
         val bestAlignment = Ref.ObjectRef<Any?>()
         val comparator = ChainedComparator(
