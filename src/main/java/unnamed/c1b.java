@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The owner of a view model store (androidx's ViewModelStoreOwner under its short build-time name),
- * as the fragment base my2 is one.
+ * as the fragment base AndroidxFragment is one.
  */
 public interface c1b extends ViewModelStoreOwner {
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.lang.reflect.InvocationTargetException;
 
-public abstract class my2 implements ComponentCallbacks, View.OnCreateContextMenuListener, LifecycleOwner, c1b, j53, AndroidxSavedStateRegistryOwner {
+public abstract class AndroidxFragment implements ComponentCallbacks, View.OnCreateContextMenuListener, LifecycleOwner, c1b, j53, AndroidxSavedStateRegistryOwner {
     /**
      * Loads str through the context's class loader and calls its public no-argument constructor.
      * Reflection failures are rethrown as FragmentInstantiationException with a message naming the
