@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ActionCoroutine extends ContinuationImpl2 {
-    public oa7 owner;
+    public KotlinObjectRef owner;
     public ct2 action;
     public Object result;
     public int label;

@@ -297,7 +297,7 @@ class BatchLoader(
             }
             return true
         }
-        fun collectLinks(linksProvider: zz2?, linksRef: oa7, titleRef: oa7, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, links: LinkedHashMap<String, Any?>, order: LinkedHashMap<String, Any?>, counter: KotlinIntRef) {
+        fun collectLinks(linksProvider: zz2?, linksRef: KotlinObjectRef, titleRef: KotlinObjectRef, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, links: LinkedHashMap<String, Any?>, order: LinkedHashMap<String, Any?>, counter: KotlinIntRef) {
             // With no provider, nothing is collected and linksRef and titleRef keep their previous
             // values.
             if (linksProvider == null) {
@@ -385,7 +385,7 @@ class BatchLoader(
             }
             return result
         }
-        fun updateCandidate(attempts: KotlinIntRef, bestCandidateRef: oa7, bestGroupRef: oa7, lookup: Map<Any?, Any?>, queue: MutableList<Any?>, outcome: RequestResult) {
+        fun updateCandidate(attempts: KotlinIntRef, bestCandidateRef: KotlinObjectRef, bestGroupRef: KotlinObjectRef, lookup: Map<Any?, Any?>, queue: MutableList<Any?>, outcome: RequestResult) {
             // Every outcome counts as an attempt, whether or not it carried a candidate.
             attempts.k++
             val request = outcome.request
@@ -437,7 +437,7 @@ class BatchLoader(
                 }
             }
         }
-        fun launchPrefetches(links: LinkedHashMap<String, Any?>, prefetches: LinkedHashMap<String, Any?>, started: HashSet<String>, scope: KotlinxCoroutineScope, linksProvider: zz2?, linksRef: oa7, titleRef: oa7, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, order: LinkedHashMap<String, Any?>, counter: KotlinIntRef, loaded: Map<String, Any?>, resultRef: oa7, job: ns1, lock: bx7, otherLock: bx7) {
+        fun launchPrefetches(links: LinkedHashMap<String, Any?>, prefetches: LinkedHashMap<String, Any?>, started: HashSet<String>, scope: KotlinxCoroutineScope, linksProvider: zz2?, linksRef: KotlinObjectRef, titleRef: KotlinObjectRef, current: LinkItem, fallbackLinks: List<Any?>, fallbackTitle: String?, currentId: String?, order: LinkedHashMap<String, Any?>, counter: KotlinIntRef, loaded: Map<String, Any?>, resultRef: KotlinObjectRef, job: ns1, lock: bx7, otherLock: bx7) {
             collectLinks(linksProvider, linksRef, titleRef, current, fallbackLinks, fallbackTitle, currentId, links, order, counter)
             val pending = ArrayList<Any?>()
             for (item in links.values) {
@@ -462,7 +462,7 @@ class BatchLoader(
                 prefetches[id] = g6b.T(scope, null, null, o80(link, currentId, resultRef, job, lock, otherLock, null, 0), 3)
             }
         }
-        suspend fun collectPrefetch(candidatesRef: oa7, groups: List<Any?>, context: kf1, lookup: Map<Any?, Any?>): Serializable? {
+        suspend fun collectPrefetch(candidatesRef: KotlinObjectRef, groups: List<Any?>, context: kf1, lookup: Map<Any?, Any?>): Serializable? {
             // Returns null when there are no candidates or no groups. It also returns null when no
             // synced candidate was found.
             if ((candidatesRef.k as List<Any?>).isEmpty() || groups.isEmpty()) {

@@ -3,10 +3,10 @@ package unnamed;
 /** The scope a beyond-bounds step runs in: whether the layout has more content that way. */
 public final class BeyondBoundsScope implements FocusQuery {
     public final LazyLayoutBeyondBoundsModifierNode layout;
-    public final oa7 interval;
+    public final KotlinObjectRef interval;
     public final int direction;
 
-    public BeyondBoundsScope(LazyLayoutBeyondBoundsModifierNode layout, oa7 interval, int direction) {
+    public BeyondBoundsScope(LazyLayoutBeyondBoundsModifierNode layout, KotlinObjectRef interval, int direction) {
         this.layout = layout;
         this.interval = interval;
         this.direction = direction;

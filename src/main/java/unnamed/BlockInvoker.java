@@ -351,7 +351,7 @@ public final class BlockInvoker implements b03 {
                     b03 block = (b03) third;
                     ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope) obj;
                     // The observer and the returned action share resultRef.
-                    oa7 resultRef = new oa7(0);
+                    KotlinObjectRef resultRef = new KotlinObjectRef(0);
                     BlockInvokerLifecycleObserver observer = new BlockInvokerLifecycleObserver(event, resultRef, block);
                     owner.getLifecycle().addObserver(observer);
                     return new DisposableAction(owner, observer, resultRef, 1);

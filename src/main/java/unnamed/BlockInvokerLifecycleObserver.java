@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * it starts nothing (the fewest lines that let the effect run).
  */
 public final class BlockInvokerLifecycleObserver implements LifecycleEventObserver {
-    public BlockInvokerLifecycleObserver(aj4 point, oa7 resultRef, b03 block) {
+    public BlockInvokerLifecycleObserver(aj4 point, KotlinObjectRef resultRef, b03 block) {
     }
 
     @Override

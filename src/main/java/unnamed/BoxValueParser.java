@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class BoxValueParser implements b03 {
     public final int kind;
-    public final oa7 numberSink;
+    public final KotlinObjectRef numberSink;
     public final byte[] bytes;
-    public final oa7 valueSink;
+    public final KotlinObjectRef valueSink;
 
-    public BoxValueParser(oa7 numberSink, byte[] bytes, oa7 valueSink, int kind) {
+    public BoxValueParser(KotlinObjectRef numberSink, byte[] bytes, KotlinObjectRef valueSink, int kind) {
         this.kind = kind;
         this.numberSink = numberSink;
         this.bytes = bytes;
@@ -24,9 +24,9 @@ public final class BoxValueParser implements b03 {
         int kind = this.kind;
         Unit unit = qra.a;
         Number number = null;
-        oa7 valueSink = this.valueSink;
+        KotlinObjectRef valueSink = this.valueSink;
         byte[] bytes = this.bytes;
-        oa7 numberSink = this.numberSink;
+        KotlinObjectRef numberSink = this.numberSink;
         EbmlElement element = (EbmlElement) obj;
         switch (kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
     /**
      * Label 2 only: the map goes in first and the ref goes in second.
      */
-    public CoroutineTask(oa7 ref, LinkedHashMap map, kf1 context, Continuation continuation) {
+    public CoroutineTask(KotlinObjectRef ref, LinkedHashMap map, kf1 context, Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.second = ref;
@@ -321,7 +321,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
                 }
                 case 2: {
                     l87.m(obj);
-                    Iterable candidates = (Iterable) ((oa7) this.second).k;
+                    Iterable candidates = (Iterable) ((KotlinObjectRef) this.second).k;
                     LinkedHashMap signatureCache = (LinkedHashMap) this.first;
                     ArrayList signatures = new ArrayList<>();
                     for (SyncCandidate candidate : (Iterable<SyncCandidate>) candidates) {
@@ -433,7 +433,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
                     // Cases 1 and 0 differ only in where the tracks come from. A missing reference
                     // passes a null id.
                     List tracks = (List) this.first;
-                    List candidates = (List) ((oa7) this.second).k;
+                    List candidates = (List) ((KotlinObjectRef) this.second).k;
                     ReferenceTrack reference = (ReferenceTrack) this.third;
                     String referenceId = null;
                     if (reference != null) {
@@ -444,7 +444,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
                 case 0: {
                     l87.m(obj);
                     List tracks = ((TrackSet) this.first).tracks;
-                    List candidates = (List) ((oa7) this.second).k;
+                    List candidates = (List) ((KotlinObjectRef) this.second).k;
                     ReferenceTrack reference = (ReferenceTrack) this.third;
                     String referenceId = null;
                     if (reference != null) {
@@ -512,7 +512,7 @@ public final class CoroutineTask extends KotlinSuspendLambda implements p03<Obje
             }
             case 2: {
                 // Uses the label-2 constructor, which puts the map back in first.
-                return new CoroutineTask((oa7) this.second, (LinkedHashMap) this.first, (kf1) this.third, continuation);
+                return new CoroutineTask((KotlinObjectRef) this.second, (LinkedHashMap) this.first, (kf1) this.third, continuation);
             }
             case 1: {
                 return new CoroutineTask(this.first, this.second, this.third, continuation, 1);

@@ -343,7 +343,7 @@ abstract class DeepLinkUtils {
                     }
                     if (layout.y.b() > 0 && layout.y.a() && layout.x) {
                         val start = if (layout.a1(layoutDirection)) layout.y.c() else layout.y.e()
-                        val intervalRef = oa7(0)
+                        val intervalRef = KotlinObjectRef(0)
                         val intervals: LazyLayoutBeyondBoundsInfo = layout.z
                         val interval = BeyondBoundsInterval(start, start)
                         intervals.a.b(interval)

@@ -35,7 +35,7 @@ public final class DisposableAction implements DisposableHandle {
             case 1:
                 ((LifecycleOwner) this.receiver).getLifecycle().removeObserver((LifecycleObserver) this.subject);
                 // The job's handle may be null when nothing is pending, so cancel is skipped.
-                Job pending = (Job) ((oa7) this.holder).k;
+                Job pending = (Job) ((KotlinObjectRef) this.holder).k;
                 if (pending != null) {
                     pending.cancel(null);
                 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class LazyLayoutBeyondBoundsModifierNode extends ComposeModifierNode {
     /** The scope given when the layout has no items: no more content either way. */
-    public static final BeyondBoundsScope C = new BeyondBoundsScope(null, new oa7(), 0);
+    public static final BeyondBoundsScope C = new BeyondBoundsScope(null, new KotlinObjectRef(), 0);
 
     /** The lazy layout's items: a() any visible, b() count, c() last placed, d() visible count, e() first placed. */
     public interface State {

@@ -11,13 +11,13 @@ class LinkGroupLoader(val query: String, val request: b03, val enabled: Boolean,
     var prefetches: LinkedHashMap<Any?, Any?>? = null
     var handle: bk3? = null
     var flag: KotlinBooleanRef? = null
-    var linksRef: oa7? = null
-    var titleRef: oa7? = null
-    var bestCandidateRef: oa7? = null
-    var bestGroupRef: oa7? = null
-    var resultRef: oa7? = null
+    var linksRef: KotlinObjectRef? = null
+    var titleRef: KotlinObjectRef? = null
+    var bestCandidateRef: KotlinObjectRef? = null
+    var bestGroupRef: KotlinObjectRef? = null
+    var resultRef: KotlinObjectRef? = null
     var result: Serializable? = null
-    var statusRef: oa7? = null
+    var statusRef: KotlinObjectRef? = null
     var loaded: Map<String, Any?>? = null
     var current: LinkItem? = null
     override fun create(value: Any?, completion: gd1): gd1 {

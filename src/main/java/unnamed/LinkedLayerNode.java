@@ -85,7 +85,7 @@ public final class LinkedLayerNode extends ComposeModifierNode implements KeyedN
             if (!k.x) {
                 compatibleActive = null;
             } else {
-                oa7 holder = new oa7(0);
+                KotlinObjectRef holder = new KotlinObjectRef(0);
                 TagNode.visitLast$default(this, new HeaderRegionLambda(holder, this, currentWrapper, 2));
                 compatibleActive = (KeyedNode) holder.k;
             }

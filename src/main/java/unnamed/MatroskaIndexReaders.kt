@@ -53,8 +53,8 @@ class EbmlEntryCollector(
         if (element.id != SEEK_ID) return
         val elementEnd = element.end(end) ?: return
         // The first commit's Seek visitor (BoxValueParser kind 0) reads SeekID and SeekPosition.
-        val seekId = oa7()
-        val seekPosition = oa7()
+        val seekId = KotlinObjectRef()
+        val seekPosition = KotlinObjectRef()
         val visitor = BoxValueParser(seekId, data, seekPosition, 0)
         SubtitleFetcher.forEachElement(data, element.dataStart, elementEnd) { visitor.invoke(it) }
         val id = seekId.k as Long? ?: return
@@ -145,8 +145,8 @@ class CuePointChildVisitor(
                 val positionsEnd = element.end(end) ?: return
                 // The first commit's CueTrackPositions visitor (BoxValueParser kind 1) reads
                 // CueTrack and CueDuration.
-                val track = oa7()
-                val duration = oa7()
+                val track = KotlinObjectRef()
+                val duration = KotlinObjectRef()
                 val visitor = BoxValueParser(track, data, duration, 1)
                 SubtitleFetcher.forEachElement(data, element.dataStart, positionsEnd) { visitor.invoke(it) }
                 (track.k as Int?)?.let { positions.add(ElementValue(it, duration.k as Long?)) }

@@ -59,7 +59,7 @@ public final class PointerInputTask extends SuspendLambda implements Function2<O
      * State 8 only: the receiver goes into second later, so the other values take first, third,
      * fourth and fifth.
      */
-    public PointerInputTask(Resolver resolver, LoadFlag loadFlag, oa7 ref, Repo repo, Continuation continuation) {
+    public PointerInputTask(Resolver resolver, LoadFlag loadFlag, KotlinObjectRef ref, Repo repo, Continuation continuation) {
         super(2, continuation);
         this.stateId = 8;
         this.third = resolver;
@@ -74,9 +74,9 @@ public final class PointerInputTask extends SuspendLambda implements Function2<O
         // that state's casts in invokeSuspend().
         switch (this.stateId) {
             case 0:
-                return new PointerInputTask((oa7) first, (StreamList) second, (Map) third, (TrackBounds) fourth, (CoroutineScopeProvider) fifth, continuation, 0);
+                return new PointerInputTask((KotlinObjectRef) first, (StreamList) second, (Map) third, (TrackBounds) fourth, (CoroutineScopeProvider) fifth, continuation, 0);
             case 1:
-                return new PointerInputTask((oa7) first, (List) second, (Map) third, (ScanState) fourth, (CoroutineScopeProvider) fifth, continuation, 1);
+                return new PointerInputTask((KotlinObjectRef) first, (List) second, (Map) third, (ScanState) fourth, (CoroutineScopeProvider) fifth, continuation, 1);
             case 2: {
                 PointerInputTask task = new PointerInputTask((PointerInputNode) second, (LayoutNodeRef) third, (ResourceProvider) fourth, (PointerEventHandler) fifth, continuation, 2);
                 // States 2 and 3 keep the receiver in first, which invokeSuspend() reads as the
@@ -98,7 +98,7 @@ public final class PointerInputTask extends SuspendLambda implements Function2<O
             case 7:
                 return new PointerInputTask((Function1) first, (ImageRequestLoader) second, (Context) third, (PlayerDispatcher) fourth, (MutableState) fifth, continuation, 7);
             case 8: {
-                PointerInputTask task = new PointerInputTask((Resolver) third, (LoadFlag) fourth, (oa7) first, (Repo) fifth, continuation);
+                PointerInputTask task = new PointerInputTask((Resolver) third, (LoadFlag) fourth, (KotlinObjectRef) first, (Repo) fifth, continuation);
                 // State 8 keeps the receiver in second, where invokeSuspend() reads the LoadState.
                 task.second = obj;
                 return task;
@@ -152,13 +152,13 @@ public final class PointerInputTask extends SuspendLambda implements Function2<O
                 // States 0 and 1 build the same result through CollectionUtilsKt.o and differ only
                 // in where the items and bounds come from.
                 l87.m(obj);
-                List keys = (List) ((oa7) first).k;
+                List keys = (List) ((KotlinObjectRef) first).k;
                 List items = ((StreamList) second).a;
                 return CollectionUtilsKt.o(keys, items, (Map) third, (TrackBounds) fourth, new ContinuationForD(1, (CoroutineScopeProvider) fifth));
             }
             case 1: {
                 l87.m(obj);
-                List keys = (List) ((oa7) first).k;
+                List keys = (List) ((KotlinObjectRef) first).k;
                 List items = (List) second;
                 // State 1 takes the bounds from the ScanState, not from a separate TrackBounds.
                 TrackBounds bounds = ((ScanState) fourth).c;
@@ -332,7 +332,7 @@ public final class PointerInputTask extends SuspendLambda implements Function2<O
                 LoadState loadState = (LoadState) second;
                 l87.m(obj);
                 LoadFlag loadFlag = (LoadFlag) fourth;
-                oa7 ref = (oa7) first;
+                KotlinObjectRef ref = (KotlinObjectRef) first;
                 Repo repo = (Repo) fifth;
                 Resolver resolver = (Resolver) third;
                 loadState.getClass();

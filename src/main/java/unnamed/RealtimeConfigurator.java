@@ -8,9 +8,9 @@ import io.github.jan.supabase.realtime.Realtime;
  */
 public final class RealtimeConfigurator implements b03 {
     public final int variant;
-    public final oa7 ref;
+    public final KotlinObjectRef ref;
 
-    public RealtimeConfigurator(int i, oa7 ref) {
+    public RealtimeConfigurator(int i, KotlinObjectRef ref) {
         this.variant = i;
         this.ref = ref;
     }
@@ -19,7 +19,7 @@ public final class RealtimeConfigurator implements b03 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         boolean z = false;
-        oa7 ref = this.ref;
+        KotlinObjectRef ref = this.ref;
         switch (i) {
             case 0: {
                 y23 entry = (y23) obj;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation7 extends ContinuationImpl2 {
-    public oa7 job;
+    public KotlinObjectRef job;
     public Object result;
-    public oa7 lastJob;
+    public KotlinObjectRef lastJob;
     public int label;
     public final jk5 owner;
 

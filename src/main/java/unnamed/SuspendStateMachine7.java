@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendStateMachine7 extends KotlinContinuationImpl {
     public LibraryItem3 request;
     public Set keys;
-    public oa7 source;
+    public KotlinObjectRef source;
     public List items;
     public Iterator iterator;
     public SyncLibrarySource provider;

@@ -64,7 +64,7 @@ public final class SwitchingCollector implements FlowCollector4 {
                 ContentLoader2.cache.put(new CatalogLoadRequest((CatalogRequest)this.delegate, CatalogSettingsStore.getSettings().accountKey), new CatalogScrollPosition(intValue, intValue2));
                 return qra.a;
             case 4:
-                ((oa7) this.delegate).k = value;
+                ((KotlinObjectRef) this.delegate).k = value;
                 // The value is stored before the throw, so collection always ends at the first
                 // emitted value.
                 throw new AbortFlowException((FlowCollector4)this);

@@ -14,7 +14,7 @@ public final class ToolbarLayoutBlock implements b03 {
     public final ComposePlaceable leadingContent;
     public final ComposePlaceable trailing;
     public final ComposePlaceable content;
-    public final oa7 titleRef;
+    public final KotlinObjectRef titleRef;
     public final ComposePlaceable contentOverlay;
     public final ComposePlaceable background;
     public final ComposePlaceable bottomBar;
@@ -22,7 +22,7 @@ public final class ToolbarLayoutBlock implements b03 {
     public final float progress;
 
     public ToolbarLayoutBlock(ToolbarLayoutScope layout, int totalHeight, int totalWidth, ComposePlaceable leading, ComposePlaceable actions,
-            ComposePlaceable leadingContent, ComposePlaceable trailing, ComposePlaceable content, oa7 titleRef, ComposePlaceable contentOverlay, ComposePlaceable background,
+            ComposePlaceable leadingContent, ComposePlaceable trailing, ComposePlaceable content, KotlinObjectRef titleRef, ComposePlaceable contentOverlay, ComposePlaceable background,
             ComposePlaceable bottomBar, ComposeMeasureScope measureScope, float progress) {
         this.layout = layout;
         this.totalHeight = totalHeight;

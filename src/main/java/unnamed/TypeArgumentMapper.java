@@ -4,9 +4,9 @@ public final class TypeArgumentMapper implements p03 {
     public final ClassLoader classLoader;
     public final ContentSlot argumentMapper;
     public final ChainedLookup typeResolver;
-    public final oa7 annotationResolver;
+    public final KotlinObjectRef annotationResolver;
 
-    public TypeArgumentMapper(ClassLoader classLoader, ChainedLookup chainedLookup, ContentSlot contentSlot, oa7 resolver) {
+    public TypeArgumentMapper(ClassLoader classLoader, ChainedLookup chainedLookup, ContentSlot contentSlot, KotlinObjectRef resolver) {
         this.classLoader = classLoader;
         this.typeResolver = chainedLookup;
         this.argumentMapper = contentSlot;

@@ -3,15 +3,15 @@ package unnamed;
 import java.io.Serializable;
 
 /** A mutable holder of one value that a lambda can write (kotlin's Ref.ObjectRef): field k. */
-public final class oa7 implements Serializable {
+public final class KotlinObjectRef implements Serializable {
 
     public Object k;
 
-    public oa7() {
+    public KotlinObjectRef() {
     }
 
     /** The build's constructor; the int picks nothing here, the value starts as null. */
-    public oa7(int unused) {
+    public KotlinObjectRef(int unused) {
     }
 
     @Override
