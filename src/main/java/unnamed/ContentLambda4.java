@@ -1129,7 +1129,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                         n27.s(composer);
                         NodePropertySetter setModifier = gb.H;
                         n27.v(composer, setModifier, materialized);
-                        oc0 centerVertically = gb.v;
+                        BiasAlignmentVertical centerVertically = gb.v;
                         // The row holds the text column, given weight 1, followed by two 36-wide
                         // icon buttons.
                         ComposeRowMeasurePolicy rowPolicy = RowKt.a(p93.a, centerVertically, composer, 48);

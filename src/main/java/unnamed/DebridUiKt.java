@@ -396,7 +396,7 @@ public abstract class DebridUiKt {
             float verticalPadding = !large ? 14.0F : 16.0F;
             nc5 modifier = u9b.n0(poa.o(androidx.compose.foundation.layout.b.e(kc5.b, 1.0F), enabled, null, null, onClick, 14),
                     horizontalPadding, verticalPadding);
-            oc0 centerVertically = gb.v;
+            BiasAlignmentVertical centerVertically = gb.v;
             ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(12.0F, true, new uc()), centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             g76 localMap = composerImpl.m();

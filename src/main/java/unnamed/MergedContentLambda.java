@@ -256,7 +256,7 @@ public final class MergedContentLambda implements p03 {
                                 statusStyle, composer, 0, 0, 131066);
                         // Closes the text column.
                         composerImpl.r(true);
-                        oc0 verticalAlignment = gb.v;
+                        BiasAlignmentVertical verticalAlignment = gb.v;
                         ComposeRowMeasurePolicy actionsPolicy = RowKt.a(p93.a, verticalAlignment, composer, 48);
                         int actionsHash = Long.hashCode(composerImpl.U);
                         g76 actionsLocals = composerImpl.m();
@@ -428,7 +428,7 @@ public final class MergedContentLambda implements p03 {
                     rg5 errorState = (rg5) fifth;
                     z71 composer = (z71) composerObject;
                     int changed = (Integer) changedObject;
-                    oc0 verticalAlignment = gb.u;
+                    BiasAlignmentVertical verticalAlignment = gb.u;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     e23 composerImpl = (e23) composer;

@@ -120,7 +120,7 @@ public abstract class RatingSources {
             BrushValue borderBrush = border.getBrush();
             kc5 baseModifier = kc5.b;
             nc5 chipModifier = u9b.n0(poa.k(baseModifier, borderWidth, borderBrush, shape), 8.0F, 4.0F);
-            oc0 verticalAlignment = gb.v;
+            BiasAlignmentVertical verticalAlignment = gb.v;
             ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(8.0F, true, new uc()), verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.U);
             g76 locals = composerImpl.m();
@@ -244,7 +244,7 @@ public abstract class RatingSources {
                 usedModifier = baseModifier;
             } else {
                 composerImpl.g0(-1399364606);
-                oc0 verticalAlignment = gb.v;
+                BiasAlignmentVertical verticalAlignment = gb.v;
                 ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(14.0F, true, new uc()), verticalAlignment, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.U);
                 g76 rowLocals = composerImpl.m();
@@ -550,7 +550,7 @@ public abstract class RatingSources {
         NodePropertySetter setKeyHash = gb.K;
         NodePropertySetter setLocals = gb.I;
         NodePropertySetter setPolicy = gb.J;
-        oc0 verticalAlignment = gb.v;
+        BiasAlignmentVertical verticalAlignment = gb.v;
         e23 composerImpl = (e23) composer;
         composerImpl.h0(-726233038);
         int dirty;

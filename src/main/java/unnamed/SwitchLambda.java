@@ -384,7 +384,7 @@ public final class SwitchLambda implements p03 {
             if (impl.X(flags & 1, (flags & 3) != 2)) {
                kc5 modifierCompanion = kc5.b;
                nc5 modifier = u9b.n0(modifierCompanion, style.e, style.f);
-               oc0 centerVertically = gb.v;
+               BiasAlignmentVertical centerVertically = gb.v;
                ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(6.0F, true, new uc()), centerVertically, composer, 54);
                int hashCode = Long.hashCode(impl.U);
                g76 locals = impl.m();

@@ -1801,7 +1801,7 @@ public abstract class UiHelpers2 {
                 c3.r(false);
             }
             c3.r(true);
-            oc0 centerVertically = gb.v;
+            BiasAlignmentVertical centerVertically = gb.v;
             ComposeRowMeasurePolicy rowPolicy = RowKt.a(new rx(6.0F, true, new uc()), centerVertically, c3, 54);
             int rowHash = Long.hashCode(c3.U);
             g76 rowLocals = c3.m();

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class VerticalAlignment implements ComposeCrossAxisAlignment {
-    public final oc0 alignment;
+    public final BiasAlignmentVertical alignment;
 
-    public VerticalAlignment(oc0 alignment) {
+    public VerticalAlignment(BiasAlignmentVertical alignment) {
         this.alignment = alignment;
     }
 
@@ -32,7 +32,7 @@ public final class VerticalAlignment implements ComposeCrossAxisAlignment {
 
     @Override
     public final int hashCode() {
-        // Only the a field is hashed, so this matches equals only while equal oc0 values share the
+        // Only the a field is hashed, so this matches equals only while equal BiasAlignmentVertical values share the
         // same a.
         return Float.hashCode(this.alignment.a);
     }

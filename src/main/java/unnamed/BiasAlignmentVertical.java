@@ -5,10 +5,10 @@ package unnamed;
  * bias (-1 top, 0 centre, 1 bottom) and a(size, space) the offset of a child of that height in that
  * much space. VerticalAlign is the one made.
  */
-public class oc0 {
+public class BiasAlignmentVertical {
     public final float a;
 
-    public oc0(float a) {
+    public BiasAlignmentVertical(float a) {
         this.a = a;
     }
 
@@ -19,7 +19,7 @@ public class oc0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof oc0 && Float.compare(((oc0) other).a, this.a) == 0;
+        return other instanceof BiasAlignmentVertical && Float.compare(((BiasAlignmentVertical) other).a, this.a) == 0;
     }
 
     @Override
