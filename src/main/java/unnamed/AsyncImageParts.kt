@@ -12,10 +12,10 @@ interface IconImageLoader {
 }
 
 /** A loaded image: the image and the request that loaded it. */
-class ImageSuccessResult(@JvmField val image: og3, @JvmField val request: ImageLoadRequest) : hh3 {
+class ImageSuccessResult(@JvmField val image: RequestedImage, @JvmField val request: ImageLoadRequest) : hh3 {
     override fun b(): ImageLoadRequest = request
 
-    override fun c(): og3 = image
+    override fun c(): RequestedImage = image
 
     override fun equals(other: Any?): Boolean =
         this === other || other is ImageSuccessResult && image == other.image && request == other.request
@@ -30,4 +30,4 @@ class ImageSuccessResult(@JvmField val image: og3, @JvmField val request: ImageL
  * the context is the one the request was made with.
  */
 @Suppress("UNUSED_PARAMETER")
-fun og3.asPainter(context: Context): Any = this
+fun RequestedImage.asPainter(context: Context): Any = this

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 /**
  * Contract for something that draws itself onto an Android Canvas.
  */
-public interface CanvasPainter extends og3 {
+public interface CanvasPainter extends RequestedImage {
     public abstract boolean isVisible();
     
     public abstract long getDrawnSize();

@@ -5,11 +5,11 @@ package unnamed;
  * covers all three fields.
  */
 public final class ErrorResult2 implements hh3 {
-    public final og3 image;
+    public final RequestedImage image;
     public final ImageLoadRequest request;
     public final Throwable throwable;
 
-    public ErrorResult2(og3 image, ImageLoadRequest request, Throwable throwable) {
+    public ErrorResult2(RequestedImage image, ImageLoadRequest request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;
@@ -21,7 +21,7 @@ public final class ErrorResult2 implements hh3 {
     }
 
     @Override
-    public final og3 c() {
+    public final RequestedImage c() {
         return image;
     }
 
@@ -44,7 +44,7 @@ public final class ErrorResult2 implements hh3 {
 
     @Override
     public final int hashCode() {
-        og3 image = this.image;
+        RequestedImage image = this.image;
         // Only image is null-checked when hashing, so request and throwable must be non-null.
         int hash = (image == null ? 0 : image.hashCode()) * 31;
         int hash1 = (request.hashCode() + hash) * 31;

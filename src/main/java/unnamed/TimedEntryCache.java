@@ -27,7 +27,7 @@ public final class TimedEntryCache {
         ((eza) this.timerWheel).a(timeNanos, y);
     }
 
-    public final void put(m65 key, og3 value, Map stats, long ttlMillis) {
+    public final void put(m65 key, RequestedImage value, Map stats, long ttlMillis) {
         t77 cache = (t77) this.timerWheel;
         long maxSize = cache.k;
         Map cacheMap = (LinkedHashMap) cache.m;

@@ -4,5 +4,5 @@ package unnamed;
 public interface hh3 extends ImageLoadResult {
     ImageLoadRequest b();
 
-    og3 c();
+    RequestedImage c();
 }
