@@ -26,9 +26,9 @@ public final class DefinitelyNotNullType extends DelegatingTypeWrapper implement
      * Tries HtmlUtils.toRenderable first, then MediaUtils.approximateIntersection. Only when both
      * give null does it fall back to the unwrapped type made non-nullable.
      */
-    public osa n(ReflectKotlinType replacement) {
+    public ReflectUnwrappedType n(ReflectKotlinType replacement) {
         replacement.getClass();
-        osa unwrapped = replacement.j0();
+        ReflectUnwrappedType unwrapped = replacement.j0();
         DefinitelyNotNullType notNullType = HtmlUtils.toRenderable(unwrapped, this.nullable);
         if(notNullType!=null) {
             return notNullType;

@@ -26,28 +26,28 @@ public final class FlexibleTypeImpl extends ReflectFlexibleType implements Custo
     }
 
     @Override
-    public final osa k0(boolean nullable) {
+    public final ReflectUnwrappedType k0(boolean nullable) {
         // Nullability is applied to both bounds.
         return df0.s(this.l.n0_2(nullable), this.m.n0_2(nullable));
     }
 
     @Override
-    public final osa l0(w44 refiner) {
+    public final ReflectUnwrappedType l0(w44 refiner) {
         refiner.getClass();
         return new FlexibleTypeImpl(Objects.requireNonNull(this.l), Objects.requireNonNull(this.m), 0);
     }
 
     @Override
-    public final osa m0(ReflectTypeAttributes attributes) {
+    public final ReflectUnwrappedType m0(ReflectTypeAttributes attributes) {
         attributes.getClass();
         return df0.s(this.l.o0_2(attributes), this.m.o0_2(attributes));
     }
 
     @Override
-    public final osa n(ReflectKotlinType type) {
+    public final ReflectUnwrappedType n(ReflectKotlinType type) {
         type.getClass();
-        osa unwrapped = type.j0();
-        osa flexible;
+        ReflectUnwrappedType unwrapped = type.j0();
+        ReflectUnwrappedType flexible;
         if (unwrapped instanceof ReflectFlexibleType) {
             flexible = unwrapped;
         } else if (unwrapped instanceof ph8) {

@@ -9,7 +9,7 @@ import java.util.List;
  * replaceAttributes; the unwrapped type's withNullability/withAttributes/replaceAnnotations hand on
  * to them.
  */
-public abstract class HostRef extends osa implements SimpleTypeNode {
+public abstract class HostRef extends ReflectUnwrappedType implements SimpleTypeNode {
     @Override
     public abstract List getArguments();
 

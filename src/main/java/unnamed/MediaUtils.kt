@@ -391,7 +391,7 @@ object MediaUtils {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun approximateIntersection(type: osa): unnamed.HostRef? = null
+    fun approximateIntersection(type: ReflectUnwrappedType): unnamed.HostRef? = null
 
     /**
      * Returns null unless the type is an intersection and at least one supertype was flexible.

@@ -6,7 +6,7 @@ import java.util.List;
  * Each query below forwards to n0(). Subclasses pick the delegate through n0(), and toString
  * formats through iw1.e.
  */
-public abstract class ReflectFlexibleType extends osa implements iq2 {
+public abstract class ReflectFlexibleType extends ReflectUnwrappedType implements iq2 {
     public final ph8 l;
     public final ph8 m;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ReflectKotlinType implements ReflectKotlinTypeMarker {
     /** The type with no wrapper left around it. */
-    public abstract osa j0();
+    public abstract ReflectUnwrappedType j0();
 
     /** The type's constructor (getConstructor; g0). */
     public abstract TypeDescriptor getConstructor();

@@ -401,8 +401,8 @@ class SharedHelper(
 
     fun checkSubtype(
         state: TypeCheckerState,
-        subType: osa,
-        superType: osa,
+        subType: ReflectUnwrappedType,
+        superType: ReflectUnwrappedType,
     ): Boolean = isSubtype(this, state, subType, superType)
 
     /**

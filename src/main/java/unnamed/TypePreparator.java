@@ -5,5 +5,5 @@ package unnamed;
  * type checker is given into the unwrapped type it compares. Each checker context supplies its own.
  */
 public abstract class TypePreparator {
-    public abstract osa prepareType(KotlinTypeMarker type);
+    public abstract ReflectUnwrappedType prepareType(KotlinTypeMarker type);
 }

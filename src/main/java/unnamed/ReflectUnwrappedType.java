@@ -5,12 +5,12 @@ package unnamed;
  * name: AbstractSimpleType under its full name, which this extends. Flexible types (ReflectFlexibleType) and simple
  * types (HostRef) are both.
  */
-public abstract class osa extends AbstractSimpleType {
+public abstract class ReflectUnwrappedType extends AbstractSimpleType {
     @Override
-    public abstract osa withNullability(boolean newNullability);
+    public abstract ReflectUnwrappedType withNullability(boolean newNullability);
 
     @Override
-    public final osa j0() {
+    public final ReflectUnwrappedType j0() {
         return this;
     }
 }
