@@ -15,14 +15,14 @@ public final class ProtoMessage extends GeneratedMessageLite {
     public byte memoizedIsInitialized = -1;
     public int memoizedSize = -1;
     public final ProtobufByteString unknownFields;
-    public p17 type;
+    public TypeArgumentProjection type;
     public s17 details;
     public int count;
     public int bitField0;
 
     static {
         // bitField0 stays 0 here, so none of these defaults counts as present.
-        DEFAULT_INSTANCE.type = p17.INV;
+        DEFAULT_INSTANCE.type = TypeArgumentProjection.INV;
         DEFAULT_INSTANCE.details = s17.E;
         DEFAULT_INSTANCE.count = 0;
     }
@@ -112,7 +112,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
      */
     public ProtoMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
-            this.type = p17.INV;
+            this.type = TypeArgumentProjection.INV;
             this.details = s17.E;
             this.count = 0;
 
@@ -133,19 +133,19 @@ public final class ProtoMessage extends GeneratedMessageLite {
                             break;
                         case 8:
                             int rawValue = input.l();
-                            p17 nextValue = null;
+                            TypeArgumentProjection nextValue = null;
                             switch (rawValue) {
                                 case 0:
-                                    nextValue = p17.IN;
+                                    nextValue = TypeArgumentProjection.IN;
                                     break;
                                 case 1:
-                                    nextValue = p17.OUT;
+                                    nextValue = TypeArgumentProjection.OUT;
                                     break;
                                 case 2:
-                                    nextValue = p17.INV;
+                                    nextValue = TypeArgumentProjection.INV;
                                     break;
                                 case 3:
-                                    nextValue = p17.STAR;
+                                    nextValue = TypeArgumentProjection.STAR;
                                     break;
                             }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class o17 extends MessageLiteBuilder {
     public ProtobufByteString k = ProtobufByteString.k;
     public int bitField0;
-    public p17 type = p17.INV;
+    public TypeArgumentProjection type = TypeArgumentProjection.INV;
     public s17 details = s17.E;
     public int count;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The variance of a type argument in the metadata (ProtoBuf.Type.Argument.Projection) under its
  * short build-time name: k is its number on the wire.
  */
-public enum p17 {
+public enum TypeArgumentProjection {
     IN(0),
     OUT(1),
     INV(2),
@@ -12,7 +12,7 @@ public enum p17 {
 
     public final int k;
 
-    p17(int number) {
+    TypeArgumentProjection(int number) {
         this.k = number;
     }
 }
