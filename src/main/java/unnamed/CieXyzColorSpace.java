@@ -4,7 +4,7 @@ package unnamed;
  * Converts between a three-component space and the shared model. The matrices are stored
  * column-major, so [0], [3] and [6] feed the first output.
  */
-public final class CieXyzColorSpace extends p21 {
+public final class CieXyzColorSpace extends ComposeColorSpace {
     public static final float[] toXyzMatrix;
     public static final float[] fromXyzMatrix;
     public static final float[] toXyzMatrixInverse;
@@ -106,7 +106,7 @@ public final class CieXyzColorSpace extends p21 {
     }
 
     @Override
-    public final long f(float x, float y, float z, float alpha, p21 colorSpace) {
+    public final long f(float x, float y, float z, float alpha, ComposeColorSpace colorSpace) {
         float[] toMatrix = toXyzMatrix;
         float lms0 = toMatrix[0] * x + toMatrix[3] * y + toMatrix[6] * z;
         float lms1 = toMatrix[1] * x + toMatrix[4] * y + toMatrix[7] * z;

@@ -8,12 +8,12 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
-    public static long color(float red, float green, float blue, float alpha, p21 colorSpace) {
+    public static long color(float red, float green, float blue, float alpha, ComposeColorSpace colorSpace) {
         return y91.i(red, green, blue, alpha, colorSpace);
     }
 
     /** color under the name the draggable anchors' padding is built by. */
-    public static long fromComponents(float red, float green, float blue, float alpha, p21 colorSpace) {
+    public static long fromComponents(float red, float green, float blue, float alpha, ComposeColorSpace colorSpace) {
         return color(red, green, blue, alpha, colorSpace);
     }
 }

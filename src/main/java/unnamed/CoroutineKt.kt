@@ -123,12 +123,12 @@ object CoroutineKt {
 
     /** Color(red, green, blue, alpha, colorSpace) under the name the icon composables call (y91.i). */
     @JvmStatic
-    fun color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: p21): Long =
+    fun color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ComposeColorSpace): Long =
         y91.i(red, green, blue, alpha, colorSpace)
 
     /** The same Color(...) under the short name the hex color parser calls (ColorHexUtils). */
     @JvmStatic
-    fun i(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: p21): Long =
+    fun i(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ComposeColorSpace): Long =
         y91.i(red, green, blue, alpha, colorSpace)
 
     /** The vertical scrollbar beside a scrolled column (ScrollIndicators.verticalScrollbar), as the person page calls it. */

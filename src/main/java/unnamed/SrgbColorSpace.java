@@ -5,7 +5,7 @@ package unnamed;
  * with the sRGB primaries, a D65 white point and the sRGB transfer curve, components 0 to 1. The
  * linear part (the D65 matrices) is the unspecified space's (r21.u, linear sRGB).
  */
-public final class SrgbColorSpace extends p21 {
+public final class SrgbColorSpace extends ComposeColorSpace {
     public SrgbColorSpace() {
         super("sRGB IEC61966-2.1", 0, 12884901888L);
     }
@@ -43,7 +43,7 @@ public final class SrgbColorSpace extends p21 {
     }
 
     @Override
-    public long f(float x, float y, float z, float alpha, p21 colorSpace) {
+    public long f(float x, float y, float z, float alpha, ComposeColorSpace colorSpace) {
         float r = fromLinear(UnspecifiedColorSpace.FROM_XYZ[0] * x + UnspecifiedColorSpace.FROM_XYZ[1] * y + UnspecifiedColorSpace.FROM_XYZ[2] * z);
         float g = fromLinear(UnspecifiedColorSpace.FROM_XYZ[3] * x + UnspecifiedColorSpace.FROM_XYZ[4] * y + UnspecifiedColorSpace.FROM_XYZ[5] * z);
         float b = fromLinear(UnspecifiedColorSpace.FROM_XYZ[6] * x + UnspecifiedColorSpace.FROM_XYZ[7] * y + UnspecifiedColorSpace.FROM_XYZ[8] * z);

@@ -5,7 +5,7 @@ package unnamed;
  * primaries and a D65 white point, linear (identity transfer), components 0 to 1, id 16. Its
  * transparent black is Color.Unspecified (packed 16).
  */
-public final class UnspecifiedColorSpace extends p21 {
+public final class UnspecifiedColorSpace extends ComposeColorSpace {
     /** Linear sRGB to CIE XYZ (D65), row-major. */
     private static final float[] TO_XYZ = {
             0.4123908f, 0.3575843f, 0.1804808f,
@@ -51,7 +51,7 @@ public final class UnspecifiedColorSpace extends p21 {
     }
 
     @Override
-    public long f(float x, float y, float z, float alpha, p21 colorSpace) {
+    public long f(float x, float y, float z, float alpha, ComposeColorSpace colorSpace) {
         float r = FROM_XYZ[0] * x + FROM_XYZ[1] * y + FROM_XYZ[2] * z;
         float g = FROM_XYZ[3] * x + FROM_XYZ[4] * y + FROM_XYZ[5] * z;
         float b = FROM_XYZ[6] * x + FROM_XYZ[7] * y + FROM_XYZ[8] * z;

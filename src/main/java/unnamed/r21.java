@@ -8,7 +8,7 @@ package unnamed;
 public final class r21 {
     /** The sRGB primaries: x, y of red, green and blue. */
     /** ColorSpaces.Unspecified. */
-    public static final p21 u = new UnspecifiedColorSpace();
+    public static final ComposeColorSpace u = new UnspecifiedColorSpace();
 
     public static final float[] a = {0.64F, 0.33F, 0.3F, 0.6F, 0.15F, 0.06F};
 

@@ -122,7 +122,7 @@ object y91 {
      * the low 6 bits (so transparent black of the unspecified space is 16, Color.Unspecified).
      */
     @JvmStatic
-    fun i(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: p21): Long {
+    fun i(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ComposeColorSpace): Long {
         if (colorSpace.id == 0) {
             val argb = (Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f) shl 24) or
                 (Math.round(Math.max(0.0f, Math.min(1.0f, red)) * 255.0f) shl 16) or

@@ -6,12 +6,12 @@ package unnamed;
  * largest and smallest value, d and e convert a color to CIE xy (packed) and Z, f converts CIE XYZ
  * and an alpha to a packed color of the given space.
  */
-public abstract class p21 {
+public abstract class ComposeColorSpace {
     public final String name;
     public final int id;
     public final long model;
 
-    protected p21(String name, int id, long model) {
+    protected ComposeColorSpace(String name, int id, long model) {
         this.name = name;
         this.id = id;
         this.model = model;
@@ -25,7 +25,7 @@ public abstract class p21 {
 
     public abstract float e(float v0, float v1, float v2);
 
-    public abstract long f(float x, float y, float z, float alpha, p21 colorSpace);
+    public abstract long f(float x, float y, float z, float alpha, ComposeColorSpace colorSpace);
 
     @Override
     public String toString() {
