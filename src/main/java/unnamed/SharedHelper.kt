@@ -1409,7 +1409,7 @@ class SharedHelper(
 
         // Follows single-overridden fake overrides back to the declaration that has a source
         @JvmStatic
-        fun sourceOf(descriptor: pm0): ReflectSourceElement? {
+        fun sourceOf(descriptor: ReflectCallableDescriptor): ReflectSourceElement? {
             var current = descriptor
             while (current is rm0) {
                 if (current.l() != 2) {

@@ -209,11 +209,11 @@ import unnamed.PrimitiveTypeConstants as cz3
         if (first is ReflectTypeParameterDescriptor && second is ReflectTypeParameterDescriptor) {
             return areTypeParametersEquivalent(first, second, allowCopies, x.n)
         }
-        if (first is pm0 && second is pm0) {
+        if (first is ReflectCallableDescriptor && second is ReflectCallableDescriptor) {
             if (first == second) {
                 return true
             }
-            // Distinct pm0 values can match only if all of these hold: names agree, w() agrees
+            // Distinct ReflectCallableDescriptor values can match only if all of these hold: names agree, w() agrees
             // when both are a65, and neither passes ow1.m. Their i() owners must also differ,
             // unless allowCopies is set and both share a source. Without allowCopies, two distinct
             // members of the same owner never match.

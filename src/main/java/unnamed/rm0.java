@@ -7,7 +7,7 @@ import java.util.Collection;
  * overrides, l its kind as a number (SharedHelper.sourceOf follows kind 2, the fake overrides, back
  * through their single overridden member).
  */
-public interface rm0 extends pm0 {
+public interface rm0 extends ReflectCallableDescriptor {
     rm0 a();
 
     Collection j();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callable of the reflection model (kotlin-reflect CallableDescriptor): its name, the declaration that holds it (i) and its source (b). */
-public interface pm0 extends vn1 {
+public interface ReflectCallableDescriptor extends vn1 {
     ReflectName getName();
 
     vn1 i();
