@@ -23,21 +23,21 @@ public final class AnimationUpdater implements b03 {
         switch (kindValue) {
             case 0:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     drawScope.k(((Number) animatableSource.d()).floatValue());
                     return unitValue;
                 }
             case 1:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     drawScope.b(((Number) animatableSource.d()).floatValue());
                     return unitValue;
                 }
             case 2:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     float val1 = ((Number) animatableSource.d()).floatValue() + 0.0f;
                     // The value is scaled by density; 4 at density 2.5 gives 10.
@@ -46,7 +46,7 @@ public final class AnimationUpdater implements b03 {
                 }
             case 3:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     drawScope.n(((Number) animatableSource.d()).floatValue());
                     drawScope.o(((Number) animatableSource.d()).floatValue());
@@ -54,7 +54,7 @@ public final class AnimationUpdater implements b03 {
                 }
             case 4:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     drawScope.n(((Number) animatableSource.d()).floatValue());
                     drawScope.o(((Number) animatableSource.d()).floatValue());
@@ -62,7 +62,7 @@ public final class AnimationUpdater implements b03 {
                 }
             case 5:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     float rawAlpha = ((Number) animatableSource.d()).floatValue();
                     // Only the value passed to b is clamped to 0..1.
@@ -109,7 +109,7 @@ public final class AnimationUpdater implements b03 {
                 }
             case 7:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     float coerced3 = AppHelpersKt.coerceInFloat(((Number) animatableSource.d()).floatValue(), 0.0f, 1.0f);
                     drawScope.b(coerced3);
@@ -120,7 +120,7 @@ public final class AnimationUpdater implements b03 {
                 }
             case 8:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     drawScope.n(((Number) animatableSource.d()).floatValue());
                     drawScope.o(((Number) animatableSource.d()).floatValue());
@@ -128,14 +128,14 @@ public final class AnimationUpdater implements b03 {
                 }
             case 9:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     drawScope.k(((Number) animatableSource.d()).floatValue());
                     return unitValue;
                 }
             default:
                 {
-                    qh7 drawScope = (qh7) context;
+                    ComposeGraphicsLayerScope drawScope = (ComposeGraphicsLayerScope) context;
                     drawScope.getClass();
                     drawScope.g(2);
                     float floatVal3 = ((Number) animatableSource.d()).floatValue();

@@ -19,7 +19,7 @@ public final class BorderStrokeDrawAction implements SuspendFunction1 {
 
     switch (this.mode) {
       case 0:
-        qh7 canvas = (qh7) obj;
+        ComposeGraphicsLayerScope canvas = (ComposeGraphicsLayerScope) obj;
         canvas.getClass();
         mt3 config = this.sizeProvider.c();
         // The upper 32 bits of canvas.z hold a float. When that float is positive, the first value
@@ -31,7 +31,7 @@ public final class BorderStrokeDrawAction implements SuspendFunction1 {
         canvas.C(config.h * this.densityScope.getDensity());
         return Unit.INSTANCE;
       default:
-        qh7 canvas2 = (qh7) obj;
+        ComposeGraphicsLayerScope canvas2 = (ComposeGraphicsLayerScope) obj;
         canvas2.getClass();
         // Any mode other than 0 only scales config.e by density.
         canvas2.A(this.sizeProvider.c().e * this.densityScope.getDensity());

@@ -51,7 +51,7 @@ class MultiCaseMapper(val caseIndex: Int) : SuspendFunction1<Any?, Any?> {
             22 -> Random.nextInt(16).toString(16)
             // Integer division truncates toward zero, so 10 gives -2 and -10 gives 2.
             23 -> -(p1 as Int) / 4
-            24 -> { p1 as qh7; p1.g(1); Unit }
+            24 -> { p1 as ComposeGraphicsLayerScope; p1.g(1); Unit }
             25 -> { (p1 as SubtitleView).setTag(R.id.player_view_sidecar_generation_tag, null); p1.setCues(emptyCollection) }
             26 -> { (p1 as SubtitleView).setTag(R.id.player_view_sidecar_generation_tag, null); p1.setCues(emptyCollection) }
             27 -> { (p1 as SubtitleView).setTag(R.id.player_view_sidecar_generation_tag, null); p1.setCues(emptyCollection) }

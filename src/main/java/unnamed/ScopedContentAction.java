@@ -48,7 +48,7 @@ public final class ScopedContentAction implements b03 {
                 il offsetX = (il) this.first;
                 il offsetY = (il) this.second;
                 il rotation = (il) this.third;
-                qh7 $this$graphicsLayer = (qh7) p;
+                ComposeGraphicsLayerScope $this$graphicsLayer = (ComposeGraphicsLayerScope) p;
                 // getClass() throws NullPointerException on a null receiver before any field is
                 // set.
                 $this$graphicsLayer.getClass();
@@ -66,7 +66,7 @@ public final class ScopedContentAction implements b03 {
                 il offsetX2 = (il) this.first;
                 il offsetY2 = (il) this.second;
                 il rotation2 = (il) this.third;
-                qh7 $this$graphicsLayer2 = (qh7) p;
+                ComposeGraphicsLayerScope $this$graphicsLayer2 = (ComposeGraphicsLayerScope) p;
                 $this$graphicsLayer2.getClass();
                 float scale2 = this.scale;
                 Number n5 = (Number) offsetX2.d();

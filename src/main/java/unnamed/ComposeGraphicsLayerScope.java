@@ -8,7 +8,7 @@ package unnamed;
  * B is the density the block converts dp with (compose starts it at 1). Applying them is the
  * renderer's.
  */
-public final class qh7 extends LayerProperties {
+public final class ComposeGraphicsLayerScope extends LayerProperties {
     public int compositingStrategy;
     public float rotationZ;
     /** The transform origin, packed as two float fractions (compose's default is the centre). */
