@@ -16,7 +16,7 @@ public final class SvgRendererState {
     public final Paint strokePaint;
     public boolean strokeEnabled;
     public SvgBox stroke;
-    public final ql7 style;
+    public final SvgRendererStyle style;
 
     /**
      * Both Paints get the same flags, hinting and typeface and differ only in style. fill and
@@ -35,7 +35,7 @@ public final class SvgRendererState {
         this.strokePaint.setHinting(0);
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokePaint.setTypeface(Typeface.DEFAULT);
-        this.style = ql7.a();
+        this.style = SvgRendererStyle.a();
     }
 
     /**
@@ -56,12 +56,12 @@ public final class SvgRendererState {
             this.stroke = new SvgBox(strokeBox);
         }
         this.preserveSpace = svgRendererState.preserveSpace;
-        ql7 copiedStyle;
+        SvgRendererStyle copiedStyle;
         try {
-            copiedStyle = (ql7) svgRendererState.style.clone();
+            copiedStyle = (SvgRendererStyle) svgRendererState.style.clone();
         } catch (CloneNotSupportedException e) {
             Log.e("SVGAndroidRenderer", "Unexpected clone error", e);
-            copiedStyle = ql7.a();
+            copiedStyle = SvgRendererStyle.a();
         }
         this.style = copiedStyle;
     }

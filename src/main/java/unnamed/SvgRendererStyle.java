@@ -7,13 +7,13 @@ package unnamed;
  * none yet; the renderer's properties (fill, stroke, opacity, font, ...) and their defaults in a()
  * come with their first reader.
  */
-public final class ql7 implements Cloneable {
+public final class SvgRendererStyle implements Cloneable {
     /** The visibility property (SvgRenderer.isVisible reads it); an element is visible by default. */
     public Boolean visibility = Boolean.TRUE;
 
     /** The default style: what an element is drawn with when nothing sets a property. */
-    public static ql7 a() {
-        return new ql7();
+    public static SvgRendererStyle a() {
+        return new SvgRendererStyle();
     }
 
     @Override
