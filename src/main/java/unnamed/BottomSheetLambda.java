@@ -120,7 +120,7 @@ public final class BottomSheetLambda implements p03 {
                                 composerImpl.p0(semanticsLambda);
                                 semantics = semanticsLambda;
                             }
-                            a78.a(qw7.a(clickableHandle, true, (b03) semantics), dragHandle, composer, 0);
+                            a78.a(ComposeSemanticsModifiers.a(clickableHandle, true, (b03) semantics), dragHandle, composer, 0);
                             composerImpl.r(false);
                         } else {
                             composerImpl.g0(-441815104);

@@ -362,7 +362,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                 impl.p0(selectCallback);
             }
             b03 onSelected = (b03) selectCallback;
-            nc5 modifier = qw7.a(kc5.b, false, onSelected);
+            nc5 modifier = ComposeSemanticsModifiers.a(kc5.b, false, onSelected);
             // The click callback is keyed on onSelect identity plus option's ordinal;
             // currentOption does not affect it.
             boolean clickChanged = impl.g(onSelect) | impl.e(option.ordinal());

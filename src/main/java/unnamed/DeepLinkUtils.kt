@@ -555,7 +555,7 @@ abstract class DeepLinkUtils {
                     semantics = o0(17, item)
                     comp.p0(semantics)
                 }
-                val withSemantics: nc5 = qw7.a(clickable, true, semantics as b03<Any?, Any?>)
+                val withSemantics: nc5 = ComposeSemanticsModifiers.a(clickable, true, semantics as b03<Any?, Any?>)
                 val measurePolicy: ComposeMeasurePolicy = BoxKt.d(gb.p, false)
                 val compositeKey = java.lang.Long.hashCode(comp.U)
                 val locals: g76 = comp.m()
@@ -671,7 +671,7 @@ abstract class DeepLinkUtils {
                     onSemantics = FunctionDispatcher(8, state)
                     comp.p0(onSemantics)
                 }
-                val withSemantics: nc5 = qw7.a(modifier, false, onSemantics as b03<Any?, Any?>)
+                val withSemantics: nc5 = ComposeSemanticsModifiers.a(modifier, false, onSemantics as b03<Any?, Any?>)
                 oh1.c(state, gb.m, poa.U(-1653527038, re(resolvedSize, withSemantics), comp), comp, stateBits or 0x1b0)
             } else {
                 comp.a0()

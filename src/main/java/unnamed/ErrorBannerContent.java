@@ -68,7 +68,7 @@ public final class ErrorBannerContent implements p03 {
                     objS = new w3(28);
                     ((e23) composer).p0(objS);
                 }
-                nc5 listStateA = qw7.a(listStateB, true, (b03) objS);
+                nc5 listStateA = ComposeSemanticsModifiers.a(listStateB, true, (b03) objS);
                 ComposeCompositionLocal compositionLocal = wv4.a;
                 long lineHeight = ((ThemeTypographyState) ((e23) composer).k(compositionLocal)).typography.l.b.c;
                 long defaultLineHeight = TextUnitHelpers.o(16.0d);
@@ -91,7 +91,7 @@ public final class ErrorBannerContent implements p03 {
             boolean z = this.isError;
             if (z) {
                 // The error message is attached only while isError is true.
-                listStateG = qw7.a(listStateG, false, new iz0(stringResource, 20));
+                listStateG = ComposeSemanticsModifiers.a(listStateG, false, new iz0(stringResource, 20));
             }
             nc5 listStateB2 = androidx.compose.foundation.layout.b.a(listStateG, 280.0f, 56.0f);
             // Colour j when isError, otherwise colour i.

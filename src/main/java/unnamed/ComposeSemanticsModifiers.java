@@ -1,8 +1,8 @@
 package unnamed;
 
 /** semantics(mergeDescendants, properties): the modifier with a semantics element. */
-public final class qw7 {
-    private qw7() {
+public final class ComposeSemanticsModifiers {
+    private ComposeSemanticsModifiers() {
     }
 
     public static ListState a(Modifier3 modifier, boolean mergeDescendants, b03 properties) {
