@@ -1347,7 +1347,7 @@ class SharedHelper(
         ): ReflectConstantValue? =
             when (value) {
                 is Byte -> ReflectByteValue(value)
-                is Short -> r78(value)
+                is Short -> ReflectShortValue(value)
                 is Int -> ReflectIntValue(value)
                 is Long -> ReflectLongValue(value)
                 is Char -> ReflectCharValue(value)

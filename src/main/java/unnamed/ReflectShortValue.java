@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A Short constant (kotlin-reflect's ShortValue) under its short build-time name; its type is kotlin.Short. */
-public final class r78 extends ReflectConstantValue {
-    public r78(short value) {
+public final class ReflectShortValue extends ReflectConstantValue {
+    public ReflectShortValue(short value) {
         super(value);
     }
 
