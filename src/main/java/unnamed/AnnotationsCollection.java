@@ -23,7 +23,7 @@ public class AnnotationsCollection implements AnnotationSet {
     static {
         // PROPERTIES[0] is the key passed to StorageKt.getValue for that delegate, so it must describe
         // the annotations property.
-        rz6 property = new rz6(AnnotationsCollection.class, "annotations", "getAnnotations()Ljava/util/List;", 0);
+        KotlinPropertyReference1Impl property = new KotlinPropertyReference1Impl(AnnotationsCollection.class, "annotations", "getAnnotations()Ljava/util/List;", 0);
         PROPERTIES = new KProperty[]{Reflection.property1(property)};
     }
 

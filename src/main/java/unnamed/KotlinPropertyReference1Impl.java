@@ -5,8 +5,8 @@ package unnamed;
  * its short build-time name: ReflectedProperty, whose other first-commit subclasses
  * (TypePropertyReference, SeasonPropertyReference) read their property directly as IdPropertyRef does.
  */
-public class rz6 extends ReflectedProperty {
-    public rz6(Class owner, String name, String signature, int flags) {
+public class KotlinPropertyReference1Impl extends ReflectedProperty {
+    public KotlinPropertyReference1Impl(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
 }
