@@ -28,7 +28,7 @@ public final class ColorTransferFunctions implements rt0, TransferFunction, nc2 
     }
 
     public static void throwNoWhenBranchMatched(int i) {
-        throw new sra(i);
+        throw new KotlinxUnknownFieldException(i);
     }
 
     /**

@@ -6,8 +6,8 @@ import kotlinx.serialization.SerializationException;
  * Thrown by a generated deserializer whose element index matches no field (kotlinx's
  * UnknownFieldException under its short build-time name).
  */
-public final class sra extends SerializationException {
-    public sra(int index) {
+public final class KotlinxUnknownFieldException extends SerializationException {
+    public KotlinxUnknownFieldException(int index) {
         super("An unknown field for index " + index);
     }
 }
