@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class LoggerRegistry implements tf3 {
+public final class LoggerRegistry implements Slf4jILoggerFactory {
     public final LinkedBlockingQueue queue;
     public final ConcurrentHashMap loggers = new ConcurrentHashMap();
     public volatile boolean enabled = false;
@@ -16,7 +16,7 @@ public final class LoggerRegistry implements tf3 {
      * Synchronized so that concurrent first requests for one name get a single Slf4jSubstituteLogger; get followed
      * by put is not atomic on its own. enabled is read only when a logger is first created.
      */
-    @Override // unnamed.tf3
+    @Override // unnamed.Slf4jILoggerFactory
     public final synchronized Slf4jLogger getLogger(String name) {
         Slf4jSubstituteLogger logger;
         logger = (Slf4jSubstituteLogger) this.loggers.get(name);
