@@ -90,7 +90,7 @@ public final class DispatchLambda3 implements b03 {
                 ComposePlacementScope playbackState = (ComposePlacementScope) input;
                 int i = context.c;
                 hg9 lazyListState = context.b;
-                tga orientation = context.d;
+                ComposeTransformedText orientation = context.d;
                 jh9 layoutResult = (jh9) context.e.invoke();
                 ComposeRect cursorRect = UiHelpers2.computeCursorRect(playbackState, i, orientation, layoutResult != null ? layoutResult.a : null, density.getLayoutDirection() == LayoutDirection.Rtl, layoutInfo.k);
                 lazyListState.a(ru5.Horizontal, cursorRect, position, layoutInfo.k);

@@ -129,7 +129,7 @@ import unnamed.PrimitiveTypeConstants as cz3
                 transformed = transformation.b(jo(text))
                 impl.p0(transformed)
             }
-            val transformedText = (transformed as tga).a.l
+            val transformedText = (transformed as ComposeTransformedText).a.l
             val visibility = cg9()
             val labelContent: m61?
             if (label == null) {

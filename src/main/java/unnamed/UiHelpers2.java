@@ -2168,7 +2168,7 @@ public abstract class UiHelpers2 {
      * In rtl the caret is mirrored across width. For example, with width 100, left 30 and
      * thickness 2, rtl gives 68..70 and ltr gives 30..32.
      */
-    public static final ComposeRect getCursorRect(ComposePlacementScope density, int offset, tga state, TextLayoutResult layoutResult, boolean rtl, int width) {
+    public static final ComposeRect getCursorRect(ComposePlacementScope density, int offset, ComposeTransformedText state, TextLayoutResult layoutResult, boolean rtl, int width) {
         ComposeRect bounds;
         // Without a layout result the caret starts from ComposeRect.e.
         if (layoutResult != null) {
