@@ -148,15 +148,15 @@ public final class MediaRegistry {
      * In an access-ordered instance, the get here also moves gid to the end of the iteration
      * order.
      */
-    public up8 getOrCreateBucket(r9b gid) {
+    public WorkStartStopToken getOrCreateBucket(r9b gid) {
         LinkedHashMap entries = registry;
         Object cached = entries.get(gid);
         if (cached == null) {
-            Object useCase = new up8(gid);
+            Object useCase = new WorkStartStopToken(gid);
             entries.put(gid, useCase);
-            return (up8) useCase;
+            return (WorkStartStopToken) useCase;
         }
-        return (up8) cached;
+        return (WorkStartStopToken) cached;
     }
 
     public MediaRegistry(int mode) {

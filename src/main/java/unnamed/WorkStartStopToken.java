@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A start-stop token of a work item (WorkManager's StartStopToken) under its short build-time name: it holds the work's generational id. */
-public final class up8 {
+public final class WorkStartStopToken {
     public final r9b a;
 
-    public up8(r9b id) {
+    public WorkStartStopToken(r9b id) {
         this.a = id;
     }
 }
