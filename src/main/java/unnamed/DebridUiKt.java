@@ -1469,7 +1469,7 @@ public abstract class DebridUiKt {
         if (!trimmed.equals(s49.V0(otherText).toString())) {
             // The candidates come from the untrimmed text, so the equality check above does not
             // limit what they contain.
-            vga candidates = Sequences.I(new StringSequence(4, text), new SettingsLambdas(11));
+            KotlinTransformingSequence candidates = Sequences.I(new StringSequence(4, text), new SettingsLambdas(11));
             Iterator iterator = candidates.a.iterator();
             while (iterator.hasNext()) {
                 Object mapped = candidates.b.invoke(iterator.next());

@@ -40,7 +40,7 @@ public final class FilteredItemList implements ew5 {
     @Override
     public final Collection h(iy2 key, b03 filter) {
         key.getClass();
-        vga mapped = Sequences.I(new IterableAsSequence(0, items), os4.s);
+        KotlinTransformingSequence mapped = Sequences.I(new IterableAsSequence(0, items), os4.s);
         f81 predicate = new f81(key, 1);
         return (Collection) Sequences.M(new KotlinFilteringSequence(mapped, true, predicate));
     }

@@ -12,8 +12,8 @@ public final class Sequences {
     }
 
     /** map: each element through transform, lazily. */
-    public static vga I(Sequence sequence, Function1 transform) {
-        return new vga(sequence, transform);
+    public static KotlinTransformingSequence I(Sequence sequence, Function1 transform) {
+        return new KotlinTransformingSequence(sequence, transform);
     }
 
     /** mapNotNull: each element through transform, the null results dropped, lazily. */

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** kotlin's transforming sequence (map) under its short build-time name. */
-public final class vga implements ItemSequence {
+public final class KotlinTransformingSequence implements ItemSequence {
     public final Sequence sequence;
     public final Function1 transformer;
     /** The same two under their short build-time names: a the source, b the transformer. */
     public final Sequence a;
     public final Function1 b;
 
-    public vga(Sequence sequence, Function1 transformer) {
+    public KotlinTransformingSequence(Sequence sequence, Function1 transformer) {
         this.sequence = sequence;
         this.transformer = transformer;
         this.a = sequence;
