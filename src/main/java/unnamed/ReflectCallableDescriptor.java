@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A callable of the reflection model (kotlin-reflect CallableDescriptor): its name, the declaration that holds it (i) and its source (b). */
-public interface ReflectCallableDescriptor extends vn1 {
+public interface ReflectCallableDescriptor extends ReflectDeclarationDescriptor {
     ReflectName getName();
 
-    vn1 i();
+    ReflectDeclarationDescriptor i();
 
     ReflectSourceElement b();
 }

@@ -199,8 +199,8 @@ import unnamed.PrimitiveTypeConstants as cz3
      * plain equality.
      */
     fun SharedHelper.areEquivalent(
-        first: vn1?,
-        second: vn1?,
+        first: ReflectDeclarationDescriptor?,
+        second: ReflectDeclarationDescriptor?,
         allowCopies: Boolean,
     ): Boolean {
         if (first is ReflectClassDescriptor && second is ReflectClassDescriptor) {
