@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A class literal's value as an annotation argument holds it (vz3 is the plain class form). */
+/** A class literal's value as an annotation argument holds it (NormalClassValue is the plain class form). */
 public abstract class ClassLiteralArgumentValue {
 }

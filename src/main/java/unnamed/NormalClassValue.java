@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class vz3 extends ClassLiteralArgumentValue {
+public final class NormalClassValue extends ClassLiteralArgumentValue {
     public final ArrayTypeName a;
 
-    public vz3(ArrayTypeName a) {
+    public NormalClassValue(ArrayTypeName a) {
         this.a = a;
     }
 
@@ -18,7 +18,7 @@ public final class vz3 extends ClassLiteralArgumentValue {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        return (other instanceof vz3) && this.a.equals(((vz3) other).a);
+        return (other instanceof NormalClassValue) && this.a.equals(((NormalClassValue) other).a);
     }
 
     @Override
