@@ -15,16 +15,16 @@ public final class ResultCallback implements CoreConsumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0: {
-                ww2 result = (ww2) obj;
-                // A null result is replaced with ww2(-3), so payload never receives null.
+                FontRequestTypefaceResult result = (FontRequestTypefaceResult) obj;
+                // A null result is replaced with FontRequestTypefaceResult(-3), so payload never receives null.
                 if (result == null) {
-                    result = new ww2(-3);
+                    result = new FontRequestTypefaceResult(-3);
                 }
                 ((fm3) this.payload).X(result);
                 return;
             }
             default: {
-                ww2 result = (ww2) obj;
+                FontRequestTypefaceResult result = (FontRequestTypefaceResult) obj;
                 Object lock = xw2.c;
                 ArrayList list;
                 // Take the pending callbacks under the lock, then notify them outside it

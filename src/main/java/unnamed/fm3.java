@@ -2,5 +2,5 @@ package unnamed;
 
 /** Receives the outcome of a font request (the request's callback, under its short name). */
 public interface fm3 {
-    void X(ww2 result);
+    void X(FontRequestTypefaceResult result);
 }
