@@ -12,7 +12,7 @@ public interface LayoutNodeOwner {
 
     g5 getAccessibilityManager();
 
-    x60 getAutofill();
+    ComposeAutofill getAutofill();
 
     ComposeAutofillManager getAutofillManager();
 
