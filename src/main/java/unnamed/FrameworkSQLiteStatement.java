@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements x99 {
+public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements AndroidxSupportSQLiteStatement {
     public final SQLiteStatement l;
 
     public FrameworkSQLiteStatement(SQLiteStatement statement) {
