@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Room database migration (androidx.room.migration.Migration) under its short build-time name:
+ * A Room database migration (androidx.room.migration.Migration):
  * a is the version it starts from and b the version it ends at (startVersion, endVersion), as the
  * migration container keys it.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A vertical alignment by bias (BiasAlignment.Vertical) under its short build-time name: a is the
+ * A vertical alignment by bias (BiasAlignment.Vertical): a is the
  * bias (-1 top, 0 centre, 1 bottom) and a(size, space) the offset of a child of that height in that
  * much space. VerticalAlign is the one made.
  */

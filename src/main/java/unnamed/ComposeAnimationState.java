@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state an animate*AsState call returns (compose's AnimationState, a State whose value follows
- * the animation) under its short build-time name: SingleValueAnimationKt.a (color) and DpAndFloatAnimations.a (dp) return one.
+ * the animation): SingleValueAnimationKt.a (color) and DpAndFloatAnimations.a (dp) return one.
  */
 public interface ComposeAnimationState<T> extends ComposeRuntimeState<T> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** compose's Canvas under its short build-time name: g saves, n restores (Canvas2's save/restore). */
+/** compose's Canvas: g saves, n restores (Canvas2's save/restore). */
 public interface ComposeCanvas extends Canvas2 {
     default void g() {
         save();

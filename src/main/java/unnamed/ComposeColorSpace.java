@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A color space (compose's ColorSpace) under its short build-time name: its name, its id (the low
+ * A color space (compose's ColorSpace): its name, its id (the low
  * 6 bits of a packed color of this space) and its model (packed); a and b give a component's
  * largest and smallest value, d and e convert a color to CIE xy (packed) and Z, f converts CIE XYZ
  * and an alpha to a packed color of the given space.

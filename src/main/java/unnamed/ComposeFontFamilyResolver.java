@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout node owner's service under its short build-time name: the font family resolver (LayoutNodeOwner gives it; no member is called through this name). */
+/** A layout node owner's service: the font family resolver (LayoutNodeOwner gives it; no member is called through this name). */
 public interface ComposeFontFamilyResolver {
 }

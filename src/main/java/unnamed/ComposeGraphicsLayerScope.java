@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * GraphicsLayerScope under its short build-time name: the layer properties (LayerProperties) with
+ * GraphicsLayerScope: the layer properties (LayerProperties) with
  * the setters graphics layer blocks call. b sets alpha, n and o scaleX and scaleY, g the
  * compositing strategy (0 auto, 1 offscreen, 2 mod alpha), k rotationZ in degrees, A and C
  * translationX and translationY in px, y the transform origin (two packed fractions of the size).

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout node owner's service under its short build-time name: the locale list (LayoutNodeOwner gives it; no member is called through this name). */
+/** A layout node owner's service: the locale list (LayoutNodeOwner gives it; no member is called through this name). */
 public interface ComposeLocaleList {
 }

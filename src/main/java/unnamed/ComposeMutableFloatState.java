@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
- * A float snapshot state (mutableFloatStateOf) under its short build-time name: the served
+ * A float snapshot state (mutableFloatStateOf): the served
  * runtime's, so a read in a composition recomposes it on a write. It is also a MutableState of
  * Float for the callers that read the boxed value.
  */

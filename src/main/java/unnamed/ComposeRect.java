@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A float rectangle (Rect) under its short name: a left, b top, c right, d bottom. It is the
+ * A float rectangle (Rect): a left, b top, c right, d bottom. It is the
  * project's Rect2 (compose's Rect), whose equality, hash and text it takes.
  */
 public final class ComposeRect extends Rect2 {

@@ -18,13 +18,13 @@ public class CoroutinesMutableStateFlow<T> extends StateFlowImpl<T> {
         return updateState(expect, update);
     }
 
-    /** compareAndSet(expect, update) (the update-loop form: while (!i(v, f(v)))). */
+    /** compareAndSet(expect, update) under its short name (the update-loop form: while (!i(v, f(v)))). */
     @SuppressWarnings("unchecked")
     public final boolean i(Object expect, Object update) {
         return compareAndSet((T) expect, (T) update);
     }
 
-    /** value = update (the flow's setValue). */
+    /** value = update (the flow's setValue under its short name). */
     @SuppressWarnings("unchecked")
     public final void j(Object update) {
         setValue((T) update);

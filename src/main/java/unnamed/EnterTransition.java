@@ -18,7 +18,7 @@ public final class EnterTransition implements EnterSpec {
         return new EnterTransition(this.spec.plus(other instanceof EnterTransition ? ((EnterTransition) other).spec : other));
     }
 
-    /** plus. */
+    /** plus under its short name. */
     public EnterTransition a(EnterTransition other) {
         return (EnterTransition) plus(other);
     }

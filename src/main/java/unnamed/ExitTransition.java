@@ -18,7 +18,7 @@ public final class ExitTransition implements ExitSpec {
         return new ExitTransition(this.spec.plus(other instanceof ExitTransition ? ((ExitTransition) other).spec : other));
     }
 
-    /** plus. */
+    /** plus under its short name. */
     public ExitTransition a(ExitTransition other) {
         return (ExitTransition) plus(other);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An image request under its short name (IconSpec is the one the app builds). */
+/** An image request (IconSpec is the one the app builds). */
 public interface ImageLoadRequest {
 }

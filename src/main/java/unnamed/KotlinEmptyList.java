@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shared empty read-only list (kotlin EmptyList under its short build-time name): EmptyItems. */
+/** The shared empty read-only list (kotlin EmptyList): EmptyItems. */
 public final class KotlinEmptyList extends EmptyItems {
 
     public static final KotlinEmptyList k = new KotlinEmptyList();

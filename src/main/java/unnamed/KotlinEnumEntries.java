@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** An enum's entries (kotlin's EnumEntries) under its short build-time name: its constants in order. */
+/** An enum's entries (kotlin's EnumEntries): its constants in order. */
 public interface KotlinEnumEntries<E> extends List<E> {
     /** The constants of enumClass in declaration order. */
     static <E extends Enum<E>> EnumEntryList<E> of(Class<E> enumClass) {

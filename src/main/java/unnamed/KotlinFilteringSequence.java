@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
- * kotlin's filtering sequence under its short build-time name: the elements of sequence for which
+ * kotlin's filtering sequence: the elements of sequence for which
  * predicate answers sendWhen (true for filter, false for filterNot).
  */
 public final class KotlinFilteringSequence implements ItemSequence {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's ReflectionFactory under its short build-time name: b is getOrCreateKotlinClass. */
+/** Kotlin's ReflectionFactory: b is getOrCreateKotlinClass. */
 public class KotlinReflectionFactory {
     public kotlin.reflect.KClass b(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-/** kotlin's transforming sequence (map) under its short build-time name. */
+/** kotlin's transforming sequence (map). */
 public final class KotlinTransformingSequence implements ItemSequence {
     public final Sequence sequence;
     public final Function1 transformer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kotlinx JsonBuilder under its build name, as the Json { ... } blocks write it: a =
+ * kotlinx JsonBuilder, as the Json { ... } blocks write it: a =
  * encodeDefaults, b = explicitNulls, c = ignoreUnknownKeys, d = isLenient, each starting at
  * kotlinx's default. ConfigBuilder holds the same flags under their long names.
  */

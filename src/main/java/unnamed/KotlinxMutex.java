@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
-/** kotlinx.coroutines' Mutex under its short build-time name (Mutex(): an unlocked MutexImpl). */
+/** kotlinx.coroutines' Mutex (Mutex(): an unlocked MutexImpl). */
 public class KotlinxMutex extends MutexImpl {
     public KotlinxMutex() {
         super(false);

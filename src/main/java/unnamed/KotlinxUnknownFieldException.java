@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializationException;
 
 /**
  * Thrown by a generated deserializer whose element index matches no field (kotlinx's
- * UnknownFieldException under its short build-time name).
+ * UnknownFieldException).
  */
 public final class KotlinxUnknownFieldException extends SerializationException {
     public KotlinxUnknownFieldException(int index) {

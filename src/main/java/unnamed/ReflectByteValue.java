@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Byte constant (kotlin-reflect's ByteValue) under its short build-time name; its type is kotlin.Byte. */
+/** A Byte constant (kotlin-reflect's ByteValue); its type is kotlin.Byte. */
 public final class ReflectByteValue extends ReflectConstantValue {
     public ReflectByteValue(byte value) {
         super(value);

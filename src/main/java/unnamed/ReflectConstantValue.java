@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A constant value of an annotation argument or a const property (kotlin-reflect's ConstantValue)
- * under its short build-time name: value is the constant, a(module) its type in that module.
+ * A constant value of an annotation argument or a const property (kotlin-reflect's ConstantValue):
+ * value is the constant, a(module) its type in that module.
  */
 public abstract class ReflectConstantValue {
     public final Object value;

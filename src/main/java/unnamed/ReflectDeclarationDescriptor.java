@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A declaration of the reflection model (kotlin-reflect DeclarationDescriptor) under its short build-time name. */
+/** A declaration of the reflection model (kotlin-reflect DeclarationDescriptor). */
 public interface ReflectDeclarationDescriptor {
 }

@@ -8,6 +8,6 @@ public abstract class ReflectKotlinType implements ReflectKotlinTypeMarker {
     /** The type with no wrapper left around it. */
     public abstract ReflectUnwrappedType j0();
 
-    /** The type's constructor (getConstructor; g0). */
+    /** The type's constructor (getConstructor; g0 under its build-time name). */
     public abstract TypeDescriptor getConstructor();
 }

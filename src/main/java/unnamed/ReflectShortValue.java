@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Short constant (kotlin-reflect's ShortValue) under its short build-time name; its type is kotlin.Short. */
+/** A Short constant (kotlin-reflect's ShortValue); its type is kotlin.Short. */
 public final class ReflectShortValue extends ReflectConstantValue {
     public ReflectShortValue(short value) {
         super(value);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An image a request loads (CanvasPainter is the drawable one), under its short name. */
+/** An image a request loads (CanvasPainter is the drawable one). */
 public interface RequestedImage {
 }

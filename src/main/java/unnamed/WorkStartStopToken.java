@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A start-stop token of a work item (WorkManager's StartStopToken) under its short build-time name: it holds the work's generational id. */
+/** A start-stop token of a work item (WorkManager's StartStopToken): it holds the work's generational id. */
 public final class WorkStartStopToken {
     public final r9b a;
 
