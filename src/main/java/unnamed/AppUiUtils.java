@@ -39,36 +39,36 @@ public abstract class AppUiUtils extends PreferenceSlots {
      * A value made on first use. The mode (publication or synchronized) only says how racing first
      * uses may run the initializer; a synchronized lazy meets both.
      */
-    public static <T> qb9<T> lazy(Object mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> lazy(Object mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
-    public static <T> qb9<T> lazyOf(Object mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> lazyOf(Object mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
-    public static <T> qb9<T> lazyWith(Object mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> lazyWith(Object mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
-    public static <T> qb9<T> createLazy(Object mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> createLazy(Object mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
-    public static <T> qb9<T> lazyValue(Object mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> lazyValue(Object mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
-    public static <T> qb9<T> Q(Object mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> Q(Object mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
-    public static <T> qb9<T> lazyWithMode(Object mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> lazyWithMode(Object mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
-    public static <T> qb9<T> createLazySerializer(Object mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> createLazySerializer(Object mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
     /** The range offset..offset+byteCount must lie within a buffer of the size. */

@@ -28,7 +28,7 @@ public final class BoolUtils {
 
     /** A value made by the initializer on first use (kotlin's lazy, synchronized). */
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
     /** A read-only copy of the list. */

@@ -52,7 +52,7 @@ public abstract class ColorHexUtils {
   }
 
   public static final KotlinIntRange createDefaultDensity() {
-    qb9 defaults = sb6.a;
+    SynchronizedLazyImpl defaults = sb6.a;
     return new KotlinIntRange(12, 40, 1);
   }
 

@@ -1611,7 +1611,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                         if (status != NetworkStatus.NoInternet && status != NetworkStatus.ServersUnreachable
                                 || blankUrl != 0) {
                             impl.g0(-1178650749);
-                            qb9 unusedShape = sb6.a;
+                            SynchronizedLazyImpl unusedShape = sb6.a;
                             nc5 modifier = u9b.o0(companion, 16.0F, 0.0F, 2);
                             // With a url present the title is errorTitle; a null or blank url
                             // gives emptyTitle.
@@ -1663,7 +1663,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                             // different g0 keys, so each branch keeps its own stored callback.
                             impl.g0(-1179359998);
                             NetworkStatus currentStatus = ((NetworkStatusUiState) networkState.getValue()).status;
-                            qb9 unusedShape = sb6.a;
+                            SynchronizedLazyImpl unusedShape = sb6.a;
                             nc5 modifier = u9b.o0(companion, 16.0F, 0.0F, 2);
                             boolean retryChanged = impl.g(retryState);
                             Object retryCallback = impl.S();

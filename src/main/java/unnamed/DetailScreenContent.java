@@ -218,7 +218,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
             ThemeColors colors = ((MaterialThemeValues) comp.k(themeLocal)).colors;
             bg0 constraints = (bg0) scope;
             float maxWidth = constraints.d();
-            qb9 unusedDimens = sb6.a;
+            SynchronizedLazyImpl unusedDimens = sb6.a;
             float widthForCheck = constraints.d();
             ComposeDp widthDp = new ComposeDp(widthForCheck);
             float heightForCheck = constraints.c();
@@ -546,7 +546,7 @@ public final class DetailScreenContent implements KotlinFunction3 {
                 comp.g0(71116929);
                 comp.u();
             }
-            qb9 unusedDimensAgain = sb6.a;
+            SynchronizedLazyImpl unusedDimensAgain = sb6.a;
             boolean showPreview = this.showPreview;
             zz2 posterPainter = this.posterPainter;
             if (showPreview) {

@@ -166,7 +166,7 @@ public final class FilterSheetContent implements KotlinFunction3 {
 
             String dateFromTitle = ed7.m((StringResource) SheetStrings.dateFromTitle.getValue(), composer, 0);
             // One label resource serves both date fields, so it is held in a local and read twice.
-            qb9 dateLabel = SheetStrings.dateLabel;
+            SynchronizedLazyImpl dateLabel = SheetStrings.dateLabel;
             String dateFromLabel = ed7.m((StringResource) dateLabel.getValue(), composer, 0);
             String dateFrom = filters.dateFrom;
             String dateFromValue = dateFrom == null ? "" : dateFrom;
@@ -194,7 +194,7 @@ public final class FilterSheetContent implements KotlinFunction3 {
 
             String minRatingTitle = ed7.m((StringResource) DiscoverStrings.minRatingTitle.getValue(), composer, 0);
             // One label resource serves both the minimum and maximum rating fields.
-            qb9 ratingLabel = DiscoverStrings.ratingLabel;
+            SynchronizedLazyImpl ratingLabel = DiscoverStrings.ratingLabel;
             String minRatingLabel = ed7.m((StringResource) ratingLabel.getValue(), composer, 0);
             Double minRating = filters.minRating;
             // A `Double` rating is shown in Java's double form: 7 becomes "7.0", 6.5 stays "6.5",
@@ -276,8 +276,8 @@ public final class FilterSheetContent implements KotlinFunction3 {
             String countryTitle = ed7.m((StringResource) DiscoverStrings.countryTitle.getValue(), composer, 0);
             // These two labels are held in locals because the watch region list at 409 reuses both
             // with the same codes.
-            qb9 countryUs = SheetStrings.countryUs;
-            qb9 countryUk = SheetStrings.countryUk;
+            SynchronizedLazyImpl countryUs = SheetStrings.countryUs;
+            SynchronizedLazyImpl countryUk = SheetStrings.countryUk;
             List countryOptions = qo0.H(new KotlinPair[]{
                     new KotlinPair(ed7.m((StringResource) countryUs.getValue(), composer, 0), "US"),
                     new KotlinPair(ed7.m((StringResource) SheetStrings.countryKorea.getValue(), composer, 0), "KR"),

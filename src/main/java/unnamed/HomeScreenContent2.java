@@ -337,7 +337,7 @@ public final class HomeScreenContent2 implements p03 {
             CallbackHolder aboutContent = poa.U(-57040198, new ViewModelRouteContent(viewModel, 10), composer);
             j24 aboutKey = j24.RULE_1;
             destinationRegistry.L(reflection.b(AboutRoute.class), aboutKey, new RouteContentKey(4), aboutContent);
-            qb9 provided = sb6.a;
+            SynchronizedLazyImpl provided = sb6.a;
             // This group is opened and closed with nothing inside, and the same holds after the
             // search entry. Removing one half of a pair breaks the balance with the enclosing
             // groups.

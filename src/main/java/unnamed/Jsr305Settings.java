@@ -15,7 +15,7 @@ public final class Jsr305Settings {
         // two levels.
         this.userDefinedLevelForSpecificAnnotation = KotlinEmptyMap.k;
         l4 lazyInitializer = new l4(9, this);
-        new qb9(lazyInitializer);
+        new SynchronizedLazyImpl(lazyInitializer);
         // True only when both levels are IGNORE. It is derived, so it is left out of equals and
         // hashCode.
         this.allIgnored = (globalReportLevel == ReportLevel.IGNORE) && (migrationLevel == ReportLevel.IGNORE);

@@ -10,11 +10,11 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static <T> qb9<T> lazyOf(LazyMode mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> lazyOf(LazyMode mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 
-    public static <T> qb9<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+    public static <T> SynchronizedLazyImpl<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return new SynchronizedLazyImpl<>(initializer);
     }
 }

@@ -9,8 +9,8 @@ public final class LazyHelpers {
     private LazyHelpers() {
     }
 
-    /** The lazy is a LazyValue too (qb9), as the DTO serializers read their child serializers. */
+    /** The lazy is a LazyValue too (SynchronizedLazyImpl), as the DTO serializers read their child serializers. */
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new qb9<>(initializer);
+        return new SynchronizedLazyImpl<>(initializer);
     }
 }

@@ -16,7 +16,7 @@ public final class LazyUtils {
      */
     public static <T> LazyValue<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
         if (mode == LazyMode.SYNCHRONIZED) {
-            return new qb9<>(initializer);
+            return new SynchronizedLazyImpl<>(initializer);
         }
         final Lazy<T> lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return new LazyValue<T>() {

@@ -6,7 +6,7 @@ public final class NullValue implements SerializableValue {
     /**
      * Created on the first getValue call and reused afterwards.
      */
-    public static final qb9 serializer$delegate = AppUiUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(8));
+    public static final SynchronizedLazyImpl serializer$delegate = AppUiUtils.lazy(LazyMode.PUBLICATION, new SerializerSupplier(8));
 
     @Override
     public final boolean equals(Object other) {

@@ -325,7 +325,7 @@ public final class PosterCellContent implements KotlinFunction3 {
                             lazy = finalUrl2;
                         }
 
-                        qb9 compressArgs = sb6.a;
+                        SynchronizedLazyImpl compressArgs = sb6.a;
                         cImpl.g0(-1629321889);
                         nc5 imgFinal2 = androidx.compose.foundation.layout.b.c(kc5.b, 1.0F);
                         AsyncImageKt.a(lazy, meta2.name, imgFinal2, ic1.a, composer01, 1573248, 1976);

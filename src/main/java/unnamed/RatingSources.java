@@ -409,7 +409,7 @@ public abstract class RatingSources {
             }
             ScrollState scrollState = poa.V(composerImpl);
             nc5 rowModifier = androidx.compose.foundation.layout.b.e(lc3.b(usedModifier, spacing), 1.0F);
-            qb9 unusedDefault = sb6.a;
+            SynchronizedLazyImpl unusedDefault = sb6.a;
             // maxCount is not passed, and defaults 4 marks it as defaulted, so every matched
             // source is shown. fullDirty & 0xe forwards only the list slot. The modifier built
             // here is new on each call, so its bits are not forwarded.

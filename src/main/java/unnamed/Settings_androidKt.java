@@ -18,7 +18,7 @@ public final class Settings_androidKt {
 
     public static void renderRatingBadges(boolean compact, MdbListSettings settings, boolean enabled, Composer composer, int changed) {
         String[] keys = {"imdb", "tmdb", "tomatoes", "metacritic", "trakt", "letterboxd", "audience", "mal"};
-        qb9[] labels = {ServiceProviders.lazyUpperV, ServiceProviders.lazyA0, ServiceProviders.lazyUpperZ, ServiceProviders.lazyUpperY,
+        SynchronizedLazyImpl[] labels = {ServiceProviders.lazyUpperV, ServiceProviders.lazyA0, ServiceProviders.lazyUpperZ, ServiceProviders.lazyUpperY,
                 ServiceProviders.lazyB0, ServiceProviders.lazyUpperW, ServiceProviders.lazyUpperT, ServiceProviders.lazyUpperX};
         for (int i = 0; i < keys.length; i++) {
             Object onChange = composer.rememberedValue();

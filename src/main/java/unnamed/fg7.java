@@ -13,7 +13,7 @@ public final class fg7 {
      * PUBLICATION and NONE (one value, seen by every thread).
      */
     public static <T> KotlinLazy<T> Q(LazyMode mode, Function0<? extends T> initializer) {
-        return new qb9<T>(initializer);
+        return new SynchronizedLazyImpl<T>(initializer);
     }
 
     /** clip(modifier, shape). */

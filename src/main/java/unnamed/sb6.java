@@ -6,7 +6,7 @@ package unnamed;
  * in the sources: the fewest lines that let those readers run, a lazy that makes nothing.
  */
 public final class sb6 {
-    public static final qb9<Object> a = new qb9<>(() -> null);
+    public static final SynchronizedLazyImpl<Object> a = new SynchronizedLazyImpl<>(() -> null);
 
     private sb6() {
     }

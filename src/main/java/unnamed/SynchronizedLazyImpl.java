@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A value made on first use under a lock (kotlin's synchronized lazy under its short build-time
  * name): the initializer runs once and is then dropped.
  */
-public final class qb9<T> implements LazyRef<T>, Serializable {
+public final class SynchronizedLazyImpl<T> implements LazyRef<T>, Serializable {
 
     private static final Object UNINITIALIZED = new Object();
 
@@ -17,7 +17,7 @@ public final class qb9<T> implements LazyRef<T>, Serializable {
 
     private final Object lock = new Object();
 
-    public qb9(Function0<? extends T> initializer) {
+    public SynchronizedLazyImpl(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 
