@@ -135,7 +135,7 @@ public final class AppUtils {
      * route's hero, PlayerScreenLambda): the title's backdrop image behind its content. Its body is not in the
      * sources; the image is drawing, the renderer's, so the content is composed in place.
      */
-    public static void DetailBackdrop(ProfileRef profile, boolean flag, m61 content, z71 composer, int changed) {
+    public static void DetailBackdrop(ProfileRef profile, boolean flag, ComposableLambdaImpl content, z71 composer, int changed) {
         Effects.invoke(content, new Object[]{composer, 0});
     }
 

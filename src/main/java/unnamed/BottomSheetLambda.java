@@ -26,7 +26,7 @@ public final class BottomSheetLambda implements p03 {
      * This constructor makes kind 0. sheetContent is stored in content, which invoke casts and
      * uses as the drag handle.
      */
-    public BottomSheetLambda(p03 bodyContent, float peekHeight, d78 sheetState, p03 sheetContent, zz2 onDismissRequest, KotlinxCoroutineScope scope, boolean dismissible, m61 onHide) {
+    public BottomSheetLambda(p03 bodyContent, float peekHeight, d78 sheetState, p03 sheetContent, zz2 onDismissRequest, KotlinxCoroutineScope scope, boolean dismissible, ComposableLambdaImpl onHide) {
         this.kind = 0;
         this.body = bodyContent;
         this.peekHeight = peekHeight;
@@ -50,7 +50,7 @@ public final class BottomSheetLambda implements p03 {
                     d78 sheetState = (d78) this.value;
                     p03 dragHandle = (p03) this.content;
                     KotlinxCoroutineScope coroutineScope = (KotlinxCoroutineScope) this.scope;
-                    m61 columnContent = (m61) this.onHide;
+                    ComposableLambdaImpl columnContent = (ComposableLambdaImpl) this.onHide;
                     z71 composer = (z71) obj0;
                     int changed = (Integer) obj1;
                     // shouldCompose is false only when the low two bits equal exactly 2. So

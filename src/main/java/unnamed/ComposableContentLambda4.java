@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class ComposableContentLambda4 implements p03 {
     public final int kind;
-    public final m61 content;
+    public final ComposableLambdaImpl content;
     public final MaterialTypography state;
 
     /**
      * kind 0 wraps a kind 1 instance in a composable lambda; kind 1 draws state.j with the
      * content.
      */
-    public ComposableContentLambda4(MaterialTypography typography, m61 content, int i) {
+    public ComposableContentLambda4(MaterialTypography typography, ComposableLambdaImpl content, int i) {
         this.kind = i;
         this.state = typography;
         this.content = content;
@@ -22,7 +22,7 @@ public final class ComposableContentLambda4 implements p03 {
         int i = this.kind;
         Unit unit = qra.a;
         boolean z = false;
-        m61 content = this.content;
+        ComposableLambdaImpl content = this.content;
         MaterialTypography state = this.state;
         z71 composer = (z71) obj;
         int intValue = (Integer) obj2;

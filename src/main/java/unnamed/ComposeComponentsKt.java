@@ -5687,7 +5687,7 @@ public abstract class ComposeComponentsKt {
             n27.s(impl);
             n27.v(impl, gb.H, modifier);
             String sectionTitle = ed7.m((StringResource) SettingsStrings.appearanceTitle.getValue(), impl, 0);
-            m61 appearanceContent = poa.U(-2085462698, new PlayerSettingsContent(isTV, emailVerified, languageOption2, languages, isFavorite, userHasInteracted, bmi, settingsState, showExternalPlayerDialog, showAppLanguageDialog, showSpeedDialog), impl);
+            ComposableLambdaImpl appearanceContent = poa.U(-2085462698, new PlayerSettingsContent(isTV, emailVerified, languageOption2, languages, isFavorite, userHasInteracted, bmi, settingsState, showExternalPlayerDialog, showAppLanguageDialog, showSpeedDialog), impl);
             // Moves isTV's slot from bits 1-3 of dirty to bits 4-6, the slot of SettingsSection's
             // second argument, and sets 0xc00, pattern 3 in the fourth slot that holds the content
             // lambda. With isTV's check true, dirty carries 4 and 4 << 3 = 32, which stays inside

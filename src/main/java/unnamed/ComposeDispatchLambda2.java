@@ -225,7 +225,7 @@ public final class ComposeDispatchLambda2 implements p03 {
             }
             case 17: {
                 ProfileRef profileRef = (ProfileRef) this.first;
-                m61 content = (m61) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 z71 composer = (z71) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.DetailBackdrop(profileRef, this.flag, content, composer, l87.n(385));

@@ -32,7 +32,7 @@ public final class ComposeLambda3 implements KotlinFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseIndex) {
             case 0: {
-                m61 content = (m61) this.capture;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.capture;
                 LookaheadScope target = (LookaheadScope) arg1;
                 z71 composer = (z71) arg2;
                 int changed = (Integer) arg3;
@@ -220,13 +220,13 @@ public final class ComposeLambda3 implements KotlinFunction3 {
                         Object remembered = composerImpl.S();
                         if (remembered == x71.a) {
                             // contentCache outlives this slot. The same key therefore gets back
-                            // the same m61 wrapper, with its MovableContent, when it leaves and re-enters
+                            // the same ComposableLambdaImpl wrapper, with its MovableContent, when it leaves and re-enters
                             // composition. A new pair is built only on a cache miss.
                             Object cached = contentCache.get(key);
                             if (cached == null) {
                                 MovableContent movableContent = new MovableContent();
                                 ComposeLambda3 lambda = new ComposeLambda3(5, movableContent);
-                                cached = new m61(1032736913, true, lambda);
+                                cached = new ComposableLambdaImpl(1032736913, true, lambda);
                                 contentCache.put(key, cached);
                             }
                             remembered = (KotlinFunction3) cached;

@@ -20,23 +20,23 @@ public final class CompositionLocalCache {
         final kg5 kg5 = cache;
         final na4 entry = (na4) kg5.g(obj);
         if (entry != null && entry.c == i && pp3.D(entry.b, obj1)) {
-            m61 composableLambda = entry.d;
+            ComposableLambdaImpl composableLambda = entry.d;
             // The lambda is built lazily and stored on the entry, so repeated calls return the
-            // same m61 instance.
+            // same ComposableLambdaImpl instance.
             if (composableLambda == null) {
                 final CompositionLocalCache owner = entry.e;
                 final yf0 yf0 = new yf0(owner, entry, 7);
-                composableLambda = new m61(818252804, true, yf0);
+                composableLambda = new ComposableLambdaImpl(818252804, true, yf0);
                 entry.d = composableLambda;
             }
             return composableLambda;
         }
         final na4 newEntry = new na4(this, i, obj, obj1);
         kg5.n(obj, newEntry);
-        m61 composableLambda2 = newEntry.d;
+        ComposableLambdaImpl composableLambda2 = newEntry.d;
         if (composableLambda2 == null) {
             final yf0 yf0 = new yf0(this, newEntry, 7);
-            composableLambda2 = new m61(818252804, true, yf0);
+            composableLambda2 = new ComposableLambdaImpl(818252804, true, yf0);
             newEntry.d = composableLambda2;
         }
         return composableLambda2;

@@ -1019,7 +1019,7 @@ public final class ContentLambda4 implements KotlinFunction3 {
                 }
             case 3:
                 {
-                    m61 content = (m61) firstValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) firstValue;
                     String title = (String) secondValue;
                     String subtitle = (String) thirdValue;
                     ComposeColumnScope columnScope = (ComposeColumnScope) scopeArg;

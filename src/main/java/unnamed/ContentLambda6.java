@@ -14,9 +14,9 @@ public final class ContentLambda6 implements p03 {
     public final ExpandableController shape;
     public final ResourceProvider scope;
     public final p03 leadingContent, trailingContent;
-    public final m61 content;
+    public final ComposableLambdaImpl content;
 
-    public ContentLambda6(nc5 colors, ExpandableController shape, ResourceProvider scope, float elevation, boolean enabled, boolean checked, p03 leadingContent, p03 trailingContent, RangeValue interaction, long backgroundColor, long contentColor, float borderWidth, m61 content, int varArgCount) {
+    public ContentLambda6(nc5 colors, ExpandableController shape, ResourceProvider scope, float elevation, boolean enabled, boolean checked, p03 leadingContent, p03 trailingContent, RangeValue interaction, long backgroundColor, long contentColor, float borderWidth, ComposableLambdaImpl content, int varArgCount) {
         this.colors = colors;
         this.shape = shape;
         this.scope = scope;

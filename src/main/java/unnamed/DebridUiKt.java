@@ -1206,7 +1206,7 @@ public abstract class DebridUiKt {
             return;
         }
         FooterItem footerItem = new FooterItem(expanded, text, 2);
-        ComposeLazyListScope.u(listScope, null, new m61(-265412441, true, footerItem), 3);
+        ComposeLazyListScope.u(listScope, null, new ComposableLambdaImpl(-265412441, true, footerItem), 3);
     }
 
     /**
@@ -1217,19 +1217,19 @@ public abstract class DebridUiKt {
         listScope.getClass();
         state.getClass();
         DebridSettingsContent firstItem = new DebridSettingsContent(state, expanded, 0);
-        ComposeLazyListScope.u(listScope, null, new m61(1411995583, true, firstItem), 3);
+        ComposeLazyListScope.u(listScope, null, new ComposableLambdaImpl(1411995583, true, firstItem), 3);
         DebridSettingsContent secondItem = new DebridSettingsContent(expanded, state, 1);
-        ComposeLazyListScope.u(listScope, null, new m61(-1877405834, true, secondItem), 3);
+        ComposeLazyListScope.u(listScope, null, new ComposableLambdaImpl(-1877405834, true, secondItem), 3);
         if (!state.isConfigured()) {
             addFooterItem(listScope, expanded);
             return;
         }
         DebridSettingsContent thirdItem = new DebridSettingsContent(state, expanded, 2);
-        ComposeLazyListScope.u(listScope, null, new m61(-1695672585, true, thirdItem), 3);
+        ComposeLazyListScope.u(listScope, null, new ComposableLambdaImpl(-1695672585, true, thirdItem), 3);
         DebridSettingsContent fourthItem = new DebridSettingsContent(state, expanded, 3);
-        ComposeLazyListScope.u(listScope, null, new m61(-1513939336, true, fourthItem), 3);
+        ComposeLazyListScope.u(listScope, null, new ComposableLambdaImpl(-1513939336, true, fourthItem), 3);
         DebridSettingsContent fifthItem = new DebridSettingsContent(expanded, state, 4);
-        ComposeLazyListScope.u(listScope, null, new m61(-1332206087, true, fifthItem), 3);
+        ComposeLazyListScope.u(listScope, null, new ComposableLambdaImpl(-1332206087, true, fifthItem), 3);
         addFooterItem(listScope, expanded);
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 public abstract class DeviceMemoryComposables {
 	public static final ComposeCompositionLocal LocalLowRamDevice = new LocalKey(new e55(18));
 
-	public static final void a(m61 lowRam, m61 normal, z71 composer, int changed) {
+	public static final void a(ComposableLambdaImpl lowRam, ComposableLambdaImpl normal, z71 composer, int changed) {
 		LowRamSwitch(lowRam, normal, composer, changed);
 	}
 
@@ -15,7 +15,7 @@ public abstract class DeviceMemoryComposables {
 	 * Runs lowRam when LocalLowRamDevice is true and normal otherwise, passing 6 to either. Each
 	 * branch uses its own g0 key.
 	 */
-	public static final void LowRamSwitch(m61 lowRam, m61 normal, z71 composer, int changed) {
+	public static final void LowRamSwitch(ComposableLambdaImpl lowRam, ComposableLambdaImpl normal, z71 composer, int changed) {
 		Integer l = 6;
 		e23 c = (e23) composer;
 		c.h0(1367840364);

@@ -138,7 +138,7 @@ public final class DispatchLambda3 implements b03 {
                 IndexedItemLambda contentType = new IndexedItemLambda(observeDynamicFilterProfiles, useHiddenSync, 6);
                 // Every tab item receives the same position and both colours.
                 TabItemContent widthSizeClass = new TabItemContent(useHiddenSync, tabParams, position, containerColor, contentColor);
-                m61 length = new m61(802480018, true, widthSizeClass);
+                ComposableLambdaImpl length = new ComposableLambdaImpl(802480018, true, widthSizeClass);
                 ((rb4) scope).N0(size, createEntries, contentType, length);
                 return qra.a;
             }

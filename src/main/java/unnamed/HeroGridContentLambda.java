@@ -20,7 +20,7 @@ public final class HeroGridContentLambda implements Function2 {
     public final f2b itemSpacing;
     public final Function1 header;
     public final ComposeSolidColor scrollState;
-    public final m61 onClick;
+    public final ComposableLambdaImpl onClick;
     public final int flags;
     public final Function1 heroBanner;
     public final ComposeTextFieldValue state;
@@ -29,7 +29,7 @@ public final class HeroGridContentLambda implements Function2 {
      * Constructor order differs from field order: state and heroBanner come first, and flags comes
      * last.
      */
-    public HeroGridContentLambda(ComposeTextFieldValue state, Function1 heroBanner, Modifier modifier, boolean enabled, wh9 contentPadding, d24 shape, b24 border, boolean focusable, int columns, int rows, f2b itemSpacing, Function1 header, ComposeSolidColor scrollState, m61 onClick, int flags) {
+    public HeroGridContentLambda(ComposeTextFieldValue state, Function1 heroBanner, Modifier modifier, boolean enabled, wh9 contentPadding, d24 shape, b24 border, boolean focusable, int columns, int rows, f2b itemSpacing, Function1 header, ComposeSolidColor scrollState, ComposableLambdaImpl onClick, int flags) {
         this.state = state;
         this.heroBanner = heroBanner;
         this.modifier = modifier;
@@ -66,7 +66,7 @@ public final class HeroGridContentLambda implements Function2 {
         f2b itemSpacing = this.itemSpacing;
         Function1 header = this.header;
         ComposeSolidColor scrollState = this.scrollState;
-        m61 onClick = this.onClick;
+        ComposableLambdaImpl onClick = this.onClick;
         // Argument order must match g35.b, with composer and the changed mask last.
         g35.b(state, heroBanner, modifier, enabled, contentPadding, shape, border, focusable, columns, rows, itemSpacing, header, scrollState, onClick, composer, changed);
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class LazyListContent implements b03 {
                 this.extras,
                 this.reverse);
 
-        ((rb4)scope).N0(size, keyComposable, contentTypeLambda, new m61(2039820996, true, itemContentComposable));
+        ((rb4)scope).N0(size, keyComposable, contentTypeLambda, new ComposableLambdaImpl(2039820996, true, itemContentComposable));
         return qra.a;
     }
 }

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 forwards a single item call. Kind 1 lays out count cells in rows of at most two inside a
- * column. The constructor argument order picks the kind: (m61, int) gives 0 and (int, m61) gives
+ * column. The constructor argument order picks the kind: (ComposableLambdaImpl, int) gives 0 and (int, ComposableLambdaImpl) gives
  * 1.
  */
 public final class ListItemContent implements Function3 {
     public final int kind;
     public final int count;
-    public final m61 itemContent;
+    public final ComposableLambdaImpl itemContent;
 
-    public ListItemContent(int count, m61 itemContent) {
+    public ListItemContent(int count, ComposableLambdaImpl itemContent) {
         kind = 1;
         this.count = count;
         this.itemContent = itemContent;
@@ -23,7 +23,7 @@ public final class ListItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int count = this.count;
-        m61 itemContent = this.itemContent;
+        ComposableLambdaImpl itemContent = this.itemContent;
         switch (this.kind) {
             case 0: {
                 ComposeLazyItemScope itemScope = (ComposeLazyItemScope) obj;
@@ -143,7 +143,7 @@ public final class ListItemContent implements Function3 {
         }
     }
 
-    public ListItemContent(m61 itemContent, int count) {
+    public ListItemContent(ComposableLambdaImpl itemContent, int count) {
         kind = 0;
         this.itemContent = itemContent;
         this.count = count;

@@ -14,7 +14,7 @@ public final class NavItemContentLambda implements p03 {
             ScreenId item = this.navItem;
             // The nav item's name serves as the layout key, so each item keeps its own slot.
             String key = item.name();
-            m61 label = poa.U(-472130432, new NavItemLabelLambda(this.selected, content, item), composer2);
+            ComposableLambdaImpl label = poa.U(-472130432, new NavItemLabelLambda(this.selected, content, item), composer2);
             layoutHost.b(key, label, composer2, 48);
         } else {
             composerImpl.a0();
@@ -23,12 +23,12 @@ public final class NavItemContentLambda implements p03 {
         return qra.a;
     }
 
-    public final m61 content;
+    public final ComposableLambdaImpl content;
     public final boolean selected;
     public final ScreenId navItem;
     public final tn7 layoutHost;
 
-    public NavItemContentLambda(tn7 layoutHost, ScreenId navItem, boolean selected, m61 content) {
+    public NavItemContentLambda(tn7 layoutHost, ScreenId navItem, boolean selected, ComposableLambdaImpl content) {
         this.layoutHost = layoutHost;
         this.navItem = navItem;
         this.selected = selected;

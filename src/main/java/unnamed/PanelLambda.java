@@ -58,7 +58,7 @@ public final class PanelLambda implements p03 {
         if (composerImpl.X(intValue & 1, shouldRun)) {
             // The arguments follow the constructor order after content. The four nc5 colours and
             // the boolean flags are easy to swap without a compile error.
-            m61 decoration = poa.U(-44346382, new PageIndicator(this.textStyle, this.items, this.count, this.maxLines, this.singleLine, this.enabled, this.style, this.shape, this.padding, this.colorStart, this.colorEnd, this.colorBorder, this.colorText, this.indication, this.interactionSource, this.checked, this.animation, this.scope, this.onClick, this.density, this.layoutDirection), composer);
+            ComposableLambdaImpl decoration = poa.U(-44346382, new PageIndicator(this.textStyle, this.items, this.count, this.maxLines, this.singleLine, this.enabled, this.style, this.shape, this.padding, this.colorStart, this.colorEnd, this.colorBorder, this.colorText, this.indication, this.interactionSource, this.checked, this.animation, this.scope, this.onClick, this.density, this.layoutDirection), composer);
             // The content receives the decoration lambda and a fixed flag of 6, not the incoming
             // changed value.
             this.content.invoke(decoration, composer, 6);

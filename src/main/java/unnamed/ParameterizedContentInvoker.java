@@ -9,11 +9,11 @@ public final class ParameterizedContentInvoker implements p03 {
     public final p03 content;
     public final tz2 positionState;
     public final boolean enabled;
-    public final m61 shape;
+    public final ComposableLambdaImpl shape;
     public final int flags;
     public final int changedFlags;
 
-    public ParameterizedContentInvoker(fha state, b03 onEvent, nc5 layoutState, EnterTransition dragHandle, ExitTransition scrollHandle, p03 content, tz2 positionState, boolean enabled, m61 shape, int flags, int changedFlags) {
+    public ParameterizedContentInvoker(fha state, b03 onEvent, nc5 layoutState, EnterTransition dragHandle, ExitTransition scrollHandle, p03 content, tz2 positionState, boolean enabled, ComposableLambdaImpl shape, int flags, int changedFlags) {
         this.state = state;
         this.onEvent = onEvent;
         this.layoutState = layoutState;

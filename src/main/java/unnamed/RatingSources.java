@@ -333,7 +333,7 @@ public abstract class RatingSources {
             boolean showTags = detailedMode && !((Collection) info.tags).isEmpty();
             EnterTransition enter = EnterExitTransitionKt.d(null, 0.0F, 3).a(EnterExitTransitionKt.c(null, 15));
             ExitTransition exit = EnterExitTransitionKt.e(null, 0.0F, 3).a(EnterExitTransitionKt.k());
-            m61 tagsContent = poa.U(-1140198690, new ComposeLambda2(info, spacing, 2), composerImpl);
+            ComposableLambdaImpl tagsContent = poa.U(-1140198690, new ComposeLambda2(info, spacing, 2), composerImpl);
             y91.b(ComposeColumnScopeInstance.a, showTags, null, enter, exit, null, tagsContent, composerImpl, 1600518, 18);
             // Cast and genres are each joined with ", " and skipped when their list is empty.
             if (!((Collection) cast).isEmpty()) {

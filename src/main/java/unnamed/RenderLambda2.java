@@ -54,7 +54,7 @@ public final class RenderLambda2 implements p03 {
                 e23 composerImpl = (e23) composer;
                 if (composerImpl.X(changedFlags & 1, shouldRun)) {
                     wh9 paddingValue = ((ThemeTypographyState) composerImpl.k(wv4.a)).typography.m;
-                    m61 composableLambda = poa.U(417635459, new SwitchLambda(scope, content, 5), composer);
+                    ComposableLambdaImpl composableLambda = poa.U(417635459, new SwitchLambda(scope, content, 5), composer);
                     MediaUtils3.ProvideContentColor(primaryParam, paddingValue, composableLambda, composer, 384);
                 } else {
                     // When X declines, the content body is skipped and only a0 is called.

@@ -88,32 +88,32 @@ public final class ScopedContentAction implements b03 {
 
                 dispatchList.getClass();
                 ComposeLambda accessoryLambda = new ComposeLambda(accessorySlot, searchInput, 0);
-                ComposeLazyListScope.d(dispatchList, new m61(1875549774, true, accessoryLambda));
+                ComposeLazyListScope.d(dispatchList, new ComposableLambdaImpl(1875549774, true, accessoryLambda));
 
                 ComposeScreenContent searchFieldLambda = new ComposeScreenContent(1, searchInput);
-                ComposeLazyListScope.u(dispatchList, null, new m61(-480924094, true, searchFieldLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new ComposableLambdaImpl(-480924094, true, searchFieldLambda), 3);
 
                 ComposeScreenContent clearButtonLambda = new ComposeScreenContent(2, searchInput);
-                ComposeLazyListScope.u(dispatchList, null, new m61(-1502985607, true, clearButtonLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new ComposableLambdaImpl(-1502985607, true, clearButtonLambda), 3);
 
                 ComposeScreenContent confirmActionLambda = new ComposeScreenContent(3, searchInput);
-                ComposeLazyListScope.u(dispatchList, null, new m61(927764858, true, confirmActionLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new ComposableLambdaImpl(927764858, true, confirmActionLambda), 3);
 
                 ComposeScreenContent cancelActionLambda = new ComposeScreenContent(4, searchInput);
-                ComposeLazyListScope.u(dispatchList, null, new m61(-936451973, true, cancelActionLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new ComposableLambdaImpl(-936451973, true, cancelActionLambda), 3);
 
                 ComposeScreenContent topBarActionsLambda = new ComposeScreenContent(5, searchInput);
-                ComposeLazyListScope.u(dispatchList, null, new m61(1494298492, true, topBarActionsLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new ComposableLambdaImpl(1494298492, true, topBarActionsLambda), 3);
 
                 CallbackContentLambda tabSelectorLambda = new CallbackContentLambda(onDismiss, 0);
-                ComposeLazyListScope.u(dispatchList, null, new m61(-369918339, true, tabSelectorLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new ComposableLambdaImpl(-369918339, true, tabSelectorLambda), 3);
 
                 // The two checks test the same entries list, so exactly one of pills or the shared
                 // empty content is added per call.
                 Object state = searchInput.getValue();
                 if (!((Collection) ((PickerState) state).entries).isEmpty()) {
                     StateContentLambda pillsLambda = new StateContentLambda(onDismiss, searchInput, 6);
-                    ComposeLazyListScope.u(dispatchList, null, new m61(-1653831523, true, pillsLambda), 3);
+                    ComposeLazyListScope.u(dispatchList, null, new ComposableLambdaImpl(-1653831523, true, pillsLambda), 3);
                 }
 
                 Object state2 = searchInput.getValue();
@@ -124,7 +124,7 @@ public final class ScopedContentAction implements b03 {
                 // Suggestions are always appended last, whatever the entries.
                 float s = this.scale;
                 ScaledContentLambda suggestionsLambda = new ScaledContentLambda(s, 0);
-                ComposeLazyListScope.u(dispatchList, null, new m61(2060832126, true, suggestionsLambda), 3);
+                ComposeLazyListScope.u(dispatchList, null, new ComposableLambdaImpl(2060832126, true, suggestionsLambda), 3);
 
                 return unit;
         }

@@ -31,14 +31,14 @@ public final class ScreenContentLambda8 implements b03 {
         scope.getClass();
         final IconSlotLambda iconSlotLambda = new IconSlotLambda(0, this.onAction);
         // Icon slot first, then filter sections with variants 6 and 7.
-        ComposeLazyListScope.d(scope, new m61(1685752942, true, iconSlotLambda));
+        ComposeLazyListScope.d(scope, new ComposableLambdaImpl(1685752942, true, iconSlotLambda));
         final PickerState pickerState = this.state;
         final int i2 = 6;
         final FilterSheetContent filterSheetContent = new FilterSheetContent(pickerState, i2);
-        ComposeLazyListScope.u(scope, null, new m61(1922173794, true, filterSheetContent), 3);
+        ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(1922173794, true, filterSheetContent), 3);
         final int i3 = 7;
         final FilterSheetContent filterSheetContent2 = new FilterSheetContent(pickerState, i3);
-        ComposeLazyListScope.u(scope, null, new m61(-1510759719, true, filterSheetContent2), 3);
+        ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(-1510759719, true, filterSheetContent2), 3);
         PickerMode mode = pickerState.mode;
         final List list = pickerState.collections;
         final List list2 = pickerState.productions;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda8 implements b03 {
         if (mode != presets) {
             final boolean z = this.isCompact;
             final PageTitleBarContent pageTitleBarContent = new PageTitleBarContent(z, pickerState, 1);
-            ComposeLazyListScope.u(scope, null, new m61(-1253237763, true, pageTitleBarContent), 3);
+            ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(-1253237763, true, pageTitleBarContent), 3);
         }
         // A mode section and its header appear only when that mode is active and its list is
         // non-empty. An empty list shows no header either.
@@ -58,7 +58,7 @@ public final class ScreenContentLambda8 implements b03 {
             // must equal that list's size.
             final ContentTypeLambda contentType = new ContentTypeLambda(5, list2);
             final PickerItemLambda itemLambda = new PickerItemLambda(list2, pickerState, 0);
-            m61 itemContent = new m61(2039820996, true, itemLambda);
+            ComposableLambdaImpl itemContent = new ComposableLambdaImpl(2039820996, true, itemLambda);
             ((rb4) scope).N0(iSize, null, contentType, itemContent);
         }
         if (mode == PickerMode.COLLECTION && !list.isEmpty()) {
@@ -66,18 +66,18 @@ public final class ScreenContentLambda8 implements b03 {
             final int iSize2 = list.size();
             final ContentTypeLambda contentType2 = new ContentTypeLambda(6, list);
             final PickerItemLambda itemLambda2 = new PickerItemLambda(list, pickerState, 1);
-            m61 itemContent2 = new m61(2039820996, true, itemLambda2);
+            ComposableLambdaImpl itemContent2 = new ComposableLambdaImpl(2039820996, true, itemLambda2);
             ((rb4) scope).N0(iSize2, null, contentType2, itemContent2);
         }
         // Optional sections use variants 8, 9 and 10, each behind its flag.
         if (this.showHeader) {
-            ComposeLazyListScope.u(scope, null, new m61(-1033108426, true, new FilterSheetContent(pickerState, 8)), 3);
+            ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(-1033108426, true, new FilterSheetContent(pickerState, 8)), 3);
         }
         if (this.showFooter) {
-            ComposeLazyListScope.u(scope, null, new m61(-1869903369, true, new FilterSheetContent(pickerState, 9)), 3);
+            ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(-1869903369, true, new FilterSheetContent(pickerState, 9)), 3);
         }
         if (this.showSummary) {
-            ComposeLazyListScope.u(scope, null, new m61(1588268984, true, new FilterSheetContent(pickerState, 10)), 3);
+            ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(1588268984, true, new FilterSheetContent(pickerState, 10)), 3);
         }
         // Header is added before the preset items, which the next block appends.
         if (mode == presets) {
@@ -114,12 +114,12 @@ public final class ScreenContentLambda8 implements b03 {
             final int iC = list3.size();
             final ContentTypeLambda contentType3 = new ContentTypeLambda(7, list3);
             final PresetItemLambda presetItemLambda = new PresetItemLambda(0, list3);
-            m61 itemContent3 = new m61(2039820996, true, presetItemLambda);
+            ComposableLambdaImpl itemContent3 = new ComposableLambdaImpl(2039820996, true, presetItemLambda);
             ((rb4) scope).N0(iC, null, contentType3, itemContent3);
         }
         // The width-based item always comes last, in every mode.
         final ComposeLambda2 composeLambda2 = new ComposeLambda2(pickerState, this.width, 1);
-        ComposeLazyListScope.u(scope, null, new m61(1947412634, true, composeLambda2), 3);
+        ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(1947412634, true, composeLambda2), 3);
         return qra.a;
     }
 }

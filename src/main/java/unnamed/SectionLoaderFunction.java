@@ -79,7 +79,7 @@ public final class SectionLoaderFunction implements b03 {
                     GridItemLambda keys = new GridItemLambda(14, keyLambda, list);
                     GridItemLambda contentTypes = new GridItemLambda(15, list);
                     ComposableContentLambda2 content = new ComposableContentLambda2(list, map, profile, this.index, selection, onSelect, onLongPress);
-                    m61 composable = new m61(802480018, true, content);
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(802480018, true, content);
                     ((rb4) scope).N0(size, keys, contentTypes, composable);
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class SectionLoaderFunction implements b03 {
                     IndexedLambda keys = new IndexedLambda(dispatch, episodes, 5);
                     ItemLabelFunction contentTypes = new ItemLabelFunction(7, episodes, false);
                     ComposableContentLambda2 content = new ComposableContentLambda2(episodes, seasons, compactSeason, playInQueue, loadState, this.index, playSeason);
-                    m61 composable = new m61(2039820996, true, content);
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(2039820996, true, content);
                     ((rb4) scope).N0(size, keys, contentTypes, composable);
                     return unit;
                 }

@@ -64,7 +64,7 @@ import unnamed.PrimitiveTypeConstants as cz3
         supporting: p03,
         colors: Material3TextFieldColors,
         contentPadding: ComposePaddingValues,
-        container: m61,
+        container: ComposableLambdaImpl,
         composer: z71,
         changed: Int,
     ) {
@@ -131,7 +131,7 @@ import unnamed.PrimitiveTypeConstants as cz3
             }
             val transformedText = (transformed as ComposeTransformedText).a.l
             val visibility = cg9()
-            val labelContent: m61?
+            val labelContent: ComposableLambdaImpl?
             if (label == null) {
                 impl.g0(1927010204)
                 impl.r(false)

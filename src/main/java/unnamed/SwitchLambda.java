@@ -677,8 +677,8 @@ public final class SwitchLambda implements p03 {
             return qra.a;
          }
          case 27: {
-            m61 firstContent = (m61) this.first;
-            m61 secondContent = (m61) this.second;
+            ComposableLambdaImpl firstContent = (ComposableLambdaImpl) this.first;
+            ComposableLambdaImpl secondContent = (ComposableLambdaImpl) this.second;
             z71 composer = (z71) o;
             ((Integer) o1).getClass();
             DeviceMemoryComposables.a(firstContent, secondContent, composer, l87.n(55));

@@ -17,7 +17,7 @@ public final class TextKt {
      * scale's body style). The project's texts take their style as an argument and read no text style
      * local, so the content is composed as it is.
      */
-    public static void a(wh9 style, m61 content, z71 composer, int changed) {
+    public static void a(wh9 style, ComposableLambdaImpl content, z71 composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
 }

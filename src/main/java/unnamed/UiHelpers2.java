@@ -379,11 +379,11 @@ public abstract class UiHelpers2 {
         state.getClass();
         boolean stateFlag = state.a;
         TmdbSettingsItemContent firstItem = new TmdbSettingsItemContent(wide, state, 0);
-        ComposeLazyListScope.u(scope, null, new m61(994483134, true, firstItem), 3);
+        ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(994483134, true, firstItem), 3);
         TmdbSettingsItemContent secondItem = new TmdbSettingsItemContent(wide, state, 1);
-        ComposeLazyListScope.u(scope, null, new m61(-1267980107, true, secondItem), 3);
+        ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(-1267980107, true, secondItem), 3);
         TmdbModulesItemContent thirdItem = new TmdbModulesItemContent(wide, state, stateFlag, 0);
-        ComposeLazyListScope.u(scope, null, new m61(662250742, true, thirdItem), 3);
+        ComposeLazyListScope.u(scope, null, new ComposableLambdaImpl(662250742, true, thirdItem), 3);
     }
 
     /**
