@@ -4,8 +4,8 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A value made on first use under a lock (kotlin's synchronized lazy under its short build-time
- * name): the initializer runs once and is then dropped.
+ * A value made on first use under a lock (kotlin's synchronized lazy): the initializer runs once
+ * and is then dropped.
  */
 public final class SynchronizedLazyImpl<T> implements LazyRef<T>, Serializable {
 
