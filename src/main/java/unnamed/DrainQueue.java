@@ -7,9 +7,9 @@ public final class DrainQueue {
     public final DrainQueueDrainer drainer;
     public final Object lock;
 
-    public DrainQueue(sh6 sh6, DrainQueueDrainer DrainQueueDrainer) {
+    public DrainQueue(sh6 sh6, DrainQueueDrainer queueDrainer) {
         scheduler = sh6;
-        drainer = DrainQueueDrainer;
+        drainer = queueDrainer;
         lock = new Object();
     }
 
