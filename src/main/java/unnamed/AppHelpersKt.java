@@ -576,13 +576,13 @@ public abstract class AppHelpersKt {
         return new KotlinIntRange(from, to - 1, 1);
     }
 
-    public static LongRange longUntil(long from, long to) {
+    public static KotlinLongRange longUntil(long from, long to) {
         // Same guard against overflow as intUntil, applied to long.
         if (to <= Long.MIN_VALUE) {
-            LongRange empty = LongRange.n;
+            KotlinLongRange empty = KotlinLongRange.n;
             return LongRangeCompanion.G();
         }
-        return new LongRange(from, to - 1L);
+        return new KotlinLongRange(from, to - 1L);
     }
 
     public static final MetaVideo findMetaVideo(ProfileRef profileRef, FilterResult result) {
@@ -772,7 +772,7 @@ public abstract class AppHelpersKt {
         return j;
     }
 
-    public static long coerceInLongRange(long j, LongRange range) {
+    public static long coerceInLongRange(long j, KotlinLongRange range) {
         if (!range.isEmpty()) {
             if (j < ((Number) range.d()).longValue()) {
                 return ((Number) range.d()).longValue();

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The companion of the long range (LongRange): G gives the empty range. */
+/** The companion of the long range (KotlinLongRange): G gives the empty range. */
 public final class LongRangeCompanion {
     private LongRangeCompanion() {
     }
 
-    public static LongRange G() {
-        return LongRange.n;
+    public static KotlinLongRange G() {
+        return KotlinLongRange.n;
     }
 }

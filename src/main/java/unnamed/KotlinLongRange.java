@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A range of longs from k to l inclusive, step 1 (kotlin LongRange). */
-public final class LongRange {
+/** A range of longs from k to l inclusive, step 1 (kotlin KotlinLongRange). */
+public final class KotlinLongRange {
     /** The empty range. */
-    public static final LongRange n = new LongRange(1L, 0L);
+    public static final KotlinLongRange n = new KotlinLongRange(1L, 0L);
 
     public final long k;
     public final long l;
 
-    public LongRange(long first, long last) {
+    public KotlinLongRange(long first, long last) {
         this.k = first;
         this.l = last;
     }
@@ -29,10 +29,10 @@ public final class LongRange {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof LongRange)) {
+        if (!(other instanceof KotlinLongRange)) {
             return false;
         }
-        LongRange range = (LongRange) other;
+        KotlinLongRange range = (KotlinLongRange) other;
         return isEmpty() && range.isEmpty() || this.k == range.k && this.l == range.l;
     }
 
