@@ -1173,7 +1173,7 @@ abstract class DeepLinkUtils {
         @JvmStatic
         fun invokeDeepRecursive(function: eu5): Any? {
             val block = function.l as DeepRecursiveStep
-            val scope = DeepRecursiveScope()
+            val scope = KotlinDeepRecursiveScope()
             scope.k = block
             scope.l = scope
             val undefined = UNDEFINED_RESULT

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class DeepRecursiveStep extends SuspendLambda {
     public final Object m;
-    public DeepRecursiveScope l;
+    public KotlinDeepRecursiveScope l;
 
     /** completion: the continuation (or a RawContinuation around it) that takes the step's result. */
     public DeepRecursiveStep(Object value, Object completion) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * waits for the next result (null when none is left), m that result. As a continuation itself it
  * takes the final result.
  */
-public final class DeepRecursiveScope implements gd1<Object> {
+public final class KotlinDeepRecursiveScope implements gd1<Object> {
     public DeepRecursiveStep k;
     public gd1 l;
     public Object m;
