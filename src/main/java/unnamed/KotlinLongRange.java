@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A range of longs from k to l inclusive, step 1 (kotlin KotlinLongRange). */
+/** A range of longs from k to l inclusive, step 1 (kotlin LongRange). */
 public final class KotlinLongRange {
     /** The empty range. */
     public static final KotlinLongRange n = new KotlinLongRange(1L, 0L);
