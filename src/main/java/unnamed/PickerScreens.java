@@ -1661,8 +1661,8 @@ public abstract class PickerScreens {
             typeLabel = CoroutineUtilsKt.stringResourceFor((StringRes) MediaStrings.moviesLabel.getValue(), composer, 0);
             composerImpl.r(false);
         }
-        // The provider is the TMDB source kind by name (category, as "COMPANY"); the lookup below finds it by key.
-        String providerKey = record.category;
+        // The provider is the source's sort option by key (sortBy, as "popularity.desc"); the lookup below finds it by key.
+        String providerKey = record.sortBy;
         String providerLabel = null;
         // A null providerKey skips the search, so the default provider label is used below.
         if (providerKey != null) {
