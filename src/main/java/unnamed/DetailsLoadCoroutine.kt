@@ -1,9 +1,13 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.Network
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.AndroidContextProvider
 
 internal suspend fun DetailsViewModel.followPlayerState() {
     val session = activeSession() ?: return
@@ -144,7 +148,17 @@ internal suspend fun DetailsViewModel.observeSyncEvents(): Nothing {
 }
 
 internal suspend fun DetailsViewModel.observeNetwork() {
-    flow { emit(NetworkMonitor.isOnline()) }
+    callbackFlow {
+        send(NetworkMonitor.isOnline())
+        val manager = AndroidContextProvider.k?.getSystemService(ConnectivityManager::class.java)
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) { trySend(true) }
+            override fun onLost(network: Network) { trySend(NetworkMonitor.isOnline()) }
+        }
+        manager?.registerDefaultNetworkCallback(callback)
+        // The callback is followed until the collector stops.
+        awaitClose { manager?.unregisterNetworkCallback(callback) }
+    }
         .distinctUntilChanged()
         .collect { online -> onNetworkChanged(online) }
 }
