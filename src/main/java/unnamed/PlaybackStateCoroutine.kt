@@ -10,9 +10,10 @@ suspend fun PlaybackStateCoroutine(
     animatePlayerProgress: Boolean,
     durationProvider: ActionCallback<*>,
 ): Unit {
-    // This snapshot is taken before any flag is reset, and later checks use it rather than the
-    // live isPlaying.k.
+    // These snapshots are taken before any flag is reset, and later checks use them rather than
+    // the live isPlaying.k and isSeeking.k.
     val handleWasPlaying = isPlaying.k
+    val seeking = isSeeking.k
     isSeeking.k = false
     if (handleWasPlaying.not()) {
         isSeekable.k = false
@@ -26,7 +27,6 @@ suspend fun PlaybackStateCoroutine(
         return
     }
 
-    val seeking = isSeeking.k
     // This applies only to the first pass after playback starts while not seeking, and isSeekable
     // takes the callback's result.
     if (animatePlayerProgress && handleWasPlaying.not() && seeking.not()) {
