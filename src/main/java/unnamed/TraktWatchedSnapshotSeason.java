@@ -34,15 +34,15 @@ public final class TraktWatchedSnapshotSeason {
     }
 
     /**
-     * component1 returns episodes and component2 returns number, so destructuring yields them in
+     * component1 returns number and component2 returns episodes, so destructuring yields them in
      * that order.
      */
-    public final List component1() {
-        return this.episodes;
+    public final Integer component1() {
+        return this.number;
     }
 
-    public final Integer component2() {
-        return this.number;
+    public final List component2() {
+        return this.episodes;
     }
 
     @Override
