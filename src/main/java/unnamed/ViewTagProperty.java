@@ -57,7 +57,7 @@ public final class ViewTagProperty extends ViewPropertyBase {
     @Override
     public final Object readValue(View view) {
         if (this.type == 0) {
-            return AccessibilityCompat.readHeading(view);
+            return AccessibilityCompat.readScreenReaderFocusable(view);
         }
         if (this.type == 1) {
             return AccessibilityCompat.readPaneTitle(view);
@@ -66,7 +66,7 @@ public final class ViewTagProperty extends ViewPropertyBase {
             return StateDescriptionCompat.readStateDescription(view);
         }
         if (this.type == 3) {
-            return AccessibilityCompat.readScreenReaderFocusable(view);
+            return AccessibilityCompat.readHeading(view);
         }
         return AccessibilityCompat.readScreenReaderFocusable(view);
     }
