@@ -74,7 +74,7 @@ public final class ViewTagProperty extends ViewPropertyBase {
     @Override
     public final void writeValue(View view, Object value) {
         if (this.type == 0) {
-            AccessibilityCompat.writeHeading(view, (Boolean) value);
+            AccessibilityCompat.writeScreenReaderFocusable(view, (Boolean) value);
         } else {
             if (this.type == 1) {
                 AccessibilityCompat.writePaneTitle(view, (CharSequence) value);
@@ -85,7 +85,7 @@ public final class ViewTagProperty extends ViewPropertyBase {
                 return;
             }
             if (this.type == 3) {
-                AccessibilityCompat.writeScreenReaderFocusable(view, (Boolean) value);
+                AccessibilityCompat.writeHeading(view, (Boolean) value);
             } else {
                 AccessibilityCompat.writeScreenReaderFocusable(view, (Boolean) value);
             }
