@@ -43,7 +43,7 @@ public final class NodeMeasureDelegate extends LookaheadPlaceable {
         nodeCoordinator.getClass();
         LookaheadPlaceable lookahead = nodeCoordinator.g1();
         lookahead.getClass();
-        return intrinsicMeasurable.minIntrinsicWidth(this, lookahead, i);
+        return intrinsicMeasurable.maxIntrinsicWidth(this, lookahead, i);
     }
 
     @Override
