@@ -81,6 +81,6 @@ public final class NodeMeasureDelegate extends LookaheadPlaceable {
         nodeCoordinator.getClass();
         LookaheadPlaceable lookahead = nodeCoordinator.g1();
         lookahead.getClass();
-        return intrinsicMeasurable.maxIntrinsicWidth(this, lookahead, i);
+        return intrinsicMeasurable.minIntrinsicWidth(this, lookahead, i);
     }
 }
