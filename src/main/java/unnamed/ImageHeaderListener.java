@@ -46,7 +46,7 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
          this.state.value = shrink;
          // Upscaling happens only with EXACT precision. Example: width 400 with factor 0.5 is
          // decoded at width 200.
-         if (shrink || request.options.precision == SizePrecision.EXACT) {
+         if (shrink || request.options.precision == ImagePrecision.EXACT) {
             decoder.setTargetSize(BackgroundModifiers.roundToInt((double)width * scaleFactor), BackgroundModifiers.roundToInt((double)height * scaleFactor));
          }
       }
