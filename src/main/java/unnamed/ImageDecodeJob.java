@@ -45,7 +45,7 @@ public final class ImageDecodeJob implements ImageSource {
                 // rasterized.
                 if (isVector) {
                     // Vector drawables are rasterized to a bitmap of the requested size
-                    Bitmap bitmap = AppHelpers.drawableToBitmap(drawable, CacheSizeKey.fromRequest(this.options), this.options.size, this.options.scale, (CachePair) ComposeUtils.getLocalFromScope(this.options, CachePolicies.LIMITED), this.options.precision == Precision.INEXACT);
+                    Bitmap bitmap = AppHelpers.drawableToBitmap(drawable, CacheSizeKey.fromRequest(this.options), this.options.size, this.options.scale, (CachePair) ComposeUtils.getLocalFromScope(this.options, CachePolicies.LIMITED), this.options.precision == ImagePrecision.INEXACT);
                     drawable = new BitmapDrawable(this.options.context.getResources(), bitmap);
                 }
                 // Every branch reports MEMORY as its data source.
