@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 public final class LazyAllValueArguments extends kr3 {
     public static final ReflectKProperty[] properties;
@@ -12,10 +13,8 @@ public final class LazyAllValueArguments extends kr3 {
         properties = new ReflectKProperty[]{Reflection.a.h(property)};
     }
     public LazyAllValueArguments(va7 annotation, AsyncDispatcher storageManager) {
-        // getClass makes a null argument throw here, before super runs.
-        annotation.getClass();
-        storageManager.getClass();
-        super(storageManager, annotation, FqNames.w);
+        // requireNonNull makes a null argument throw here, before super runs.
+        super(Objects.requireNonNull(storageManager), Objects.requireNonNull(annotation), FqNames.w);
         vn4 base = ((ds3) storageManager.l).a;
         i4 compute = new i4(17, this);
         base.getClass();
