@@ -19,10 +19,10 @@ public final class LazyTypeDescriptor extends TypeConstructorBase {
     public final LazyValue parameterLoader;
 
     public LazyTypeDescriptor(JavaClassNode source) {
+        super(((JavaComponents) source.context.components).storage);
         this.kind = 1;
         this.source = source;
         ResolverContext context = source.context;
-        super(((JavaComponents) context.components).storage);
         StorageHandle storageManager = ((JavaComponents) context.components).storage;
         JavaClassTask task = new JavaClassTask(source, 2);
         storageManager.getClass();
@@ -32,10 +32,10 @@ public final class LazyTypeDescriptor extends TypeConstructorBase {
     }
 
     public LazyTypeDescriptor(DeserializedClass source) {
+        super(((DeserializationParts) source.scope.components).storage);
         this.kind = 0;
         this.source = source;
         DeserializationScope scope = source.scope;
-        super(((DeserializationParts) scope.components).storage);
         StorageHandle storageManager = ((DeserializationParts) scope.components).storage;
         DeserializedClassTask task = new DeserializedClassTask(source, 6);
         storageManager.getClass();
