@@ -4,6 +4,8 @@ import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
 
+import java.lang.ref.WeakReference;
+
 /**
  * The window insets a composition reads (compose's WindowInsetsHolder.current()): systemBars, and
  * safeInsets (safeDrawing: the system bars, the keyboard and the display cutout together). One
@@ -40,16 +42,17 @@ public final class InsetsHolders {
 
     /** The view's window insets of some types (a WindowInsets.Type mask) in pixels; none while the view is not attached. */
     private static final class ViewInsets implements InsetsSource {
-        private final View view;
+        private final WeakReference<View> view;
         private final int types;
 
         ViewInsets(View view, int types) {
-            this.view = view;
+            this.view = new WeakReference<>(view);
             this.types = types;
         }
 
         private Insets insets() {
-            WindowInsets root = this.view.getRootWindowInsets();
+            View host = this.view.get();
+            WindowInsets root = host == null ? null : host.getRootWindowInsets();
             return root == null ? Insets.NONE : root.getInsets(this.types);
         }
 
