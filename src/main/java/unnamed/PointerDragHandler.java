@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler
 	}
 	
 	@Override
-	public Object invoke(Dispatcher scope, Continuation continuation)
+	public Object invoke(PointerInputScope scope, Continuation continuation)
 	{
 		// Density is read once per invoke. The runner keeps that value for the whole gesture
 		// session.
