@@ -50,8 +50,8 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
                   // trimToSize(-1) evicts every primary entry. The secondary store is then emptied
                   // and its counter reset under the same lock.
                   synchronized (memoryCache.lock) {
-                     ((LruSizeCache) memoryCache.primary.cache).trimToSize(-1L);
-                     SecondaryCacheStore secondary = memoryCache.secondary;
+                     ((LruSizeCache) memoryCache.store.timerWheel).trimToSize(-1L);
+                     WeakEntryStore secondary = memoryCache.fallbackStore;
                      secondary.operationCount = 0;
                      ((LinkedHashMap) secondary.entries).clear();
                   }
@@ -63,14 +63,14 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
                if (memoryCache != null) {
                   long size;
                   synchronized (memoryCache.lock) {
-                     size = ((LruSizeCache) memoryCache.primary.cache).getSize();
+                     size = ((LruSizeCache) memoryCache.store.timerWheel).getSize();
                   }
                   // Running low keeps half, so a size of 1000 is trimmed to 500. The lock is
                   // released between reading and trimming, so the target comes from the earlier
                   // size.
                   long target = size / 2L;
                   synchronized (memoryCache.lock) {
-                     ((LruSizeCache) memoryCache.primary.cache).trimToSize(target);
+                     ((LruSizeCache) memoryCache.store.timerWheel).trimToSize(target);
                   }
                }
             }
