@@ -80,12 +80,12 @@ public final class SvgPictureDrawable implements CanvasPainter {
         renderer.updateStyle((SvgRendererState) renderer.state, SvgStyle.createDefault());
 
         SvgRendererState state = (SvgRendererState) renderer.state;
-        state.bounds = null;
-        state.visible = false;
+        state.fill = null;
+        state.preserveSpace = false;
 
         Stack stateStack = (Stack) renderer.stateStack;
-        // A copy of the default state is pushed so the stack has a base entry before visibility is
-        // applied.
+        // A copy of the default state is pushed so the stack has a base entry before the root's
+        // space preservation is applied.
         stateStack.push(new SvgRendererState((SvgRendererState) renderer.state));
 
         renderer.matrixStack = new Stack();
@@ -94,7 +94,7 @@ public final class SvgPictureDrawable implements CanvasPainter {
         Boolean isVisible = svg.visible;
         if (isVisible != null) {
             SvgRendererState s = (SvgRendererState) renderer.state;
-            s.visible = isVisible;
+            s.preserveSpace = isVisible;
         }
 
         renderer.saveState();
