@@ -11,7 +11,7 @@ public final class EcdhKeyAgreementFactory extends EcKeyParameterFactory
     @Override
     public final KeyAgreementHandle wrapPublicKey(PublicKey key)
     {
-        ProviderState state = this.parameterCache;
+        AlgorithmPoolRegistry state = this.parameterCache;
 
         // A null parameterCache throws NullPointerException here, before any agreement is made.
         state.getClass();
@@ -43,7 +43,7 @@ public final class EcdhKeyAgreementFactory extends EcKeyParameterFactory
         return agreement;
     }
 
-    public EcdhKeyAgreementFactory(ProviderState settings)
+    public EcdhKeyAgreementFactory(AlgorithmPoolRegistry settings)
         {
             super(settings);
         }
