@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlowAdapter2(private val source: FlowBuilder, private val mode: Int) : Flow<Any?> {
+internal class FlowAdapter2(private val source: FlowBuilder<*>, private val mode: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         when (mode) {
             0 -> source.collect(FlowCollectorWrapper(collector, 0))
