@@ -30,7 +30,7 @@ object SimklPlaybackSync {
      * Guards lastState and resultFlow, since the collector and syncProgress both publish.
      */
     private val lock = Any()
-    private val cache = RealDebridValidator(SimklProgressEntriesMapper)
+    private val cache = RealDebridValidator(SimklProgressEntriesMapper.INSTANCE)
 
     /**
      * Republishes every resolver state for the object's lifetime. SupervisorJob keeps one failure
