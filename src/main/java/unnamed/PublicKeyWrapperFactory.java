@@ -3,7 +3,7 @@ package unnamed;
 import java.security.PublicKey;
 
 public final class PublicKeyWrapperFactory extends EcKeyParameterFactory implements PublicKeyOperationFactory {
-    public PublicKeyWrapperFactory(SignerConfig signerConfig) {
+    public PublicKeyWrapperFactory(AlgorithmPoolRegistry signerConfig) {
         super(signerConfig);
     }
 
