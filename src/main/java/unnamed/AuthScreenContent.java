@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
  * switches between sign-in and sign-up, submit starts the sign-in (AuthComponentsKt
  * .submitCredentials, which clears focus first), and each field reports its bounds for the
  * screen's clear-focus handler. The error text of the last attempt is a state of its own,
- * remembered here (the sign-in coroutine writes it). The panel is the compact one (AuthPanel);
+ * remembered here (only the mode link writes it, to clear it; the sign-in coroutine is not handed
+ * it, so no error text shows). The panel is the compact one (AuthPanel);
  * which sizes a wide window would take for the two-pane layout is not told. The keyboard's
  * height (imeBottom) is kept with the content; the panel scrolls under it.
  */

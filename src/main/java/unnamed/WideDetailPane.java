@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The details screen's side pane on wide screens (DetailScreenContent, smaller side of 600dp or
  * more), whose first-commit body is not in the sources, written from its call: the backdrop image
- * (its load handed to onImageLoaded for the palette), the title's name (a tap runs onClick; the trailer's two
+ * (onImageLoaded, the palette's callback, is not handed to it: the image here reports no
+ * finished load), the title's name (a tap runs onClick; the trailer's two
  * urls it is handed, which the hero plays, are not shown),
  * and the pane's actions: the next page and the watched toggle (on while watchlisted); what its
  * expand and first toggle showed is not in the sources.
